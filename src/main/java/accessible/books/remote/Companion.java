@@ -1,0 +1,15 @@
+package accessible.books.remote;
+
+import serialization.KSerializer;
+
+public final class Companion {
+
+
+    /**
+     * Always the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return AccessibleAudioBookRemoteModelSerializer.instance;
+    }
+
+}

@@ -1,0 +1,25 @@
+package accounts
+
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel
+
+internal class LoginWithActivityContinuation(
+    private val model: AccountsViewModel,
+    private val activity: android.app.Activity
+) {
+
+    suspend operator fun invoke() {
+        try {
+            // Set inside try so finally resets it even when sign-in throws or is cancelled.
+            model.setSubmitting(true)
+            // Order matters: start login, process its result, and route failures through
+            // SuppressCode1004Error.
+            app.ui.common.runSuspendable(
+                StartLoginContinuation(model, activity),
+                ProcessResultContinuation(model),
+                SuppressCode1004Error(model)
+            )
+        } finally {
+            model.setSubmitting(false)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package accounts
+
+import android.content.Intent
+import app.ui.common.runWithHandlers
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel
+
+class ProcessAccountIntent(
+    private val viewModel: AccountsViewModel,
+    private val intent: Intent
+) {
+    suspend operator fun invoke() {
+        // The finally block clears the submitting flag on success, on a handled error and on
+        // cancellation alike.
+        try {
+            viewModel.setSubmitting(true)
+            runWithHandlers(
+                entryPoint = loginEntryPoint(
+                    viewModel = viewModel,
+                    intent = intent
+                ),
+                handler = HandleAccountEvent(viewModel)::invoke,
+                errorHandler = suppressCode1002Error(viewModel = viewModel)
+            )
+        } finally {
+            viewModel.setSubmitting(isSubmitting = false)
+        }
+    }
+}

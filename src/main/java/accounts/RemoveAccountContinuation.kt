@@ -1,0 +1,29 @@
+package accounts
+
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel
+
+internal class RemoveAccountContinuation(
+    private val model: AccountsViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Read before clearError, so the pending account is captured from the state as it stood
+        // when invoked.
+        val accountToRemove = model.uiState.value.pendingAccountUnbind
+        model.clearError()
+        try {
+            model.setSubmitting(true)
+            // With no pending account this returns early, yet finally still resets the submitting
+            // flag.
+            val snapshot = accountToRemove ?: return
+
+            app.ui.common.runSuspendable(
+                FetchAccountDetails(model, snapshot),
+                SignOutUser(model, snapshot),
+                ShowErrorMessageRetry(model)
+            )
+        } finally {
+            model.setSubmitting(false)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package accounts;
+
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import api.result.ErrorData;
+import functions.Function2;
+import app.ui.compose5.ScreenHelpers;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that passes each error's message unfiltered to onEmailChanged.
+ */
+public final class ShowErrorMessageCopy extends SuspendLambda implements Function2 {
+    public Object error;
+    public final AccountsViewModel viewModel;
+
+    public ShowErrorMessageCopy(AccountsViewModel accountsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = accountsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowErrorMessageCopy showErrorMessageCopy = new ShowErrorMessageCopy(this.viewModel, continuation);
+        showErrorMessageCopy.error = obj;
+        return showErrorMessageCopy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((ShowErrorMessageCopy) create((ErrorData) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        // A null message is forwarded as the four-letter text "null".
+        this.viewModel.onEmailChanged(String.valueOf(((ErrorData) this.error).message));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package accounts;
+
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import api.result.ErrorData;
+import functions.Function2;
+import app.ui.compose5.ScreenHelpers;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that forwards every error's message to onEmailChanged with no filtering.
+ */
+public final class ShowErrorMessageFallback extends SuspendLambda implements Function2 {
+    public Object error;
+    public final AccountsViewModel viewModel;
+
+    public ShowErrorMessageFallback(AccountsViewModel accountsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = accountsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowErrorMessageFallback showErrorMessageFallback = new ShowErrorMessageFallback(this.viewModel, continuation);
+        showErrorMessageFallback.error = obj;
+        return showErrorMessageFallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((ShowErrorMessageFallback) create((ErrorData) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        // String.valueOf turns a null message into "null" before it reaches the view model.
+        this.viewModel.onEmailChanged(String.valueOf(((ErrorData) this.error).message));
+        return Unit.INSTANCE;
+    }
+}

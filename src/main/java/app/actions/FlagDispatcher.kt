@@ -1,0 +1,16 @@
+package app.actions
+
+import app.account.ui.g5_2
+
+/**
+ * A true state calls e on the controller and false calls b; exactly one of the two runs per call.
+ */
+suspend fun flagDispatcher(
+    state: Boolean,
+    controller: g5_2
+) {
+    when (state) {
+        true -> controller.e()
+        false -> controller.b()
+    }
+}

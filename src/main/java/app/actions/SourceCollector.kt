@@ -1,0 +1,10 @@
+package app.actions
+
+import app.account.ui.ScrollableController
+
+class SourceCollector(private val source: ScrollableController) {
+    suspend fun subscribe() {
+        // Suspends for as long as observe() does.
+        source.observe()
+    }
+}

@@ -1,0 +1,17 @@
+package app.api3
+
+import attachments.TempAttachmentRequest
+import attachments.TempAttachmentResponse
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface SelriTiaApi {
+    /**
+     * Uploads a temporary attachment; the body is serialized from TempAttachmentRequest.
+     */
+    @POST("api/v2/temp_attachments")
+    suspend fun uploadSelriTia(
+        @Body params: TempAttachmentRequest
+    ): Response<TempAttachmentResponse>
+}

@@ -1,0 +1,32 @@
+package app.audiobook.dao
+
+import app.accounts.ui.toSyncEvent
+import app.audiobook.storage.AudioChapterLoaderContract
+import app.bookmarks.mapping.toBookmarkEntity
+import app.sync.domain.AudioBookBookmarkModel
+
+internal class BookmarkDaoImpl(
+    val database:AudioChapterLoaderContract,
+):AudioBookBookmarkRepository{
+
+    /**
+     * Each stored bookmark is mapped to the domain model; an unknown id gives an empty list.
+     */
+    override suspend fun getBookmarksForAudioBook(audioBookId:Int):List<AudioBookBookmarkModel>{
+        return database.getBookmarksForAudioBook(audioBookId).map { it.toSyncEvent() }
+    }
+
+    override suspend fun getLatestBookmarkForAudioBook(audioBookId:Int):AudioBookBookmarkModel?{
+        // Null when the book has no bookmark, and the mapping is skipped.
+        return database.getLatestBookmarkForAudioBook(audioBookId)?.toSyncEvent()
+    }
+
+    override suspend fun insertBookmark(bookmark:AudioBookBookmarkModel):Long{
+        // Returns the row id reported by the database for the new bookmark.
+        return database.insertBookmark(bookmark.toBookmarkEntity())
+    }
+
+    override suspend fun insertBookmarks(bookmarks:List<AudioBookBookmarkModel>){
+        database.insertBookmarks(bookmarks.map { it.toBookmarkEntity() })
+    }
+}

@@ -1,0 +1,13 @@
+package app.audiobook.data
+
+import app.audiobook.remote.AudioBookRemoteSource
+
+/**
+ * Deferred progress fetch; the source's target must be an AudioBookRemoteSource or invoke throws.
+ */
+class CallWithIdProgress(
+    private val source: DataSourceWrapper,
+    private val id: Int
+) {
+    suspend operator fun invoke(): Any? = (source.target as AudioBookRemoteSource).getAudioProgress(id)
+}

@@ -1,0 +1,259 @@
+package app.audiobook.data
+
+import android.view.View
+import android.widget.TextView
+import api.result.Result
+import app.account.AccountInfoMapper
+import app.account.AccountInfoRequest
+import app.audiobook.remote.AudioBookRemoteSource
+import app.bookmarks.BookmarkApiService
+import app.bookmarks.LibraryRepository
+import app.data.DataRepository
+import app.domain.UseCase
+import app.domain.UserDomainModel
+import app.flow3.IndexedFlowCollector
+import app.preferences.PreferenceStore
+import app.preferences.PreferenceStoreOwner
+import app.preferences.UserSessionProducer
+import app.promo.PromoStoriesRepository
+import app.promo.PromoStoriesRepositoryImpl
+import app.reading.model.BookType
+import app.reading.model.ReadIntervalWrapperDomainModel
+import app.readinterval.remote.ContentType
+import app.readinterval.remote.ReadIntervalRemoteModel
+import app.readinterval.remote.SyncItemList
+import app.remote.RemoteRepository
+import app.session.SessionManager
+import app.session.SuspendLoadContinuation
+import app.ui.common.toPublishingDetails
+import app.ui.res.ViewIds
+import app.conversation.events.u0_2
+import app.conversation.events.v0_2
+import network.utils.executeRequest
+import app.conversation.support.l1_2
+import retrofit2.Call
+import retrofit2.CallAdapter
+import java.lang.reflect.Type
+import java.util.HashSet
+import java.util.concurrent.TimeUnit
+
+/**
+ * One class serves many roles; kind records which constructor built it, and each method casts
+ * target to the type its role expects, throwing ClassCastException on a mismatch.
+ */
+class DataSourceWrapper(
+    val target: Any?,
+    val kind: Int
+) : CallAdapter<Any, Any>, UseCase {
+
+    constructor() : this(null, 14)
+
+    /**
+     * The kind argument is ignored; this constructor always stores 6.
+     */
+    constructor(holder: LibraryRepository, kind: Int) : this(holder, 6)
+
+    constructor(session: SessionManager) : this(session, 2)
+
+    constructor(session: HashSet<Any>) : this(session, 12)
+
+    constructor(unit: TimeUnit) : this(s80.m_2(r80.e_2.i, unit))
+
+    constructor(repository: LibraryRepository) : this(repository, 3)
+
+    constructor(view: View) : this(view.findViewById<TextView>(ViewIds.zuia_conversation_latest_message), 17)
+
+    /**
+     * The user argument is ignored and kind is always 8.
+     */
+    constructor(preferences: LibraryRepository, user: Any?) : this(preferences, 8)
+
+    constructor(promoStoriesRepository: PromoStoriesRepository) : this(promoStoriesRepository, 4)
+
+    constructor(bookDetailsRepository: RemoteRepository) : this(bookDetailsRepository, 1)
+
+    constructor(repository: DataRepository) : this(repository, 5)
+
+    constructor(source: AudioBookRemoteSource) : this(source, 0)
+
+    constructor(preferences: PreferenceStore) : this(preferences, 7)
+
+    constructor(pool: s80.m_2) : this(pool, 13)
+
+    constructor(holder: h80.t_2) : this(holder, 11)
+
+    // 13 wraps a pool with a minute time unit, every other value an empty set
+    constructor(kind: Int) : this(
+        if (kind != 13) HashSet<Any>() else s80.m_2(r80.e_2.i, TimeUnit.MINUTES),
+        if (kind != 13) 12 else 13
+    )
+
+    /**
+     * Only valid when target holds a Type, as in the call-adapter role.
+     */
+    override fun responseType(): Type = target as Type
+
+    /**
+     * The deferred is returned before the call completes; the enqueued callback receives this
+     * wrapper to finish it.
+     */
+    override fun adapt(call: Call<Any>): Any {
+        val deferred = gc0.n_2(call)
+        call.enqueue(gc0.m_2(1, this, deferred))
+        return deferred
+    }
+
+    suspend fun collectSnapshots() {
+        val states = l1_2.h(v0_2(this, null))
+        val flow = l1_2.c0(IndexedFlowCollector(l1_2.v(states), 22))
+        val collector = u0_2.a
+        flow.collect(collector)
+    }
+
+    /**
+     * Logs the user out locally by removing each stored account key; the temp auth token key is
+     * not among them.
+     */
+    fun clearUserPrefs() {
+        val storeOwner = target as PreferenceStoreOwner
+        val store = storeOwner as PreferenceStore
+        store.preferences().remove("com.eltero.app.base.pref.usertoken")
+        store.preferences().remove("com.eltero.app.base.pref.userid")
+        store.preferences().remove("com.eltero.app.base.pref.username")
+        store.preferences().remove("com.eltero.app.base.pref.email")
+        store.preferences().remove("com.eltero.app.base.pref.subscriptiontype")
+        store.preferences().remove("com.eltero.app.base.pref.userfavorites")
+        store.preferences().remove("com.eltero.app.base.pref.activesubscriptionexpiresat")
+        store.preferences().remove("com.eltero.app.base.pref.subscriptionautorenewal")
+        store.preferences().remove("com.eltero.app.base.pref.usercorporate")
+        store.preferences().remove("com.eltero.app.base.pref.ordergateway")
+        store.preferences().remove("com.eltero.app.base.pref.accounts")
+        store.preferences().remove("com.eltero.app.base.pref.similaraccounts")
+        store.preferences().remove("com.eltero.app.base.pref.hadanysubscription")
+        store.preferences().remove("com.eltero.app.base.pref.reviewdialogshowndate")
+        store.preferences().remove("com.eltero.app.base.pref.readeropenedcounter")
+    }
+
+    /**
+     * Throws if executeRequest returns something other than a Result.
+     */
+    suspend fun fetchAccountInfo(): Any? {
+        val repository = target as LibraryRepository
+        val call = AccountInfoRequest(repository, null)
+        val r = executeRequest(call)
+        return sx.h_2.U(r as Result, AccountInfoMapper)
+    }
+
+    fun getTempAuthToken(): String {
+        val storeOwner = target as PreferenceStoreOwner
+        val store = storeOwner as PreferenceStore
+        // Returns an empty string when no temp token is stored.
+        return PreferenceStore.getValue(store.preferences(), "com.eltero.app.base.pref.tempuserauthtoken", "") as String
+    }
+
+    fun getUserSettings(): UserDomainModel {
+        val storeOwner = target as PreferenceStoreOwner
+        val store = storeOwner as PreferenceStore
+        return toPublishingDetails(store.userData())
+    }
+
+    fun observeUserSession(): IndexedFlowCollector {
+        val storeOwner = target as PreferenceStoreOwner
+        val store = storeOwner as PreferenceStore
+        val states = l1_2.h(UserSessionProducer(store, null))
+        return IndexedFlowCollector(l1_2.v(states), 11)
+    }
+
+    /**
+     * Dispatch depends on kind: 4 means promo stories, 1 means book details, and any other value
+     * is treated as a LibraryRepository, which throws if target is not one.
+     */
+    suspend fun fetchByKind(id: Int): Any? = when (kind) {
+        4 -> {
+            val src = target as PromoStoriesRepository
+            (src as PromoStoriesRepositoryImpl).getPromoStories(id)
+        }
+        1 -> {
+            val repository = target as RemoteRepository
+            repository.getBookDetails(id)
+        }
+        else -> {
+            val repository = target as LibraryRepository
+            repository.getById(id)
+        }
+    }
+
+    /**
+     * Maps each domain reading interval one-to-one into a remote model and sends the whole list in
+     * one request; an empty list still sends a request.
+     */
+    suspend fun syncItems(payload: ReadIntervalWrapperDomainModel): Any? {
+        val holder = target as LibraryRepository
+        // Requires the repository's data source to be a BookmarkApiService.
+        val service = holder.dataSource as BookmarkApiService
+
+        val intervals = payload.readingIntervals
+
+        val mapped = intervals.map { domain ->
+            val userId = domain.userId
+
+            val bookId = domain.bookId
+
+            val isFree = domain.free
+
+            val isPreviewable = domain.preview
+
+            val canSubscribe = domain.canSubscribe
+
+            val canBuy = domain.canBuy
+
+            val canRent = domain.canRent
+
+            val isBought = domain.bought
+
+            val isRented = domain.rented
+
+            val isSubscriptionActive = domain.subscriptionActive
+
+            val startDatetime = domain.startDatetime
+
+            val endDatetime = domain.endDatetime
+
+            val corporate = domain.corporate
+
+            val contentType = domain.contentType
+
+            // The when is exhaustive over BookType, so adding a new book type stops this from
+            // compiling until a mapping is added.
+            val remoteContentType = when (contentType) {
+                BookType.EBOOK -> ContentType.EBOOK
+                BookType.AUDIO_BOOK -> ContentType.AUDIO_BOOK
+            }
+
+            val r = ReadIntervalRemoteModel(
+                userId = userId,
+                bookId = bookId,
+                free = isFree,
+                preview = isPreviewable,
+                canSubscribe = canSubscribe,
+                canBuy = canBuy,
+                canRent = canRent,
+                bought = isBought,
+                rented = isRented,
+                subscriptionActive = isSubscriptionActive,
+                startDatetime = startDatetime,
+                endDatetime = endDatetime,
+                corporate = corporate,
+                contentType = remoteContentType
+            )
+            val r_ = r
+            r_
+        }
+
+        val payload_ = SyncItemList(mapped)
+
+        val call = SuspendLoadContinuation(service, payload_, null)
+        val deferred = executeRequest(call)
+        return deferred
+    }
+}

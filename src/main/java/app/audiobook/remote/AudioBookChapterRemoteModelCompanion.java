@@ -1,0 +1,12 @@
+package app.audiobook.remote;
+
+import c80.KSerializer;
+
+/**
+ * Gives access to the chapter serializer singleton.
+ */
+public final class AudioBookChapterRemoteModelCompanion {
+    public final KSerializer serializer() {
+        return AudioBookChapterRemoteModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.audiobook.remote;
+
+import c80.KSerializer;
+
+/**
+ * Gives access to the highlights wrapper serializer singleton.
+ */
+public final class DeleteEbookHighlightsWrapperRemoteModelCompanion {
+    public final KSerializer serializer() {
+        return DeleteEbookHighlightsWrapperRemoteModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.audiobook.remote;
+
+import builtins.GeneratedDescriptor;
+import builtins.GeneratedSerializer;
+import app.codec.io.ObjectReader;
+import app.codec.io.ObjectVisitor;
+import app.codec.io.ValueEmitter;
+import app.codec.io.ValueSource;
+import descriptors.Descriptor;
+import encoders.ConstraintUtils;
+import java.util.List;
+import app.books.ui3.Intrinsics;
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Encodes and decodes the wrapper that holds a list of update bodies under audio_book_bookmarks.
+ */
+public final class UpdateAudioBookBookmarkBodyWrapperRemoteModelSerializer implements GeneratedSerializer {
+
+    public static final UpdateAudioBookBookmarkBodyWrapperRemoteModelSerializer INSTANCE;
+
+    public static final GeneratedDescriptor descriptor;
+
+    static {
+        UpdateAudioBookBookmarkBodyWrapperRemoteModelSerializer updateAudioBookBookmarkBodyWrapperRemoteModelSerializer = new UpdateAudioBookBookmarkBodyWrapperRemoteModelSerializer();
+        INSTANCE = updateAudioBookBookmarkBodyWrapperRemoteModelSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.eltero.shared.audiobook.models.remote.UpdateAudioBookBookmarkBodyWrapperRemoteModel", updateAudioBookBookmarkBodyWrapperRemoteModelSerializer, 1);
+        generatedDescriptor.addElement("audio_book_bookmarks", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void initTypeParameters() {
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Uses the model's static list serializer, so this array, encode and decode all share one
+        // instance.
+        return new Serializer[]{UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(ValueSource valueSource) {
+        Intrinsics.requireParameterNotNull(valueSource, "decoder");
+        GeneratedDescriptor generatedDescriptor = descriptor;
+        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
+        // Fetched once before the loop; index 0 is the list serializer for every read.
+        Serializer[] childSerializers = UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers;
+        beginStructure.reset();
+        List list = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int readSize = beginStructure.readSize(generatedDescriptor);
+            if (readSize == -1) {
+                z = false;
+            } else if (readSize == 0) {
+                // On a repeated key, the earlier list is handed back to readValue and bit 0 stays
+                // set.
+                list = (List) beginStructure.readValue(generatedDescriptor, 0, childSerializers[0], list);
+                i |= 1;
+            } else {
+                // Any index other than -1 or 0 throws UnknownFieldException.
+                throw new UnknownFieldException(readSize);
+            }
+        }
+        beginStructure.finish(generatedDescriptor);
+        return new UpdateAudioBookBookmarkBodyWrapperRemoteModel(i, list);
+    }
+
+    @Override
+    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+        UpdateAudioBookBookmarkBodyWrapperRemoteModel updateAudioBookBookmarkBodyWrapperRemoteModel = (UpdateAudioBookBookmarkBodyWrapperRemoteModel) obj;
+        Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
+        Intrinsics.requireParameterNotNull(updateAudioBookBookmarkBodyWrapperRemoteModel, "value");
+        GeneratedDescriptor generatedDescriptor = descriptor;
+        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
+        ((ConstraintUtils) beginStructure).encodeSerializableElement(generatedDescriptor, 0, UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0], updateAudioBookBookmarkBodyWrapperRemoteModel.audioBookBookmarks);
+        beginStructure.begin(generatedDescriptor);
+    }
+}

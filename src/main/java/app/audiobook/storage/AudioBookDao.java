@@ -1,0 +1,6 @@
+package app.audiobook.storage;
+
+/**
+ * Declares no members.
+ */
+public interface AudioBookDao {}

@@ -1,0 +1,24 @@
+package app.audiobook.ui;
+
+import functions.Function1;
+
+import lambdas.LambdaImpl;
+
+import core.Unit;
+
+/**
+ * A one-argument callback that accepts a Boolean and ignores it.
+ */
+public final class ConsumeBooleanCallback extends LambdaImpl implements Function1 {
+    public static final ConsumeBooleanCallback INSTANCE = new ConsumeBooleanCallback(1);
+
+    public ConsumeBooleanCallback(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.audiobook.ui;
+
+import app.ui.compose5.ScreenHelpers;
+
+import functions.Function1;
+import functions.Function2;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import concurrency.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import runtime.StateValue;
+
+/**
+ * Coroutine body that reads the current boolean state once and passes it to the callback,
+ * finishing without suspending.
+ */
+public final class StateCollector extends ContinuationImpl implements Function2 {
+    public final Function1 $callback;
+    public final StateValue $state;
+
+    public StateCollector(StateValue state, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.$callback = function1;
+        this.$state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance bound to the same state and callback.
+        return new StateCollector(this.$state, continuation, this.$callback);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result handed in on resume is rethrown before the state is read.
+        ScreenHelpers.throwOnFailure(obj);
+        boolean z = ((Boolean) this.$state.getValue()).booleanValue();
+        this.$callback.invoke(Boolean.valueOf(z));
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.audiobook.work
+
+import books.presentation.BookOfflinePresentationModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
+
+suspend inline fun applyFetchedList(
+    viewModel: OpenAudioBookViewModel,
+    openBook: BookOfflinePresentationModel,
+    items: List<Any>
+) {
+    // Chapters are read fresh by ebookId so the bookmarks sync against stored data.
+    val chapters = viewModel.libraryRepository.getChaptersForAudioBook(openBook.ebookId)
+    viewModel.syncBookmarks(chapters, openBook, items)
+}

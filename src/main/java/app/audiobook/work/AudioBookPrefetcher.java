@@ -1,0 +1,50 @@
+package app.audiobook.work;
+
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
+
+import continuations.Continuation2;
+
+import coroutinecore.CoroutineScope;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinrt.Unit;
+
+import results.Results;
+
+/**
+ * Coroutine body asking the network client to prefetch one book by id.
+ */
+public final class AudioBookPrefetcher extends SuspendLambda implements Function2 {
+    public final AudioBookViewModel viewModel;
+    public final long bookId;
+
+    public AudioBookPrefetcher(AudioBookViewModel viewModel, long bookId, Continuation2 p) {
+        super(2, p);
+        this.viewModel = viewModel;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 p) {
+        // The scope argument is ignored; only the view model and id carry over.
+        return new AudioBookPrefetcher(viewModel, bookId, p);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object p) {
+        return ((AudioBookPrefetcher) create((CoroutineScope) scope, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        viewModel.networkClient.prefetch(bookId);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.audiobook.work;
+
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
+
+import continuations.Continuation2;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinesimpl.SuspendLambda;
+
+import app.flow6.MutableStateFlow;
+
+import functions.Function2;
+
+import kotlinrt.Unit;
+
+import results.Results;
+
+import java.util.List;
+
+/**
+ * Writes each new chapter list into the view state.
+ */
+public final class ChaptersCollector extends SuspendLambda implements Function2 {
+    public Object chapters;
+
+    public final AudioBookViewModel viewModel;
+
+    public ChaptersCollector(AudioBookViewModel viewModel, Continuation2 p) {
+        super(2, p);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 p) {
+        ChaptersCollector collector = new ChaptersCollector(viewModel, p);
+        collector.chapters = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ChaptersCollector) create((List) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(result);
+        List chapters = (List) this.chapters;
+        MutableStateFlow mutableStateFlow = viewModel.mutableState;
+        AudioBookViewModelState state;
+        // Retry with compareAndSet until no other writer changed the state in between; each pass
+        // copies from the latest value.
+        do {
+            result = mutableStateFlow.getValue();
+            state = (AudioBookViewModelState) result;
+        } while (!mutableStateFlow.compareAndSet(result, AudioBookViewModelState.copy(state, null, null, null, false, false, false, false, false, null, null, null, chapters, null, null, false, null, null, false, false, 1046527)));
+        return Unit.INSTANCE;
+    }
+}

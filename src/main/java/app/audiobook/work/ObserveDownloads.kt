@@ -1,0 +1,9 @@
+package app.audiobook.work
+
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend inline fun observeDownloads(viewModel: AudioBookViewModel) {
+    // A new download event cancels the track-state update still running for the previous one.
+    viewModel.audioSessionManager.downloadTracker.downloadFlow().collectLatest(UpdateTrackStateCoroutine(viewModel))
+}

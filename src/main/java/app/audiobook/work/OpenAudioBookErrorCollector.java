@@ -1,0 +1,53 @@
+package app.audiobook.work;
+
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
+
+import continuations.Continuation2;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinesimpl.SuspendLambda;
+
+import api.result.ErrorData;
+
+import functions.Function2;
+
+import kotlinrt.Unit;
+
+import results.Results;
+
+/**
+ * Turns each error event into an error message shown by the open view model.
+ */
+public final class OpenAudioBookErrorCollector extends SuspendLambda implements Function2 {
+    public Object event;
+    public final OpenAudioBookViewModel viewModel;
+
+    public OpenAudioBookErrorCollector(OpenAudioBookViewModel viewModel, Continuation2 p) {
+        super(2, p);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object errorData, Continuation2 p) {
+        OpenAudioBookErrorCollector collector = new OpenAudioBookErrorCollector(viewModel, p);
+        collector.event = errorData;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object errorData, Object p) {
+        return ((OpenAudioBookErrorCollector) create((ErrorData) errorData, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        // String.valueOf turns a null message into the text "null" instead of failing.
+        String message = String.valueOf(((ErrorData) event).message);
+        OpenAudioBookViewModel viewModel = this.viewModel;
+        OpenAudioBookViewModel.showError(viewModel, message);
+        return Unit.INSTANCE;
+    }
+}

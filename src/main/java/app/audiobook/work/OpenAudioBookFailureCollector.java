@@ -1,0 +1,52 @@
+package app.audiobook.work;
+
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
+
+import continuations.Continuation2;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinesimpl.SuspendLambda;
+
+import api.result.ErrorData;
+
+import functions.Function2;
+
+import kotlinrt.Unit;
+
+import results.Results;
+
+/**
+ * Shows each failure event's message through the open view model; a null message shows as "null".
+ */
+public final class OpenAudioBookFailureCollector extends SuspendLambda implements Function2 {
+    public Object event;
+    public final OpenAudioBookViewModel viewModel;
+
+    public OpenAudioBookFailureCollector(OpenAudioBookViewModel viewModel, Continuation2 p) {
+        super(2, p);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object errorData, Continuation2 p) {
+        OpenAudioBookFailureCollector collector = new OpenAudioBookFailureCollector(viewModel, p);
+        collector.event = errorData;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object errorData, Object p) {
+        return ((OpenAudioBookFailureCollector) create((ErrorData) errorData, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        String message = String.valueOf(((ErrorData) event).message);
+        OpenAudioBookViewModel viewModel = this.viewModel;
+        OpenAudioBookViewModel.showError(viewModel, message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.audiobooks
+
+import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel
+
+/**
+ * Request block that [startPlaybackJob] passes to [runSuspendable].
+ */
+internal suspend fun loadBookLambda(
+    viewModel: AudioBooksViewModel,
+    bookId: Int,
+) = viewModel.fetchBooksUseCase.execute(bookId)

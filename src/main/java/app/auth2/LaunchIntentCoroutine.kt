@@ -1,0 +1,21 @@
+package app.auth2
+
+import android.content.Context
+import android.content.Intent
+import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel
+
+class LaunchIntentCoroutine(
+    private val viewModel: SocialAuthViewModel,
+    private val context: Context,
+) {
+    suspend operator fun invoke() {
+        // The intent is built here but started by the screen, which receives it through the event
+        // flow.
+        val intent: Intent = viewModel.launcher.createSignInIntent(context)
+        viewModel.eventFlow.send(
+            element = SocialAuthAction.LaunchGoogleSignInIntent(
+                intent = intent
+            )
+        )
+    }
+}

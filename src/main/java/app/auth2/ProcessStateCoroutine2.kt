@@ -1,0 +1,13 @@
+package app.auth2
+
+import auth.model.SocialCredentials
+import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel
+
+class ProcessStateCoroutine2(
+    private val viewModel: SocialAuthViewModel,
+) {
+    suspend operator fun invoke(user: SocialCredentials) {
+        // Successful token sign-in credentials go through the shared credential handling.
+        SocialAuthViewModel.handleCredentials(credentials = user, viewModel = viewModel)
+    }
+}

@@ -1,0 +1,14 @@
+package app.bookmarks.presentation
+
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
+import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+suspend fun BookmarksViewModel.PlayBookmarkCoroutine(bookmark: AudioBookBookmarkWithChapterPresentationModel) {
+    // The stored position is read as whole seconds.
+    audioPlayer.seekTo(
+        bookmark.chapter.id,
+        bookmark.bookmark.position.toDuration(DurationUnit.SECONDS)
+    )
+}

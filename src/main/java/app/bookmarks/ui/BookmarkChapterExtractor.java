@@ -1,0 +1,36 @@
+package app.bookmarks.ui;
+
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
+
+import b50.Function1;
+
+import c50.Lambda;
+
+/**
+ * Maps a bookmark to its id for kind 0; every other kind returns null.
+ */
+public final class BookmarkChapterExtractor extends Lambda implements Function1 {
+    public final int kind;
+    public static final BookmarkChapterExtractor ChapterExtractorDefault = new BookmarkChapterExtractor(0);
+    public static final BookmarkChapterExtractor ChapterExtractorSecond = new BookmarkChapterExtractor(1);
+
+    public BookmarkChapterExtractor(int kind) {
+        this.kind = kind;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    AudioBookBookmarkWithChapterPresentationModel audioBookBookmarkWithChapter = (AudioBookBookmarkWithChapterPresentationModel) o;
+                    // A null bookmark is rejected here by name before its id is read.
+                    sx.h_2.t(audioBookBookmarkWithChapter, "audioBookBookmarkWithChapter");
+                    return audioBookBookmarkWithChapter.bookmark.id;
+                }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.bookmarks.ui;
+
+import app.bookmarks.presentation.BookmarksState;
+
+import b50.Function0;
+
+import c50.Lambda;
+
+import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel;
+
+import o40.Unit;
+
+import app.flow6.f2_2;
+
+/**
+ * Resets bookmark filtering on the view model; kind 0 rewrites the UI state and any other kind
+ * clears the sort order.
+ */
+public final class ClearFilterAction extends Lambda implements Function0 {
+    public final int kind;
+    public final BookmarksViewModel model;
+
+    public ClearFilterAction(BookmarksViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.model = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BookmarksViewModel model = this.model;
+        switch (kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        {
+                            f2_2 uiState;
+                            Object value;
+                            do {
+                                uiState = model.uiState;
+                            } while (!uiState.j(value = uiState.getValue(), BookmarksState.copy$default((BookmarksState) value, null, null, null, null, null, 27)));
+                            break;
+                        }
+                    default:
+                        model.setSortOrder(null);
+                        break;
+                }
+                break;
+            default:
+                switch (this.kind) {
+                    case 0:
+                        {
+                            f2_2 uiState;
+                            Object value;
+                            do {
+                                uiState = model.uiState;
+                            } while (!uiState.j(value = uiState.getValue(), BookmarksState.copy$default((BookmarksState) value, null, null, null, null, null, 27)));
+                            break;
+                        }
+                    default:
+                        model.setSortOrder(null);
+                        break;
+                }
+                break;
+        }
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.bookmarks.ui
+
+import app.account.ui.g5_2
+
+suspend fun ToggleExpandedCoroutine(
+    expanded: Boolean,
+    controller: g5_2,
+) {
+    // True calls e, false calls b; nothing else runs.
+    if (expanded) {
+        controller.e()
+    } else {
+        controller.b()
+    }
+}

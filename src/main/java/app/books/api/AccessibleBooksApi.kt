@@ -1,0 +1,33 @@
+package app.books.api
+
+import accessible.books.remote.AccessibleBooksWrapperRemoteModel
+import gc0.u0_2
+import jc0.b_2
+import jc0.f_2
+import jc0.s_2
+import jc0.t_2
+
+interface AccessibleBooksApi {
+
+    /**
+     * Lists one page of the user's accessible books; the two flags filter audiobooks and ebooks,
+     * and page and per_page select the slice.
+     */
+    @f_2("/api/v2/users/{user_id}/accessible_books")
+    suspend fun getAccessibleBooks(
+        @s_2("user_id") userId: Int,
+        @t_2("page") page: Int,
+        @t_2("per_page") pageSize: Int,
+        @t_2("audiobook") showAudioBooks: Boolean,
+        @t_2("ebook") showEbooks: Boolean
+    ): u0_2<AccessibleBooksWrapperRemoteModel>
+
+    /**
+     * Returns no body, so only the response status of the call carries meaning.
+     */
+    @b_2("/api/v2/users/{user_id}/accessible_books/{book_id}")
+    suspend fun getAccessibleBook(
+        @s_2("book_id") bookId: Int,
+        @s_2("user_id") userId: Int
+    ): u0_2<Unit>
+}

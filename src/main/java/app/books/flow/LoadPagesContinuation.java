@@ -1,0 +1,26 @@
+package app.books.flow;
+
+import coroutines.Continuation2;
+
+import continuations.ContextListener;
+
+/**
+ * Continuation for refreshPage on the captured repository.
+ */
+public final class LoadPagesContinuation extends ContextListener {
+  public final PageRepository this$0;
+  public int label;
+  public Object result;
+
+   public LoadPagesContinuation(PageRepository pageRepository, Continuation2 continuation) {
+    super(continuation);
+    this.this$0 = pageRepository;
+  }
+
+   public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sign bit marks the call as a resumption
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.refreshPage(0, this);
+  }
+}

@@ -1,0 +1,46 @@
+package app.books.flow;
+
+import app.books.remote.BookRemoteModel;
+
+import app.ui.common.AppUtilsKt;
+
+import functions.Function2;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.compose5.ScreenHelpers;
+
+/**
+ * Suspend mapper that turns the received remote book into its UI model.
+ */
+public final class ToBookModelSuspend extends ContinuationImpl implements Function2 {
+  public Object L$0;
+
+   public final Continuation2 create(Object obj, Continuation2 continuation) {
+    ToBookModelSuspend toBookModelSuspend = new ToBookModelSuspend(2, continuation);
+    toBookModelSuspend.L$0 = obj;
+    return toBookModelSuspend;
+  }
+
+   public final Object invoke(Object obj, Object obj2) {
+    // The body never suspends, so the mapped model is returned straight away.
+    return ((ToBookModelSuspend) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+   public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Rethrows a failed resume value before mapping.
+    ScreenHelpers.throwIfFailure(obj);
+    return AppUtilsKt.toBookUiModel((BookRemoteModel) this.L$0);
+  }
+
+  public ToBookModelSuspend(int i, Continuation2 continuation) {
+    super(i, continuation);
+  }
+}

@@ -1,0 +1,46 @@
+package app.books.flow;
+
+import app.books.remote.BookRemoteModel;
+
+import app.ui.common.AppUtilsKt;
+
+import functions.Function2;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.compose5.ScreenHelpers;
+
+/**
+ * Suspend mapper from a remote book to its UI model for summary use.
+ */
+public final class ToBookSummarySuspend extends ContinuationImpl implements Function2 {
+  public Object L$0;
+
+   public final Continuation2 create(Object obj, Continuation2 continuation) {
+    ToBookSummarySuspend toBookSummarySuspend = new ToBookSummarySuspend(2, continuation);
+    toBookSummarySuspend.L$0 = obj;
+    return toBookSummarySuspend;
+  }
+
+   public final Object invoke(Object obj, Object obj2) {
+    // The body completes without suspending, so its result is returned directly.
+    return ((ToBookSummarySuspend) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+   public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // Rethrows a failed resume value before mapping.
+    ScreenHelpers.throwIfFailure(obj);
+    return AppUtilsKt.toBookUiModel((BookRemoteModel) this.L$0);
+  }
+
+  public ToBookSummarySuspend(int i, Continuation2 continuation) {
+    super(i, continuation);
+  }
+}

@@ -1,0 +1,619 @@
+package app.bootstrap;
+
+import android.content.Context;
+
+import com.google.android.gms.common.internal.w_2;
+
+import app.download.access.AccessChecker;
+import app.download.access.DownloadInfoReader;
+import app.download.access.EBookDownloadCleaner;
+import accessops.OpenAccessCheck;
+import accessops.OpenAccessQuery;
+import accessops.OpenAccessUpdate;
+import activities.ActivityEntryPoint;
+import analytics.BookEventLogger;
+import analytics.NavigationEventLogger;
+import analytics.UserActionLogger;
+import app.api.author.AuthorApi;
+import cache.CacheStore;
+import cacheops.CacheObservation;
+import cacheops.CacheQuery;
+import cacheops.CacheUpdate;
+import collections.CollectionsEntryPoint;
+import components.GeneratedComponentMarker;
+import app.config2.ResourceWrapper;
+import app.config2.TypedHolder;
+import connector.OkHttpConnector;
+import conversationops.ConversationQuery;
+import conversationops.ConversationUpdate;
+import coroutines.BackgroundDispatcher;
+import app.crossprocess.CrossProcessLock;
+import app.audiobook.data.DataSourceWrapper;
+import device.DeviceInfo;
+import app.flow3.DownloadRepository;
+import app.downloads.ActiveDownloadsSource;
+import app.downloads.CompletedDownloadsSource;
+import app.downloads.DownloadsReader;
+import app.downloads.DownloadsRepository;
+import app.downloads.DownloadsStore;
+import extras.ExtrasApi;
+import history.HistoryApi;
+import historydata.HistoryDataSource;
+import holders.ContextHolder;
+import app.api2.LanguageApi;
+import remote.BookmarkApiService;
+import remote.LibraryRepository;
+import rest.RetrofitClient;
+import scopes.ApplicationScope;
+import screen.ScreenActivityScope;
+import sectionops.SectionObservation;
+import sectionops.SectionQuery;
+import sectionops.SectionUpdate;
+import services.ServiceCreator;
+import speech.SpeechApi;
+import state.StateStorage;
+import stateops.StateQuery;
+import storageops.StorageReader;
+import storageops.StorageWriter;
+import app.analytics.AnalyticsHub;
+import app.ui.common.AppUtilsKt;
+import wrappers.MultiWrapper;
+
+/**
+ * Activity-scoped graph. It keeps the parent AppComponent for shared dependencies and creates one
+ * switch provider per view-model dependency; none of these switch providers caches its result, so
+ * each get() builds new objects.
+ */
+public final class FeatureComponent implements ActivityEntryPoint, GeneratedComponentMarker {
+    public final AppComponent component;
+    public final ScreenActivityScope scope;
+    public final ViewModelSwitchProvider accountProvider;
+    public final ViewModelSwitchProvider annotationProvider;
+    public final ViewModelSwitchProvider audioProvider;
+    public final ViewModelSwitchProvider authProvider;
+    public final ViewModelSwitchProvider bookmarkProvider;
+    public final ViewModelSwitchProvider cacheProvider;
+    public final ViewModelSwitchProvider catalogProvider;
+    public final ViewModelSwitchProvider collectionProvider;
+    public final ViewModelSwitchProvider deviceProvider;
+    public final ViewModelSwitchProvider dictProvider;
+    public final ViewModelSwitchProvider dispatcherProvider;
+    public final ViewModelSwitchProvider epubProvider;
+    public final ViewModelSwitchProvider exportProvider;
+    public final ViewModelSwitchProvider feedProvider;
+    public final ViewModelSwitchProvider gateProvider;
+    public final ViewModelSwitchProvider helpProvider;
+    public final ViewModelSwitchProvider highlightProvider;
+    public final ViewModelSwitchProvider importProvider;
+    public final ViewModelSwitchProvider kpProvider;
+    public final ViewModelSwitchProvider leaseProvider;
+    public final ViewModelSwitchProvider loginProvider;
+    public final ViewModelSwitchProvider logoutProvider;
+    public final ViewModelSwitchProvider localStorageProvider;
+    public final ViewModelSwitchProvider mailProvider;
+    public final ViewModelSwitchProvider notesProvider;
+    public final ViewModelSwitchProvider oauthProvider;
+    public final ViewModelSwitchProvider ocrProvider;
+    public final ViewModelSwitchProvider openAccessProvider;
+    public final ViewModelSwitchProvider pdfProvider;
+    public final ViewModelSwitchProvider profileProvider;
+    public final ViewModelSwitchProvider progressProvider;
+    public final ViewModelSwitchProvider pushProvider;
+    public final ViewModelSwitchProvider rankProvider;
+    public final ViewModelSwitchProvider ratingProvider;
+    public final ViewModelSwitchProvider readerProvider;
+    public final ViewModelSwitchProvider recommendProvider;
+    public final ViewModelSwitchProvider reportProvider;
+    public final ViewModelSwitchProvider retrofitProvider;
+    public final ViewModelSwitchProvider reviewProvider;
+    public final ViewModelSwitchProvider searchProvider;
+    public final ViewModelSwitchProvider sessionProvider;
+    public final ViewModelSwitchProvider settingsProvider;
+    public final ViewModelSwitchProvider shelfProvider;
+    public final ViewModelSwitchProvider statsProvider;
+    public final ViewModelSwitchProvider syncProvider;
+    public final ViewModelSwitchProvider tagProvider;
+    public final ViewModelSwitchProvider tokenProvider;
+    public final ViewModelSwitchProvider translationProvider;
+    public final ViewModelSwitchProvider ttsProvider;
+    public final ViewModelSwitchProvider uploadProvider;
+    public final ViewModelSwitchProvider vwLocalProvider;
+    public final ViewModelSwitchProvider vwProvider;
+    public final ViewModelSwitchProvider vwRepoProvider;
+
+    /**
+     * The service component argument is not stored. Only the parent component and the activity
+     * scope are kept.
+     */
+    public FeatureComponent(final AppComponent component, final ServiceComponent serviceComponent, final ScreenActivityScope scope) {
+        this.component = component;
+        this.scope = scope;
+        // Each id 0 to 52 picks one case in ViewModelSwitchProvider's dispatch, and the ids must
+        // stay unique and contiguous. For example, id 5 is the provider stored as retrofitProvider
+        // here; it is unrelated to AppComponent's retrofitProvider.
+        this.localStorageProvider = new ViewModelSwitchProvider(component, this, 0);
+        this.cacheProvider = new ViewModelSwitchProvider(component, this, 1);
+        this.settingsProvider = new ViewModelSwitchProvider(component, this, 2);
+        this.readerProvider = new ViewModelSwitchProvider(component, this, 3);
+        this.syncProvider = new ViewModelSwitchProvider(component, this, 4);
+        this.retrofitProvider = new ViewModelSwitchProvider(component, this, 5);
+        this.vwProvider = new ViewModelSwitchProvider(component, this, 6);
+        this.catalogProvider = new ViewModelSwitchProvider(component, this, 7);
+        this.vwLocalProvider = new ViewModelSwitchProvider(component, this, 8);
+        this.vwRepoProvider = new ViewModelSwitchProvider(component, this, 9);
+        this.ocrProvider = new ViewModelSwitchProvider(component, this, 10);
+        this.uploadProvider = new ViewModelSwitchProvider(component, this, 11);
+        this.kpProvider = new ViewModelSwitchProvider(component, this, 12);
+        this.annotationProvider = new ViewModelSwitchProvider(component, this, 13);
+        this.bookmarkProvider = new ViewModelSwitchProvider(component, this, 14);
+        this.highlightProvider = new ViewModelSwitchProvider(component, this, 15);
+        this.openAccessProvider = new ViewModelSwitchProvider(component, this, 16);
+        this.notesProvider = new ViewModelSwitchProvider(component, this, 17);
+        this.dispatcherProvider = new ViewModelSwitchProvider(component, this, 18);
+        this.authProvider = new ViewModelSwitchProvider(component, this, 19);
+        this.leaseProvider = new ViewModelSwitchProvider(component, this, 20);
+        this.gateProvider = new ViewModelSwitchProvider(component, this, 21);
+        this.oauthProvider = new ViewModelSwitchProvider(component, this, 22);
+        this.sessionProvider = new ViewModelSwitchProvider(component, this, 23);
+        this.tokenProvider = new ViewModelSwitchProvider(component, this, 24);
+        this.statsProvider = new ViewModelSwitchProvider(component, this, 25);
+        this.progressProvider = new ViewModelSwitchProvider(component, this, 26);
+        this.ttsProvider = new ViewModelSwitchProvider(component, this, 27);
+        this.pdfProvider = new ViewModelSwitchProvider(component, this, 28);
+        this.epubProvider = new ViewModelSwitchProvider(component, this, 29);
+        this.searchProvider = new ViewModelSwitchProvider(component, this, 30);
+        this.dictProvider = new ViewModelSwitchProvider(component, this, 31);
+        this.translationProvider = new ViewModelSwitchProvider(component, this, 32);
+        this.audioProvider = new ViewModelSwitchProvider(component, this, 33);
+        this.exportProvider = new ViewModelSwitchProvider(component, this, 34);
+        this.importProvider = new ViewModelSwitchProvider(component, this, 35);
+        this.shelfProvider = new ViewModelSwitchProvider(component, this, 36);
+        this.collectionProvider = new ViewModelSwitchProvider(component, this, 37);
+        this.tagProvider = new ViewModelSwitchProvider(component, this, 38);
+        this.rankProvider = new ViewModelSwitchProvider(component, this, 39);
+        this.feedProvider = new ViewModelSwitchProvider(component, this, 40);
+        this.reportProvider = new ViewModelSwitchProvider(component, this, 41);
+        this.reviewProvider = new ViewModelSwitchProvider(component, this, 42);
+        this.ratingProvider = new ViewModelSwitchProvider(component, this, 43);
+        this.recommendProvider = new ViewModelSwitchProvider(component, this, 44);
+        this.profileProvider = new ViewModelSwitchProvider(component, this, 45);
+        this.accountProvider = new ViewModelSwitchProvider(component, this, 46);
+        this.loginProvider = new ViewModelSwitchProvider(component, this, 47);
+        this.logoutProvider = new ViewModelSwitchProvider(component, this, 48);
+        this.deviceProvider = new ViewModelSwitchProvider(component, this, 49);
+        this.pushProvider = new ViewModelSwitchProvider(component, this, 50);
+        this.mailProvider = new ViewModelSwitchProvider(component, this, 51);
+        this.helpProvider = new ViewModelSwitchProvider(component, this, 52);
+    }
+
+    /**
+     * The integer argument selects a mode inside EBookDownloadCleaner. This method and
+     * provideLocalStorageSource differ only in mode, 0 or 1, and each builds its own
+     * PagingRepository through provideSyncApi.
+     */
+    public static EBookDownloadCleaner provideDownloadDao(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideSyncApi(featureComponent.component), 0);
+    }
+
+    /**
+     * Uses the cached API client from the parent, so every downloads source shares one connector.
+     */
+    public static ActiveDownloadsSource provideDownloadRepo(final FeatureComponent featureComponent) {
+        return new ActiveDownloadsSource((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+    }
+
+    public static EBookDownloadCleaner provideLocalStorageSource(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideSyncApi(featureComponent.component), 1);
+    }
+
+    /**
+     * CacheQuery, CacheUpdate and CacheObservation all wrap the one cached CacheStore; the second
+     * argument is the mode, and a given class may appear more than once with different modes. For
+     * example, CacheQuery is built with modes 0, 1 and 3.
+     */
+    public static CacheQuery provideCacheReader(final FeatureComponent featureComponent) {
+        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+    }
+
+    public static CacheUpdate provideSettingsReader(final FeatureComponent featureComponent) {
+        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+    }
+
+    /**
+     * Each call gets a new preference-backed storage from the parent, because provideStorage is
+     * not cached.
+     */
+    public static StorageReader provideSyncClient(final FeatureComponent featureComponent) {
+        return new StorageReader(featureComponent.component.provideStorage(), 0);
+    }
+
+    /**
+     * Every event logger shares the AnalyticsHub held in signInApiProvider; the loggers differ
+     * only by class and mode number. Each class uses its own range of modes: BookEventLogger 0 to
+     * 8, NavigationEventLogger 0 to 10 except 4, 6 and 9, UserActionLogger 1 to 6 and 9.
+     */
+    public static BookEventLogger provideSyncRepo(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 0);
+    }
+
+    public static NavigationEventLogger provideFileContext(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 0);
+    }
+
+    public static UserActionLogger provideReaderApi(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static BookEventLogger provideCatalogSource(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static NavigationEventLogger provideVwLocal(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static UserActionLogger provideVwRepo(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static BookEventLogger provideOcrService(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static NavigationEventLogger provideUploadService(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static UserActionLogger provideKpService(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static BookEventLogger provideAnnotationService(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static NavigationEventLogger provideBookmarkSource(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static UserActionLogger provideHighlightSource(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 4);
+    }
+
+    public static BookEventLogger provideOpenAccessSource(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 4);
+    }
+
+    public static UserActionLogger provideNotesSource(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 5);
+    }
+
+    public static NavigationEventLogger provideDispatcher(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 5);
+    }
+
+    public static UserActionLogger provideAuthSource(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 6);
+    }
+
+    public static BookEventLogger provideLeaseSource(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 6);
+    }
+
+    public static BookEventLogger provideGateSource(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 7);
+    }
+
+    public static NavigationEventLogger provideOauthService(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 7);
+    }
+
+    public static BookEventLogger provideSessionSource(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 8);
+    }
+
+    public static NavigationEventLogger provideTokenSource(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 8);
+    }
+
+    public static UserActionLogger provideStatsSource2(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 9);
+    }
+
+    public static NavigationEventLogger provideProgressSource(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 10);
+    }
+
+    public static CacheQuery provideTtsSource(final FeatureComponent featureComponent) {
+        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 1);
+    }
+
+    public static CacheObservation providePdfSource(final FeatureComponent featureComponent) {
+        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 1);
+    }
+
+    public static CacheQuery provideEpubSource(final FeatureComponent featureComponent) {
+        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 3);
+    }
+
+    public static StateQuery provideSearchSource(final FeatureComponent featureComponent) {
+        return new StateQuery((StateStorage) featureComponent.component.vwStorageProvider.get(), 1);
+    }
+
+    /**
+     * The null second argument selects a MultiWrapper constructor with no listener. A new speech
+     * API proxy is created on each call.
+     */
+    public static TypedHolder provideDictSource(final FeatureComponent featureComponent) {
+        return new TypedHolder(new MultiWrapper(new w_2((SpeechApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", SpeechApi.class, "create(...)")), (Object) null), 0);
+    }
+
+    /**
+     * Every open-access operation gets a new CrossProcessLock with a new remote side but the same
+     * cached local data source; the integer picks the operation mode, for example query modes 0,
+     * 2, 3 and 4.
+     */
+    public static OpenAccessQuery provideTranslationSource(final FeatureComponent featureComponent) {
+        return new OpenAccessQuery(AppComponent.provideOpenAccess(featureComponent.component), 3);
+    }
+
+    public static OpenAccessQuery provideExportSource(final FeatureComponent featureComponent) {
+        return new OpenAccessQuery(AppComponent.provideOpenAccess(featureComponent.component), 0);
+    }
+
+    public static OpenAccessUpdate provideImportSource(final FeatureComponent featureComponent) {
+        return new OpenAccessUpdate(AppComponent.provideOpenAccess(featureComponent.component), 0);
+    }
+
+    /**
+     * Layers the author API proxy inside TypedHolder, then w_2, then MultiWrapper, and builds the
+     * whole chain fresh on every call.
+     */
+    public static MultiWrapper provideShelfSource(final FeatureComponent featureComponent) {
+        return new MultiWrapper(new w_2(new TypedHolder((AuthorApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", AuthorApi.class, "create(...)"))));
+    }
+
+    /**
+     * Builds a new DownloadRepository each time through the parent's static factory, not through a
+     * cached provider.
+     */
+    public static LibraryRepository provideDownloadLibrarySource(final FeatureComponent featureComponent) {
+        final DownloadRepository repository = AppComponent.provideLibraryApi(featureComponent.component);
+        final LibraryRepository libraryRepository = new LibraryRepository();
+        libraryRepository.source = repository;
+        return libraryRepository;
+    }
+
+    /**
+     * Query, update and observation each get their own PagesRepository and their own service
+     * proxy; they use modes 0, 1 and 2.
+     */
+    public static SectionQuery provideSectionQuery(final FeatureComponent featureComponent) {
+        return new SectionQuery(AppComponent.provideTokenApi(featureComponent.component), 0);
+    }
+
+    public static SectionUpdate provideSectionUpdate(final FeatureComponent featureComponent) {
+        return new SectionUpdate(AppComponent.provideTokenApi(featureComponent.component), 1);
+    }
+
+    public static SectionObservation provideSectionObservation(final FeatureComponent featureComponent) {
+        return new SectionObservation(AppComponent.provideTokenApi(featureComponent.component), 2);
+    }
+
+    /**
+     * The background dispatcher is read from the ApplicationScope static and must already be set,
+     * otherwise requireNonNullProvided stops construction.
+     */
+    public static DownloadsStore provideDownloadsStore(final FeatureComponent featureComponent) {
+        final OkHttpConnector connector = (OkHttpConnector) featureComponent.component.apiClientProvider.get();
+        final BackgroundDispatcher dispatcher = ApplicationScope.dispatcher;
+        AppUtilsKt.requireNonNullProvided(dispatcher);
+        return new DownloadsStore(connector, dispatcher);
+    }
+
+    public static DownloadInfoReader provideDownloadInfoReaderMode1(final FeatureComponent featureComponent) {
+        return new DownloadInfoReader(AppComponent.provideSyncApi(featureComponent.component), 1);
+    }
+
+    public static CompletedDownloadsSource provideCompletedDownloads(final FeatureComponent featureComponent) {
+        return new CompletedDownloadsSource((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+    }
+
+    public static CacheObservation provideCacheObservationMode2(final FeatureComponent featureComponent) {
+        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 2);
+    }
+
+    public static TypedHolder provideLanguageSource(final FeatureComponent featureComponent) {
+        return new TypedHolder(new MultiWrapper(new w_2((LanguageApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", LanguageApi.class, "create(...)")), 0));
+    }
+
+    public static AccessChecker provideAccessCheckerMode1(final FeatureComponent featureComponent) {
+        return new AccessChecker(AppComponent.provideSyncApi(featureComponent.component), 1);
+    }
+
+    /**
+     * The only ContextHolder built with an explicit mode (3); the other context-holder factories
+     * use the one-argument constructor.
+     */
+    public static ContextHolder provideContextHolderMode3(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context, 3);
+    }
+
+    public static CacheUpdate provideCacheUpdateMode3(final FeatureComponent featureComponent) {
+        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 3);
+    }
+
+    public static DownloadInfoReader provideDownloadInfoReader(final FeatureComponent featureComponent) {
+        return new DownloadInfoReader(AppComponent.provideSyncApi(featureComponent.component), 0);
+    }
+
+    public static OpenAccessQuery provideOpenAccessQueryMode2(final FeatureComponent featureComponent) {
+        return new OpenAccessQuery(AppComponent.provideOpenAccess(featureComponent.component), 2);
+    }
+
+    public static StateQuery provideStateQuery(final FeatureComponent featureComponent) {
+        return new StateQuery((StateStorage) featureComponent.component.vwStorageProvider.get(), 0);
+    }
+
+    public static ContextHolder provideContextHolder(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context);
+    }
+
+    /**
+     * Reuses the single cached StateStorage, so this wrapper, the state holders and the state
+     * queries all see the same state.
+     */
+    public static MultiWrapper provideStateWrapper(final FeatureComponent featureComponent) {
+        return new MultiWrapper((StateStorage) featureComponent.component.vwStorageProvider.get());
+    }
+
+    public static OpenAccessCheck provideOpenAccessCheckMode3(final FeatureComponent featureComponent) {
+        return new OpenAccessCheck(AppComponent.provideOpenAccess(featureComponent.component), 3);
+    }
+
+    public static TypedHolder provideStateHolder(final FeatureComponent featureComponent) {
+        return new TypedHolder((StateStorage) featureComponent.component.vwStorageProvider.get());
+    }
+
+    public static OpenAccessQuery provideOpenAccessQueryMode4(final FeatureComponent featureComponent) {
+        return new OpenAccessQuery(AppComponent.provideOpenAccess(featureComponent.component), 4);
+    }
+
+    public static OpenAccessCheck provideOpenAccessCheck(final FeatureComponent featureComponent) {
+        return new OpenAccessCheck(AppComponent.provideOpenAccess(featureComponent.component), 1);
+    }
+
+    public static OpenAccessUpdate provideOpenAccessUpdateMode4(final FeatureComponent featureComponent) {
+        return new OpenAccessUpdate(AppComponent.provideOpenAccess(featureComponent.component), 4);
+    }
+
+    public static ContextHolder provideSecondContextHolder(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context);
+    }
+
+    public static BookmarkApiService provideDownloadApiService(final FeatureComponent featureComponent) {
+        final DownloadRepository repository = AppComponent.provideLibraryApi(featureComponent.component);
+        final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
+        apiService.api = repository;
+        return apiService;
+    }
+
+    public static CacheObservation provideCacheObservation(final FeatureComponent featureComponent) {
+        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+    }
+
+    public static DataSourceWrapper provideExtrasSource(final FeatureComponent featureComponent) {
+        final ExtrasApi api = (ExtrasApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", ExtrasApi.class, "create(...)");
+        final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
+        apiService.api = api;
+        final LibraryRepository repository = new LibraryRepository();
+        repository.source = apiService;
+        return new DataSourceWrapper(repository);
+    }
+
+    public static ResourceWrapper provideResourceWrapper(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ResourceWrapper(context, 1);
+    }
+
+    public static ContextHolder provideThirdContextHolder(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context);
+    }
+
+    /**
+     * Combines the cached connector, the cached progressDaoProvider value cast to
+     * CollectionsEntryPoint, and a new mode-2 open-access update, then requires the application
+     * dispatcher to be non-null.
+     */
+    public static DownloadsRepository provideDownloadsRepository(final FeatureComponent featureComponent) {
+        final AppComponent component = featureComponent.component;
+        final OkHttpConnector connector = (OkHttpConnector) component.apiClientProvider.get();
+        // progressDaoProvider's value is cast to CollectionsEntryPoint, so whatever that provider
+        // builds must implement that interface or this cast fails at runtime.
+        final CollectionsEntryPoint entryPoint = (CollectionsEntryPoint) component.progressDaoProvider.get();
+        final CrossProcessLock lock = AppComponent.provideOpenAccess(featureComponent.component);
+        final OpenAccessUpdate update = new OpenAccessUpdate(lock, 2);
+        final BackgroundDispatcher dispatcher = ApplicationScope.dispatcher;
+        AppUtilsKt.requireNonNullProvided(dispatcher);
+        return new DownloadsRepository(connector, entryPoint, update, dispatcher);
+    }
+
+    /**
+     * Query and update each build a separate ConversationDelegate, each with its own API proxies
+     * and storage, so they share no state through this factory.
+     */
+    public static ConversationQuery provideConversationQuery(final FeatureComponent featureComponent) {
+        return new ConversationQuery(AppComponent.provideFeatureRepository(featureComponent.component), 2);
+    }
+
+    public static DownloadsReader provideDownloadsReader(final FeatureComponent featureComponent) {
+        return new DownloadsReader((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+    }
+
+    public static ConversationUpdate provideConversationUpdate(final FeatureComponent featureComponent) {
+        return new ConversationUpdate(AppComponent.provideFeatureRepository(featureComponent.component), 2);
+    }
+
+    public static OpenAccessCheck provideOpenAccessCheckMode2(final FeatureComponent featureComponent) {
+        return new OpenAccessCheck(AppComponent.provideOpenAccess(featureComponent.component), 2);
+    }
+
+    public static ContextHolder provideFourthContextHolder(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context);
+    }
+
+    public static AccessChecker provideAccessChecker(final FeatureComponent featureComponent) {
+        return new AccessChecker(AppComponent.provideSyncApi(featureComponent.component), 0);
+    }
+
+    public static ContextHolder provideFifthContextHolder(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new ContextHolder(context);
+    }
+
+    /**
+     * The history API goes into a LibraryRepository directly, without a BookmarkApiService in
+     * between, unlike the other remote sources.
+     */
+    public static DataSourceWrapper provideHistorySource(final FeatureComponent featureComponent) {
+        final HistoryApi api = (HistoryApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", HistoryApi.class, "create(...)");
+        final LibraryRepository repository = new LibraryRepository();
+        repository.source = api;
+        final HistoryDataSource dataSource = new HistoryDataSource(repository);
+        return new DataSourceWrapper(dataSource);
+    }
+
+    public static DeviceInfo provideDeviceInfo(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new DeviceInfo(context);
+    }
+
+    public static CacheUpdate provideCacheUpdateMode2(final FeatureComponent featureComponent) {
+        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 2);
+    }
+
+    /**
+     * Both methods are instance methods using mode 1: one builds a reader and the other a writer
+     * over separate, freshly built preference storages.
+     */
+    public final StorageReader provideLocalStats() {
+        return new StorageReader(this.component.provideStorage(), 1);
+    }
+
+    public final StorageWriter provideStatsSource() {
+        return new StorageWriter(this.component.provideStorage(), 1);
+    }
+}

@@ -1,0 +1,49 @@
+package app.categories;
+
+import app.book.domain.CategoryItemDomainModel;
+
+import b50.n_2;
+
+import mapping.CategoryMappers;
+
+import o40.d0_2;
+
+import s40.f_2;
+
+import app.ui.compose5.k_2;
+
+/**
+ * Suspend lambda that maps one CategoryItemDomainModel to its UI model. It never actually
+ * suspends, so it completes in a single step.
+ */
+public final class LoadCategoriesSuspend extends u40.i_2 implements n_2
+{
+	public Object value;
+
+	@Override
+	public final f_2 create(final Object o, final f_2 continuation) {
+		// A fresh instance per call keeps the captured item separate between concurrent
+		// invocations.
+		final LoadCategoriesSuspend loadCategoriesSuspend = new LoadCategoriesSuspend(2, continuation);
+		loadCategoriesSuspend.value = o;
+		return loadCategoriesSuspend;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		return ((LoadCategoriesSuspend)this.create((CategoryItemDomainModel)o, (f_2)o2)).invokeSuspend(d0_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object invokeSuspend) {
+		final t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+		// This checks the resume value first, so a failure result is thrown rather than mapped.
+		k_2.h0(invokeSuspend);
+		invokeSuspend = CategoryMappers.toUiModel((CategoryItemDomainModel)this.value);
+		return invokeSuspend;
+	}
+
+	public LoadCategoriesSuspend(final int arity, final f_2 continuation) {
+		super(arity, continuation);
+	}
+}

@@ -1,0 +1,24 @@
+package app.collections.purchasedbooks
+
+import app.source.BookListSource
+import app.ui.common.runSuspendable
+import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel
+
+/**
+ * Records the refresh and tracks the source before the count request starts, so both happen even
+ * if the request fails.
+ */
+suspend fun PurchasedBooksRefresher(
+    viewModel: PurchasedBooksViewModel,
+    categoryId: Int,
+    name: String
+) {
+    viewModel.analyticsTracker.refresh(categoryId, false)
+    viewModel.networkMonitor.track(categoryId, name, BookListSource.PURCHASED_BOOKS)
+    // The update step does nothing; failures go to the error reporter for this category.
+    runSuspendable(
+        request = { PurchasedBooksCountRequest(viewModel, categoryId) },
+        update = { PurchasedBooksNoopCoroutine() },
+        compose = { PurchasedBooksErrorReporter(viewModel, categoryId) }
+    )
+}

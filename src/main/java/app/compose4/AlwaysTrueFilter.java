@@ -1,0 +1,31 @@
+package app.compose4;
+
+import b50.Function1;
+
+import c50.Lambda;
+
+import app.books.ui3.Intrinsics;
+
+import app.account.ui.h5_2;
+
+/**
+ * A one-argument predicate that accepts every item; the null check on the argument still runs.
+ */
+public final class AlwaysTrueFilter extends Lambda implements Function1 {
+    public static final AlwaysTrueFilter INSTANCE;
+
+    static {
+        // Arity 1 matches Function1.
+        INSTANCE = new AlwaysTrueFilter(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.t((h5_2) obj, "it");
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrueFilter(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,39 @@
+package app.conversation.events;
+
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.ui.compose5.ScreenHelpers;
+
+/**
+ * Coroutine body that returns the host connection's current state.
+ */
+public final class ReadHostConnection extends SuspendLambda implements Function1 {
+    public final HostContext $host;
+
+    public ReadHostConnection(HostContext hostContext, Continuation continuation) {
+        super(1, continuation);
+        this.$host = hostContext;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ReadHostConnection(this.$host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((ReadHostConnection) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown instead of reading the state.
+        ScreenHelpers.throwIfFailure(obj);
+        // Returns the value at call time; later changes to the connection are not seen.
+        return this.$host.connection.state;
+    }
+}

@@ -1,0 +1,10 @@
+package app.datastore.core;
+
+/**
+ * getData exposes the data flow, and transform takes the transform and a continuation.
+ */
+public interface DataStoreTransaction {
+   v70.g_2 getData();
+
+   Object transform(b50.n_2 transform, s40.f_2 continuation);
+}

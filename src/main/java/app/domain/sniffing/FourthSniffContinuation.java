@@ -1,0 +1,25 @@
+package app.domain.sniffing;
+
+import s40.f_2;
+
+import u40.c_2;
+
+public final class FourthSniffContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final PageLoader loader;
+
+    public FourthSniffContinuation(PageLoader pageLoader, f_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resumption; the null second argument is only a placeholder while
+        // resuming.
+        return this.loader.loadFourth(0, null, this);
+    }
+}

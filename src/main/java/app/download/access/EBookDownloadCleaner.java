@@ -1,0 +1,45 @@
+package app.download.access;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.support.v4.media.session.t_2;
+
+import app.crossprocess.CrossProcessLock;
+import datasource.DataSource;
+import app.download.DownloadDates;
+
+import keyformat.KeyFormatter;
+
+import o40.l_2;
+
+/**
+ * Removes the stored download info of one e-book from the encrypted "DownloadInfoFile" store. The
+ * book file on disk is left in place.
+ */
+public final class EBookDownloadCleaner {
+    public final DataSource source;
+
+    public EBookDownloadCleaner(CrossProcessLock source, int ignored) {
+        this.source = source;
+    }
+
+    /**
+     * The preview entry and the full entry are separate keys, so clearing one leaves the other.
+     */
+    public final void clearEBookDownloadInfo(int eBookId, boolean preview) {
+        String id = String.valueOf(eBookId);
+        CrossProcessLock lock = (CrossProcessLock) this.source;
+        DownloadDates dates = (DownloadDates) lock.secondary;
+        Context context = dates.context;
+        l_2 fileSettings = new l_2("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
+        t_2 store = new t_2(context, fileSettings, true);
+        if (preview) {
+            String key = "ebook_" + id + "_preview";
+            ((SharedPreferences.Editor) store.c).remove(((KeyFormatter) store.d).format(key)).commit();
+        } else {
+            String fullKey = "ebook_".concat(id);
+            ((SharedPreferences.Editor) store.c).remove(((KeyFormatter) store.d).format(fullKey)).commit();
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.downloads
+
+import app.player.model.Track
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.serialization.json.Json
+import r6.d_2
+
+class DecodeRecordsCoroutine(
+    private val flow: ProducerScope<List<Track>>,
+    private val handle: d_2
+) {
+    /**
+     * The track list always holds one element; invalid JSON throws from send's caller.
+     */
+    suspend operator fun invoke() {
+        flow.send(
+            listOf(Json.decodeFromString(Track.serializer(), handle.a.L.decodeToString())))
+    }
+}

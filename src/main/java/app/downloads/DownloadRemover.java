@@ -1,0 +1,26 @@
+package app.downloads;
+
+import app.ui.compose5.ScreenHelpers;
+
+import app.books.ui3.h_2;
+
+public final class DownloadRemover {
+    public final r6.i_2 manager;
+
+    public DownloadRemover(r6.i_2 downloadManager) {
+        h_2.t(downloadManager, "exoplayerDownloadManager");
+        this.manager = downloadManager;
+    }
+
+    /**
+     * The id is passed to the manager as its decimal string; a failure is reported rather than
+     * thrown to the caller.
+     */
+    public final void removeDownload(int i) {
+        try {
+            this.manager.c(String.valueOf(i));
+        } catch (Throwable e) {
+            ScreenHelpers.failure(e);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.downloads;
+
+import app.player.model.Track;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import records.RemoteDownloadRecord;
+
+import app.books.ui3.h_2;
+
+import u70.u_2;
+
+public final class DownloadStateListener implements r6.g_2 {
+    public final u_2 scope;
+    public final DownloadsRepository dataSourceFactory;
+
+    public DownloadStateListener(u_2 coroutineScope, DownloadsRepository downloadsRepository) {
+        this.scope = coroutineScope;
+        this.dataSourceFactory = downloadsRepository;
+    }
+
+    @Override
+    public final void c(r6.i_2 downloadManager, r6.d_2 download) {
+        h_2.t(download, "download");
+        Object obj;
+        // State 2 refreshes the cookie header, state 3 launches record loading, and state 5 saves
+        // the record id; every other state is ignored.
+        int i = download.b;
+        if (i != 2) {
+            u_2 scope = this.scope;
+            if (i != 3) {
+                if (i == 5) {
+                    kf.f_2.y0(scope, null, null, new SaveRecordIdCoroutine(scope, download, null), 3);
+                }
+            } else {
+                kf.f_2.y0(scope, null, null, new LoadRecordsCoroutine(scope, download, null), 3);
+            }
+        }  else {
+            // Sends the cookie stored for this track as a request header of the data source.
+            g80.c_2 json = g80.c_2.d;
+            // The request data holds the track as JSON text in the charset q70.a_2.a; it is
+            // decoded to find the track's book id and track id.
+            String deserializer = new String(download.a.L, q70.a_2.a);
+            json.getClass();
+            Track track = (Track) json.a(Track.Companion.serializer(), deserializer);
+            DownloadsRepository repository = this.dataSourceFactory;
+            // Info is looked up by the book id in string form; when the lookup returns null,
+            // nothing is changed.
+            Iterable iterable = repository.cache.getAudioBookDownloadInfos(String.valueOf(track.audioBookId), false);
+            if (iterable != null) {
+                Iterator it = iterable.iterator();
+                // Takes the first record whose trackId equals the track's id; records with a null
+                // trackId never match.
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    Integer num = ((RemoteDownloadRecord) obj).trackId;
+                    if (num != null && num.intValue() == track.id) {
+                        break;
+                    }
+                }
+                RemoteDownloadRecord downloadInfo = (RemoteDownloadRecord) obj;
+                if (downloadInfo != null) {
+                    // Only the cookie of the matched record is sent; without a match the data
+                    // source keeps its current headers.
+                    Map headers = ix.o2_2.F(new o40.l_2("Cookie", downloadInfo.cookie));
+                    repository.dataSourceFactory.b(headers);
+                }
+            }
+        }
+    }
+}

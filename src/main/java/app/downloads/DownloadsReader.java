@@ -1,0 +1,65 @@
+package app.downloads;
+
+import app.player.model.Track;
+
+import app.ui.compose5.DownloadItemMapper;
+
+import app.audiobook.work.o2_2;
+
+import java.util.ArrayList;
+
+import java.util.LinkedHashSet;
+
+import app.books.ui3.h_2;
+
+public final class DownloadsReader {
+    public final r6.i_2 manager;
+    /**
+     * Insertion-ordered set, so pending downloads keep the order they were added and appear once
+     * each.
+     */
+    public final LinkedHashSet pendingDownloads;
+
+    public DownloadsReader(r6.i_2 exoplayerDownloadManager) {
+        h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
+        this.manager = exoplayerDownloadManager;
+        this.pendingDownloads = new LinkedHashSet();
+    }
+
+    /**
+     * Turns every row of the cursor into a download item, and closes the cursor whether reading
+     * finishes or throws.
+     */
+    public static final ArrayList readDownloads(DownloadsReader reader, r6.a_2 downloadCursor) {
+        reader.getClass();
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList();
+            while (downloadCursor.a()) {
+                g80.c_2 json = g80.c_2.d;
+                byte[] bArr = r6.b_2.e(downloadCursor.a).a.L;
+                h_2.s(bArr, "data");
+                String str = new String(bArr, q70.a_2.a);
+                json.getClass();
+                Track track = (Track) json.a(Track.Companion.serializer(), str);
+                long j = r6.b_2.e(downloadCursor.a).h.a;
+                Long l = r6.b_2.e(downloadCursor.a).e;
+                // A value of -1 means unknown; the size then falls back to sizeKb / 1024, so 5120
+                // becomes 5.
+                if (l.longValue() == -1) {
+                    l = null;
+                }
+                arrayList.add(DownloadItemMapper.toDownloadItem(track, j, l != null ? l.longValue() : track.sizeKb / ((long) 1024)));
+            }
+        } catch (Throwable e) {
+            // The error is rethrown after the cursor is closed with it, so the cause is kept.
+            try {
+                throw e;
+            } finally {
+                o2_2.o(downloadCursor, e);
+            }
+        }
+        o2_2.o(downloadCursor, null);
+        return arrayList;
+    }
+}

@@ -1,0 +1,38 @@
+package app.downloads
+
+import app.player.model.Track
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.serialization.json.Json
+import r6.b_2
+
+class ReadSessionRecordsCoroutine(
+    private val scope: ProducerScope<Any>,
+    private val dl: DownloadsRepository
+) {
+    suspend operator fun invoke() {
+        val listener = DownloadStateListener(scope, dl)
+        // The listener is registered before the snapshot is read, so changes that land during the
+        // read are still delivered.
+        dl.manager.e.add(listener)
+
+        val c = (dl.manager.b as b_2).g(3)
+        // The cursor is closed by use even if decoding throws.
+        val records = c.use {
+            CompletedDownloads(
+                tracks = buildList {
+                    while (c.a()) {
+                        add(
+                            Json.decodeFromString(
+                                Track.serializer(), String(b_2.e(c.a).a.L, Charsets.UTF_8)))
+                    }
+                })
+        }
+        scope.send(records)
+
+        // Keeps the producer open until the collector cancels, then unregisters the listener.
+        scope.awaitClose {
+            dl.manager.e.remove(listener)
+        }
+    }
+}

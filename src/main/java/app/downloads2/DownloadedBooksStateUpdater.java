@@ -1,0 +1,65 @@
+package app.downloads2;
+
+import functions.Function2;
+
+import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel.DownloadedBooksViewModel;
+
+import java.util.List;
+
+import core.Unit;
+
+import suspending.ContinuationImpl;
+
+import app.flow6.MutableStateFlow;
+
+import app.ui.compose5.ScreenHelpers;
+import continuations.Continuation2;
+
+/**
+ * Puts a new book list into the view model state and keeps the current bookThatNeedDelete.
+ */
+public final class DownloadedBooksStateUpdater extends ContinuationImpl implements Function2 {
+    public final DownloadedBooksViewModel target;
+    public Object label;
+
+    @Override
+    public final Continuation2 create(Object pendingList, Continuation2 selectedId) {
+
+        // The list travels in label until invokeSuspend reads it back.
+        DownloadedBooksStateUpdater item = new DownloadedBooksStateUpdater(this.target, selectedId);
+        item.label = pendingList;
+
+        return ((Continuation2)item);
+    }
+
+    @Override
+    public final Object invoke(Object pendingList, Object continuation) {
+
+        DownloadedBooksStateUpdater updater = (DownloadedBooksStateUpdater) this.create((List)pendingList, (Continuation2)continuation);
+        Unit unit = Unit.instance;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+
+        ScreenHelpers.throwOnFailure($result);
+        List var3 = (List)this.label;
+        MutableStateFlow var1 = this.target.stateFlow;
+        Object current;
+
+        // The compare-and-set loop retries whenever another writer changed the state in between,
+        // so concurrent updates are not lost.
+        do {
+            current = var1.getValue();
+        } while(!var1.compareAndSet(current, DownloadedBooksViewModelState.copy((DownloadedBooksViewModelState)current, var3, null, 2)));
+
+        return Unit.instance;
+    }
+
+    public DownloadedBooksStateUpdater(DownloadedBooksViewModel item, Continuation2 $completion) {
+        super(2, $completion);
+        this.target = item;
+    }
+}

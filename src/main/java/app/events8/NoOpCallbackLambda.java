@@ -1,0 +1,30 @@
+package app.events8;
+
+import analytics.AnalyticsEvent;
+
+import b50.Function1;
+
+import c50.Lambda;
+
+import o40.Unit;
+
+import app.books.ui3.Intrinsics;
+
+/**
+ * Callback that accepts an analytics event and does nothing with it; one shared instance serves
+ * every caller.
+ */
+public final class NoOpCallbackLambda extends Lambda implements Function1 {
+    public static final NoOpCallbackLambda INSTANCE = new NoOpCallbackLambda(1);
+
+    public NoOpCallbackLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object analyticsEvent) {
+        // The cast fails for anything that is not an AnalyticsEvent, and the check rejects null.
+        Intrinsics.checkNotNullParameter((AnalyticsEvent) analyticsEvent, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+}

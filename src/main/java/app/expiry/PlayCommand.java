@@ -1,0 +1,54 @@
+package app.expiry;
+
+import com.eltero.core.player.mediacontroller.PlaybackService;
+
+import app.ui.compose5.ScreenHelpers;
+
+import baseplayer.MediaPlayer;
+
+import lang.Unit;
+
+import continuation.Continuation2;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that resumes the shared player; it never suspends.
+ */
+public final class PlayCommand extends ContinuationImpl implements Function2 {
+    public PlayCommand(int i, Continuation2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new PlayCommand(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PlayCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        // The shared player may not exist yet; in that case nothing happens.
+        MediaPlayer player = PlaybackService.sharedPlayer;
+        Unit unit = null;
+        if (player != null) {
+            player.play();
+            unit = Unit.INSTANCE;
+        }
+        // Returns null when there was no player, Unit once play was called, so callers can tell
+        // the two apart.
+        return unit;
+    }
+}

@@ -1,0 +1,66 @@
+package app.expiry;
+
+import com.eltero.core.player.mediacontroller.PlaybackService;
+
+import app.accounts.ui.BookScreens;
+
+import app.ui.compose5.ScreenHelpers;
+
+import baseplayer.MediaPlayer;
+
+import lang.Unit;
+
+import time.Duration2;
+
+import continuation.Continuation2;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Seeks backwards by the offset from the controller's current position.
+ */
+public final class SeekByOffsetCommand extends ContinuationImpl implements Function2 {
+    public final MediaControllerViewModel controller;
+    public final long offset;
+
+    public SeekByOffsetCommand(MediaControllerViewModel controller, long offset, Continuation2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SeekByOffsetCommand(controller, offset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SeekByOffsetCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        MediaPlayer player = PlaybackService.sharedPlayer;
+        Unit unit = null;
+        // Clamped at zero: at 3000 ms with an offset of 10000 ms the seek goes to 0, not -7000.
+        if (player != null) {
+            player.seekTo(
+                    BookScreens.longMax(
+                            MediaControllerViewModel.toCurrentDuration(controller, player) - Duration2.toMillis(offset), 0L
+                    )
+            );
+            unit = Unit.INSTANCE;
+        }
+        // Returns null when there was no player, otherwise Unit.
+        return unit;
+    }
+}

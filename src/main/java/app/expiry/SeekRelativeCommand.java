@@ -1,0 +1,63 @@
+package app.expiry;
+
+import com.eltero.core.player.mediacontroller.PlaybackService;
+
+import app.ui.compose5.ScreenHelpers;
+
+import baseplayer.MediaPlayer;
+
+import lang.Unit;
+
+import time.Duration2;
+
+import continuation.Continuation2;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Seeks by the offset relative to the controller's current position; a negative offset moves
+ * backwards.
+ */
+public final class SeekRelativeCommand extends ContinuationImpl implements Function2 {
+    public final MediaControllerViewModel controller;
+    public final long offset;
+
+    public SeekRelativeCommand(MediaControllerViewModel controller, long offset, Continuation2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SeekRelativeCommand(controller, offset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SeekRelativeCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        MediaPlayer player = PlaybackService.sharedPlayer;
+        Unit unit = null;
+        if (player != null) {
+            // Not clamped: the seek target may fall below zero or past the end, and the player
+            // handles that.
+            long currentDuration = MediaControllerViewModel.toCurrentDuration(controller, player);
+            player.seekTo(Duration2.toMillis(offset) + currentDuration);
+            unit = Unit.INSTANCE;
+        }
+        // Returns null when there was no player, otherwise Unit.
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.expiry;
+
+import com.eltero.core.player.mediacontroller.PlaybackService;
+
+import app.accounts.ui.BookScreens;
+
+import app.ui.compose5.ScreenHelpers;
+
+import baseplayer.MediaPlayer;
+
+import lang.Unit;
+
+import continuation.Continuation2;
+
+import scope.CoroutineScope;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import functions.Function2;
+
+/**
+ * Maps a 0..1 fraction onto the controller's position value and seeks there, only while playing.
+ */
+public final class SetVolumeCommand extends ContinuationImpl implements Function2 {
+    public final MediaControllerViewModel controller;
+    public final float volume;
+
+    public SetVolumeCommand(MediaControllerViewModel controller, float volume, Continuation2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.volume = volume;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new SetVolumeCommand(controller, volume, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SetVolumeCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        MediaPlayer player = PlaybackService.sharedPlayer;
+        Unit unit = null;
+        if (player != null) {
+            // When paused, no seek happens but Unit is still returned.
+            if (player.isPlaying()) {
+                float currentPosition = MediaControllerViewModel.toCurrentPosition(controller, player);
+                // The fraction is clamped to 0..1, e.g. 0.25 with a value of 40000 seeks to 10000,
+                // and 1.7 is treated as 1.0.
+                player.seekTo((long) (BookScreens.coerceInFloat(volume, 0.0f, 1.0f) * currentPosition));
+            }
+            unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

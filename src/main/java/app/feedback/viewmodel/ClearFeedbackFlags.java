@@ -1,0 +1,61 @@
+package app.feedback.viewmodel;
+
+import api.result.ErrorData;
+
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
+
+import basics.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import app.flow6.MutableStateFlow;
+
+import functions.Function2;
+
+import app.ui.compose5.ScreenHelpers;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Takes an ErrorData and sets one flag in the UI state to true. The mask passed to copy chooses
+ * which fields keep their current values.
+ */
+public final class ClearFeedbackFlags extends SuspendLambda implements Function2 {
+    public final FeedbacksViewModel viewModel;
+
+    public ClearFeedbackFlags(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = feedbacksViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearFeedbackFlags(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        Object create = create((ErrorData) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        ((ClearFeedbackFlags) create).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        MutableStateFlow uiState = this.viewModel.uiState;
+        // Retry until the state update is applied without a concurrent change.
+        while (true) {
+            FeedbacksViewModelState feedbacksViewModelState = (FeedbacksViewModelState) uiState.getValue();
+            // The state is compared by identity, so a change made at the same time causes another
+            // read and a new copy.
+            if (uiState.compareAndSet(feedbacksViewModelState, FeedbacksViewModelState.copy(feedbacksViewModelState, 0L, null, null, null, null, null, 0, 0, null, false, false, false, false, false, false, true, false, false, false, null, null, 4128767))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.feedback.viewmodel;
+
+import api.result.Error;
+
+import api.result.ErrorData;
+
+import basics.Unit;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function1;
+
+import app.ui.compose5.ScreenHelpers;
+
+import suspension.CoroutineSingletons;
+
+public final class NotImplementedAction extends SuspendLambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        // Always returns an Error with code 0; nothing suspends and nothing is fetched.
+        return ((NotImplementedAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public NotImplementedAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new NotImplementedAction(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(obj);
+        return new Error(new ErrorData(new Integer(0), "Not implemented"));
+    }
+}

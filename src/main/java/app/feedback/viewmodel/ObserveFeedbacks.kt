@@ -1,0 +1,16 @@
+package app.feedback.viewmodel
+
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
+import kotlinx.coroutines.CoroutineScope
+import utils.runSuspendable
+
+/**
+ * Runs ObserveRequest, passing its result to OnObserved and its errors to OnObserveFailed.
+ */
+internal fun FeedbacksViewModel.ObserveFeedbacks(): suspend CoroutineScope.() -> Unit = {
+    runSuspendable(
+        ObserveRequest(),
+        OnObserved(),
+        OnObserveFailed()
+    )
+}

@@ -1,0 +1,49 @@
+package app.feedback2;
+
+import app.accounts.ui.BookScreens;
+
+import core.UnitValue;
+
+import functions.Func1;
+
+import functions.Func2;
+
+import lambdas.LambdaImpl;
+
+import runtime.ChangedFlags;
+
+import runtime.ComposerHandle;
+
+import ui.UiModifier;
+
+/**
+ * Restart lambda that re-invokes RateAppContent with the captured arguments.
+ */
+public final class FeedbackSheetWrapperSimple extends LambdaImpl implements Func2 {
+    public final UiModifier $modifier;
+    public final int $rating;
+    public final boolean $isPublishing;
+    public final Func1 $onPublish;
+    public final int $changedFlags;
+    public final int $defaultsMask;
+
+    public FeedbackSheetWrapperSimple(UiModifier modifier, int i11, boolean z11, Func1 function1, int i12, int i13) {
+        super(2);
+        this.$modifier = modifier;
+        this.$rating = i11;
+        this.$isPublishing = z11;
+        this.$onPublish = function1;
+        this.$changedFlags = i12;
+        this.$defaultsMask = i13;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 of the changed flags forces the call to run rather than skip; the defaults
+        // mask is kept as given.
+        BookScreens.RateAppContent(this.$modifier, this.$rating, this.$isPublishing, this.$onPublish, composer, ChangedFlags.update(this.$changedFlags | 1), this.$defaultsMask);
+        return UnitValue.INSTANCE;
+    }
+}

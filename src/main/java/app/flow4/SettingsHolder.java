@@ -1,0 +1,21 @@
+package app.flow4;
+
+import com.google.android.gms.common.internal.w_2;
+
+import config.Thresholds;
+
+import settings.SettingsSource;
+
+/**
+ * Settings source tied to a client, with fixed thresholds.
+ */
+public final class SettingsHolder implements SettingsSource {
+    public final w_2 client;
+    public final Thresholds thresholds;
+
+    public SettingsHolder(w_2 client) {
+        this.client = client;
+        // The same thresholds are used for every instance.
+        thresholds = new Thresholds(10, 10, 54);
+    }
+}

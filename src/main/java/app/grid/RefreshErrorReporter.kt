@@ -1,0 +1,22 @@
+package app.grid
+
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+import y0.m3_2
+
+class RefreshErrorReporter(
+    private val onError: suspend (String) -> Unit,
+    private val pagingSource: LazyPagingItems<*>,
+    private val showError: m3_2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (showError.value) {
+            // The cast holds only while refresh is LoadState.Error when showError is true; any
+            // other state throws. A null message is sent as "null".
+            onError(
+                (pagingSource.loadState.refresh as LoadState.Error).error.message.toString()
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.imageloader;
+
+import coroutines.Continuation;
+
+/**
+ * Both methods suspend through the given continuation, so their results come back as Object.
+ */
+public interface StreamSource {
+    Object openStream(Continuation continuation);
+    Object readBytes(ReadBytesContinuation continuation);
+}

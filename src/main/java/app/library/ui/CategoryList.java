@@ -1,0 +1,91 @@
+package app.library.ui;
+
+import arrangement.Arrangements;
+import arrangement.HorizontalArrangement;
+
+import app.accounts.ui.BookScreens;
+
+import app.books.ui3.Intrinsics;
+
+import colors.ColorRes;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.RestartScope;
+
+import dimens.Dimens;
+
+import app.actions2.ActionDispatcher;
+
+import emptycollections.EmptyList;
+
+import java.util.List;
+
+import material.Texts;
+
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+
+import restart.RestartLambda;
+
+import scopes.LazyRows;
+
+import sharedhelpers.SharedHelpers;
+
+import shelfmodels.BooksSection;
+import shelfmodels.CategoriesSection;
+import shelfmodels.ItemSize;
+import shelfmodels.SectionType;
+import shelfmodels.ShelfSection;
+
+import text.TextStyle;
+
+import typography.Typography;
+
+public abstract class CategoryList {
+    public static final List placeholderSections;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ItemSize medium = ItemSize.MEDIUM;
+        SectionType books = SectionType.BOOKS;
+        ItemSize small = ItemSize.SMALL;
+        // Four empty sections stand in for content while loading. Their types and sizes decide
+        // which placeholder rows are drawn: two medium and two small.
+        placeholderSections = Intrinsics.listOf(new ShelfSection[]{new BooksSection(0, "", emptyList, books, medium, 0, ""), new CategoriesSection(0, "", emptyList, SectionType.CATEGORIES, medium, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, "")});
+    }
+
+    public static final void showCategories(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1744510305);
+        // A changed value of 0 means the caller passed no changes, so when the composer is
+        // skipping, the whole placeholder block is skipped.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            for (ShelfSection section : (List<ShelfSection>) placeholderSections) {
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                float spacing = Dimens.spacing;
+                // The title bar spans 70% of the width with horizontal padding and is drawn as a
+                // shimmer with empty text.
+                Modifier titleModifier = BookScreens.shimmerModifier(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifier,
+                        spacing, 0.0F, 2), 0.7F), null, 7);
+                TextStyle style = Typography.titleStyle;
+                Texts.text("", titleModifier, SharedHelpers.colorResource(ColorRes.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composerImpl, 6, 0, 65528);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composerImpl);
+                HorizontalArrangement arrangement = Arrangements.spacedBy(spacing);
+                // Each row's items come from the section through ActionDispatcher.
+                LazyRows.lazyRow(null, null, androidx.compose.foundation.layout.a_2.b(spacing, 0.0F, 2), false, arrangement, null, null, false,
+                        new ActionDispatcher(section, 18), composerImpl, 0, 235);
+                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Dimens.sectionSpacing), composerImpl);
+            }
+        }
+        // endRestartGroup must match startRestartGroup even when the block was skipped. The
+        // restart lambda lets this group recompose on its own.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new RestartLambda(changed, 9);
+        }
+    }
+}

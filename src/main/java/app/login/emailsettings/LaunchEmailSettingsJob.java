@@ -1,0 +1,66 @@
+package app.login.emailsettings;
+
+import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
+import channels.ChannelKt;
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation2;
+import api.result.ErrorData;
+import functions.Function2;
+import app.ui.compose5.ScreenHelpers;
+import intrinsics.CoroutineSingletons;
+import lifecycle.ViewModelScopeKt;
+
+/**
+ * Handles an error result by posting its message through the view model's own scope and
+ * dispatcher.
+ */
+public final class LaunchEmailSettingsJob extends ContinuationImpl implements Function2
+{
+    public final EmailSettingsViewModel viewModel;
+    public Object result;
+
+    public LaunchEmailSettingsJob(EmailSettingsViewModel viewModel, Continuation2 continuation2)
+    {
+        super(2, continuation2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2)
+    {
+        LaunchEmailSettingsJob launchEmailSettingsJob = new LaunchEmailSettingsJob(viewModel, continuation2);
+        // The ErrorData argument is stored here so invokeSuspend can read it.
+        launchEmailSettingsJob.result = obj;
+        return launchEmailSettingsJob;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        LaunchEmailSettingsJob launchEmailSettingsJob = (LaunchEmailSettingsJob) create((ErrorData) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs straight through without suspending, so Unit is returned directly.
+        launchEmailSettingsJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure, before the error data is read.
+        ScreenHelpers.throwIfFailure(obj);
+        // String.valueOf turns a null message into the text "null" instead of throwing.
+        String string = String.valueOf(((ErrorData) result).message);
+        EmailSettingsViewModel emailSettingsViewModel = viewModel;
+        emailSettingsViewModel.getClass();
+        ChannelKt.launch(
+                ViewModelScopeKt.viewModelScope(emailSettingsViewModel),
+                emailSettingsViewModel.dispatcher,
+                null,
+                new EmitEmailMessage(emailSettingsViewModel, string, null), 2);
+
+        return Unit.INSTANCE;
+    }
+}

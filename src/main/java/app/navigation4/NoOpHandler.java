@@ -1,0 +1,30 @@
+package app.navigation4;
+
+import b50.k_2;
+
+import c50.m_2;
+
+import o40.d0_2;
+
+import app.books.ui3.h_2;
+
+import xa.i_2;
+
+/**
+ * Shared handler that accepts an event and ignores it; it still fails on null because of the
+ * check.
+ */
+public final class NoOpHandler extends m_2 implements k_2 {
+    public static final NoOpHandler INSTANCE = new NoOpHandler(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        i_2 event = (i_2) value;
+        h_2.t(event, "<anonymous parameter 0>");
+        return d0_2.a;
+    }
+
+    public NoOpHandler(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,50 @@
+package app.network;
+
+import kf.f_2;
+
+import o40.n_2;
+import o40.o_2;
+import o40.q_2;
+
+import o80.Interceptor;
+import o80.Response;
+import o80.i0_2;
+
+import s40.EmptyCoroutineContext;
+
+import app.books.ui3.Intrinsics;
+
+import t80.RealInterceptorChain;
+
+public final class AppCheckTokenInterceptor implements Interceptor {
+    public final q_2 tokenProvider;
+
+    public AppCheckTokenInterceptor() {
+        // The provider gets the lookup lambda rather than a resolved instance, so resolution is
+        // deferred until the provider first needs it.
+        this.tokenProvider = new q_2(ServiceProviderLambda.INSTANCE);
+    }
+
+    @Override
+    public final Response a(RealInterceptorChain chain) {
+        // Blocks until the token fetch finishes; a failed fetch sends the request without the header.
+        Object tokenResultObj = ((o_2) f_2.J0(
+                EmptyCoroutineContext.INSTANCE,
+                new ContextListener(this, null)
+        )).a;
+        // A result wrapped as n_2 is treated as a failed fetch and mapped to null, so the request
+        // still goes out.
+        yh.b_2 tokenResult = (yh.b_2) (tokenResultObj instanceof n_2 ? null : tokenResultObj);
+
+        // The request is rebuilt from the original in every case, including when no token is
+        // available.
+        i0_2 builder = chain.e.b();
+        if (tokenResult != null) {
+            String token = ((bi.b_2) tokenResult).a;
+            // Fails fast if the token string is null rather than sending an empty header.
+            Intrinsics.s(token, "getToken(...)");
+            builder.a("X-Firebase-AppCheck", token);
+        }
+        return chain.b(builder.b());
+    }
+}

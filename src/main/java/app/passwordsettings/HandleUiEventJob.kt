@@ -1,0 +1,19 @@
+package app.passwordsettings
+
+import app.domain.UserDomainModel
+import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
+
+/**
+ * Runs on success: stores the returned user, then emits GoBack.
+ */
+class HandleUiEventJob(
+    private val viewModel: PasswordSettingsViewModel,
+) {
+    suspend fun run(event: UserDomainModel) {
+        val model = viewModel
+        // Saving comes first so the stored user is current before navigating back.
+        model.saveUserUseCase.save(event)
+        val events = model.events
+        events.g(GoBack)
+    }
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ReaderNavCallbacks {
+}

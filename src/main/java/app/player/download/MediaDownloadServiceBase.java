@@ -1,0 +1,57 @@
+package app.player.download;
+
+import app.bootstrap.DelegateComponent;
+
+import com.eltero.core.player.downloads.MediaDownloadService;
+
+import components.ServiceComponentHolder;
+
+import inject.GeneratedComponentManager;
+
+import media.BaseService;
+import media.OkHttpConnector;
+
+/**
+ * Builds the service component lazily and injects the download manager before the service starts.
+ */
+public abstract class MediaDownloadServiceBase extends BaseService implements GeneratedComponentManager {
+    public volatile ServiceComponentHolder componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public MediaDownloadServiceBase(int n) {
+        super(n);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking relies on the volatile field, so the holder is built only once.
+        if (this.componentManager == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        boolean bl = this.injected;
+        // The guard keeps injection to one time per instance.
+        if (!bl) {
+            this.injected = true;
+            Object object = this.generatedComponent();
+            ServiceEntryPoint serviceEntryPoint = (ServiceEntryPoint)object;
+            ((MediaDownloadService) this).downloadManager =
+                    (OkHttpConnector) ((DelegateComponent) serviceEntryPoint).singletonComponent.downloadManagerProvider.get();
+        }
+        // Injection runs before super.onCreate, so the download manager is already set when it
+        // runs.
+        super.onCreate();
+    }
+}

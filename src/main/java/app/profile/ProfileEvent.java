@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * ProfileEvent is the common base type of one-off profile screen events.
+ */
+public abstract class ProfileEvent {
+}

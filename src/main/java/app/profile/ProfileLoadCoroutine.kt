@@ -1,0 +1,8 @@
+package app.profile
+
+import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
+
+/**
+ * Suspends until DownloadedBooksEntryPoint is emitted.
+ */
+internal suspend fun profileLoadCoroutine(viewModel: ProfileViewModel) = viewModel.events.emit(DownloadedBooksEntryPoint)

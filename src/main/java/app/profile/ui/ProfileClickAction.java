@@ -1,0 +1,59 @@
+package app.profile.ui;
+
+import app.profile.ProfileViewModelState;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+/**
+ * Passes one profile string to onClick, chosen by $r8$classId: 0 gives the user name and any other
+ * value gives the app version.
+ */
+public final class ProfileClickAction extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final Function1 $onClick;
+    public final ProfileViewModelState $state;
+
+    public ProfileClickAction(Function1 function1, ProfileViewModelState profileViewModelState, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$onClick = function1;
+        this.$state = profileViewModelState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ProfileViewModelState profileViewModelState = this.$state;
+        Function1 function1 = this.$onClick;
+        int i = this.$r8$classId;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        // A null name is passed as the string "null".
+                        function1.invoke(String.valueOf(profileViewModelState.user.name));
+                        break;
+                    default:
+                        function1.invoke(profileViewModelState.appVersion);
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        function1.invoke(String.valueOf(profileViewModelState.user.name));
+                        break;
+                    default:
+                        function1.invoke(profileViewModelState.appVersion);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

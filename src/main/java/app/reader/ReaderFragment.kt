@@ -1,0 +1,174 @@
+package app.reader
+
+import android.app.AlertDialog
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import app.cache.BookCacheViewModel
+import app.common.getSharedPreferences
+import app.common.setBooleanValue
+import app.compose.fragment.VariantHiltFragment
+import app.core.AppComponentProvider
+import app.reader3.ReaderActivityContract
+import app.reader3.ReaderArguments
+import books.presentation.BookOfflinePresentationModel
+import books.presentation.BooksPresentationModel
+import com.eltero.app.R
+import org.readium.r2.reader.reader.SyncViewModel
+import java.util.concurrent.TimeUnit
+
+class ReaderFragment : VariantHiltFragment(22) {
+
+	companion object {
+		const val READER_ID = 0
+	}
+
+	private var viewModel: BookCacheViewModel? = null
+	private lateinit var syncViewModel: SyncViewModel
+	private lateinit var readerLauncher: ActivityResultLauncher<ReaderArguments>
+	private val preferences by lazy {
+		requireContext().applicationContext.getSharedPreferences()
+	}
+
+	private var listener: FlowDispatchers? = null
+
+	override fun onAttach(context: Context) {
+		super.onAttach(context)
+		// listener stays null when the host does not implement FlowDispatchers, and reader results
+		// are then dropped.
+		if (context is FlowDispatchers) {
+			listener = context
+		}
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View? {
+		val view = inflater.inflate(R.layout.compose_fragment, container, false)
+		return view
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		viewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
+		syncViewModel = ViewModelProvider(this)[SyncViewModel::class.java]
+		// A null result counts as false for all three flags passed to the listener.
+		readerLauncher = registerForActivityResult(
+			ReaderActivityContract(),
+		) { pair ->
+			listener?.setBooksList(
+				pair?.complete ?: false,
+				pair?.authWrong ?: false,
+				pair?.success ?: false
+			)
+		}
+		val composeView = view.findViewById<ComposeView>(R.id.compose_view)
+		composeView.setContent {
+			ReaderScreen(this, view)
+		}
+		// POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU), so older
+		// versions skip the prompt entirely.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			if (ContextCompat.checkSelfPermission(
+					requireContext(),
+					android.Manifest.permission.POST_NOTIFICATIONS
+				) == PackageManager.PERMISSION_DENIED
+			) {
+				val timestamp = requireContext().applicationContext.getSharedPreferences()
+					.getLong("notification_permission_date", 0L)
+				// Ask again after a day the first time, afterwards only once a month
+				val requestAgainInDays =
+					if (requireContext().applicationContext.getSharedPreferences()
+							.getBoolean("notification_permission_is_first_decline", false)
+					) 30 else 1
+				// timestamp defaults to 0 when never stored, so the elapsed days are huge and the
+				// dialog shows on the first eligible visit. The wait grows to 30 days only once
+				// the flag below has been written.
+				if (TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - timestamp) >= requestAgainInDays) {
+					// The flag is set whenever the dialog is shown, not when the user declines, so
+					// every prompt after the first waits 30 days. No code in this file writes
+					// notification_permission_date, so the interval is counted from whatever value
+					// another writer leaves there.
+					requireContext().applicationContext.getSharedPreferences()
+						.setBooleanValue("notification_permission_is_first_decline", true)
+					val builder = AlertDialog.Builder(requireActivity())
+					val inflater = LayoutInflater.from(requireActivity())
+					val dialogLayout =
+						inflater.inflate(R.layout.dialog_notification_permission, null)
+					builder.setView(dialogLayout)
+					builder.setPositiveButton(
+						getString(R.string.allow_permission_button_text)
+					) { dialog, which ->
+						// User clicked Allow
+						dialog.dismiss()
+						permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+					}
+					builder.setNegativeButton(
+						getString(R.string.decline_permission_button_text)
+					) { dialog, which ->
+						// User clicked Later
+						dialog.dismiss()
+					}
+					val dialog = builder.create()
+					dialog.setOnShowListener { }
+					dialog.window?.setBackgroundDrawableResource(R.drawable.bgr_dialog)
+					dialog.show()
+				}
+			}
+		}
+	}
+
+	/**
+	 * Registered as a property initializer so registration happens before the fragment is created,
+	 * which registerForActivityResult requires. The result is ignored.
+	 */
+	private val permissionLauncher =
+		registerForActivityResult(g.c_2(0)) { }
+
+	/**
+	 * Syncs the book with the server, stores it as the last opened book and opens it in the reader
+	 * @param id the book id
+	 * @param book the book model containing book details
+	 * @param bookOnly the offline book data
+	 */
+	suspend fun syncState(
+		id: Int,
+		book: BooksPresentationModel?,
+		bookOnly: BookOfflinePresentationModel
+	) {
+		// Suspends until the sync repository is ready. The application must implement
+		// AppComponentProvider or the cast throws.
+		val syncRepository =
+			(requireActivity().application as AppComponentProvider).syncRepository().await()
+		syncViewModel.fetchSync(id) { sync ->
+			syncRepository.applySync(id, requireActivity(), sync)
+			// The last opened book is saved before the reader is launched.
+			preferences.edit()?.apply {
+				putLong("PREF_BOOK_ID", id.toLong())
+				putString("PREF_BOOK_NAME", bookOnly.name)
+				// authors is stored through toString(), not as a structured list.
+				putString("PREF_BOOK_AUTHOR", bookOnly.authors.toString())
+				putString("PREF_BOOK_IMAGE", bookOnly.image)
+			}?.apply()
+			readerLauncher.launch(
+				ReaderArguments(
+					id.toLong(),
+					openSubscription = false,
+					bookId = bookOnly.id,
+					ebook = book?.ebooks?.firstOrNull(),
+					bookName = book?.name,
+					bookLanguage = book?.languages?.firstOrNull()?.code
+				)
+			)
+		}
+	}
+}

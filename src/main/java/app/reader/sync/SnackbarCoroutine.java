@@ -1,0 +1,52 @@
+package app.reader.sync;
+
+import app.ui.compose5.ScreenHelpers;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import snackbar.Snackbar;
+
+/**
+ * Coroutine body that shows each received string as a short snackbar on the fragment's view.
+ */
+public final class SnackbarCoroutine extends ContinuationImpl implements Function2 {
+    public Object message;
+    public final ReaderFragment fragment;
+
+    public SnackbarCoroutine(ReaderFragment readerFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = readerFragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SnackbarCoroutine snackbarCoroutine = new SnackbarCoroutine(this.fragment, continuation);
+        snackbarCoroutine.message = value;
+        return snackbarCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // The value must be a String; any other type fails the cast here.
+        return ((SnackbarCoroutine) create((String) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ScreenHelpers.throwIfFailure(result);
+        String text = (String) this.message;
+        // requireView throws if the fragment has no view, so this must run only while the view
+        // exists. The duration -1 is the short length.
+        Snackbar.make(this.fragment.requireView(), text, -1).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reader2;
+
+/**
+ * Base type for reader events such as GoBack.
+ */
+public abstract class ReaderEvent {
+}

@@ -1,0 +1,7 @@
+package app.reader3;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DownloadedBooksEntryPoint {
+}

@@ -1,0 +1,38 @@
+package app.reader3;
+
+import android.widget.FrameLayout;
+
+public final class InsetsLifecycleObserver implements f5.l_2 {
+    public final i.m_2 activity;
+    public final ReaderFragment readerFragment;
+    public final oi.a0_2 insetsHolder;
+
+    public InsetsLifecycleObserver(i.m_2 activity, ReaderFragment readerFragment, oi.a0_2 insetsHolder) {
+        sx.h_2.t(activity, "activity");
+        sx.h_2.t(readerFragment, "readerFragment");
+        this.activity = activity;
+        this.readerFragment = readerFragment;
+        this.insetsHolder = insetsHolder;
+    }
+
+    @Override
+    public final void b(f5.i0_2 owner) {
+        sx.h_2.t(owner, "owner");
+        ((FrameLayout) this.insetsHolder.b).setOnApplyWindowInsetsListener(new InsetsListener(this, 0));
+        this.activity.getSupportFragmentManager().b(new BackStackListener(this, 0));
+    }
+
+    @Override
+    public final void i(f5.i0_2 owner) {
+        sx.h_2.t(owner, "owner");
+        ReaderFragment readerFragment = this.readerFragment;
+        // A hidden fragment hands the activity to eh.b_2.B0, and a visible one updates its own
+        // system UI.
+        if (readerFragment.isHidden()) {
+            eh.b_2.B0(this.activity);
+        } else {
+            readerFragment.updateSystemUi();
+        }
+        ((FrameLayout) this.insetsHolder.b).requestApplyInsets();
+    }
+}

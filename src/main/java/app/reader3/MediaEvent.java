@@ -1,0 +1,7 @@
+package app.reader3;
+
+/**
+ * Base type for playback commands.
+ */
+public abstract class MediaEvent {
+}

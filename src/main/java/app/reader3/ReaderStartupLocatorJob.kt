@@ -1,0 +1,24 @@
+package app.reader3
+
+import kotlinx.coroutines.flow.collectLatest
+import org.readium.r2.reader.reader.ReaderActivity
+
+/**
+ * Collects the navigator's UI state with [ReaderActionBarStyler].
+ *
+ * Returns early when the view model has no navigator state yet, or
+ * when that state has no UI state flow.
+ */
+internal class ReaderStartupLocatorJob(
+    private val activity: ReaderActivity,
+) {
+    suspend fun run() {
+        // Nothing is collected when either state is still null, so a later call is needed once the
+        // navigator exists.
+        val state = activity.viewModel.navigatorState ?: return
+        val uiState = state.uiState ?: return
+        // collectLatest cancels the styler's work on the previous UI state when a newer one
+        // arrives, and this call does not return while the flow stays open.
+        uiState.collectLatest(ReaderActionBarStyler(activity))
+    }
+}

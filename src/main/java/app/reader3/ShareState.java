@@ -1,0 +1,4 @@
+package app.reader3;
+
+public abstract class ShareState {
+}

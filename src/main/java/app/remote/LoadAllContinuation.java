@@ -1,0 +1,25 @@
+package app.remote;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class LoadAllContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RemoteRepository this$0;
+
+    public LoadAllContinuation(RemoteRepository remoteRepository, Continuation continuation) {
+        super(continuation);
+        this$0 = remoteRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume from suspension, so fetchSince takes
+        // its resume path and does not start over.
+        this.label |= -2147483648;
+        return this$0.fetchSince(0L, this);
+    }
+}

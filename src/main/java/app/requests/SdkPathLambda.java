@@ -1,0 +1,33 @@
+package app.requests;
+
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import functions.Function1;
+import app.ui.compose5.ScreenHelpers;
+import lang.Unit;
+
+/**
+ * Supplies the constant SDK path segment used in requests.
+ */
+public final class SdkPathLambda extends SuspendLambda implements Function1 {
+    public SdkPathLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Always builds with arity 1, whatever arity this instance was given.
+        return new SdkPathLambda(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((SdkPathLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwIfFailure(obj);
+        return "mobile/android/sdk/messaging";
+    }
+}

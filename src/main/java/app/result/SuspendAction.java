@@ -1,0 +1,11 @@
+package app.result;
+
+import s40.Continuation;
+
+public interface SuspendAction {
+    /**
+     * Uses the Kotlin suspend convention. The result may be the suspension marker instead of a
+     * value.
+     */
+    Object runSuspend(Continuation continuation);
+}

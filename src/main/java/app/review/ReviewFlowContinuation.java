@@ -1,0 +1,34 @@
+package app.review;
+
+import android.app.Activity;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+public final class ReviewFlowContinuation extends ContinuationImpl {
+
+    public ReviewPrompter prompter;
+
+    public Activity activity;
+
+    public Object result;
+
+    public int label;
+
+    public final ReviewPrompter owner;
+
+    public ReviewFlowContinuation(ReviewPrompter reviewPrompter, Continuation2 continuation) {
+        this.owner = reviewPrompter;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as resuming the saved frame rather than as a fresh
+        // call to promptReview.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.promptReview(null, 0, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.savedbooks
+
+import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel
+
+/**
+ * Returns whatever savedBooksUseCase.execute produces for this id.
+ */
+suspend fun SavedBooksViewModel.fetchBook (bookId: Int) =
+    savedBooksUseCase.execute(bookId)

@@ -1,0 +1,45 @@
+package app.savedbooks;
+
+import functions.Function2;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import results.ResultUtils;
+
+/**
+ * Suspend lambda of arity 2 that ignores its argument and completes with Unit without suspending.
+ */
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+    public NoOpSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoOpSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance per call so no state is shared between invocations; the result
+        // of invokeSuspend is dropped and Unit returned.
+        NoOpSuspendLambda create = (NoOpSuspendLambda) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure; otherwise there is nothing to do.
+        ResultUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

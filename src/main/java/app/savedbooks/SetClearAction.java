@@ -1,0 +1,55 @@
+package app.savedbooks;
+
+import functions.Function2;
+
+import widgets.FlowItem;
+
+import java.util.Set;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import results.ResultUtils;
+
+/**
+ * Clears the captured set each time a FlowItem is received; the item itself is not read.
+ */
+public final class SetClearAction extends SuspendLambda implements Function2 {
+    /**
+     * Shared with the creator, so clearing it empties the caller's set too.
+     */
+    public final Set $items;
+
+    public SetClearAction(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.$items = set;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies keep the same set reference, so every invocation clears that one set.
+        return new SetClearAction(this.$items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetClearAction create = (SetClearAction) create((FlowItem) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Runs synchronously; the set is empty by the time invoke returns Unit.
+        this.$items.clear();
+        return Unit.INSTANCE;
+    }
+}

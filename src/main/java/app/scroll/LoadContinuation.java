@@ -1,0 +1,28 @@
+package app.scroll;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation2;
+
+public final class LoadContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final NestedFlingConnection connection;
+
+    public LoadContinuation(NestedFlingConnection nestedFlingConnection, Continuation2 continuation) {
+        this.connection = nestedFlingConnection;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as resuming the saved onPreFling frame rather than
+        // as a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.connection.onPreFling(0L, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.filters;
+
+import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
+
+import o40.d0_2;
+
+import app.flow6.g_2;
+import app.flow6.h_2;
+
+public final class ChoiceFlow implements g_2 {
+    public final int choice;
+    public final g_2 upstream;
+    public final FiltersViewModel viewModel;
+
+    public ChoiceFlow(g_2 flow, FiltersViewModel filtersViewModel, int i) {
+        this.choice = i;
+        this.upstream = flow;
+        this.viewModel = filtersViewModel;
+    }
+
+    @Override
+    public final Object collect(h_2 flowCollector, s40.f_2 continuation) {
+        Object unit = d0_2.a;
+        int i = this.choice;
+        g_2 flow = this.upstream;
+        FiltersViewModel filtersViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                Object collect = flow.collect(new FilterCollector(flowCollector, filtersViewModel, 0), continuation);
+                // The suspension marker is passed up unchanged so the caller suspends as well; any
+                // other result completes with unit.
+                return collect == t40.a_2.COROUTINE_SUSPENDED ? collect : unit;
+            default:
+                Object collect2 = flow.collect(new FilterCollector(flowCollector, filtersViewModel, 1), continuation);
+                return collect2 == t40.a_2.COROUTINE_SUSPENDED ? collect2 : unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.search.filters;
+
+import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
+
+import b50.n_2;
+
+import o40.d0_2;
+
+import presentation.AuthorPresentationModel;
+
+public final class UnselectedAuthorPredicate extends u40.i_2 implements n_2 {
+    public final FiltersViewModel viewModel;
+    public Object value;
+
+    public UnselectedAuthorPredicate(FiltersViewModel filtersViewModel, s40.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = filtersViewModel;
+    }
+
+    @Override
+    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+        UnselectedAuthorPredicate unselectedAuthorPredicate = new UnselectedAuthorPredicate(this.viewModel, continuation);
+        unselectedAuthorPredicate.value = obj;
+        return unselectedAuthorPredicate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UnselectedAuthorPredicate) create((AuthorPresentationModel) obj, (s40.f_2) obj2)).invokeSuspend(d0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        ya.k_2.h0(obj);
+        AuthorPresentationModel authorPresentationModel = (AuthorPresentationModel) this.value;
+        // Returns true for authors not yet selected, so a filter with this predicate hides chosen
+        // authors from the list.
+        return !((FiltersViewModelState) this.viewModel.state.getValue()).selectedAuthors.contains(authorPresentationModel);
+    }
+}

@@ -1,0 +1,25 @@
+package app.search4;
+
+/**
+ * Holds the service references of a suspended next call.
+ */
+public final class PublicationContinuation extends app.coroutines.impl.ContinuationBase {
+    public final CarModeEntryPoint owner;
+    public Object result;
+    public int label;
+    public CarModeEntryPoint service;
+    public CarModeEntryPoint second;
+
+    public PublicationContinuation(app.search4.CarModeEntryPoint searchService, app.coroutines.Continuation2 continuation) {
+        super(continuation);
+        this.owner = searchService;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit set above tells next to resume from the label.
+        return this.owner.next(this);
+    }
+}

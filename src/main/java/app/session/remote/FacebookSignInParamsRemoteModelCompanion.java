@@ -1,0 +1,12 @@
+package app.session.remote;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the shared serializer instance for this model.
+ */
+public final class FacebookSignInParamsRemoteModelCompanion {
+    public final KSerializer serializer() {
+        return FacebookSignInParamsRemoteModelSerializer.INSTANCE;
+    }
+}

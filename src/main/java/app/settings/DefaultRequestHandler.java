@@ -1,0 +1,15 @@
+package app.settings;
+
+import http.Interceptor;
+import http.Response;
+import interceptors.Chain;
+
+/**
+ * Passes each request on unchanged and returns the response as is.
+ */
+public final class DefaultRequestHandler implements Interceptor {
+    @Override
+    public final Response intercept(Chain chain) {
+        return chain.proceed(chain.request);
+    }
+}

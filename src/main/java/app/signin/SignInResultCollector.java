@@ -1,0 +1,62 @@
+package app.signin;
+
+import api.result.ErrorData;
+
+import b50.n_2;
+
+import app.ui.compose5.k_2;
+
+import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel;
+
+import f5.p1_2;
+
+import o40.d0_2;
+
+/**
+ * Receives an ErrorData and starts a status coroutine in the view model's scope with its message.
+ */
+public final class SignInResultCollector extends u40.i_2 implements n_2
+{
+    public Object result;
+    public final SignInViewModel viewModel;
+
+    public SignInResultCollector(SignInViewModel model, s40.f_2 continuation)
+    {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final s40.f_2 create(Object value, s40.f_2 continuation)
+    {
+        SignInResultCollector copy = new SignInResultCollector(viewModel, continuation);
+        copy.result = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1)
+    {
+        SignInResultCollector collector = (SignInResultCollector) create((ErrorData) o, (s40.f_2) o1);
+        d0_2 unit = d0_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o)
+    {
+        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        k_2.h0(o);
+        ErrorData res = (ErrorData) result;
+        // String.valueOf turns a null message into the text "null" instead of failing.
+        String message = String.valueOf(res.message);
+        SignInViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        k5.a_2 scope = p1_2.f(viewModel);
+        // The coroutine is launched, not awaited, so this collector returns at once.
+        SignInStatusCoroutine statusCoroutine = new SignInStatusCoroutine(viewModel, message, null);
+        kf.f_2.y0(scope, viewModel.scope, null, statusCoroutine, 2);
+        return d0_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync.models;
+
+public final class EBookReadingProgressRemoteModelCompanion {
+    /**
+     * This returns the shared singleton, so callers never build a new serializer.
+     */
+    public final c80.b_2 serializer() {
+        return EBookReadingProgressRemoteModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync.models;
+
+import serial.Serializer;
+
+public final class SyncAnnotationsRemoteModelCompanion {
+    /**
+     * Returns the shared singleton serializer.
+     */
+    public final Serializer serializer() {
+        return SyncAnnotationsRemoteModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.sync3;
+
+import app.books.remote.BookRemoteModel;
+import app.ui.common.AppUtilsKt;
+import app.ui.compose5.ScreenHelpers;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function2;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend mapping step that turns the captured remote book into a UI model without suspending.
+ */
+public final class MappingSuspendLambda extends ContinuationImpl implements Function2 {
+
+    public MappingSuspendLambda(int arity, Continuation2 completion) {
+        super(arity, completion);
+    }
+
+    public Object value;
+    //Function2
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // A fresh instance per call so the captured value is never shared between invocations.
+        return ((MappingSuspendLambda) create(p1,(Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation2 create(Object value,Continuation2 completion){
+        MappingSuspendLambda lambda = new MappingSuspendLambda(2,completion);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result){
+        Object result$INSTANCE;
+        result$INSTANCE = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure, so mapping only runs on success.
+        ScreenHelpers.throwIfFailure($result);
+        return AppUtilsKt.toBookUiModel((BookRemoteModel)value);
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import app.flow6.CoroutineContext;
+import app.promo.ui.AppScreens;
+import app.ui.compose5.ScreenHelpers;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaImpl;
+import runtime.Composer;
+import runtime.RecomposeScopeImplKt;
+
+/**
+ * Replays one of two promo-effect composables with the captured arguments. kind 0 calls
+ * PromoStoriesEffects; any other value calls HandlePromoEffect.
+ */
+public final class ScreenContentWrapper extends LambdaImpl implements Function2 {
+    public final int kind;
+    public final CoroutineContext modifier;
+    public final Function2 content;
+    public final Function1 onAction;
+    public final int changedFlags;
+
+    /**
+     * Argument order is flags first, then kind. Swapping them at a call site would silently select
+     * the wrong branch.
+     */
+    public ScreenContentWrapper(CoroutineContext coroutineContext, Function2 function2, Function1 function1, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.modifier = coroutineContext;
+        this.content = function2;
+        this.onAction = function1;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int i = this.kind;
+        CoroutineContext coroutineContext = this.modifier;
+        Function2 function2 = this.content;
+        Function1 function1 = this.onAction;
+        int i2 = this.changedFlags;
+        switch (i) {
+            case 0:
+                // ORing 1 into the stored flags forces the call during recomposition instead of
+                // skipping it. The changed argument received by invoke is unused.
+                ScreenHelpers.PromoStoriesEffects(coroutineContext, function2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return;
+            default:
+                AppScreens.HandlePromoEffect(coroutineContext, function2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.compose4;
+
+import android.view.View;
+
+import b50.Function2;
+
+import o40.Unit;
+
+import s40.Continuation;
+
+import t40.CoroutineSingletons;
+
+import u40.SuspendLambda;
+
+import app.ui.compose5.k_2;
+
+import zg.n_2;
+
+public final class SnackbarMessageLambda extends SuspendLambda
+    implements Function2
+{
+
+    public Object memberInjectHost;
+    public final View view;
+
+    public SnackbarMessageLambda(View view, Continuation continuation)
+    {
+        super(2, continuation);
+        this.view = view;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation)
+    {
+        SnackbarMessageLambda lambda = new SnackbarMessageLambda(view, continuation);
+        lambda.memberInjectHost = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation)
+    {
+        return ((SnackbarMessageLambda)create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k_2.h0(result);
+        String message = (String)memberInjectHost;
+        n_2.f(view, message, -1).g();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.icons;
+
+/**
+ * Emits true when either offset lies beyond the configured limit in the negative direction.
+ */
+public final class BoundsCheckJob extends app.coroutines.base.SuspendBlock implements app.functions.Function2 {
+    public Object value;
+    public final BoundsConfig owner;
+
+    public BoundsCheckJob(BoundsConfig boundsConfig, app.coroutines.Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = boundsConfig;
+    }
+
+    @Override
+    public final app.coroutines.Continuation2 create(Object obj, app.coroutines.Continuation2 continuation2) {
+        BoundsCheckJob boundsCheckJob = new BoundsCheckJob(this.owner, continuation2);
+        boundsCheckJob.value = obj;
+        return boundsCheckJob;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BoundsCheckJob) create((BoundsValues) obj, (app.coroutines.Continuation2) obj2)).invokeSuspend(app.lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.coroutines.markers.SuspendMarker suspendMarker = app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED;
+        app.ui.compose5.ScreenHelpers.throwIfFailure(obj);
+        BoundsValues boundsValues = (BoundsValues) this.value;
+        // With limit 100, a startOffset of -150 gives 150 > 100, which is true. An offset of -100
+        // gives false because the comparison is strict.
+        return Boolean.valueOf((boundsValues.startOffset * (-1) > this.owner.config.limit) || (boundsValues.endOffset * (-1) > this.owner.config.limit));
+    }
+}

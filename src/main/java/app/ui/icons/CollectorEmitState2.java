@@ -1,0 +1,24 @@
+package app.ui.icons;
+
+/**
+ * Continuation state for Listener.emit. Setting the sign bit on label marks a resume, so emit is
+ * re-entered with this object.
+ */
+public final class CollectorEmitState2 extends app.coroutines.base.ContinuationBase {
+    public Object result;
+    public int label;
+    public app.flow6.FlowCollector collector;
+    public final Listener owner;
+
+    public CollectorEmitState2(Listener listener, app.coroutines.Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = listener;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

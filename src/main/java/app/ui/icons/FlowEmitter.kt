@@ -1,0 +1,20 @@
+package app.ui.icons
+
+import app.flow6.h_2
+
+internal class FlowEmitter<T : Any>(private val scope: LoadScope) : h_2<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Values must be FlowEvent. Anything else fails this cast with ClassCastException before
+        // reaching the channel.
+        handleEmit(value as FlowEvent)
+    }
+
+    suspend fun handleEmit(event: FlowEvent) {
+        try {
+            this.scope.channel.g(event)
+        } catch (closed: u70.q_2) {
+            // the receiving side is already closed; the event is dropped
+        }
+    }
+}

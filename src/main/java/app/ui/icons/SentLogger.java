@@ -1,0 +1,46 @@
+package app.ui.icons;
+
+/**
+ * Logs each sent event at paging level 2.
+ */
+public final class SentLogger extends app.coroutines.base.SuspendBlock implements app.functions.Function2 {
+    public Object value;
+
+    @Override
+    public final app.coroutines.Continuation2 create(Object obj, app.coroutines.Continuation2 continuation2) {
+        SentLogger sentLogger = new SentLogger(2, continuation2);
+        sentLogger.value = obj;
+        return sentLogger;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created per call, so value is never shared between events. The
+        // result is always Unit.
+        SentLogger sentLogger = (SentLogger) create((SentEvent) obj, (app.coroutines.Continuation2) obj2);
+        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        sentLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.coroutines.markers.SuspendMarker suspendMarker = app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED;
+        app.ui.compose5.ScreenHelpers.throwIfFailure(obj);
+        SentEvent sentEvent = (SentEvent) this.value;
+        LogSink logSink = app.paging.ScrollHelper.logSink;
+        // Nothing is logged while no sink is installed or level 2 is not loggable. A sink that is
+        // not a MultiModeHelper fails the cast.
+        if (logSink != null) {
+            app.facade.MultiModeHelper multiModeHelper = (app.facade.MultiModeHelper) logSink;
+            if (multiModeHelper.isPagingLoggable(2)) {
+                multiModeHelper.logPaging(2, "Sent " + sentEvent);
+            }
+        }
+        return app.lang.Unit.INSTANCE;
+    }
+
+    public SentLogger(int i, app.coroutines.Continuation2 continuation2) {
+        super(i, continuation2);
+    }
+}

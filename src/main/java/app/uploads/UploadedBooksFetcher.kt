@@ -1,0 +1,28 @@
+package app.uploads
+
+import app.play.coroutines.LoadTwoIntCoroutine
+import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel
+import network.utils.executeUnitRequest
+import remote.UploadedBooksRemoteSource
+
+/**
+ * Запрашивает загруженные книги через `executeUnitRequest`.
+ */
+internal class UploadedBooksFetcher(
+    private val viewModel: UploadedBooksViewModel,
+    private val offset: Int,
+    private val limit: Int,
+) {
+    /**
+     * Выполняет `LoadTwoIntCoroutine` с `offset` и `limit` и возвращает результат.
+     */
+    suspend fun fetch(): Any? =
+        executeUnitRequest(
+            LoadTwoIntCoroutine(
+                (viewModel.userSession.target as UploadedBooksRemoteSource).context,
+                offset,
+                limit,
+                null,
+            ),
+        )
+}

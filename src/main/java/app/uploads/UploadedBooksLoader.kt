@@ -1,0 +1,37 @@
+package app.uploads
+
+import app.ui.common.runSuspendable
+import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Сбрасывает подтверждение удаления, включает refreshing и запускает `runSuspendable`
+ * с `UploadedBooksFetcher`, `UploadedBooksRefreshJob` и `LoadUploadedBooksLambda`;
+ * по завершении refreshing выключается.
+ */
+internal class UploadedBooksLoader(
+    private val viewModel: UploadedBooksViewModel,
+    private val offset: Int,
+    private val limit: Int,
+) {
+    /**
+     * Выполняет загрузку загруженных книг.
+     */
+    suspend fun load() {
+        // Cleared before refreshing starts, so a pending deletion confirmation is dropped even if
+        // loading then fails.
+        viewModel.stateFlow.update { it.copy(bookForDeletion = null) }
+        try {
+            viewModel.setRefreshing(true)
+            // Offset and limit double as page and item count for UploadedBooksRefreshJob.
+            runSuspendable(
+                { UploadedBooksFetcher(viewModel, offset, limit).fetch() },
+                { UploadedBooksRefreshJob(viewModel, offset, limit).run() },
+                LoadUploadedBooksLambda(viewModel),
+            )
+        } finally {
+            // In finally, so refreshing is reset on success, exception or cancellation.
+            viewModel.setRefreshing(false)
+        }
+    }
+}

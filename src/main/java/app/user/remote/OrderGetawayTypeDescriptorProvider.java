@@ -1,0 +1,31 @@
+package app.user.remote;
+
+import java.lang.annotation.Annotation;
+
+import functions.LambdaImpl;
+
+import actions.ClickAction;
+
+import enums.CoroutineUtilsKt;
+
+/**
+ * 订单渠道类型序列化器工厂 (OrderGetawayTypeDescriptorProvider.java)
+ *
+ * 创建 ReadContinuationC 枚举的序列化器，供惰性初始化使用。
+ */
+public final class OrderGetawayTypeDescriptorProvider extends LambdaImpl implements ClickAction {
+    public static final OrderGetawayTypeDescriptorProvider instance = new OrderGetawayTypeDescriptorProvider(0);
+
+    /**
+     * Serial names match ReadContinuationC.values() by position. The constant order must stay
+     * apple, mono, corporate.
+     */
+    @Override
+    public final Object invoke() {
+        return CoroutineUtilsKt.enumSerializer("com.eltero.shared.user.models.remote.OrderGetawayTypeRemoteModel", ReadContinuationC.values(), new String[]{"apple", "mono", "corporate"}, new Annotation[][]{null, null, null});
+    }
+
+    public OrderGetawayTypeDescriptorProvider(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util3;
+
+/**
+ * Single-method callback that receives one untyped value.
+ */
+public interface ValueCallback {
+    void accept(Object value);
+}

@@ -1,0 +1,342 @@
+package app.viewmodel.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.o_2;
+
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsScreen;
+
+import auth.LoginOption;
+
+import authors.AuthorItem;
+import authors.AuthorsEntry;
+import authors.NamedEntity;
+
+import callbacks.ClickAction;
+import callbacks.PairCallback;
+import callbacks.ValueCallback;
+
+import catalog.NamedItem;
+import catalog.PublisherItem;
+
+import catalogue.CatalogueSectionType;
+import catalogue.DefaultCatalogueCallback;
+
+import collections.DefaultStyle;
+import collections.MapFactory;
+
+import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel;
+import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
+import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
+import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
+import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel;
+import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel;
+import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
+
+import compat.ContextHelper;
+
+import connectors.OkHttpConnector;
+
+import contexts.ContextUtils;
+
+import core.ValuePair;
+import core.VoidResult;
+
+import app.downloads.CompletedDownloadListener;
+import app.downloads.DownloadStateListener;
+import app.downloads.DownloadsRepository;
+import app.downloads.DownloadsStore;
+
+import emailsettings.EmailSettingsJob;
+
+import focus.TextFieldRendering;
+
+import lambdas.LambdaImpl;
+
+import lifecycle.ActivityScope;
+import lifecycle.ViewModelScopeKt;
+
+import listing.ListEntry;
+import listing.ListSection;
+
+import logging.AnalyticsLogger;
+
+import mylibrary.MyLibraryActivityJob;
+
+import params.AnalyticsKey;
+import params.AnalyticsValue;
+
+import passwordsettings.PasswordSettingsJob;
+
+import plans.PlanItem;
+
+import app.player.model.AudioBookDownloadInfo;
+import player.PlayerItem;
+
+import requests.Requests;
+
+import results.BaseResult;
+import results.SuccessResult;
+
+import screens.ScreenAction;
+
+import app.search3.SearchViewState;
+
+import state.StateHolder;
+
+import stories.PromoStoriesJob;
+
+import app.subcategories.SubCategoriesViewModelState;
+
+import tasks.TaskLauncher;
+
+import tracking.ActionTracker;
+
+import app.audiobook.work.ViewUtils;
+
+import java.util.Map;
+
+/**
+ * Shared no-argument lambda holding two captured values; {@code id} selects the action that runs.
+ */
+public final class ViewModelAction extends LambdaImpl implements ClickAction {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Every case casts first and second to fixed types, so the pair passed here must match what
+     * the chosen id expects or invoke throws ClassCastException.
+     */
+    public ViewModelAction(int id, Object first, Object second) {
+        super(0);
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only id 0 returns a computed value; every other id runs perform for its side effects and
+        // returns VoidResult.INSTANCE.
+        switch (this.id) {
+            case 0:
+                // When the boolean state is true the column count is quartered, otherwise it is
+                // used as is; with 12 columns that gives 3 or 12, and integer division drops any
+                // remainder, so 6 columns give 1.
+                int divisor = ((Boolean) ((StateHolder) this.first).getValue()).booleanValue() ? 4 : 1;
+                return ((FlowDispatchers) ((StateHolder) this.second).getValue()).columns / divisor;
+            default:
+                this.perform();
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    public final void perform() {
+        DefaultStyle noParams = DefaultStyle.INSTANCE;
+        String empty = "";
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.id) {
+            case 1:
+                DownloadStateListener downloadStateListener = (DownloadStateListener) secondArg;
+                // Removing the listener from the connector stops it receiving further download
+                // updates; removing one that was never added has no effect on a plain collection.
+                OkHttpConnector okHttpConnector = ((DownloadsRepository) firstArg).manager;
+                okHttpConnector.listeners.remove(downloadStateListener);
+                return;
+            case 2:
+                CompletedDownloadListener completedDownloadListener = (CompletedDownloadListener) secondArg;
+                OkHttpConnector okHttpConnector2 = ((DownloadsStore) firstArg).manager;
+                okHttpConnector2.listeners.remove(completedDownloadListener);
+                return;
+            case 3:
+                ((OpenZendeskViewModel) firstArg).updateUnreadState();
+                AudioBookViewModel audioBookViewModel = (AudioBookViewModel) secondArg;
+                audioBookViewModel.networkMonitor.track(AnalyticsScreen.AUDIO_BOOKS_CAR_MODE, noParams);
+                return;
+            case 4:
+                ((BookDetailsViewModel) firstArg).setReadingStarted(false);
+                ((PurchaseAudioBookViewModel) secondArg).setDownloading(false);
+                return;
+            case 5:
+                ((OpenZendeskViewModel) firstArg).updateUnreadState();
+                BookDetailsViewModel bookDetailsViewModel = (BookDetailsViewModel) secondArg;
+                AnalyticsScreen analyticsScreen = AnalyticsScreen.BOOK_DETAILS;
+                AnalyticsValue itemType = AnalyticsValue.EBOOK;
+                ActivityScope activityScope = bookDetailsViewModel.savedStateHandle;
+                // Any saved-state entry that is absent is sent as an empty string, so the
+                // analytics map always carries all four keys.
+                String bookType = (String) activityScope.get("book_type");
+                String bookId = (String) activityScope.get("book_id");
+                String bookName = (String) activityScope.get("book_name");
+                Map map = MapFactory.ofPairs(new ValuePair[] {
+                        new ValuePair(AnalyticsKey.ITEM_TYPE, "book"),
+                        new ValuePair(AnalyticsKey.BOOK_TYPE, bookType == null ? "" : bookType),
+                        new ValuePair(AnalyticsKey.ITEM_ID, bookId == null ? "" : bookId),
+                        new ValuePair(AnalyticsKey.ITEM_NAME, bookName != null ? bookName : empty)
+                });
+                bookDetailsViewModel.tracker.track(analyticsScreen, map);
+                return;
+            case 6:
+                ((PairCallback) firstArg).invoke(((PublisherItem) secondArg).publisher.publisherId, ((PublisherItem) secondArg).publisher.name);
+                return;
+            case 7:
+                PairCallback pairCallback = (PairCallback) firstArg;
+                NamedItem namedItem = (NamedItem) secondArg;
+                pairCallback.invoke(namedItem.id, namedItem.name);
+                return;
+            case 8:
+                CatalogueScreenViewModel catalogueScreenViewModel = (CatalogueScreenViewModel) firstArg;
+                // setRefreshing(false) sits in finally so the refreshing flag is cleared even if
+                // loading or submitting the request throws; the stories job below only starts when
+                // neither threw.
+                try {
+                    catalogueScreenViewModel.setRefreshing(true);
+                    catalogueScreenViewModel.loadSections(CatalogueSectionType.ALL);
+                    Requests.executor.run(new ScreenAction(catalogueScreenViewModel, 13), DefaultCatalogueCallback.INSTANCE);
+                } finally {
+                    catalogueScreenViewModel.setRefreshing(false);
+                }
+                PromoStoriesViewModel storiesViewModel = (PromoStoriesViewModel) secondArg;
+                // Stories are reloaded through a job in the stories view model's scope, with no
+                // explicit dispatcher given.
+                TaskLauncher.launch(ViewModelScopeKt.scopeOf(storiesViewModel), null, null, new PromoStoriesJob(storiesViewModel, null), 3);
+                return;
+            case 9:
+                ((ValueCallback) firstArg).invoke((CatalogueSectionType) secondArg);
+                return;
+            case 10:
+                // The callback fires only when a category id is present; a null id makes this a
+                // no-op rather than passing a missing value on.
+                Number number = (Number) ((SubCategoriesViewModelState) ((StateHolder) firstArg).getValue()).categoryId;
+                if (number != null) {
+                    ((PairCallback) secondArg).invoke(Integer.valueOf(number.intValue()), ((SubCategoriesViewModelState) ((StateHolder) firstArg).getValue()).categoryName);
+                }
+                return;
+            case 11:
+                ((ValueCallback) firstArg).invoke((AuthorsEntry) secondArg);
+                return;
+            case 12:
+                ((ValueCallback) firstArg).invoke(((LoginOption) secondArg).provider);
+                return;
+            case 13:
+                // The settings job runs on the view model's own dispatcher in its scope, and the
+                // text field rendering is applied right after launching without waiting for the
+                // job.
+                EmailSettingsViewModel emailSettingsViewModel = (EmailSettingsViewModel) firstArg;
+                TaskLauncher.launch(ViewModelScopeKt.scopeOf(emailSettingsViewModel), emailSettingsViewModel.dispatcher, null, new EmailSettingsJob(emailSettingsViewModel, null), 2);
+                TextFieldRendering.apply((TextFieldRendering) secondArg);
+                return;
+            case 14:
+                PasswordSettingsViewModel passwordSettingsViewModel = (PasswordSettingsViewModel) firstArg;
+                TaskLauncher.launch(ViewModelScopeKt.scopeOf(passwordSettingsViewModel), passwordSettingsViewModel.dispatcher, null, new PasswordSettingsJob(passwordSettingsViewModel, null), 2);
+                TextFieldRendering.apply((TextFieldRendering) secondArg);
+                return;
+            case 15:
+                MyLibraryViewModel myLibraryViewModel = (MyLibraryViewModel) firstArg;
+                myLibraryViewModel.bookmarkRepository.track(AnalyticsScreen.MY_LIBRARY, noParams);
+                // The library job needs an activity, so it is launched only when one can be found
+                // from the context; screen tracking above happens either way.
+                o_2 activity = ContextUtils.findActivity((Context) secondArg);
+                if (activity != null) {
+                    TaskLauncher.launch(ViewModelScopeKt.scopeOf(myLibraryViewModel), myLibraryViewModel.dispatcher, null, new MyLibraryActivityJob(myLibraryViewModel, activity, null), 2);
+                }
+                return;
+            case 16:
+                Context context = (Context) firstArg;
+                // The donate page opens as an ACTION_VIEW intent on the link, started before the
+                // click is logged.
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://books-app.example/donate"));
+                ContextHelper.startActivity(context, intent, null);
+                ActionTracker actionTracker = ((ProfileViewModel) secondArg).actionTracker;
+                int kind = actionTracker.kind;
+                AnalyticsLogger logger = actionTracker.logger;
+                // The tracker's kind decides which event gets logged.
+                switch (kind) {
+                    case 3:
+                        logger.log(AnalyticsEvent.AUDIO_PLAYER_TIMER_SET, null);
+                        break;
+                    default:
+                        logger.log(AnalyticsEvent.DONATE, null);
+                        break;
+                }
+                return;
+            case 17:
+                ((OpenZendeskViewModel) firstArg).updateUnreadState();
+                ProfileViewModel profileViewModel = (ProfileViewModel) secondArg;
+                profileViewModel.eventLogger.track(AnalyticsScreen.USER_PROFILE, noParams);
+                return;
+            case 18:
+                ((BravaVioViewModel) firstArg).refreshBook();
+                PromoStoriesViewModel promoStoriesViewModel = (PromoStoriesViewModel) secondArg;
+                TaskLauncher.launch(ViewModelScopeKt.scopeOf(promoStoriesViewModel), null, null, new PromoStoriesJob(promoStoriesViewModel, null), 3);
+                return;
+            case 19:
+                ((ValueCallback) firstArg).invoke((ListEntry) secondArg);
+                return;
+            case 20:
+                ((ValueCallback) firstArg).invoke((ListSection) secondArg);
+                return;
+            case 21:
+                PairCallback pairCallback2 = (PairCallback) firstArg;
+                SearchViewState searchViewState = (SearchViewState) secondArg;
+                pairCallback2.invoke(searchViewState.searchQueryValue, searchViewState.booksFilters);
+                return;
+            case 22:
+                ((OpenZendeskViewModel) firstArg).updateUnreadState();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) secondArg;
+                AnalyticsScreen analyticsScreen2 = AnalyticsScreen.SUBSCRIPTIONS;
+                AnalyticsKey analyticsKey = AnalyticsKey.ORIGIN;
+                ActivityScope activityScope2 = subscriptionViewModel.savedState;
+                String origin = (String) activityScope2.get("origin_screen");
+                // A missing origin screen is logged as an empty string instead of being left out
+                // of the map.
+                Map originMap = ViewUtils.toSingletonMap(new ValuePair(analyticsKey, origin != null ? origin : empty));
+                subscriptionViewModel.tracker.track(analyticsScreen2, originMap);
+                return;
+            case 23:
+                ((ValueCallback) firstArg).invoke(((PlanItem) secondArg).id);
+                return;
+            case 24:
+                // The callback always receives false before the second action runs, so anything it
+                // resets is already reset when that action starts.
+                Boolean bool = Boolean.FALSE;
+                ((ValueCallback) firstArg).invoke(bool);
+                ((ClickAction) secondArg).invoke();
+                return;
+            case 25:
+                PairCallback pairCallback3 = (PairCallback) firstArg;
+                AuthorItem authorItem = (AuthorItem) secondArg;
+                pairCallback3.invoke(authorItem.author.authorId, authorItem.author.name);
+                return;
+            case 26:
+                ((ValueCallback) firstArg).invoke((PlayerItem) secondArg);
+                return;
+            case 27:
+                BaseResult baseResult = (BaseResult) secondArg;
+                // The result is cast straight to SuccessResult, so this case must only be built
+                // with a successful result.
+                SuccessResult successResult = (SuccessResult) baseResult;
+                ((PairCallback) firstArg).invoke(successResult.key(), successResult.payload.value());
+                return;
+            case 28:
+                ((ValueCallback) firstArg).invoke(((AudioBookDownloadInfo) secondArg).audioBookId);
+                return;
+            // Every id not listed above, including 0 if perform is called directly, reports the
+            // entity's id and name through the pair callback.
+            default:
+                ((PairCallback) firstArg).invoke(((NamedEntity) secondArg).id, ((NamedEntity) secondArg).name);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package binding.tasks
+
+import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+
+/**
+ * Suspends until cancelled; fires on the first state and on each isLoading toggle.
+ */
+suspend fun BindingViewModel.collectFourthStateFlow() {
+    _uiState.distinctUntilChangedBy { it.isLoading }
+        .collect {
+            repositoryFlowFourthCalled()
+        }
+}

@@ -1,0 +1,7 @@
+package bravavio;
+
+/**
+ * Base type of one-shot effects for the reading-now screen.
+ */
+public abstract class BravaVioEffect {
+}

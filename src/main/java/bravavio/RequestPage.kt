@@ -1,0 +1,36 @@
+package bravavio
+
+import books.presentation.BookOfflinePresentationModel
+import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
+import flowmap.FlowMapEntry
+import network.executeUnitRequest
+import requests.PageRequest
+
+/**
+ * Выполняет запрос страницы книги и возвращает результат.
+ */
+internal class RequestPage(
+    private val viewModel: BravaVioViewModel,
+    private val request: BookOfflinePresentationModel,
+    private val pageText: String,
+) {
+    suspend operator fun invoke(): Result<Unit> {
+        val bookId = request.id
+        // toInt throws NumberFormatException on empty or non-numeric text such as "12a", or on
+        // values above Int.MAX_VALUE; that exception escapes instead of becoming a failed Result.
+        val pageNumber = pageText.toInt()              // преобразование Int
+        val providerWrapper = viewModel.progressStore
+        // The cast throws ClassCastException when target is not a FlowMapEntry.
+        val provider = providerWrapper.target as FlowMapEntry
+        val types = provider.service
+
+        val pageRequest = PageRequest(
+            types = types,
+            bookId = bookId,
+            pageNumber = pageNumber
+        )
+
+        val result = executeUnitRequest(pageRequest)
+        return result
+    }
+}

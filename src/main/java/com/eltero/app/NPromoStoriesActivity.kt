@@ -1,0 +1,37 @@
+package com.eltero.app
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import androidx.fragment.app.commit
+import app.inject.InjectableActivity
+import app.di.fragment.ComposeFragment
+import app.stories.StoriesList
+
+class NPromoStoriesActivity : InjectableActivity(15) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Called before super.onCreate so the window is edge to edge before any content is set.
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.stories_activity)
+        if (savedInstanceState == null) {
+            intent.let {
+                // A missing or mistyped "stories_args" extra leaves the container empty; the typed
+                // getter is used from API 33 on.
+                if (Build.VERSION.SDK_INT >= 33) it.getSerializableExtra(
+                    "stories_args",
+                    StoriesList::class.java
+                ) else it.getSerializableExtra("stories_args") as? StoriesList
+            }?.let {
+                // commit(false) disallows state loss, so this throws if called after the state was
+                // saved.
+                supportFragmentManager.commit(false) {
+                    replace(R.id.container, ComposeFragment().apply {
+                        arguments = Bundle().apply { putSerializable("stories_args", it) }
+                    }, null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel
+
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import annotations.GetSyncAnnotationsOnRemoteUseCase
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
+import audiobook.presentation.SortType
+import app.audiobook.dao.AudioBookBookmarkRepository
+import app.audiobook.dao.BookmarkDaoImpl
+import app.bookmarks.presentation.BookmarksState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.expiry.MediaControllerViewModel
+import app.sync5.BookmarkSyncScheduler
+
+/**
+ * Holds the bookmark list and the selected bookmark for one audiobook, identified by the "book_id"
+ * saved-state argument.
+ */
+class BookmarksViewModel(
+    private val bookmarkRepository: AudioBookBookmarkRepository,
+    private val bookmarkDao: BookmarkDaoImpl,
+    private val mediaControllerManager: MediaControllerViewModel,
+    private val getSyncAnnotationsOnRemoteUseCase: GetSyncAnnotationsOnRemoteUseCase,
+    private val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
+    private val bookEventLogger: BookEventLogger,
+    private val navigationEventLogger: NavigationEventLogger,
+    private val audioBookEventLogger: BookEventLogger,
+    private val savedStateHandle: SavedStateHandle,
+    private val ioDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    private val events = Channel<Any>()
+    private val _state = MutableStateFlow(
+        BookmarksState(
+            null,
+            emptyList(),
+            null,
+            null,
+            SortType.DATE
+        )
+    )
+    val state = _state
+
+    init {
+        // Without an Int "book_id" nothing is loaded and the bookmark list stays empty.
+        savedStateHandle.get<Int>("book_id")?.let { bookId ->
+            val onBookmarksLoaded: (List<AudioBookBookmarkWithChapterPresentationModel>) -> Unit = { bookmarks ->
+                _state.update { it.copy(bookmarks = bookmarks) }
+            }
+            // The repository is called off the main thread; the callback writes into the
+            // StateFlow, whose update is atomic from any thread.
+            viewModelScope.launch(ioDispatcher) {
+                bookmarkRepository.loadBookmarks(bookId, onBookmarksLoaded)
+            }
+        }
+    }
+
+    /**
+     * Passing null clears the selection; the bookmark list is left untouched.
+     */
+    fun selectBookmark(bookmark: AudioBookBookmarkWithChapterPresentationModel?) {
+        _state.update {
+            it.copy(selectedBookmark = bookmark)
+        }
+    }
+}

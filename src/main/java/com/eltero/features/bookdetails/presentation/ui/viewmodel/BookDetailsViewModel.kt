@@ -1,0 +1,192 @@
+package com.eltero.features.bookdetails.presentation.ui.viewmodel
+
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import analytics.UserActionLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import book.presentation.BookDetailsPresentationModel
+import app.bookdetails.loading.BookDetailsViewModelState
+import data.AudioPlayer
+import app.audiobook.data.DataSourceWrapper
+import events.AppEvents
+import feedback.Reaction
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import playback.BookmarkStore
+import playback.PlaybackHandler
+import preferences.BooleanPreference
+import preferences.IntPreference
+import preferences.LongPreference
+import rating.CarModeEntryPoint
+import shelf.ShelfManager
+import app.install.PackageHelper
+
+/**
+ * Book detail screen state: details, reaction and rating counts, favourite flag and whether
+ * playback is active.
+ */
+class BookDetailsViewModel(
+    private val playbackHandler: PlaybackHandler,
+    private val booleanPreference: BooleanPreference,
+    private val intPreference: IntPreference,
+    private val otherIntPreference: IntPreference,
+    private val otherBooleanPreference: BooleanPreference,
+    private val shelfManager: ShelfManager,
+    private val audioPlayer: AudioPlayer,
+    private val dataSourceWrapper: DataSourceWrapper,
+    private val bookmarkStore: BookmarkStore,
+    private val packageHelper: PackageHelper,
+    private val longPreference: LongPreference,
+    private val otherLongPreference: LongPreference,
+    private val thirdIntPreference: IntPreference,
+    private val thirdLongPreference: LongPreference,
+    private val bookEventLogger: BookEventLogger,
+    private val navigationEventLogger: NavigationEventLogger,
+    private val otherBookEventLogger: BookEventLogger,
+    private val thirdBookEventLogger: BookEventLogger,
+    private val userActionLogger: UserActionLogger,
+    private val otherUserActionLogger: UserActionLogger,
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    private val events = Channel<Any>()
+
+    private val _state = MutableStateFlow(
+        BookDetailsViewModelState(
+            null,
+            emptyList(),
+            emptyList(),
+            false,
+            null,
+            false,
+            false,
+            false,
+            false,
+        )
+    )
+    val state = _state
+
+    init {
+        // "book_id" is read as a String here; fetchBook ignores it unless it parses as a Long.
+        savedStateHandle.get<String>("book_id")?.let { bookId ->
+            fetchBook(bookId) { details ->
+                _state.update { it.copy(bookDetails = details) }
+            }
+            viewModelScope.launch(dispatcher) {
+                // Every emission for this book triggers a fresh load on the shelf manager.
+                shelfManager.observeBook(bookId).collect { loadBook(bookId) }
+            }
+        }
+        AppEvents.subscribe({ reaction: CarModeEntryPoint? -> applyReaction(reaction) }, {})
+        viewModelScope.launch(dispatcher) {
+            AppEvents.refresh()
+        }
+        viewModelScope.launch(dispatcher) {
+            // Any non-null now-playing value counts as reading started, whichever book it is.
+            audioPlayer.nowPlaying().collect { setReadingStarted(it != null) }
+        }
+    }
+
+    private fun loadBook(id: String) {
+        viewModelScope.launch(dispatcher) {
+            shelfManager.load(id)
+        }
+    }
+
+    /**
+     * Recomputes the rating count and like percentage locally from the old and new reaction,
+     * without reloading the book.
+     */
+    private fun applyReaction(wasRating: CarModeEntryPoint?) {
+        _state.update { state ->
+            val details = state.bookDetails
+            val previousRating = details?.wasRating
+            // A first reaction adds a rating, a removed reaction takes one away
+            val ratingsCount = if (previousRating == null) {
+                details?.ratingsCount?.plus(1)
+            } else if (wasRating == null) {
+                details?.ratingsCount?.minus(1)
+            } else {
+                details?.ratingsCount
+            }
+            // With no details loaded yet, a reaction leaves bookDetails null.
+            val updatedDetails = if (details != null) {
+                val previousReaction = when (previousRating) {
+                    CarModeEntryPoint.LIKE -> Reaction.LIKE
+                    CarModeEntryPoint.DISLIKE -> Reaction.DISLIKE
+                    null -> null
+                }
+                val newReaction = when (wasRating) {
+                    CarModeEntryPoint.LIKE -> Reaction.LIKE
+                    CarModeEntryPoint.DISLIKE -> Reaction.DISLIKE
+                    null -> null
+                }
+                // A zero or unknown count yields 0.0 rather than dividing by zero.
+                val likesPercentage = if (ratingsCount != null && ratingsCount != 0) {
+                    // Number of likes before the change, adjusted by the new reaction
+                    var likes = details.likesPercentage * details.ratingsCount / 100
+                    // A new like always adds one, even if the previous reaction was already a
+                    // like.
+                    if (newReaction == Reaction.LIKE) {
+                        likes += 1
+                    } else if (newReaction == Reaction.DISLIKE && previousReaction == Reaction.LIKE ||
+                        previousReaction == Reaction.LIKE && newReaction == null
+                    ) {
+                        likes -= 1
+                    }
+                    likes / ratingsCount * 100
+                } else {
+                    0.0
+                }
+                details.copy(
+                    wasRating = wasRating,
+                    likesPercentage = likesPercentage,
+                    ratingsCount = ratingsCount ?: 0,
+                )
+            } else {
+                null
+            }
+            state.copy(bookDetails = updatedDetails)
+        }
+    }
+
+    fun fetchBook(
+        id: String,
+        onSuccess: (BookDetailsPresentationModel) -> Unit,
+    ) {
+        // Non-numeric ids are dropped silently and onSuccess is never called; the raw string is
+        // also passed on.
+        id.toLongOrNull()?.let { bookId ->
+            viewModelScope.launch(dispatcher) {
+                // onSuccess runs on the given dispatcher, not necessarily the main thread.
+                onSuccess(playbackHandler.getBookDetails(bookId, id))
+            }
+        }
+    }
+
+    fun refreshBook() {
+        viewModelScope.launch(dispatcher) {
+            dataSourceWrapper.refresh()
+        }
+    }
+
+    fun resetReader() {
+        viewModelScope.launch(dispatcher) {
+            dataSourceWrapper.reset()
+        }
+    }
+
+    fun setFavorite(value: Boolean) {
+        _state.update { it.copy(isFavorite = value) }
+    }
+
+    fun setReadingStarted(value: Boolean) {
+        _state.update { it.copy(isReadingStarted = value) }
+    }
+}

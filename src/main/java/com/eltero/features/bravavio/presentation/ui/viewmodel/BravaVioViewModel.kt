@@ -1,0 +1,155 @@
+package com.eltero.features.bravavio.presentation.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import books.presentation.BookOfflinePresentationModel
+import books.presentation.BooksPresentationModel
+import com.google.android.gms.common.internal.w_2
+import app.config2.ResourceWrapper
+import app.config2.TypedHolder
+import data.PublisherRepository
+import data.SessionStore
+import app.download.access.DownloadInfoReader
+import downloads.ProgressStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.audiobook.dao.BooksLocalRepository
+import analytics.NavigationEventLogger
+import navigation.Navigator
+import network.NetworkState
+import bravavio.BravaVioViewModelState
+import repository.BookRepository
+
+class BravaVioViewModel(
+    val bookService: w_2,
+    val bookRepository: BookRepository,
+    val settings: NetworkState,
+    val booksStore: BooksLocalRepository,
+    val logger: DownloadInfoReader,
+    val preferences: ResourceWrapper,
+    val analytics: PublisherRepository,
+    val sessionStore: SessionStore,
+    val navigator: Navigator,
+    val historyStore: TypedHolder,
+    val syncStore: NavigationEventLogger,
+    val libraryStore: NavigationEventLogger,
+    val progressStore: ProgressStore,
+    val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    //region · state
+    val events = Channel<BravaVioEvents>()
+    val book = MutableStateFlow(emptyList<BooksPresentationModel>())
+    val _uiState = MutableStateFlow(
+        BravaVioViewModelState(null, emptyList(), null, false, false, false, null, null)
+    )
+
+    // Exposes the same flow instance, not a read-only wrapper.
+    val uiState: StateFlow<BravaVioViewModelState> = _uiState
+    //endregion
+
+    //region Block · initialization
+    init {
+        // Each collector runs forever in its own coroutine, so one cannot block the others.
+        viewModelScope.launch(dispatcher) { collectSyncingProcessEvents() }
+        viewModelScope.launch(dispatcher) { collectConnectivityEvents() }
+        viewModelScope.launch(dispatcher) { collectBooks() }
+    }
+    //endregion
+
+    //region Block · get_book_details
+    fun loadBookFromCurrentId() {
+        // A missing or non-numeric id clears the list instead of loading.
+        val bookId = analytics.store.get().id?.toIntOrNull()
+        if (bookId != null) {
+            viewModelScope.launch(dispatcher) { loadBook(bookId) }
+        } else {
+            // Clears only the UI state; the book flow keeps its last value, which collectBooks
+            // would re-apply on its next emission.
+            _uiState.update { it.copy(book = emptyList()) }
+        }
+    }
+
+    private suspend fun loadBook(bookId: Int) {
+        book.value = booksStore.getBooks(bookId)
+    }
+
+    private suspend fun loadInitialData() {
+        bookRepository.refresh()
+    }
+
+    private suspend fun collectSyncingProcessEvents() {
+        // Reloads on every sync event, ignoring the event's content.
+        syncStore.observe().collect { loadBookFromCurrentId() }
+    }
+
+    private suspend fun collectConnectivityEvents() {
+        // Reloads only on transitions reported as connected; disconnects leave the current list.
+        settings.isConnected.collect { isConnected ->
+            if (isConnected) loadBookFromCurrentId()
+        }
+    }
+
+    private suspend fun collectBooks() {
+        // Mirrors every emission of book into the UI state, including the initial empty list.
+        book.collect { books -> _uiState.update { it.copy(book = books) } }
+    }
+    //endregion
+
+    //region Block · helper_func
+    fun refreshBook() {
+        // The loads are launched rather than awaited, so setLoading(false) runs immediately and
+        // the true value is overwritten at once.
+        try {
+            setLoading(true)
+            // Skips the reload while a refresh is already marked in progress.
+            if (uiState.value.isRefreshing.not()) {
+                loadBookFromCurrentId()
+                viewModelScope.launch(dispatcher) { loadInitialData() }
+            }
+        } finally {
+            setLoading(false)
+        }
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        _uiState.update { current ->
+            current.copy(
+                isInitialLoading = isLoading
+            )
+        }
+    }
+
+    fun showError(message: String) {
+        viewModelScope.launch(dispatcher) { sendMessageEvent(message) }
+    }
+
+    /**
+     * send suspends until a receiver takes the event, since the channel is unbuffered.
+     */
+    private suspend fun sendMessageEvent(message: String) {
+        events.send(BravaVioEvents.SendMessageEvent(message))
+    }
+
+    fun selectBook(book: BooksPresentationModel) =
+        _uiState.update { current ->
+            current.copy(
+                selectedBook = book
+            )
+        }
+
+    fun setSelectedFilter(
+        filter: BookOfflinePresentationModel
+    ) {
+        _uiState.update { current ->
+            current.copy(
+                selectedFilter = filter
+            )
+        }
+    }
+    //endregion
+}

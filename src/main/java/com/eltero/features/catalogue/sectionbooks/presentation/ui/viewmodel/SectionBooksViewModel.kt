@@ -1,0 +1,107 @@
+package com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel
+
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import datasource.BookSource
+import datasource.CategorySource
+import datasource.EbookSource
+import details.DetailsState
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.launch
+import repository.ContentRepository
+import catalogue.sectionbooks.coroutines.SectionBooksViewModelState
+
+class SectionBooksViewModel(
+    private val sectionSource: ContentRepository,
+    private val bookSource: BookSource,
+    private val categorySource: CategorySource,
+    private val audioBookSource: BookSource,
+    private val ebookSource: EbookSource,
+    private val tracker: NavigationEventLogger,
+    private val preferences: BookEventLogger,
+    private val cache: NavigationEventLogger,
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    val events = Channel<Any>()
+
+    private val state = MutableStateFlow(
+        SectionBooksViewModelState(
+            sectionBooks = flowOf(),
+            title = "",
+            false
+        )
+    )
+    val uiState = state
+
+    val detailsState = MutableStateFlow(DetailsState)
+
+    init {
+        val sectionId: Int? = savedStateHandle.get("section_id")
+        val isAudioBook: Boolean? = savedStateHandle.get("is_audio_book")
+        val isEbook: Boolean? = savedStateHandle.get("is_ebook")
+        // The section list loads only when all three arguments are present; a missing flag leaves
+        // sectionBooks as the empty initial flow.
+        if (sectionId != null && isAudioBook != null && isEbook != null) {
+            refreshBookState(sectionId, isAudioBook, isEbook)
+        }
+        // Despite the variable name, this value is used as the screen title.
+        val categoryId: String? = savedStateHandle.get("category_name")
+        if (categoryId != null) {
+            uiState.getAndUpdate {
+                it.copy(title = categoryId)
+            }
+        }
+        collectBooks()
+    }
+
+    /**
+     * cachedIn ties the paging cache to viewModelScope so it survives UI resubscription and is
+     * dropped when the ViewModel is cleared.
+     */
+    private fun getFlow(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean) =
+        sectionSource.getSection(sectionId, isAudioBook, isEbook)
+            .cachedIn(viewModelScope)
+
+    /**
+     * The flow is built on the dispatcher and published afterwards, so uiState briefly holds the
+     * empty flow after init.
+     */
+    private fun refreshBookState(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean) {
+        viewModelScope.launch(dispatcher) {
+            val flow = getFlow(sectionId, isAudioBook, isEbook)
+            uiState.getAndUpdate {
+                it.copy(sectionBooks = flow)
+            }
+        }
+    }
+
+    /**
+     * Mirrors tracker details into detailsState for as long as viewModelScope lives.
+     */
+    private fun collectBooks() {
+        viewModelScope.launch(dispatcher) {
+            tracker.detailsFlow.collect { details ->
+                detailsState.value = details
+            }
+        }
+    }
+
+    /**
+     * Each message is sent from its own coroutine, so messages wait here until the UI collects
+     * them and ordering between them is not guaranteed.
+     */
+    fun showMessage(message: String) {
+        viewModelScope.launch(dispatcher) { events.send(message) }
+    }
+
+}

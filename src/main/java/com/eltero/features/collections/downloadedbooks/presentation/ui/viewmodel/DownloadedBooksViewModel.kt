@@ -1,0 +1,90 @@
+package com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel
+
+import analytics.NavigationEventLogger
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audiobook.dao.ApiCallSource
+import app.audiobook.dao.BooksLocalRepository
+import app.audiobook.dao.BooksRepository
+import app.audiobook.dao.CallSource
+import app.audiobook.dao.ChapterDao
+import app.audiobook.dao.ChapterStore
+import app.config2.ResourceWrapper
+import app.downloads.DownloadRemover
+import app.downloads.DownloadsRepository
+import app.downloads2.DownloadedBooksViewModelState
+import books.presentation.BookOfflinePresentationModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.download.access.DownloadInfoReader
+import app.download.access.EBookDownloadCleaner
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import providers.ResourceProvider
+import y70.d_2
+
+/**
+ * Several constructor parameters are injected as one type and stored as another, so callers inside
+ * this class only see the stored types.
+ */
+@HiltViewModel
+class DownloadedBooksViewModel @Inject constructor(
+    downloadedRepository: BooksLocalRepository,
+    removeUseCase: ApiCallSource,
+    playbackRepository: ChapterDao,
+    private val resourceProvider: ResourceProvider,
+    private val storageManager: ResourceWrapper,
+    private val bookmarkRepository: DownloadInfoReader,
+    private val userSession: NavigationEventLogger,
+    private val syncRepository: DownloadRemover,
+    private val fileRepository: DownloadsRepository,
+    private val networkMonitor: EBookDownloadCleaner,
+    dispatcher: d_2,
+    private val resources: Resources
+) : ViewModel() {
+
+    /**
+     * These fields shadow the constructor parameters; code in the class body refers to these typed
+     * fields.
+     */
+    private val downloadedRepository: BooksRepository = downloadedRepository
+    private val removeUseCase: CallSource = removeUseCase
+    private val playbackRepository: ChapterStore = playbackRepository
+    private val dispatcher: CoroutineDispatcher = dispatcher
+
+    private val intentChannel = Channel<DownloadedBooksScreenIntent>()
+
+    /**
+     * Books and the book pending deletion both start as null until the first emission or
+     * selection.
+     */
+    private val stateFlow = MutableStateFlow(DownloadedBooksViewModelState(null, null))
+    val state: MutableStateFlow<DownloadedBooksViewModelState> = stateFlow
+
+    /**
+     * Records the book the user chose to delete; only the state changes here, nothing is removed.
+     */
+    fun updateResult(
+        book: BookOfflinePresentationModel
+    ) {
+        stateFlow.update {
+            it.copy(bookThatNeedDelete = book)
+        }
+    }
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            // Every emission of the downloaded list replaces the books in state, and collection
+            // lasts until viewModelScope is cancelled.
+            this@DownloadedBooksViewModel.downloadedRepository.getDownloadedBooks().collect { books ->
+                stateFlow.update { current ->
+                    current.copy(books = books)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.eltero.features.galdetec.presentation.ui.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.config2.TypedHolder
+import data.PublisherRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import p40.x_2
+import galdetec.GaldeTecViewModelState
+import stores.FilterStore
+import stores.FollowStore
+import stores.OptionStore
+
+class GaldeTecViewModel(
+    val publisherRepository: PublisherRepository,
+    val publisherSource: TypedHolder,
+    val booksFilter: FilterStore,
+    val genresFilter: FilterStore,
+    val sortOption: OptionStore,
+    val viewModeOption: OptionStore,
+    val followStore: FollowStore,
+    val bookmarkStore: NavigationEventLogger,
+    val downloadStore: BookEventLogger,
+    val ratingStore: NavigationEventLogger,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+    //region · states
+    val events = Channel<GaldeTecEvents>()
+    val _uiState = MutableStateFlow(GaldeTecViewModelState(follow = null, publisherBooks = flowOf(), isLoading = false))
+
+    // Exposes the same flow instance, not a read-only wrapper.
+    val uiState: StateFlow<GaldeTecViewModelState> = _uiState
+    /**
+     * Starts at x_2.a and is overwritten by each value from followStore.observe().
+     */
+    val books = MutableStateFlow<x_2>(x_2.a)
+    //endregion
+
+    init {
+        // Without a publisher id in the saved state nothing is loaded, but the follow observer
+        // below still starts.
+        savedStateHandle.get<Int>(EXTRA_PUBLISHER_ID)?.let { publisherId ->
+            viewModelScope.launch(dispatcher) { loadPublisherData(publisherId) }
+            // Runs alongside loadPublisherData, so the books flow may be set before or after the
+            // publisher arrives.
+            viewModelScope.launch(dispatcher) { bindBooksOfPublisher(publisherId) }
+        }
+
+        viewModelScope.launch(dispatcher) { bindBookItemsObserver() }
+    }
+
+    //region · functions
+
+    private suspend fun bindBookItemsObserver() {
+        // Never completes on its own; the collection ends only when viewModelScope is cancelled.
+        followStore.observe().collect { followed -> books.value = followed }
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        _uiState.update { current ->
+            current.copy(isLoading = isLoading)
+        }
+    }
+
+    /**
+     * Rebuilds the paged flow from scratch for each query, with no debounce; every call replaces
+     * publisherBooks with a new cached flow.
+     */
+    fun updateSearchQuery(query: String) {
+        viewModelScope.launch(dispatcher) {
+            savedStateHandle.get<Int>(EXTRA_PUBLISHER_ID)?.let { publisherId ->
+                bindBooksOfPublisher(publisherId, query)
+            }
+        }
+    }
+
+    /**
+     * Data loading.
+     */
+
+    private suspend fun loadPublisherData(publisherId: Int) {
+        // The flag stays true if getPublisher throws, since there is no finally around the reset.
+        setLoading(isLoading = true)
+        val publisher = publisherRepository.getPublisher(publisherId)
+        _uiState.update { current ->
+            current.copy(follow = publisher)
+        }
+        setLoading(isLoading = false)
+    }
+
+    /**
+     * An empty query is the default, used for the initial unfiltered list.
+     */
+    private fun bindBooksOfPublisher(publisherId: Int, query: String = "") {
+        // cachedIn keeps loaded pages in viewModelScope so recollecting after a configuration
+        // change does not reload them.
+        _uiState.update { current ->
+            current.copy(
+                publisherBooks = publisherRepository
+                    .getBooksOfPublisher(publisherId, query)
+                    .cachedIn(viewModelScope)
+            )
+        }
+    }
+    //endregion
+
+    companion object {
+        private const val EXTRA_PUBLISHER_ID = "publisher_id"
+    }
+}

@@ -1,0 +1,140 @@
+package com.eltero.features.login.accounts.presentation.ui.viewmodel
+
+import accounts.AccountsViewState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AccountRepository
+import auth.BindingRepository
+import auth.ErrorMapper
+import auth.SignInUseCase
+import core.AuthService
+import analytics.NavigationEventLogger
+import flows.awaitValue
+import forms.InputValidator
+import analytics.UserActionLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import linking.LinkedAccount
+import navigation.Navigator
+import preferences.AppSettings
+import results.safeCall
+import security.TokenStore
+import strings.StringProvider
+
+/**
+ * Screen model for choosing a linked account and signing in, either with a saved session token or
+ * with an account picked from the list.
+ */
+class AccountsViewModel(
+    private val settings: AppSettings,
+    private val session: AppSettings,
+    private val authService: AuthService,
+    private val signInUseCase: SignInUseCase,
+    private val accountRepository: AccountRepository,
+    private val bindingRepository: BindingRepository,
+    private val navigator: Navigator,
+    private val analytics: NavigationEventLogger,
+    private val errorMapper: ErrorMapper,
+    private val strings: StringProvider,
+    private val tokenStore: TokenStore,
+    private val validator: InputValidator,
+    private val logger: UserActionLogger,
+    private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    /**
+     * One-shot sign-in results; send suspends until the screen receives, so a result is not lost
+     * while no collector is attached.
+     */
+    val statusJob = Channel<Any>()
+
+    // ── State ─────────────────────────────────────────────────────────────
+    private val _uiState = MutableStateFlow(
+        AccountsViewState(null, false, null, null, null, null, false, "", null, false)
+    )
+    val uiState: StateFlow<AccountsViewState> = _uiState
+
+    // Account that still needs an email address before it can be signed in.
+    val notification = MutableStateFlow<LinkedAccount?>(null)
+
+    /**
+     * The three jobs run independently on the injected dispatcher and stop when the view model is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch(dispatcher) {
+            autoLogin()
+        }
+        viewModelScope.launch(dispatcher) {
+            // Each account emitted by the use case goes through the same email check as a manual
+            // pick.
+            signInUseCase.accounts.collect { account -> signInWithAccount(account) }
+        }
+        viewModelScope.launch(dispatcher) {
+            accountRepository.errors.collect { error ->
+                _uiState.update { it.copy(errorMessage = errorMapper.map(error)) }
+            }
+        }
+    }
+
+    // ── Sign-in ───────────────────────────────────────────────────────────
+
+    suspend fun signInWithAccount(account: LinkedAccount) {
+        // An empty email stops sign-in: the dialog is shown and the account is parked in
+        // notification until an address is supplied.
+        if (account.email.length == 0) {
+            _uiState.update { it.copy(showInputEmailDialog = true) }
+            notification.update { account }
+        } else {
+            // Success goes to statusJob, failure becomes a mapped message in state; neither path
+            // changes isLoading.
+            safeCall(
+                { signInUseCase.signIn(account) },
+                { result -> statusJob.send(result) },
+                { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
+            )
+        }
+    }
+
+    // Signs in again with the token kept from the last session, if there is one.
+    suspend fun autoLogin() {
+        // Suspends until the stored profile yields a value; a blank or missing token means no
+        // sign-in is tried.
+        val profile = awaitValue(settings.store.profile())
+        val token = profile.sessionToken?.takeIf { it.isNotBlank() }
+        if (token != null) {
+            safeCall(
+                { signInUseCase.signInWithToken(token) },
+                { result -> statusJob.send(result) },
+                { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
+            )
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        _uiState.update { it.copy(isLoading = value) }
+    }
+
+    // ── Actions ───────────────────────────────────────────────────────────
+
+    fun clearError() {
+        _uiState.update { it.copy(errorMessage = null) }
+    }
+
+    fun setRememberMe(value: Boolean) {
+        _uiState.update { it.copy(rememberMe = value) }
+    }
+
+    /**
+     * Only persists the text; no validation happens here, and each call starts its own coroutine.
+     */
+    fun onEmailChanged(value: String) {
+        viewModelScope.launch(dispatcher) {
+            accountRepository.saveEmail(value)
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.eltero.features.login.binding.presentation.ui.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AccountRepository
+import auth.BindingRepository
+import auth.ErrorMapper
+import binding.tasks.LoginFormState
+import analytics.NavigationEventLogger
+import forms.InputValidator
+import analytics.UserActionLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import linking.LinkedAccount
+import navigation.Navigator
+import preferences.AppSettings
+import resources.ResourceProvider
+import results.safeCall
+import app.ui.nav.SimilarAccountsNavArgs
+import strings.StringProvider
+
+/**
+ * Screen model for binding a linked account, seeded with similar accounts passed through
+ * navigation arguments.
+ */
+class BindingViewModel(
+    private val settings: AppSettings,
+    private val session: AppSettings,
+    private val dispatcher: CoroutineDispatcher,
+    private val accountRepository: AccountRepository,
+    private val bindingRepository: BindingRepository,
+    private val navigator: Navigator,
+    private val analytics: NavigationEventLogger,
+    private val errorMapper: ErrorMapper,
+    private val strings: StringProvider,
+    private val resources: ResourceProvider,
+    private val validator: InputValidator,
+    private val logger: UserActionLogger,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Carries both bind results and mapped error messages, so collectors must handle either kind.
+     */
+    val events = Channel<Any>()
+
+    // ── State ─────────────────────────────────────────────────
+    private val state = MutableStateFlow(
+        LoginFormState(
+            null, null, null, null, false, "", "", null, null, false,
+            savedStateHandle.get<SimilarAccountsNavArgs>("similarAccountsId")?.similarAccounts.orEmpty(),
+            "", null, false
+        )
+    )
+    /**
+     * A missing "similarAccountsId" argument gives an empty list rather than null.
+     */
+    val uiState: StateFlow<LoginFormState> = state
+
+    // Account that still needs an email address before it can be bound.
+    val queryState = MutableStateFlow<LinkedAccount?>(null)
+
+    /**
+     * Loading from the binding repository and busy from the account repository are kept as
+     * separate flags so one source cannot clear the other.
+     */
+    init {
+        viewModelScope.launch(dispatcher) {
+            accountRepository.accounts.collect { account -> bindAccount(account) }
+        }
+        viewModelScope.launch(dispatcher) {
+            bindingRepository.results.collect { result -> events.send(result) }
+        }
+        viewModelScope.launch(dispatcher) {
+            bindingRepository.loading.collect { loading -> setLoading(loading) }
+        }
+        viewModelScope.launch(dispatcher) {
+            accountRepository.loading.collect { busy -> setBusy(busy) }
+        }
+        viewModelScope.launch(dispatcher) {
+            // Started last, after the collectors are launched, though launch order does not
+            // guarantee they are subscribed first.
+            bindingRepository.load()
+        }
+    }
+
+    // ── Binding ───────────────────────────────────────────────────────────────
+
+    suspend fun bindAccount(account: LinkedAccount) {
+        // An empty email opens the dialog and parks the account in queryState instead of binding
+        // it.
+        if (account.email.length == 0) {
+            state.update { it.copy(showInputEmailDialog = true) }
+            queryState.update { account }
+        } else {
+            // Unlike the accounts screen, errors are sent as events rather than stored in state.
+            safeCall(
+                { bindingRepository.bind(account) },
+                { result -> events.send(result) },
+                { error -> events.send(errorMapper.map(error)) }
+            )
+        }
+    }
+
+    /**
+     * Every keystroke starts a separate search; earlier searches are not cancelled.
+     */
+    fun onQueryChanged(text: String) {
+        viewModelScope.launch(dispatcher) {
+            bindingRepository.search(text)
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        state.update { it.copy(isLoading = value) }
+    }
+
+    fun setBusy(value: Boolean) {
+        state.update { it.copy(isBusy = value) }
+    }
+}

@@ -1,0 +1,56 @@
+package com.eltero.features.login.emailsettings.presentation.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.EmailRepository
+import app.login.emailsettings.EmailSettingsUiState
+import forms.InputValidator
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import preferences.AppSettings
+import resources.ResourceProvider
+import strings.StringProvider
+
+/**
+ * Screen model for the email settings form; repository results are forwarded to the screen as
+ * one-shot events.
+ */
+class EmailSettingsViewModel(
+    private val strings: StringProvider,
+    private val resources: ResourceProvider,
+    private val emailRepository: EmailRepository,
+    private val settings: AppSettings,
+    private val session: AppSettings,
+    private val validator: InputValidator,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    val events = Channel<Any>()
+
+    private val state = MutableStateFlow(EmailSettingsUiState("", null, "", false, null))
+    val uiState: StateFlow<EmailSettingsUiState> = state
+
+    /**
+     * load and the results collector run in separate coroutines, so a result emitted before the
+     * collector starts may be missed if the flow does not replay.
+     */
+    init {
+        viewModelScope.launch(dispatcher) {
+            emailRepository.load()
+        }
+        viewModelScope.launch(dispatcher) {
+            emailRepository.results.collect { result -> events.send(result) }
+        }
+    }
+
+    /**
+     * Named for sending but sets the shared isLoading flag.
+     */
+    fun setSending(value: Boolean) {
+        state.update { it.copy(isLoading = value) }
+    }
+}

@@ -1,0 +1,46 @@
+package com.eltero.features.login.forgotpassword.presentation.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import core.AuthService
+import forgotpassword.viewmodel.ForgotPasswordState
+import forms.InputValidator
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import strings.StringProvider
+
+/**
+ * Screen model for password reset; it only relays service results and tracks the sending flag.
+ */
+class ForgotPasswordViewModel(
+    private val authService: AuthService,
+    private val strings: StringProvider,
+    private val validator: InputValidator,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Rendezvous channel: each result waits until the screen takes it.
+     */
+    val events = Channel<Any>()
+
+    private val state = MutableStateFlow(ForgotPasswordState("", null, false, false))
+    val uiState: StateFlow<ForgotPasswordState> = state
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            authService.results.collect { result -> events.send(result) }
+        }
+    }
+
+    /**
+     * Only changes the flag; nothing here resets it when a result arrives.
+     */
+    fun setSending(value: Boolean) {
+        state.update { it.copy(isSending = value) }
+    }
+}

@@ -1,0 +1,53 @@
+package com.eltero.features.login.namesettings.presentation.ui.viewmodel
+
+import account.PreferenceStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ConversationApi
+import analytics.UserActionLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.namesettings.NameSettingsState
+import user.UserRepository
+
+class NameSettingsViewModel(
+    private val userSession: ConversationApi,
+    private val nameStore: UserRepository,
+    private val preferenceStore: PreferenceStore,
+    private val settingsStore: PreferenceStore,
+    private val analytics: UserActionLogger,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Default Channel() is a rendezvous channel, so each send suspends until the screen receives
+     * the event.
+     */
+    val events = Channel<NameSettingsEvent>()
+
+    private val _state = MutableStateFlow(NameSettingsState("", null, false))
+    val state: StateFlow<NameSettingsState> = _state
+
+    init {
+        // isSaving doubles as the loading flag while the stored name is fetched. If getUserName
+        // throws, setSaving(false) is skipped and the flag stays true.
+        viewModelScope.launch(dispatcher) {
+            setSaving(true)
+            val name = nameStore.getUserName()
+            _state.update { it.copy(name = name) }
+            setSaving(false)
+        }
+    }
+
+    /**
+     * Uses update so the change is applied atomically on top of whatever the loader coroutine
+     * wrote.
+     */
+    private fun setSaving(flag: Boolean) {
+        _state.update { it.copy(isSaving = flag) }
+    }
+}

@@ -1,0 +1,65 @@
+package com.eltero.features.login.signin.presentation.ui.viewmodel
+
+import account.PreferenceStore
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ConversationApi
+import auth.AuthRepository
+import common.CredentialsValidator
+import analytics.UserActionLogger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.signin.SignInViewModelState
+import signinmode.SignInMode
+import auth.social.CredentialsStore
+
+class SignInViewModel(
+    private val session: ConversationApi,
+    private val authRepository: AuthRepository,
+    private val preferenceStore: PreferenceStore,
+    private val tokenStore: CredentialsStore,
+    private val userStore: CredentialsStore,
+    private val credentialsValidator: CredentialsValidator,
+    private val dispatcher: CoroutineDispatcher,
+    private val analytics: UserActionLogger,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    val events = Channel<SignInEvent>()
+
+    /**
+     * The mode comes from navigation arguments under "signInModeId". It falls back to SIGN_IN when
+     * the key is missing or holds null.
+     */
+    private val _state = MutableStateFlow(SignInViewModelState(
+        "", "", false, null, null,
+        savedStateHandle.get<SignInMode>("signInModeId")
+            ?: SignInMode.SIGN_IN)
+    )
+    val state: StateFlow<SignInViewModelState> = _state
+
+    /**
+     * Loading and errors are collected in separate coroutines because each collect suspends until
+     * its flow ends.
+     */
+    init {
+        viewModelScope.launch(dispatcher) {
+            authRepository.isLoading.collect { setSubmitting(it) }
+        }
+        viewModelScope.launch(dispatcher) {
+            // send suspends until the screen receives, so a burst of errors is delivered in order,
+            // one at a time.
+            authRepository.errors.collect { events.send(SignInEvent.ShowError(it)) }
+        }
+    }
+
+    /**
+     * isLoading only reflects authRepository.isLoading; nothing else in this class writes it.
+     */
+    private fun setSubmitting(on: Boolean) = _state.update { it.copy(isLoading = on) }
+}

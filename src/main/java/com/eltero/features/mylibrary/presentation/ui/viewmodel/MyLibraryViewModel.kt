@@ -1,0 +1,108 @@
+package com.eltero.features.mylibrary.presentation.ui.viewmodel
+
+import account.PreferenceStore
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ConversationApi
+import books.presentation.BookOfflinePresentationModel
+import books.presentation.BooksPresentationModel
+import cache.CacheStore
+import com.google.android.gms.common.internal.w_2
+import analytics.UserActionLogger
+import device.FileHelper
+import device.StorageManager
+import app.downloads.DownloadsRepository
+import downloads.DownloadsRepositoryImpl
+import imaging.ImageLoader
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mylibrary.tasks.MyLibraryViewModelState
+import platform.AppNavigator
+import platform.ContextProvider
+import storage.BookmarkRepository
+import storage.BookmarkRepositoryImpl
+import storage.SessionStore
+import storage.SessionStoreImpl
+import storage.ShelfStore
+import storage.ShelfStoreImpl
+import sync.SyncScheduler
+import sync.SyncStore
+
+class MyLibraryViewModel(
+    private val libraryRepository: w_2,
+    private val imageLoader: ImageLoader,
+    private val preferenceStore: PreferenceStore,
+    private val navigator: AppNavigator,
+    downloadManager: DownloadsRepositoryImpl,
+    sessionStore: SessionStoreImpl,
+    private val conversationApi: ConversationApi,
+    private val contextProvider: ContextProvider,
+    private val syncScheduler: SyncScheduler,
+    private val appContextProvider: ContextProvider,
+    private val analytics: UserActionLogger,
+    shelfStore: ShelfStoreImpl,
+    private val fileHelper: FileHelper,
+    bookmarkRepository: BookmarkRepositoryImpl,
+    private val storage: StorageManager,
+    private val syncStore: SyncStore,
+    private val cacheStore: CacheStore,
+    private val dispatcher: CoroutineDispatcher,
+    private val resources: Resources,
+) : ViewModel() {
+
+    /**
+     * The concrete implementations are injected but held only through their interfaces, so the
+     * rest of this class sees only the interface methods.
+     */
+    private val downloadManager: DownloadsRepository = downloadManager
+    private val sessionStore: SessionStore = sessionStore
+    private val shelfStore: ShelfStore = shelfStore
+    private val bookmarkRepository: BookmarkRepository = bookmarkRepository
+
+    /**
+     * Rendezvous channel; send suspends until the screen receives.
+     */
+    val events = Channel<MyLibraryViewModelEvent>()
+
+    private val _state = MutableStateFlow(
+        MyLibraryViewModelState(flowOf(), emptyList(), true, null, null, false, false, "", null, false)
+    )
+    val state: StateFlow<MyLibraryViewModelState> = _state
+
+    private val selection = MutableStateFlow(emptyList<BooksPresentationModel>())
+
+    init {
+        // load library
+        viewModelScope.launch(dispatcher) { syncScheduler.refresh() }
+        viewModelScope.launch(dispatcher) {
+            // Mirrors every shelf emission into selection; the latest list wins.
+            shelfStore.observeBooks().collect { selection.value = it }
+        }
+
+        // app version
+        do {
+            val current = state.value
+            // This runs synchronously during construction, on the caller's thread.
+            val context = appContextProvider.context
+            val name = context.packageManager
+                .getPackageInfo(context.packageName, 1).versionName
+            val upd = current.copy(appVersion = name)
+        } while (!_state.compareAndSet(current, upd))
+    }
+
+    fun selectBook(book: BooksPresentationModel) = _state.update { it.copy(book = book) }
+
+    fun setFilter(f: BookOfflinePresentationModel?) = _state.update { it.copy(filter = f) }
+
+    /**
+     * The negation happens inside update, so two quick toggles flip the flag twice rather than
+     * losing one.
+     */
+    fun toggleEditMode() = _state.update { it.copy(isEditMode = !it.isEditMode) }
+}

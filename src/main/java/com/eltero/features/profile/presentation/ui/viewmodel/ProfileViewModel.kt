@@ -1,0 +1,132 @@
+package com.eltero.features.profile.presentation.ui.viewmodel
+
+import account.AccountRepository
+import account.PreferenceStore
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.CredentialsValidator
+import analytics.UserActionLogger
+import device.PlayerManager
+import app.downloads.DownloadsRepository
+import downloads.DownloadsRepositoryImpl
+import identity.AuthManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mapping.toUser
+import platform.ContextProvider
+import app.profile.ProfileViewModelState
+import user.ProfileRepository
+import user.UserRepository
+
+class ProfileViewModel(
+    private val userRepository: UserRepository,
+    private val preferenceStore: PreferenceStore,
+    private val settingsStore: PreferenceStore,
+    private val appContextProvider: ContextProvider,
+    downloadsRepository: DownloadsRepositoryImpl,
+    private val authManager: AuthManager,
+    private val accountRepository: AccountRepository,
+    private val profileRepository: ProfileRepository,
+    private val analytics: UserActionLogger,
+    private val credentialsValidator: CredentialsValidator,
+    private val screenLogger: UserActionLogger,
+    private val errorLogger: UserActionLogger,
+    private val playerManager: PlayerManager,
+    currentAccountRepository: AccountRepository,
+    private val resources: Resources,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Kept only as the interface type; the implementation parameter is not stored.
+     */
+    private val downloadsRepository: DownloadsRepository = downloadsRepository
+
+    val events = Channel<ProfileViewModelEvent>()
+
+    /**
+     * The first user is read synchronously when the ViewModel is created, so state is never
+     * without a user. Later values come from profileUpdates.
+     */
+    private val _state = MutableStateFlow(
+        ProfileViewModelState(
+            currentAccountRepository.userSource.getUser().toUser(),
+            "", false, "", false, false, false, false,
+        )
+    )
+    val state: StateFlow<ProfileViewModelState> = _state
+
+    init {
+        // collect profile
+        viewModelScope.launch(dispatcher) {
+            // Every profile emission replaces the whole user in state.
+            userRepository.profileUpdates.collect { user -> _state.update { it.copy(user = user) } }
+        }
+
+        // Called after the collector is launched, but it reads whatever user is current at this
+        // point, typically the initial one.
+        loadAvatar()
+
+        // app version
+        do {
+            val current = _state.value
+            val context = appContextProvider.context
+            val name = context.packageManager.getPackageInfo(context.packageName, 1).versionName
+            val upd = current.copy(appVersion = name)
+        } while (!_state.compareAndSet(current, upd))
+
+        // initial refresh
+        viewModelScope.launch(dispatcher) {
+            // If refresh throws, isLoading is left true.
+            setLoading(true)
+            profileRepository.refresh()
+            setLoading(false)
+        }
+    }
+
+    private fun setLoading(refreshing: Boolean) = _state.update { it.copy(isLoading = refreshing) }
+
+    fun loadAvatar() {
+        // No request is made when the URL is null or empty.
+        _state.value.user.avatarUrl
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { url -> viewModelScope.launch(dispatcher) { profileRepository.loadAvatar(url) } }
+    }
+
+    /**
+     * Clearing downloads and sending the event run asynchronously. authManager.signOut and
+     * playerManager.stop complete before this method returns.
+     */
+    fun signOut() {
+        viewModelScope.launch(dispatcher) { downloadsRepository.clearAll() }
+        authManager.signOut()
+        playerManager.stop()
+        // Launched because send suspends until the screen collects the event.
+        viewModelScope.launch(dispatcher) { events.send(ProfileViewModelEvent.SignedOut) }
+    }
+
+    fun refreshProfile() {
+        try {
+            setBusy(true)
+            viewModelScope.launch(dispatcher) { profileRepository.refresh() }
+        } finally {
+            setBusy(false)
+        }
+    }
+
+    fun setAvatarUploading(uploading: Boolean) = _state.update { it.copy(isAvatarUploading = uploading) }
+
+    fun setBusy(busy: Boolean) = _state.update { it.copy(isBusy = busy) }
+
+    fun updateName(newName: String?) {
+        // newName may be null and is passed to the repository unchanged.
+        viewModelScope.launch(dispatcher) { userRepository.updateName(newName) }
+    }
+
+    fun setDeleting(deleting: Boolean) = _state.update { it.copy(isDeleting = deleting) }
+}

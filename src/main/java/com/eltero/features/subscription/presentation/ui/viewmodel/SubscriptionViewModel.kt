@@ -1,0 +1,166 @@
+package com.eltero.features.subscription.presentation.ui.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.common.internal.SubscriptionRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import concurrency.runConcurrently
+import dates.formatDate
+import dates.parseDate
+import wrappers.MultiWrapper
+import auth.social.ReaderSettingsHolder
+import subscription.ui3.SubscriptionViewModelState
+import app.config2.TypedHolder
+import app.domain.AccountType
+import app.domain.UserDomainModel
+import analytics.NavigationEventLogger
+import purchases.PurchaseRepository
+import purchases.PromoRepository
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SubscriptionViewModel(
+    private val subscriptionRepository: SubscriptionRepository,
+    private val purchaseRepository: PurchaseRepository,
+    private val userRepository: ReaderSettingsHolder,
+    private val promoRepository: PromoRepository,
+    private val billingClient: MultiWrapper,
+    private val featureFlagsRepository: TypedHolder,
+    private val analyticsRepository: NavigationEventLogger,
+    private val savedStateHandle: SavedStateHandle,
+    private val dispatchers: CoroutineDispatcher
+) : ViewModel() {
+    private val triggerEvent = Channel<Unit>(Channel.RENDEZVOUS)
+    private val _uiState = MutableStateFlow(
+        value = SubscriptionViewModelState(
+            isRefreshing = false,
+            purchaseInProgress = null,
+            selectedSubscriptionId = null,
+            activeSubscriptionExpiresAt = null,
+            subscriptionType = null,
+            subscriptionAutoRenewal = false,
+            showConfirmCancelDialog = false,
+            isAutoRenewalEnabledDialogShown = false,
+            purchaseWasRestored = false,
+            showNothingToRestoreDialog = false,
+            isUserHasCorporateSubscription = false,
+            isUserHasAppleSubscription = false,
+            hadAnySubscription = false
+        )
+    )
+    val uiState = _uiState
+
+    init {
+        // Fills user fields synchronously so the first frame already shows them; loadProducts
+        // applies the same info again later.
+        applyUserInfo(purchaseRepository.current())
+        viewModelScope.launch(dispatchers) {
+            // isRefreshing covers the whole concurrent load; if loadProducts throws, it is never
+            // reset to false.
+            setInProgress(true)
+            loadProducts()
+            setInProgress(false)
+        }
+    }
+
+    fun retryPurchase() {
+        // Without a selected plan this does nothing, so a plan must be chosen through
+        // setSelectedPlanId first.
+        val selectedId = _uiState.value.selectedSubscriptionId
+        if (selectedId != null) {
+            viewModelScope.launch(dispatchers) {
+                purchaseRepository(selectedId)
+            }
+        }
+    }
+
+    /**
+     * Despite the name, this only toggles the auto-renewal dialog flag.
+     */
+    fun setTrialEnabled(b: Boolean) {
+        _uiState.update {
+            it.copy(isAutoRenewalEnabledDialogShown = b)
+        }
+    }
+
+    /**
+     * Despite the name, this only toggles the cancel confirmation dialog flag.
+     */
+    fun setPriceVisible(b: Boolean) {
+        _uiState.update {
+            it.copy(showConfirmCancelDialog = b)
+        }
+    }
+
+    /**
+     * Despite the name, this only toggles the nothing-to-restore dialog flag.
+     */
+    fun setRestoreEnabled(b: Boolean) {
+        _uiState.update {
+            it.copy(showNothingToRestoreDialog = b)
+        }
+    }
+
+    fun setSelectedPlanId(selectedSubscriptionId: Int?) {
+        _uiState.update {
+            it.copy(selectedSubscriptionId = selectedSubscriptionId)
+        }
+    }
+
+    private fun applyUserInfo(
+        userDomainModel: UserDomainModel
+    ) {
+        // An empty or null expiry string gives formatDate a null date instead of failing to parse;
+        // the result uses the dd.MM.yyyy pattern, e.g. 05.03.2024.
+        val subscriptionDateFormatted = userDomainModel.activeSubscriptionExpiresAt
+            ?.takeIf { it.isNotEmpty() }
+            ?.parseDate()
+            .formatDate("dd.MM.yyyy")
+        val subsType = userDomainModel.subscriptionType
+        val subsAutoRenew = userDomainModel.subscriptionAutoRenewal
+        // Null and empty corporate subscription values both count as no corporate subscription.
+        val hasCorporateSub = !userDomainModel.userCorporateSubscription.isNullOrEmpty()
+        // Only the APPLE gateway sets this flag; every other gateway and null leave it false.
+        val paidWithApple = userDomainModel.orderGateway == AccountType.APPLE
+        _uiState.update {
+            it.copy(
+                activeSubscriptionExpiresAt = subscriptionDateFormatted,
+                subscriptionType = subsType,
+                subscriptionAutoRenewal = subsAutoRenew,
+                isUserHasCorporateSubscription = hasCorporateSub,
+                isUserHasAppleSubscription = paidWithApple,
+                hadAnySubscription = userDomainModel.hadAnySubscriptions
+            )
+        }
+    }
+
+    private fun setInProgress(
+        inProgress: Boolean
+    ) {
+        _uiState.update {
+            it.copy(isRefreshing = inProgress)
+        }
+    }
+
+    private fun applyPromoCode(promocode: String) {
+        viewModelScope.launch(dispatchers) {
+            promoRepository(promocode)
+        }
+    }
+
+    // runs the three loading steps side by side and returns when all are done
+    private suspend fun loadProducts() {
+        // Returns only after all three steps finish; applyUserInfo rereads the current purchase so
+        // user fields reflect the state at load time.
+        runConcurrently(
+            { applyUserInfo(purchaseRepository.current()) },
+            { subscriptionRepository() },
+            { billingClient() }
+        )
+    }
+}

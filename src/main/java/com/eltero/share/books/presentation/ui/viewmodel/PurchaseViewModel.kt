@@ -1,0 +1,67 @@
+package com.eltero.share.books.presentation.ui.viewmodel
+
+import android.content.res.Resources
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import books.presentation.EbookPresentationModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.purchase.PurchaseRefreshAll
+import app.purchase.PurchaseRefreshOffers
+import app.purchase.PurchaseStateEmitter
+import app.purchase.PurchaseTextUpdater
+import app.purchase.PurchaseViewModelState
+import s10.UserSession
+import app.install.AnalyticsDispatcher
+import app.audiobook.data.AuthenticationRepository
+import wx.BillingRepository
+
+class PurchaseViewModel(
+    val authenticationRepository: AuthenticationRepository,
+    val billingRepository: BillingRepository,
+    val analytics: AnalyticsDispatcher,
+    val navigator: UserSession,
+    val scope: CoroutineDispatcher,
+    val resources: Resources,
+) : ViewModel() {
+    /**
+     * The initial state has no ebook, so startPurchase and restorePurchase do nothing until a
+     * state with an ebook is emitted.
+     */
+    val _stateFlow =
+        MutableStateFlow(PurchaseViewModelState(null, false, "", "", "", 0, false))
+    val stateFlow: StateFlow<PurchaseViewModelState> = _stateFlow
+    val stateEventUpdate = Channel<Any>()
+    fun startPurchase() {
+        // The ebook is read once from the current state value. A later state change does not
+        // affect a coroutine that has already started.
+        stateFlow.value.ebook?.let { ebook ->
+            viewModelScope.launch(scope, block = PurchaseRefreshAll(this, ebook, null))
+        }
+    }
+
+    fun restorePurchase() {
+        stateFlow.value.ebook?.let { ebook ->
+            viewModelScope.launch(scope, block = PurchaseRefreshOffers(this, ebook, null))
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch(scope, block = PurchaseStateEmitter(this, null))
+    }
+
+    fun downloadBook(ebook: EbookPresentationModel?, bookName: String, ebookImageUrl: String?, categoryId: Int) {
+        viewModelScope.launch(scope, block = PurchaseTextUpdater(this, ebook, bookName, ebookImageUrl, categoryId, null))
+    }
+
+    /**
+     * Only the dialog flag changes; copy keeps every other field of the current state.
+     */
+    fun setLoading(isLoading: Boolean) {
+        _stateFlow.update { it.copy(isProcessingOrderDialogShown = isLoading) }
+    }
+}

@@ -1,0 +1,382 @@
+package com.eltero.shared.audiobook.presentation.ui.viewmodel
+
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import analytics.UserActionLogger
+import analyticsevents.AnalyticsOrigin
+import analyticsparams.AnalyticsScreen
+import audiobookui.AddRemoteBookmarkJob
+import audiobookui.AudioBookUiState
+import audiobookui.DownloadToggleJob
+import audiobookui.LogScreenViewJob
+import audiobookui.ObserveBookJob
+import audiobookui.ObserveBookmarksJob
+import audiobookui.ObserveChaptersJob
+import audiobookui.ObserveDownloadsJob
+import audiobookui.ObserveNetworkJob
+import audiobookui.ObservePlaybackEventsJob
+import audiobookui.ObservePlayerStateJob
+import audiobookui.ObserveSleepTimerJob
+import audiobookui.ObserveSubscriptionJob
+import audiobookui.RefreshBookJob
+import audiobookui.SaveBookmarkJob
+import audiobookui.ShowBookmarkAddedJob
+import audiobookui.SkipForwardJob
+import audiobookui.toBookDetails
+import audiobookui.toBookDetailsPresentationModel
+import bookmarks.Bookmark
+import bookmarks.BookmarkAction
+import cache.CacheController
+import audiobook.presentation.AudioBookChapterPresentationModel
+import details.BookDetails
+import app.download.access.DownloadInfoReader
+import downloads.BookmarkRepository
+import downloads.BookmarkStore
+import app.downloads.DownloadRemover
+import downloads.DownloadTracker
+import app.downloads.DownloadsRepository
+import handler.PlaybackHandler
+import mapper.toBookPresentationModel
+import app.expiry.MediaControllerUiState
+import app.expiry.MediaControllerViewModel
+import network.NetworkState
+import network.NetworkStateImpl
+import offline.OfflineAudioBook
+import offline.OfflineAudioBookWithChapters
+import offline.OfflineChapter
+import playback.PlaybackSpeed
+import playback.PlaybackStatus
+import progress.ProgressTracker
+import repository.AudioBookRepository
+import repository.AudioBookRepositoryImpl
+import repository.ChapterLoader
+import repository.ChapterLoaderImpl
+import repository.DownloadChecker
+import repository.DownloadCheckerImpl
+import session.AudioSessionManager
+import app.sync5.BookmarkSyncScheduler
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Exposes a single [AudioBookUiState] flow that the audiobook player screen renders from.
+ */
+class AudioBookViewModel(
+    private val playbackRepository: CacheController,
+    private val mediaControllerManager: MediaControllerViewModel,
+    private val libraryRepository: DownloadsRepository,
+    private val settingsStore: DownloadRemover,
+    private val progressTracker: ProgressTracker,
+    audioBookRepository: AudioBookRepositoryImpl,
+    chapterLoader: ChapterLoaderImpl,
+    downloadChecker: DownloadCheckerImpl,
+    private val sleepTimerController: ProgressTracker,
+    private val analyticsTracker: DownloadTracker,
+    private val bookmarkStore: BookmarkStore,
+    private val bookmarkRepository: BookmarkRepository,
+    private val audioSessionManager: AudioSessionManager,
+    private val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
+    private val downloadInfoReader: DownloadInfoReader,
+    private val bookEventLogger: NavigationEventLogger,
+    private val userEventLogger: BookEventLogger,
+    private val userActionLogger: UserActionLogger,
+    private val navigationLogger: NavigationEventLogger,
+    private val userActionLoggerB: UserActionLogger,
+    private val bookOpenLogger: BookEventLogger,
+    private val bookEventLoggerB: UserActionLogger,
+    private val userActionLoggerC: BookEventLogger,
+    private val bookEventLoggerC: UserActionLogger,
+    private val userActionLoggerD: BookEventLogger,
+    private val playbackHandler: PlaybackHandler,
+    networkState: NetworkStateImpl,
+    private val dispatcherProvider: CoroutineDispatcher,
+) : ViewModel() {
+
+    private val audioBookRepository: AudioBookRepository = audioBookRepository
+    private val chapterLoader: ChapterLoader = chapterLoader
+    private val downloadChecker: DownloadChecker = downloadChecker
+    private val networkState: NetworkState = networkState
+
+    // A rendezvous channel: with no buffer, a send suspends until a receiver takes the event.
+    private val eventChannel = Channel<Any>()
+
+    // Starting state: paused at zero position and duration, normal speed, no book, no chapters,
+    // and every sheet and dialog closed.
+    private val _state = MutableStateFlow(
+        AudioBookUiState(
+            null,
+            null,
+            MediaControllerUiState(
+                PlaybackStatus.PAUSE,
+                0.toDuration(DurationUnit.MINUTES),
+                0.toDuration(DurationUnit.MINUTES),
+                null,
+                false,
+                false,
+                null,
+                PlaybackSpeed.X_1,
+                emptyList(),
+            ),
+            false,
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            null,
+            false,
+            emptyList(),
+            null,
+            false,
+            false,
+            false,
+        )
+    )
+    // Read-only view of the state; all changes go through _state.
+    val state: StateFlow<AudioBookUiState> = _state
+
+    private val selection = MutableStateFlow<Set<Any>>(emptySet())
+
+    init {
+        // Each observer runs in its own coroutine on the injected dispatcher and is cancelled with
+        // viewModelScope when the ViewModel is cleared.
+        viewModelScope.launch(dispatcherProvider, block = ObservePlayerStateJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveBookJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveChaptersJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveDownloadsJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveBookmarksJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveSleepTimerJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveSubscriptionJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObserveNetworkJob(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(dispatcherProvider, block = ObservePlaybackEventsJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Stores the current book and its chapters for offline use.
+     */
+    suspend fun saveOfflineAudioBook() {
+        val audioBook = _state.value.bookDetails?.audioBooks?.firstOrNull()
+        val book = _state.value.book
+        val chapters = _state.value.chapters
+        // Nothing is saved without both the first audiobook edition and the book. An empty chapter
+        // list still saves a book record, with no chapters.
+        if (audioBook == null || book == null) {
+            return
+        }
+        // Stored chapters are read before the save so an unchanged chapter set can skip rewriting
+        // chapter records.
+        val savedChapters = chapterLoader.getChapters(audioBook.id)
+        val offlineAudioBook = OfflineAudioBook(
+            audioBook.id,
+            book.title,
+            book.author,
+            book.coverUrl ?: "",
+            book.id,
+            book.isFinished,
+            book.language,
+            null,
+            audioBook.hasChapters,
+            audioBook.isAvailable(state.value.isSubscriber),
+            audioBook.isPremium,
+            audioBook.isDownloadable,
+            audioBook.isStreamable,
+            audioBook.isAbridged,
+            audioBook.isNarrated,
+            "",
+        )
+        // Chapters already stored with the same files only need the book record refreshed.
+        if (savedChapters.isNotEmpty() && savedChapters.size == chapters.size) {
+            // Chapters are paired by list order, so a stored set with the same files in a
+            // different order still counts as changed and is saved again.
+            val sameFiles = savedChapters.zip(chapters) { saved, chapter -> saved.fileUrl == chapter.fileUrl }
+            // Only when every file URL matches is the stored chapter data kept and just the book
+            // row rewritten; any mismatch falls through to a full save of the book with its
+            // chapters.
+            if (!sameFiles.contains(false)) {
+                audioBookRepository.updateAudioBook(offlineAudioBook)
+                return
+            }
+        }
+        val offlineChapters = chapters.map { chapter ->
+            OfflineChapter(
+                chapter.id,
+                chapter.title,
+                chapter.duration,
+                chapter.number,
+                chapter.fileName,
+                chapter.fileSize,
+                chapter.fileUrl,
+            )
+        }
+        audioBookRepository.saveAudioBookWithChapters(offlineAudioBook, offlineChapters)
+    }
+
+    fun applyOfflineAudioBook(offline: OfflineAudioBookWithChapters, details: BookDetails?) {
+        _state.update { current ->
+            val book = toBookPresentationModel(offline.book, null, null)
+            // Details are set to null when none are passed, so the copy below replaces any earlier
+            // details rather than keeping them.
+            val bookDetails = if (details != null) toBookDetailsPresentationModel(toBookDetails(details)) else null
+            val chapters = offline.chapters.map { chapter ->
+                AudioBookChapterPresentationModel(
+                    chapter.id,
+                    chapter.title,
+                    chapter.duration,
+                    chapter.number,
+                    false,
+                    chapter.fileName,
+                    chapter.fileSize,
+                    chapter.fileUrl,
+                )
+            }
+            // Only book, details and chapters change; player state and sheet or dialog flags keep
+            // their current values.
+            current.copy(book = book, bookDetails = bookDetails, chapters = chapters)
+        }
+    }
+
+    fun addBookmark(origin: AnalyticsOrigin) {
+        val book = state.value.book
+        if (book != null) {
+            bookEventLoggerB.logAudioBookBookmarkAdd(book.id, book.title, origin)
+        }
+        val currentBook = state.value.book
+        // Online books take the remote bookmark path; offline books, or a missing book, build a
+        // local bookmark from the current chapter instead.
+        if (currentBook != null && currentBook.isOnline) {
+            addRemoteBookmark()
+        } else {
+            val currentChapter = _state.value.playerState.currentChapter
+            // With no current chapter there is nothing to anchor the bookmark to, so no bookmark
+            // is made and no confirmation is shown; the analytics event above has still been
+            // logged.
+            if (currentChapter != null) {
+                // The local bookmark uses id 0, a CREATE action, the current position rounded down
+                // to whole seconds, a UTC ISO-8601 timestamp and a random UUID.
+                val bookmark = Bookmark(
+                    0,
+                    currentChapter.title,
+                    DateTimeFormatter.ISO_INSTANT.format(Instant.now()),
+                    _state.value.playerState.position.toLong(DurationUnit.SECONDS),
+                    "",
+                    BookmarkAction.CREATE,
+                    currentChapter.index,
+                    UUID.randomUUID().toString(),
+                )
+                // The confirmation and the save run as separate coroutines, so the confirmation is
+                // not held back by the save.
+                viewModelScope.launch(dispatcherProvider, block = ShowBookmarkAddedJob(this, null) as suspend CoroutineScope.() -> Unit)
+                val bookForSync = _state.value.book
+                // The book is read again from state, and the save is skipped if it became null,
+                // while the confirmation has already been launched.
+                if (bookForSync != null) {
+                    viewModelScope.launch(
+                        dispatcherProvider,
+                        block = SaveBookmarkJob(this, bookmark, bookForSync, null) as suspend CoroutineScope.() -> Unit,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Listening progress over the whole book in percent, rounded down to a multiple of 5.
+     */
+    fun getProgressPercent(): Int {
+        val playerState = _state.value.playerState
+        val chapters = playerState.chapters
+        // indexOf is -1 when currentChapter is null or not in the list; coerceAtLeast(0) then
+        // counts no earlier chapters, so only the position inside the current chapter adds to
+        // progress.
+        val currentIndex = chapters.indexOf(playerState.currentChapter)
+        var totalSeconds = 0L
+        var previousSeconds = 0L
+        for (chapter in chapters.take(currentIndex.coerceAtLeast(0))) {
+            previousSeconds += chapter.duration.toLong(DurationUnit.SECONDS)
+        }
+        // Position is relative to the current chapter, so the durations of every earlier chapter
+        // are added to get time into the book.
+        val listenedSeconds = playerState.position.toLong(DurationUnit.SECONDS) + previousSeconds
+        for (chapter in chapters) {
+            totalSeconds += chapter.duration.toLong(DurationUnit.SECONDS)
+        }
+        // Percent is truncated down to a multiple of 5, so 3,000 of 7,200 seconds (41.6%) gives 8
+        // steps of 5, or 40. When there are no chapters, totalSeconds is 0 and the float division
+        // is NaN or infinity, which toInt turns into 0 or Int.MAX_VALUE before the multiply by 5.
+        return (listenedSeconds.toFloat() / totalSeconds * 100 / 5).toInt() * 5
+    }
+
+    fun clearSnackbarMessage() {
+        _state.update { it.copy(snackbarMessage = null) }
+    }
+
+    fun onDownloadToggled(enabled: Boolean) {
+        viewModelScope.launch(dispatcherProvider, block = DownloadToggleJob(this, enabled, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun logScreenView(screen: AnalyticsScreen) {
+        viewModelScope.launch(dispatcherProvider, block = LogScreenViewJob(this, screen, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun refreshBook() {
+        viewModelScope.launch(dispatcherProvider, block = RefreshBookJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun setDownloadDialogVisible(visible: Boolean) {
+        _state.update { it.copy(isDownloadDialogVisible = visible) }
+    }
+
+    fun addRemoteBookmark() {
+        viewModelScope.launch(dispatcherProvider, block = AddRemoteBookmarkJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun skipForward() {
+        viewModelScope.launch(dispatcherProvider, block = SkipForwardJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun setBookmarkDialog(bookmarkId: Int?, visible: Boolean) {
+        // The selected bookmark id is set together with visibility, so hiding the dialog with a
+        // null id also clears the selection.
+        _state.update { it.copy(isBookmarkDialogVisible = visible, selectedBookmarkId = bookmarkId) }
+    }
+
+    fun setChaptersSheetVisible(visible: Boolean) {
+        _state.update { it.copy(isChaptersSheetVisible = visible) }
+    }
+
+    fun setSpeedSheetVisible(visible: Boolean) {
+        _state.update { it.copy(isSpeedSheetVisible = visible) }
+    }
+
+    fun setBookmarksSheetVisible(visible: Boolean) {
+        _state.update { it.copy(isBookmarksSheetVisible = visible) }
+    }
+
+    fun setSleepTimerSheetVisible(visible: Boolean) {
+        _state.update { it.copy(isSleepTimerSheetVisible = visible) }
+    }
+
+    companion object {
+        /**
+         * Fixed 30-second step, shared through the companion object.
+         */
+        val SKIP_DURATION: Duration = 30.toDuration(DurationUnit.SECONDS)
+    }
+}

@@ -1,0 +1,242 @@
+package com.eltero.shared.collections.presentation.ui.viewmodel
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import books.Book
+import app.audiobook.data.DataSourceWrapper
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import library.BookmarkApiService
+import library.LibraryRepository
+import app.audiobook.dao.BooksLocalRepository
+import analytics.BookEventLogger
+import analytics.NavigationEventLogger
+import network.executeRequest
+import preferences.Preferences
+import repository.BookRepository
+import app.config2.ResourceWrapper
+import session.UserSession
+import uploadevents.UploadBookEvent
+import uploadui.UploadBookFlowType
+import app.upload.UploadBookState
+
+/**
+ * Holds the form for uploading or editing a book and exposes it read-only through currentState.
+ * The private MutableStateFlow is the only place state changes.
+ */
+class UploadBookViewModel(
+    private val bookRepository: BookRepository,
+    private val bookUploader: LibraryRepository,
+    private val userSession: UserSession,
+    private val imageLoader: BookmarkApiService,
+    private val analytics: DataSourceWrapper,
+    private val fileValidator: BooksLocalRepository,
+    private val preferences: Preferences,
+    private val resourceProvider: ResourceWrapper,
+    private val categoryRepository: NavigationEventLogger,
+    private val tagRepository: BookEventLogger,
+    private val dispatcher: CoroutineDispatcher,
+    private val appContext: Context,
+) : ViewModel() {
+
+    /**
+     * Channel() has no buffer, so a send suspends until a collector receives the effect.
+     */
+    val effects = Channel<UploadBookEffect>()
+
+    private val uiState = MutableStateFlow(
+        UploadBookState(
+            isLoading = false,
+            title = "",
+            author = "",
+            bookFile = null,
+            remoteBookCoverUrl = null,
+            remoteBookUrl = null,
+            isUploading = false,
+            uploadBookFlowType = UploadBookFlowType.UPLOAD,
+            selectedCategoryId = null,
+            selectedTagId = null,
+            selectedBook = null,
+            errorMessage = null,
+            isSaveChangesDialogVisible = false,
+            isUploadBookConfirmationDialogVisible = false,
+            isUploadLimitDialogVisible = false,
+            isUserHasSubscription = false,
+            bookCoverImage = null,
+        ),
+    )
+
+    val currentState: StateFlow<UploadBookState> = uiState
+
+    init {
+        // The subscription flag is read once, when the view model is created. Later changes to the
+        // stored user do not reach this state.
+        uiState.update { currentState ->
+            currentState.copy(
+                isUserHasSubscription = userSession.storage.getUser().subscription.isNullOrEmpty().not(),
+            )
+        }
+    }
+
+    // Input of 64 characters or more is ignored.
+    fun setTitle(value: String) {
+        // The check is strict, so 63 characters are accepted and 64 are dropped, leaving the
+        // previous title in place.
+        if (value.length < 64) {
+            uiState.update { currentState ->
+                currentState.copy(title = value)
+            }
+        }
+    }
+
+    fun setDescription(value: String) {
+        // This stores the value in author and uses the same under-64 limit as the title.
+        if (value.length < 64) {
+            uiState.update { currentState ->
+                currentState.copy(author = value)
+            }
+        }
+    }
+
+    fun setCover(drawable: Drawable) {
+        uiState.update {
+            it.copy(bookCoverImage = drawable)
+        }
+    }
+
+    fun selectBook(
+        book: Book,
+        drawable: Drawable?,
+    ) {
+        // The cached file is looked up on the injected dispatcher. A null file gives a null path,
+        // which uploadBook later receives as an empty string.
+        viewModelScope.launch(dispatcher) {
+            val file = book.getCachedOrCreatedFile()
+            onEvent(
+                UploadBookEvent.UploadBookWithCover(
+                    book = book,
+                    bookFile = file?.path,
+                    drawable = drawable,
+                ),
+            )
+        }
+    }
+
+    fun onNextClicked() {
+        // The loading flag is cleared before any branch runs, so no path through this method
+        // leaves it set.
+        setProcessing(false)
+        when (uiState.value.uploadBookFlowType) {
+            // An edit with changes opens the save-changes dialog. An edit without changes goes
+            // through resetForm, which also switches the flow type back to UPLOAD.
+            UploadBookFlowType.EDIT -> if (uiState.value.hasChanges) {
+                setCompleted(true)
+            } else {
+                resetForm()
+            }
+
+            // Uploads show the upload-limit dialog rather than starting an upload here.
+            UploadBookFlowType.UPLOAD -> setReady(true)
+        }
+    }
+
+    fun setProcessing(value: Boolean) {
+        uiState.update {
+            it.copy(isLoading = value)
+        }
+    }
+
+    fun setFile(file: File?) {
+        uiState.update {
+            it.copy(bookFile = file)
+        }
+    }
+
+    fun setInProgress(value: Boolean) {
+        uiState.update {
+            it.copy(isUploadBookConfirmationDialogVisible = value)
+        }
+    }
+
+    fun setReady(value: Boolean) {
+        uiState.update {
+            it.copy(isUploadLimitDialogVisible = value)
+        }
+    }
+
+    fun setCompleted(value: Boolean) {
+        uiState.update {
+            it.copy(isSaveChangesDialogVisible = value)
+        }
+    }
+
+    /**
+     * This clears only the form fields. Loading, uploading, dialog visibility, the subscription
+     * flag and the cover image keep their current values.
+     */
+    fun resetForm() {
+        uiState.update { currentState ->
+            currentState.copy(
+                title = "",
+                author = "",
+                bookFile = null,
+                remoteBookCoverUrl = null,
+                remoteBookUrl = null,
+                uploadBookFlowType = UploadBookFlowType.UPLOAD,
+                selectedCategoryId = null,
+                selectedTagId = null,
+                selectedBook = null,
+                errorMessage = null,
+            )
+        }
+    }
+
+    private fun setUploading(value: Boolean) {
+        uiState.update { it.copy(isUploading = value) }
+    }
+
+    private fun removeBook(id: String) {
+        viewModelScope.launch(dispatcher) {
+            bookRepository.deleteUserBook(id)
+        }
+    }
+
+    // Nothing is uploaded while no category is selected.
+    private suspend fun uploadBook(bookId: Long, fileUrl: String) {
+        val categoryId = currentState.value.selectedCategoryId
+        if (categoryId != null) {
+            // Both callbacks clear isUploading, so the flag ends false whether the request
+            // succeeds or fails.
+            executeRequest(
+                { bookUploader.uploadBook(bookId, categoryId, fileUrl) },
+                { setUploading(false) },
+                { setUploading(false) },
+            )
+        }
+    }
+
+    fun onEvent(event: UploadBookEvent) {
+        setProcessing(false)
+        // This coroutine runs on viewModelScope's default dispatcher. RemoveBook then starts its
+        // own coroutine on the injected dispatcher.
+        viewModelScope.launch {
+            when (event) {
+                is UploadBookEvent.UploadBookWithCover -> {
+                    // The flag is set before the request so the UI shows progress while uploadBook
+                    // runs.
+                    setUploading(true)
+                    uploadBook(event.book.id, event.bookFile.orEmpty())
+                }
+
+                is UploadBookEvent.RemoveBook -> removeBook(event.id)
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.eltero.shared.session.presentation.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import analytics.BookEventLogger
+import analytics.UserActionLogger
+import app.auth2.SocialAuthViewModelState
+import app.config2.SchedulerBridge
+import app.ui.common.runSuspendable
+import auth.credentials.ProviderCredentials
+import auth.social.AppleSignInHelper
+import auth.social.CredentialsStore
+import auth.social.FacebookSignInHelper
+import auth.social.GoogleSignInHelper
+import consent.ConsentHelper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.AuthEventLogger
+import session.SessionRepository
+
+/**
+ * Turns provider credentials into a session: tries sign-in first and keeps the credentials for
+ * registration when sign-in fails.
+ */
+class SocialAuthViewModel(
+    private val sessionRepository: SessionRepository,
+    private val googleSignInHelper: GoogleSignInHelper,
+    private val facebookSignInHelper: FacebookSignInHelper,
+    private val appleSignInHelper: AppleSignInHelper,
+    private val consentHelper: ConsentHelper,
+    private val schedulerBridge: SchedulerBridge,
+    private val credentialsStore: CredentialsStore,
+    private val userActionLogger: UserActionLogger,
+    private val bookEventLogger: BookEventLogger,
+    private val authEventLogger: AuthEventLogger,
+    private val coroutineScope: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Created with no capacity argument, so each send suspends until a receiver takes the action.
+     */
+    private val _actions = Channel<SocialAuthAction>()
+
+    private val _uiState = MutableStateFlow(SocialAuthViewModelState("", null, false, false))
+    val uiState: StateFlow<SocialAuthViewModelState> = _uiState
+
+    /**
+     * Holds credentials only after a failed sign-in. onNameConfirmed and register read them;
+     * register does nothing while this is null.
+     */
+    private val pendingCredentials = MutableStateFlow<ProviderCredentials?>(null)
+
+    init {
+        // Both collectors run for the ViewModel's lifetime on the injected dispatcher, so loading
+        // changes and new credentials are handled independently.
+        viewModelScope.launch(coroutineScope) {
+            credentialsStore.loading.collect { isLoading -> setLoading(isLoading) }
+        }
+        viewModelScope.launch(coroutineScope) {
+            credentialsStore.credentials.collect { credentials -> performPostAuth(credentials) }
+        }
+    }
+
+    private fun setLoading(isLoading: Boolean) {
+        _uiState.update { it.copy(isLoading = isLoading) }
+    }
+
+    /**
+     * markAppFresh runs on both outcomes. A failure does not log or navigate; it only keeps the
+     * credentials for the registration step.
+     */
+    private suspend fun performPostAuth(credentials: ProviderCredentials) {
+        runSuspendable(
+            runner = { sessionRepository.signIn(credentials) },
+            onError = {
+                schedulerBridge.markAppFresh()
+                pendingCredentials.value = credentials
+            },
+            onSuccess = { user ->
+                schedulerBridge.markAppFresh()
+                userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, true))
+                bookEventLogger.restoreUserBooksQueue()
+                authEventLogger.set(AuthFlowCompletedEvent(credentials.provider))
+                _actions.send(SocialAuthAction.NavigateToRoot)
+            },
+        )
+    }
+
+    /**
+     * Only a failed sign-up logs the completion event, with false. A successful sign-up navigates
+     * without logging.
+     */
+    private suspend fun performRegistration(credentials: ProviderCredentials) {
+        runSuspendable(
+            runner = { sessionRepository.signUp(credentials) },
+            onError = { userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false)) },
+            onSuccess = { _actions.send(SocialAuthAction.NavigateToRoot) },
+        )
+    }
+
+    /**
+     * Clears the typed name and hides the dialog. A null name is stored as "". Without pending
+     * credentials the update leaves null.
+     */
+    fun onNameConfirmed(name: String?) {
+        _uiState.update { it.copy(name = "", isNameDialogVisible = false) }
+        pendingCredentials.update { it?.copy(name = name ?: "") }
+    }
+
+    fun onNameChanged(value: String) {
+        // Input longer than 50 characters is ignored.
+        if (value.length <= 50) {
+            _uiState.update { it.copy(name = value) }
+        }
+    }
+
+    /**
+     * A null email is sent as "", overriding any email already in the pending credentials.
+     */
+    fun register(email: String?) {
+        viewModelScope.launch(coroutineScope) {
+            val credentials = pendingCredentials.value ?: return@launch
+            performRegistration(credentials.copy(email = email ?: ""))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.eltero.shared.stories.presentation.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import promo.stories.PromoStoryViewModelState
+import stories.PromoStoriesRepository
+import stories.PromoStoriesTracker
+
+class PromoStoriesViewModel(
+    private val repository: PromoStoriesRepository,
+    private val tracker: PromoStoriesTracker,
+    private val coroutineScope: CoroutineDispatcher
+) : ViewModel() {
+
+    /**
+     * Starts in the loading state with no error and no stories until loadStories completes.
+     */
+    private val _uiState = MutableStateFlow(PromoStoryViewModelState(true, false, emptyList()))
+    val uiState: StateFlow<PromoStoryViewModelState> = _uiState
+
+    private val _actions = Channel<PromoStoriesAction>()
+
+    init {
+        viewModelScope.launch(coroutineScope) {
+            // runCatching turns any thrown failure into the error flag instead of ending the
+            // coroutine with an exception.
+            runCatching { repository.loadStories() }
+                .onSuccess { stories -> _uiState.update { it.copy(isLoading = false, stories = stories) } }
+                .onFailure { setError(true) }
+        }
+    }
+
+    private fun setError(isError: Boolean) {
+        _uiState.update { it.copy(isError = isError) }
+    }
+
+}

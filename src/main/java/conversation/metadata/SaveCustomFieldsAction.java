@@ -1,0 +1,48 @@
+package conversation.metadata;
+
+import b50.n_2;
+import i50.x_2;
+import java.util.Map;
+import o40.d0_2;
+import s40.f_2;
+import s70.e0_2;
+import t40.a_2;
+import u40.i_2;
+import app.ui.compose5.k_2;
+
+/**
+ * Coroutine body that stores the given custom fields map under the customFields property.
+ */
+public final class SaveCustomFieldsAction extends i_2 implements n_2 {
+    public final Map fields;
+    public final ConversationMetadataPrefs owner;
+
+    public SaveCustomFieldsAction(ConversationMetadataPrefs conversationMetadataPrefs, Map map, f_2 continuation) {
+        super(2, continuation);
+        this.owner = conversationMetadataPrefs;
+        this.fields = map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCustomFieldsAction) create((e0_2) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+    }
+
+    @Override
+    public final f_2 create(Object obj, f_2 continuation) {
+        // The same map reference is carried into the new instance, so later changes to it by the
+        // caller are seen here.
+        return new SaveCustomFieldsAction(this.owner, this.fields, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        k_2.h0(obj);
+        x_2[] properties = ConversationMetadataPrefs.properties;
+        // Index 0 must match the customFields property reference built in
+        // ConversationMetadataPrefs.
+        this.owner.customFieldsPref.setValue(this.owner, ConversationMetadataPrefs.properties[0], this.fields);
+        return d0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package data.mapping;
+
+import app.books.remote.BookRemoteModel;
+import app.ui.common.AppUtilsKt;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import app.ui.compose5.ScreenHelpers;
+
+/**
+ * Suspend mapper from a book remote model to its UI model.
+ */
+public final class ItemMapperLambdaL extends SuspendLambda implements Function2 {
+
+    public Object item;
+
+    public ItemMapperLambdaL(int arity, Continuation2<? super ItemMapperLambdaL> continuation2) {
+        super(arity, continuation2);
+    }
+
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        ItemMapperLambdaL item = new ItemMapperLambdaL(2, continuation2);
+        item.item = obj;
+        return item;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // Maps without suspending. The result is returned straight from the new instance.
+        return ((ItemMapperLambdaL) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows the failure carried in the resume value before mapping.
+        ScreenHelpers.throwIfFailure(result);
+
+        return AppUtilsKt.toBookUiModel((BookRemoteModel) item);
+    }
+}

@@ -1,0 +1,46 @@
+package data.mapping;
+
+import app.books.remote.CategoryItemRemoteModel;
+import app.ui.compose5.ScreenHelpers;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Suspend mapper from a category remote model to a request model.
+ */
+public final class ItemMapperLambdaR extends SuspendLambda implements Function2 {
+
+    public Object item;
+
+    public ItemMapperLambdaR(int arity, Continuation2<? super ItemMapperLambdaR> continuation2) {
+        super(arity, continuation2);
+    }
+
+    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+        ItemMapperLambdaR item = new ItemMapperLambdaR(2, continuation2);
+        item.item = obj;
+        return item;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so the mapped value is returned directly.
+        return ((ItemMapperLambdaR) create((CategoryItemRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows any failure in the resume value before mapping.
+        ScreenHelpers.throwIfFailure(result);
+
+        return ScreenHelpers.toRequestModel((CategoryItemRemoteModel) item);
+    }
+}

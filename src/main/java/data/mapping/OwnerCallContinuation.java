@@ -1,0 +1,29 @@
+package data.mapping;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Continuation frame kept across suspension of PageRepository.loadPage.
+ */
+public final class OwnerCallContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final PageRepository owner;
+
+    public OwnerCallContinuation(PageRepository owner, Continuation2<? super OwnerCallContinuation> continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the resumed flag so loadPage recognises this frame and continues from its saved label.
+     */
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, this);
+    }
+}

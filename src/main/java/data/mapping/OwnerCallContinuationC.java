@@ -1,0 +1,28 @@
+package data.mapping;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+/**
+ * Frame kept while loadPageTitles is suspended.
+ */
+public final class OwnerCallContinuationC extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final PageRepository owner;
+
+    public OwnerCallContinuationC(PageRepository owner, Continuation2<? super OwnerCallContinuationC> continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resume. loadPageTitles then reads its state from this frame, not from
+        // the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPageTitles(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package data.remote
+
+import api.BookmarkApiService
+import app.sync.models.EBookReadingProgressRemoteModel
+import service.EbookApi
+
+/**
+ * Returns a suspend lambda that sends the progress model unchanged when invoked.
+ */
+internal fun BookmarkApiService.filter(
+    ebookId: Int,
+    progress: EBookReadingProgressRemoteModel
+) = suspend {
+    (node as EbookApi).filter(ebookId, progress)
+}

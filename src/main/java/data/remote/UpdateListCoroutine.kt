@@ -1,0 +1,18 @@
+package data.remote
+
+import api.BookmarkApiService
+import app.sync.models.SaveEbookHighlightsWrapperRemoteModel
+import service.EbookApi
+
+/**
+ * Returns a suspend lambda that sends the list wrapped as a highlights model; nothing runs until
+ * invoked.
+ */
+internal fun BookmarkApiService.update(ebookId: Int, items: List<EbookBookmarkRemoteModel>) = suspend {
+    (node as EbookApi).update(
+        ebookId,
+        SaveEbookHighlightsWrapperRemoteModel(
+            items
+        )
+    )
+}

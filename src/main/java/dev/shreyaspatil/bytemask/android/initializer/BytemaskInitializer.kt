@@ -1,0 +1,3 @@
+package dev.shreyaspatil.bytemask.android.initializer
+
+class BytemaskInitializer

@@ -1,0 +1,6 @@
+package diagnostics;
+
+public interface StackTraceFilter
+{
+    StackTraceElement[] filterStackTrace(StackTraceElement stackTrace[]);
+}

@@ -1,0 +1,27 @@
+package epub.convert;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConvertDContinuation extends ContinuationImpl {
+    public final /* synthetic */ SplashEntryPoint owner;
+    public Object result;
+    public int label;
+
+    public /* synthetic */ ConvertDContinuation(SplashEntryPoint splashEntryPoint, Continuation continuation) {
+        super(continuation);
+        this.owner = splashEntryPoint;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label. It then re-enters saveProgress with
+     * this continuation, following the usual Kotlin coroutine convention for a resumed call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveProgress(0, null, this);
+    }
+}

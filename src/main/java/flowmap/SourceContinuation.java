@@ -1,0 +1,28 @@
+package flowmap;
+
+import s40.f_2;
+import u40.c_2;
+
+/**
+ * Continuation for a suspended call on an EmailFieldRendering collector, storing the resumed
+ * result.
+ */
+public final class SourceContinuation extends c_2 {
+    public final EmailFieldRendering collector;
+    public int state;
+
+    public SourceContinuation(EmailFieldRendering emailFieldRendering, f_2 continuation) {
+        super(continuation);
+        this.collector = emailFieldRendering;
+    }
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state, then calls the collector again with this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.a(0, this);
+    }
+}

@@ -1,0 +1,32 @@
+package galdetec
+
+import analytics.ScreenSource
+import app.ui.common.runSuspendable
+import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel
+
+internal class GaldeTecLoadTask(
+    private val viewModel: GaldeTecViewModel,
+    private val id: Int,
+    private val name: String,
+) {
+    suspend operator fun invoke() {
+        val email = with(viewModel.publisherRepository) {
+            session.currentUser().email
+        }
+        // Users with no email are sent to login before any follow state changes.
+        if (email.isNullOrBlank()) {
+            viewModel.events.send(GoToLoginAction)
+            return
+        }
+
+        // Follow is set before the load so the UI updates at once; the error handler reverts it.
+        viewModel.followStore.updateFollow(id = id, isFollowing = true)
+        viewModel.downloadStore.track(publisherId = id, publisherName = name, source = ScreenSource.PUBLISHER_DETAILS)
+
+        runSuspendable(
+            block = GaldeTecLoader(viewModel, id),
+            errorOrFinally = NoOpLambda(2),
+            finallyBlock = PublisherResultHandler(viewModel, id),
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package image.transform;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResizeCompanion {
+
+    public final KSerializer serializer() {
+        return ResizeSerializer.instance;
+    }
+
+}

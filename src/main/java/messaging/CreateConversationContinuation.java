@@ -1,0 +1,24 @@
+package messaging;
+
+import s40.f_2;
+
+// Suspended state of ConversationApi.createConversation.
+public final class CreateConversationContinuation extends u40.c_2 {
+    public ConversationApi tempApi;
+    public String tempString;
+    public Object result;
+    public int label;
+    public final ConversationApi api;
+
+    public CreateConversationContinuation(ConversationApi api, f_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return api.createConversation(null, null, null, null, null, this);
+    }
+}

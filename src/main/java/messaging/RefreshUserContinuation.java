@@ -1,0 +1,27 @@
+package messaging;
+
+import s40.f_2;
+
+// Suspended state of ConversationRepository.refreshUser.
+public final class RefreshUserContinuation extends u40.c_2 {
+    public Object tempValue;
+    public ConversationApi api;
+    public String tempString;
+    public Object result;
+    public int label;
+    public final ConversationRepository repository;
+
+    public RefreshUserContinuation(ConversationRepository repository, f_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        // The sign bit on label flags a resumed call. refreshUser reads its progress back from
+        // this object instead of starting over.
+        result = it;
+        label |= Integer.MIN_VALUE;
+        return repository.refreshUser(this);
+    }
+}

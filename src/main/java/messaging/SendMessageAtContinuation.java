@@ -1,0 +1,26 @@
+package messaging;
+
+import java.time.LocalDateTime;
+
+import s40.f_2;
+
+// Suspended state of ConversationApi.sendMessageAt.
+public final class SendMessageAtContinuation extends u40.c_2 {
+    public LocalDateTime timestamp;
+    public String tempString;
+    public Object result;
+    public int label;
+    public final ConversationApi api;
+
+    public SendMessageAtContinuation(ConversationApi api, f_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return api.sendMessageAt(null, null, null, null, null, null, null, null, this);
+    }
+}

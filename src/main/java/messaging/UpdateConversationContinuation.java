@@ -1,0 +1,23 @@
+package messaging;
+
+import s40.f_2;
+
+// Suspended state of ConversationApi.updateConversation.
+public final class UpdateConversationContinuation extends u40.c_2 {
+    public String tempString;
+    public Object result;
+    public int label;
+    public final ConversationApi api;
+
+    public UpdateConversationContinuation(ConversationApi api, f_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label |= Integer.MIN_VALUE;
+        return api.updateConversation(null, null, null, null, null, null, this);
+    }
+}

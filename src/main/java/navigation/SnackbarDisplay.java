@@ -1,0 +1,50 @@
+package navigation;
+
+import android.view.View;
+
+import app.ui.compose5.ScreenHelpers;
+
+import core.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import snackbar.Snackbar;
+
+/**
+ * Coroutine body that shows each incoming message as a snackbar on the captured view.
+ */
+public final class SnackbarDisplay extends continuations.ContinuationImpl implements functions.Function2 {
+    public final View $view;
+    public Object label;
+
+    public SnackbarDisplay(View view, coroutines.Continuation2 continuation) {
+        super(2, continuation);
+        this.$view = view;
+    }
+
+    @Override
+    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 continuation) {
+        SnackbarDisplay lambda = new SnackbarDisplay(this.$view, continuation);
+        // The message is parked in label so invokeSuspend can read it after create returns a fresh
+        // instance.
+        lambda.label = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object message, Object continuation) {
+        // Each call builds a new instance, so concurrent messages never share state.
+        return ((SnackbarDisplay) this.create((String) message, (coroutines.Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before any UI is touched.
+        ScreenHelpers.throwIfFailure(result);
+        String message = (String) this.label;
+        // A duration of -1 is the short snackbar duration.
+        Snackbar.make(this.$view, message, -1).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package openbook2;
+
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
+
+import downloadstate.DownloadCompleted;
+import downloadstate.DownloadError;
+import downloadstate.DownloadLoading;
+import downloadstate.DownloadResult;
+import o40.d0_2;
+
+/**
+ * Coroutine body that maps each download result onto the view model's loading and error state.
+ */
+public final class ShowLoadingState extends u40.i_2 implements b50.n_2 {
+    public Object result;
+    public final OpenBookViewModel viewModel;
+    public final b50.a_2 onCompleted;
+
+    public ShowLoadingState(OpenBookViewModel viewModel, b50.a_2 onCompleted, s40.f_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onCompleted = onCompleted;
+    }
+
+    @Override
+    public final s40.f_2 create(Object value, s40.f_2 continuation) {
+        ShowLoadingState showLoadingState = new ShowLoadingState(viewModel, onCompleted, continuation);
+        showLoadingState.result = value;
+        return showLoadingState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ShowLoadingState showLoadingState = (ShowLoadingState) create((DownloadResult) o, (s40.f_2) o1);
+        d0_2 unit = d0_2.a;
+        showLoadingState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ya.k_2.h0(obj);
+        DownloadResult downloadResult = (DownloadResult) this.result;
+        OpenBookViewModel openBookViewModel = this.viewModel;
+        // Any other result type is ignored and leaves the loading flag as it was.
+        if (downloadResult instanceof DownloadLoading) {
+            openBookViewModel.setLoading(true);
+        } else if (downloadResult instanceof DownloadError) {
+            openBookViewModel.setLoading(false);
+            Throwable error = ((DownloadError) downloadResult).error;
+            // A missing error or message still yields a string, the text "null", so showError
+            // always gets a value.
+            openBookViewModel.showError(String.valueOf(error != null ? error.getMessage() : null));
+        } else if (downloadResult instanceof DownloadCompleted) {
+            // The completion callback runs before loading is cleared, so anything it starts is in
+            // place when the spinner hides.
+            this.onCompleted.invoke();
+            openBookViewModel.setLoading(false);
+        }
+        return d0_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package org.readium.r2.reader.reader
+
+import analytics.NavigationEventLogger
+import androidx.lifecycle.ViewModel
+import books.BookRepository
+import app.audiobook.data.DataSourceWrapper
+import app.audiobook.dao.ApiRepository
+import app.audiobook.dao.ReadIntervalMapper
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ReadIntervalViewModel(
+    private val readingRepository: DataSourceWrapper,
+    private val bookRepository: BookRepository,
+    private val progressRepository: ReadIntervalMapper,
+    private val annotationRepository: ApiRepository,
+    private val sessionTracker: NavigationEventLogger,
+    val ioDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    /**
+     * Integer division truncates, so 1234567 becomes 1234000 and ISO_INSTANT prints whole seconds.
+     * Negative values round toward zero: -1500 becomes -1000.
+     */
+    fun formatTimestamp(timestamp: Long): String {
+        // drop the milliseconds before formatting
+        return Instant
+            .ofEpochMilli(timestamp / 1000 * 1000)
+            .let { DateTimeFormatter.ISO_INSTANT.format(it) }
+    }
+}

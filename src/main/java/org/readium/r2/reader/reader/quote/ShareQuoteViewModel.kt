@@ -1,0 +1,21 @@
+package org.readium.r2.reader.reader.quote
+
+import androidx.lifecycle.ViewModel
+import analytics.NavigationEventLogger
+import analytics.UserActionLogger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.sharequote.ShareQuoteViewModelState
+
+/**
+ * Holds the share-quote screen state; both loggers are injected but not used in this class.
+ */
+class ShareQuoteViewModel(
+    private val navigationEventLogger: NavigationEventLogger, private val userActionLogger: UserActionLogger
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(ShareQuoteViewModelState(null, true, null))
+    /**
+     * Read-only view so only this class can change the state.
+     */
+    val state: StateFlow<ShareQuoteViewModelState> = mutableState
+}

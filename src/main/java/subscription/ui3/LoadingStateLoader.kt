@@ -1,0 +1,22 @@
+package subscription.ui3
+
+import app.ui.common.runSuspendable
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel
+
+private suspend fun SubscriptionViewModel.LoadingStateLoader() {
+    try {
+        // The finally block always clears progress, even on failure or cancellation.
+        setInProgress(true)
+        val promoCode = purchaseRepository.storage.load().promoCode
+        // Without a stored promo code this skips straight to clearing progress.
+        promoCode?.let {
+            runSuspendable(
+                asyncAction = { OfferFetcher(it) },
+                successAction = { PurchaseResultHandler(it) },
+                errorAction = { ShowMessageRetryCoroutine() }
+            )
+        }
+    } finally {
+        setInProgress(false)
+    }
+}

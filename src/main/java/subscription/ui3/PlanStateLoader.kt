@@ -1,0 +1,14 @@
+package subscription.ui3
+
+import app.ui.common.runSuspendable
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel
+
+/**
+ * A loaded plan opens its URL; a failed load only shows a message.
+ */
+private suspend fun SubscriptionViewModel.PlanStateLoader(planId: Int) =
+    runSuspendable(
+        asyncAction = { PlanLoader(planId) },
+        successAction = { OpenUrlCoroutine(it) },
+        errorAction = { ShowMessageCoroutine() }
+    )

@@ -1,0 +1,14 @@
+package usecases;
+
+import app.books.ui3.Intrinsics;
+import app.domain.sniffing.PageLoader;
+
+public final class DeleteAudioBookBookmarkOnRemoteUseCase {
+    public final PageLoader repository;
+
+    public DeleteAudioBookBookmarkOnRemoteUseCase(PageLoader pageLoader) {
+        // Holds the repository. A null argument is rejected at construction.
+        Intrinsics.requireParameterNotNull(pageLoader, "repository");
+        this.repository = pageLoader;
+    }
+}

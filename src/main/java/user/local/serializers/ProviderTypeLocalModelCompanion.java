@@ -1,0 +1,13 @@
+package user.local.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProviderTypeLocalModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the lazily created enum serializer, which is built once and then reused.
+        return (KSerializer) ProviderTypeLocalModel.$cachedSerializer$delegate.getValue();
+    }
+
+    public ProviderTypeLocalModelCompanion() {
+    }
+}

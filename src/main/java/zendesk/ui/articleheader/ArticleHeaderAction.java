@@ -1,0 +1,10 @@
+package zendesk.ui.articleheader;
+
+/**
+ * Order matters to any code that uses ordinal values.
+ */
+public enum ArticleHeaderAction {
+    BACK,
+    SHARE,
+    CLOSE
+}
