@@ -5,7 +5,7 @@ Starts from every file in the build (or, with --keep, from the current list), ru
 compile, puts each file that has an error on the list with its first error as the reason, and
 repeats until the build compiles. Run it after a change that lets more files compile.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "left-out.txt")
@@ -42,6 +42,8 @@ def rel(path):
 
 
 def compile_once():
+    # classes of an earlier round would let files compile against what is now left out
+    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
     proc = subprocess.run(["mvn", "-o", "-q", "-B", "compile"], cwd=ROOT,
                           capture_output=True, text=True)
     errors = {}
