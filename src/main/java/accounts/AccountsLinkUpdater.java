@@ -1,16 +1,16 @@
 package accounts;
 
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.domain.AccountDomainModel;
 import app.domain.SubscriptionLevel;
 import app.domain.UserDomainModel;
-import app.flow6.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import uimodels.AccountUiModel;
 

@@ -1,14 +1,13 @@
 package accounts;
 
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
-import continuations.Continuation;
-import core.Unit;
-import app.flow6.FlowCollector;
-import app.flow6.MutableStateFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import query.AccountsQuery;
-import text.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * One collector class serving two flows, chosen by collectorId: 0 revalidates the email, any other
  * id handles queries.

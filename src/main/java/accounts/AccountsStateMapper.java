@@ -1,8 +1,8 @@
 package accounts;
 
 import app.books.ui3.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import query.AccountsQuery;
 
 /**

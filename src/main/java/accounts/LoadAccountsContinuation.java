@@ -1,9 +1,8 @@
 package accounts;
 
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saves the suspension state of AccountsViewModel.loadSession between resumes.
  */

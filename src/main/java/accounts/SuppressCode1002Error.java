@@ -2,14 +2,13 @@ package accounts;
 
 import app.books.ui3.Intrinsics;
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.result.ErrorData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that forwards an error's message to the view model's onEmailChanged, except
  * errors whose code is 1002.

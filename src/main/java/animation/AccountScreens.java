@@ -13,8 +13,7 @@ import colors.ComposeColors;
 
 import composables.CoroutineUtilsKt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
 import app.resources5.DrawableIds;
@@ -26,11 +25,10 @@ import fields.TextFieldComponent;
 
 import forgotpassword.viewmodel.ForgotPasswordState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import graphics.Shapes;
 
@@ -38,7 +36,7 @@ import icons.DividerComponents;
 
 import input.TextFieldValue;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Updater;
 
 import app.books.ui3.Intrinsics;
@@ -154,7 +152,7 @@ public final class AccountScreens extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import async.CoroutineLaunchers;
 import collections.EmptyAlignmentLines;
 import composition.StructuralEquality;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;

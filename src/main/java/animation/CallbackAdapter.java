@@ -115,25 +115,25 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                 // The callback sees the event before a() is called on it.
                 this.callback.invoke(event);
                 ((i2.k0_2) event).a();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onActivityResult((ActivityResult) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 onActivityResult((ActivityResult) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 onActivityResult((ActivityResult) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 onActivityResult((ActivityResult) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 BookFilters bookFilters = (BookFilters) obj;
                 sx.h_2.t(bookFilters, "filters");
@@ -156,19 +156,19 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                 }
                 // The six flags are passed positionally and must stay in this order.
                 this.callback.invoke(new FiltersPresentationModel(bookFilters.showRead, bookFilters.showUnread, bookFilters.showInProgress, bookFilters.showCompleted, bookFilters.showDownloaded, bookFilters.showFavorites, arrayList, arrayList2, arrayList3));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 onResult((ResultValue) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 g70.a0_2 token = (g70.a0_2) obj;
                 sx.h_2.q(token);
@@ -192,15 +192,15 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                     // wrapped value leads to a null return below.
                     th = ya.k_2.O(th4);
                 }
-                return th instanceof o40.n_2 ? null : (Throwable) th;
+                return th instanceof kotlin.Result.Failure ? null : (Throwable) th;
             case 24:
                 this.callback.invoke(obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ComposeView composeView = (ComposeView) obj;
                 sx.h_2.t(composeView, "it");
                 g4.b0_2.a(composeView, new android.support.v4.media.g_2(composeView, this.callback, composeView, 23, 0));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 q2.g0_2 textLayout = (q2.g0_2) obj;
                 sx.h_2.t(textLayout, "textLayoutResult");
@@ -209,16 +209,16 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                 if (function13 != null) {
                     function13.invoke(textLayout.d());
                 }
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke(((Boolean) obj).booleanValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invoke(((Boolean) obj).booleanValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke(((Boolean) obj).booleanValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import material.ButtonPalette;
  * invoke makes. The same fields hold different values from one kind to another, so each
  * constructor and its case in invoke must agree on which field holds which argument.
  */
-public final class ComposableWrapper extends lambdas.LambdaImpl implements functions.Function2 {
+public final class ComposableWrapper extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
     /**
      * Kind 1. Note that the modifier is kept in state and the trailing function in fourth.
      */
-    public ComposableWrapper(widgets.WidgetState widgetState, functions.ClickAction clickAction, functions.Function1 function1, ui.Modifier modifier, boolean enabled, functions.Function2 function2, int changed, int changedFlags) {
+    public ComposableWrapper(widgets.WidgetState widgetState, functions.ClickAction clickAction, kotlin.jvm.functions.Function1 function1, ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 function2, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.first = widgetState;
@@ -40,7 +40,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
      * Kind 0: the visible flag goes in enabled, the enter and exit transitions in first and
      * second, and the label in third.
      */
-    public ComposableWrapper(boolean enabled, ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, functions.Function3 function3, int changed, int changedFlags) {
+    public ComposableWrapper(boolean enabled, ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 function3, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
      * Kind 2: the text goes in third and the style in first, which differs from the order of the
      * parameters.
      */
-    public ComposableWrapper(String text, boolean enabled, widgets.WidgetStyle style, ui.Modifier modifier, functions.Function3 function3, functions.ClickAction clickAction, int changed, int changedFlags) {
+    public ComposableWrapper(String text, boolean enabled, widgets.WidgetStyle style, ui.Modifier modifier, kotlin.jvm.functions.Function3 function3, functions.ClickAction clickAction, int changed, int changedFlags) {
         super(2);
         this.kind = 2;
         this.third = text;
@@ -73,7 +73,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
     /**
      * Kind 3: the palette goes in second and the event bus in third.
      */
-    public ComposableWrapper(functions.ClickAction clickAction, ui.Modifier modifier, boolean enabled, ButtonPalette palette, app.events2.EventBus eventBus, functions.Function2 function2, int changed, int changedFlags) {
+    public ComposableWrapper(functions.ClickAction clickAction, ui.Modifier modifier, boolean enabled, ButtonPalette palette, app.events2.EventBus eventBus, kotlin.jvm.functions.Function2 function2, int changed, int changedFlags) {
         super(2);
         this.kind = 3;
         this.first = clickAction;
@@ -90,7 +90,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
      * Kind 4: the sheet state goes in state, and the first Function3 goes in fourth rather than
      * first.
      */
-    public ComposableWrapper(sheets.SheetState sheetState, boolean enabled, functions.Function3 function3, functions.Function2 function2, functions.Function3 function32, functions.Function3 function33, int changed, int changedFlags) {
+    public ComposableWrapper(sheets.SheetState sheetState, boolean enabled, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function3 function33, int changed, int changedFlags) {
         super(2);
         this.kind = 4;
         this.state = sheetState;
@@ -107,7 +107,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
      * Kind 6, which is handled by the default branch of invoke, so any unknown kind also ends up
      * there.
      */
-    public ComposableWrapper(String text, boolean enabled, dialogs.DialogModel model, functions.ClickAction clickAction, functions.ClickAction clickAction2, functions.Function2 function2, int changed, int changedFlags) {
+    public ComposableWrapper(String text, boolean enabled, dialogs.DialogModel model, functions.ClickAction clickAction, functions.ClickAction clickAction2, kotlin.jvm.functions.Function2 function2, int changed, int changedFlags) {
         super(2);
         this.kind = 6;
         this.third = text;
@@ -123,7 +123,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
     /**
      * Kind 5: the list goes in first and the padding in fourth.
      */
-    public ComposableWrapper(ui.Modifier modifier, boolean enabled, List list, functions.Function1 function1, lists.ListOptions options, layout.ContentPadding padding, int changed, int changedFlags) {
+    public ComposableWrapper(ui.Modifier modifier, boolean enabled, List list, kotlin.jvm.functions.Function1 function1, lists.ListOptions options, layout.ContentPadding padding, int changed, int changedFlags) {
         super(2);
         this.kind = 5;
         this.state = modifier;
@@ -138,7 +138,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invoke((runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
@@ -155,7 +155,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
                 EnterTransition enter = (EnterTransition) this.first;
                 ExitTransition exit = (ExitTransition) this.second;
                 String label = (String) this.third;
-                functions.Function3 function3 = (functions.Function3) this.fourth;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.fourth;
                 // Bit 1 is set on the changed flags before they are updated, and this happens
                 // every time the call is re-run; every branch does the same.
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
@@ -164,13 +164,13 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
                 return;
             }
             case 1: {
-                buttons.ButtonComponents.StateButton((widgets.WidgetState) this.first, (functions.ClickAction) this.second, (functions.Function1) this.third, (ui.Modifier) this.state, this.enabled, (functions.Function2) this.fourth, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
+                buttons.ButtonComponents.StateButton((widgets.WidgetState) this.first, (functions.ClickAction) this.second, (kotlin.jvm.functions.Function1) this.third, (ui.Modifier) this.state, this.enabled, (kotlin.jvm.functions.Function2) this.fourth, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
                 return;
             }
             case 2: {
                 String text = (String) this.third;
                 boolean enabled = this.enabled;
-                widgets.Widgets.LabeledWidget(text, enabled, (widgets.WidgetStyle) this.first, (ui.Modifier) this.state, (functions.Function3) this.fourth, (functions.ClickAction) this.second, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
+                widgets.Widgets.LabeledWidget(text, enabled, (widgets.WidgetStyle) this.first, (ui.Modifier) this.state, (kotlin.jvm.functions.Function3) this.fourth, (functions.ClickAction) this.second, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
                 return;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
                 ui.Modifier modifier = (ui.Modifier) this.state;
                 ButtonPalette palette = (ButtonPalette) this.second;
                 app.events2.EventBus eventBus = (app.events2.EventBus) this.third;
-                functions.Function2 function2 = (functions.Function2) this.fourth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fourth;
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
                 int defaults = this.changedFlags;
                 buttons.ButtonComponents.PaletteButton(clickAction, modifier, enabled, palette, eventBus, function2, composer, flags, defaults);
@@ -188,17 +188,17 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
             case 4: {
                 sheets.SheetState sheetState = (sheets.SheetState) this.state;
                 boolean enabled = this.enabled;
-                functions.Function3 function3 = (functions.Function3) this.fourth;
-                functions.Function2 function2 = (functions.Function2) this.first;
-                functions.Function3 function32 = (functions.Function3) this.second;
-                functions.Function3 function33 = (functions.Function3) this.third;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.fourth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) this.second;
+                kotlin.jvm.functions.Function3 function33 = (kotlin.jvm.functions.Function3) this.third;
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
                 int defaults = this.changedFlags;
                 app.books.ui3.Intrinsics.e(sheetState, enabled, function3, function2, function32, function33, composer, flags, defaults);
                 return;
             }
             case 5: {
-                items.ItemLists.ItemList((ui.Modifier) this.state, this.enabled, (List) this.first, (functions.Function1) this.second, (lists.ListOptions) this.third, (layout.ContentPadding) this.fourth, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
+                items.ItemLists.ItemList((ui.Modifier) this.state, this.enabled, (List) this.first, (kotlin.jvm.functions.Function1) this.second, (lists.ListOptions) this.third, (layout.ContentPadding) this.fourth, composer, runtime.ChangedFlags.update(this.changed | 1), this.changedFlags);
                 return;
             }
             // Handles kind 6 together with any kind that no case lists.
@@ -208,7 +208,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements funct
                 dialogs.DialogModel model = (dialogs.DialogModel) this.state;
                 functions.ClickAction clickAction = (functions.ClickAction) this.first;
                 functions.ClickAction clickAction2 = (functions.ClickAction) this.second;
-                functions.Function2 function2 = (functions.Function2) this.fourth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.fourth;
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
                 int defaults = this.changedFlags;
                 screens.DialogScreens.ConfirmDialog(text, enabled, model, clickAction, clickAction2, function2, composer, flags, defaults);

@@ -1,7 +1,7 @@
 package animation;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import books.SharedComposables;
 import catalogue.CatalogueComponents;
 import app.ui.compose5.ScreenHelpers;
@@ -15,11 +15,11 @@ import flow.ContentHost;
 import flow.FlowEvent;
 import focus.FocusProperties;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import helpers.ComposeHelpers;
 import helpers.LambdaFactory;
 import items.ItemProvider;

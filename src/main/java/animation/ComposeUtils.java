@@ -122,7 +122,7 @@ public abstract class ComposeUtils {
         return eventBus;
     }
 
-    public static node.ReadiumPublication rememberObjectWith(int i, functions.Function1 function1, runtime.ComposerState composer) {
+    public static node.ReadiumPublication rememberObjectWith(int i, kotlin.jvm.functions.Function1 function1, runtime.ComposerState composer) {
         node.ReadiumPublication publication = new node.ReadiumPublication(i, function1);
         composer.remember(publication);
         return publication;
@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
         composer.apply(i2, setter);
     }
 
-    public static void invokeAndRestart(int i, functions.Function2 function2, runtime.ComposerState composer, boolean z) {
+    public static void invokeAndRestart(int i, kotlin.jvm.functions.Function2 function2, runtime.ComposerState composer, boolean z) {
         function2.invoke(composer, Integer.valueOf(i));
         composer.end(z);
     }

@@ -1,13 +1,13 @@
 package animation;
 
 import app.util.IntPacking;
-import b50.Function1;
+import kotlin.jvm.functions.Function1;
 import c50.LambdaImpl;
 import d3.Offset;
 import g2.PlacementScope;
 import g2.Placeable;
 import i2.NodeDrawScope;
-import o40.Unit;
+import kotlin.Unit;
 import r1.Brush;
 import t1.ContentDrawScope;
 import t1.DrawScope;
@@ -33,7 +33,7 @@ public final class DrawBlockLambda extends LambdaImpl implements Function1 {
         this.$style = obj2;
     }
 
-    @Override // b50.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {

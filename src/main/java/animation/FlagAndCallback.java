@@ -1,7 +1,6 @@
 package animation;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Pairs an enabled flag with the callback used when it changes.
  */

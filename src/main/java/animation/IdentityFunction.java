@@ -3,7 +3,7 @@ package animation;
 /**
  * Returns its argument unchanged; the shared IDENTITY instance takes one argument.
  */
-public final class IdentityFunction extends lambdas.LambdaImpl implements functions.Function1 {
+public final class IdentityFunction extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public static final IdentityFunction IDENTITY = new IdentityFunction(1);
 
     public IdentityFunction(int arity) {

@@ -1,7 +1,7 @@
 package animation;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import layout.MeasureScope;
 import layout.Placeable;

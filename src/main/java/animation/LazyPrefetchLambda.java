@@ -1,8 +1,8 @@
 package animation;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.ItemCache;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import layout.Placeable;
 import layout.PlacementScope;

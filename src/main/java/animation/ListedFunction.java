@@ -92,31 +92,31 @@ public final class ListedFunction extends c50.m_2 implements b50.k_2 {
         switch (this.kind) {
             case 0:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 getItem(((Number) obj).intValue());
                 return null;
             case 2:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 getItem(((Number) obj).intValue());
                 return null;
             case 4:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 getItem(((Number) obj).intValue());
                 return null;
             case 5:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 applyToChildren((g2.e1_2) obj);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Each element must itself be a function; all of them receive the same argument in
                 // list order.
@@ -124,7 +124,7 @@ public final class ListedFunction extends c50.m_2 implements b50.k_2 {
                 for (int i = 0; i < size; i++) {
                     ((b50.k_2) this.items.get(i)).invoke(obj);
                 }
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 sx.h_2.t((ViewContext) obj, "context");
                 return new ListProvider(((ViewContext) obj).value, this.items);

@@ -2,7 +2,7 @@ package animation;
 
 import app.books.ui3.Intrinsics;
 import app.sync2.Handle;
-import b50.Function1;
+import kotlin.jvm.functions.Function1;
 import c50.LambdaImpl;
 import d3.LayoutDirection;
 import d3.Offset;
@@ -98,7 +98,7 @@ public final class OffsetLambda extends LambdaImpl implements Function1 {
         }
     }
 
-    @Override // b50.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

@@ -1,11 +1,10 @@
 package animation;
 
-import b50.Function1;
+import kotlin.jvm.functions.Function1;
 import c50.LambdaImpl;
 import g2.PlacementScope;
 import g2.Placeable;
-import o40.Unit;
-
+import kotlin.Unit;
 public final class PlacementLambda extends LambdaImpl implements Function1 {
     /**
      * variant picks which placement call is used. Every branch places at zero offset.
@@ -89,7 +88,7 @@ public final class PlacementLambda extends LambdaImpl implements Function1 {
         }
     }
 
-    @Override // b50.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Always returns Unit, because placement is the only effect.
         applyPlacement((PlacementScope) obj);

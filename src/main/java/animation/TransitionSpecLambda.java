@@ -1,6 +1,6 @@
 package animation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import lambdas.LambdaImpl;
 import mappers.BookmarkMapper;

@@ -2,7 +2,7 @@ package animation;
 
 import books.SharedComposables;
 import composition.ChangeScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import motion.StateHolder;
 import motion.ValueChangeListener;

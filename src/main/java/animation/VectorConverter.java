@@ -7,7 +7,7 @@ import animationcore.Converters;
  * One class serves many conversions; the kind passed to the constructor selects the branch in
  * invoke, and kinds without a named constant fall to the default branch.
  */
-public final class VectorConverter extends lambdas.LambdaImpl implements functions.Function1 {
+public final class VectorConverter extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public static final VectorConverter BOOLEAN_CONVERTER = new VectorConverter(0);
     public static final VectorConverter BOOLEAN_CONVERTER_ALT = new VectorConverter(1);
     public static final VectorConverter RECT_CONVERTER = new VectorConverter(2);

@@ -1,7 +1,6 @@
 package bookdetails;
 
-import base.Unit;
-
+import kotlin.Unit;
 import book.presentation.BookDetailsPresentationModel;
 
 import app.books.ui3.Intrinsics;
@@ -12,8 +11,7 @@ import composables.ComposableSingletons;
 import content.TextFieldContent;
 
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
 
 import lazy.Clock;
@@ -47,7 +45,7 @@ public final class BookDetailsLambda extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object UNIT = Unit.instance;
+        Object UNIT = Unit.INSTANCE;
         switch (mode) {
         case 0: {
             // Mode 0: first is the composer and second is the changed int, which is read but

@@ -1,11 +1,9 @@
 package bookdetails;
 
-import base.Unit;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import icons.IconButtons;
 
 import compose.wrappers2.ComposeScope;
@@ -40,7 +38,7 @@ public final class DividerLambda extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object UNIT = Unit.instance;
+        Object UNIT = Unit.INSTANCE;
         switch (variant) {
         case 0: {
 

@@ -1,11 +1,9 @@
 package bookdetails;
 
-import base.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import icons.IconButtons;
 
 import compose.wrappers2.ComposeScope;
@@ -145,7 +143,7 @@ public final class IconCircleButtonLambda extends LambdaImpl implements Function
 
     @Override
     public final Object invoke(Object scope, Object composer, Object dirty) {
-        Object UNIT = Unit.instance;
+        Object UNIT = Unit.INSTANCE;
         switch (index) {
         case 0:
             content((LayoutScope) scope, (CarModeEntryPoint) composer, ((Number) dirty).intValue());

@@ -1,7 +1,6 @@
 package bookdetails;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import lambda.LambdaImpl;
@@ -20,7 +19,7 @@ public final class NoopFunction extends LambdaImpl implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import app.books.ui3.Intrinsics;
 
 /**

@@ -4,8 +4,7 @@ import avatar.AvatarImageState;
 import avatar.AvatarViewRendering;
 import avatar.AvatarViewRenderingBuilder;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.books.ui3.Intrinsics;
 
 import lambdas.LambdaImpl;

@@ -6,8 +6,7 @@ import app.ui.button.ButtonState;
 import app.ui.button.ButtonStateHolder;
 import app.ui.button.ButtonStateSnapshot;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.books.ui3.Intrinsics;
 
 import lambdas.LambdaImpl;

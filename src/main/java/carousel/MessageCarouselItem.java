@@ -1,7 +1,6 @@
 package carousel;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Carousel item with no extra data.
  */

@@ -85,11 +85,10 @@ import factories.VersionFactory;
 
 import filters.ItemPredicate;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.RelativePadding;
 
 import glyphs.ConfigHolder;

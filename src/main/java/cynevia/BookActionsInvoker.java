@@ -6,8 +6,7 @@ import books.presentation.BookOfflinePresentationModel;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /** Closes the menu, then passes the book to the chosen action. */
 public final class BookActionsInvoker extends m_2 implements b50.a_2 {
     public final int variant;
@@ -25,7 +24,7 @@ public final class BookActionsInvoker extends m_2 implements b50.a_2 {
 
     @Override
     public final Object invoke() {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         k_2 onDismiss = this.onDismiss;
         k_2 onSelect = this.onSelect;
         BookOfflinePresentationModel book = this.book;

@@ -31,8 +31,7 @@ import app.sync2.p_2;
 
 import messageutil.Messages;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import textfield.StateUpdater;
@@ -232,6 +231,6 @@ public final class BookDetailsCardContent extends m_2 implements o_2 {
             BookCardComposables.BookMenu(expanded, onExpandedChange, onBookDetails, currentBook, menuAudioBook, menuEbook, onReportError, onRemoveFromLibrary, onRemoveDownload, composer, 262192);
             composerImpl.r(true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

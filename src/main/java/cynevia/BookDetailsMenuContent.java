@@ -19,8 +19,7 @@ import i50.h0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import r1.o0_2;
 
 import app.account.ui.r_2;
@@ -79,6 +78,6 @@ public final class BookDetailsMenuContent extends m_2 implements n_2 {
             r_2.a(expanded, onDismissRequest, background, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     g1.c_2.b(composerImpl, 956887201, new BookDropdownMenuContent(onBookDetails, onReportError, ebook, onRemoveFromLibrary, onRemoveDownload, this.onExpandedChange, book, accessibleAudioBook)), composerImpl, 0, 48, 2040);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ import dialog.TextFieldRendering;
 
 import ui.lazy.b0_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.account.ui.r_2;
 
 import y0.s_2;
@@ -110,6 +109,6 @@ public final class BookDropdownMenuContent extends m_2 implements o_2 {
                 r_2.b(ComposableKeys.sheetKey, new BookActionsInvoker(onDismiss, onRemoveDownload, book, 1), null, ComposableKeys.fabKey, null, false, null, null, null, composerImpl, 3078, 500);
             }
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

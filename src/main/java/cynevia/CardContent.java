@@ -18,8 +18,7 @@ import composer.NodeApplier;
 
 import dimens.Dimens;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import icons.BookIcons;
 
 import kotlinrt.Unit;
@@ -44,8 +43,7 @@ import sizes.Sizes;
 
 import support.Checks;
 
-import text.StringsKt;
-
+import kotlin.text.StringsKt;
 import ui.lazy.Arrangements;
 import ui.lazy.Boxes;
 import ui.lazy.CardScope;

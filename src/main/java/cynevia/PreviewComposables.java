@@ -25,8 +25,7 @@ import app.sync2.p_2;
 
 import menuicons.MenuIcons;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import typography.TextStyles;
 
 import app.account.ui.a8_2;
@@ -57,7 +56,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case forwards to the typed invoke; index selection happens there.
         switch (this.index) {
             case 0:

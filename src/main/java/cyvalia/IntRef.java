@@ -2,7 +2,7 @@ package cyvalia;
 
 import app.books.ui3.Intrinsics;
 
-import text.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Mutable box around an int; element is read and written directly.

@@ -3,9 +3,9 @@ package cyvalia;
 import app.drag.ScrollOrientation;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.LocalDataSource;
 
 import lambdas.LambdaImpl;
@@ -30,8 +30,7 @@ import preferences.ColorPreference;
 
 import forgotpassword.viewmodel.ForgotPasswordState;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.compose9.BottomSheetController;
 
 import app.config2.ConfigDialogs;

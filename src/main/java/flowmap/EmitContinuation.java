@@ -1,6 +1,6 @@
 package flowmap;
 
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import t4.v_2;
 import u40.c_2;
 
@@ -11,7 +11,7 @@ public final class EmitContinuation extends c_2 {
     public final v_2 collector;
     public int state;
 
-    public EmitContinuation(v_2 collector, f_2 continuation) {
+    public EmitContinuation(v_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

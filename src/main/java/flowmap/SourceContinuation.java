@@ -1,6 +1,6 @@
 package flowmap;
 
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 /**
@@ -11,7 +11,7 @@ public final class SourceContinuation extends c_2 {
     public final EmailFieldRendering collector;
     public int state;
 
-    public SourceContinuation(EmailFieldRendering emailFieldRendering, f_2 continuation) {
+    public SourceContinuation(EmailFieldRendering emailFieldRendering, Continuation continuation) {
         super(continuation);
         this.collector = emailFieldRendering;
     }

@@ -3,9 +3,9 @@ package flowmap;
 import accessible.books.remote.AccessibleBookRemoteModel;
 import app.ui.compose5.ScreenHelpers;
 import b50.n_2;
-import o40.d0_2;
-import s40.f_2;
-import t40.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
 /**
@@ -15,12 +15,12 @@ import u40.i_2;
 public final class SuspendMapLambda extends i_2 implements n_2 {
     public Object value;
 
-    public SuspendMapLambda(int i, f_2 continuation) {
+    public SuspendMapLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendMapLambda suspendMapLambda = new SuspendMapLambda(2, continuation);
         suspendMapLambda.value = obj;
         return suspendMapLambda;
@@ -30,12 +30,12 @@ public final class SuspendMapLambda extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so the captured value is never shared
         // between invocations.
-        return ((SuspendMapLambda) create((AccessibleBookRemoteModel) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((SuspendMapLambda) create((AccessibleBookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before the mapping runs.
         ScreenHelpers.throwIfFailure(obj);
         return ScreenHelpers.toSearchFilters((AccessibleBookRemoteModel) this.value);

@@ -1,9 +1,7 @@
 package imagecell;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.books.ui3.Intrinsics;
 
 public final class ImageCellIdentityLambda extends Lambda implements Function1 {

@@ -1,10 +1,8 @@
 package imagecell;
 
-import functions.Function1;
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.books.ui3.Intrinsics;
 
 import app.ui.textcell.TextCellCallbacks;

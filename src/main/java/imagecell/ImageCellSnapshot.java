@@ -1,8 +1,7 @@
 package imagecell;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ImageCellSnapshot {
   public final Function1 onState;
   public final Function2 onInbound;

@@ -1,8 +1,7 @@
 package imagecell;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public final class ImageCellStateBuilder {
   public ImageCellState state;
   public Function1 onState;

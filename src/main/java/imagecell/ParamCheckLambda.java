@@ -1,11 +1,8 @@
 package imagecell;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
-import base.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 /**

@@ -14,8 +14,7 @@ import app.sync2.p_2;
 
 import l0.h_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import r1.o0_2;
 
 import res.AppColors;
@@ -43,6 +42,6 @@ public final class ScreenContent extends m_2 implements n_2 {
         } else {
             e0.s_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(d_2.n(p_2.b, Dimens.itemSize), h_2.a), h0_2.Y(AppColors.white, composer), o0_2.a), composer, 0);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,8 @@ import app.resources3.AppColors;
 import app.sync2.LocalDataSource;
 import app.sync2.Modifier;
 
-import core.Unit;
-
-import functions.Function3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import runtime.Composer;

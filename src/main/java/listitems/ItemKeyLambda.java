@@ -1,7 +1,6 @@
 package listitems;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 public final class ItemKeyLambda extends LambdaImpl implements Function1 {

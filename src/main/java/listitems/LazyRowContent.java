@@ -6,11 +6,9 @@ import app.search3.SearchViewState;
 
 import composables.ComposableLambda;
 
-import core.Unit;
-
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import keys.IndexedLambda;

@@ -4,11 +4,9 @@ import app.accounts.ui.BookScreens;
 import app.search3.SearchViewState;
 import app.ui.compose5.ScreenHelpers;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import runtime.ChangedFlags;

@@ -5,12 +5,10 @@ import app.search3.SearchViewState;
 
 import bookmarks.BookmarkMapper;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import runtime.ChangedFlags;

@@ -9,10 +9,8 @@ import app.sync2.LocalDataSource;
 
 import bookmarks.BookmarkMapper;
 
-import core.Unit;
-
-import functions.Function4;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
 import runtime.Composer;

@@ -2,16 +2,11 @@ package ll;
 
 import android.view.View;
 
-import b50.Function2;
-
-import o40.Unit;
-
-import s40.Continuation;
-
-import t40.CoroutineSingletons;
-
-import u40.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose5.ScreenHelpers;
 
 import zg.Snackbar;

@@ -2,10 +2,9 @@ package lorlabex;
 
 import b50.k_2;
 import c50.m_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
- * Shared one-argument function that accepts a Number and does nothing but return d0_2.a.
+ * Shared one-argument function that accepts a Number and does nothing but return Unit.INSTANCE.
  */
 public final class IntToUnitAction extends m_2 implements k_2 {
     public static final IntToUnitAction INSTANCE = new IntToUnitAction(1);
@@ -13,7 +12,7 @@ public final class IntToUnitAction extends m_2 implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public IntToUnitAction(int arity) {

@@ -3,7 +3,7 @@ package lorlabex;
 import b50.a_2;
 import b50.k_2;
 import c50.m_2;
-import o40.d0_2;
+import kotlin.Unit;
 import p40.u_2;
 import q2.d_2;
 import q2.e_2;
@@ -29,13 +29,13 @@ public final class TagCheckAction extends m_2 implements k_2 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                // Both branches unbox the argument as an int offset and return d0_2.a; a
+                // Both branches unbox the argument as an int offset and return Unit.INSTANCE; a
                 // non-Number argument throws ClassCastException.
                 invoke(((Number) obj).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke(((Number) obj).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

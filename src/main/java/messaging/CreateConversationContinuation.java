@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.createConversation.
 public final class CreateConversationContinuation extends u40.c_2 {
     public ConversationApi tempApi;
@@ -10,7 +9,7 @@ public final class CreateConversationContinuation extends u40.c_2 {
     public int label;
     public final ConversationApi api;
 
-    public CreateConversationContinuation(ConversationApi api, f_2 continuation) {
+    public CreateConversationContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationRepository.fetchConversation.
 public final class FetchConversationContinuation extends u40.c_2 {
     public ConversationRepository savedRepository;
@@ -9,7 +8,7 @@ public final class FetchConversationContinuation extends u40.c_2 {
     public int label;
     public final ConversationRepository repository;
 
-    public FetchConversationContinuation(ConversationRepository repository, f_2 continuation) {
+    public FetchConversationContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.fetchConversations.
 public final class FetchConversationsContinuation extends u40.c_2 {
     public String userId;
@@ -9,7 +8,7 @@ public final class FetchConversationsContinuation extends u40.c_2 {
     public int label;
     public final ConversationApi api;
 
-    public FetchConversationsContinuation(ConversationApi api, f_2 continuation) {
+    public FetchConversationsContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

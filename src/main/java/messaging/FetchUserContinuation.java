@@ -2,8 +2,7 @@ package messaging;
 
 import authordetails.AuthorDetailsEntryPoint;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.fetchUser.
 public final class FetchUserContinuation extends u40.c_2 {
     public ConversationApi tempApi;
@@ -12,7 +11,7 @@ public final class FetchUserContinuation extends u40.c_2 {
     public int label;
     public final ConversationApi api;
 
-    public FetchUserContinuation(ConversationApi api, f_2 continuation) {
+    public FetchUserContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

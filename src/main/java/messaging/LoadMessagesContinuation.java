@@ -1,14 +1,13 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.loadMessages.
 public final class LoadMessagesContinuation extends u40.c_2 {
     public Object result;
     public int label;
     public final ConversationApi api;
 
-    public LoadMessagesContinuation(ConversationApi api, f_2 continuation) {
+    public LoadMessagesContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationRepository.refreshUser.
 public final class RefreshUserContinuation extends u40.c_2 {
     public Object tempValue;
@@ -11,7 +10,7 @@ public final class RefreshUserContinuation extends u40.c_2 {
     public int label;
     public final ConversationRepository repository;
 
-    public RefreshUserContinuation(ConversationRepository repository, f_2 continuation) {
+    public RefreshUserContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import zendesk.conversationkit.android.model.Conversation;
 
 // Suspended state of ConversationRepository.saveConversation.
@@ -14,7 +13,7 @@ public final class SaveConversationContinuation extends u40.c_2 {
     public Object result;
     public final ConversationRepository repository;
 
-    public SaveConversationContinuation(ConversationRepository repository, f_2 continuation) {
+    public SaveConversationContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

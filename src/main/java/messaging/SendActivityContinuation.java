@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationRepository.sendActivity.
 public final class SendActivityContinuation extends u40.c_2 {
     public Object result;
@@ -14,7 +13,7 @@ public final class SendActivityContinuation extends u40.c_2 {
     public String secondString;
     public final ConversationRepository repository;
 
-    public SendActivityContinuation(ConversationRepository repository, f_2 continuation) {
+    public SendActivityContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import zendesk.conversationkit.android.model.Message;
 
 // Suspended state of ConversationRepository.sendMessageAndHandleFailure.
@@ -15,7 +14,7 @@ public final class SendMessageAndHandleFailureContinuation extends u40.c_2 {
     public Object result;
     public final ConversationRepository repository;
 
-    public SendMessageAndHandleFailureContinuation(ConversationRepository repository, f_2 continuation) {
+    public SendMessageAndHandleFailureContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

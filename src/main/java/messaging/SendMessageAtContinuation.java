@@ -2,8 +2,7 @@ package messaging;
 
 import java.time.LocalDateTime;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.sendMessageAt.
 public final class SendMessageAtContinuation extends u40.c_2 {
     public LocalDateTime timestamp;
@@ -12,7 +11,7 @@ public final class SendMessageAtContinuation extends u40.c_2 {
     public int label;
     public final ConversationApi api;
 
-    public SendMessageAtContinuation(ConversationApi api, f_2 continuation) {
+    public SendMessageAtContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationApi.sendMessage.
 public final class SendMessageContinuation extends u40.c_2 {
     public String input;
@@ -9,7 +8,7 @@ public final class SendMessageContinuation extends u40.c_2 {
     public int label;
     public final ConversationApi api;
 
-    public SendMessageContinuation(ConversationApi api, f_2 continuation) {
+    public SendMessageContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

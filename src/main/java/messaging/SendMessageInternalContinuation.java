@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationRepository.sendMessageInternal.
 public final class SendMessageInternalContinuation extends u40.c_2 {
     public Object seventhValue;
@@ -17,7 +16,7 @@ public final class SendMessageInternalContinuation extends u40.c_2 {
     public Object sixthValue;
     public final ConversationRepository repository;
 
-    public SendMessageInternalContinuation(ConversationRepository repository, f_2 continuation) {
+    public SendMessageInternalContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Suspended state of ConversationRepository.updateAppUserLocale.
 public final class UpdateAppUserLocaleContinuation extends u40.c_2 {
     public String tempString;
@@ -10,7 +9,7 @@ public final class UpdateAppUserLocaleContinuation extends u40.c_2 {
     public int label;
     public final ConversationRepository repository;
 
-    public UpdateAppUserLocaleContinuation(ConversationRepository repository, f_2 continuation) {
+    public UpdateAppUserLocaleContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

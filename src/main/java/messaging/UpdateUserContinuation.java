@@ -1,7 +1,6 @@
 package messaging;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import zendesk.conversationkit.android.model.User;
 
 // Suspended state of ConversationRepository.updateUser.
@@ -12,7 +11,7 @@ public final class UpdateUserContinuation extends u40.c_2 {
     public int label;
     public final ConversationRepository repository;
 
-    public UpdateUserContinuation(ConversationRepository repository, f_2 continuation) {
+    public UpdateUserContinuation(ConversationRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

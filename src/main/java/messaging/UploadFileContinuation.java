@@ -2,8 +2,7 @@ package messaging;
 
 import java.time.LocalDateTime;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import zendesk.conversationkit.android.model.Message;
 import zendesk.conversationkit.android.model.MessageContent;
 
@@ -23,7 +22,7 @@ public final class UploadFileContinuation extends u40.c_2 {
     public String firstString;
     public final ConversationApi api;
 
-    public UploadFileContinuation(ConversationApi api, f_2 continuation) {
+    public UploadFileContinuation(ConversationApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -10,8 +10,7 @@ import app.promo.ui.AppScreens;
 
 import books.FiltersPresentationModel;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import launcher.ActivityLauncher;
@@ -27,7 +26,7 @@ import ui.lazy.Clock;
 /**
  * Compose content lambda that builds the search screen and wires every callback to this fragment.
  */
-public final class AudioBookScreenContent extends lambdas.LambdaImpl implements functions.Function5 {
+public final class AudioBookScreenContent extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function5 {
     public final ActivityLauncher $activity;
     public final State $state;
     public final FragmentEntryPoint fragment;
@@ -66,7 +65,7 @@ public final class AudioBookScreenContent extends lambdas.LambdaImpl implements 
             // author and category query search, library, and launcher; 576 and 0 are the change
             // flags passed through for the composer.
             AppScreens.SearchScreen(new NavigationAction(fragment, 1), filters,
-                    new SnackbarNotifier(this.$view, (coroutines.Continuation2) null), new BookUiFunction(fragment, 21),
+                    new SnackbarNotifier(this.$view, (kotlin.coroutines.Continuation) null), new BookUiFunction(fragment, 21),
                     new SearchNavigationAction(fragment, 0), new SearchNavigationAction(fragment, 1),
                     new SearchNavigationAction(fragment, 2), new SearchAction(fragment, 0), new SearchAction(fragment, 1),
                     new NavigationAction(fragment, 0), launchAction, composer, 576, 0);

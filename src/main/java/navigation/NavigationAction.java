@@ -6,8 +6,7 @@ import com.eltero.app.NCarModeActivity;
 import com.eltero.app.NMainActivity;
 import com.eltero.app.NProfileActivity;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Click handler: actionId 0 shows the library in the main host, 1 opens the profile, anything else
  * opens car mode.

@@ -12,13 +12,12 @@ import com.eltero.app.NSearchAuthorsActivity;
 import com.eltero.app.NSearchCategoriesActivity;
 import com.eltero.app.R;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * One-argument action whose argument type depends on actionId: 0 and 1 take a query String, 2
  * takes a book id Number, and other values take a Boolean that hides the navigation view.
  */
-public final class SearchAction extends lambdas.LambdaImpl implements functions.Function1 {
+public final class SearchAction extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public final int actionId;
     public final FragmentEntryPoint fragment;
 

@@ -12,13 +12,12 @@ import com.eltero.app.NAuthorDetailsActivity;
 import com.eltero.app.NCategoryDetailsActivity;
 import com.eltero.app.NSearchBooksActivity;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Two-argument action: 0 opens author details, 1 opens category details, any other value opens
  * book search with filters.
  */
-public final class SearchNavigationAction extends lambdas.LambdaImpl implements functions.Function2 {
+public final class SearchNavigationAction extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int actionId;
     public final FragmentEntryPoint fragment;
 

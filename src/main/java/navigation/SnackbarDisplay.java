@@ -4,26 +4,24 @@ import android.view.View;
 
 import app.ui.compose5.ScreenHelpers;
 
-import core.Unit;
-
-import intrinsics.CoroutineSingletons;
-
-import snackbar.Snackbar;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Coroutine body that shows each incoming message as a snackbar on the captured view.
  */
-public final class SnackbarDisplay extends continuations.ContinuationImpl implements functions.Function2 {
+public final class SnackbarDisplay extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final View $view;
     public Object label;
 
-    public SnackbarDisplay(View view, coroutines.Continuation2 continuation) {
+    public SnackbarDisplay(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$view = view;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SnackbarDisplay lambda = new SnackbarDisplay(this.$view, continuation);
         // The message is parked in label so invokeSuspend can read it after create returns a fresh
         // instance.
@@ -34,7 +32,7 @@ public final class SnackbarDisplay extends continuations.ContinuationImpl implem
     @Override
     public final Object invoke(Object message, Object continuation) {
         // Each call builds a new instance, so concurrent messages never share state.
-        return ((SnackbarDisplay) this.create((String) message, (coroutines.Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarDisplay) this.create((String) message, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

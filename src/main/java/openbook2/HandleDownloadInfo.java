@@ -7,8 +7,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
 import downloads.DownloadInfo;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Callback that forwards download info to the view model together with the captured book, offline
  * model and cover drawable.
@@ -36,7 +35,7 @@ public final class HandleDownloadInfo extends c50.m_2 implements b50.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
         DownloadInfo downloadInfo = (DownloadInfo) obj;
         OpenBookViewModel openBookViewModel = this.viewModel;

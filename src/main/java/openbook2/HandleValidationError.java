@@ -3,8 +3,7 @@ package openbook2;
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
 import api.result.ErrorData;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Coroutine body for a validation error that is always shown to the user, with no retry.
  */
@@ -12,13 +11,13 @@ public final class HandleValidationError extends u40.i_2 implements b50.n_2 {
     public Object response;
     public final OpenBookViewModel viewModel;
 
-    public HandleValidationError(OpenBookViewModel viewModel, s40.f_2 continuation) {
+    public HandleValidationError(OpenBookViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         HandleValidationError handleValidationError = new HandleValidationError(viewModel, continuation);
         handleValidationError.response = value;
         return handleValidationError;
@@ -26,8 +25,8 @@ public final class HandleValidationError extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        HandleValidationError handleValidationError = (HandleValidationError) create((ErrorData) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        HandleValidationError handleValidationError = (HandleValidationError) create((ErrorData) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         handleValidationError.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +41,6 @@ public final class HandleValidationError extends u40.i_2 implements b50.n_2 {
         openBookViewModel.setLoading(false);
         // A null message is shown as the text "null".
         openBookViewModel.showError(String.valueOf(errorData.message));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

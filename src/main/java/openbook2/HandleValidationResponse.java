@@ -4,8 +4,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
 import api.result.ErrorData;
 import books.presentation.BooksPresentationModel;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Coroutine body that reacts to a failed validation response.
  */
@@ -14,14 +13,14 @@ public final class HandleValidationResponse extends u40.i_2 implements b50.n_2 {
     public final OpenBookViewModel viewModel;
     public final BooksPresentationModel book;
 
-    public HandleValidationResponse(OpenBookViewModel viewModel, BooksPresentationModel book, s40.f_2 continuation) {
+    public HandleValidationResponse(OpenBookViewModel viewModel, BooksPresentationModel book, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.book = book;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         HandleValidationResponse handleValidationResponse = new HandleValidationResponse(viewModel, book, continuation);
         handleValidationResponse.response = value;
         return handleValidationResponse;
@@ -29,8 +28,8 @@ public final class HandleValidationResponse extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        HandleValidationResponse handleValidationResponse = (HandleValidationResponse) create((ErrorData) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        HandleValidationResponse handleValidationResponse = (HandleValidationResponse) create((ErrorData) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         handleValidationResponse.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +54,6 @@ public final class HandleValidationResponse extends u40.i_2 implements b50.n_2 {
             // A null message is shown as the text "null".
             openBookViewModel.showError(String.valueOf(errorData.message));
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

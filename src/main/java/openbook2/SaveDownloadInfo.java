@@ -10,7 +10,7 @@ import app.download.access.AccessChecker;
 import downloadflow.DownloadInfoCallback;
 import downloads.DownloadInfo;
 import localsource.AccessManagerLocalDataSource;
-import o40.d0_2;
+import kotlin.Unit;
 import repository.AccessManagerRepository;
 import storage.FileKeyValueStore;
 
@@ -32,7 +32,7 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
 
     public final b50.k_2 onDownloadInfo;
 
-    public SaveDownloadInfo(String str, OpenBookViewModel openBookViewModel, int i, boolean z5, b50.k_2 function1, s40.f_2 continuation) {
+    public SaveDownloadInfo(String str, OpenBookViewModel openBookViewModel, int i, boolean z5, b50.k_2 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.decryptionKey = str;
         this.viewModel = openBookViewModel;
@@ -42,7 +42,7 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveDownloadInfo saveDownloadInfo = new SaveDownloadInfo(this.decryptionKey, this.viewModel, this.ebookId, this.isPreview, this.onDownloadInfo, continuation);
         saveDownloadInfo.bytes = obj;
         return saveDownloadInfo;
@@ -50,7 +50,7 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveDownloadInfo) create((byte[]) obj, (s40.f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((SaveDownloadInfo) create((byte[]) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
         // Reads back what was just stored, so the put above must come first.
         DownloadInfo downloadInfo = this.viewModel.downloadInfoProvider.getDownloadInfo(String.valueOf(i), this.isPreview);
         this.viewModel.checkBookAccess(downloadInfo, i, new DownloadInfoCallback(downloadInfo, this.onDownloadInfo, 1));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

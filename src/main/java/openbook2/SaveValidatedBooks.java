@@ -14,7 +14,7 @@ import app.config.ConfigHolder;
 import downloads.DownloadInfo;
 import json.JsonMap;
 import localsource.AccessManagerLocalDataSource;
-import o40.d0_2;
+import kotlin.Unit;
 import repository.AccessManagerRepository;
 import storage.FileKeyValueStore;
 
@@ -27,14 +27,14 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
     public final OpenBookViewModel viewModel;
     public final boolean isPreview;
 
-    public SaveValidatedBooks(OpenBookViewModel viewModel, boolean isPreview, s40.f_2 continuation) {
+    public SaveValidatedBooks(OpenBookViewModel viewModel, boolean isPreview, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.isPreview = isPreview;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SaveValidatedBooks saveValidatedBooks = new SaveValidatedBooks(viewModel, isPreview, continuation);
         saveValidatedBooks.list = value;
         return saveValidatedBooks;
@@ -42,8 +42,8 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SaveValidatedBooks saveValidatedBooks = (SaveValidatedBooks) create((List) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        SaveValidatedBooks saveValidatedBooks = (SaveValidatedBooks) create((List) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         saveValidatedBooks.invokeSuspend(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
         // Cleared only after all entries are written; an exception in the loop leaves the flag
         // set.
         openBookViewModel.isSavingValidatedBooks = false;
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import downloadstate.DownloadCompleted;
 import downloadstate.DownloadError;
 import downloadstate.DownloadLoading;
 import downloadstate.DownloadResult;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Coroutine body that maps each download result onto the view model's loading and error state.
  */
@@ -16,14 +15,14 @@ public final class ShowLoadingState extends u40.i_2 implements b50.n_2 {
     public final OpenBookViewModel viewModel;
     public final b50.a_2 onCompleted;
 
-    public ShowLoadingState(OpenBookViewModel viewModel, b50.a_2 onCompleted, s40.f_2 continuation) {
+    public ShowLoadingState(OpenBookViewModel viewModel, b50.a_2 onCompleted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onCompleted = onCompleted;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ShowLoadingState showLoadingState = new ShowLoadingState(viewModel, onCompleted, continuation);
         showLoadingState.result = value;
         return showLoadingState;
@@ -31,8 +30,8 @@ public final class ShowLoadingState extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ShowLoadingState showLoadingState = (ShowLoadingState) create((DownloadResult) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        ShowLoadingState showLoadingState = (ShowLoadingState) create((DownloadResult) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         showLoadingState.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +56,6 @@ public final class ShowLoadingState extends u40.i_2 implements b50.n_2 {
             this.onCompleted.invoke();
             openBookViewModel.setLoading(false);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

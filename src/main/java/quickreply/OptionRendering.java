@@ -1,7 +1,6 @@
 package quickreply;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 public final class OptionRendering {
     public final Function2 onClick;
     public final QuickReplyOptionState state;

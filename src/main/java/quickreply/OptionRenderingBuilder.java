@@ -1,7 +1,6 @@
 package quickreply;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 public final class OptionRenderingBuilder {
     public Function2 onClick;
     /**

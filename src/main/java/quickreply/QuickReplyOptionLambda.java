@@ -1,7 +1,6 @@
 package quickreply;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import app.books.ui3.Intrinsics;

@@ -2,8 +2,7 @@ package quickreply;
 
 import collections.EmptyIterables;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class QuickReplyStateBuilder {
     public Function1 listener;
     /**

@@ -1,7 +1,6 @@
 package quickreply;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class QuickReplyViewState {
     public final Function1 listener;
     public final QuickReplyState state;

@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import com.eltero.app.NRecoveryActivity;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Click handler; actionId 0 closes the host activity, any other value opens the recovery screen.
  */

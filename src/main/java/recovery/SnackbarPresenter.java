@@ -4,26 +4,24 @@ import android.view.View;
 
 import app.ui.compose5.ScreenHelpers;
 
-import core.Unit;
-
-import intrinsics.CoroutineSingletons;
-
-import snackbar.Snackbar;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Coroutine body that shows each incoming message as a snackbar on the captured view.
  */
-public final class SnackbarPresenter extends continuations.ContinuationImpl implements functions.Function2 {
+public final class SnackbarPresenter extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final View $view;
     public Object label;
 
-    public SnackbarPresenter(View view, coroutines.Continuation2 continuation) {
+    public SnackbarPresenter(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$view = view;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object value, coroutines.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         SnackbarPresenter lambda = new SnackbarPresenter(this.$view, continuation);
         // The message is parked in label so invokeSuspend can read it after create returns a fresh
         // instance.
@@ -34,7 +32,7 @@ public final class SnackbarPresenter extends continuations.ContinuationImpl impl
     @Override
     public final Object invoke(Object message, Object continuation) {
         // Each call builds a new instance, so concurrent messages never share state.
-        return ((SnackbarPresenter) this.create((String) message, (coroutines.Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarPresenter) this.create((String) message, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

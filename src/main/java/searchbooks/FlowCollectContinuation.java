@@ -1,11 +1,9 @@
 package searchbooks;
 
-import s40.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import flows.FlowCollector;
-
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowCollector collector;
     public Object result;

@@ -4,16 +4,11 @@ import app.book.domain.BookDomainModel;
 
 import app.ui.compose5.ScreenHelpers;
 
-import b50.Function2;
-
-import o40.Unit;
-
-import s40.Continuation;
-
-import t40.CoroutineSingletons;
-
-import u40.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that maps one BookDomainModel to its book details; it never suspends, so it
  * completes in a single invokeSuspend call.

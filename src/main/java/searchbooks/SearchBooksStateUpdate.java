@@ -2,12 +2,11 @@ package searchbooks;
 
 import app.books.ui3.Intrinsics;
 
-import app.flow6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import books.FiltersPresentationModel;
 
 import com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel;
@@ -22,18 +21,14 @@ import connection.ConnectionStateContinuation;
 
 import java.util.ArrayList;
 
-import o40.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import s40.Continuation;
-
-import s70.CoroutineScope;
-
-import t40.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flows.Clock;
 
-import u40.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import data.mapping.PageRepository;
 
 import data.mapping.RequestFactory;

@@ -4,7 +4,7 @@ import app.books.ui3.Intrinsics;
 
 import books.FiltersPresentationModel;
 
-import app.flow6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the search flow with the filters that produced it; equality and hashing use both fields.

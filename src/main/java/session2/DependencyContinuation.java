@@ -2,8 +2,7 @@ package session2;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class DependencyContinuation extends BaseContinuation {
     public Object current;
     public final DependencyResolver resolver;
 
-    public DependencyContinuation(DependencyResolver resolver, Continuation2 continuation) {
+    public DependencyContinuation(DependencyResolver resolver, Continuation continuation) {
         super(continuation);
         this.resolver = resolver;
     }

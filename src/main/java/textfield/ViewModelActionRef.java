@@ -296,7 +296,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
      */
     @Override
     public final Object invoke(Object arg) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean result = false;
         Rect rect = null;
@@ -473,7 +473,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 return moveFocus(((p1.b_2) arg).a);
             }
             case 6: {
-                s40.f_2 continuation = (s40.f_2) arg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
                 a5.a_2.z(receiver);
                 throw null;
             }
@@ -566,7 +566,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 AnalyticsEvent event = AnalyticsEvent.AUDIO_PLAYER_BOOKMARK_SORT;
                 AnalyticsKey key = AnalyticsKey.SORTING_TYPE;
                 String value = sortingType.value;
-                Map params = ix.o2_2.F(new o40.l_2(key, value));
+                Map params = ix.o2_2.F(new kotlin.Pair(key, value));
                 // The analytics event is logged before the state changes, and it is logged even if
                 // the chosen sort matches the current one.
                 logger.analytics.logEvent(event, params);

@@ -1,15 +1,12 @@
 package wrappers;
 
-import b50.Function2;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import icons.IconComposables;
 
 import app.sync2.Modifier;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.Composer;
 import y0.RecomposeScopeImplKt;
 

@@ -8,15 +8,14 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookVi
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Composable lambda taking a composer and a changed-flags argument, which re-invokes
  * BookDetailsScreen with the exact arguments captured at construction. Field order matches the
  * screen's parameter order, so adding or reordering a parameter means changing the constructor,
  * fields and call together.
  */
-public final class BookDetailsContent extends c50.Lambda implements b50.Function2 {
+public final class BookDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BookDetailsViewModel bookDetailsViewModel;
     public final PurchaseAudioBookViewModel purchaseAudioBookViewModel;
     public final OpenZendeskViewModel openZendeskViewModel;
@@ -25,16 +24,16 @@ public final class BookDetailsContent extends c50.Lambda implements b50.Function
     public final ConnectionDialogViewModel connectionDialogViewModel;
     public final FeedbacksViewModel feedbacksViewModel;
     public final String contentKey;
-    public final b50.Function2 onBack;
+    public final kotlin.jvm.functions.Function2 onBack;
     public final b50.a_2 onPurchase;
     public final b50.p_2 onSubmit;
     public final b50.a_2 onShare;
-    public final b50.Function3 onTitleClick;
-    public final b50.Function2 onRetry;
-    public final b50.Function2 onDismiss;
+    public final kotlin.jvm.functions.Function3 onTitleClick;
+    public final kotlin.jvm.functions.Function2 onRetry;
+    public final kotlin.jvm.functions.Function2 onDismiss;
     public final b50.a_2 onSelect;
-    public final b50.Function2 onReload;
-    public final b50.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onReload;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final b50.a_2 onFavorite;
     /**
      * The two flag words passed to the enclosing call, kept so a restart of this group reports the
@@ -43,7 +42,7 @@ public final class BookDetailsContent extends c50.Lambda implements b50.Function
     public final int flags;
     public final int flags2;
 
-    public BookDetailsContent(BookDetailsViewModel instance, PurchaseAudioBookViewModel purchaseAudioBookViewModel, OpenZendeskViewModel openZendeskViewModel, OpenBookViewModel openBookViewModel, OpenAudioBookViewModel openAudioBookViewModel, ConnectionDialogViewModel connectionDialogViewModel, FeedbacksViewModel feedbacksViewModel, String contentKey, b50.Function2 onBack, b50.a_2 onPurchase, b50.p_2 onSubmit, b50.a_2 onShare, b50.Function3 onTitleClick, b50.Function2 onRetry, b50.Function2 onDismiss, b50.a_2 onSelect, b50.Function2 onReload, b50.Function1 onItemClick, b50.a_2 onFavorite, int flag, int flag2) {
+    public BookDetailsContent(BookDetailsViewModel instance, PurchaseAudioBookViewModel purchaseAudioBookViewModel, OpenZendeskViewModel openZendeskViewModel, OpenBookViewModel openBookViewModel, OpenAudioBookViewModel openAudioBookViewModel, ConnectionDialogViewModel connectionDialogViewModel, FeedbacksViewModel feedbacksViewModel, String contentKey, kotlin.jvm.functions.Function2 onBack, b50.a_2 onPurchase, b50.p_2 onSubmit, b50.a_2 onShare, kotlin.jvm.functions.Function3 onTitleClick, kotlin.jvm.functions.Function2 onRetry, kotlin.jvm.functions.Function2 onDismiss, b50.a_2 onSelect, kotlin.jvm.functions.Function2 onReload, kotlin.jvm.functions.Function1 onItemClick, b50.a_2 onFavorite, int flag, int flag2) {
         // Arity 2 matches the two arguments that invoke receives: the composer and an ignored int.
         super(2);
         this.bookDetailsViewModel = instance;

@@ -1,10 +1,10 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui4.ComposeScreensKt;
-import app.flow6.CoroutineContext;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaImpl;
 import app.screens2.LibraryScreens;
 import runtime.ChangedFlags;

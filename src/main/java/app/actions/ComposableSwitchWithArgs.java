@@ -1,10 +1,10 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import fields.FieldState;
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaImpl;
 import app.screens2.LibraryScreens;
 import runtime.ChangedFlags;

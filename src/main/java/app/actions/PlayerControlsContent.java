@@ -6,28 +6,27 @@ import app.promo.ui.AppScreens;
 import book.presentation.BookDetailsPresentationModel;
 import bookmarks.BookmarkMapper;
 import fields.FieldState;
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Pager page content: page 0 shows details, page 1 the book section, page 2 feedbacks, and any
  * other index an empty group.
  */
-public final class PlayerControlsContent extends c50.Lambda implements b50.Function3 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final BookDetailsViewModelState state;
     public final b50.a_2 onAction;
     public final BookDetailsPresentationModel book;
-    public final b50.Function2 onRetry;
-    public final b50.Function2 onClose;
+    public final kotlin.jvm.functions.Function2 onRetry;
+    public final kotlin.jvm.functions.Function2 onClose;
     public final FeedbacksViewModelState config;
     public final b50.a_2 onTapA;
     public final b50.a_2 onTapB;
-    public final b50.Function1 onPlay;
-    public final b50.Function1 onPause;
-    public final b50.Function1 onSkip;
-    public final b50.Function1 onSeek;
-    public final b50.Function1 onSpeed;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function1 onPause;
+    public final kotlin.jvm.functions.Function1 onSkip;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final kotlin.jvm.functions.Function1 onSpeed;
 
-    public PlayerControlsContent(BookDetailsViewModelState bookDetailsViewModelState, b50.a_2 onAction, BookDetailsPresentationModel bookDetailsPresentationModel, b50.Function2 onRetry, b50.Function2 onClose, FeedbacksViewModelState feedbacksViewModelState, b50.a_2 onTapA, b50.a_2 onTapB, b50.Function1 onPlay, b50.Function1 onPause, b50.Function1 onSkip, b50.Function1 onSeek, b50.Function1 onSpeed) {
+    public PlayerControlsContent(BookDetailsViewModelState bookDetailsViewModelState, b50.a_2 onAction, BookDetailsPresentationModel bookDetailsPresentationModel, kotlin.jvm.functions.Function2 onRetry, kotlin.jvm.functions.Function2 onClose, FeedbacksViewModelState feedbacksViewModelState, b50.a_2 onTapA, b50.a_2 onTapB, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSpeed) {
         // Arity 3 matches invoke: page index, composer and changed flags.
         super(3);
         this.state = bookDetailsViewModelState;

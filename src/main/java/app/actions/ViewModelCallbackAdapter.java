@@ -28,7 +28,7 @@ import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewMod
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
-import o40.Unit;
+import kotlin.Unit;
 import promo.stories.StoryClickJob;
 import uploadbook.presentation.UploadedBookPresentationModel;
 import app.flow6.f2_2;
@@ -38,7 +38,7 @@ import app.flow6.f2_2;
  * The receiver must be an instance of the class that owner gives for that index, or the casts in
  * invoke throw ClassCastException.
  */
-public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl implements b50.Function1 {
+public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     /**

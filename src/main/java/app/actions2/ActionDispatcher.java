@@ -10,7 +10,7 @@ import annotations.AnnotationConverter;
 
 import app.carmode.ReaderFragment;
 import app.compose.ComposeFragment;
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.library.ui.ComposableSingletons;
 import app.presentation.actions.ComposeDialogFragment;
 import app.ui.compose2.ComposeScreenFragment;
@@ -28,8 +28,7 @@ import books.presentation.BooksPresentationModel;
 import classids.ClassIdRegistry;
 import classids.PackageValueMap;
 
-import classrefs.ClassReference;
-
+import kotlin.jvm.internal.ClassReference;
 import collections.AbstractMap;
 import collections.ListKt;
 
@@ -47,9 +46,8 @@ import composables.ComposableLambdaDefaults;
 
 import contexts.CoroutineUtilsKt;
 
-import core.Lazy;
-import core.Unit;
-
+import kotlin.Lazy;
+import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 
 import descriptors.DeclarationDescriptor;
@@ -59,8 +57,7 @@ import edit.BookEdit;
 
 import fqnameutils.FqNameUtils;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import cdn.image.model.PublicImageModel;
 
 import app.books.ui3.Intrinsics;
@@ -84,7 +81,7 @@ import javamodel.JavaClassifierType;
 
 import lambdas.LambdaImpl;
 
-import launchers.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import lazyjava.ClassInfo;
 import lazyjava.ClassState;

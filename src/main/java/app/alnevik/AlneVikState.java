@@ -1,7 +1,7 @@
 package app.alnevik;
 
 import app.books.ui3.Intrinsics;
-import app.flow6.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Value holder whose equality depends only on the wrapped flow.

@@ -1,9 +1,8 @@
 package app.alnevik;
 
 import animation.ScreenFlowCollector;
-import s40.Continuation;
-import u40.BaseContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 public final class EmitContinuation extends BaseContinuationImpl {
     public Object result;
     public int label;

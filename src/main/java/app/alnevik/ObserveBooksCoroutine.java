@@ -1,16 +1,15 @@
 package app.alnevik;
 
-import b50.Function2;
+import kotlin.jvm.functions.Function2;
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
-import o40.Pair;
-import o40.Unit;
-import p40.MapsKt;
-import s40.Continuation;
-import t40.CoroutineSingletons;
-import u40.SuspendLambda;
-import app.flow6.MutableStateFlow;
-import app.ui.compose5.ResultKt;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 import java.util.Map;
 
 /**

@@ -1,13 +1,12 @@
 package app.alnevik;
 
-import b50.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.icons.FlowEvent;
-import o40.Unit;
-import s40.Continuation;
-import t40.CoroutineSingletons;
-import u40.SuspendLambda;
-import app.ui.compose5.ResultKt;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import java.util.Set;
 
 /**

@@ -1,12 +1,11 @@
 package app.alnevik;
 
-import b50.Function2;
-import o40.Unit;
-import s40.Continuation;
-import t40.CoroutineSingletons;
-import u40.SuspendLambda;
-import app.ui.compose5.ResultKt;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 /**
  * Suspend body that takes a Unit and rethrows a failed resume result. Otherwise it does nothing
  * and never suspends.

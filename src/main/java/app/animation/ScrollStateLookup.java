@@ -1,9 +1,7 @@
 package app.animation;
 
-import b50.Function0;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import f0.g0_2;
 import f0.i_2;
 import f0.u_2;

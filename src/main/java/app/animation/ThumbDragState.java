@@ -9,7 +9,7 @@ import h9.f0_2;
 
 import kf.f_2;
 
-import s70.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.books.ui3.h_2;
 

@@ -48,19 +48,17 @@ import com.eltero.app.base.NApplication;
 
 import content.ContentScreens;
 
-import core.Unit;
-
+import kotlin.Unit;
 import feedback.FeedbacksAction;
 import feedback.FeedbacksFragment;
 import feedback.FeedbacksMessageEffect;
 
 import forms.FormScreens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function5;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import lambdas.LambdaImpl;
 
 import layout.LazyItemScope;

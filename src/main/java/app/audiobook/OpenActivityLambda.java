@@ -7,12 +7,9 @@ import androidx.fragment.app.Fragment;
 import com.eltero.app.NCarModeActivity;
 import com.eltero.app.NLoginActivity;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 /** Opens the login screen for kind 0 and the car mode screen for any other kind. */
 public final class OpenActivityLambda extends Lambda implements Function0 {
     public final int kind;

@@ -2,12 +2,9 @@ package app.audiobook;
 
 import android.view.View;
 
-import core.Unit;
-
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /** Reports an error text on the view; every kind makes the same call. */
 public final class ShowErrorLambda extends Lambda implements Function1 {
     public final int kind;

@@ -13,10 +13,9 @@ import viewmodels.ViewModelScopeKt;
 
 import scopes.CoroutineScopeWrapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Receives an activity result and hands its Intent to the view model; both kinds currently behave
  * the same.

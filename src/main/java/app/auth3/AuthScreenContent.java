@@ -2,9 +2,9 @@ package app.auth3;
 
 import app.ui.compose5.AuthorDetailsEntryPoint;
 import authscreens.SecondaryAuthScreen;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 import navigation.Navigator;
 import runtime.Composer;

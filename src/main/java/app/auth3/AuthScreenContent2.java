@@ -24,8 +24,7 @@ import composables.ComposableSingletons;
 
 import animation.ComposeUtils;
 
-import core.Unit;
-
+import kotlin.Unit;
 import dimens.Spacings;
 
 import drawables.SignInDrawableIds;
@@ -33,9 +32,8 @@ import drawables.SignInDrawableIds;
 import errors.CoroutineUtilsKt;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import inputs.TextFields;
 
 import app.books.ui.BooksScreenLambda;

@@ -1,8 +1,8 @@
 package app.auth3;
 
 import app.books.ui3.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import results.ResultValue;
 

@@ -17,8 +17,7 @@ import scopes.CoroutineScopeWrapper;
 
 import functions.ClickAction;
 import lambdas.LambdaImpl;
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Starts social sign-in work on the view model's scope and dispatcher; even kinds launch from a
  * context, odd kinds need an activity.

@@ -1,7 +1,6 @@
 package app.bookmarks;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import t4.v_2;
 
 import u40.c_2;
@@ -16,7 +15,7 @@ public final class FlowCollectContinuation extends c_2
 	public int label;
 	public final v_2 collector;
 
-	public FlowCollectContinuation(final v_2 collector, final f_2 continuation) {
+	public FlowCollectContinuation(final v_2 collector, final Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

@@ -6,10 +6,8 @@ import b50.n_2;
 
 import bookmapping.BookMappers;
 
-import o40.d0_2;
-
-import s40.f_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 import app.ui.compose5.k_2;
@@ -23,7 +21,7 @@ public final class LoadBookmarksSuspend extends i_2 implements n_2
 	public Object value;
 
 	@Override
-	public final f_2 create(final Object o, final f_2 continuation) {
+	public final Continuation create(final Object o, final Continuation continuation) {
 		// A new instance per call keeps each captured book isolated.
 		final LoadBookmarksSuspend loadBookmarksSuspend = new LoadBookmarksSuspend(2, continuation);
 		loadBookmarksSuspend.value = o;
@@ -32,12 +30,12 @@ public final class LoadBookmarksSuspend extends i_2 implements n_2
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		return ((LoadBookmarksSuspend)this.create((BookRemoteModel)o, (f_2)o2)).invokeSuspend(d0_2.a);
+		return ((LoadBookmarksSuspend)this.create((BookRemoteModel)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object invokeSuspend) {
-		final t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+		final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// This checks the resume value first, so a failure result is thrown before the mapping
 		// runs.
 		k_2.h0(invokeSuspend);
@@ -45,7 +43,7 @@ public final class LoadBookmarksSuspend extends i_2 implements n_2
 		return invokeSuspend;
 	}
 
-	public LoadBookmarksSuspend(final int arity, final f_2 continuation) {
+	public LoadBookmarksSuspend(final int arity, final Continuation continuation) {
 		super(arity, continuation);
 	}
 }

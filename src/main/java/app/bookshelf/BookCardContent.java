@@ -26,7 +26,7 @@ import i2.j_2;
 import i2.k_2;
 import i50.h0_2;
 import app.sync2.p_2;
-import o40.d0_2;
+import kotlin.Unit;
 import p40.u_2;
 import q2.j0_2;
 import app.books.ui3.h_2;
@@ -62,7 +62,7 @@ public final class BookCardContent extends m_2 implements o_2 {
         // and the previous output is kept.
         if ((intValue & 0x51) == 16 && composerImpl.F()) {
             composerImpl.U();
-            return d0_2.a;
+            return Unit.INSTANCE;
         }
         p_2 modifierCompanion = p_2.b;
         k1.s_2 pad1 = androidx.compose.foundation.layout.d_2.o(modifierCompanion, CardSpacing.smallSpacing, CardSpacing.mediumSpacing);
@@ -246,6 +246,6 @@ public final class BookCardContent extends m_2 implements o_2 {
         // Closes the inner text column and the outer column opened above.
         composerImpl.r(true);
         composerImpl.r(true);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.strings.StringRes;
 import b50.n_2;
 import c50.m_2;
 import h9.f0_2;
-import o40.d0_2;
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -26,7 +26,7 @@ public final class PlaceholderImageContent extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((o_2) composer, ((Number) changed).intValue());

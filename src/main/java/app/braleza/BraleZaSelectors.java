@@ -4,8 +4,8 @@ import zendesk.ui.articleheader.ArticleHeaderAction;
 import app.ui.articlecarousel.ArticleAttachmentItem;
 import app.books.ui3.Intrinsics;
 import config.ClientConstants;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;
 import quickreply.QuickReplyOption;
 

@@ -4,8 +4,7 @@ import app.articlecontent.LoadStatus;
 import app.books.ui3.Intrinsics;
 import collections.EmptyIterables;
 import functions.ClickAction;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Mutable holder. It starts with do-nothing callbacks and an idle, empty state.
  */

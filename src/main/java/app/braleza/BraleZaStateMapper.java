@@ -8,12 +8,12 @@ import zendesk.ui.articleheader.ArticleHeaderConfig;
 import zendesk.ui.articleheader.ArticleHeaderStateBuilder;
 import zendesk.ui.articleheader.ArticleHeaderStyle;
 import app.books.ui3.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import feedbackbanner.ArticleFeedbackBannerRendering;
 import feedbackbanner.ArticleFeedbackBannerRenderingBuilder;
 import feedbackbanner.ArticleFeedbackBannerState;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;
 import quickreply.QuickReplyOption;
 

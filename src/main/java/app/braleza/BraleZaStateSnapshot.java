@@ -1,8 +1,7 @@
 package app.braleza;
 
 import functions.ClickAction;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Immutable values taken from an {@link BraleZaStateHolder}.
  */

@@ -1,7 +1,7 @@
 package app.braleza;
 
 import config.ClientConstants;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambda.LambdaImpl;
 

@@ -1,11 +1,9 @@
 package app.bringintoview;
 
-import continuations.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import geometry.Bounds;
 
-import suspendimpl.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BringIntoViewContinuation extends ContinuationImpl {
     public int label;
     // Locals kept across suspension of the request.
@@ -20,7 +18,7 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     public Object result;
     public final ChildRequester owner;
 
-    public BringIntoViewContinuation(ChildRequester owner, Continuation2 continuation2) {
+    public BringIntoViewContinuation(ChildRequester owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

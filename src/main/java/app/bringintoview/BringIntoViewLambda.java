@@ -1,20 +1,16 @@
 package app.bringintoview;
 
-import continuations.Continuation2;
-
-import core.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
-
-import launching.ChannelKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import app.ui.compose5.ScreenHelpers;
 
 import scopes.CoroutineScope;
 
-import suspendimpl.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import uilayout.LayoutCoordinates;
 
 /**
@@ -28,7 +24,7 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
     public final ClickAction rectProvider;
     public final ClickAction parentRectProvider;
 
-    public BringIntoViewLambda(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates coordinates, ClickAction clickAction, ClickAction clickAction2, Continuation2 continuation2) {
+    public BringIntoViewLambda(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates coordinates, ClickAction clickAction, ClickAction clickAction2, Continuation continuation2) {
         // Arity 2 matches invoke, which takes the scope and the continuation.
         super(2, continuation2);
         this.modifier = bringIntoViewModifier;
@@ -38,7 +34,7 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BringIntoViewLambda bringIntoViewLambda = new BringIntoViewLambda(this.modifier, this.coordinates, this.rectProvider, this.parentRectProvider, continuation);
         // The scope comes in as the receiver and is read again in invokeSuspend.
         bringIntoViewLambda.scope = obj;
@@ -47,7 +43,7 @@ public final class BringIntoViewLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

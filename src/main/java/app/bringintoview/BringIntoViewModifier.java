@@ -1,11 +1,8 @@
 package app.bringintoview;
 
-import continuations.Continuation2;
-
-import core.Unit;
-
-import coroutinestate.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ClickAction;
 
 import geometry.Bounds;
@@ -73,7 +70,7 @@ public final class BringIntoViewModifier extends ModifierNode implements BringIn
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator coordinator, ClickAction clickAction, Continuation2 continuation) {
+    public final Object bringChildIntoView(NodeCoordinator coordinator, ClickAction clickAction, Continuation continuation) {
         // The parent rect provider is built from the same coordinator and rect provider, so both
         // jobs see the same target.
         Object result = CoroutineUtilsKt.coroutineScope(new BringIntoViewLambda(this, coordinator, clickAction, new DispatchedLambda(this, coordinator, clickAction, 3), null), continuation);

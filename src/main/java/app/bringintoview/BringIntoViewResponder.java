@@ -1,7 +1,6 @@
 package app.bringintoview;
 
-import continuations.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 
 import uinode.NodeCoordinator;
@@ -11,5 +10,5 @@ import uinode.NodeCoordinator;
  * returned object is either a suspension marker or the finished result.
  */
 public interface BringIntoViewResponder {
-    Object bringChildIntoView(NodeCoordinator coordinator, ClickAction clickAction, Continuation2 continuation);
+    Object bringChildIntoView(NodeCoordinator coordinator, ClickAction clickAction, Continuation continuation);
 }

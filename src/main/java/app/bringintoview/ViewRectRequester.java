@@ -3,10 +3,8 @@ package app.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import continuations.Continuation2;
-
-import core.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ClickAction;
 
 import geometry.Bounds;
@@ -25,7 +23,7 @@ public final class ViewRectRequester implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringChildIntoView(NodeCoordinator localRect, ClickAction localRectOfItem, Continuation2 continuation) {
+    public final Object bringChildIntoView(NodeCoordinator localRect, ClickAction localRectOfItem, Continuation continuation) {
         DelegatableNode owner = this.node;
         View view = NodeUtils.requireView(owner);
         // The position of the requesting layout is used to move the item rect out of local space

@@ -9,7 +9,7 @@ public final class BookCallContinuation extends app.coroutines.impl.Continuation
     public Publication state;
     public BookCacheViewModel viewModel;
 
-    public BookCallContinuation(BookCacheViewModel bookCacheViewModel, app.coroutines.Continuation2 continuation2) {
+    public BookCallContinuation(BookCacheViewModel bookCacheViewModel, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = bookCacheViewModel;
     }

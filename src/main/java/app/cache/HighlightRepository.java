@@ -6,8 +6,8 @@ import app.audiobook.storage.AnnotationLookup;
 import app.audiobook.storage.BookDao;
 import app.audiobook.storage.ReadIntervalSource;
 import app.books.ui3.Intrinsics;
-import app.conversation.support.FlowKt;
-import app.coroutines.Continuation2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.Continuation;
 import app.database.ReleasableQuery;
 
 public final class HighlightRepository {
@@ -18,7 +18,7 @@ public final class HighlightRepository {
         this.dao = booksDao;
     }
 
-    public final Object findById(long id, Continuation2 continuation) {
+    public final Object findById(long id, Continuation continuation) {
         // The cast throws ClassCastException unless the injected source is a BookDao.
         BookDao bookDao = (BookDao) this.dao;
         bookDao.getClass();

@@ -27,7 +27,7 @@ public final class SyncContinuation extends app.coroutines.impl.ContinuationBase
     public long firstNumber;
     public long secondNumber;
 
-    public SyncContinuation(BookCacheViewModel bookCacheViewModel, app.coroutines.Continuation2 continuation2) {
+    public SyncContinuation(BookCacheViewModel bookCacheViewModel, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = bookCacheViewModel;
     }

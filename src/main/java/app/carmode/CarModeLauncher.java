@@ -8,8 +8,7 @@ import c50.m_2;
 
 import com.eltero.app.NCarModeActivity;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Variant 0 starts the car mode screen and returns unit; any other variant returns the app's base
  * preferences instead.
@@ -31,7 +30,7 @@ public final class CarModeLauncher extends m_2 implements a_2 {
         switch (i) {
             case 0:
                 fragment.startActivity(new Intent(fragment.requireContext(), NCarModeActivity.class));
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Uses the application context so the preferences do not depend on the fragment's
                 // own context.

@@ -2,8 +2,7 @@ package app.categories;
 
 import t4.v_2;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 /**
@@ -16,7 +15,7 @@ public final class EmitContinuation extends c_2
 	public int label;
 	public final v_2 collector;
 
-	public EmitContinuation(final v_2 collector, final f_2 continuation) {
+	public EmitContinuation(final v_2 collector, final Continuation continuation) {
 		super(continuation);
 		this.collector = collector;
 	}

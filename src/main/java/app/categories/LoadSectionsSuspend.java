@@ -6,10 +6,8 @@ import b50.n_2;
 
 import mapping.CategoryMappers;
 
-import o40.d0_2;
-
-import s40.f_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.ui.compose5.k_2;
 
 /**
@@ -21,7 +19,7 @@ public final class LoadSectionsSuspend extends u40.i_2 implements n_2
 	public Object value;
 
 	@Override
-	public final f_2 create(final Object o, final f_2 continuation) {
+	public final Continuation create(final Object o, final Continuation continuation) {
 		// A new instance per call keeps each captured item isolated.
 		final LoadSectionsSuspend loadSectionsSuspend = new LoadSectionsSuspend(2, continuation);
 		loadSectionsSuspend.value = o;
@@ -30,12 +28,12 @@ public final class LoadSectionsSuspend extends u40.i_2 implements n_2
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		return ((LoadSectionsSuspend)this.create((CategoryItemDomainModel)o, (f_2)o2)).invokeSuspend(d0_2.a);
+		return ((LoadSectionsSuspend)this.create((CategoryItemDomainModel)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object invokeSuspend) {
-		final t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+		final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// This checks the resume value first, so a failure result is thrown before the mapping
 		// runs.
 		k_2.h0(invokeSuspend);
@@ -43,7 +41,7 @@ public final class LoadSectionsSuspend extends u40.i_2 implements n_2
 		return invokeSuspend;
 	}
 
-	public LoadSectionsSuspend(final int arity, final f_2 continuation) {
+	public LoadSectionsSuspend(final int arity, final Continuation continuation) {
 		super(arity, continuation);
 	}
 }

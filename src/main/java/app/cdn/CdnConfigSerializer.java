@@ -1,6 +1,6 @@
 package app.cdn;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import d80.g_2;
 
@@ -102,7 +102,7 @@ public final class CdnConfigSerializer implements a0_2 {
                 default:
                     // Ids past 6 have no field in the descriptor and abort decoding rather than
                     // being skipped.
-                    throw new l_2(rawId);
+                    throw new UnknownFieldException(rawId);
             }
         }
         composite.a(descriptor);

@@ -13,7 +13,7 @@ import runtime.CompositionLocalMap;
  * the selection handle color. Kind 1 emits a "select all" checkbox row. Any other kind emits the
  * cover and badges for a book card.
  */
-public final class ComposableBlock extends common.LambdaImpl implements functions.Function3 {
+public final class ComposableBlock extends common.LambdaImpl implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**
@@ -37,7 +37,7 @@ public final class ComposableBlock extends common.LambdaImpl implements function
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.b;
         int kind = this.kind;
         boolean flag = this.flag;
@@ -66,7 +66,7 @@ public final class ComposableBlock extends common.LambdaImpl implements function
                         value = new SelectionDrawLambda(handleColor, clickAction, flag);
                         composerImpl.k0(value);
                     }
-                    app.sync2.Modifier result = androidx.compose.ui.draw.a_2.e(modifier, (functions.Function1) value);
+                    app.sync2.Modifier result = androidx.compose.ui.draw.a_2.e(modifier, (kotlin.jvm.functions.Function1) value);
                     composerImpl.r(false);
                     return result;
                 }

@@ -179,7 +179,7 @@ class SwitchingFlowCollector(
             8 -> {
                 val observer = target as v70.h_2<Any?>
                 val identity = source as String?
-                val dispatchToken = value as o40.l_2
+                val dispatchToken = value as kotlin.Pair
                 // The token's numeric value is compared as decimal text, so an identity of "7"
                 // matches 7 but not "07"; a null identity never matches.
                 if ((dispatchToken.a as Number).toInt().toString() == identity) {

@@ -2,19 +2,15 @@ package app.compose;
 
 import android.view.View;
 
-import continuationimpl.ContinuationImpl;
-
-import continuations.Continuation2;
-
-import coroutineintrinsics.CoroutineSingletons;
-
-import functions.Function2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 import kotlinbase.Unit;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Coroutine body that shows the received string in a Snackbar anchored to the view.
@@ -24,13 +20,13 @@ public final class SnackbarLambda extends ContinuationImpl implements Function2 
 
     public final View view;
 
-    public SnackbarLambda(View view, Continuation2 completion) {
+    public SnackbarLambda(View view, Continuation completion) {
         super(2, completion);
         this.view = view;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call gets a fresh instance carrying its own message, so concurrent collections do
         // not share state.
         SnackbarLambda lambda = new SnackbarLambda(view, completion);
@@ -40,7 +36,7 @@ public final class SnackbarLambda extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SnackbarLambda) create((String) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarLambda) create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,8 @@ package app.compose10;
 import composer.CarModeEntryPoint;
 import composer.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import graphics.Shape;
 
@@ -13,8 +12,7 @@ import image.ImageKt;
 
 import lambda.LambdaImpl;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import layout.ContentScale;
 
 import modifier.Modifier;

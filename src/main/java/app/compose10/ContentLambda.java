@@ -3,12 +3,10 @@ package app.compose10;
 import composer.CarModeEntryPoint;
 import composer.CollectionsEntryPoint;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Both shared instances run the same body, and kind only selects a branch that behaves
  * identically.

@@ -4,12 +4,10 @@ import callback.CallbackValue;
 
 import app.books.ui3.Intrinsics;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Shared instance that only rejects a null argument and otherwise does nothing.
  */

@@ -1,9 +1,7 @@
 package app.compose4;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.books.ui3.Intrinsics;
 
 import app.account.ui.h5_2;

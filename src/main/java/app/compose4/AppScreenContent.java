@@ -42,8 +42,7 @@ import labels.PrimaryButtonContents;
 import labels.SecondaryButtonContents;
 import labels.TertiaryButtonContent;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import toolbar.TopBars;
 
 import typography.TextStyles;
@@ -316,7 +315,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object object, Object i) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variant 6 adds one item to the grid scope, wrapping a content lambda that holds
             // onClose; the integer key identifies that composable lambda.

@@ -2,10 +2,8 @@ package app.compose4;
 
 import app.resources3.ColorIds;
 
-import b50.Function2;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 
 import ui.lazy.v1_2;
@@ -22,8 +20,7 @@ import app.sync2.Alignment;
 import app.sync2.Modifier;
 import app.sync2.p_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import app.account.ui.a5_2;

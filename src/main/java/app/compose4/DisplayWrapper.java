@@ -3,16 +3,13 @@ package app.compose4;
 import app.config2.BottomSheets;
 import app.ui.compose5.ItemMapperB;
 
-import b50.Function0;
-import b50.Function2;
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.sync2.Modifier;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import r1.Shape;
 
 import app.account.ui.g5_2;

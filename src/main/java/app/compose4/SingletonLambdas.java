@@ -1,9 +1,7 @@
 package app.compose4;
 
-import b50.Function2;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 
 import ui.lazy.f2_2;
@@ -13,8 +11,7 @@ import java.util.WeakHashMap;
 
 import app.sync2.p_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 

@@ -4,8 +4,7 @@ import b50.a_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Shared no-argument action that does nothing and returns unit.
  */
@@ -18,6 +17,6 @@ public final class UnitAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ import audiohost.HostScreenCallback;
 
 import app.compose.fragment.VariantHiltFragment;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import com.eltero.app.base.NApplication;
@@ -22,8 +21,7 @@ import com.eltero.app.base.NApplication;
 import common.ScreenComposables;
 
 import functions.ClickAction;
-import functions.Function5;
-
+import kotlin.jvm.functions.Function5;
 import hostactions.HostAction;
 
 import lambdas.LambdaImpl;

@@ -4,16 +4,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookCatalogActivity;
 import com.eltero.app.NCategoriesActivity;
 import com.eltero.app.NCategoryDetailsActivity;
 
-import functions.Function4;
-
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
 import origin.OriginScreen;

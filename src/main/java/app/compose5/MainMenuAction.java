@@ -2,8 +2,7 @@ package app.compose5;
 
 import android.content.Intent;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import com.eltero.app.NCarModeActivity;
 import com.eltero.app.NMainActivity;
 

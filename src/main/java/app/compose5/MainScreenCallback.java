@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
@@ -15,8 +14,7 @@ import com.eltero.app.NMainActivity;
 import com.eltero.app.NPromoStoriesActivity;
 import com.eltero.app.R;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import app.model.PageIndex;

@@ -2,19 +2,14 @@ package app.compose5;
 
 import android.view.View;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import internal.ContinuationImpl;
-
-import intrinsics.CoroutineSingletons;
-
-import snackbar.Snackbar;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Coroutine body that shows each incoming message as a snackbar on the given view; the view is

@@ -1,7 +1,6 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.accounts.ui.BookScreens;
 
 import app.books.ui3.Intrinsics;
@@ -15,8 +14,7 @@ import design.DesignIconButtons;
 import extras.ExtraButtons;
 
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import modifier.Modifier;

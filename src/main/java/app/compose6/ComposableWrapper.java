@@ -1,14 +1,12 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.ui.compose5.ItemMapperB;
 import common.ScreenComposables;
 import app.ui.compose5.ScreenHelpers;
 
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import listeners.ContextListener;

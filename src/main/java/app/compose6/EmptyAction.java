@@ -1,7 +1,6 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import lambdas.LambdaImpl;

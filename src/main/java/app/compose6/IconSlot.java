@@ -1,13 +1,11 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import compat.ComposeUtils;
 
 import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import labels.TextComponents;
 
 import lambdas.LambdaImpl;

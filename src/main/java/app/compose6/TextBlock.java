@@ -1,10 +1,8 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import labels.TextComponents;
 
 import lambdas.LambdaImpl;

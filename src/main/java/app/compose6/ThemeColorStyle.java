@@ -1,15 +1,13 @@
 package app.compose6;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import compat.ComposeUtils;
 
 import design.DesignComponents;
 
 import dimens.Dimens;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import modifier.ModifierCompanion;

@@ -4,14 +4,12 @@ import app.promo.ui.AppScreens;
 
 import ui.AuthorDetailsEntryPoint;
 
-import b50.Function2;
-import b50.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import b50.a_2;
 
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y0.Composer;
 import y0.u_2;
 
@@ -52,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed as a Number, so any boxed integer type works; a null or
         // non-numeric value fails here.

@@ -18,40 +18,40 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
         switch (this.kind) {
             case 0:
                 ((ClosingFragment) this.target).requireActivity().finish();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((closing.CloseableFragment) this.target).requireActivity().finish();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.compose2.ComposeFragment composeFragment = (app.compose2.ComposeFragment) this.target;
                 composeFragment.startActivity(new android.content.Intent(composeFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((app.compose.screen.ComposeScreenFragment) this.target).requireActivity().finish();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((exit.ExitFragment) this.target).requireActivity().finish();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.snackbar.ComposeHostFragment composeHostFragment = (app.ui.snackbar.ComposeHostFragment) this.target;
                 composeHostFragment.startActivity(new android.content.Intent(composeHostFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigation.SearchAuthorsFragment searchAuthorsFragment = (navigation.SearchAuthorsFragment) this.target;
                 searchAuthorsFragment.startActivity(new android.content.Intent(searchAuthorsFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigation.SearchBooksFragment searchBooksFragment = (navigation.SearchBooksFragment) this.target;
                 searchBooksFragment.startActivity(new android.content.Intent(searchBooksFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navigation.SearchCategoriesFragment searchCategoriesFragment = (navigation.SearchCategoriesFragment) this.target;
                 searchCategoriesFragment.startActivity(new android.content.Intent(searchCategoriesFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.ui2.ComposeScreenFragment composeScreenFragment = (app.ui2.ComposeScreenFragment) this.target;
                 composeScreenFragment.startActivity(new android.content.Intent(composeScreenFragment.requireContext(), NCarModeActivity.class));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 app.animation.ThumbDragState thumbDragState = (app.animation.ThumbDragState) this.target;
                 return java.lang.Integer.valueOf(thumbDragState.state.dragState.position.getValue());
@@ -68,7 +68,7 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
                     // The final 383 is a bit mask telling copy which arguments to keep from obj;
                     // changing the argument list means recomputing it.
                     if (mutableStateFlow.j(value, app.bookdetails.loading.BookDetailsViewModelState.copy((app.bookdetails.loading.BookDetailsViewModelState) obj, null, null, null, false, null, false, false, app.promo2.PromoBannerSettings.instance.shouldShowPromoBanner(), false, 383))) {
-                        return o40.d0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 13:
@@ -78,18 +78,18 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
                     // Same retry loop as above; 23 is the keep-mask for copy$default and must
                     // match the parameters passed.
                     if (mutableStateFlow2.j(value2, app.catalogue.CatalogueScreenViewModelState.copy$default((app.catalogue.CatalogueScreenViewModelState) value2, null, false, false, app.promo2.PromoBannerSettings.instance.shouldShowPromoBanner(), null, 23))) {
-                        return o40.d0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 14:
                 ((com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel.DownloadedBooksViewModel) this.target).updateResult(null);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel) this.target).setFilter(null);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel) this.target).setSelectedFilter(null);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 return h8.d4_2.U(new app.sync3.DataRefreshSuspend(0, (app.sync3.ConfigHolder) this.target, null));
             case 18:

@@ -9,7 +9,7 @@ public final class ShowSnackbarCoroutine extends u40.i_2 implements b50.n_2 {
     /**
      * The view is kept for every copy made by create; message is filled per invocation.
      */
-    public ShowSnackbarCoroutine(View view, s40.f_2 continuation) {
+    public ShowSnackbarCoroutine(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
@@ -17,16 +17,16 @@ public final class ShowSnackbarCoroutine extends u40.i_2 implements b50.n_2 {
     @Override
     public final java.lang.Object invoke(Object obj, java.lang.Object completion) {
         java.lang.String str = (java.lang.String) obj;
-        s40.f_2 continuation = (s40.f_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // A fresh instance per call, so concurrent messages do not share the message field.
         ShowSnackbarCoroutine showSnackbarCoroutine = (ShowSnackbarCoroutine) create(str, continuation);
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showSnackbarCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s40.f_2 create(java.lang.Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation continuation) {
         ShowSnackbarCoroutine showSnackbarCoroutine = new ShowSnackbarCoroutine(this.view, continuation);
         showSnackbarCoroutine.message = obj;
         return showSnackbarCoroutine;
@@ -34,12 +34,12 @@ public final class ShowSnackbarCoroutine extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         java.lang.String str = (java.lang.String) this.message;
         // Duration -1 is passed through as given; the snackbar is shown right away on the caller's
         // thread, so this must run where view updates are allowed.
         zg.n_2.f(this.view, str, -1).g();
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.compose9;
 
 import content.ContentBox;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import lambdas.LambdaImpl;
 import runtime.ComposeContext;

@@ -2,8 +2,7 @@ package app.compose9;
 
 import app.books.ui3.Intrinsics;
 import composable.ComposableLambda;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 /**
  * Equality and hash depend only on transition, since the key is always null.
  */

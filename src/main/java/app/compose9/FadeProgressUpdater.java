@@ -1,8 +1,8 @@
 package app.compose9;
 
 import checks.Failures;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import geometry.IntBounds;
 import graphics.OriginValue;
 import lambdas.LambdaImpl;

@@ -1,7 +1,7 @@
 package app.compose9;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import layout.ItemPlacer;
 import layout.PlaceableItem;

@@ -23,7 +23,7 @@ public final class DeferredAction extends c50.m_2 implements b50.a_2 {
         // Unit, whatever the variant.
         switch (this.variant) {
             case 0:
-                o40.d0_2 unit = o40.d0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 b50.k_2 function1 = this.action;
                 switch (this.variant) {
                     case 0:
@@ -35,7 +35,7 @@ public final class DeferredAction extends c50.m_2 implements b50.a_2 {
                 }
                 return unit;
             default:
-                o40.d0_2 unit2 = o40.d0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 b50.k_2 function12 = this.action;
                 switch (this.variant) {
                     case 0:

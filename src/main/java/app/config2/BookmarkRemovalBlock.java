@@ -157,7 +157,7 @@ public final class BookmarkRemovalBlock implements Callable {
                         storage.k();
                     }
                     // The same constant is returned for every list, including an empty one.
-                    return o40.d0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 return insertRow();

@@ -5,21 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.promo.details.GoBackAction;
 import app.promo.details.OpenBookAction;
 import app.promo.details.OpenBrowserAction;
 import app.promo.details.PromoStoryAction;
 
-import coroutines.ContinuationImpl;
-
-import core.Unit;
-
-import continuations.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
 /**

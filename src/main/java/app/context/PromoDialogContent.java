@@ -2,16 +2,14 @@ package app.context;
 
 import alignment.TextAlign;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import material.SurfaceKt;
 
 import colors.ColorsKt;
 
-import core.Unit;
-
+import kotlin.Unit;
 import typography.TextStyle;
 
 import text.TextKt;

@@ -6,9 +6,8 @@ import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsVi
 
 import functions.ClickAction;
 
-import core.Unit;
-
-import app.flow6.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.promo.details.PromoStoryDetailsState;
 

@@ -1,7 +1,6 @@
 package app.context;
 
-import lambdas.FunctionAdapter;
-
+import kotlin.jvm.internal.FunctionAdapter;
 import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsViewModel;
 import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
@@ -26,13 +25,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import core.Pair;
-
-import core.Unit;
-
-import collections.EmptyMap;
-import collections.MapsKt;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.promo.details.HandleCurrentStateSuspend;
 
 import subscription.ui3.InitialStateEmitter;
@@ -40,17 +36,17 @@ import subscription.ui3.LoadingStateLoader;
 import subscription.ui3.PricingStateLoader;
 import subscription.ui3.SubscriptionStateLoader;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import app.books.ui3.Intrinsics;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.expiry.MediaControllerViewModel;
 
 import app.alnevik.ObserveStateCoroutine;
 
-import coroutinebuilders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import analytics.AnalyticsEvent;
 import analytics.ScreenEvent;

@@ -1,7 +1,6 @@
 package app.continuation;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationBase;
 
 /**
@@ -18,7 +17,7 @@ public final class SuspendCallState extends ContinuationBase {
 
     public FlowDispatchers owner2;
 
-    public SuspendCallState(FlowDispatchers owner, Continuation2 continuation) {
+    public SuspendCallState(FlowDispatchers owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package app.continuation;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.ContinuationBase;
 
 import flows.Collector;
@@ -22,7 +21,7 @@ public final class SuspendStateMachine extends ContinuationBase {
 
     public Object result;
 
-    public SuspendStateMachine(SuspendingTask owner, Continuation2 continuation) {
+    public SuspendStateMachine(SuspendingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

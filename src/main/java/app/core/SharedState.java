@@ -73,18 +73,18 @@ import app.conversation.support.CrashExecution;
 import app.conversation.support.CrashExitInfo;
 import app.conversation.support.CrashSignal;
 
-import resolve.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.config2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.config2.TypedHolder;
 
 import channels.OverflowPolicy;
 
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.flow6.EventFlow;
 import app.flow6.FlowBuilder;
 import app.flow6.SubscribedFlow;
@@ -97,7 +97,7 @@ import auth.AuthApp;
 
 import app.books.ui3.Intrinsics;
 
-import builders.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import deferred.DeferredValue;
 

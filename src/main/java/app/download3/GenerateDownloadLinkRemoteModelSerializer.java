@@ -1,6 +1,6 @@
 package app.download3;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import d80.g_2;
 
@@ -87,7 +87,7 @@ public final class GenerateDownloadLinkRemoteModelSerializer implements a0_2 {
                     break;
                 default:
                     // Any index other than 0 or -1 is an unknown element and aborts decoding.
-                    throw new l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.a(serialDesc);

@@ -67,7 +67,7 @@ public final class DownloadStateListener implements r6.g_2 {
                 if (downloadInfo != null) {
                     // Only the cookie of the matched record is sent; without a match the data
                     // source keeps its current headers.
-                    Map headers = ix.o2_2.F(new o40.l_2("Cookie", downloadInfo.cookie));
+                    Map headers = ix.o2_2.F(new kotlin.Pair("Cookie", downloadInfo.cookie));
                     repository.dataSourceFactory.b(headers);
                 }
             }

@@ -11,7 +11,7 @@ public final class EmitContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public EmitContinuation(TransformingCollector flowCollector, s40.f_2 continuation) {
+    public EmitContinuation(TransformingCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.$collector = flowCollector;
     }

@@ -2,7 +2,7 @@ package app.downloads2;
 
 import functions.LocalDataSource;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel.DownloadedBooksViewModel;
 import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel;
@@ -16,11 +16,10 @@ import app.ui.common.AppUtilsKt;
 import app.ui.compose5.ScreenHelpers;
 import downloads.DownloadInfo;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.ListKt;
-import continuations.Continuation2;
-import suspending.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +36,7 @@ public final class BookListMerger  extends ContinuationImpl implements LocalData
     public final int tag;
     public final ViewModel boostrapper;
 
-    public BookListMerger(ViewModel boostrapper, Continuation2 continuation, int tag) {
+    public BookListMerger(ViewModel boostrapper, Continuation continuation, int tag) {
         super(4, continuation);
         this.tag = tag;
         this.boostrapper = boostrapper;
@@ -48,9 +47,9 @@ public final class BookListMerger  extends ContinuationImpl implements LocalData
 
         switch (this.tag) {
             case 0:
-                return this.mergeBooks((List)downloadedBooks, (List)onlineBooks, (List)playlistItems, (Continuation2)continuation);
+                return this.mergeBooks((List)downloadedBooks, (List)onlineBooks, (List)playlistItems, (Continuation)continuation);
             default:
-                return this.mergeBooks((List)downloadedBooks, (List)onlineBooks, (List)playlistItems, (Continuation2)continuation);
+                return this.mergeBooks((List)downloadedBooks, (List)onlineBooks, (List)playlistItems, (Continuation)continuation);
         }
 
     }
@@ -190,8 +189,8 @@ public final class BookListMerger  extends ContinuationImpl implements LocalData
      * Copies the three lists into a fresh instance and runs it at once, so the result is returned
      * directly and never suspends.
      */
-    public final ArrayList mergeBooks(List downloadedBooks, List onlineBooks, List playlistItems, Continuation2 key) {
-        Unit unit = Unit.instance;
+    public final ArrayList mergeBooks(List downloadedBooks, List onlineBooks, List playlistItems, Continuation key) {
+        Unit unit = Unit.INSTANCE;
         ViewModel viewModel = this.boostrapper;
         BookListMerger merger;
         switch (this.tag) {

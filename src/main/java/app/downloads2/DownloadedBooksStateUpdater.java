@@ -1,20 +1,16 @@
 package app.downloads2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel.DownloadedBooksViewModel;
 
 import java.util.List;
 
-import core.Unit;
-
-import suspending.ContinuationImpl;
-
-import app.flow6.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.compose5.ScreenHelpers;
-import continuations.Continuation2;
-
+import kotlin.coroutines.Continuation;
 /**
  * Puts a new book list into the view model state and keeps the current bookThatNeedDelete.
  */
@@ -23,20 +19,20 @@ public final class DownloadedBooksStateUpdater extends ContinuationImpl implemen
     public Object label;
 
     @Override
-    public final Continuation2 create(Object pendingList, Continuation2 selectedId) {
+    public final Continuation create(Object pendingList, Continuation selectedId) {
 
         // The list travels in label until invokeSuspend reads it back.
         DownloadedBooksStateUpdater item = new DownloadedBooksStateUpdater(this.target, selectedId);
         item.label = pendingList;
 
-        return ((Continuation2)item);
+        return ((Continuation)item);
     }
 
     @Override
     public final Object invoke(Object pendingList, Object continuation) {
 
-        DownloadedBooksStateUpdater updater = (DownloadedBooksStateUpdater) this.create((List)pendingList, (Continuation2)continuation);
-        Unit unit = Unit.instance;
+        DownloadedBooksStateUpdater updater = (DownloadedBooksStateUpdater) this.create((List)pendingList, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -55,10 +51,10 @@ public final class DownloadedBooksStateUpdater extends ContinuationImpl implemen
             current = var1.getValue();
         } while(!var1.compareAndSet(current, DownloadedBooksViewModelState.copy((DownloadedBooksViewModelState)current, var3, null, 2)));
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
-    public DownloadedBooksStateUpdater(DownloadedBooksViewModel item, Continuation2 $completion) {
+    public DownloadedBooksStateUpdater(DownloadedBooksViewModel item, Continuation $completion) {
         super(2, $completion);
         this.target = item;
     }

@@ -31,7 +31,7 @@ import f5.p1_2;
 import favorites.FavoriteOrigin;
 import k5.a_2;
 import kf.f_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.focus.b_2;
 import galdetec.GaldeTecLoadTask;
 import galdetec.RefreshPublisherCoroutine;
@@ -254,8 +254,8 @@ public final class BookActionReference extends i_2 implements n_2 {
     // Passes the value on to the wrapped one-argument callback.
     public final Object invokeCallback(String bookId) {
         // Every branch sends the String to the receiver as a one-argument callback and returns the
-        // shared d0_2.a value instead of the callback's own result.
-        d0_2 unit = d0_2.a;
+        // shared Unit.INSTANCE value instead of the callback's own result.
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         switch (actionIndex) {
             case 3:
@@ -303,12 +303,12 @@ public final class BookActionReference extends i_2 implements n_2 {
     }
 
     /**
-     * Every index except 0 returns d0_2.a; only index 0 passes back the result of the focus
+     * Every index except 0 returns Unit.INSTANCE; only index 0 passes back the result of the focus
      * request.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         // The argument types depend on the index. Favorite cases need a Number and a String,
         // callback cases read only p0 as a String, and index 20 needs an

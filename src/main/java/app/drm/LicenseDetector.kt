@@ -2,7 +2,7 @@ package app.drm
 
 import app.imageloader.ArchiveEntry
 import io.buffer.DocumentBuffer
-import app.conversation.support.FlowKt
+import kotlinx.coroutines.flow.FlowKt
 import protection.ProtectionDescriptor
 import protection.ProtectionResult
 import resource.UserUtils

@@ -2,8 +2,7 @@ package app.drm;
 
 import java.util.Map;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Continuation state for LicenseDetector.detectProtection.
 public final class MapResolveContinuation extends u40.c_2 {
     public int label;
@@ -14,7 +13,7 @@ public final class MapResolveContinuation extends u40.c_2 {
 
     public final LicenseDetector owner;
 
-    public MapResolveContinuation(LicenseDetector LicenseDetector, f_2 continuation2) {
+    public MapResolveContinuation(LicenseDetector LicenseDetector, Continuation continuation2) {
         super(continuation2);
         owner = LicenseDetector;
     }

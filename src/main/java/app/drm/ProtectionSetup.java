@@ -8,8 +8,7 @@ import c50.m_2;
 import kb0.f_2;
 import kb0.i_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 // Case 0 creates an UnsupportedProtectionService; any other case registers that factory on the receiver.
 public final class ProtectionSetup extends m_2 implements k_2 {
     public final int $r8$classId;
@@ -36,7 +35,7 @@ public final class ProtectionSetup extends m_2 implements k_2 {
                 kb0.k_2 registry = builder.c;
                 sx.h_2.t(registry, "<this>");
                 registry.a(b0_2.a.b(nb0.b_2.class), flowOfState);
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.drm;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Continuation state for LicenseDetector.resolveProtection.
 
 public final class ResolveContinuation extends u40.c_2 {
@@ -14,7 +13,7 @@ public final class ResolveContinuation extends u40.c_2 {
 
     public final LicenseDetector owner;
 
-    public ResolveContinuation(LicenseDetector LicenseDetector, f_2 continuation2) {
+    public ResolveContinuation(LicenseDetector LicenseDetector, Continuation continuation2) {
         super(continuation2);
         owner = LicenseDetector;
     }

@@ -1,7 +1,6 @@
 package app.events;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import books.presentation.BooksPresentationModel;

@@ -2,14 +2,12 @@ package app.events;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import shared.PlaceholderImage;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import app.res.AppStrings;

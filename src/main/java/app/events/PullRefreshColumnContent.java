@@ -8,8 +8,7 @@ import lambdas.LambdaImpl;
 
 import widgets.BookmarkMapper;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import runtime.CarModeEntryPoint;

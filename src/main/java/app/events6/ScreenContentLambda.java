@@ -24,7 +24,7 @@ import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import f5.w1_2;
-import o40.d0_2;
+import kotlin.Unit;
 import o40.e_2;
 import galdetec.GaldeTecViewModelState;
 import y0.u_2;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d0_2 localUnit = d0_2.a;
+        Unit localUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());

@@ -8,7 +8,7 @@ import app.ui.compose5.ScreenHelpers;
 import b50.a_2;
 import b50.n_2;
 import c50.m_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.flow6.g_2;
 import y0.o_2;
 import y0.u_2;
@@ -41,7 +41,7 @@ public final class ScreenSlotContent extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d0_2 localUnit = d0_2.a;
+        Unit localUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((o_2) composer, ((Number) changed).intValue());

@@ -20,8 +20,7 @@ import f5.p1_2;
 
 import analytics.BookEventLogger;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import s70.t1_2;
 
 import alnevik.RemoveFromFavoriteCoroutine;
@@ -156,7 +155,7 @@ public final class BookActionReference extends i_2 implements n_2 {
      * Only ids 5 to 16 reach this method; ids 0 to 4 are handled in invoke before falling through
      * to here.
      */
-    public final Object sniff(u_2 context, s40.f_2 continuation) {
+    public final Object sniff(u_2 context, kotlin.coroutines.Continuation continuation) {
         switch (this.switchId) {
             case 5:
                 return ((j0_2) this.b).a(context, continuation);
@@ -214,7 +213,7 @@ public final class BookActionReference extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -277,7 +276,7 @@ public final class BookActionReference extends i_2 implements n_2 {
             }
             default:
                 // Ids 5 to 16 take this path and delegate to sniff.
-                return sniff((u_2) obj, (s40.f_2) obj2);
+                return sniff((u_2) obj, (kotlin.coroutines.Continuation) obj2);
         }
     }
 }

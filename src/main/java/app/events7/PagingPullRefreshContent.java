@@ -4,8 +4,7 @@ import b50.p_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import paging.PagingItemKt;
 
 import y0.o_2;
@@ -35,6 +34,6 @@ public final class PagingPullRefreshContent extends m_2 implements p_2 {
             // mask value 3 requests.
             PagingItemKt.PagingItem(null, null, composer, 0, 3);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,10 @@ import app.accounts.ui.BookScreens;
 
 import app.auth2.SocialAuthViewModelState;
 
-import b50.Function1;
-import b50.Function2;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import signup.SignUpViewModelState;
 
 import y0.Composer;

@@ -2,12 +2,9 @@ package app.events8;
 
 import analytics.AnalyticsEvent;
 
-import b50.Function1;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import catalog.MediaInfo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 
 import java.net.CookieHandler;
@@ -37,11 +37,10 @@ import engine.PlayerBase;
 
 import errorpolicy.LoadErrorPolicy;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
-import helpers.ChannelKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import http.RequestProperties;
 
@@ -49,26 +48,21 @@ import immutable.ImmutableList;
 import immutable.ImmutableListFactory;
 import immutable.ImmutableSet;
 
-import lambdas.ContinuationImpl;
-
-import lang.Failure;
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.player.model.Track;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import source.DefaultMediaSourceFactory;
 import source.MediaSource;
 
-import suspension.CoroutineSingletons;
-
-import text.Charsets;
-import text.StringsKt;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import media.C;
 import media.ClippingConfiguration;
 import media.ClippingConfigurationBuilder;
@@ -91,7 +85,7 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
     public final boolean playWhenReady;
     public final List mediaInfos;
 
-    public LoadMediaSourcesCommand(PlayerBase player, List items, MediaControllerViewModel controller, boolean playWhenReady, List mediaInfos, Continuation2 completion) {
+    public LoadMediaSourcesCommand(PlayerBase player, List items, MediaControllerViewModel controller, boolean playWhenReady, List mediaInfos, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.items = items;
@@ -101,7 +95,7 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadMediaSourcesCommand(player, items, controller, playWhenReady, mediaInfos, completion);
     }
 
@@ -110,7 +104,7 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadMediaSourcesCommand command = (LoadMediaSourcesCommand) create((CoroutineScope) scope, (Continuation2) completion);
+        LoadMediaSourcesCommand command = (LoadMediaSourcesCommand) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         command.invokeSuspend(unit);
         return unit;

@@ -5,25 +5,25 @@ import android.content.Context;
 import java.util.Iterator;
 
 import app.books.ui3.Intrinsics;
-import app.conversation.support.FlowKt;
-import app.conversation.support.Flow;
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow6.ScanFlow;
-import app.flow6.SharingStarted;
-import app.flow6.StateFlow;
-import app.flow6.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.player.model.AudioState;
 import app.player.model.AudioStateEvent;
 import app.player.model.PlaybackSpeedEvent;
 import app.player.model.TextFieldRendering;
 
-import collections.EmptyList;
-import continuations.Continuation2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeHolder;
-import coroutines.Job;
-import durations.DelayKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
 import handlers.FlowDefaultHandler;
-import jobs.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 import looper.LooperDispatcher;
 import media.FilterEntryPoint;
 import media.SplashEntryPoint;
@@ -31,7 +31,7 @@ import playback.Player;
 import scheduling.WorkerDispatcher;
 import scopes.ContextScope;
 import time.Duration2;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import util.CoroutineUtilsKt;
 
 /**
@@ -159,7 +159,7 @@ public final class MediaControllerViewModel {
      * Plays the item at index from startPosition; the block runs on playerDispatcher, and the true
      * flag is passed through to PlayItemBlock.
      */
-    public static Object playAt(MediaControllerViewModel viewModel, int index, Duration2 startPosition, Continuation2 continuation) {
+    public static Object playAt(MediaControllerViewModel viewModel, int index, Duration2 startPosition, Continuation continuation) {
         PlayItemBlock block = new PlayItemBlock(viewModel, index, true, startPosition, null);
         return ChannelKt.withContext(continuation, viewModel.playerDispatcher, block);
     }

@@ -2,7 +2,7 @@ package app.expiry;
 
 import app.books.ui3.Intrinsics;
 
-import helpers.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import producer.LaunchScope;
 

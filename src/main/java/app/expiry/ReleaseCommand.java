@@ -6,34 +6,29 @@ import app.ui.compose5.ScreenHelpers;
 
 import baseplayer.MediaPlayer;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
-
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that releases the shared player.
  */
 public final class ReleaseCommand extends ContinuationImpl implements Function2 {
-    public ReleaseCommand(int i, Continuation2 completion) {
+    public ReleaseCommand(int i, Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReleaseCommand(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReleaseCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReleaseCommand) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,20 +8,15 @@ import app.ui.compose5.ScreenHelpers;
 
 import baseplayer.MediaPlayer;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import time.Duration2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Seeks backwards by the offset from the controller's current position.
  */
@@ -29,20 +24,20 @@ public final class SeekByOffsetCommand extends ContinuationImpl implements Funct
     public final MediaControllerViewModel controller;
     public final long offset;
 
-    public SeekByOffsetCommand(MediaControllerViewModel controller, long offset, Continuation2 completion) {
+    public SeekByOffsetCommand(MediaControllerViewModel controller, long offset, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.offset = offset;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SeekByOffsetCommand(controller, offset, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SeekByOffsetCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SeekByOffsetCommand) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

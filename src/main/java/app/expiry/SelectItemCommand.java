@@ -7,22 +7,17 @@ import engine.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import time.Duration2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.player.model.Track;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 /**
@@ -34,7 +29,7 @@ public final class SelectItemCommand extends ContinuationImpl implements Functio
     public final boolean playWhenReady;
     public final Duration2 position;
 
-    public SelectItemCommand(MediaControllerViewModel controller, int itemId, boolean playWhenReady, Duration2 position, Continuation2 completion) {
+    public SelectItemCommand(MediaControllerViewModel controller, int itemId, boolean playWhenReady, Duration2 position, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.itemId = itemId;
@@ -43,13 +38,13 @@ public final class SelectItemCommand extends ContinuationImpl implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectItemCommand(controller, itemId, playWhenReady, position, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SelectItemCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectItemCommand) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,39 +6,34 @@ import app.ui.compose5.ScreenHelpers;
 
 import baseplayer.MediaPlayer;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
-
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import model.PlayerMediaItem;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Replaces the shared player's media with a single item.
  */
 public final class SetMediaItemCommand extends ContinuationImpl implements Function2 {
     public final PlayerMediaItem mediaItem;
 
-    public SetMediaItemCommand(PlayerMediaItem mediaItem, Continuation2 completion) {
+    public SetMediaItemCommand(PlayerMediaItem mediaItem, Continuation completion) {
         super(2, completion);
         this.mediaItem = mediaItem;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetMediaItemCommand(mediaItem, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetMediaItemCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMediaItemCommand) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

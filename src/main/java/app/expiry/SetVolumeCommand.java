@@ -8,18 +8,13 @@ import app.ui.compose5.ScreenHelpers;
 
 import baseplayer.MediaPlayer;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
-
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Maps a 0..1 fraction onto the controller's position value and seeks there, only while playing.
  */
@@ -27,20 +22,20 @@ public final class SetVolumeCommand extends ContinuationImpl implements Function
     public final MediaControllerViewModel controller;
     public final float volume;
 
-    public SetVolumeCommand(MediaControllerViewModel controller, float volume, Continuation2 completion) {
+    public SetVolumeCommand(MediaControllerViewModel controller, float volume, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.volume = volume;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetVolumeCommand(controller, volume, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetVolumeCommand) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetVolumeCommand) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

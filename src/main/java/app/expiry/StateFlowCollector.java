@@ -4,18 +4,13 @@ import app.ui.compose5.ScreenHelpers;
 
 import holders.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation2;
-
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads the current value of the state holder once and returns it without
  * suspending.
@@ -23,13 +18,13 @@ import functions.Function2;
 public final class StateFlowCollector extends ContinuationImpl implements Function2 {
     public final StateHolder stateFlow;
 
-    public StateFlowCollector(StateHolder stateFlow, Continuation2 completion) {
+    public StateFlowCollector(StateHolder stateFlow, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StateFlowCollector(stateFlow, completion);
     }
 
@@ -37,7 +32,7 @@ public final class StateFlowCollector extends ContinuationImpl implements Functi
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance through create, so a single instance never runs
         // twice.
-        return ((StateFlowCollector) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StateFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,44 +6,38 @@ import engine.ExoPlayer;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.EmptyList;
-
-import continuation.Continuation2;
-
-import scope.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import lambdas.ContinuationImpl;
-
-import app.flow6.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.compose5.ScreenHelpers;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Stops the shared player and empties the playlist.
  */
 public final class StopPlaybackCommand extends ContinuationImpl implements Function2 {
     public final MediaControllerViewModel controller;
 
-    public StopPlaybackCommand(MediaControllerViewModel controller, Continuation2 completion) {
+    public StopPlaybackCommand(MediaControllerViewModel controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StopPlaybackCommand(controller, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Always returns Unit, whatever the body produced.
-        StopPlaybackCommand command = (StopPlaybackCommand) create((CoroutineScope) scope, (Continuation2) completion);
+        StopPlaybackCommand command = (StopPlaybackCommand) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         command.invokeSuspend(unit);
         return unit;

@@ -16,8 +16,7 @@ import ui.lazy.o1_2;
 
 import app.sync2.s_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.flow6.g_2;
 
 import y0.o_2;
@@ -96,10 +95,10 @@ public final class DetailsActionContent extends m_2 implements n_2 {
         switch (this.classId) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((o_2) obj, ((Number) obj2).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

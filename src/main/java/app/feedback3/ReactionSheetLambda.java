@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 
-import base.Unit;
-
+import kotlin.Unit;
 import book.presentation.BookDetailsPresentationModel;
 import book.presentation.CategoryPresentationModel;
 
@@ -14,8 +13,7 @@ import dimens.Dimens;
 
 import errors.CoroutineUtilsKt;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import icons.IconButtons;
 
 import app.ui.compose5.ItemMapperB;
@@ -57,7 +55,7 @@ import shape.ShapeDefaults;
 
 import app.accounts.ui.BookScreens;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Updater;
 
 import theme.ThemeColors;
@@ -184,7 +182,7 @@ public final class ReactionSheetLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         int i2 = this.kind;
         BookDetailsPresentationModel bookDetailsPresentationModel = this.review;

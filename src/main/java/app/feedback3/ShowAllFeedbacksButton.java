@@ -12,8 +12,7 @@ import ui.lazy.w1_2;
 
 import i50.h0_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import app.books.ui3.h_2;
@@ -46,7 +45,7 @@ public final class ShowAllFeedbacksButton extends m_2 implements o_2 {
             a8_2.b(text, null, h0_2.Y(ColorRes.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 0xfffa);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowAllFeedbacksButton(int i) {

@@ -9,8 +9,7 @@ import book.domain.BookDetails;
 
 import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.flow6.f2_2;
 
 /**
@@ -20,13 +19,13 @@ public final class BookStateUpdater extends u40.i_2 implements n_2 {
     public Object result;
     public final FeedbacksScreenViewModel viewModel;
 
-    public BookStateUpdater(FeedbacksScreenViewModel viewModel, s40.f_2 completion) {
+    public BookStateUpdater(FeedbacksScreenViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BookStateUpdater bookStateUpdater = new BookStateUpdater(this.viewModel, completion);
         bookStateUpdater.result = value;
         return bookStateUpdater;
@@ -34,15 +33,15 @@ public final class BookStateUpdater extends u40.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        BookStateUpdater bookStateUpdater = (BookStateUpdater) create((BookDetails) value, (s40.f_2) completion);
-        d0_2 unit = d0_2.a;
+        BookStateUpdater bookStateUpdater = (BookStateUpdater) create((BookDetails) value, (kotlin.coroutines.Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         bookStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
         BookDetails book = (BookDetails) this.result;
         f2_2 stateFlow = viewModel.stateFlow;
@@ -52,6 +51,6 @@ public final class BookStateUpdater extends u40.i_2 implements n_2 {
         while (!stateFlow.j(value = stateFlow.getValue(),
                 FeedbacksScreenViewModelState.copy((FeedbacksScreenViewModelState) value, false, 0L,
                         MapUtils.toBookDetails(book), 3))) {}
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.flow;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.reader2.GoBack;
 import app.reader2.ReaderEvent;
-import results.ResultKt;
-import suspending.SuspendLambda;
-
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda run for each collected reader event; it reacts only to GoBack.
  */

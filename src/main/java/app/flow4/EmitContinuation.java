@@ -1,7 +1,6 @@
 package app.flow4;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import flows.FlowEmitter;
 
 import continuations.ResumableContinuation;
@@ -14,7 +13,7 @@ public final class EmitContinuation extends ResumableContinuation {
     public int label;
     public final FlowEmitter collector;
 
-    public EmitContinuation(FlowEmitter collector, Continuation2 continuation2) {
+    public EmitContinuation(FlowEmitter collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

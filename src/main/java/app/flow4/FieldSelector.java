@@ -2,8 +2,7 @@ package app.flow4;
 
 import app.books.ui3.Intrinsics;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import records.RecordItem;

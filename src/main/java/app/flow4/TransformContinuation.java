@@ -1,19 +1,14 @@
 package app.flow4;
 
-import basics.Unit;
-
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation2;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 import app.accounts.ui.BookScreens;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.uploadbook.UploadedBookRemoteModel;
 
 /**
@@ -22,18 +17,18 @@ import app.uploadbook.UploadedBookRemoteModel;
 public final class TransformContinuation extends ContinuationImpl implements Function2 {
     public Object input;
 
-    public TransformContinuation(int i, Continuation2 continuation2) {
+    public TransformContinuation(int i, Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so concurrent calls do not share the stored input.
-        return ((TransformContinuation) create((UploadedBookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransformContinuation) create((UploadedBookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         TransformContinuation transformContinuation = new TransformContinuation(2, continuation2);
         transformContinuation.input = obj;
         return transformContinuation;

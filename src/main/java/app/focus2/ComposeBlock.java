@@ -145,7 +145,7 @@ public final class ComposeBlock extends c50.m_2 implements b50.o_2 {
                     composerImpl.k0(rememberedAnimatable);
                 }
                 y.d_2 animatable = (y.d_2) rememberedAnimatable;
-                o40.d0_2 unit = o40.d0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 boolean animatableChanged = composerImpl.i(animatable);
                 Object rememberedEffect = composerImpl.P();
                 if (animatableChanged || rememberedEffect == empty) {
@@ -408,7 +408,7 @@ public final class ComposeBlock extends c50.m_2 implements b50.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k1.p_2 companion = k1.p_2.b;
         Object captured = this.second;
         Object receiver = this.first;

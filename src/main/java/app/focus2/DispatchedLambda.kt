@@ -38,7 +38,7 @@ class DispatchedLambda(
      * to fixed types, so a wrong pairing of kind and captures fails with ClassCastException.
      */
     override fun invoke(): Any? {
-        val unit = o40.d0_2.a
+        val unit = kotlin.Unit
         return when (kind) {
             1 -> {
                 val itemValue = (first as m3_2).value as f0.h_2

@@ -1,6 +1,6 @@
 package app.focus2;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pairs a Dispatchers value with the coroutine scope it is used with.

@@ -10,7 +10,7 @@ import focus.FocusTargetNode;
 import app.events2.EventBus;
 import interaction.Subscription;
 import interaction.UnsubscribeEvent;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import nodes.DelegatingNode;
 import nodes.KeyInputNode;
 import nodes.NodeUtils;

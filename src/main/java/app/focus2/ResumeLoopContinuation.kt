@@ -2,17 +2,17 @@ package app.focus2
 
 class ResumeLoopContinuation(
     @JvmField val owner: s1_2,
-    completion: s40.f_2,
+    completion: kotlin.coroutines.Continuation,
 ) : u40.i_2(2, completion), b50.n_2 {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: s40.f_2): s40.f_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return ResumeLoopContinuation(owner, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as s70.e0_2, completion as s40.f_2) as ResumeLoopContinuation).invokeSuspend(o40.d0_2.a)
+        return (create(scope as s70.e0_2, completion as kotlin.coroutines.Continuation) as ResumeLoopContinuation).invokeSuspend(kotlin.Unit)
     }
 
     /**
@@ -20,7 +20,7 @@ class ResumeLoopContinuation(
      * resume came before invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t40.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         if (state == 1) {
             ya.k_2.h0(result)

@@ -4,17 +4,17 @@ class SuspendCallContinuation(
     @JvmField val target: d0.m_2,
     @JvmField val event: d0.k_2,
     @JvmField val handle: s70.q0_2?,
-    completion: s40.f_2,
+    completion: kotlin.coroutines.Continuation,
 ) : u40.i_2(2, completion), b50.n_2 {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: s40.f_2): s40.f_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         return SuspendCallContinuation(target, event, handle, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as s70.e0_2, completion as s40.f_2) as SuspendCallContinuation).invokeSuspend(o40.d0_2.a)
+        return (create(scope as s70.e0_2, completion as kotlin.coroutines.Continuation) as SuspendCallContinuation).invokeSuspend(kotlin.Unit)
     }
 
     /**
@@ -22,7 +22,7 @@ class SuspendCallContinuation(
      * call completes.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t40.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ya.k_2.h0(result)
@@ -41,6 +41,6 @@ class SuspendCallContinuation(
             // Runs whether target.a finished immediately or after suspending.
             handle.b()
         }
-        return o40.d0_2.a
+        return kotlin.Unit
     }
 }

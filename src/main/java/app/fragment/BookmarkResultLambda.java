@@ -10,12 +10,10 @@ import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Action 0 returns the filters as the activity result, and any other value opens bookmarks for a
  * book id.

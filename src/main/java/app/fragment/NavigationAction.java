@@ -10,8 +10,7 @@ import functions.ClickAction;
 
 import lambda.LambdaImpl;
 
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Action 0 finishes the host activity, and any other value opens NCarModeActivity.
  */

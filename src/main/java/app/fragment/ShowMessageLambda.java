@@ -2,20 +2,15 @@ package app.fragment;
 
 import android.view.View;
 
-import continuation.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
-import suspend.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend lambda that shows each received string as a snackbar on the host fragment's view.
  */

@@ -102,6 +102,6 @@ public final class GridContentBuilder extends c50.m_2 implements b50.k_2 {
         if (extra != null) {
             extra.invoke(scope, state);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class GridItemsContent extends c50.m_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object value, final Object o) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.i) {
             case 0: {
                 this.invoke((y0.o_2) value, ((Number) o).intValue());

@@ -56,31 +56,31 @@ public final class LazyItemSlot extends c50.m_2 implements b50.p_2 {
         switch (this.slotIndex) {
             case 0:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeItem((androidx.compose.foundation.lazy.a_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeBoxItem((g0.o_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeBoxItem((g0.o_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeBoxItem((g0.o_2) p1, (PagingState) p2, (y0.o_2) p3, ((Number) p4).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

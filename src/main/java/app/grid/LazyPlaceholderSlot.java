@@ -54,31 +54,31 @@ public final class LazyPlaceholderSlot extends c50.m_2 implements b50.o_2 {
         switch (this.slotIndex) {
             case 0:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokePlaceholder((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeBoxPlaceholder((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeBoxPlaceholder((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeBoxPlaceholder((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.grid;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.books.ui3.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambda.LambdaImpl;
 import lazygrid.LazyGridItemScope;
 import paging.ItemPlaceholder;

@@ -2,8 +2,8 @@ package app.grid;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.books.ui3.Intrinsics;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambda.LambdaImpl;
 import lazygrid.LazyGridItemScope;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import app.sync2.Modifier;
  * Variant 0 uses the v70.g_2 constructor, 1 pairs v70.g_2 content with an r_2 emptyState, and 2
  * uses LazyPagingItems content.
  */
-public final class PagingLayoutContent extends c50.Lambda implements b50.Function2 {
+public final class PagingLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Modifier modifier;
     /**
@@ -34,16 +34,16 @@ public final class PagingLayoutContent extends c50.Lambda implements b50.Functio
     public final long paddingEnd;
     public final long paddingTop;
     public final long paddingBottom;
-    public final b50.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final b50.p_2 item;
     public final o40.Function emptyState;
-    public final b50.Function1 leadingContent;
-    public final b50.Function1 trailingContent;
-    public final b50.Function2 footer;
-    public final b50.Function2 emptyContent;
-    public final b50.Function3 emptyItem;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function2 emptyContent;
+    public final kotlin.jvm.functions.Function3 emptyItem;
     public final b50.p_2 loadingContent;
-    public final b50.Function3 loadingItem;
+    public final kotlin.jvm.functions.Function3 loadingItem;
     public final int flags0;
     public final int flags1;
     public final int flags2;
@@ -51,8 +51,8 @@ public final class PagingLayoutContent extends c50.Lambda implements b50.Functio
 
     public PagingLayoutContent(Modifier modifier, Object content, PaddingValues colors, LazyListState pagingState, boolean enabled,
             e0.j_2 shape, k1.c_2 alignment, FlingBehavior elevation, boolean expanded, int count, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom,
-            b50.Function2 header, b50.p_2 item, b50.r_2 emptyState, b50.Function1 leadingContent, b50.Function1 trailingContent, b50.Function2 footer,
-            b50.Function2 emptyContent, b50.Function3 emptyItem, b50.p_2 loadingContent, b50.Function3 loadingItem, int flags0, int flags1, int flags2, int flags3, int variant) {
+            kotlin.jvm.functions.Function2 header, b50.p_2 item, b50.r_2 emptyState, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, kotlin.jvm.functions.Function2 footer,
+            kotlin.jvm.functions.Function2 emptyContent, kotlin.jvm.functions.Function3 emptyItem, b50.p_2 loadingContent, kotlin.jvm.functions.Function3 loadingItem, int flags0, int flags1, int flags2, int flags3, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -91,8 +91,8 @@ public final class PagingLayoutContent extends c50.Lambda implements b50.Functio
      */
     public PagingLayoutContent(Modifier modifier, v70.g_2 content, PaddingValues colors, LazyListState pagingState, boolean enabled,
             e0.j_2 shape, k1.c_2 alignment, FlingBehavior elevation, boolean expanded, int count, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom,
-            b50.Function2 header, b50.p_2 item, b50.p_2 loadingContent, b50.Function1 leadingContent, b50.Function1 trailingContent, b50.p_2 emptyState,
-            b50.Function2 footer, b50.Function2 emptyContent, b50.Function3 emptyItem, b50.Function3 loadingItem, int flags0, int flags1, int flags2, int flags3) {
+            kotlin.jvm.functions.Function2 header, b50.p_2 item, b50.p_2 loadingContent, kotlin.jvm.functions.Function1 leadingContent, kotlin.jvm.functions.Function1 trailingContent, b50.p_2 emptyState,
+            kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 emptyContent, kotlin.jvm.functions.Function3 emptyItem, kotlin.jvm.functions.Function3 loadingItem, int flags0, int flags1, int flags2, int flags3) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -125,9 +125,9 @@ public final class PagingLayoutContent extends c50.Lambda implements b50.Functio
         this.flags3 = flags3;
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        o40.Unit unit = o40.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();

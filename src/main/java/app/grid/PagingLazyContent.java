@@ -6,22 +6,22 @@ import app.screens.ItemLambdaWrapper;
  * Fills a lazy column from a PagingState. The variant only picks which wrapper kinds and group
  * keys are used; variants 0 and 1 produce the same item layout.
  */
-public final class PagingLazyContent extends c50.Lambda implements b50.Function1 {
+public final class PagingLazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final b50.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final PagingState state;
     public final int itemKey;
-    public final b50.Function1 leadingContent;
-    public final b50.Function1 trailingContent;
-    public final b50.Function3 footer;
-    public final b50.Function2 trailer;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function2 trailer;
     public final b50.p_2 itemContent;
-    public final b50.Function3 loadingContent;
+    public final kotlin.jvm.functions.Function3 loadingContent;
     public final b50.p_2 errorContent;
     public final b50.r_2 emptyCheck;
 
-    public PagingLazyContent(b50.Function2 function2, PagingState pagingState, int i, b50.Function1 function1, b50.Function1 function12,
-            b50.Function3 function3, b50.Function2 function22, b50.p_2 itemContent, b50.Function3 function32, b50.p_2 errorContent,
+    public PagingLazyContent(kotlin.jvm.functions.Function2 function2, PagingState pagingState, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12,
+            kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function22, b50.p_2 itemContent, kotlin.jvm.functions.Function3 function32, b50.p_2 errorContent,
             b50.r_2 emptyCheck, int i2) {
         super(1);
         this.variant = i2;
@@ -40,15 +40,15 @@ public final class PagingLazyContent extends c50.Lambda implements b50.Function1
 
     public final void populateLazyList(f0.LazyListScope lazyListScope) {
         int itemKey = this.itemKey;
-        b50.Function2 trailer = this.trailer;
-        b50.Function3 footer = this.footer;
+        kotlin.jvm.functions.Function2 trailer = this.trailer;
+        kotlin.jvm.functions.Function3 footer = this.footer;
         b50.r_2 emptyCheck = this.emptyCheck;
-        b50.Function1 trailingContent = this.trailingContent;
-        b50.Function1 leadingContent = this.leadingContent;
+        kotlin.jvm.functions.Function1 trailingContent = this.trailingContent;
+        kotlin.jvm.functions.Function1 leadingContent = this.leadingContent;
         b50.p_2 errorContent = this.errorContent;
-        b50.Function3 loadingContent = this.loadingContent;
+        kotlin.jvm.functions.Function3 loadingContent = this.loadingContent;
         b50.p_2 itemContent = this.itemContent;
-        b50.Function2 header = this.header;
+        kotlin.jvm.functions.Function2 header = this.header;
         PagingState state = this.state;
         // Exactly one of loading, empty, error or the item list is emitted, checked in that order,
         // so isLoading wins even if isNoItems or isLoadingError is also set. The header and
@@ -145,9 +145,9 @@ public final class PagingLazyContent extends c50.Lambda implements b50.Function1
      * Both variants do the same work; the scope is cast without a check, so a non-LazyListScope
      * argument throws ClassCastException.
      */
-    @Override // b50.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        o40.Unit unit = o40.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 populateLazyList((f0.LazyListScope) obj);

@@ -73,7 +73,7 @@ public final class PagingListContent extends c50.m_2 implements b50.o_2 {
         // 20 & 91 = 16, so the body always runs.
         if ((changed & 91) == 18 && ((y0.s_2) parentComposer).F()) {
             ((y0.s_2) parentComposer).U();
-            return o40.d0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y0.s_2 composer = (y0.s_2) parentComposer;
         composer.b0(-250783450);
@@ -86,6 +86,6 @@ public final class PagingListContent extends c50.m_2 implements b50.o_2 {
         // loadState.c() and isAppendError are the same values the effect body checks. The effect
         // gets loadState and pagingState directly, with a null completion.
         y0.u_2.f(loadState.c(), pagingState.isAppendError, loadState.f.a(), new PagingRefreshEffect(loadState, pagingState, null), composer);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import h8.ItemSnapshotList;
  * Lazy boolean check on paging load state. When loadState is null it reads the live paging items;
  * otherwise it compares against the forced loadState.
  */
-public final class PagingLoadStateCheck extends c50.Lambda implements b50.Function0 {
+public final class PagingLoadStateCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PagingLoadState loadState;
     public final i8.LazyPagingItems pagingItems;
@@ -18,7 +18,7 @@ public final class PagingLoadStateCheck extends c50.Lambda implements b50.Functi
         this.pagingItems = lazyPagingItems;
     }
 
-    @Override // b50.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Boolean valueOf;
         // Modes: 0 checks c for h8.p0_2, 1 checks c for h8.q0_2, 2 checks a for h8.q0_2 and

@@ -2,9 +2,9 @@ package app.grid;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.books.ui3.Intrinsics;
-import core.Unit;
-import functions.Function4;
-import functions.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import lambda.LambdaImpl;
 import lazygrid.LazyGridItemScope;
 import runtime.Composer;

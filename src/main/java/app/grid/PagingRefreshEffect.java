@@ -16,14 +16,14 @@ public final class PagingRefreshEffect extends u40.i_2 implements b50.n_2 {
      * Each run keeps the given load state and paging state, and arity 2 matches invoke(scope,
      * completion).
      */
-    public PagingRefreshEffect(n0_2 loadState, PagingState mediator, s40.f_2 completion) {
+    public PagingRefreshEffect(n0_2 loadState, PagingState mediator, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadState = loadState;
         this.mediator = mediator;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PagingRefreshEffect(loadState, mediator, completion);
     }
 
@@ -31,12 +31,12 @@ public final class PagingRefreshEffect extends u40.i_2 implements b50.n_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation runs a fresh copy built by create, never this instance, so no run
         // carries state into the next.
-        return ((PagingRefreshEffect) create((e0_2) scope, (s40.f_2) completion)).invokeSuspend(o40.d0_2.a);
+        return ((PagingRefreshEffect) create((e0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(result);
         // The flags are read when the body runs, not when the effect was created, and the body
         // returns without suspending.
@@ -46,6 +46,6 @@ public final class PagingRefreshEffect extends u40.i_2 implements b50.n_2 {
                 mediator.pagingItems.e();
             }
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

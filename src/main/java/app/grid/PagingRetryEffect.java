@@ -4,29 +4,29 @@ import app.ui.compose5.ScreenHelpers;
 
 import f0.LazyListState;
 
-import s70.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that retries a failed append once the list reaches its end.
  */
-public final class PagingRetryEffect extends u40.SuspendLambda implements b50.Function2 {
+public final class PagingRetryEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LazyListState pagingState;
     public final PagingState state;
 
-    public PagingRetryEffect(LazyListState lazyListState, PagingState pagingState, s40.Continuation continuation) {
+    public PagingRetryEffect(LazyListState lazyListState, PagingState pagingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagingState = lazyListState;
         this.state = pagingState;
     }
 
-    @Override // u40.BaseContinuationImpl
-    public final s40.Continuation create(Object obj, s40.Continuation continuation) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PagingRetryEffect(this.pagingState, this.state, continuation);
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagingRetryEffect) create((CoroutineScope) obj, (s40.Continuation) obj2)).invokeSuspend(o40.Unit.a);
+        return ((PagingRetryEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,15 +34,15 @@ public final class PagingRetryEffect extends u40.SuspendLambda implements b50.Fu
      * holds on the list state. All three must hold, so an error seen mid-scroll waits for the next
      * launch. The effect is restarted when its keys change.
      */
-    @Override // u40.BaseContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        t40.CoroutineSingletons coroutineSingletons = t40.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is read.
         ScreenHelpers.throwIfFailure(obj);
         LazyListState lazyListState = this.pagingState;
         if (!lazyListState.c() && this.state.isAppendError && lazyListState.a()) {
             this.state.pagingItems.e();
         }
-        return o40.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import y0.MutableState;
 /**
  * Paging list inside a box with pull-to-refresh and its indicator.
  */
-public final class PagingScaffold extends c50.Lambda implements b50.Function3 {
+public final class PagingScaffold extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final LazyListState pagingState;
     public final PaddingValues colors;
@@ -36,20 +36,20 @@ public final class PagingScaffold extends c50.Lambda implements b50.Function3 {
     public final boolean expanded;
     public final long backgroundColor;
     public final long contentColor;
-    public final b50.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final int count;
-    public final b50.Function1 leadingContent;
-    public final b50.Function1 trailingContent;
-    public final b50.Function3 footer;
-    public final b50.Function2 emptyContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function2 emptyContent;
     public final b50.p_2 loadingContent;
-    public final b50.Function3 emptyItem;
+    public final kotlin.jvm.functions.Function3 emptyItem;
     public final b50.p_2 loadingItem;
     public final b50.r_2 emptyCheck;
 
     public PagingScaffold(Modifier modifier, LazyListState lazyListState, PaddingValues colors, boolean z, e0.j_2 pagingShape, k1.c_2 pagingAlignment,
-            FlingBehavior marginEnd, boolean z2, long j, long j2, b50.Function2 function2, int i, b50.Function1 function1, b50.Function1 function12, b50.Function3 function3,
-            b50.Function2 function22, b50.p_2 loadingContent, b50.Function3 function32, b50.p_2 loadingItem, b50.r_2 emptyCheck) {
+            FlingBehavior marginEnd, boolean z2, long j, long j2, kotlin.jvm.functions.Function2 function2, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function3 function3,
+            kotlin.jvm.functions.Function2 function22, b50.p_2 loadingContent, kotlin.jvm.functions.Function3 function32, b50.p_2 loadingItem, b50.r_2 emptyCheck) {
         super(3);
         this.modifier = modifier;
         this.pagingState = lazyListState;
@@ -156,9 +156,9 @@ public final class PagingScaffold extends c50.Lambda implements b50.Function3 {
         y0.u_2.f(lazyListState.c(), pagingState.isAppendError, lazyListState.h.a(), new PagingRefreshEffect2(lazyListState, pagingState, null), composerImpl2);
     }
 
-    @Override // b50.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PagingState) obj, (y0.Composer) obj2, ((Number) obj3).intValue());
-        return o40.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

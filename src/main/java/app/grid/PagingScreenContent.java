@@ -1,16 +1,16 @@
 package app.grid;
 
 import app.drag.PaddingValues;
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.sync2.Alignment;
 import app.sync2.SyncState;
 import app.ui.common.AppUtilsKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 import lambda.LambdaImpl;
 import lists.LazyConfig;
 import lists.TextStyle;

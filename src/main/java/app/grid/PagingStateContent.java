@@ -12,7 +12,7 @@ import app.sync2.Modifier;
  * Composable body that draws the paging list for one PagingState and wires up the append-retry
  * effect.
  */
-public final class PagingStateContent extends c50.Lambda implements b50.Function3 {
+public final class PagingStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LazyListState pagingState;
     public final Modifier modifier;
     public final PaddingValues colors;
@@ -21,20 +21,20 @@ public final class PagingStateContent extends c50.Lambda implements b50.Function
     public final k1.c_2 alignment;
     public final FlingBehavior elevation;
     public final boolean expanded;
-    public final b50.Function2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final int count;
-    public final b50.Function1 leadingContent;
-    public final b50.Function1 trailingContent;
-    public final b50.Function3 footer;
-    public final b50.Function2 emptyContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
+    public final kotlin.jvm.functions.Function3 footer;
+    public final kotlin.jvm.functions.Function2 emptyContent;
     public final b50.p_2 emptyItem;
-    public final b50.Function3 loadingContent;
+    public final kotlin.jvm.functions.Function3 loadingContent;
     public final b50.p_2 loadingItem;
     public final b50.r_2 emptyCheck;
 
     public PagingStateContent(LazyListState lazyListState, Modifier modifier, PaddingValues colors, boolean z, e0.j_2 pagingShape, k1.c_2 pagingAlignment,
-            FlingBehavior marginEnd, boolean z2, b50.Function2 function2, int i, b50.Function1 function1, b50.Function1 function12, b50.Function3 function3,
-            b50.Function2 function22, b50.p_2 emptyItem, b50.Function3 function32, b50.p_2 loadingItem, b50.r_2 emptyCheck) {
+            FlingBehavior marginEnd, boolean z2, kotlin.jvm.functions.Function2 function2, int i, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function3 function3,
+            kotlin.jvm.functions.Function2 function22, b50.p_2 emptyItem, kotlin.jvm.functions.Function3 function32, b50.p_2 loadingItem, b50.r_2 emptyCheck) {
         super(3);
         this.pagingState = lazyListState;
         this.modifier = modifier;
@@ -89,9 +89,9 @@ public final class PagingStateContent extends c50.Lambda implements b50.Function
         y0.u_2.f(this.pagingState.c(), pagingState.isAppendError, this.pagingState.h.a(), new PagingRetryEffect(this.pagingState, pagingState, null), composerImpl2);
     }
 
-    @Override // b50.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PagingState) obj, (y0.Composer) obj2, ((Number) obj3).intValue());
-        return o40.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,31 +51,31 @@ public final class ProgressIndicatorSlot extends c50.m_2 implements b50.o_2 {
         switch (this.slotIndex) {
             case 0:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invokeProgress((androidx.compose.foundation.lazy.a_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invokeBoxProgress((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invokeBoxProgress((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invokeBoxProgress((g0.o_2) p1, (y0.o_2) p2, ((Number) p3).intValue());
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

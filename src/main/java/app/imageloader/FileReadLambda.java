@@ -1,11 +1,11 @@
 package app.imageloader;
 
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import logging.ErrorLog;
 
 /**

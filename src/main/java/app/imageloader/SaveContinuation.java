@@ -1,8 +1,7 @@
 package app.imageloader;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of SourceHolder.save across suspension points, including the name.
  */

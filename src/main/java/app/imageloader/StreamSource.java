@@ -1,7 +1,6 @@
 package app.imageloader;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Both methods suspend through the given continuation, so their results come back as Object.
  */

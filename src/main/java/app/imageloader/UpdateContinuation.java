@@ -1,9 +1,8 @@
 package app.imageloader;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import functions.Function1;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the state of SourceHolder.update across suspension points, including the block and flag.
  */

@@ -1,8 +1,8 @@
 package app.imageloader;
 
 import builders.CoroutineBuilders;
-import coroutines.Continuation;
-import coroutinescore.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import app.books.ui3.Intrinsics;
 import logging.ErrorLog;
 

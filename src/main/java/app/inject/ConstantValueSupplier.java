@@ -2,10 +2,9 @@ package app.inject;
 
 import b50.a_2;
 import c50.m_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
- * Shared instances for kinds 0, 1 and 2. Kinds 0 and 1 return d0_2.a, and any other kind returns a
+ * Shared instances for kinds 0, 1 and 2. Kinds 0 and 1 return Unit.INSTANCE, and any other kind returns a
  * fixed string.
  */
 public final class ConstantValueSupplier extends m_2 implements a_2 {
@@ -24,8 +23,8 @@ public final class ConstantValueSupplier extends m_2 implements a_2 {
     @Override
     public Object invoke() {
         return switch (kind) {
-            case 0 -> (d0_2.a);
-            case 1 -> (d0_2.a);
+            case 0 -> (Unit.INSTANCE);
+            case 1 -> (Unit.INSTANCE);
             default -> ("Y2CVCeerHsX5jejQYSW");
         };
     }

@@ -2,13 +2,13 @@ package app.inject;
 
 import b50.k_2;
 import c50.m_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.books.ui3.h_2;
 import zendesk.messaging.android.push.PushNotifications;
 
 /**
  * This takes a push token, passes it first to h_2.q and then to Zendesk messaging, and returns
- * d0_2.a.
+ * Unit.INSTANCE.
  */
 public final class PushTokenUpdater extends m_2 implements k_2 {
     public static final PushTokenUpdater INSTANCE = new PushTokenUpdater(1);
@@ -20,7 +20,7 @@ public final class PushTokenUpdater extends m_2 implements k_2 {
         String token = (String) value;
         h_2.q(token);
         PushNotifications.updatePushNotificationToken(token);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PushTokenUpdater(int arity) {

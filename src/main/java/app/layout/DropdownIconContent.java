@@ -1,7 +1,6 @@
 package app.layout;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import c50.LambdaImpl;
 import c50.OffsetIsUnspecified;
 
@@ -33,8 +32,7 @@ import l0.ShapeDefaults;
 
 import lu.CoroutineUtilsKt;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import r1.CompositingStrategies;
 
 import ry.Sizes;

@@ -2,8 +2,7 @@ package app.layout;
 
 import app.util.UserUtils;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import d3.DrawContext;
 import d3.ExtrasKey;
 import d3.IntRect;

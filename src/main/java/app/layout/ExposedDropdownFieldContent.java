@@ -1,10 +1,9 @@
 package app.layout;
 
 import b50.ClickAction;
-import b50.Function1;
-import b50.Function2;
-import b50.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import c50.LambdaImpl;
 
 import ui.layout.PointerInputs;
@@ -28,8 +27,7 @@ import app.compose4.ContentWrapper;
 
 import app.accessibility.SemanticsModifiers;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import app.scroll.SliderChangeLambda;

@@ -1,11 +1,11 @@
 package app.layout;
 
-import core.Unit;
-import app.flow6.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import functions.CacheRule;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.LocalDataSource;
 import lambdas.LambdaImpl;
 import pager.PagerState;

@@ -1,7 +1,6 @@
 package app.layout;
 
-import b50.Function3;
-
+import kotlin.jvm.functions.Function3;
 import c50.LambdaImpl;
 
 import app.books.ui3.Intrinsics;

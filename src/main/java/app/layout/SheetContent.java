@@ -1,15 +1,15 @@
 package app.layout;
 
-import animation.Flow;
+import kotlinx.coroutines.flow.Flow;
 import checks.Checks;
 import app.ui.common.AppUtilsKt;
 import composables.ComposableSingletons;
-import core.Unit;
-import app.flow6.CoroutineContext;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import design.Dimens;
 import functions.CacheRule;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.LocalDataSource;
 import graphics.Shape;
 import lambdas.LambdaImpl;

@@ -2,16 +2,14 @@ package app.lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import composition.Composer;
 import composition.ComposerImpl;
 
 import app.events3.GridItemLambda;
 
-import functions.Function2;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import lambdas.LambdaImpl;

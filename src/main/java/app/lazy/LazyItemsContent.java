@@ -2,15 +2,13 @@ package app.lazy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Function4;
-
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
 import app.accounts.ui.BookScreens;

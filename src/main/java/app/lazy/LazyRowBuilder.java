@@ -1,7 +1,6 @@
 package app.lazy;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.bookmarks.ui.LazyListItemsBuilder;
 
 import app.books.ui3.Intrinsics;
@@ -10,9 +9,8 @@ import composables.ComposableLambda;
 
 import composables.ComposableSingletons;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import lambdas.LambdaImpl;

@@ -1,11 +1,9 @@
 package app.lazy;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import lazylist.LazyListScope;

@@ -2,8 +2,7 @@ package app.loading;
 
 import com.google.android.gms.common.internal.w_2;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import continuations.ResumableContinuation;
 
 /**
@@ -15,7 +14,7 @@ public final class ContinuationWrapper extends ResumableContinuation {
     public int label;
     public final w_2 client;
 
-    public ContinuationWrapper(w_2 client, Continuation2 continuation2) {
+    public ContinuationWrapper(w_2 client, Continuation continuation2) {
         super(continuation2);
         this.client = client;
     }

@@ -2,8 +2,7 @@ package app.loading;
 
 import app.books.ui3.Intrinsics;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import app.authordetails.remote.AuthorDetailsWrapperRemoteModel;

@@ -3,7 +3,7 @@ package app.messages;
 import app.bookmarks.BookmarkMapper;
 import b50.p_2;
 import c50.m_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.books.ui3.h_2;
 import y0.o_2;
 import y0.s_2;
@@ -32,6 +32,6 @@ public final class EmptyPagingPlaceholder extends m_2 implements p_2 {
         } else {
             ((s_2) composer).U();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

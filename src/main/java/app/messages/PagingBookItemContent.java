@@ -8,7 +8,7 @@ import b50.o_2;
 import b50.p_2;
 import books.presentation.BooksPresentationModel;
 import c50.m_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.books.ui3.h_2;
 import y0.s_2;
 
@@ -96,7 +96,7 @@ public final class PagingBookItemContent extends m_2 implements p_2 {
 
     @Override // b50.p_2
     public final Object g(Object receiver, Object item, Object composerArg, Object changedArg) {
-        Object result = d0_2.a;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;

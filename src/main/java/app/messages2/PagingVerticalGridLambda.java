@@ -2,12 +2,9 @@ package app.messages2;
 
 import app.accounts.ui.BookScreens;
 
-import b50.Function4;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.books.ui3.Intrinsics;
 
 import y0.Composer;

@@ -6,8 +6,7 @@ import app.books.ui3.Intrinsics;
 
 import strings.StringHelper;
 
-import text.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * Immutable screen state. isValid is worked out from the other fields and is left out of equals,
  * hashCode and toString.

@@ -4,22 +4,17 @@ import builders.CoroutineBuilders;
 
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
 
-import continuations.SuspendLambda;
-
-import core.Unit;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopeKt;
 
 import api.result.ErrorData;
 
 import scope.CoroutineScopeWrapper;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
 /**

@@ -1,11 +1,9 @@
 package app.namesettings;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.books.ui3.Intrinsics;
 
-import lambda.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a NameSettingsState to its nameValue. One shared instance with arity 1 is enough because it
  * holds no state.

@@ -12,8 +12,7 @@ import c50.m_2;
 import com.eltero.app.NCategoriesActivity;
 import com.eltero.app.NCategoryDetailsActivity;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * One class serves two navigation targets, chosen by variant: 0 opens category details, any other
  * value opens the category list.
@@ -77,6 +76,6 @@ public final class CategoryNavigator extends m_2 implements n_2 {
         // The first argument must be a Number and the second a String; other types throw
         // ClassCastException.
         openCategory(((Number) obj).intValue(), (String)obj2);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,9 @@ import android.view.View;
 
 import b50.n_2;
 
-import o40.d0_2;
-
-import s40.f_2;
-
-import t40.a_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
 import app.ui.compose5.k_2;
@@ -22,14 +19,14 @@ public final class FeedbackSnackbar extends i_2 implements n_2 {
     public Object message;
     public final View view;
 
-    public FeedbackSnackbar(View view, f_2 continuation) {
+    public FeedbackSnackbar(View view, Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
-        f_2 completion = continuation;
+    public final Continuation create(Object obj, Continuation continuation) {
+        Continuation completion = continuation;
         FeedbackSnackbar feedbackSnackbar = 
         new FeedbackSnackbar(this.view, completion);
         feedbackSnackbar.message = obj;
@@ -38,16 +35,16 @@ public final class FeedbackSnackbar extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedbackSnackbar) create((String) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((FeedbackSnackbar) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = result;
         k_2.h0(obj);
         // The -1 is the duration argument; the message cast assumes create was given a String.
         zg.n_2.f(this.view, (String) this.message, -1).g();
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,7 @@ import i50.h0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -30,7 +29,7 @@ public final class ErrorScreen extends m_2 implements n_2 {
         } else {
             ((s_2) composer).U();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorScreen(int i) {

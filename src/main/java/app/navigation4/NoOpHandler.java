@@ -4,8 +4,7 @@ import b50.k_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 import xa.i_2;
@@ -21,7 +20,7 @@ public final class NoOpHandler extends m_2 implements k_2 {
     public final Object invoke(Object value) {
         i_2 event = (i_2) value;
         h_2.t(event, "<anonymous parameter 0>");
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpHandler(int i) {

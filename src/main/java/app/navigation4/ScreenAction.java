@@ -46,8 +46,7 @@ import listitems.SearchContentType;
 
 import mylibrary.tasks.MyLibraryViewModelState;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import serialization.SerializerHolder;
 
 import app.books.ui3.h_2;
@@ -99,7 +98,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                 // Skips the marker value i_2.l, which means there is no element to hand over.
                 if (first != i_2.l) {
                     k_2 onUndelivered = ((u70.g_2) second).b;
-                    s40.k_2 context = ((z70.f_2) third).a;
+                    kotlin.coroutines.CoroutineContext context = ((z70.f_2) third).a;
                     b0_2 exception = lu.a_2.J(onUndelivered, first, null);
                     if (exception != null) {
                         kf.f_2.m0(context, exception);
@@ -109,7 +108,7 @@ public final class ScreenAction extends m_2 implements k_2 {
             default:
                 {
                     k_2 onUndelivered = (k_2) first;
-                    s40.k_2 context = (s40.k_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     b0_2 exception = lu.a_2.J(onUndelivered, second, null);
                     if (exception != null) {
                         kf.f_2.m0(context, exception);
@@ -157,7 +156,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                             kf.f_2.y0(p1_2.f(accountsViewModel3), accountsViewModel3.scope, null, new LoginWithActivityContinuation(accountsViewModel3, activity, null), 2);
                         }
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     c0_2 lazyGridScope = (c0_2) value;
                     h_2.t(lazyGridScope, "$this$LazyVerticalGrid");
@@ -169,7 +168,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                     // both must come from the same state snapshot.
                     Object ignoredGrid = g1.c_2.a;
                     ((g0.k_2) lazyGridScope).s(list.size(), null, null, new LazyListItemsBuilder(nullResultLambda, list, 4), new g1.b_2(composablePagingLambda, true, 699646206));
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String str = (String) value;
                     h_2.t(str, "text");
@@ -178,7 +177,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                     String string = ((Context) third).getString(CommonStrings.copied_text);
                     h_2.s(string, "getString(...)");
                     profileViewModel.updateName(string);
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     w_2 lazyListScope = (w_2) value;
                     h_2.t(lazyListScope, "$this$LazyColumn");
@@ -203,13 +202,13 @@ public final class ScreenAction extends m_2 implements k_2 {
                             }
                         }
                     }
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     handleUndelivered((Throwable) value);
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     handleUndelivered((Throwable) value);
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     y.m_2 animationScope = (y.m_2) value;
                     h_2.t(animationScope, "$this$animateTo");
@@ -228,14 +227,14 @@ public final class ScreenAction extends m_2 implements k_2 {
                     Number number = (Number) state.getValue();
                     // Stores the current value for the next frame's ratio.
                     floatRef.a = number.floatValue();
-                    return d0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // Any other variant serializes second as the class in third and writes it out;
                     // IO errors are passed through by rethrow.
                     Writer writer = (FileWriter) value;
                     h_2.t(writer, "$this$writer");
                     writer.write(((SerializerHolder) first).serializer.serialize(second, (Class) third));
-                    return d0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -9,8 +9,7 @@ import b50.n_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -29,7 +28,7 @@ public final class ScreenLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) composer, ((Number) flags).intValue());

@@ -2,16 +2,15 @@ package app.network;
 
 import kf.f_2;
 
-import o40.n_2;
+import kotlin.Result.Failure;
 import o40.o_2;
 import o40.q_2;
 
-import o80.Interceptor;
+import okhttp3.Interceptor;
 import o80.Response;
 import o80.i0_2;
 
-import s40.EmptyCoroutineContext;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.books.ui3.Intrinsics;
 
 import t80.RealInterceptorChain;
@@ -32,9 +31,9 @@ public final class AppCheckTokenInterceptor implements Interceptor {
                 EmptyCoroutineContext.INSTANCE,
                 new ContextListener(this, null)
         )).a;
-        // A result wrapped as n_2 is treated as a failed fetch and mapped to null, so the request
+        // A result wrapped as Failure is treated as a failed fetch and mapped to null, so the request
         // still goes out.
-        yh.b_2 tokenResult = (yh.b_2) (tokenResultObj instanceof n_2 ? null : tokenResultObj);
+        yh.b_2 tokenResult = (yh.b_2) (tokenResultObj instanceof Failure ? null : tokenResultObj);
 
         // The request is rebuilt from the original in every case, including when no token is
         // available.

@@ -1,6 +1,6 @@
 package app.network;
 
-import o80.Interceptor;
+import okhttp3.Interceptor;
 import o80.Response;
 import o80.i0_2;
 

@@ -1,11 +1,9 @@
 package app.network;
 
-import b50.Function0;
-
+import kotlin.jvm.functions.Function0;
 import bi.e_2;
 
-import c50.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import app.screens2.h_2;
 
 // Resolves the instance held by AppCheckTokenInterceptor's token provider.

@@ -3,9 +3,9 @@ package app.passwordsettings;
 import b50.n_2;
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
 import f5.p1_2;
-import o40.d0_2;
+import kotlin.Unit;
 import api.result.ErrorData;
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
@@ -15,13 +15,13 @@ public final class PasswordSettingsLoader extends i_2 implements n_2 {
     public Object input;
     public final PasswordSettingsViewModel viewModel;
 
-    public PasswordSettingsLoader(PasswordSettingsViewModel passwordSettingsViewModel, f_2 continuation) {
+    public PasswordSettingsLoader(PasswordSettingsViewModel passwordSettingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = passwordSettingsViewModel;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         PasswordSettingsLoader passwordSettingsLoader = new PasswordSettingsLoader(this.viewModel, continuation);
         passwordSettingsLoader.input = value;
         return passwordSettingsLoader;
@@ -30,15 +30,15 @@ public final class PasswordSettingsLoader extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object error, Object continuation) {
         // The job is started right away and its result is ignored; the caller gets the unit value.
-        PasswordSettingsLoader passwordSettingsLoader = (PasswordSettingsLoader) create((ErrorData) error, (f_2) continuation);
-        d0_2 unit = d0_2.a;
+        PasswordSettingsLoader passwordSettingsLoader = (PasswordSettingsLoader) create((ErrorData) error, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         passwordSettingsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(result);
         // String.valueOf turns a null message into the text "null" rather than failing.
         String input = String.valueOf(((ErrorData) this.input).message);
@@ -48,6 +48,6 @@ public final class PasswordSettingsLoader extends i_2 implements n_2 {
         CollectErrorsJob collectErrorsJob = new CollectErrorsJob(passwordSettingsViewModel, input, null);
         // The job runs in the view model scope, so it stops when the view model is cleared.
         kf.f_2.y0(viewModelScope, passwordSettingsViewModel.scope, null, collectErrorsJob, 2);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passwordsettings;
 
 import b50.k_2;
 import c50.m_2;
-import o40.l_2;
+import kotlin.Pair;
 import app.books.ui3.h_2;
 
 /**
@@ -32,7 +32,7 @@ public final class StateSelector extends m_2 implements k_2 {
                 h_2.t(uiState2, "uiState");
                 // The pair makes a change to either the new or the confirmed password count as one
                 // change.
-                return new l_2(uiState2.newPasswordValue, uiState2.confirmNewPasswordValue);
+                return new Pair(uiState2.newPasswordValue, uiState2.confirmNewPasswordValue);
         }
     }
 }

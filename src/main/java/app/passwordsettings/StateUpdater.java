@@ -1,10 +1,10 @@
 package app.passwordsettings;
 
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
-import o40.d0_2;
+import kotlin.Unit;
 import q70.r_2;
 import resources.LoginStrings;
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import app.flow6.f2_2;
 import app.flow6.h_2;
 import app.validation.FormErrorTexts;
@@ -23,20 +23,20 @@ public final class StateUpdater implements h_2 {
     }
 
     @Override
-    public final Object emit(Object value, f_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 updateState((PasswordSettingsViewModelState) value);
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 updateState((PasswordSettingsViewModelState) value);
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     // Kind 0 validates the current password, any other kind the new and confirmed passwords.
-    public final d0_2 updateState(PasswordSettingsViewModelState input) {
-        d0_2 unit = d0_2.a;
+    public final Unit updateState(PasswordSettingsViewModelState input) {
+        Unit unit = Unit.INSTANCE;
         PasswordSettingsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

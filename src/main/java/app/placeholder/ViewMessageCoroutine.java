@@ -2,16 +2,11 @@ package app.placeholder;
 
 import android.view.View;
 
-import functions.Function2;
-
-import core.Unit;
-
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
 import notices.MessageBar;
@@ -23,12 +18,12 @@ public final class ViewMessageCoroutine extends ContinuationImpl implements Func
   public final View $view;
   public Object L$0;
 
-   public ViewMessageCoroutine(View view, Continuation2 continuation) {
+   public ViewMessageCoroutine(View view, Continuation continuation) {
     super(2, continuation);
     this.$view = view;
   }
 
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
     ViewMessageCoroutine viewMessageCoroutine = new ViewMessageCoroutine(this.$view, continuation);
     viewMessageCoroutine.L$0 = obj;
     return viewMessageCoroutine;
@@ -38,7 +33,7 @@ public final class ViewMessageCoroutine extends ContinuationImpl implements Func
     * Runs the body directly and always returns Unit, never the suspended marker.
     */
    public final Object invoke(Object obj, Object obj2) {
-    ViewMessageCoroutine viewMessageCoroutine = (ViewMessageCoroutine) create((String) obj, (Continuation2) obj2);
+    ViewMessageCoroutine viewMessageCoroutine = (ViewMessageCoroutine) create((String) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     viewMessageCoroutine.invokeSuspend(unit);
     return unit;

@@ -1,11 +1,9 @@
 package app.placeholder2;
 
-import b50.Function1;
-
+import kotlin.jvm.functions.Function1;
 import c50.m_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Per-frame callback for one of three alpha animations on a PlaceholderNode; the kind picks which
  * alpha field receives the value.
@@ -23,7 +21,7 @@ public final class PlaceholderAnimationUpdater extends m_2 implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyAnimatedValue((y.d_2) obj);

@@ -1,9 +1,7 @@
 package app.preview;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
 
 import material.TextKt;

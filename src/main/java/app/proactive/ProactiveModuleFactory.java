@@ -43,7 +43,7 @@ import helpcenter.HelpCenterApi;
 import http.CoroutineDispatchers;
 import http.FileCache;
 import http.FlowBuilders;
-import http.Interceptor;
+import okhttp3.Interceptor;
 
 import manager.ProactiveMessagingManager;
 

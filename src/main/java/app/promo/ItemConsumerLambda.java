@@ -1,7 +1,6 @@
 package app.promo;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import images.ImageState;
 
 import kotlinbase.Unit;

@@ -28,8 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlinbase.Pair;
-
+import kotlin.Pair;
 import modifierblocks.ModifierRestartBlock;
 
 import pager.PagerStates;

@@ -7,9 +7,8 @@ import composeruntime.Composer;
 
 import composeui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import indicators.PagerIndicators;
 
 import kotlinbase.Unit;

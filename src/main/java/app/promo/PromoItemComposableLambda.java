@@ -8,9 +8,8 @@ import composeui.Modifier;
 
 import dimens.Dimens;
 
-import functions.Function3;
-
-import kotlinbase.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import kotlinbase.Unit;
 
 import lambdas.LambdaImpl;

@@ -2,8 +2,7 @@ package app.promotions;
 
 import app.accounts.ui.BookScreens;
 import collection.CollectionDomainModel;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Suspend mapper from CollectionDomainModel to its UI form, used as a flow transform.
  */
@@ -11,7 +10,7 @@ public final class ContentMapperLambda extends u40.i_2 implements b50.n_2 {
     public Object collection;
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ContentMapperLambda contentMapperLambda = new ContentMapperLambda(2, continuation);
         contentMapperLambda.collection = obj;
         return contentMapperLambda;
@@ -21,12 +20,12 @@ public final class ContentMapperLambda extends u40.i_2 implements b50.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other handlers, this returns what invokeSuspend returns, because that is the
         // mapped value.
-        return ((ContentMapperLambda) create((CollectionDomainModel) obj, (s40.f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((ContentMapperLambda) create((CollectionDomainModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         return BookScreens.toUiCollection((CollectionDomainModel) this.collection);
     }
@@ -34,7 +33,7 @@ public final class ContentMapperLambda extends u40.i_2 implements b50.n_2 {
     /**
      * Arity 2 matches the two invoke arguments: the collection and the continuation.
      */
-    public ContentMapperLambda(int arity, s40.f_2 continuation) {
+    public ContentMapperLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

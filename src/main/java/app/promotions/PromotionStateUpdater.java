@@ -6,7 +6,7 @@ import flows.MappedFlow;
 import imagemapping.ImageMappers;
 import images.ImageDomainModel;
 import imageui.ImageUiModel;
-import o40.d0_2;
+import kotlin.Unit;
 import app.promotion.PromotionDomainModel;
 import promotions.PromotionsPresentationModel;
 import app.flow6.f2_2;
@@ -20,13 +20,13 @@ public final class PromotionStateUpdater extends u40.i_2 implements b50.n_2 {
     public Object promotion;
     public final PromotionsViewModel viewModel;
 
-    public PromotionStateUpdater(PromotionsViewModel viewModel, s40.f_2 continuation) {
+    public PromotionStateUpdater(PromotionsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PromotionStateUpdater promotionStateUpdater = new PromotionStateUpdater(this.viewModel, continuation);
         promotionStateUpdater.promotion = obj;
         return promotionStateUpdater;
@@ -36,15 +36,15 @@ public final class PromotionStateUpdater extends u40.i_2 implements b50.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once, straight through, and returns Unit. Nothing in invokeSuspend
         // suspends, so the result of invokeSuspend is not checked.
-        PromotionStateUpdater promotionStateUpdater = (PromotionStateUpdater) create((PromotionDomainModel) obj, (s40.f_2) obj2);
-        d0_2 unit = d0_2.a;
+        PromotionStateUpdater promotionStateUpdater = (PromotionStateUpdater) create((PromotionDomainModel) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         promotionStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         PromotionDomainModel promotionDomainModel = (PromotionDomainModel) this.promotion;
         // The id is read once and used to pick the sections. Changing it between the two updates
@@ -82,6 +82,6 @@ public final class PromotionStateUpdater extends u40.i_2 implements b50.n_2 {
             link = promotionDomainModel.link;
         } while (!stateFlow.j(previous, PromotionsViewModelState.copy$default(previousState,
                 new PromotionsPresentationModel(name, id, imageUiModel, description, link), null, 2)));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SectionsCollectorContinuation extends u40.c_2 {
     public int label;
     public final MappedFlowCollector collector;
 
-    public SectionsCollectorContinuation(MappedFlowCollector collector, s40.f_2 continuation) {
+    public SectionsCollectorContinuation(MappedFlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -6,14 +6,12 @@ import android.content.SharedPreferences;
 
 import lambda.LambdaImpl;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import com.eltero.app.NCarModeActivity;
 import com.eltero.app.NMainActivity;
 import com.eltero.app.NSubscriptionActivity;
 
-import core.Unit;
-
+import kotlin.Unit;
 public final class ActionLambda extends LambdaImpl implements Function0 {
 
 

@@ -4,16 +4,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
 
 import com.eltero.app.NBookCatalogActivity;
 import com.eltero.app.NCategoriesActivity;
 import com.eltero.app.NCategoryDetailsActivity;
 
-import core.Unit;
-
+import kotlin.Unit;
 public final class CategoryLambda extends LambdaImpl
         implements Function2 {
 

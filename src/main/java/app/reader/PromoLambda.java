@@ -7,8 +7,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;
 
 import com.eltero.app.NBookmarksActivity;
@@ -16,8 +15,7 @@ import com.eltero.app.NMainActivity;
 import com.eltero.app.NPromoStoriesActivity;
 import com.eltero.app.R;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.model.PageIndex;
 
 public final class PromoLambda extends LambdaImpl

@@ -47,6 +47,6 @@ public final class AnimatedPagesCard extends c50.m_2 implements b50.o_2 {
         bz.b_2.b(modifier, cardShape, colors, new v0.v0_2(10, elevation1, elevation2, elevation3, elevation4, elevation5), null,
                 g1.c_2.b(composer, -432398295, new PagesCard(this.loading, this.state, this.textColor, this.progress, this.layoutState, this.shape, this.fontState, this.fragment)),
                 composer, 196614, 16);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

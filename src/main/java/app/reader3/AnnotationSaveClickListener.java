@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import app.annotation.Highlight;
 import app.books.ui3.Intrinsics;
-import coroutines.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 import viewmodels.ViewModelScopeKt;
 
 /**

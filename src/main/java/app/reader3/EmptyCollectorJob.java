@@ -5,19 +5,19 @@ package app.reader3;
  * the constructor got.
  */
 public final class EmptyCollectorJob extends u40.i_2 implements b50.n_2 {
-    public EmptyCollectorJob(int i, s40.f_2 continuation) {
+    public EmptyCollectorJob(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmptyCollectorJob(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyCollectorJob job = (EmptyCollectorJob) create((z20.a_2) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        EmptyCollectorJob job = (EmptyCollectorJob) create((z20.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -25,6 +25,6 @@ public final class EmptyCollectorJob extends u40.i_2 implements b50.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ya.k_2.h0(obj);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class HighlightsContinuation extends u40.c_2 {
     public Object result;
     public final SyncRepository owner;
 
-    public HighlightsContinuation(SyncRepository syncRepository, s40.f_2 continuation) {
+    public HighlightsContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

@@ -15,7 +15,7 @@ public final class ItemCollector implements v70.h_2 {
     }
 
     @Override
-    public final Object emit(Object obj, s40.f_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int intValue = ((Number) obj).intValue();
         ReaderFragment2 readerFragment2 = this.owner;
         ReaderViewModel viewModel = readerFragment2.getViewModel();
@@ -34,6 +34,6 @@ public final class ItemCollector implements v70.h_2 {
             }
         }
         kf.f_2.y0(f5.p1_2.f(viewModel2), null, null, new PageCountCoroutine(viewModel2, null), 3);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,31 +6,31 @@ package app.reader3;
 public final class ItemFlow extends u40.i_2 implements b50.n_2 {
     public final AbstractCollection owner;
 
-    public ItemFlow(AbstractCollection abstractCollection, s40.f_2 continuation) {
+    public ItemFlow(AbstractCollection abstractCollection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = abstractCollection;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ItemFlow(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemFlow itemFlow = (ItemFlow) create((v70.h_2) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        ItemFlow itemFlow = (ItemFlow) create((v70.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         itemFlow.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         AbstractCollection abstractCollection = this.owner;
         // This is a counter rather than a flag, and nothing here resets it.
         abstractCollection.isViewFullyCreated++;
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LocatorContinuation extends u40.c_2 {
     public int stateBits;
     public final SyncRepository owner;
 
-    public LocatorContinuation(SyncRepository syncRepository, s40.f_2 continuation) {
+    public LocatorContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

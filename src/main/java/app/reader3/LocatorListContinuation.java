@@ -16,7 +16,7 @@ public final class LocatorListContinuation extends u40.c_2 {
     public Object result;
     public final SyncRepository owner;
 
-    public LocatorListContinuation(SyncRepository syncRepository, s40.f_2 continuation) {
+    public LocatorListContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

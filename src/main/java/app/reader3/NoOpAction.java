@@ -9,7 +9,7 @@ public final class NoOpAction extends c50.m_2 implements b50.a_2 {
 
     @Override
     public final Object invoke() {
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

@@ -13,7 +13,7 @@ public final class PagerSyncContinuation extends u40.c_2 {
     public R2ViewPager secondPager;
     public Object result;
 
-    public PagerSyncContinuation(SelectionSource receiver, s40.f_2 completion) {
+    public PagerSyncContinuation(SelectionSource receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.receiver = receiver;
     }

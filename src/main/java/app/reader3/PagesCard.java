@@ -84,6 +84,6 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
                 composer2.r(false);
             }
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.reader3;
 
-import continuation.Continuation2;
-import coroutinebase.ContinuationImpl;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import org.readium.r2.shared.publication.Locator;
 import app.ui.compose5.ScreenHelpers;
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine run for each new locator; it keeps the view model page index in step with the reader
  * position.
@@ -17,14 +16,14 @@ public final class PdfPageOffsetCoroutine extends ContinuationImpl implements Fu
     public final ReaderFragment fragment;
     public final ReaderViewModelState settings;
 
-    public PdfPageOffsetCoroutine(ReaderFragment readerFragment, ReaderViewModelState readerViewModelState, Continuation2 continuation2) {
+    public PdfPageOffsetCoroutine(ReaderFragment readerFragment, ReaderViewModelState readerViewModelState, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = readerFragment;
         this.settings = readerViewModelState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         PdfPageOffsetCoroutine pdfPageOffsetCoroutine = new PdfPageOffsetCoroutine(this.fragment, this.settings, continuation2);
         pdfPageOffsetCoroutine.locator = obj;
         return pdfPageOffsetCoroutine;
@@ -32,7 +31,7 @@ public final class PdfPageOffsetCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PdfPageOffsetCoroutine pdfPageOffsetCoroutine = (PdfPageOffsetCoroutine) create((Locator) obj, (Continuation2) obj2);
+        PdfPageOffsetCoroutine pdfPageOffsetCoroutine = (PdfPageOffsetCoroutine) create((Locator) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pdfPageOffsetCoroutine.invokeSuspend(unit);
         return unit;

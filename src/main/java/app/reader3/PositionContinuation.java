@@ -11,7 +11,7 @@ public final class PositionContinuation extends u40.c_2 {
     public int stateBits;
     public final SyncRepository owner;
 
-    public PositionContinuation(SyncRepository syncRepository, s40.f_2 continuation) {
+    public PositionContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

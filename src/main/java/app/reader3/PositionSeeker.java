@@ -8,7 +8,7 @@ import org.readium.r2.shared.publication.Locator;
 /**
  * Seeks the navigator to the locator that matches a slider page value and moves the pager there.
  */
-public final class PositionSeeker extends c50.m_2 implements b50.Function1 {
+public final class PositionSeeker extends c50.m_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         float page = ((Number) value).floatValue();
@@ -57,7 +57,7 @@ public final class PositionSeeker extends c50.m_2 implements b50.Function1 {
             lu.a_2.j0(navigator.getNavigator(), targetLocator, false, 6);
             ((y0.v2_2) pagerState).i((int) page);
         }
-        return o40.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final y0.l1_2 locators;

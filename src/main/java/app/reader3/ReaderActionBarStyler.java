@@ -7,17 +7,17 @@ import app.resources12.ColorIds;
 import app.resources12.DrawableIds;
 import appcompat.ActionBar;
 import content.ContextCompat;
-import continuation.Continuation2;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import drawables.DrawableCompatUtil;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import org.readium.r2.reader.reader.ReaderActivity;
 import res.ResourcesCompat;
 import res.TypedValueCache;
 import app.ui.compose5.ScreenHelpers;
 import settings.ThemeSettings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import theme.ColorValue;
 import theme.ReaderTheme;
 
@@ -29,13 +29,13 @@ public final class ReaderActionBarStyler extends ContinuationImpl implements Fun
     public Object state;
     public final ReaderActivity activity;
 
-    public ReaderActionBarStyler(ReaderActivity readerActivity, Continuation2 continuation2) {
+    public ReaderActionBarStyler(ReaderActivity readerActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = readerActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         ReaderActionBarStyler readerActionBarStyler = new ReaderActionBarStyler(this.activity, continuation2);
         readerActionBarStyler.state = obj;
         return readerActionBarStyler;
@@ -43,7 +43,7 @@ public final class ReaderActionBarStyler extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReaderActionBarStyler readerActionBarStyler = (ReaderActionBarStyler) create((ReaderTheme) obj, (Continuation2) obj2);
+        ReaderActionBarStyler readerActionBarStyler = (ReaderActionBarStyler) create((ReaderTheme) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         readerActionBarStyler.invokeSuspend(unit);
         return unit;

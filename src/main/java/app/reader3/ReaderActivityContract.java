@@ -7,7 +7,7 @@ import app.books.ui3.Intrinsics;
 import arguments.BundleArgs;
 import bundles.BundleKt;
 import contracts.ActivityResultContract;
-import lang.Pair;
+import kotlin.Pair;
 import org.readium.r2.reader.reader.ReaderActivity;
 
 /**

@@ -37,6 +37,6 @@ public final class ReaderContentComposable extends c50.m_2 implements b50.n_2 {
         ((Number) obj2).intValue();
         // The stored flags are sent with their lowest bit forced on, through y0.u_2.r.
         this.fragment.with(this.navigatorState, this.enabled, this.visible, this.insets, this.onHighlight, this.onUnderline, this.onNote, this.onShare, this.onDismiss, composer, y0.u_2.r(this.flags | 1));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

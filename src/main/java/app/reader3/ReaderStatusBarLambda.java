@@ -2,11 +2,11 @@ package app.reader3;
 
 import androidx.fragment.app.FragmentActivity;
 import app.books.ui3.Intrinsics;
-import coroutines.ChannelKt;
-import functions.Function1;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import lambdas.LambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import app.accounts.ui.BookScreens;
 import viewmodels.ViewModelScopeKt;
 

@@ -57,7 +57,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.progressStore = progressStore;
-        this.uiState = v70.s1_2.c(new ReaderViewModelState(false, 0, 0, p40.EmptyList.a, p40.EmptyMap.a, false, false, false, "", false, false));
+        this.uiState = v70.s1_2.c(new ReaderViewModelState(false, 0, 0, p40.EmptyList.a, kotlin.collections.EmptyMap.a, false, false, false, "", false, false));
         this.uiStateMirror =
                 this.uiState;
         this.eventChannel =
@@ -317,7 +317,7 @@ public final class ReaderViewModel extends f5.w1_2 {
      * throws.
      */
     public static final Decoration toDecoration(app.annotation.Highlight highlightOrNull, String annotation, Decoration.Style style) {
-        Decoration data = new Decoration(highlightOrNull.id + "-" + annotation, highlightOrNull.toLocator(), style, ix.o2_2.F(new o40.Pair("id", highlightOrNull.id)));
+        Decoration data = new Decoration(highlightOrNull.id + "-" + annotation, highlightOrNull.toLocator(), style, ix.o2_2.F(new kotlin.Pair("id", highlightOrNull.id)));
         return data;
     }
 }

@@ -8,7 +8,7 @@ public final class ResultContinuation extends u40.c_2 {
     public int stateBits;
     public final SyncRepository owner;
 
-    public ResultContinuation(SyncRepository syncRepository, s40.f_2 continuation) {
+    public ResultContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncRepository;
     }

@@ -9,13 +9,13 @@ public final class ShowMessageJob extends u40.i_2 implements b50.n_2 {
     public Object message;
     public final View view;
 
-    public ShowMessageJob(View view, s40.f_2 continuation) {
+    public ShowMessageJob(View view, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.view = view;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ShowMessageJob showMessageJob = new ShowMessageJob(this.view, continuation);
         // The received value is kept on the new instance so invokeSuspend can read it.
         showMessageJob.message = obj;
@@ -24,18 +24,18 @@ public final class ShowMessageJob extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowMessageJob showMessageJob = (ShowMessageJob) create((String) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        ShowMessageJob showMessageJob = (ShowMessageJob) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showMessageJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         String str = (String) this.message;
         zg.n_2.f(this.view, str, -1).g();
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.reader3;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -9,7 +8,7 @@ import y0.ComposerImpl;
  * Draws a slider part with the given color; kind 0 draws the thumb and any other kind draws the
  * track.
  */
-public final class SliderComposable extends c50.m_2 implements b50.Function3 {
+public final class SliderComposable extends c50.m_2 implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final long color;
@@ -22,7 +21,7 @@ public final class SliderComposable extends c50.m_2 implements b50.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderSlider((v0.c6_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -1,9 +1,9 @@
 package app.reader5;
 
 import app.flow6.FlowBuilder;
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ReaderViewModel extends ViewModel {
 	/**

@@ -2,10 +2,8 @@ package app.remote;
 
 import androidx.fragment.app.UnexpectedBranchException;
 
-import functions.Function1;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.books.remote.AudioBookRemoteModel;
 import app.books.remote.BaseIdAndNameRemoteModel;
 import app.books.remote.EbookRemoteModel;
@@ -37,9 +35,8 @@ import app.languages.remote.LanguageRemoteModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 /**
  * One class, five mappers, picked by $r8$classId: id 0 maps a book details wrapper to
  * BookDetailsDomainModel, and ids 1 to 4 each return a purchase URL.

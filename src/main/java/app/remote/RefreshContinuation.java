@@ -1,9 +1,7 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public Object result;

@@ -1,11 +1,10 @@
 package app.requests;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose5.ScreenHelpers;
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Supplies the constant content type application/json.
  */

@@ -1,12 +1,11 @@
 package app.requests;
 
 import config.ComponentConfig;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose5.ScreenHelpers;
-import lang.Unit;
-
+import kotlin.Unit;
 /**
  * Builds the user agent string from the SDK and Android versions.
  */

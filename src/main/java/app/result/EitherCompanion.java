@@ -1,6 +1,6 @@
 package app.result;
 
-import c80.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EitherCompanion {
     public EitherCompanion() {

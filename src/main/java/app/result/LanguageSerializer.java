@@ -1,10 +1,10 @@
 package app.result;
 
-import c80.KSerializer;
-import d80.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.codec.io.Decoder;
 import app.codec.io.Encoder;
-import f80.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import hb.f_2;
 import app.books.ui3.Intrinsics;
 

@@ -1,7 +1,6 @@
 package app.result;
 
-import s40.Continuation;
-
+import kotlin.coroutines.Continuation;
 public interface SuspendAction {
     /**
      * Uses the Kotlin suspend convention. The result may be the suspension marker instead of a

@@ -2,10 +2,8 @@ package app.review;
 
 import android.app.Activity;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class ReviewFlowContinuation extends ContinuationImpl {
 
     public ReviewPrompter prompter;
@@ -18,7 +16,7 @@ public final class ReviewFlowContinuation extends ContinuationImpl {
 
     public final ReviewPrompter owner;
 
-    public ReviewFlowContinuation(ReviewPrompter reviewPrompter, Continuation2 continuation) {
+    public ReviewFlowContinuation(ReviewPrompter reviewPrompter, Continuation continuation) {
         this.owner = reviewPrompter;
         super(continuation);
     }

@@ -2,7 +2,7 @@ package app.routing;
 
 import app.books.ui3.Intrinsics;
 import books.presentation.BookPresentationModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**

@@ -2,8 +2,8 @@ package app.routing;
 
 import app.books.ui3.Intrinsics;
 import app.ui.dimens3.LayoutDimens;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import grid.GridScope;
 import lambdas.LambdaImpl;
 import placeholders.GridPlaceholder;

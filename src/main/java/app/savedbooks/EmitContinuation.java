@@ -2,10 +2,8 @@ package app.savedbooks;
 
 import animation.ScreenFlowCollector;
 
-import coroutines.Continuation;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saves the state of a suspended ScreenFlowCollector.emit call so it can be resumed.
  */

@@ -1,15 +1,10 @@
 package app.savedbooks;
 
-import functions.Function2;
-
-import core.Unit;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.savedbooks;
 
 import app.books.ui3.Intrinsics;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the saved-books Flow; equality and hash code depend only on that flow reference's own

@@ -1,25 +1,18 @@
 package app.savedbooks;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel;
 
 import java.util.Map;
 
-import core.Pair;
-
-import core.Unit;
-
-import collections.MapsKt;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 
 /**

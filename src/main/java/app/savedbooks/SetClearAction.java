@@ -1,19 +1,14 @@
 package app.savedbooks;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import widgets.FlowItem;
 
 import java.util.Set;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultUtils;
 
 /**

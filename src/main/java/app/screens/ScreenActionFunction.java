@@ -63,8 +63,7 @@ import bravavio.BravaVioViewModelState;
 
 import retry.RetryController;
 
-import support.FunctionAdapter;
-
+import kotlin.jvm.internal.FunctionAdapter;
 /**
  * One click/callback object serves many screens: the int index picks both the bound receiver's
  * expected type and the action run, so a receiver of the wrong type for its index fails with a

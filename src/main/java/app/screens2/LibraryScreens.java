@@ -2310,7 +2310,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(showSnackbar, "showSnackbar");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1761750645);
-        u_2.d(o40.d0_2.a,
+        u_2.d(kotlin.Unit.INSTANCE,
                 new up.v_2(sideEffect, showAddFeedbackBottomSheet, showFullFeedbackBottomSheet,
                         showFeedbackReportBottomSheet, showSnackbar, null), composerImpl);
         y1_2 scope = composerImpl.v();
@@ -2332,7 +2332,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(openAudioPlayer, "openAudioPlayer");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(818896251);
-        u_2.d(o40.d0_2.a, new dt.b_2(null, openAudioPlayer, openPurchaseSheet, showSnackbar, sideEffect),
+        u_2.d(kotlin.Unit.INSTANCE, new dt.b_2(null, openAudioPlayer, openPurchaseSheet, showSnackbar, sideEffect),
                 composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -2353,7 +2353,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(playAudioBook, "playAudioBook");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(912334183);
-        u_2.d(o40.d0_2.a,
+        u_2.d(kotlin.Unit.INSTANCE,
                 new dt.d_2(sideEffect, showSnackbar, openBook, playAudioBook, openPurchaseSheet,
                         openChooserBottomSheet, null), composerImpl);
         y1_2 scope = composerImpl.v();
@@ -2371,7 +2371,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(playAudioBook, "playAudioBook");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-2092395232);
-        u_2.d(o40.d0_2.a, new up.y_2(sideEffect, showSnackbar, openBook, playAudioBook, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new up.y_2(sideEffect, showSnackbar, openBook, playAudioBook, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new up.z_2(sideEffect, showSnackbar, openBook, playAudioBook, changed, 0);
@@ -2383,7 +2383,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(showSnackbar, "showSnackbar");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(240624401);
-        u_2.d(o40.d0_2.a, new b0_2(sideEffect, showSnackbar, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new b0_2(sideEffect, showSnackbar, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new jp.m_2(sideEffect, showSnackbar, changed, 1);
@@ -2395,7 +2395,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(showSnackbar, "showSnackbar");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(1219992017);
-        u_2.d(o40.d0_2.a, new dt.g_2(sideEffect, showSnackbar, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new dt.g_2(sideEffect, showSnackbar, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new jp.m_2(sideEffect, showSnackbar, changed, 5);
@@ -2407,7 +2407,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(showSnackbar, "showSnackbar");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1468231843);
-        u_2.d(o40.d0_2.a, new up.d0_2(sideEffect, showSnackbar, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new up.d0_2(sideEffect, showSnackbar, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new jp.m_2(sideEffect, showSnackbar, changed, 2);
@@ -2421,7 +2421,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goToSubscription, "goToSubscription");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(595558176);
-        u_2.d(o40.d0_2.a, new dt.i_2(sideEffect, showSnackbar, goToSubscription, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new dt.i_2(sideEffect, showSnackbar, goToSubscription, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new eq.e_2(sideEffect, showSnackbar, goToSubscription, changed, 13);
@@ -2453,7 +2453,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(refreshFeedbacks, "refreshFeedbacks");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(1249042712);
-        u_2.d(o40.d0_2.a,
+        u_2.d(kotlin.Unit.INSTANCE,
                 new up.f0_2(sideEffect, showSnackbar, goBack, openBook, openPreviewBook, goToLogin,
                         goToSubscriptionScreen, onListenBook, goToBookFeedbacks, showAudioBookPurchaseBottomSheet,
                         showPurchaseBottomSheet, showReadFullBottomSheet, loadFeedbacks, refreshFeedbacks, null),
@@ -2474,7 +2474,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goToSubscription, "goToSubscription");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-442465485);
-        u_2.d(o40.d0_2.a, new dt.k_2(sideEffect, showSnackbar, goToSubscription, showPurchaseBottomSheet, null),
+        u_2.d(kotlin.Unit.INSTANCE, new dt.k_2(sideEffect, showSnackbar, goToSubscription, showPurchaseBottomSheet, null),
                 composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -2488,7 +2488,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(1479672234);
-        u_2.d(o40.d0_2.a, new eq.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new eq.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new eq.e_2(sideEffect, showSnackbar, goBack, changed, 0);
@@ -2501,7 +2501,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(1308779854);
-        u_2.d(o40.d0_2.a, new qs.b_2(sideEffect, showSnackbar, goBack, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new qs.b_2(sideEffect, showSnackbar, goBack, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new eq.e_2(sideEffect, showSnackbar, goBack, changed, 11);
@@ -2514,7 +2514,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(22572789);
-        u_2.d(o40.d0_2.a, new zu.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new zu.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new eq.e_2(sideEffect, showSnackbar, goBack, changed, 18);
@@ -2527,7 +2527,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-140499201);
-        u_2.d(o40.d0_2.a, new vv.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
+        u_2.d(kotlin.Unit.INSTANCE, new vv.d_2(sideEffect, showSnackbar, goBack, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new eq.e_2(sideEffect, showSnackbar, goBack, changed, 19);

@@ -1,9 +1,7 @@
 package app.scroll;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class LoadContinuation extends ContinuationImpl {
 
     public Object result;
@@ -12,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
 
     public final NestedFlingConnection connection;
 
-    public LoadContinuation(NestedFlingConnection nestedFlingConnection, Continuation2 continuation) {
+    public LoadContinuation(NestedFlingConnection nestedFlingConnection, Continuation continuation) {
         this.connection = nestedFlingConnection;
         super(continuation);
     }

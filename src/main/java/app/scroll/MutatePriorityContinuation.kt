@@ -1,6 +1,6 @@
 package app.scroll
 
-import app.focus2.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 
 class MutatePriorityContinuation(

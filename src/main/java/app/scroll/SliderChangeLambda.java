@@ -1,13 +1,12 @@
 package app.scroll;
 
-import functions.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import functions.LambdaImpl;
 
 import java.io.Serializable;
 
-import base.Unit;
-
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.EditText;
 
@@ -15,9 +14,8 @@ import runtime.MutableState;
 import runtime.MutableFloatState;
 
 import lambdas.ClickAction;
-import lambdas.Function1;
-
-import launching.ChannelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Kind 0 syncs a SliderState with new inputs. Kind 1 resets a text state and passes the inverted

@@ -1,11 +1,9 @@
 package app.scroll;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.LambdaImpl;
 
-import lambdas.Function2;
-
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtils;
 

@@ -1,13 +1,11 @@
 package app.scroll;
 
-import base.Unit;
-
+import kotlin.Unit;
 import drawing.DrawContext;
 
 import functions.LambdaImpl;
 
-import lambdas.Function1;
-
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsReceiver;
 
 import uinode.LayoutNodeDrawScope;

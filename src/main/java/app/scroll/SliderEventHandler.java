@@ -19,8 +19,7 @@ import reader.ReaderEvent;
 
 import lifecycle.ViewModelScopeKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import org.readium.r2.shared.publication.Locator;
 
 import app.search.filters.SetQueryJob;
@@ -31,16 +30,14 @@ import catalogue.CatalogueSnackbarJob;
 
 import app.books.ui3.Intrinsics;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import customtabs.TabsBuilder;
 
 import functions.BoundReference;
 
 import lambdas.ClickAction;
-import lambdas.Function2;
-
-import launching.ChannelKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import logging.Logger;
 
@@ -125,7 +122,7 @@ public final class SliderEventHandler extends BoundReference implements Function
                     // Release handler. The first argument is the fling velocity, and the result is
                     // the velocity consumed.
                     float velocity = ((Number) obj).floatValue();
-                    Continuation2 continuation = (Continuation2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     SliderState sliderState = (SliderState) receiver;
                     boolean refreshing = sliderState.isRefreshing();
                     float consumed = 0.0F;
@@ -151,28 +148,28 @@ public final class SliderEventHandler extends BoundReference implements Function
             case 1:
                 {
                     String message = (String) obj;
-                    Continuation2 continuation = (Continuation2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     showSnackbar(message);
                     return unit;
                 }
             case 2:
                 {
                     String message = (String) obj;
-                    Continuation2 continuation = (Continuation2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     showSnackbar(message);
                     return unit;
                 }
             case 3:
                 {
                     String message = (String) obj;
-                    Continuation2 continuation = (Continuation2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     showSnackbar(message);
                     return unit;
                 }
             default:
                 {
                     ReaderEvent event = (ReaderEvent) obj;
-                    Continuation2 continuation = (Continuation2) obj2;
+                    Continuation continuation = (Continuation) obj2;
                     ReaderFragment fragment = (ReaderFragment) receiver;
                     boolean enabled = ReaderFragment.enabled;
                     fragment.getClass();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import states.BookmarkMapper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.DerivedState;
 import runtime.MutableState;

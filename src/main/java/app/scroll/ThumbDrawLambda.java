@@ -2,8 +2,7 @@ package app.scroll;
 
 import anim.Easings;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.LambdaImpl;
 
 import geometry.Sizes;
@@ -11,8 +10,7 @@ import geometry.Sizes;
 import graphics.GraphicsLayerScope;
 import graphics.LayerScope;
 
-import lambdas.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.accounts.ui.BookScreens;
 
 public final class ThumbDrawLambda extends LambdaImpl implements Function1 {

@@ -11,8 +11,7 @@ import b50.k_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import org.readium.r2.shared.publication.Locator;
 
 // Publishes the tapped search result's locator as a fragment result.
@@ -41,6 +40,6 @@ public final class LocatorClickListener extends m_2 implements k_2 {
         String name = SearchFragment.class.getName();
         // Listeners registered under that request key receive the bundle.
         p_2.A(result, fragment, name);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,21 @@ import bindings.SearchBinding;
 
 import java.util.List;
 
-import o40.d0_2;
-
-import s40.f_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 // Update the no-result label visibility based on results presence.
 public final class ResultsEmptyStateUpdate extends u40.i_2 implements n_2 {
 
     public Object L$0;
     public final SearchFragment fragment;
 
-    public ResultsEmptyStateUpdate(SearchFragment fragment, f_2 continuation) {
+    public ResultsEmptyStateUpdate(SearchFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResultsEmptyStateUpdate created = new ResultsEmptyStateUpdate(fragment, continuation);
         created.L$0 = value;
         return created;
@@ -34,15 +32,15 @@ public final class ResultsEmptyStateUpdate extends u40.i_2 implements n_2 {
     public final Object invoke(Object locators, Object continuation) {
         // Each emission gets a fresh instance carrying its own list in L$0, so concurrent
         // emissions never share state.
-        ResultsEmptyStateUpdate created = (ResultsEmptyStateUpdate) create(locators, (f_2) continuation);
-        d0_2 result = d0_2.a;
+        ResultsEmptyStateUpdate created = (ResultsEmptyStateUpdate) create(locators, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         created.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(result);
         List locators = (List) this.L$0;
         SearchBinding binding = fragment.binding;
@@ -54,6 +52,6 @@ public final class ResultsEmptyStateUpdate extends u40.i_2 implements n_2 {
         // Visibility 0 is VISIBLE and 8 is GONE, so the label shows only when the list is empty
         // and takes no layout space otherwise.
         noResultLabel.setVisibility(locators.isEmpty() ? 0 : 8);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.search;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 // Continuation wrapper used by the paging source implementation.
 public final class ResultsPagingContinuation extends u40.c_2 {
     public int label;
@@ -9,7 +8,7 @@ public final class ResultsPagingContinuation extends u40.c_2 {
 
     public final SearchPagingSource owner;
 
-    public ResultsPagingContinuation(SearchPagingSource searchPagingSource, f_2 continuation2) {
+    public ResultsPagingContinuation(SearchPagingSource searchPagingSource, Continuation continuation2) {
         super(continuation2);
         owner = searchPagingSource;
     }

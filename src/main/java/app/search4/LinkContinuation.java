@@ -15,7 +15,7 @@ public final class LinkContinuation extends app.coroutines.impl.ContinuationBase
     public ArchiveLengthSource locator;
     public CarModeEntryPoint service;
 
-    public LinkContinuation(app.search4.CarModeEntryPoint searchService, app.coroutines.Continuation2 continuation) {
+    public LinkContinuation(app.search4.CarModeEntryPoint searchService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchService;
     }

@@ -11,7 +11,7 @@ public final class ListContinuation extends app.coroutines.impl.ContinuationBase
     public Object result;
     public int label;
 
-    public ListContinuation(app.search4.CarModeEntryPoint searchService, app.coroutines.Continuation2 continuation) {
+    public ListContinuation(app.search4.CarModeEntryPoint searchService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchService;
     }

@@ -16,7 +16,7 @@ public final class LocatorContinuation extends app.coroutines.impl.ContinuationB
     public int index;
     public CarModeEntryPoint service;
 
-    public LocatorContinuation(app.search4.CarModeEntryPoint searchService, app.coroutines.Continuation2 continuation) {
+    public LocatorContinuation(app.search4.CarModeEntryPoint searchService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchService;
     }

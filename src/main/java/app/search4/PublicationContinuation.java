@@ -10,7 +10,7 @@ public final class PublicationContinuation extends app.coroutines.impl.Continuat
     public CarModeEntryPoint service;
     public CarModeEntryPoint second;
 
-    public PublicationContinuation(app.search4.CarModeEntryPoint searchService, app.coroutines.Continuation2 continuation) {
+    public PublicationContinuation(app.search4.CarModeEntryPoint searchService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchService;
     }

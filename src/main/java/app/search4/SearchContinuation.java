@@ -14,7 +14,7 @@ public final class SearchContinuation extends app.coroutines.impl.ContinuationBa
         return SearchFunctions.runSearch(null, null, null, this);
     }
 
-    public SearchContinuation(app.coroutines.Continuation2 continuation2) {
+    public SearchContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
     }
 }

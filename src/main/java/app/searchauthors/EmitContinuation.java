@@ -11,7 +11,7 @@ public final class EmitContinuation extends u40.c_2
     public int label;
     public final Emitter collector;
 
-    public EmitContinuation(Emitter collector, s40.f_2 continuation)
+    public EmitContinuation(Emitter collector, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         this.collector = collector;

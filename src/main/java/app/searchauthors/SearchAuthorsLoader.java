@@ -18,8 +18,7 @@ import h8.b3_2;
 
 import i.t0_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.flow3.IndexedFlowCollector;
 
 import s70.e0_2;
@@ -40,7 +39,7 @@ public final class SearchAuthorsLoader extends u40.i_2 implements n_2
     public final SearchAuthorsViewModel viewModel;
     public final String query;
 
-    public SearchAuthorsLoader(SearchAuthorsViewModel viewModel, String query, s40.f_2 continuation)
+    public SearchAuthorsLoader(SearchAuthorsViewModel viewModel, String query, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -48,7 +47,7 @@ public final class SearchAuthorsLoader extends u40.i_2 implements n_2
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         return new SearchAuthorsLoader(viewModel, query, continuation);
     }
@@ -56,8 +55,8 @@ public final class SearchAuthorsLoader extends u40.i_2 implements n_2
     @Override
     public final Object invoke(Object o, Object o1)
     {
-        SearchAuthorsLoader loader = (SearchAuthorsLoader) create((e0_2) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        SearchAuthorsLoader loader = (SearchAuthorsLoader) create((e0_2) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -65,7 +64,7 @@ public final class SearchAuthorsLoader extends u40.i_2 implements n_2
     @Override
     public final Object invokeSuspend(Object o)
     {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(o);
         SearchAuthorsViewModel viewModel = this.viewModel;
         f2_2 uiState = viewModel.uiState;
@@ -89,7 +88,7 @@ public final class SearchAuthorsLoader extends u40.i_2 implements n_2
             m1_2 resultFlow = l_2.d(new Clock(collector, 21), p1_2.f(viewModel));
             value.getClass();
             if (uiState.j(current, new SearchAuthorsViewModelState(resultFlow))) {
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         } while(true);
     }

@@ -4,8 +4,7 @@ import app.book.domain.ZalsaRioDetailsDomainModel;
 
 import b50.n_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.ui.compose5.k_2;
 
 /**
@@ -16,7 +15,7 @@ public final class SearchResultsCollector extends u40.i_2 implements n_2
     public Object value;
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         // Each call builds a fresh instance that holds the received value, so the instance never
         // shares it with another call.
@@ -28,19 +27,19 @@ public final class SearchResultsCollector extends u40.i_2 implements n_2
     @Override
     public final Object invoke(Object o, Object o1)
     {
-        return ((SearchResultsCollector) create((ZalsaRioDetailsDomainModel) o, (s40.f_2) o1))
-        .invokeSuspend(d0_2.a);
+        return ((SearchResultsCollector) create((ZalsaRioDetailsDomainModel) o, (kotlin.coroutines.Continuation) o1))
+        .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o)
     {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(o);
         return sx.h_2.n0((ZalsaRioDetailsDomainModel) value);
     }
 
-    public SearchResultsCollector(int i, s40.f_2 continuation)
+    public SearchResultsCollector(int i, kotlin.coroutines.Continuation continuation)
     {
         super(i, continuation);
     }

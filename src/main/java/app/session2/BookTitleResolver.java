@@ -4,8 +4,7 @@ import app.audiobook.data.DataSourceWrapper;
 
 import b50.k_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import u40.i_2;
 
 /**
@@ -14,25 +13,25 @@ import u40.i_2;
 public final class BookTitleResolver extends i_2 implements k_2 {
     public final DataSourceWrapper wrapper;
 
-    public BookTitleResolver(DataSourceWrapper wrapper, s40.f_2 continuation) {
+    public BookTitleResolver(DataSourceWrapper wrapper, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.wrapper = wrapper;
     }
 
     @Override
-    public final s40.f_2 create(s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new BookTitleResolver(wrapper, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Builds a fresh instance per call so each invocation runs with its own continuation.
-        return ((BookTitleResolver) create((s40.f_2) obj)).invokeSuspend(d0_2.a);
+        return ((BookTitleResolver) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work starts.
         ya.k_2.h0(obj);
         DataSourceWrapper dataSourceWrapper = this.wrapper;

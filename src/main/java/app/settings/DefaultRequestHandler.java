@@ -1,6 +1,6 @@
 package app.settings;
 
-import http.Interceptor;
+import okhttp3.Interceptor;
 import http.Response;
 import interceptors.Chain;
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import component.SettingsProvider;
-import coroutines.Continuation2;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContextListener;
 
 /**
@@ -15,7 +15,7 @@ public final class InitIntegrationContinuation extends ContextListener {
     public final SettingsMapper owner;
     public int label;
 
-    public InitIntegrationContinuation(SettingsMapper owner, Continuation2 continuation) {
+    public InitIntegrationContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import app.books.ui3.Intrinsics;
 import app.lorlavex.state.LorlaVexEvent;
 import app.lorlavex.state.EventListener;
 import app.lorlavex.state.UserAccessRevoked;
-import builders.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 import component.ZendeskComponent;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IntegrationCallback implements EventListener {
     public final CoroutineScope scope;

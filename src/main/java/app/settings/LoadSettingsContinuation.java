@@ -1,8 +1,8 @@
 package app.settings;
 
 import component.ZendeskComponent;
-import coroutines.Continuation2;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContextListener;
 import setup.SetupParams;
 import zendesk.android.settings.internal.model.SettingsDto;
@@ -23,7 +23,7 @@ public final class LoadSettingsContinuation extends ContextListener {
     public final SettingsMapper owner;
     public Object result;
 
-    public LoadSettingsContinuation(SettingsMapper owner, Continuation2 continuation) {
+    public LoadSettingsContinuation(SettingsMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

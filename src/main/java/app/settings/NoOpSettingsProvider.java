@@ -3,9 +3,8 @@ package app.settings;
 import conversation.metadata.MetadataWriter;
 import java.util.List;
 import java.util.Map;
-import base.Unit;
-import coroutines.Continuation2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 /**
  * Metadata writer that discards every call: fields and tags are neither stored nor cleared, and
  * each method completes immediately with Unit. Shared through INSTANCE.
@@ -19,22 +18,22 @@ public final class NoOpSettingsProvider implements MetadataWriter {
     }
 
     @Override
-    public final Object clearCustomFields(Continuation2 continuation) {
+    public final Object clearCustomFields(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object clearTags(Continuation2 continuation) {
+    public final Object clearTags(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setCustomFields(Map fieldValues, Continuation2 continuation) {
+    public final Object setCustomFields(Map fieldValues, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setTags(List tags, Continuation2 continuation) {
+    public final Object setTags(List tags, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

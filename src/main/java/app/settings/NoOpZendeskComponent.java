@@ -7,8 +7,8 @@ import app.lorlavex.state.EventListener;
 import app.lorlavex.state.FailureResult;
 import app.lorlavex.state.ProactiveMessageStatusChanged;
 import conversation.metadata.MetadataWriter;
-import base.Unit;
-import coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import actions.ActivityType;
 import actions.PositionContinuation;
 import continuations.ContextListener;
@@ -31,12 +31,12 @@ public final class NoOpZendeskComponent implements LorlaVexService {
     }
 
     @Override
-    public final Object sendActionResponse(ActivityType $completion, String actionId, Continuation2 continuation) {
+    public final Object sendActionResponse(ActivityType $completion, String actionId, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object addMessage(Message message, String conversationId, Continuation2 continuation) {
+    public final Object addMessage(Message message, String conversationId, Continuation continuation) {
         // Failures are returned, not thrown, and every call reuses the same exception object, so
         // callers must inspect the result.
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
@@ -44,66 +44,66 @@ public final class NoOpZendeskComponent implements LorlaVexService {
     }
 
     @Override
-    public final Object authenticateUser(String token, Continuation2 continuation) {
+    public final Object authenticateUser(String token, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object closeConversation(Integer conversationId, Continuation2 continuation) {
+    public final Object closeConversation(Integer conversationId, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object fetchConversations(Integer num, Continuation2 continuation) {
+    public final Object fetchConversations(Integer num, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object fetchMessages(int i, Continuation2 continuation) {
+    public final Object fetchMessages(int i, Continuation continuation) {
         // Unlike loadMessages, this completes with Unit rather than a failure.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object loadMessages(int i, Continuation2 continuation) {
+    public final Object loadMessages(int i, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object postMessage(String conversationId, String text, Continuation2 continuation) {
+    public final Object postMessage(String conversationId, String text, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object registerPushToken(String pushToken, Continuation2 continuation) {
+    public final Object registerPushToken(String pushToken, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object removeMessage(int i, Continuation2 continuation) {
+    public final Object removeMessage(int i, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object updateMessageStatus(Integer num, String status, Continuation2 continuation) {
+    public final Object updateMessageStatus(Integer num, String status, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object connect(Continuation2 continuation) {
+    public final Object connect(Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object disconnect(Continuation2 continuation) {
+    public final Object disconnect(Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
@@ -122,23 +122,23 @@ public final class NoOpZendeskComponent implements LorlaVexService {
     }
 
     @Override
-    public final Object loadConversation(String conversationId, Continuation2 continuation) {
+    public final Object loadConversation(String conversationId, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object performAction(PositionContinuation completion, Continuation2 continuation) {
+    public final Object performAction(PositionContinuation completion, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object sendNumericValue(String key, double value, Continuation2 continuation) {
+    public final Object sendNumericValue(String key, double value, Continuation continuation) {
         ZendeskException exception = NotInitializedException.NOT_INITIALIZED;
         return new FailureResult(exception);
     }
 
     @Override
-    public final Object restorePersistedUser(Continuation2 continuation) {
+    public final Object restorePersistedUser(Continuation continuation) {
         return Unit.INSTANCE;
     }
 

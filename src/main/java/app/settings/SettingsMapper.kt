@@ -10,7 +10,7 @@ import ce0.ConfigRequest
 import dd0.NoMessaging
 import ed0.MessagingSettings
 import l.ConfigLoader
-import lc0.Failure
+import kotlin.Result.Failure
 import lc0.LoadResult
 import lc0.Success
 import lu.toDomain
@@ -20,7 +20,7 @@ import pc0.IntegrationFactory
 import pc0.IntegrationParams
 import pc0.Providers
 import pc0.ProvidersImpl
-import s70.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import td0.AppConfig
 import td0.LorlaVexSettings
 import td0.IntegrationConfig

@@ -2,12 +2,10 @@ package app.shadow;
 
 import android.graphics.Paint;
 
-import base.Unit;
-
+import kotlin.Unit;
 import drawing.DrawScope;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import geometry.IntrinsicSize;
 
 import graphics.Canvas2;

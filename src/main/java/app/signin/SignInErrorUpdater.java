@@ -2,8 +2,7 @@ package app.signin;
 
 import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q70.r_2;
 
 import app.flow6.f2_2;
@@ -24,9 +23,9 @@ public final class SignInErrorUpdater implements h_2
         this.viewModel = viewModel;
     }
 
-    public final d0_2 updateFieldErrors(SignInViewModelState state)
+    public final Unit updateFieldErrors(SignInViewModelState state)
     {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SignInViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -73,10 +72,10 @@ public final class SignInErrorUpdater implements h_2
     }
 
     @Override
-    public final Object emit(Object value, s40.f_2 continuation)
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation)
     {
         int kind = this.kind;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 updateFieldErrors((SignInViewModelState) value);

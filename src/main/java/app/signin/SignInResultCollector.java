@@ -10,8 +10,7 @@ import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewMode
 
 import f5.p1_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Receives an ErrorData and starts a status coroutine in the view model's scope with its message.
  */
@@ -20,14 +19,14 @@ public final class SignInResultCollector extends u40.i_2 implements n_2
     public Object result;
     public final SignInViewModel viewModel;
 
-    public SignInResultCollector(SignInViewModel model, s40.f_2 continuation)
+    public SignInResultCollector(SignInViewModel model, kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.viewModel = model;
     }
 
     @Override
-    public final s40.f_2 create(Object value, s40.f_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         SignInResultCollector copy = new SignInResultCollector(viewModel, continuation);
         copy.result = value;
@@ -37,8 +36,8 @@ public final class SignInResultCollector extends u40.i_2 implements n_2
     @Override
     public final Object invoke(Object o, Object o1)
     {
-        SignInResultCollector collector = (SignInResultCollector) create((ErrorData) o, (s40.f_2) o1);
-        d0_2 unit = d0_2.a;
+        SignInResultCollector collector = (SignInResultCollector) create((ErrorData) o, (kotlin.coroutines.Continuation) o1);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +45,7 @@ public final class SignInResultCollector extends u40.i_2 implements n_2
     @Override
     public final Object invokeSuspend(Object o)
     {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(o);
         ErrorData res = (ErrorData) result;
         // String.valueOf turns a null message into the text "null" instead of failing.
@@ -57,6 +56,6 @@ public final class SignInResultCollector extends u40.i_2 implements n_2
         // The coroutine is launched, not awaited, so this collector returns at once.
         SignInStatusCoroutine statusCoroutine = new SignInStatusCoroutine(viewModel, message, null);
         kf.f_2.y0(scope, viewModel.scope, null, statusCoroutine, 2);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

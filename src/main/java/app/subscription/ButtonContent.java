@@ -23,7 +23,7 @@ public final class ButtonContent extends c50.m_2 implements b50.n_2 {
                 invoke(composer, changed);
                 break;
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(y0.o_2 composer, int changed) {

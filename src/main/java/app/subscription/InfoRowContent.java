@@ -28,7 +28,7 @@ public final class InfoRowContent extends c50.m_2 implements b50.n_2 {
         // changed value is read but ignored.
         int i = this.due | 1;
         inforow.InfoRows.infoRow(this.modifier, this.title, this.subtitle, this.detail, this.textStyle, this.tag, this.primaryColor, this.secondaryColor, this.onTap, this.onLongTap, composer, u_2.r(i), this.count);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public InfoRowContent(k1.s_2 modifier, String title, String subtitle, String detail, q2.e_2 textStyle, String tag, long primaryColor, long secondaryColor, b50.a_2 onTap, b50.a_2 onLongTap, int due, int count) {

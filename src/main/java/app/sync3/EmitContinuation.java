@@ -1,9 +1,7 @@
 package app.sync3;
 
-import continuation.Continuation2;
-
-import coroutines.BaseContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import flows.ValueCollector;
 
 /**
@@ -12,7 +10,7 @@ import flows.ValueCollector;
 public final class EmitContinuation extends BaseContinuationImpl {
 
     public final ValueCollector collector;
-    public EmitContinuation(ValueCollector collector, Continuation2 completion) {
+    public EmitContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

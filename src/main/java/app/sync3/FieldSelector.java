@@ -4,8 +4,7 @@ import app.books.remote.BookRemoteModel;
 import app.books.remote.BooksWrapperRemoteModel;
 import app.books.ui3.Intrinsics;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**

@@ -4,22 +4,17 @@ import app.books.remote.BookRemoteModel;
 import app.ui.common.AppUtilsKt;
 import app.ui.compose5.ScreenHelpers;
 
-import continuation.Continuation2;
-
-import core.Unit;
-
-import coroutines.ContinuationImpl;
-
-import functions.Function2;
-
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend mapping step that turns the captured remote book into a UI model without suspending.
  */
 public final class MappingSuspendLambda extends ContinuationImpl implements Function2 {
 
-    public MappingSuspendLambda(int arity, Continuation2 completion) {
+    public MappingSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -28,11 +23,11 @@ public final class MappingSuspendLambda extends ContinuationImpl implements Func
     @Override
     public Object invoke(Object p1, Object p2) {
         // A fresh instance per call so the captured value is never shared between invocations.
-        return ((MappingSuspendLambda) create(p1,(Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MappingSuspendLambda) create(p1,(Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation2 create(Object value,Continuation2 completion){
+    public Continuation create(Object value,Continuation completion){
         MappingSuspendLambda lambda = new MappingSuspendLambda(2,completion);
         lambda.value = value;
         return lambda;

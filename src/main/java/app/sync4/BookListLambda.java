@@ -15,8 +15,7 @@ import books.presentation.BooksPresentationModel;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -125,7 +124,7 @@ public final class BookListLambda extends m_2 implements p_2 {
 
     @Override
     public final Object g(Object scope, Object second, Object composer, Object changed) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) scope, ((Number) second).intValue(), (o_2) composer,

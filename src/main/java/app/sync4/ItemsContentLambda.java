@@ -6,8 +6,7 @@ import b50.p_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -34,7 +33,7 @@ public final class ItemsContentLambda extends m_2 implements p_2 {
         } else {
             AppComposables.ItemPlaceholder(null, composerValue, 0, 1);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemsContentLambda(int arity) {

@@ -19,8 +19,7 @@ import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 
 import f5.w1_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -75,7 +74,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to the typed invoke, which itself branches on mode.
         switch (mode) {
             case 0:

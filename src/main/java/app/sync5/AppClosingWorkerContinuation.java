@@ -2,8 +2,7 @@ package app.sync5;
 
 import com.eltero.core.player.mediacontroller.workers.AppClosingWorker;
 
-import continuations.Continuation;
-
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 
 import app.book.domain.BookOfflineDomainModel;

@@ -33,8 +33,8 @@ import usecases.DeleteAudioBookBookmarkOnRemoteUseCase;
 import usecases.SessionRepository;
 import usecases.UpdateAudioBookBookmarkOnRemoteUseCase;
 
-import work.ListenableWorker;
-import work.WorkerFactory;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 
 /**
  * Builds the app's workers with their repositories and use cases, which WorkManager could not

@@ -11,13 +11,13 @@ import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import work.Constraints;
-import work.Data;
-import work.OneTimeWorkRequest;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;
 import work.WorkRequestBuilder;
 
-import workmanager.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Schedules the audio bookmark sync through WorkManager.

@@ -11,8 +11,8 @@ import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewMod
 import f5.p1_2;
 import images.BitmapFiles;
 import java.io.File;
-import o40.d0_2;
-import s40.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
@@ -25,7 +25,7 @@ public final class BookUploadCoroutine extends i_2 implements n_2 {
     public final Drawable $cover;
     public Object title;
 
-    public BookUploadCoroutine(final Drawable cover, final UploadBookViewModel $viewModel, final Book book, final f_2 $completion) {
+    public BookUploadCoroutine(final Drawable cover, final UploadBookViewModel $viewModel, final Book book, final Continuation $completion) {
         super(2, $completion);
         this.$book = book;
         this.$viewModel = $viewModel;
@@ -33,9 +33,9 @@ public final class BookUploadCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final f_2 create(
+    public final Continuation create(
             final Object newTitle,
-            final f_2 completion) {
+            final Continuation completion) {
         final BookUploadCoroutine that = new BookUploadCoroutine(this.$cover, this.$viewModel, this.$book, completion);
         that.title = newTitle;
         return that;
@@ -44,8 +44,8 @@ public final class BookUploadCoroutine extends i_2 implements n_2 {
     @Override
     public Object invoke(final Object object, final Object object_2) {
         return ((BookUploadCoroutine)
-                create((String) object, (f_2) object_2))
-                .invokeSuspend(d0_2.a);
+                create((String) object, (Continuation) object_2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class BookUploadCoroutine extends i_2 implements n_2 {
     public final Object invokeSuspend(
             final Object result) {
         String localCoverPath;
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(result);
         final String newTitle = (String) title;
         final Book book = this.$book;
@@ -102,6 +102,6 @@ public final class BookUploadCoroutine extends i_2 implements n_2 {
                 }
             }
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

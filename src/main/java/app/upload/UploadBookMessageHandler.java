@@ -3,8 +3,8 @@ package app.upload;
 import api.result.ErrorData;
 import b50.n_2;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
-import o40.d0_2;
-import s40.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
@@ -15,15 +15,15 @@ public final class UploadBookMessageHandler extends i_2 implements n_2 {
     public final UploadBookViewModel $viewModel;
     public Object event;
 
-    public UploadBookMessageHandler(final UploadBookViewModel $viewModel, final f_2 $completion) {
+    public UploadBookMessageHandler(final UploadBookViewModel $viewModel, final Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
     }
 
     @Override
-    public final f_2 create(
+    public final Continuation create(
             final Object event,
-            final f_2 completion) {
+            final Continuation completion) {
         final UploadBookMessageHandler that = new UploadBookMessageHandler(this.$viewModel, completion);
         that.event = event;
         return that;
@@ -32,8 +32,8 @@ public final class UploadBookMessageHandler extends i_2 implements n_2 {
     @Override
     public Object invoke(final Object object, final Object object_2) {
         return ((UploadBookMessageHandler)
-                create((ErrorData) object, (f_2) object_2))
-                .invokeSuspend(d0_2.a);
+                create((ErrorData) object, (Continuation) object_2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class UploadBookMessageHandler extends i_2 implements n_2 {
         // A null message becomes the text "null" and is still searched.
         final String s = String.valueOf(((ErrorData) event).message);
         UploadBookViewModel.searchBook($viewModel, s);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.upload;
 import api.result.ErrorData;
 import b50.n_2;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
-import o40.d0_2;
-import s40.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
@@ -15,7 +15,7 @@ public final class UploadLimitEventHandler extends i_2 implements n_2 {
     public final UploadBookViewModel $viewModel;
     public Object event;
 
-    public UploadLimitEventHandler(final UploadBookViewModel $viewModel, final f_2 $completion) {
+    public UploadLimitEventHandler(final UploadBookViewModel $viewModel, final Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
     }
@@ -25,9 +25,9 @@ public final class UploadLimitEventHandler extends i_2 implements n_2 {
      * state.
      */
     @Override
-    public final f_2 create(
+    public final Continuation create(
             final Object event,
-            final f_2 completion) {
+            final Continuation completion) {
         final UploadLimitEventHandler that = new UploadLimitEventHandler(this.$viewModel, completion);
         that.event = event;
         return that;
@@ -36,14 +36,14 @@ public final class UploadLimitEventHandler extends i_2 implements n_2 {
     @Override
     public Object invoke(final Object object, final Object object_2) {
         return ((UploadLimitEventHandler)
-                create((ErrorData) object, (f_2) object_2))
-                .invokeSuspend(d0_2.a);
+                create((ErrorData) object, (Continuation) object_2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(
             final Object result) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(result);
         final ErrorData error = (ErrorData) event;
         final String message = error.message;
@@ -56,6 +56,6 @@ public final class UploadLimitEventHandler extends i_2 implements n_2 {
             // String.valueOf turns a null message into the text "null".
             UploadBookViewModel.searchBook($viewModel, String.valueOf(error.message));
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.uploadbook2;
 
 import app.resources3.AppColors;
-import b50.Function3;
-import c50.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.RowScope;
 import i50.h0_2;
-import o40.Unit;
+import kotlin.Unit;
 import q2.TextStyle;
 import strings.AppStrings;
 import theme.typography.TextStyles;

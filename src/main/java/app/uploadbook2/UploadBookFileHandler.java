@@ -9,10 +9,8 @@ import android.os.ParcelFileDescriptor;
 import app.upload.UploadBookState;
 import app.util.UserUtils;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 
 import epub.EpubData;
@@ -30,8 +28,7 @@ import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q70.r_2;
 
 import app.books.ui3.h_2;

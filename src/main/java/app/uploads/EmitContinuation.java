@@ -1,11 +1,9 @@
 package app.uploads;
 
-import s40.Continuation;
-
+import kotlin.coroutines.Continuation;
 import t4.v_2;
 
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that saves the state of a suspended emit call so it can be resumed later.
  */

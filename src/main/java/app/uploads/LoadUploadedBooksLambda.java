@@ -2,22 +2,17 @@ package app.uploads;
 
 import api.result.ErrorData;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel;
 
 import f5.p1_2;
 
 import kf.f_2;
 
-import o40.Unit;
-
-import s40.Continuation;
-
-import t40.CoroutineSingletons;
-
-import u40.SuspendLambda;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that handles an ErrorData by showing its message in the uploaded books view
  * model.

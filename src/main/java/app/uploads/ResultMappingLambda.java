@@ -3,16 +3,11 @@ package app.uploads;
 import app.books.domain.UploadedBook;
 import app.ui.common.AppUtilsKt;
 
-import b50.Function2;
-
-import o40.Unit;
-
-import s40.Continuation;
-
-import t40.CoroutineSingletons;
-
-import u40.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda mapping one UploadedBook to a collection item; it never suspends.
  */

@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import app.archive.length.ConsentHelper;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Set;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelFactory;
 
 import modules.HiltModule;

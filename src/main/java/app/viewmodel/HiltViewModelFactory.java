@@ -11,7 +11,7 @@ import app.collect3.RegularImmutableMap;
 
 import com.google.firebase.messaging.o_2;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.bootstrap.AppComponent;
 import app.bootstrap.FeatureComponent;
@@ -21,12 +21,11 @@ import factories.ComponentLifecycleHolder;
 import factories.EntryPointHolder;
 import factories.ViewModelFactoryImpl;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.ui.icons.IconsKt;
 
 import lifecycle.ActivityScope;
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelFactory;
 import lifecycle.ViewModelScopeKt;
 

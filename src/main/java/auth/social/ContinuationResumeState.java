@@ -4,8 +4,7 @@ import app.archive.length.ConsentHelper;
 
 import continuation.InitialiseEditIntentUseCase;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for ConsentHelper.getSignInResult. It holds the result, the label and the helper
  * across suspensions.
@@ -19,7 +18,7 @@ public final class ContinuationResumeState extends InitialiseEditIntentUseCase {
 
    public ConsentHelper helper;
 
-   public ContinuationResumeState(ConsentHelper consentHelper, Continuation2 continuation) {
+   public ContinuationResumeState(ConsentHelper consentHelper, Continuation continuation) {
       super(continuation);
       this.owner = consentHelper;
    }

@@ -2,8 +2,7 @@ package auth.social;
 
 import continuation.InitialiseEditIntentUseCase;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for FacebookSignInHelper.signInWithFacebook. It also keeps savedText across a
  * suspension.
@@ -19,7 +18,7 @@ public final class NamedResumeState extends InitialiseEditIntentUseCase {
 
    public String savedText;
 
-   public NamedResumeState(FacebookSignInHelper facebookSignInHelper, Continuation2 continuation) {
+   public NamedResumeState(FacebookSignInHelper facebookSignInHelper, Continuation continuation) {
       super(continuation);
       this.owner = facebookSignInHelper;
    }

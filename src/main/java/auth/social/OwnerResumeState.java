@@ -2,8 +2,7 @@ package auth.social;
 
 import continuation.InitialiseEditIntentUseCase;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 /**
  * Resume state for AppleSignInHelper.signInWithApple. It holds the resumed result, the label and
  * the helper across suspensions.
@@ -17,7 +16,7 @@ public final class OwnerResumeState extends InitialiseEditIntentUseCase {
 
    public AppleSignInHelper helper;
 
-   public OwnerResumeState(AppleSignInHelper appleSignInHelper, Continuation2 continuation) {
+   public OwnerResumeState(AppleSignInHelper appleSignInHelper, Continuation continuation) {
       super(continuation);
       this.owner = appleSignInHelper;
    }

@@ -10,13 +10,13 @@ public final class EmailLoginFailureHandler extends u40.i_2 implements b50.n_2 {
     public Object value;
     public final BindingViewModel viewModel;
 
-    public EmailLoginFailureHandler(BindingViewModel bindingViewModel, s40.f_2 continuation) {
+    public EmailLoginFailureHandler(BindingViewModel bindingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bindingViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EmailLoginFailureHandler emailLoginFailureHandler = new EmailLoginFailureHandler(this.viewModel, continuation);
         emailLoginFailureHandler.value = obj;
         return emailLoginFailureHandler;
@@ -24,19 +24,19 @@ public final class EmailLoginFailureHandler extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmailLoginFailureHandler emailLoginFailureHandler = (EmailLoginFailureHandler) create((ErrorData) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        EmailLoginFailureHandler emailLoginFailureHandler = (EmailLoginFailureHandler) create((ErrorData) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emailLoginFailureHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         // The message reaches the view model as text, with null shown as "null".
         String str = String.valueOf(((ErrorData) this.value).message);
         this.viewModel.onQueryChanged(str);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ public final class ErrorExceptCode1002Collector extends u40.i_2 implements b50.n
     public Object value;
     public final BindingViewModel viewModel;
 
-    public ErrorExceptCode1002Collector(BindingViewModel viewModel, s40.f_2 continuation2) {
+    public ErrorExceptCode1002Collector(BindingViewModel viewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
     }
 
-    public final s40.f_2 create(Object obj, s40.f_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ErrorExceptCode1002Collector errorExceptCode1002Collector = new ErrorExceptCode1002Collector(this.viewModel, continuation2);
         errorExceptCode1002Collector.value = obj;
         return errorExceptCode1002Collector;
@@ -24,14 +24,14 @@ public final class ErrorExceptCode1002Collector extends u40.i_2 implements b50.n
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorExceptCode1002Collector errorExceptCode1002Collector = (ErrorExceptCode1002Collector) create((ErrorData) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        ErrorExceptCode1002Collector errorExceptCode1002Collector = (ErrorExceptCode1002Collector) create((ErrorData) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorExceptCode1002Collector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is read.
         ya.k_2.h0(obj);
         ErrorData errorData = (ErrorData) this.value;
@@ -42,6 +42,6 @@ public final class ErrorExceptCode1002Collector extends u40.i_2 implements b50.n
             String str = String.valueOf(errorData.message);
             this.viewModel.onQueryChanged(str);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public final class LoginFailureHandler extends u40.i_2 implements b50.n_2 {
     public Object value;
     public final BindingViewModel viewModel;
 
-    public LoginFailureHandler(BindingViewModel bindingViewModel, s40.f_2 continuation) {
+    public LoginFailureHandler(BindingViewModel bindingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bindingViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoginFailureHandler loginFailureHandler = new LoginFailureHandler(this.viewModel, continuation);
         loginFailureHandler.value = obj;
         return loginFailureHandler;
@@ -24,15 +24,15 @@ public final class LoginFailureHandler extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginFailureHandler loginFailureHandler = (LoginFailureHandler) create((ErrorData) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        LoginFailureHandler loginFailureHandler = (LoginFailureHandler) create((ErrorData) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loginFailureHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         ErrorData errorData = (ErrorData) this.value;
         Integer num = errorData.code;
@@ -42,6 +42,6 @@ public final class LoginFailureHandler extends u40.i_2 implements b50.n_2 {
             String str = String.valueOf(errorData.message);
             this.viewModel.onQueryChanged(str);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
     public Object value;
     public final BindingViewModel viewModel;
 
-    public RepositoryFlowCollector(BindingViewModel bindingViewModel, s40.f_2 continuation) {
+    public RepositoryFlowCollector(BindingViewModel bindingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bindingViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RepositoryFlowCollector repositoryFlowCollector = new RepositoryFlowCollector(this.viewModel, continuation);
         repositoryFlowCollector.value = obj;
         return repositoryFlowCollector;
@@ -39,8 +39,8 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RepositoryFlowCollector repositoryFlowCollector = (RepositoryFlowCollector) create((UserDomainModel) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        RepositoryFlowCollector repositoryFlowCollector = (RepositoryFlowCollector) create((UserDomainModel) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         repositoryFlowCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj3;
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         UserDomainModel userDomainModel = (UserDomainModel) this.value;
         f2_2 mutableStateFlow = this.viewModel.state;
@@ -94,7 +94,7 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
             // Mask 16368 replaces just the four found-account fields, so a provider absent from
             // the list becomes null.
             if (mutableStateFlow.j(value, LoginFormState.copy$default(loginFormState, (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.GOOGLE), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.FACEBOOK), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.APPLE), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.EMAIL), false, null, null, null, null, false, null, null, false, 16368))) {
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,8 +20,8 @@ public final class StateFlowCollector implements v70.h_2 {
     }
 
     // Validates one field and stores its error, retrying until the state update succeeds.
-    public final o40.d0_2 updateState(LoginFormState loginFormState) {
-        o40.d0_2 unit = o40.d0_2.a;
+    public final kotlin.Unit updateState(LoginFormState loginFormState) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f2_2 mutableStateFlow = this.viewModel.state;
@@ -61,9 +61,9 @@ public final class StateFlowCollector implements v70.h_2 {
     }
 
     @Override
-    public final Object emit(Object obj, s40.f_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 updateState((LoginFormState) obj);
@@ -74,7 +74,7 @@ public final class StateFlowCollector implements v70.h_2 {
                 if (queryInput != null && queryInput.text.length() > 0) {
                     Object handleQuery = BindingViewModel.handleQuery(this.viewModel, queryInput, continuation);
                     // Passes suspension through so the collector resumes after the query finishes.
-                    if (handleQuery == t40.a_2.COROUTINE_SUSPENDED) {
+                    if (handleQuery == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return handleQuery;
                     }
                 }

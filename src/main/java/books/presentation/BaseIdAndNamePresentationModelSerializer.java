@@ -66,7 +66,7 @@ public final class BaseIdAndNamePresentationModelSerializer implements a0_2 {
                 } else {
                     if (index != 2) {
                         // Any index other than 0 to 2 is rejected rather than skipped.
-                        throw new c80.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The previous slug value is passed in as the starting value for this element.
                     slug = (String) compositeDecoderBeginStructure.f(generatedSerialDescriptor, 2, j1_2.a, slug);

@@ -2,8 +2,7 @@ package conversation.extension;
 
 import common.Constants;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import lambdas.LambdaImpl;

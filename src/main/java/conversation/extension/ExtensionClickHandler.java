@@ -1,7 +1,6 @@
 package conversation.extension;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import lambdas.LambdaImpl;

@@ -4,10 +4,8 @@ import app.articlecontent.ConversationLambda;
 
 import app.books.ui3.Intrinsics;
 
-import core.Unit;
-
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import header.HeaderAction;
 
 import header.HeaderRendering;

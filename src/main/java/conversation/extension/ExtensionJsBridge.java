@@ -4,8 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import functions.ClickAction;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Exposes close and setTitle to page JavaScript; both forward to the given callbacks.
  */

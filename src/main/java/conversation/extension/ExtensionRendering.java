@@ -2,8 +2,7 @@ package conversation.extension;
 
 import functions.ClickAction;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Immutable snapshot of a builder: fields are read once at construction, so later builder changes
  * do not affect it.

@@ -2,8 +2,7 @@ package conversation.extension;
 
 import functions.ClickAction;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Mutable defaults for an ExtensionRendering; callers overwrite the fields they need before
  * building.

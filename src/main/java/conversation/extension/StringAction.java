@@ -4,10 +4,8 @@ import app.books.ui3.Intrinsics;
 
 import common.Constants;
 
-import core.Unit;
-
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**

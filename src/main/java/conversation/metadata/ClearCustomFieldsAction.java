@@ -2,10 +2,10 @@ package conversation.metadata;
 
 import b50.n_2;
 import i50.x_2;
-import o40.d0_2;
-import s40.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s70.e0_2;
-import t40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 import app.ui.compose5.k_2;
 
@@ -15,7 +15,7 @@ import app.ui.compose5.k_2;
 public final class ClearCustomFieldsAction extends i_2 implements n_2 {
     public final ConversationMetadataPrefs owner;
 
-    public ClearCustomFieldsAction(ConversationMetadataPrefs conversationMetadataPrefs, f_2 continuation) {
+    public ClearCustomFieldsAction(ConversationMetadataPrefs conversationMetadataPrefs, Continuation continuation) {
         super(2, continuation);
         this.owner = conversationMetadataPrefs;
     }
@@ -23,23 +23,23 @@ public final class ClearCustomFieldsAction extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance so no state leaks between runs.
-        return ((ClearCustomFieldsAction) create((e0_2) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((ClearCustomFieldsAction) create((e0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCustomFieldsAction(this.owner, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any write happens.
         k_2.h0(obj);
         x_2[] properties = ConversationMetadataPrefs.properties;
         // Writing null to the custom fields property clears it; index 0 is the customFields
         // property reference.
         this.owner.customFieldsPref.setValue(this.owner, ConversationMetadataPrefs.properties[0], null);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package conversation.metadata;
 
 import java.util.Map;
 
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 /**
@@ -14,7 +14,7 @@ public final class ClearCustomFieldsContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ClearCustomFieldsContinuation(MetadataStore metadataStore, f_2 continuation) {
+    public ClearCustomFieldsContinuation(MetadataStore metadataStore, Continuation continuation) {
         super(continuation);
         this.owner = metadataStore;
     }

@@ -9,10 +9,9 @@ import app.conversation.events.LorlaVexStore;
 import java.util.List;
 import java.util.Map;
 
-import o40.d0_2;
-import s40.f_2;
-import t40.a_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class KitMetadataWriter implements MetadataWriter {
     public final LorlaVexStore store;
 
@@ -21,31 +20,31 @@ public final class KitMetadataWriter implements MetadataWriter {
     }
 
     @Override
-    public Object setCustomFields(Map map, f_2 continuation) {
+    public Object setCustomFields(Map map, Continuation continuation) {
         // Forwards the map unchanged inside an AddConversationFields event; the store decides how
         // it merges with existing fields.
         Object obj = this.store.dispatch(new AddConversationFields(map), continuation);
         // The suspension marker must pass through untouched so the caller suspends; any other
         // dispatch result is replaced by the unit value.
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : d0_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object clearCustomFields(f_2 continuation) {
+    public Object clearCustomFields(Continuation continuation) {
         Object obj = this.store.dispatch(ClearCustomFieldsRequest.INSTANCE, continuation);
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : d0_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object setTags(List list, f_2 continuation) {
+    public Object setTags(List list, Continuation continuation) {
         // Tags travel unchanged inside an AddConversationTags event.
         Object obj = this.store.dispatch(new AddConversationTags(list), continuation);
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : d0_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
-    public Object clearTags(f_2 continuation) {
+    public Object clearTags(Continuation continuation) {
         Object obj = this.store.dispatch(ClearTagsRequest.INSTANCE, continuation);
-        return obj == a_2.COROUTINE_SUSPENDED ? obj : d0_2.a;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

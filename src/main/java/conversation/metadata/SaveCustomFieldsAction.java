@@ -3,10 +3,10 @@ package conversation.metadata;
 import b50.n_2;
 import i50.x_2;
 import java.util.Map;
-import o40.d0_2;
-import s40.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import s70.e0_2;
-import t40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 import app.ui.compose5.k_2;
 
@@ -17,7 +17,7 @@ public final class SaveCustomFieldsAction extends i_2 implements n_2 {
     public final Map fields;
     public final ConversationMetadataPrefs owner;
 
-    public SaveCustomFieldsAction(ConversationMetadataPrefs conversationMetadataPrefs, Map map, f_2 continuation) {
+    public SaveCustomFieldsAction(ConversationMetadataPrefs conversationMetadataPrefs, Map map, Continuation continuation) {
         super(2, continuation);
         this.owner = conversationMetadataPrefs;
         this.fields = map;
@@ -25,11 +25,11 @@ public final class SaveCustomFieldsAction extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCustomFieldsAction) create((e0_2) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((SaveCustomFieldsAction) create((e0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The same map reference is carried into the new instance, so later changes to it by the
         // caller are seen here.
         return new SaveCustomFieldsAction(this.owner, this.fields, continuation);
@@ -37,12 +37,12 @@ public final class SaveCustomFieldsAction extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(obj);
         x_2[] properties = ConversationMetadataPrefs.properties;
         // Index 0 must match the customFields property reference built in
         // ConversationMetadataPrefs.
         this.owner.customFieldsPref.setValue(this.owner, ConversationMetadataPrefs.properties[0], this.fields);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package conversation.metadata;
 
 import java.util.Map;
 
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class SetCustomFieldsContinuation extends c_2 {
     public int label;
     public MetadataStore store;
 
-    public SetCustomFieldsContinuation(MetadataStore metadataStore, f_2 continuation) {
+    public SetCustomFieldsContinuation(MetadataStore metadataStore, Continuation continuation) {
         super(continuation);
         this.owner = metadataStore;
     }

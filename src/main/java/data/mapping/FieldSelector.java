@@ -16,9 +16,8 @@ import search.models.remote.SearchCategoriesWrapperRemoteModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionsKt;
-
-public final class FieldSelector extends lambdas.LambdaImpl implements functions.Function1 {
+import kotlin.collections.CollectionsKt;
+public final class FieldSelector extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public static final FieldSelector countMapper;
     public static final FieldSelector indexMapper;
     public static final FieldSelector indexMapperTwo;

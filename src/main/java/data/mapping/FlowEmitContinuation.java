@@ -2,10 +2,8 @@ package data.mapping;
 
 import app.flow3.MappingCollector;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for suspending MappingCollector.emit: the resume value and label outlive the
  * suspension.
@@ -16,7 +14,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuation(MappingCollector collector, Continuation2<? super FlowEmitContinuation> continuation2) {
+    public FlowEmitContinuation(MappingCollector collector, Continuation<? super FlowEmitContinuation> continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -2,10 +2,8 @@ package data.mapping;
 
 import app.flow3.MappingCollector;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state used while MappingCollector.emit is suspended.
  */
@@ -15,7 +13,7 @@ public final class FlowEmitContinuationThree extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuationThree(MappingCollector collector, Continuation2<? super FlowEmitContinuationThree> continuation2) {
+    public FlowEmitContinuationThree(MappingCollector collector, Continuation<? super FlowEmitContinuationThree> continuation2) {
         super(continuation2);
         this.collector = collector;
     }

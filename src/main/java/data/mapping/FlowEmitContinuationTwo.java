@@ -2,10 +2,8 @@ package data.mapping;
 
 import app.flow3.MappingCollector;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the label and result while MappingCollector.emit is suspended.
  */
@@ -15,7 +13,7 @@ public final class FlowEmitContinuationTwo extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuationTwo(MappingCollector collector, Continuation2<? super FlowEmitContinuationTwo> continuation2) {
+    public FlowEmitContinuationTwo(MappingCollector collector, Continuation<? super FlowEmitContinuationTwo> continuation2) {
         super(continuation2);
         this.collector = collector;
     }

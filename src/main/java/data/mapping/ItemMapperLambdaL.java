@@ -3,16 +3,11 @@ package data.mapping;
 import app.books.remote.BookRemoteModel;
 import app.ui.common.AppUtilsKt;
 
-import core.Unit;
-
-import coroutines.Continuation2;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 /**
@@ -22,11 +17,11 @@ public final class ItemMapperLambdaL extends SuspendLambda implements Function2 
 
     public Object item;
 
-    public ItemMapperLambdaL(int arity, Continuation2<? super ItemMapperLambdaL> continuation2) {
+    public ItemMapperLambdaL(int arity, Continuation<? super ItemMapperLambdaL> continuation2) {
         super(arity, continuation2);
     }
 
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ItemMapperLambdaL item = new ItemMapperLambdaL(2, continuation2);
         item.item = obj;
         return item;
@@ -34,7 +29,7 @@ public final class ItemMapperLambdaL extends SuspendLambda implements Function2 
 
     public final Object invoke(Object obj, Object obj2) {
         // Maps without suspending. The result is returned straight from the new instance.
-        return ((ItemMapperLambdaL) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemMapperLambdaL) create((BookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

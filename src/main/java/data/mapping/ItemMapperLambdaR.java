@@ -3,16 +3,11 @@ package data.mapping;
 import app.books.remote.CategoryItemRemoteModel;
 import app.ui.compose5.ScreenHelpers;
 
-import core.Unit;
-
-import coroutines.Continuation2;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from a category remote model to a request model.
  */
@@ -20,11 +15,11 @@ public final class ItemMapperLambdaR extends SuspendLambda implements Function2 
 
     public Object item;
 
-    public ItemMapperLambdaR(int arity, Continuation2<? super ItemMapperLambdaR> continuation2) {
+    public ItemMapperLambdaR(int arity, Continuation<? super ItemMapperLambdaR> continuation2) {
         super(arity, continuation2);
     }
 
-    public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ItemMapperLambdaR item = new ItemMapperLambdaR(2, continuation2);
         item.item = obj;
         return item;
@@ -32,7 +27,7 @@ public final class ItemMapperLambdaR extends SuspendLambda implements Function2 
 
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the mapped value is returned directly.
-        return ((ItemMapperLambdaR) create((CategoryItemRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemMapperLambdaR) create((CategoryItemRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

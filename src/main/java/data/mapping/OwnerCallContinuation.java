@@ -1,9 +1,7 @@
 package data.mapping;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation frame kept across suspension of PageRepository.loadPage.
  */
@@ -13,7 +11,7 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuation(PageRepository owner, Continuation2<? super OwnerCallContinuation> continuation2) {
+    public OwnerCallContinuation(PageRepository owner, Continuation<? super OwnerCallContinuation> continuation2) {
         super(continuation2);
         this.owner = owner;
     }

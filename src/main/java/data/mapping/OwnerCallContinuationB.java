@@ -1,9 +1,7 @@
 package data.mapping;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that keeps label and result while loadFilteredPages is suspended.
  */
@@ -13,7 +11,7 @@ public final class OwnerCallContinuationB extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuationB(PageRepository owner, Continuation2<? super OwnerCallContinuationB> continuation2) {
+    public OwnerCallContinuationB(PageRepository owner, Continuation<? super OwnerCallContinuationB> continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,9 +1,7 @@
 package data.mapping;
 
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame kept while loadPageTitles is suspended.
  */
@@ -13,7 +11,7 @@ public final class OwnerCallContinuationC extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuationC(PageRepository owner, Continuation2<? super OwnerCallContinuationC> continuation2) {
+    public OwnerCallContinuationC(PageRepository owner, Continuation<? super OwnerCallContinuationC> continuation2) {
         super(continuation2);
         this.owner = owner;
     }

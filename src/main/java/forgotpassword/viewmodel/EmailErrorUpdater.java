@@ -4,12 +4,10 @@ import b50.n_2;
 
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q70.r_2;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 import app.flow6.f2_2;
@@ -22,13 +20,13 @@ public final class EmailErrorUpdater extends i_2 implements n_2 {
     public Object $state;
     public final ForgotPasswordViewModel viewModel;
 
-    public EmailErrorUpdater(ForgotPasswordViewModel forgotPasswordViewModel, f_2 continuation) {
+    public EmailErrorUpdater(ForgotPasswordViewModel forgotPasswordViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = forgotPasswordViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EmailErrorUpdater emailErrorUpdater = new EmailErrorUpdater(this.viewModel, continuation);
         emailErrorUpdater.$state = obj;
         return emailErrorUpdater;
@@ -36,15 +34,15 @@ public final class EmailErrorUpdater extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmailErrorUpdater emailErrorUpdater = (EmailErrorUpdater) create((ForgotPasswordState) obj, (f_2) obj2);
-        d0_2 unit = d0_2.a;
+        EmailErrorUpdater emailErrorUpdater = (EmailErrorUpdater) create((ForgotPasswordState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         emailErrorUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         ForgotPasswordState forgotPasswordState = (ForgotPasswordState) this.$state;
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
@@ -64,6 +62,6 @@ public final class EmailErrorUpdater extends i_2 implements n_2 {
                 emailError = str;
             }
         } while (!mutableStateFlow.j(value, ForgotPasswordState.copy$default(forgotPasswordState2, false, null, emailError, false, 11)));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,8 @@ import b50.n_2;
 
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 
-import o40.d0_2;
-
-import s40.f_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 import app.flow6.f2_2;
@@ -19,27 +17,27 @@ import app.flow6.f2_2;
 public final class ResetConfirmAndClearEmail extends i_2 implements n_2 {
     public final ForgotPasswordViewModel viewModel;
 
-    public ResetConfirmAndClearEmail(ForgotPasswordViewModel forgotPasswordViewModel, f_2 continuation) {
+    public ResetConfirmAndClearEmail(ForgotPasswordViewModel forgotPasswordViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = forgotPasswordViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetConfirmAndClearEmail(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetConfirmAndClearEmail resetConfirmAndClearEmail = (ResetConfirmAndClearEmail) create((d0_2) obj, (f_2) obj2);
-        d0_2 unit = d0_2.a;
+        ResetConfirmAndClearEmail resetConfirmAndClearEmail = (ResetConfirmAndClearEmail) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         resetConfirmAndClearEmail.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         f2_2 mutableStateFlow;
@@ -57,6 +55,6 @@ public final class ResetConfirmAndClearEmail extends i_2 implements n_2 {
             mutableStateFlow2 = forgotPasswordViewModel.state;
             value2 = mutableStateFlow2.getValue();
         } while (!mutableStateFlow2.j(value2, ForgotPasswordState.copy$default((ForgotPasswordState) value2, false, "", null, false, 13)));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

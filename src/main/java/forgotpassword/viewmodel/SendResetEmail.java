@@ -6,10 +6,8 @@ import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.Forgot
 
 import f5.p1_2;
 
-import o40.d0_2;
-
-import s40.f_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
@@ -20,13 +18,13 @@ public final class SendResetEmail extends i_2 implements n_2 {
     public final ForgotPasswordViewModel viewModel;
     public Object result;
 
-    public SendResetEmail(ForgotPasswordViewModel forgotPasswordViewModel, f_2 continuation) {
+    public SendResetEmail(ForgotPasswordViewModel forgotPasswordViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = forgotPasswordViewModel;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SendResetEmail sendResetEmail = new SendResetEmail(this.viewModel, continuation);
         sendResetEmail.result = obj;
         return sendResetEmail;
@@ -34,15 +32,15 @@ public final class SendResetEmail extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SendResetEmail sendResetEmail = (SendResetEmail) create((z20.a_2) obj, (f_2) obj2);
-        d0_2 unit = d0_2.a;
+        SendResetEmail sendResetEmail = (SendResetEmail) create((z20.a_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         sendResetEmail.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSuspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         // String.valueOf never throws here: a null field becomes the text "null".
         String message = String.valueOf(((z20.a_2) this.result).b);
@@ -51,6 +49,6 @@ public final class SendResetEmail extends i_2 implements n_2 {
         MessageTask messageTask = new MessageTask(forgotPasswordViewModel, message, null);
         // The launched task is not awaited; this body returns as soon as it is started.
         kf.f_2.y0(scope, forgotPasswordViewModel.dispatcher, null, messageTask, 2);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

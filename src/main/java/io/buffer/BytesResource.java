@@ -1,7 +1,7 @@
 package io.buffer;
 
-import b50.Function1;
-import kf.ChannelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelKt;
 import org.readium.r2.shared.publication.Link;
 import s40.EmptyContext;
 import app.books.ui3.Intrinsics;

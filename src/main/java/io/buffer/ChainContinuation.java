@@ -1,8 +1,7 @@
 package io.buffer;
 
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChainContinuation extends ContinuationImpl {
 	public ResourceBase first;
 	public ResourceBase second;
@@ -10,7 +9,7 @@ public final class ChainContinuation extends ContinuationImpl {
 	public int state;
 	public final ResourceBase target;
 
-	public ChainContinuation(ResourceBase target, Continuation2 completion) {
+	public ChainContinuation(ResourceBase target, Continuation completion) {
 		super(completion);
 		this.target = target;
 	}

@@ -1,7 +1,7 @@
 package io.buffer;
 
-import s40.Continuation2;
-import u40.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import xg.Lock;
 
 public final class ExecuteContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
    public int state;
    public final Lock target;
 
-   public ExecuteContinuation(Lock target, Continuation2 completion) {
+   public ExecuteContinuation(Lock target, Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -2,11 +2,11 @@ package io.buffer;
 
 import h50.ByteRange;
 import app.audiobook.work.MapUtils;
-import o40.Unit;
+import kotlin.Unit;
 import org.readium.r2.shared.publication.Link;
-import s40.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.books.ui3.Intrinsics;
-import u40.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zb0.ReadTextContinuation;
 
 import java.io.File;
@@ -30,12 +30,12 @@ public final class FailingResource implements DocumentHandle {
     * The range is ignored; the outcome depends only on the stored failure.
     */
    @Override
-   public final Object readRange(ByteRange range, Continuation2 completion) {
+   public final Object readRange(ByteRange range, Continuation completion) {
       return com.google.android.recaptcha.internal.a_2.r(this.failure, "failure", this.failure);
    }
 
    @Override
-   public final Object readWithCharset(Charset charset, Continuation2 completion) {
+   public final Object readWithCharset(Charset charset, Continuation completion) {
       return MapUtils.readTextWithCharset(this, charset, completion);
    }
 
@@ -58,17 +58,17 @@ public final class FailingResource implements DocumentHandle {
    }
 
    @Override
-   public final Object read(Continuation2 completion) {
+   public final Object read(Continuation completion) {
       return com.google.android.recaptcha.internal.a_2.r(this.failure, "failure", this.failure);
    }
 
    @Override
-   public final Object close(Continuation2 completion) {
+   public final Object close(Continuation completion) {
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Object link(Continuation2 completion) {
+   public final Object link(Continuation completion) {
       return this.link;
    }
 

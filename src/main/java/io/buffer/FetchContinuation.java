@@ -1,14 +1,13 @@
 package io.buffer;
 
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final CachedResource target;
 
-   public FetchContinuation(CachedResource target, Continuation2 completion) {
+   public FetchContinuation(CachedResource target, Continuation completion) {
       super(completion);
       this.target = target;
    }

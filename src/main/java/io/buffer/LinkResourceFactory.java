@@ -1,10 +1,10 @@
 package io.buffer;
 
 import app.accounts.ui.BookScreens;
-import o40.Unit;
+import kotlin.Unit;
 import org.readium.r2.shared.publication.Link;
 import p40.EmptyIterables;
-import s40.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.books.ui3.Intrinsics;
 
 /**
@@ -19,12 +19,12 @@ public final class LinkResourceFactory implements ResourceFactory {
 	}
 
 	@Override
-	public final Object list(Continuation2 completion) {
+	public final Object list(Continuation completion) {
 		return EmptyIterables.INSTANCE;
 	}
 
 	@Override
-	public final Object close(Continuation2 completion) {
+	public final Object close(Continuation completion) {
 		return Unit.INSTANCE;
 	}
 

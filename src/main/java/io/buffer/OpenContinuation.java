@@ -1,16 +1,15 @@
 package io.buffer;
 
 import h50.ByteRange;
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OpenContinuation extends ContinuationImpl {
 	public Object result;
 	public ByteRange request;
 	public int state;
 	public final ResourceBase target;
 
-	public OpenContinuation(ResourceBase target, Continuation2 completion) {
+	public OpenContinuation(ResourceBase target, Continuation completion) {
 		super(completion);
 		this.target = target;
 	}

@@ -1,9 +1,8 @@
 package io.buffer;
 
 import h50.ByteRange;
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PositionedReadContinuation extends ContinuationImpl {
    public Object result;
    public PositionedResource resource;
@@ -11,7 +10,7 @@ public final class PositionedReadContinuation extends ContinuationImpl {
    public int state;
    public final PositionedResource target;
 
-   public PositionedReadContinuation(PositionedResource target, Continuation2 completion) {
+   public PositionedReadContinuation(PositionedResource target, Continuation completion) {
       super(completion);
       this.target = target;
    }

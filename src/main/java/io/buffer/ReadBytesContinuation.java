@@ -1,14 +1,13 @@
 package io.buffer;
 
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadBytesContinuation extends ContinuationImpl {
 	public Object result;
 	public int state;
 	public final ResourceBase target;
 
-	public ReadBytesContinuation(ResourceBase target, Continuation2 completion) {
+	public ReadBytesContinuation(ResourceBase target, Continuation completion) {
 		super(completion);
 		this.target = target;
 	}

@@ -1,14 +1,13 @@
 package io.buffer;
 
-import s40.Continuation2;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ResourceBase target;
 
-   public ResolveContinuation(ResourceBase target, Continuation2 completion) {
+   public ResolveContinuation(ResourceBase target, Continuation completion) {
       super(completion);
       this.target = target;
    }

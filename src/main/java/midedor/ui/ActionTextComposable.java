@@ -13,8 +13,7 @@ import i50.h0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.account.ui.a8_2;
 import app.account.ui.e2_2;
 import app.account.ui.t2_2;
@@ -40,7 +39,7 @@ public final class ActionTextComposable extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());

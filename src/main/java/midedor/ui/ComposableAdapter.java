@@ -4,8 +4,7 @@ import b50.n_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -26,7 +25,7 @@ public final class ComposableAdapter extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());

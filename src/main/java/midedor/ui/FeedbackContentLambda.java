@@ -6,8 +6,7 @@ import c50.m_2;
 
 import app.sync2.s_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.ui4.ComposeScreensKt;
 
 import y0.o_2;
@@ -50,6 +49,6 @@ public final class FeedbackContentLambda extends m_2 implements n_2 {
         // The low bit of the changed mask is forced on so the replayed call is treated as a forced
         // update; the incoming int is read and ignored.
         ComposeScreensKt.LanguageSelector(this.$state, this.$text, this.$onClick, this.$enabled, this.$onDismiss, this.$shape, this.$content, this.$onConfirm, composer, u_2.r(this.$$changed | 0x1), this.$$default);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import h8.i4_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -30,7 +29,7 @@ public final class IconContent extends m_2 implements n_2 {
         } else {
             i4_2.x(kn.a_2.a, androidx.compose.foundation.layout.a_2.t(p_2.b, jn.a_2.c), null, 0L, composer, 0, 6);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconContent(int i) {

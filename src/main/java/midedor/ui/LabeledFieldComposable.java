@@ -6,8 +6,7 @@ import c50.m_2;
 
 import app.sync2.s_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -63,7 +62,7 @@ public final class LabeledFieldComposable extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());

@@ -8,8 +8,7 @@ import h9.f0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -33,7 +32,7 @@ public final class PagingDropdownMenuItem extends m_2 implements r_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 companion = p_2.b;
         b50.k_2 function12 = this.secondaryAction;
         b50.k_2 function1 = this.primaryAction;

@@ -4,8 +4,7 @@ import b50.p_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -64,7 +63,7 @@ public final class PagingDropdownPreview extends m_2 implements p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o_2) obj3, ((Number) obj4).intValue());

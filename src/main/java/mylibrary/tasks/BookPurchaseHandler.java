@@ -4,20 +4,15 @@ import android.app.Activity;
 
 import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.domain.UserDomainModel;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import launching.CoroutineLauncher;
 
 import lifecycle.ViewModelScopeKt;

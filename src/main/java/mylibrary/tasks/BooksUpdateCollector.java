@@ -2,20 +2,15 @@ package mylibrary.tasks;
 
 import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
 /**

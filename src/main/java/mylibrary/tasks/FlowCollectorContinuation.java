@@ -2,10 +2,8 @@ package mylibrary.tasks;
 
 import collecting.ValueCollector;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Continuation for a ValueCollector.emit call that resumes it with the stored result.
  */

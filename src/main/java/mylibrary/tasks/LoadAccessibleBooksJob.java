@@ -6,21 +6,16 @@ import books.presentation.BookOfflinePresentationModel;
 
 import collections.ListKt;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import launching.CoroutineLauncher;
 
 import lifecycle.ViewModelScopeKt;

@@ -2,16 +2,11 @@ package mylibrary.tasks;
 
 import api.result.ErrorData;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
 /**

@@ -2,18 +2,13 @@ package mylibrary.tasks;
 
 import app.accessibility.model.AccessibleBookPresentationModel;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
 /**

@@ -2,18 +2,13 @@ package mylibrary.tasks;
 
 import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModel;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.ui.compose5.ScreenHelpers;
 
 /**

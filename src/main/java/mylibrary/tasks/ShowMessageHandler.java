@@ -4,16 +4,11 @@ import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewMode
 
 import api.result.ErrorData;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import launching.CoroutineLauncher;
 
 import lifecycle.ViewModelScopeKt;

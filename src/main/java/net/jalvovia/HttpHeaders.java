@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import p40.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.books.ui3.Intrinsics;
 
 public final class HttpHeaders {

@@ -1,13 +1,13 @@
 package net.jalvovia;
 
-import b50.Function2;
+import kotlin.jvm.functions.Function2;
 import app.audiobook.work.ViewUtils;
-import o40.Unit;
-import s40.Continuation;
-import s70.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.books.ui3.Intrinsics;
-import t40.CoroutineSingletons;
-import u40.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose5.ScreenHelpers;
 
 import java.io.InputStream;

@@ -1,9 +1,8 @@
 package net.jalvovia;
 
 import if_.FieldState;
-import s40.Continuation;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadBodyContinuation extends ContinuationImpl {
 
 	public ResponseStream response;

@@ -1,8 +1,7 @@
 package net.jalvovia;
 
-import s40.Continuation;
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SendRequestContinuation extends ContinuationImpl {
 
 	public HttpRequestExecutor source;

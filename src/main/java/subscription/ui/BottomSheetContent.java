@@ -27,8 +27,7 @@ import jg.r_2;
 import app.sync2.p_2;
 import app.sync2.s_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import purchaseui.InactiveContentKt;
 
 import app.books.ui3.h_2;
@@ -156,6 +155,6 @@ public final class BottomSheetContent extends m_2 implements o_2 {
             // Closes the outer column node.
             composerImpl.r(true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import c50.m_2;
 
 import h8.i4_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -28,7 +27,7 @@ public final class EmptyStateContent extends m_2 implements n_2 {
         } else {
             i4_2.x(kn.a_2.a, null, null, 0L, composer, 0, 7);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyStateContent(int arity) {

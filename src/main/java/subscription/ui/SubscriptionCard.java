@@ -19,8 +19,7 @@ import i50.h0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import purchasedimens.PurchaseDimens;
 
 import q2.j0_2;
@@ -130,6 +129,6 @@ public final class SubscriptionCard extends m_2 implements o_2 {
             // Closes the column node opened above; the order of the r calls must mirror the opens.
             groupComposer.r(true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

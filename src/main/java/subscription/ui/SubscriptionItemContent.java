@@ -10,8 +10,7 @@ import h9.f0_2;
 
 import i50.h0_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import purchasemodel.PurchaseSheetData;
 
 import purchaseui.PurchaseOptionCardKt;
@@ -50,10 +49,10 @@ public final class SubscriptionItemContent extends m_2 implements o_2 {
         switch (this.index) {
             case 0:
                 invoke((g0.o_2) itemScope, (y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((g0.o_2) itemScope, (y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

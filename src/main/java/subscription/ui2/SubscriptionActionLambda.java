@@ -6,8 +6,7 @@ import c50.m_2;
 
 import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import subscription.ui3.SubscriptionViewModelState;
 
 import app.flow6.f2_2;
@@ -28,7 +27,7 @@ public final class SubscriptionActionLambda extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs the same action; the switch inside invokeAction does the dispatch.
         switch (this.actionIndex) {
             case 0:

@@ -28,8 +28,7 @@ import jg.r_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import stringres.Strings;
@@ -61,7 +60,7 @@ public final class SubscriptionCardContent extends m_2 implements o_2 {
             s_2 skippableComposer = (s_2) currentComposer;
             if (skippableComposer.F()) {
                 skippableComposer.U();
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
         p_2 modifier = p_2.b;
@@ -113,7 +112,7 @@ public final class SubscriptionCardContent extends m_2 implements o_2 {
             // Closes the node opened by the insert or reuse step above; the row must end before
             // returning.
             composerImpl.r(true);
-            return d0_2.a;
+            return Unit.INSTANCE;
         } else {
             String message = r_2.k("invalid weight ", weight, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());

@@ -10,8 +10,7 @@ import c50.LambdaImpl;
 
 import com.eltero.app.NCarModeActivity;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Click action whose kind picks the behaviour. Kind 0 returns a result and closes the activity.
  * Any other value opens car mode. invoke runs performAction for every kind and returns Unit.

@@ -14,7 +14,7 @@ import activityhost.ActivityHostFragment;
 import actions.ActionsClick;
 import actions.ActionsFragment;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import audiobook.AudioBookScreenContent;
 
@@ -46,11 +46,9 @@ import content.ViewAction;
 
 import contracts.ActivityContract;
 
-import core.Unit;
-
-import coroutines.CoroutineContext;
-import coroutines.Element;
-
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import app.presentation.actions.ComposeDialogFragment;
 import dialogs.DialogAction;
 
@@ -64,11 +62,10 @@ import footer.FooterCallback;
 import footer.FooterFragment;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import graphics.Shapes;
 
@@ -84,8 +81,8 @@ import hosted.HostedViewEffect;
 
 import icons.IconContents;
 
-import internal.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 import internal.Updater;
 
 import lambdas.FragmentComposable;
@@ -103,7 +100,7 @@ import layoutkit.ColumnScopeInstance;
 import library.LibraryAction;
 import library.LibraryFragment;
 
-import lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import listeners.SectionListener;
 
@@ -218,7 +215,7 @@ import statelambdas.ValueChangeHandler;
 
 import states.StateCollectors;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import theme.Colors;
 

@@ -2,16 +2,11 @@ package ui.compose;
 
 import android.view.View;
 
-import b50.Function2;
-
-import o40.Unit;
-
-import s40.Continuation2;
-
-import t40.CoroutineSingletons;
-
-import u40.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose5.ScreenHelpers;
 
 import zg.Snackbar;
@@ -24,13 +19,13 @@ public final class ShowSnackbarContinuation extends SuspendLambda implements Fun
     public Object message;
     public final View anchorView;
 
-    public ShowSnackbarContinuation(View anchorView, Continuation2 continuation) {
+    public ShowSnackbarContinuation(View anchorView, Continuation continuation) {
         super(2, continuation);
         this.anchorView = anchorView;
     }
 
     @Override
-    public final Continuation2 create(Object object, Continuation2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each call builds a fresh instance that holds its own message, so the shared instance
         // never keeps per-call state.
         ShowSnackbarContinuation shouldSnackbarContinuation = new ShowSnackbarContinuation(this.anchorView, continuation);
@@ -40,7 +35,7 @@ public final class ShowSnackbarContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ShowSnackbarContinuation)create((String)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSnackbarContinuation)create((String)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package ui.compose2;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import app.sync2.CollectionsEntryPoint;
 import book.presentation.BookDetailsPresentationModel;
 
-import core.Unit;
-
+import kotlin.Unit;
 import sections.BookmarkMapper;
 
 import runtime.CarModeEntryPoint;
@@ -30,7 +28,7 @@ public final class ComposableRenderer  extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 invoke((CarModeEntryPoint) composer, ((Number) changed).intValue());

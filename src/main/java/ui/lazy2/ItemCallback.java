@@ -4,8 +4,7 @@ import audiobook.presentation.AudioBookChapterPresentationModel;
 import b50.a_2;
 import b50.k_2;
 import c50.m_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 public final class ItemCallback extends m_2 implements a_2 {
    // 0 passes the chapter id to the callback, any other value passes the whole item
    public final int variant;
@@ -42,21 +41,21 @@ public final class ItemCallback extends m_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      // Every variant runs the callback and then returns d0_2.a, so the result never depends on
+      // Every variant runs the callback and then returns Unit.INSTANCE, so the result never depends on
       // variant.
       switch(this.variant) {
          case 0:
             this.invokeCallback();
-            return d0_2.a;
+            return Unit.INSTANCE;
          case 1:
             this.invokeCallback();
-            return d0_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.invokeCallback();
-            return d0_2.a;
+            return Unit.INSTANCE;
          default:
             this.invokeCallback();
-            return d0_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

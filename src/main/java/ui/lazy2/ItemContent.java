@@ -5,7 +5,7 @@ import b50.k_2;
 import b50.p_2;
 import c50.m_2;
 import h9.BookmarkMapper;
-import o40.d0_2;
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -73,6 +73,6 @@ public final class ItemContent extends m_2 implements p_2 {
             BookmarkMapper.chapterItem(this.itemContent, item, this.selected, this.key, this.extras, index, composer, itemFlags >> 3 & 112 | '\u8000' | itemFlags << 12 & 458752);
         }
 
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

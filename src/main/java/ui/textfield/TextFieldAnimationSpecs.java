@@ -6,8 +6,7 @@ import animation.FiniteAnimationSpec;
 import animation.TransitionSegment;
 import animation.TweenSpec;
 
-import collections.EmptyMap;
-
+import kotlin.collections.EmptyMap;
 import constraints.ConstraintsKt;
 
 import easing.EasingCurve;
@@ -27,7 +26,7 @@ import unit.Constraints;
  * One class for several lambdas, picked by index: 0 is a measure block, and 1 to 5 make transition
  * specs.
  */
-public final class TextFieldAnimationSpecs extends lambdas.LambdaImpl implements functions.Function3 {
+public final class TextFieldAnimationSpecs extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function3 {
     public static final TextFieldAnimationSpecs FILLED_SPEC;
     public static final TextFieldAnimationSpecs FOCUS_SPEC;
     public static final TextFieldAnimationSpecs FOURTH_SPEC;

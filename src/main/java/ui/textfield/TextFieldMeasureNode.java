@@ -19,15 +19,12 @@ import mappers.BookmarkMapper;
 
 import coroutineutils.CoroutineUtilsKt;
 
-import collections.EmptyMap;
-
-import core.Pair;
-
+import kotlin.collections.EmptyMap;
+import kotlin.Pair;
 import node.LayoutModifierNode;
 
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Layout node that recomputes drag anchors from the measured size and places the content at the
  * current offset.

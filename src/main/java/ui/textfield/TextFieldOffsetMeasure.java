@@ -6,14 +6,13 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.ui.common.AppUtilsKt;
 
 /**
  * Places the content shifted by the current anchor offset along the node's alignment axis.
  */
-public final class TextFieldOffsetMeasure extends lambdas.LambdaImpl implements functions.Function1 {
+public final class TextFieldOffsetMeasure extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
 
     public final MeasureScope scope;
     public final TextFieldMeasureNode node;

@@ -1,11 +1,10 @@
 package ui.textfield;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * Function1 that ignores its input and returns Unit. DEFAULT_INSTANCE can be shared.
  */
-public final class ZeroActionLambda extends lambdas.LambdaImpl implements functions.Function1 {
+public final class ZeroActionLambda extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function1 {
     public static final ZeroActionLambda DEFAULT_INSTANCE;
     @Override
     public final java.lang.Object invoke(java.lang.Object input) {

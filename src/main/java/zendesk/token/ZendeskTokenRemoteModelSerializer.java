@@ -1,6 +1,6 @@
 package zendesk.token;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import d80.g_2;
 
@@ -58,7 +58,7 @@ public final class ZendeskTokenRemoteModelSerializer implements a0_2 {
             nextMask = mask;
          } else {
             if (index != 0) {
-               throw new l_2(index);
+               throw new UnknownFieldException(index);
             }
 
             value = composite.s(desc, 0);

@@ -6,7 +6,7 @@ import app.books.ui3.Intrinsics;
 
 import builders.StringBuilders;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.ui4.ComposeScreensKt;
 

@@ -1,6 +1,6 @@
 package accessible.books.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.f0_2;
@@ -193,7 +193,7 @@ public final class AccessibleBookRemoteModelSerializer implements a0_2 {
                     seen |= 524288;
                     break;
                 default:
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the composite before constructing, so the input is fully consumed even if the

@@ -1,6 +1,6 @@
 package accessible.books.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.x0_2;
@@ -53,7 +53,7 @@ public final class AccessibleBooksWrapperRemoteModelSerializer implements a0_2 {
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 or -1 is an unknown element and throws.
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Uses i rather than f, so books is read as a non-null list.
                 books = (List) composite.i(descriptor, 0, array[0], books);

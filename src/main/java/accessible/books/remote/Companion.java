@@ -1,6 +1,6 @@
 package accessible.books.remote;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
 

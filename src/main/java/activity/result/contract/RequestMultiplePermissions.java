@@ -11,8 +11,7 @@ import app.audiobook.work.o2_2;
 import p40.d0_2;
 import p40.q_2;
 import p40.u_2;
-import p40.x_2;
-
+import kotlin.collections.EmptyList;
 import app.books.ui3.h_2;
 
 import java.util.ArrayList;
@@ -25,9 +24,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       String[] permissions = (String[]) input;
       h_2.t(context, "context");
       h_2.t(permissions, "input");
-      // An empty request never launches and resolves at once with x_2.a.
+      // An empty request never launches and resolves at once with EmptyList.INSTANCE.
       if (permissions.length == 0) {
-         return new e_2(x_2.a);
+         return new e_2(EmptyList.INSTANCE);
       } else {
          int count = permissions.length;
 
@@ -60,12 +59,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
    @Override
    public Object parseResult(int resultCode, Intent intent) {
       Map result;
-      // -1 is Activity.RESULT_OK. A cancelled result or a missing intent yields x_2.a.
+      // -1 is Activity.RESULT_OK. A cancelled result or a missing intent yields EmptyList.INSTANCE.
       if (resultCode == -1 && intent != null) {
          String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
          int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-         result = x_2.a;
-         // If either array is missing, the result stays x_2.a.
+         result = EmptyList.INSTANCE;
+         // If either array is missing, the result stays EmptyList.INSTANCE.
          if (grantResults != null && permissions != null) {
             ArrayList granted = new ArrayList(grantResults.length);
             int count = grantResults.length;
@@ -78,7 +77,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             result = d0_2.r0(u_2.x1(q_2.G0(permissions), granted));
          }
       } else {
-         result = x_2.a;
+         result = EmptyList.INSTANCE;
       }
 
       return result;

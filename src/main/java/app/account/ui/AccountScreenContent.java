@@ -5,7 +5,7 @@ package app.account.ui;
  * by all bodies, but each body casts them to different types, so a field's real type depends on
  * which constructor built the instance.
  */
-public final class AccountScreenContent extends base.LambdaImpl implements functions.Function2 {
+public final class AccountScreenContent extends base.LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final Object extra;
     public final Object handler;
     public final Object modifier;
@@ -20,7 +20,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
      * Builds the bottom sheet body (variant 0). state yields the insets, modifier is the drag
      * state, content is the optional drag handle, and stage is the sheet content.
      */
-    public AccountScreenContent(functions.Function2 state, gestures.DragState modifier, functions.Function2 content, ScrollableController extra, functions.ClickAction onBack, coroutines.CoroutineScope handler, functions.Function3 stage) {
+    public AccountScreenContent(kotlin.jvm.functions.Function2 state, gestures.DragState modifier, kotlin.jvm.functions.Function2 content, ScrollableController extra, functions.ClickAction onBack, coroutines.CoroutineScope handler, kotlin.jvm.functions.Function3 stage) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -36,7 +36,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
      * Builds the card body (variant 1). state is the optional icon, extra is the title, content is
      * the body, handler is the button text, and stage is the button click.
      */
-    public AccountScreenContent(ui.Modifier modifier, functions.ClickAction onBack, functions.Function2 state, String extra, functions.Function2 content, String handler, functions.ClickAction stage) {
+    public AccountScreenContent(ui.Modifier modifier, functions.ClickAction onBack, kotlin.jvm.functions.Function2 state, String extra, kotlin.jvm.functions.Function2 content, String handler, functions.ClickAction stage) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
      * falls through to the account binding screen. The argument types must match the casts in the
      * chosen branch, or invoke throws ClassCastException.
      */
-    public AccountScreenContent(functions.ClickAction onBack, Object state, core.FunctionType content, functions.Function1 modifier, functions.ClickAction extra, functions.Function1 handler, functions.ClickAction stage, int variant) {
+    public AccountScreenContent(functions.ClickAction onBack, Object state, core.FunctionType content, kotlin.jvm.functions.Function1 modifier, functions.ClickAction extra, kotlin.jvm.functions.Function1 handler, functions.ClickAction stage, int variant) {
         super(2);
         this.variant = variant;
         this.onBack = onBack;
@@ -67,7 +67,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((composition.Composer) obj, ((Number) obj2).intValue());
@@ -115,7 +115,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                 ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
                 // The insets come from calling state on every composition. That lambda must
                 // therefore be safe to call repeatedly.
-                layout.Insets insets = (layout.Insets) ((functions.Function2) state).invoke(composer, zero);
+                layout.Insets insets = (layout.Insets) ((kotlin.jvm.functions.Function2) state).invoke(composer, zero);
                 providers.ProvidableKey insetsKey = layout.InsetsHolder.key;
                 ui.Modifier insetsModifier = ui.Composed.composed(fillWidth, new animation.InsetsModifierFactory(insets, 3));
                 gestures.DragState dragState = (gestures.DragState) modifier;
@@ -130,12 +130,12 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                     layerBlock = new DefaultStyle(dragState, 2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                ui.Modifier sheetModifier = androidx.compose.ui.graphics.a_2.q(insetsModifier, (functions.Function1) layerBlock);
-                functions.Function2 dragHandle = (functions.Function2) content;
+                ui.Modifier sheetModifier = androidx.compose.ui.graphics.a_2.q(insetsModifier, (kotlin.jvm.functions.Function1) layerBlock);
+                kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) content;
                 ScrollableController scrollableController = (ScrollableController) extra;
                 functions.ClickAction clickAction = onBack;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) handler;
-                functions.Function3 sheetContent = (functions.Function3) stage;
+                kotlin.jvm.functions.Function3 sheetContent = (kotlin.jvm.functions.Function3) stage;
                 layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, start, composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 composition.LocalsMap locals = composerImpl.currentLocals();
@@ -189,7 +189,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                     }
                     // The handle is merged into one semantics node carrying the collapse, expand
                     // and dismiss actions.
-                    ui.Modifier handleSemantics = semantic.SemanticsModifiers.semantics(handleModifier, true, (functions.Function1) semanticsBlock);
+                    ui.Modifier handleSemantics = semantic.SemanticsModifiers.semantics(handleModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(topStart, false);
                     int handleKeyHash = composerImpl.compoundKeyHash;
                     composition.LocalsMap handleLocals = composerImpl.currentLocals();
@@ -236,9 +236,9 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                 // the clip, the background would paint square corners.
                 ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b((ui.Modifier) modifier, shapes.ShapeDefaults.rounded(dimens.Dimens.cornerRadius)), widgets.Material.colorResource(palette.ColorIds.white, composer), rectangle);
                 functions.ClickAction onClose = onBack;
-                functions.Function2 icon = (functions.Function2) state;
+                kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) state;
                 String title = (String) extra;
-                functions.Function2 body = (functions.Function2) content;
+                kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
                 String buttonText = (String) handler;
                 functions.ClickAction onButtonClick = (functions.ClickAction) stage;
                 measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(topStart, false);
@@ -330,9 +330,9 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                 functions.ClickAction onBackClick = onBack;
                 accounts.AccountsViewState viewState = (accounts.AccountsViewState) state;
                 functions.ClickAction onEditEmail = (functions.ClickAction) content;
-                functions.Function1 onConnect = (functions.Function1) modifier;
+                kotlin.jvm.functions.Function1 onConnect = (kotlin.jvm.functions.Function1) modifier;
                 functions.ClickAction onAddEmail = (functions.ClickAction) extra;
-                functions.Function1 onDisconnect = (functions.Function1) handler;
+                kotlin.jvm.functions.Function1 onDisconnect = (kotlin.jvm.functions.Function1) handler;
                 functions.ClickAction onWarningClick = (functions.ClickAction) stage;
                 layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(top, centerHorizontally, composer, 54);
                 composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;
@@ -464,10 +464,10 @@ public final class AccountScreenContent extends base.LambdaImpl implements funct
                 layout.VerticalArrangement top = layout.Arrangements.top;
                 functions.ClickAction onBackClick = onBack;
                 binding.tasks.LoginFormState formState = (binding.tasks.LoginFormState) state;
-                functions.Function1 onEmailChange = (functions.Function1) content;
-                functions.Function1 onPasswordChange = (functions.Function1) modifier;
+                kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) content;
+                kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) modifier;
                 functions.ClickAction onSubmit = (functions.ClickAction) extra;
-                functions.Function1 onAccountSelect = (functions.Function1) handler;
+                kotlin.jvm.functions.Function1 onAccountSelect = (kotlin.jvm.functions.Function1) handler;
                 functions.ClickAction onFinish = (functions.ClickAction) stage;
                 layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(top, centerHorizontally, composer, 54);
                 composition.ComposerImpl composerImpl = (composition.ComposerImpl) composer;

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Shared three-argument composable lambda; kind selects which content it renders.
-public final class ComposeContentLambda extends internal.LambdaImpl implements functions.Function3 {
+public final class ComposeContentLambda extends internal.LambdaImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch. Kinds 1, 3 and 7 go to renderDropdownOrCardContent, where 7 takes its
      * default bottom-sheet branch. Kinds 2, 4 and 5 go to renderBottomSheetAction, where 5 takes
@@ -185,7 +185,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
                     ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.t(heightModifier, spacing);
                     library.LibraryItem item = (library.LibraryItem) modelValue;
                     runtime.MutableValue imageState = (runtime.MutableValue) onClickValue;
-                    functions.Function1 onItemAction = (functions.Function1) onDismissValue;
+                    kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) onDismissValue;
                     ui.lazy.HorizontalArrangement startArrangement = ui.lazy.Arrangements.start;
                     ui.VerticalAlign rowAlign = ui.Alignments.rowVertical;
                     // The outer row holds the cover box on the left and the text column on the
@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
                         rememberedState = new textfield.StateUpdater(imageState, 6);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
-                    functions.Function1 onImageState = (functions.Function1) rememberedState;
+                    kotlin.jvm.functions.Function1 onImageState = (kotlin.jvm.functions.Function1) rememberedState;
                     composerImpl.end(false);
                     // Loading and failure slots cover the case of a missing or failing image URL.
                     // onImageState receives the load state updates.
@@ -393,7 +393,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
                     List options = (List) modelValue;
                     // An empty option list draws nothing, leaving the sheet body blank.
                     if (!((Collection) options).isEmpty()) {
-                        util.UiUtils.OptionsList(options, (functions.ClickAction) onClickValue, (functions.Function1) onDismissValue, composer, 8);
+                        util.UiUtils.OptionsList(options, (functions.ClickAction) onClickValue, (kotlin.jvm.functions.Function1) onDismissValue, composer, 8);
                     }
                     return;
                 }
@@ -403,7 +403,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         markers.EmptySlot emptyValue = runtime.ComposerDefaults.empty;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int uncertain = 2;
         Object onDismissValue = this.onDismiss;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
         switch (kind) {
             case 0:
                 {
-                    functions.Function2 bodyContent = (functions.Function2) arg1;
+                    kotlin.jvm.functions.Function2 bodyContent = (kotlin.jvm.functions.Function2) arg1;
                     runtime.UiComposer composer = (runtime.UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // Kind 0 uses a narrower mask (6) because its first argument occupies the
@@ -477,11 +477,11 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
                     Labels.label(state.mediaControllerUiState.speed.label, null, widgets.ResourceWidgets.colorOf(colors.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, fonts.AppTypography.labelStyle, composer, 0, 0, 65530);
                     boolean popupSpeedShown = state.isPopupSpeedControllerShown;
-                    functions.Function1 onSpeedChange = (functions.Function1) onClickValue;
+                    kotlin.jvm.functions.Function1 onSpeedChange = (kotlin.jvm.functions.Function1) onClickValue;
                     player.SpeedOption mediaControllerState = state.mediaControllerUiState.speed;
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(-993821558);
-                    functions.Function1 onDismissFn = (functions.Function1) onDismissValue;
+                    kotlin.jvm.functions.Function1 onDismissFn = (kotlin.jvm.functions.Function1) onDismissValue;
                     boolean changedDismiss = composerImpl.changedInstance(onDismissFn);
                     Object rememberedDismiss = composerImpl.rememberedValue();
                     // The dismiss callback is rebuilt only when onDismiss changes instance or
@@ -511,7 +511,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements f
                             return unit;
                         }
                     }
-                    ((functions.Function3) modelValue).invoke(buttonScope, composer, changed & 0xe);
+                    ((kotlin.jvm.functions.Function3) modelValue).invoke(buttonScope, composer, changed & 0xe);
                     runtime.MutableValue state = (runtime.MutableValue) onClickValue;
                     boolean booleanValue = (Boolean) state.getValue();
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;

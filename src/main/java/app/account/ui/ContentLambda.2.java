@@ -111,6 +111,6 @@ public final class ContentLambda extends c50.m_2 implements b50.n_2 {
                 this.mask
         );
 
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.account.ui;
  * Two-argument composable wrapper; kind picks a switch, a text field or a dropdown, and each
  * constructor stores its arguments in different slots.
  */
-public final class ContentLambda extends c50.m_2 implements b50.Function2 {
+public final class ContentLambda extends c50.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
     public final boolean selected;
     public final Object content;
     public final Object state;
-    public final b50.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Object onSelect;
     public final int flags2;
 
@@ -26,7 +26,7 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
                          boolean expanded,
                          na0.FieldValue content,
                          na0.FieldValue dropdownState,
-                         b50.Function1 onExpandedChange,
+                         kotlin.jvm.functions.Function1 onExpandedChange,
                          b50.a_2 onDismiss,
                          int flags2) {
         super(2);
@@ -44,7 +44,7 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
 
     @Override
     public Object invoke(Object r, Object cp) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((y0.o_2) r, ((Number) cp).intValue());
@@ -58,7 +58,7 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
         }
     }
 
-    public ContentLambda(k1.s_2 modifier, String str, b50.Function1 function1, String str2, boolean z, boolean z2, b50.Function2 function2, int i, int i2) {
+    public ContentLambda(k1.s_2 modifier, String str, kotlin.jvm.functions.Function1 function1, String str2, boolean z, boolean z2, kotlin.jvm.functions.Function2 function2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -75,7 +75,7 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
     /**
      * For kind 0, enabled holds the checked value and selected holds the enabled value.
      */
-    public ContentLambda(boolean checked, b50.Function1 onCheckedChange, k1.s_2 modifier, b50.Function2 thumbContent, boolean enabled, a7_2 colors, d0.m_2 interactionSource, int i, int i11) {
+    public ContentLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, k1.s_2 modifier, kotlin.jvm.functions.Function2 thumbContent, boolean enabled, a7_2 colors, d0.m_2 interactionSource, int i, int i11) {
         super(2);
         this.kind = 0;
         this.enabled = checked;
@@ -95,11 +95,11 @@ public final class ContentLambda extends c50.m_2 implements b50.Function2 {
     public final void invoke(y0.o_2 o_2, int i) {
         switch (kind) {
             case 0:
-                androidx.compose.material3.a_2.a(enabled, onChange, (k1.s_2) first, (b50.Function2) content, selected, (a7_2) state, (d0.m_2) onSelect, o_2,
+                androidx.compose.material3.a_2.a(enabled, onChange, (k1.s_2) first, (kotlin.jvm.functions.Function2) content, selected, (a7_2) state, (d0.m_2) onSelect, o_2,
                         y0.u_2.r(flags | 1), flags2);
                 return;
             case 1:
-                app.ui.compose5.ItemMapperB.TextInputField((k1.s_2) first, (String) state, onChange, (String) onSelect, enabled, selected, (b50.Function2) content, o_2, y0.u_2.r(flags | 1), flags2);
+                app.ui.compose5.ItemMapperB.TextInputField((k1.s_2) first, (String) state, onChange, (String) onSelect, enabled, selected, (kotlin.jvm.functions.Function2) content, o_2, y0.u_2.r(flags | 1), flags2);
                 return;
             default:
                 app.ui.compose5.ItemMapperB.DropdownField((String) first, enabled, flags, selected, (na0.FieldValue) content, (na0.FieldValue) state, onChange, (b50.a_2) onSelect, o_2, y0.u_2.r(flags2 | 1));

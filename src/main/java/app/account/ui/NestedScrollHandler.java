@@ -7,10 +7,10 @@ package app.account.ui;
 public final class NestedScrollHandler implements c2.a_2 {
 
     public final g5_2 scrollState;
-    public final b50.Function1 onDelta;
+    public final kotlin.jvm.functions.Function1 onDelta;
     public final b0.i1_2 orientation = b0.i1_2.Vertical;
 
-    public NestedScrollHandler(g5_2 scrollState, b50.Function1 onDelta) {
+    public NestedScrollHandler(g5_2 scrollState, kotlin.jvm.functions.Function1 onDelta) {
         this.scrollState = scrollState;
         this.onDelta = onDelta;
     }
@@ -40,7 +40,7 @@ public final class NestedScrollHandler implements c2.a_2 {
     }
 
     @Override
-    public Object j(long available, s40.f_2 continuation) {
+    public Object j(long available, kotlin.coroutines.Continuation continuation) {
         b0.i1_2 horizontal = b0.i1_2.Horizontal;
         float velocity = this.orientation == horizontal ? d3.o_2.b(available) : d3.o_2.c(available);
         g5_2 state = this.scrollState;
@@ -80,7 +80,7 @@ public final class NestedScrollHandler implements c2.a_2 {
     }
 
     @Override
-    public final Object w0(long consumedByChild, long available, s40.f_2 continuation) {
+    public final Object w0(long consumedByChild, long available, kotlin.coroutines.Continuation continuation) {
         // After the child flings, it always passes the remaining velocity to onDelta and reports
         // all of it as consumed.
         float velocity = orientation == b0.i1_2.Horizontal ? d3.o_2.b(available) : d3.o_2.c(available);

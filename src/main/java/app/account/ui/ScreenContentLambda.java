@@ -13,7 +13,7 @@ import java.util.List;
  * first to fourth changes with each kind, so each constructor must store the objects in the slots
  * its kind reads.
  */
-public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 {
+public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,18 +30,18 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 
         this.kind = kind; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.flags = flags;
     }
 
-    public ScreenContentLambda(b50.a_2 first, b50.Function2 fourth, o40.e_2 second, o40.e_2 third, int flags, int kind) {
+    public ScreenContentLambda(b50.a_2 first, kotlin.jvm.functions.Function2 fourth, o40.e_2 second, o40.e_2 third, int flags, int kind) {
         super(2);
         this.kind = kind; this.first = first; this.fourth = fourth; this.second = second; this.third = third; this.flags = flags;
     }
 
-    public ScreenContentLambda(b50.Function2 fourth, b50.a_2 first, b50.Function3 second, b50.Function1 third, int flags) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function2 fourth, b50.a_2 first, kotlin.jvm.functions.Function3 second, kotlin.jvm.functions.Function1 third, int flags) {
         super(2);
         // This constructor always sets kind 6, so it cannot be used for any other kind.
         this.kind = 6; this.fourth = fourth; this.first = first; this.second = second; this.third = third; this.flags = flags;
     }
 
-    public ScreenContentLambda(b50.Function3 first, Object second, int flags, List third, b50.Function1 fourth) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function3 first, Object second, int flags, List third, kotlin.jvm.functions.Function1 fourth) {
         super(2);
         // This constructor always sets kind 22, the dropdown kind that reads first as a
         // three-argument content callback.
@@ -66,14 +66,14 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 
     /**
      * This constructor always sets kind 18.
      */
-    public ScreenContentLambda(v70.g_2 second, b50.Function2 fourth, b50.Function2 third, b50.a_2 first, int flags) {
+    public ScreenContentLambda(v70.g_2 second, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 third, b50.a_2 first, int flags) {
         super(2);
         this.kind = 18; this.second = second; this.fourth = fourth; this.third = third; this.first = first; this.flags = flags;
     }
 
     @Override
     public Object invoke(Object r1, Object r2) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((y0.o_2) r1, ((Number) r2).intValue());
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 
     public final void invoke(y0.o_2 o_2, int changed) {
         switch (kind) {
             case 0:
-                s70.g0_2.e((b50.a_2) first, (a4_2) second, (y.d_2) third, (b50.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                s70.g0_2.e((b50.a_2) first, (a4_2) second, (y.d_2) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 1:
                 ((g1.b_2) first).e(second, third, fourth, o_2, y0.u_2.r(flags) | 1);
@@ -169,63 +169,63 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 
                 app.accounts.ui.BookScreens.DetailsScreen((audiobook.presentation.DetailsModel) second, (b50.a_2) first, (b50.a_2) third, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 3:
-                if_.FlowScreens.FlowListScreen((v70.g_2) second, (b50.Function1) third, (b50.a_2) first, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
+                if_.FlowScreens.FlowListScreen((v70.g_2) second, (kotlin.jvm.functions.Function1) third, (b50.a_2) first, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 4:
-                app.ui4.ComposeScreensKt.BookDetailsScreen((book.presentation.BookDetailsPresentationModel) second, (b50.a_2) first, (b50.a_2) third, (b50.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.ui4.ComposeScreensKt.BookDetailsScreen((book.presentation.BookDetailsPresentationModel) second, (b50.a_2) first, (b50.a_2) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 5:
-                app.screens2.LibraryScreens.CategoriesContent((app.categories.CategoriesViewModelState) second, (b50.a_2) first, (b50.Function1) third, (b50.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.screens2.LibraryScreens.CategoriesContent((app.categories.CategoriesViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 6:
-                if_.FlowScreens.SlotScreen((b50.Function2) fourth, (b50.a_2) first, (b50.Function3) second, (b50.Function1) third, o_2, y0.u_2.r(flags | 1));
+                if_.FlowScreens.SlotScreen((kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function1) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 7:
-                app.accounts.ui.BookScreens.showFeedbacksScreen((b50.a_2) first, (b50.Function2) fourth, (b50.a_2) second, (b50.Function2) third, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.showFeedbacksScreen((b50.a_2) first, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) second, (kotlin.jvm.functions.Function2) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 8:
-                app.ui4.ComposeScreensKt.EmailSettingsScreen((EmailSettingsViewModel) second, (ConnectionDialogViewModel) third, (b50.Function2) fourth, (b50.a_2) first, o_2,
+                app.ui4.ComposeScreensKt.EmailSettingsScreen((EmailSettingsViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 9:
-                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (b50.Function2) fourth, (b50.a_2) first, o_2,
+                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 10:
-                h9.BookmarkMapper.NameSettingsScreen((NameSettingsViewModel) second, (ConnectionDialogViewModel) third, (b50.Function2) fourth, (b50.a_2) first, o_2,
+                h9.BookmarkMapper.NameSettingsScreen((NameSettingsViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 11:
-                h9.BookmarkMapper.NameSettingsContent((app.namesettings.NameSettingsState) second, (b50.a_2) first, (b50.Function1) third, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
+                h9.BookmarkMapper.NameSettingsContent((app.namesettings.NameSettingsState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 12:
-                app.screens2.LibraryScreens.PasswordSettingsScreen((PasswordSettingsViewModel) second, (ConnectionDialogViewModel) third, (b50.Function2) fourth, (b50.a_2) first, o_2,
+                app.screens2.LibraryScreens.PasswordSettingsScreen((PasswordSettingsViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 13:
-                h9.BookmarkMapper.FormScreen((b50.a_2) first, (b50.Function2) fourth, (b50.Function1) second, (b50.Function1) third, o_2, y0.u_2.r(flags | 1));
+                h9.BookmarkMapper.FormScreen((b50.a_2) first, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 14:
-                app.accounts.ui.BookScreens.DeleteBookDialog((String) second, (b50.a_2) first, (b50.a_2) third, (b50.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.DeleteBookDialog((String) second, (b50.a_2) first, (b50.a_2) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 15:
-                app.promo.ui.AppScreens.AuthorsScreen((app.searchauthors.SearchAuthorsViewModelState) second, (b50.a_2) first, (b50.Function1) third, (b50.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.promo.ui.AppScreens.AuthorsScreen((app.searchauthors.SearchAuthorsViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 16:
-                h9.BookmarkMapper.SearchBooksScreen((searchbooks.SearchBooksViewModelState) second, (b50.a_2) first, (b50.Function1) third, (b50.Function3) fourth, o_2, y0.u_2.r(flags | 1));
+                h9.BookmarkMapper.SearchBooksScreen((searchbooks.SearchBooksViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function3) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 17:
-                app.screens2.LibraryScreens.SearchContent((av.SearchViewModelState) second, (b50.a_2) first, (b50.Function1) third, (b50.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.screens2.LibraryScreens.SearchContent((av.SearchViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 18:
-                app.ui.compose5.FlowContentScreens.FlowContent((v70.g_2) second, (b50.Function2) fourth, (b50.Function2) third, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
+                app.ui.compose5.FlowContentScreens.FlowContent((v70.g_2) second, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function2) third, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
                 return;
             case 19:
-                app.accounts.ui.BookScreens.ListSheet((g5_2) second, (List) third, (b50.a_2) first, (b50.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.ListSheet((g5_2) second, (List) third, (b50.a_2) first, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 20:
                 // Only this kind reads first as a String rather than as a callback.
-                app.books.ui3.TextScreens.TextPairScreen((String) first, (String) second, (b50.Function1) third, (b50.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.books.ui3.TextScreens.TextPairScreen((String) first, (String) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 21:
                 ((app.reader3.ReaderFragment) second).ReaderContent((app.reader3.ReaderViewModelState) third, (v70.g_2) fourth, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
@@ -240,11 +240,11 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.Function2 
                         return;
                     }
                 }
-                b50.Function3 content = (b50.Function3) first;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                 // The keys given to c_2.b must stay fixed across recompositions so each lambda
                 // keeps its remembered slot.
                 b3.p_2.b(g1.c_2.b(o_2, -800694838, new app.books.ui5.DropdownItemContent(content, second, flags, 0)),
-                        g1.c_2.b(o_2, 1475300721, new app.books.ui5.DropdownItemsContent((List) third, (b50.Function1) fourth, content, flags)), o_2, 54);
+                        g1.c_2.b(o_2, 1475300721, new app.books.ui5.DropdownItemsContent((List) third, (kotlin.jvm.functions.Function1) fourth, content, flags)), o_2, 54);
                 return;
             }
             case 23:

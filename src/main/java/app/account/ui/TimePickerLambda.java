@@ -4,7 +4,7 @@ package app.account.ui;
  * One class serves several three-argument callbacks; the variant chosen at construction decides
  * which branch of invoke runs, so each shared instance must keep its number.
  */
-public final class TimePickerLambda extends c50.m_2 implements b50.Function3 {
+public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functions.Function3 {
 
     public static final TimePickerLambda VARIANT_5 = new TimePickerLambda(5);
     public static final TimePickerLambda VARIANT_8 = new TimePickerLambda(8);
@@ -167,7 +167,7 @@ public final class TimePickerLambda extends c50.m_2 implements b50.Function3 {
 
     @Override
     public final Object invoke(Object r, Object s, Object t) {
-        o40.d0_2 unit = o40.d0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderPeriodLabel((e0.w1_2) r, (y0.o_2) s, ((Number) t).intValue());
@@ -248,7 +248,7 @@ public final class TimePickerLambda extends c50.m_2 implements b50.Function3 {
                 // The placement is given the single padding so the content sits shifted inside the
                 // smaller reported box.
                 r0.u2_2 placement = new r0.u2_2(placeable, padding, 3);
-                return scope.d0(width, height, p40.x_2.a, placement);
+                return scope.d0(width, height, kotlin.collections.EmptyList.INSTANCE, placement);
             }
             default: {
                 y.q1_2 transition = (y.q1_2) r;

@@ -51,9 +51,9 @@ public final class WrapperLambda extends c50.m_2 implements b50.a_2 {
 
     @Override
     public final Object invoke() {
-        o40.d0_2 result = o40.d0_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
-        // Kinds 0 and 2 return the fraction. Kinds 1 and 3 return o40.d0_2.a after their action.
+        // Kinds 0 and 2 return the fraction. Kinds 1 and 3 return kotlin.Unit.INSTANCE after their action.
         // Any other kind returns the ListState items.
         switch (kind) {
             case 0: {

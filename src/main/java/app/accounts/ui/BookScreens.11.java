@@ -32,8 +32,7 @@ import compositionlocals.LocalViewModelStoreOwner;
 
 import contracts.StartIntentSenderForResult;
 
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 import effects.SideEffectRestartLambda;
 
 import errors.ComposeErrors;
@@ -49,10 +48,9 @@ import foundation.RowLayout;
 import foundation.RowMeasurePolicy;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Insets;
 
 import insets.InsetsCompat;
@@ -66,10 +64,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lang.Function;
-import lang.Pair;
-import lang.Unit;
-
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 import launchers.ActivityResults;
 
 import lifecycle.ViewModelStoreOwner;

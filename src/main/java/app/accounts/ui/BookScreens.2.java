@@ -154,7 +154,7 @@ public abstract class BookScreens {
                 break;
             }
         }
-        Map emptyMetadata = p40.x_2.a;
+        Map emptyMetadata = kotlin.collections.EmptyList.INSTANCE;
         String actionId = messageActionDto.a;
         String payload = messageActionDto.h;
         Boolean isDefault = messageActionDto.e;

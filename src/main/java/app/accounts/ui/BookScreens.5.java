@@ -34,11 +34,9 @@ import dates.DateParser;
 
 import dimens.Dimens;
 
-import errors.ExceptionsKt;
-
+import kotlin.ExceptionsKt;
 import functions.ClickAction;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import graphics.RectShape;
 
 import icons.IconHelpers;

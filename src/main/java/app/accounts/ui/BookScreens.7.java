@@ -26,9 +26,8 @@ import app.feedback2.FeedbackSheetContent;
 import app.feedback2.FeedbackSheetWrapper;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import cdn.image.model.PublicImageModel;
 import cdn.image.model.PublicImageModelCompanion;
 import images.Images;
@@ -99,7 +98,7 @@ import sheets.ModalSheets;
 import strings.StringRes;
 import text.TextStyle;
 import textstyle.TextAlign;
-import tuples.Pair;
+import kotlin.Pair;
 import typography.TextStyles;
 import app.account.unbind.PendingAccountUnbindPresentationModel;
 import updater.Updater;

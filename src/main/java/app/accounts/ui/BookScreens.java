@@ -29,11 +29,10 @@ import errors.ComposeErrors;
 import flows.DataFlow;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import images.ImageHelper;
 
 import lambdas.ComposableLambda;
@@ -72,9 +71,8 @@ import playerui.TextAnimations;
 
 import progress.LinearIndicator;
 
-import ranges.IntProgression;
-import ranges.IntRange;
-
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import resources.ColorResolver;
 
 import rounded.RoundedShape;

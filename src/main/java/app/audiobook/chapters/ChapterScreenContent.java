@@ -1,12 +1,12 @@
 package app.audiobook.chapters;
 
-import b50.Function0;
-import b50.Function1;
-import b50.Function2;
-import b50.Function3;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import i50.h0_2;
-import o40.Unit;
+import kotlin.Unit;
 import palette.Colors;
 import promo.stories.PromoStoryViewModelState;
 import bravavio.BravaVioViewModelState;

@@ -1,12 +1,12 @@
 package app.audiobook.downloads;
 
-import b50.Function0;
-import b50.Function1;
-import b50.Function3;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.b0_2;
 import java.util.List;
-import o40.Unit;
+import kotlin.Unit;
 import sheets.DownloadedChaptersKt;
 import y0.Composer;
 import y0.ComposerImpl;

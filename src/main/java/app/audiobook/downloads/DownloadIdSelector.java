@@ -1,9 +1,8 @@
 package app.audiobook.downloads;
 
 import app.player.model.AudioBookDownloadInfo;
-import b50.Function1;
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Selects a key from a download record by index; index 0 returns the audiobook id, any other
  * returns null.

@@ -1,11 +1,11 @@
 package app.audiobook.downloads;
 
-import b50.Function0;
-import b50.Function1;
-import b50.Function2;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import o40.Unit;
+import kotlin.Unit;
 import sheets.DownloadedChaptersKt;
 import y0.Composer;
 import y0.u_2;

@@ -1,14 +1,14 @@
 package app.audiobook.downloads;
 
 import appicons.AppIconsKt;
-import b50.Function2;
-import c50.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 import drawables.Drawables;
 import i50.h0_2;
 import icons.AppIcons;
 import app.sync2.p_2;
-import o40.Unit;
+import kotlin.Unit;
 import palette.Colors;
 import audiobook.presentation.AudioBookChapterPresentationModel;
 import strings.Strings;

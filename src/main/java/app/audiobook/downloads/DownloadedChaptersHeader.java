@@ -1,12 +1,12 @@
 package app.audiobook.downloads;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import b50.Function3;
-import c50.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 import i50.h0_2;
 import app.sync2.p_2;
-import o40.Unit;
+import kotlin.Unit;
 import palette.Colors;
 import strings.Strings;
 import typography.TextStyles;

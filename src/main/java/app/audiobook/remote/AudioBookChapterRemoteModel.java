@@ -1,6 +1,6 @@
 package app.audiobook.remote;
 
-import c80.Serializable;
+import kotlinx.serialization.Serializable;
 
 import hashing.StringHashes;
 

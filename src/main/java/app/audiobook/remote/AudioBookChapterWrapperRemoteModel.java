@@ -1,7 +1,7 @@
 package app.audiobook.remote;
 
-import c80.KSerializer;
-import c80.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import helpers.ComposeHelpers;
 

@@ -1,17 +1,17 @@
 package app.audiobook.remote;
 
-import c80.KSerializer;
-import c80.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import d80.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import e80.CompositeDecoder;
-import e80.CompositeEncoder;
-import e80.Decoder;
-import e80.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import f80.GeneratedSerializer;
-import f80.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 

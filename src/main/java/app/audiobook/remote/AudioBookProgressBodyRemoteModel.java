@@ -2,7 +2,7 @@ package app.audiobook.remote;
 
 import animation.ComposeUtils;
 
-import c80.Serializable;
+import kotlinx.serialization.Serializable;
 
 import strings.StringBuilderHelpers;
 

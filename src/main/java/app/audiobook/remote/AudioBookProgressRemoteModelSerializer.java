@@ -1,8 +1,8 @@
 package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import builtins.PositionContinuation;
 import builtins.ReadiumPublication;
 import app.codec.io.ObjectReader;
@@ -13,7 +13,7 @@ import descriptors.Descriptor;
 import encoders.ConstraintUtils;
 import app.books.ui3.Intrinsics;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes and decodes AudioBookProgressRemoteModel. Element index, addElement order,

@@ -1,7 +1,7 @@
 package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.codec.io.ObjectReader;
 import app.codec.io.ObjectVisitor;
 import app.codec.io.ValueEmitter;
@@ -10,7 +10,7 @@ import descriptors.Descriptor;
 import encoders.ConstraintUtils;
 import app.books.ui3.Intrinsics;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes and decodes the wrapper whose single element, audio_progress, holds a nested

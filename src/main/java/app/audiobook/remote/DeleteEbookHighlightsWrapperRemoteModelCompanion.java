@@ -1,6 +1,6 @@
 package app.audiobook.remote;
 
-import c80.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the highlights wrapper serializer singleton.

@@ -1,7 +1,7 @@
 package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import builtins.PositionContinuation;
 import builtins.ReadiumPublication;
 import app.codec.io.ObjectReader;
@@ -12,7 +12,7 @@ import descriptors.Descriptor;
 import encoders.ConstraintUtils;
 import app.books.ui3.Intrinsics;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes and decodes UpdateAudioBookBookmarkBodyRemoteModel, which has four required elements.

@@ -1,7 +1,7 @@
 package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
-import builtins.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.codec.io.ObjectReader;
 import app.codec.io.ObjectVisitor;
 import app.codec.io.ValueEmitter;
@@ -11,7 +11,7 @@ import encoders.ConstraintUtils;
 import java.util.List;
 import app.books.ui3.Intrinsics;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Encodes and decodes the wrapper that holds a list of update bodies under audio_book_bookmarks.

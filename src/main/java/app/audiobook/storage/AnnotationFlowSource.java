@@ -5,10 +5,10 @@ import app.annotation.HighlightStyle;
 import app.annotation.LocatorStringsKt;
 import app.archive.length.Converters;
 import org.readium.r2.shared.publication.Locator;
-import p8.RoomDatabase;
+import androidx.room.RoomDatabase;
 import p8.j_2;
 import app.books.ui3.Intrinsics;
-import t8.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert adapter for the highlights table. Placeholders are 1-based and must follow the column

@@ -19,8 +19,8 @@ public final class BatchWriteCallable implements Callable {
         this.items = list;
     }
 
-    public final o40.d0_2 write() {
-        o40.d0_2 unit = o40.d0_2.a;
+    public final kotlin.Unit write() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.operation;
         List list = this.items;
         BookDao bookDao = this.dao;
@@ -77,6 +77,6 @@ public final class BatchWriteCallable implements Callable {
     public final Object call() {
         // The result of write() is dropped; callers always get the unit value.
         write();
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import adapters.UpsertAdapter;
 import app.annotation.LocatorStringsKt;
-import app.conversation.support.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import conversion.Converters;
 import kotlin.coroutines.Continuation;
 import persistence.Database;

@@ -19,8 +19,8 @@ public final class BookmarkBatchWriteCallable implements Callable {
         this.items = arrayList;
     }
 
-    public final o40.d0_2 write() {
-        o40.d0_2 unit = o40.d0_2.a;
+    public final kotlin.Unit write() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.operation;
         List list = this.items;
         AudioChapterLoader audioChapterLoader = this.loader;
@@ -55,6 +55,6 @@ public final class BookmarkBatchWriteCallable implements Callable {
     @Override
     public final Object call() {
         write();
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

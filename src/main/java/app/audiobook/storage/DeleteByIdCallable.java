@@ -34,6 +34,6 @@ public final class DeleteByIdCallable implements Callable {
             // The statement is released in all cases so the query can be reused.
             query.j(statement);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

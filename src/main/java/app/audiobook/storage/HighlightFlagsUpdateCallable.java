@@ -72,6 +72,6 @@ public final class HighlightFlagsUpdateCallable implements Callable {
             // transaction.
             query.j(statement);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

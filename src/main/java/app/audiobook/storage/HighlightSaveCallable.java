@@ -61,7 +61,7 @@ public final class HighlightSaveCallable implements Callable {
                 } finally {
                     flow.k();
                 }
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

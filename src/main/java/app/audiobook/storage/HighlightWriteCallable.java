@@ -6,8 +6,8 @@ import app.annotation.Bookmark;
 
 import java.util.concurrent.Callable;
 
-import o40.Unit;
-import p8.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 import p8.j_2;
 import p9.m_2;
 

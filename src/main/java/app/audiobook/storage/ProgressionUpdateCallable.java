@@ -37,6 +37,6 @@ public final class ProgressionUpdateCallable implements Callable {
             // Releases the statement back to the query even if the transaction fails.
             query.j(statement);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

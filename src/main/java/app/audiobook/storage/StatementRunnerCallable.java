@@ -1,12 +1,12 @@
 package app.audiobook.storage;
 
-import o40.d0_2;
+import kotlin.Unit;
 import t8.i_2;
 
 import java.util.concurrent.Callable;
 
 /**
- * Writes startTime and endTime into a statement taken from the owner and returns d0_2.a. Kind 0
+ * Writes startTime and endTime into a statement taken from the owner and returns Unit.INSTANCE. Kind 0
  * expects owner to be a ReadIntervalAudioBookDao_Impl, and any other kind expects a
  * ReadIntervalDao_Impl; a mismatched owner throws ClassCastException.
  */
@@ -20,8 +20,8 @@ public final class StatementRunnerCallable implements Callable {
         this.endTime = endTime;
     }
 
-    public final d0_2 execute() {
-        d0_2 unit = d0_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long endTime = this.endTime;
         long startTime = this.startTime;
@@ -82,7 +82,7 @@ public final class StatementRunnerCallable implements Callable {
                 execute();
                 break;
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final long endTime;

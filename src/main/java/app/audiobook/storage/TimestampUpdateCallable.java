@@ -18,8 +18,8 @@ public final class TimestampUpdateCallable implements Callable {
         this.value = j;
     }
 
-    public final o40.d0_2 update() {
-        o40.d0_2 unit = o40.d0_2.a;
+    public final kotlin.Unit update() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.operation;
         long j = this.value;
         BookDao bookDao = this.dao;
@@ -126,6 +126,6 @@ public final class TimestampUpdateCallable implements Callable {
     @Override
     public final Object call() {
         update();
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import h9.f0_2;
 
 import i50.h0_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import c50.m_2;
 
 import b50.n_2;
@@ -43,19 +42,19 @@ public final class AudiobookCardContent extends m_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

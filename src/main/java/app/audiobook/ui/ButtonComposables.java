@@ -2,8 +2,7 @@ package app.audiobook.ui;
 
 import app.books.ui3.Intrinsics;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import compose.wrappers2.ComposeScope;
@@ -16,8 +15,7 @@ import palette.ColorToken;
 
 import shapes.ShapeDefaults;
 
-import core.Unit;
-
+import kotlin.Unit;
 import graphics.Shapes;
 
 import layout.BoxHost;
@@ -149,7 +147,7 @@ public final class ButtonComposables extends LambdaImpl implements Function3 {
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indices 0 to 4 expect a ButtonScope and the others a SliderModel; a mismatch fails with
         // a ClassCastException.

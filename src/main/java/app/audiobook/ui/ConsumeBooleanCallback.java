@@ -1,11 +1,9 @@
 package app.audiobook.ui;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * A one-argument callback that accepts a Boolean and ignores it.
  */
@@ -16,7 +14,7 @@ public final class ConsumeBooleanCallback extends LambdaImpl implements Function
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

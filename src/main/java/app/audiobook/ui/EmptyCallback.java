@@ -4,8 +4,7 @@ import functions.ClickAction;
 
 import lambdas.LambdaImpl;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * A no-argument callback that does nothing and returns Unit.
  */

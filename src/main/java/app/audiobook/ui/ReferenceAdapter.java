@@ -18,7 +18,7 @@ import audio.AudioEngine;
 
 import books.presentation.BookOfflinePresentationModel;
 
-import builders.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import com.eltero.core.player.downloads.MediaDownloadService;
 import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
@@ -32,8 +32,7 @@ import audiobook.presentation.AudioBookChapterPresentationModel;
 
 import functions.ClickAction;
 
-import lambdas.FunctionAdapter;
-
+import kotlin.jvm.internal.FunctionAdapter;
 import lifecycle.ViewModelScopeKt;
 
 import logging.Loggers;
@@ -48,19 +47,17 @@ import records.RemoteDownloadRecord;
 
 import bookmarks.BookmarkApiService;
 
-import core.Pair;
-import core.Unit;
-
-import collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import collections.ListKt;
-import collections.MapsKt;
-
+import kotlin.collections.MapsKt;
 import events.AnalyticsEvent;
 import events.AnalyticsScreen;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import params.AnalyticsKey;
 
@@ -76,8 +73,7 @@ import session.PlayerWrapper;
 
 import styling.StylesheetType;
 
-import text.Charsets;
-
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

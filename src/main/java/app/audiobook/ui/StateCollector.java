@@ -2,19 +2,14 @@ package app.audiobook.ui;
 
 import app.ui.compose5.ScreenHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
-import concurrency.CoroutineScope;
-
-import suspension.CoroutineSingletons;
-
-import continuations.ContinuationImpl;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.StateValue;
 
 /**
@@ -37,7 +32,7 @@ public final class StateCollector extends ContinuationImpl implements Function2 
         return new StateCollector(this.$state, continuation, this.$callback);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((StateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,8 +2,8 @@ package app.audiobook.ui;
 
 import animation.AnimatedContentScope;
 import colorutil.ColorUtils;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.books.ui3.Intrinsics;
 import lambdas.LambdaImpl;
 import material.TextKt;

@@ -10,8 +10,7 @@ import helpers.ComposeHelpers;
 
 import app.screens2.LibraryScreens;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.promo.ui.AppScreens;
 
 import y0.u_2;
@@ -35,41 +34,41 @@ public final class ComposableCallWrapper extends c50.m_2 implements b50.n_2 {
         switch (this.variant) {
             case 0:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             // Any variant above 10, and any negative value, falls through to this branch.
             default:
                 invoke((y0.o_2) $composer, ((Number) $changed).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,8 +8,7 @@ import g2.r0_2;
 
 import helpers.ComposeHelpers;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.account.ui.i6_2;
 
 import y0.s_2;
@@ -75,7 +74,7 @@ public final class ContentBoxScreen extends c50.m_2
             // unbalanced.
             composerImpl.r(true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentBoxScreen(int arity) {

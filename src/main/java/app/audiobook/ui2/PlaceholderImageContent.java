@@ -8,8 +8,7 @@ import drawables.Drawables;
 
 import fields.FieldState;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import strings.StringIds;
 
 import y0.s_2;
@@ -38,7 +37,7 @@ public final class PlaceholderImageContent extends c50.m_2
                     FieldState.resolveString(StringIds.audio_book_placeholder_in_audio_books_screen, composer), cropModifier, null, g2.n_2.a, 0.0F,
                     null, composer, 24968, 104);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderImageContent(int arity) {

@@ -15,13 +15,13 @@ public final class AudioBookChapterGrouper extends u40.i_2 implements b50.n_2 {
     public final AudioBookViewModel viewModel;
     public Object chapters;
 
-    public AudioBookChapterGrouper(final AudioBookViewModel m, final s40.f_2 continuation) {
+    public AudioBookChapterGrouper(final AudioBookViewModel m, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = m;
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final AudioBookChapterGrouper audioBookChapterGrouper = new AudioBookChapterGrouper(this.viewModel, continuation);
         audioBookChapterGrouper.chapters = obj;
         return audioBookChapterGrouper;
@@ -29,12 +29,12 @@ public final class AudioBookChapterGrouper extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AudioBookChapterGrouper)this.create((List)o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((AudioBookChapterGrouper)this.create((List)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final List list = (List)this.chapters;
         // An empty list clears loading but still runs on, so state receives an empty download
@@ -77,6 +77,6 @@ public final class AudioBookChapterGrouper extends u40.i_2 implements b50.n_2 {
         do {
             value = mutableState.getValue();
         } while (!mutableState.j(value, AudioBookViewModelState.copy$default((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, list2, null, false, false, 1015807)));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class AudioBookChaptersUpdate extends u40.i_2 implements b50.n_2 {
      */
     public Object list;
 
-    public AudioBookChaptersUpdate(final AudioBookViewModel m, final s40.f_2 continuation) {
+    public AudioBookChaptersUpdate(final AudioBookViewModel m, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = m;
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final AudioBookChaptersUpdate audioBookChaptersUpdate = new AudioBookChaptersUpdate(this.viewModel, continuation);
         audioBookChaptersUpdate.list = obj;
         return audioBookChaptersUpdate;
@@ -26,12 +26,12 @@ public final class AudioBookChaptersUpdate extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AudioBookChaptersUpdate)this.create((List)o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((AudioBookChaptersUpdate)this.create((List)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final List chapters = (List)this.list;
         final v70.f2_2 mutableState = this.viewModel.mutableState;
@@ -43,6 +43,6 @@ public final class AudioBookChaptersUpdate extends u40.i_2 implements b50.n_2 {
             value = mutableState.getValue();
             audioBookViewModelState = (AudioBookViewModelState)value;
         } while (!mutableState.j(value, AudioBookViewModelState.copy$default(audioBookViewModelState, null, null, null, false, false, false, false, false, null, null, null, null, chapters, null, false, null, null, false, false, 1044479)));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

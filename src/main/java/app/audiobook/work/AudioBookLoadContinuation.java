@@ -5,10 +5,8 @@ import bookmodels.BookFileInfo;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
-import continuations.Continuation2;
-
-import coroutinesimpl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
@@ -23,7 +21,7 @@ public final class AudioBookLoadContinuation extends ContinuationImpl {
     public Object result;
     public final AudioBookViewModel model;
 
-    public AudioBookLoadContinuation(AudioBookViewModel model, Continuation2 p) {
+    public AudioBookLoadContinuation(AudioBookViewModel model, Continuation p) {
         super(p);
         this.model = model;
     }

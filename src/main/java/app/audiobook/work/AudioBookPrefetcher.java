@@ -2,16 +2,12 @@ package app.audiobook.work;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinecore.CoroutineScope;
-
-import coroutineintrinsics.CoroutineSingletons;
-
-import coroutinesimpl.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinrt.Unit;
 
 import results.Results;
@@ -23,21 +19,21 @@ public final class AudioBookPrefetcher extends SuspendLambda implements Function
     public final AudioBookViewModel viewModel;
     public final long bookId;
 
-    public AudioBookPrefetcher(AudioBookViewModel viewModel, long bookId, Continuation2 p) {
+    public AudioBookPrefetcher(AudioBookViewModel viewModel, long bookId, Continuation p) {
         super(2, p);
         this.viewModel = viewModel;
         this.bookId = bookId;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 p) {
+    public final Continuation create(Object obj, Continuation p) {
         // The scope argument is ignored; only the view model and id carry over.
         return new AudioBookPrefetcher(viewModel, bookId, p);
     }
 
     @Override
     public final Object invoke(Object scope, Object p) {
-        return ((AudioBookPrefetcher) create((CoroutineScope) scope, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioBookPrefetcher) create((CoroutineScope) scope, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.audiobook.work;
 
 import books.presentation.BaseIdAndNamePresentationModel;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import support.Checks;

@@ -8,8 +8,8 @@ import audiobook.presentation.AudioBookChapterPresentationModel;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
 import duration.Duration2;
-import duration.DurationUnit;
-import timeutil.DelayKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.DelayKt;
 
 import java.util.ArrayList;
 import java.util.List;

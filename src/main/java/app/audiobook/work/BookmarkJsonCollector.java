@@ -20,7 +20,7 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
     public Object payload;
     public final String key;
 
-    public BookmarkJsonCollector(String str, AudioBookChapterDomainModel audioBookChapterDomainModel, List list, s40.f_2 continuation) {
+    public BookmarkJsonCollector(String str, AudioBookChapterDomainModel audioBookChapterDomainModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.chapter = audioBookChapterDomainModel;
@@ -28,7 +28,7 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final BookmarkJsonCollector collector = new BookmarkJsonCollector(this.key, this.chapter, this.jsonList, continuation);
         collector.payload = obj;
         return collector;
@@ -36,12 +36,12 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((BookmarkJsonCollector)this.create((byte[])o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((BookmarkJsonCollector)this.create((byte[])o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final byte[] encryptedJsonBytes = (byte[])this.payload;
         final String key = this.key;
@@ -59,6 +59,6 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
         // Rebuilds the closing brace removed above; the id is written as a bare value, without
         // quotes.
         this.jsonList.add(String.valueOf(stringOrNull) + ",\"id\":" + this.chapter.id + "}");
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

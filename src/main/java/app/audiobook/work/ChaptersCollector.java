@@ -2,16 +2,12 @@ package app.audiobook.work;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutineintrinsics.CoroutineSingletons;
-
-import coroutinesimpl.SuspendLambda;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinrt.Unit;
 
 import results.Results;
@@ -26,13 +22,13 @@ public final class ChaptersCollector extends SuspendLambda implements Function2 
 
     public final AudioBookViewModel viewModel;
 
-    public ChaptersCollector(AudioBookViewModel viewModel, Continuation2 p) {
+    public ChaptersCollector(AudioBookViewModel viewModel, Continuation p) {
         super(2, p);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 p) {
+    public final Continuation create(Object obj, Continuation p) {
         ChaptersCollector collector = new ChaptersCollector(viewModel, p);
         collector.chapters = obj;
         return collector;
@@ -40,7 +36,7 @@ public final class ChaptersCollector extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ChaptersCollector) create((List) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChaptersCollector) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

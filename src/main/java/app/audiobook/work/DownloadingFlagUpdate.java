@@ -7,13 +7,13 @@ public final class DownloadingFlagUpdate extends u40.i_2 implements b50.n_2 {
     public final AudioBookViewModel viewModel;
     public boolean flag;
 
-    public DownloadingFlagUpdate(final AudioBookViewModel m, final s40.f_2 continuation) {
+    public DownloadingFlagUpdate(final AudioBookViewModel m, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = m;
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final DownloadingFlagUpdate downloadingFlagUpdate = new DownloadingFlagUpdate(this.viewModel, continuation);
         // Unboxes the argument; a null Boolean here would throw NullPointerException.
         downloadingFlagUpdate.flag = (Boolean)obj;
@@ -22,12 +22,12 @@ public final class DownloadingFlagUpdate extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DownloadingFlagUpdate)this.create((boolean)o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((DownloadingFlagUpdate)this.create((boolean)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final boolean flag = this.flag;
         final v70.f2_2 mutableState = this.viewModel.mutableState;
@@ -35,6 +35,6 @@ public final class DownloadingFlagUpdate extends u40.i_2 implements b50.n_2 {
         do {
             value = mutableState.getValue();
         } while (!mutableState.j(value, AudioBookViewModelState.copy$default((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, null, null, false, !flag, 786431)));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

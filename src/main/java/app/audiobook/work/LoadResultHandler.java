@@ -2,13 +2,12 @@ package app.audiobook.work;
 
 import api.result.ErrorData;
 import app.ui.compose5.ScreenHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.CoroutineSingletons;
-import suspendimpl.ContinuationImpl;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Collects each ErrorData and forwards its message to the view model as an error.
  */
@@ -16,13 +15,13 @@ public final class LoadResultHandler extends ContinuationImpl implements Functio
     public Object emittedValue;
     public final OpenAudioBookViewModel viewModel;
 
-    public LoadResultHandler(OpenAudioBookViewModel viewModel2, Continuation2 continuation) {
+    public LoadResultHandler(OpenAudioBookViewModel viewModel2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadResultHandler loadResultHandler = new LoadResultHandler(this.viewModel, continuation);
         loadResultHandler.emittedValue = obj;
         return loadResultHandler;
@@ -30,7 +29,7 @@ public final class LoadResultHandler extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadResultHandler loadResultHandler = (LoadResultHandler) create((ErrorData) obj, (Continuation2) obj2);
+        LoadResultHandler loadResultHandler = (LoadResultHandler) create((ErrorData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the error is shown before Unit is returned.
         loadResultHandler.invokeSuspend(unit);

@@ -5,10 +5,8 @@ import books.presentation.BooksPresentationModel;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 
-import continuations.Continuation2;
-
-import coroutinesimpl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Saved state for one suspension of loadBookSuspend; fields hold locals across resumptions.
  */
@@ -21,7 +19,7 @@ public final class OpenAudioBookContinuation extends ContinuationImpl {
 
     public final OpenAudioBookViewModel model;
 
-    public OpenAudioBookContinuation(OpenAudioBookViewModel model, Continuation2 p) {
+    public OpenAudioBookContinuation(OpenAudioBookViewModel model, Continuation p) {
         super(p);
         this.model = model;
     }

@@ -18,7 +18,7 @@ public final class OpenAudioBookContinuation2 extends u40.c_2 {
     public BookOfflinePresentationModel request;
     public List chapters;
 
-    public OpenAudioBookContinuation2(final OpenAudioBookViewModel owner, final s40.f_2 continuation) {
+    public OpenAudioBookContinuation2(final OpenAudioBookViewModel owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,16 +2,12 @@ package app.audiobook.work;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 
-import continuations.Continuation2;
-
-import coroutineintrinsics.CoroutineSingletons;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.result.ErrorData;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinrt.Unit;
 
 import results.Results;
@@ -23,13 +19,13 @@ public final class OpenAudioBookErrorCollector extends SuspendLambda implements 
     public Object event;
     public final OpenAudioBookViewModel viewModel;
 
-    public OpenAudioBookErrorCollector(OpenAudioBookViewModel viewModel, Continuation2 p) {
+    public OpenAudioBookErrorCollector(OpenAudioBookViewModel viewModel, Continuation p) {
         super(2, p);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object errorData, Continuation2 p) {
+    public final Continuation create(Object errorData, Continuation p) {
         OpenAudioBookErrorCollector collector = new OpenAudioBookErrorCollector(viewModel, p);
         collector.event = errorData;
         return collector;
@@ -37,7 +33,7 @@ public final class OpenAudioBookErrorCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object errorData, Object p) {
-        return ((OpenAudioBookErrorCollector) create((ErrorData) errorData, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenAudioBookErrorCollector) create((ErrorData) errorData, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

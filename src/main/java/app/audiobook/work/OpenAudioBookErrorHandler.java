@@ -11,7 +11,7 @@ public final class OpenAudioBookErrorHandler extends u40.i_2 implements b50.n_2 
     public final OpenAudioBookViewModel viewModel;
     public final s70.e0_2 scope;
 
-    public OpenAudioBookErrorHandler(final OpenAudioBookViewModel viewModel, final BooksPresentationModel book, final s70.e0_2 scope, final s40.f_2 continuation) {
+    public OpenAudioBookErrorHandler(final OpenAudioBookViewModel viewModel, final BooksPresentationModel book, final s70.e0_2 scope, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.book = book;
@@ -19,7 +19,7 @@ public final class OpenAudioBookErrorHandler extends u40.i_2 implements b50.n_2 
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final OpenAudioBookErrorHandler openAudioBookErrorHandler = new OpenAudioBookErrorHandler(this.viewModel, this.book, this.scope, continuation);
         openAudioBookErrorHandler.error = obj;
         return openAudioBookErrorHandler;
@@ -27,12 +27,12 @@ public final class OpenAudioBookErrorHandler extends u40.i_2 implements b50.n_2 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((OpenAudioBookErrorHandler)this.create((ErrorData)o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((OpenAudioBookErrorHandler)this.create((ErrorData)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final ErrorData errorData = (ErrorData)this.error;
         // Loading is cleared first so that every branch below, including the silent one, ends the
@@ -53,6 +53,6 @@ public final class OpenAudioBookErrorHandler extends u40.i_2 implements b50.n_2 
         else if (!qi.l1_2.I(this.scope.Q()).v0()) {
             OpenAudioBookViewModel.showError(this.viewModel, String.valueOf(errorData.message));
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,9 @@ import analytics.UserActionLogger;
 import bookmodels.BookFileInfo;
 import books.presentation.BooksPresentationModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
-import collections.MapsKt;
-
+import kotlin.collections.MapsKt;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 
 import coroutines.CoroutineBuildersCommonKt;
@@ -21,9 +20,8 @@ import coroutines.CoroutineBuildersCommonKt;
 import downloads.DownloadRecordStatus;
 import downloads.RemoteDownloadRecord;
 
-import functions.Function1;
-
-import kotlinrt.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import kotlinrt.Unit;
 
 import lambdas.LambdaImpl;

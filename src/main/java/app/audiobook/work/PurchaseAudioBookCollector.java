@@ -2,18 +2,14 @@ package app.audiobook.work;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 
-import continuations.Continuation2;
-
-import coroutineintrinsics.CoroutineSingletons;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.CoroutineBuildersCommonKt;
 
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.result.ErrorData;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinrt.Unit;
 
 import lifecycle.ViewModelScopeKt;
@@ -27,13 +23,13 @@ public final class PurchaseAudioBookCollector extends SuspendLambda implements F
     public Object event;
     public final PurchaseAudioBookViewModel viewModel;
 
-    public PurchaseAudioBookCollector(PurchaseAudioBookViewModel viewModel, Continuation2 p) {
+    public PurchaseAudioBookCollector(PurchaseAudioBookViewModel viewModel, Continuation p) {
         super(2, p);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 p) {
+    public final Continuation create(Object obj, Continuation p) {
         PurchaseAudioBookCollector collector = new PurchaseAudioBookCollector(viewModel, p);
         collector.event = obj;
         return collector;
@@ -41,7 +37,7 @@ public final class PurchaseAudioBookCollector extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PurchaseAudioBookCollector) create((ErrorData) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseAudioBookCollector) create((ErrorData) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

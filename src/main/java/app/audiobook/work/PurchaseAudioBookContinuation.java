@@ -11,13 +11,13 @@ public final class PurchaseAudioBookContinuation extends u40.i_2 implements b50.
      */
     public Object error;
 
-    public PurchaseAudioBookContinuation(final PurchaseAudioBookViewModel m, final s40.f_2 continuation) {
+    public PurchaseAudioBookContinuation(final PurchaseAudioBookViewModel m, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = m;
     }
 
     @Override
-    public final s40.f_2 create(final Object obj, final s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object obj, final kotlin.coroutines.Continuation continuation) {
         final PurchaseAudioBookContinuation purchaseAudioBookContinuation = new PurchaseAudioBookContinuation(this.viewModel, continuation);
         purchaseAudioBookContinuation.error = obj;
         return purchaseAudioBookContinuation;
@@ -25,12 +25,12 @@ public final class PurchaseAudioBookContinuation extends u40.i_2 implements b50.
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((PurchaseAudioBookContinuation)this.create((ErrorData)o, (s40.f_2)o2)).invokeSuspend(o40.d0_2.a);
+        return ((PurchaseAudioBookContinuation)this.create((ErrorData)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final t40.a_2 coroutine_SUSPENDED = t40.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(o);
         final ErrorData errorData = (ErrorData)this.error;
         // String.valueOf turns a null message into the text "null" rather than throwing.
@@ -40,6 +40,6 @@ public final class PurchaseAudioBookContinuation extends u40.i_2 implements b50.
         // The purchase event is sent from a new job on the view model's dispatcher, so this lambda
         // returns before that event is emitted.
         kf.f_2.y0(coroutineScope, viewModel.dispatcher, null, new PurchaseEventCollector(viewModel, message, null), 2);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

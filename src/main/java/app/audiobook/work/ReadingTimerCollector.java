@@ -2,25 +2,20 @@ package app.audiobook.work;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
-import continuations.Continuation2;
-
-import coroutineintrinsics.CoroutineSingletons;
-
-import coroutinesimpl.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import durations.Durations;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlinrt.Unit;
 
 import results.Results;
 
 import time.Duration2;
-import time.DurationUnit;
-
+import kotlin.time.DurationUnit;
 /**
  * Collects the remaining playback duration and writes it into the view state.
  */
@@ -28,13 +23,13 @@ public final class ReadingTimerCollector extends SuspendLambda implements Functi
     public Object duration;
     public final AudioBookViewModel viewModel;
 
-    public ReadingTimerCollector(AudioBookViewModel viewModel, Continuation2 p) {
+    public ReadingTimerCollector(AudioBookViewModel viewModel, Continuation p) {
         super(2, p);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 p) {
+    public final Continuation create(Object obj, Continuation p) {
         ReadingTimerCollector collector = new ReadingTimerCollector(viewModel, p);
         collector.duration = obj;
         return collector;
@@ -42,7 +37,7 @@ public final class ReadingTimerCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object duration, Object p) {
-        return ((ReadingTimerCollector) create((Duration2) duration, (Continuation2) p)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadingTimerCollector) create((Duration2) duration, (Continuation) p)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

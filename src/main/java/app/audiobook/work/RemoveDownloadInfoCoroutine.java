@@ -8,18 +8,17 @@ import app.download.DownloadDates;
 import app.download.access.DownloadInfoReader;
 import app.ui.compose5.ScreenHelpers;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import downloads.DownloadInfo;
 import downloads.RemoteDownloadRecord;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import prefs.KeyFormatter;
-import continuation.Continuation2;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import storage.DownloadInfoSource;
-import suspendimpl.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
@@ -35,7 +34,7 @@ public final class RemoveDownloadInfoCoroutine extends ContinuationImpl implemen
     public final Function1 onDone;
     public final OpenAudioBookViewModel viewModel;
 
-    public RemoveDownloadInfoCoroutine(List existingIds, OpenAudioBookViewModel viewModel2, int audioBookId2, boolean isPreview2, Function1 function1, Continuation2 continuation) {
+    public RemoveDownloadInfoCoroutine(List existingIds, OpenAudioBookViewModel viewModel2, int audioBookId2, boolean isPreview2, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.existingIds = existingIds;
         this.viewModel = viewModel2;
@@ -45,7 +44,7 @@ public final class RemoveDownloadInfoCoroutine extends ContinuationImpl implemen
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RemoveDownloadInfoCoroutine removeDownloadInfoCoroutine = new RemoveDownloadInfoCoroutine(this.existingIds, this.viewModel, this.audioBookId, this.isPreview, this.onDone, continuation);
         // The collected list is stored here so that invokeSuspend can read it.
         removeDownloadInfoCoroutine.emittedValue = obj;
@@ -54,7 +53,7 @@ public final class RemoveDownloadInfoCoroutine extends ContinuationImpl implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveDownloadInfoCoroutine removeDownloadInfoCoroutine = (RemoveDownloadInfoCoroutine) create((List) obj, (Continuation2) obj2);
+        RemoveDownloadInfoCoroutine removeDownloadInfoCoroutine = (RemoveDownloadInfoCoroutine) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so the work completes synchronously before Unit is
         // returned.

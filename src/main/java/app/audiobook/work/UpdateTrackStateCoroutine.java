@@ -1,15 +1,14 @@
 package app.audiobook.work;
 
 import app.domain.UserDomainModel;
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose5.ScreenHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
-import base.Unit;
-import continuation.Continuation2;
-import coroutines.CoroutineSingletons;
-import suspendimpl.ContinuationImpl;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Updates the userHasSubscription flag of the screen state from each emitted user.
  */
@@ -17,13 +16,13 @@ public final class UpdateTrackStateCoroutine extends ContinuationImpl implements
     public Object emittedValue;
     public final AudioBookViewModel viewModel;
 
-    public UpdateTrackStateCoroutine(AudioBookViewModel viewModel2, Continuation2 continuation) {
+    public UpdateTrackStateCoroutine(AudioBookViewModel viewModel2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateTrackStateCoroutine updateTrackStateCoroutine = new UpdateTrackStateCoroutine(this.viewModel, continuation);
         updateTrackStateCoroutine.emittedValue = obj;
         return updateTrackStateCoroutine;
@@ -31,7 +30,7 @@ public final class UpdateTrackStateCoroutine extends ContinuationImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateTrackStateCoroutine updateTrackStateCoroutine = (UpdateTrackStateCoroutine) create((UserDomainModel) obj, (Continuation2) obj2);
+        UpdateTrackStateCoroutine updateTrackStateCoroutine = (UpdateTrackStateCoroutine) create((UserDomainModel) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateTrackStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -11,13 +11,13 @@ public final class BookDetailsFlagsUpdater extends u40.i_2 implements b50.n_2 {
     public Object argument;
     public final BookDetailsViewModel viewModel;
 
-    public BookDetailsFlagsUpdater(BookDetailsViewModel bookDetailsViewModel, s40.f_2 continuation) {
+    public BookDetailsFlagsUpdater(BookDetailsViewModel bookDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookDetailsViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BookDetailsFlagsUpdater bookDetailsFlagsUpdater = new BookDetailsFlagsUpdater(this.viewModel, continuation);
         bookDetailsFlagsUpdater.argument = obj;
         return bookDetailsFlagsUpdater;
@@ -25,8 +25,8 @@ public final class BookDetailsFlagsUpdater extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BookDetailsFlagsUpdater bookDetailsFlagsUpdater = (BookDetailsFlagsUpdater) create((UserDomainModel) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        BookDetailsFlagsUpdater bookDetailsFlagsUpdater = (BookDetailsFlagsUpdater) create((UserDomainModel) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bookDetailsFlagsUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class BookDetailsFlagsUpdater extends u40.i_2 implements b50.n_2 {
         boolean hasSubscription;
         boolean isTokenMissing;
         // Unused here: the body never suspends, so it always runs to completion in one call.
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         UserDomainModel userDomainModel = (UserDomainModel) this.argument;
         v70.f2_2 mutableStateFlow = this.viewModel.uiState;
@@ -56,6 +56,6 @@ public final class BookDetailsFlagsUpdater extends u40.i_2 implements b50.n_2 {
                 isTokenMissing = true;
             }
         } while (!mutableStateFlow.j(value, BookDetailsViewModelState.copy(bookDetailsViewModelState, null, null, null, hasSubscription, null, !isTokenMissing, false, false, false, 471)));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

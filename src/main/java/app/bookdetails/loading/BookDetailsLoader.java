@@ -10,13 +10,13 @@ public final class BookDetailsLoader extends u40.i_2 implements b50.n_2 {
     public Object argument;
     public final BookDetailsViewModel viewModel;
 
-    public BookDetailsLoader(BookDetailsViewModel bookDetailsViewModel, s40.f_2 continuation) {
+    public BookDetailsLoader(BookDetailsViewModel bookDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookDetailsViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BookDetailsLoader bookDetailsLoader = new BookDetailsLoader(this.viewModel, continuation);
         bookDetailsLoader.argument = obj;
         return bookDetailsLoader;
@@ -24,15 +24,15 @@ public final class BookDetailsLoader extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BookDetailsLoader bookDetailsLoader = (BookDetailsLoader) create((String) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        BookDetailsLoader bookDetailsLoader = (BookDetailsLoader) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bookDetailsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any side effect runs.
         ya.k_2.h0(obj);
         String str = (String) this.argument;
@@ -41,6 +41,6 @@ public final class BookDetailsLoader extends u40.i_2 implements b50.n_2 {
         // reading not started.
         bookDetailsViewModel.downloadManager.download(str);
         bookDetailsViewModel.setReadingStarted(true);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

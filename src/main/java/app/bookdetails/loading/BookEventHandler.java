@@ -10,13 +10,13 @@ public final class BookEventHandler extends u40.i_2 implements b50.n_2 {
     public Object argument;
     public final BookDetailsViewModel viewModel;
 
-    public BookEventHandler(BookDetailsViewModel bookDetailsViewModel, s40.f_2 continuation) {
+    public BookEventHandler(BookDetailsViewModel bookDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookDetailsViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BookEventHandler bookEventHandler = new BookEventHandler(this.viewModel, continuation);
         bookEventHandler.argument = obj;
         return bookEventHandler;
@@ -24,18 +24,18 @@ public final class BookEventHandler extends u40.i_2 implements b50.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BookEventHandler bookEventHandler = (BookEventHandler) create((ErrorData) obj, (s40.f_2) obj2);
-        o40.d0_2 unit = o40.d0_2.a;
+        BookEventHandler bookEventHandler = (BookEventHandler) create((ErrorData) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         bookEventHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         // String.valueOf turns a null message into the text "null" rather than passing null on.
         BookDetailsViewModel.loadBook(this.viewModel, String.valueOf(((ErrorData) this.argument).message));
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

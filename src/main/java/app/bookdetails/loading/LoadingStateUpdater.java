@@ -33,14 +33,14 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingStateUpdater) create((o40.l_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingStateUpdater) create((kotlin.Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        o40.l_2 pair = (o40.l_2) this.L$0;
+        kotlin.Pair pair = (kotlin.Pair) this.L$0;
         f2_2 mutableStateFlow = this.this$0.mutableState;
         // Retry until the compare-and-set on the state succeeds.
         while (true) {

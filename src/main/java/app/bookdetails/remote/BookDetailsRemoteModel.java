@@ -137,7 +137,7 @@ public final class BookDetailsRemoteModel {
                 }
             }
             // Reports every missing field at once, along with the descriptor's serial name.
-            throw new c80.c_2(missingFields, descriptor.a);
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.a);
         }
         this.audioBooksCount = audioBooksCount;
         this.authors = authors;

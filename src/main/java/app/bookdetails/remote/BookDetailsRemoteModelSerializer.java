@@ -272,7 +272,7 @@ public final class BookDetailsRemoteModelSerializer implements a0_2 {
                 default:
                     // Any index outside 0 to 31 (and not -1) fails the decode instead of being
                     // skipped.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             seenMask |= fieldBit;
         }

@@ -43,7 +43,7 @@ public final class BookDetailsWrapperRemoteModelSerializer implements a0_2 {
                 // Bit 0 is the only presence bit. The wrapper constructor checks it.
                 seenMask |= 1;
             } else {
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.a(x0_2Var);

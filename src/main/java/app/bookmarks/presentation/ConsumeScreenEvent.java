@@ -1,19 +1,14 @@
 package app.bookmarks.presentation;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.result.ErrorData;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Receives an error and does nothing with it. */
 public final class ConsumeScreenEvent extends SuspendLambda implements Function2 {
     @Override

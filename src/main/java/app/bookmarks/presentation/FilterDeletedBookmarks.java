@@ -2,20 +2,15 @@ package app.bookmarks.presentation;
 
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel;
 
-import collections.CollectionsKt;
-
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.books.domain.AudioBookBookmarkWithChapterDomainModel;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +20,7 @@ import results.ResultChecks;
 
 import app.sync.domain.BookmarkStatus;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Puts the received bookmarks, without deleted ones, into the view model's state. */
 public final class FilterDeletedBookmarks extends SuspendLambda implements Function2 {
     public Object bookmarks;

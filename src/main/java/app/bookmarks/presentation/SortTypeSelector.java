@@ -1,11 +1,9 @@
 package app.bookmarks.presentation;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import app.books.ui3.Intrinsics;
 
-import lambdas.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 /** Picks the sort type out of a bookmarks state. */
 public final class SortTypeSelector extends Lambda implements Function1 {
     public static final SortTypeSelector INSTANCE = new SortTypeSelector(1);

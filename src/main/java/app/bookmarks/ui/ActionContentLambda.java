@@ -5,9 +5,8 @@ import app.screens2.LibraryScreens;
 import app.modifiers.ScreenModifier;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import mappers.BookmarkMapper;
@@ -21,8 +20,7 @@ import app.promo.ui.AppScreens;
 import runtime.Composer;
 import runtime.ComposeUtils;
 
-import core.Unit;
-
+import kotlin.Unit;
 // Recomposition lambdas of several action contents merged into one class; classId selects the screen.
 public final class ActionContentLambda extends LambdaImpl implements Function2 {
     public final int classId;

@@ -2,10 +2,8 @@ package app.bookmarks.ui;
 
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a bookmark to its id for kind 0; every other kind returns null.
  */

@@ -6,12 +6,10 @@ import app.state.StateUpdateAction;
 import app.theme.ColorResources;
 import app.theme.Dimens;
 
-import b50.Function0;
-import b50.Function1;
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.b0_2;
 import ui.lazy.w1_2;
 
@@ -19,8 +17,7 @@ import g2.r0_2;
 
 import i50.h0_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.account.ui.a5_2;
 import app.account.ui.i2_2;
 import app.account.ui.r_2;
@@ -60,7 +57,7 @@ public final class BookmarkMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         ej.e_2 empty = y0.n_2.a;
         int kind = this.kind;
         Function1 onSelect = this.onSelect;

@@ -10,13 +10,10 @@ import app.actions.FlagDispatcher;
 import app.actions.FlagDispatcherAlt;
 import app.actions.FlagDispatcherSecond;
 
-import b50.Function1;
-
-import c50.Lambda;
-
-import o40.Unit;
-
-import s70.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.account.ui.g5_2;
 
@@ -38,7 +35,7 @@ public final class BooleanActionLauncher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The boxed argument must be a Boolean; any other type throws ClassCastException here.
         invoke(((Boolean) o).booleanValue());
         return unit;

@@ -2,14 +2,11 @@ package app.bookmarks.ui;
 
 import app.bookmarks.presentation.BookmarksState;
 
-import b50.Function0;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.flow6.f2_2;
 
 /**
@@ -64,6 +61,6 @@ public final class ClearFilterAction extends Lambda implements Function0 {
                 break;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,10 @@ import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
@@ -27,8 +26,7 @@ import paging.PagingItem;
 import mylibrary.tasks.MyLibraryViewModelState;
 
 import core.LambdaRef;
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;

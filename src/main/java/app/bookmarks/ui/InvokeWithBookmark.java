@@ -2,13 +2,10 @@ package app.bookmarks.ui;
 
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 
-import b50.Function0;
-import b50.Function1;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * A zero-argument action that passes the stored bookmark to onSelect. Every kind behaves the same
  * way.
@@ -47,7 +44,7 @@ public final class InvokeWithBookmark extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         invokeSelect();
         return unit;
     }

@@ -3,16 +3,13 @@ package app.bookmarks.ui;
 import app.audiobook.downloads.DownloadIdSelector;
 import app.lists.ListItemContent;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import f0.w_2;
 
 import java.util.List;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Kinds 0 to 12 and any other non-13 kind read an item by index and return onItem's result; kind
  * 13 fills a LazyColumn with the list.
@@ -97,7 +94,7 @@ public final class LazyListItemsBuilder extends Lambda implements Function1 {
                     Object composableLambdaHolder = g1.c_2.a;
                     g1.b_2 composableLambda = new g1.b_2(itemContent, true, -632812321);
                     ((f0.h_2) $this$LazyColumn).s(size, keyFactory, contentTypeFactory, composableLambda);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return this.itemAt(((Number) object).intValue());

@@ -1,11 +1,8 @@
 package app.bookmarks.ui;
 
-import b50.Function0;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * A shared lambda that does nothing and returns Unit, used where a click handler is required.
  */
@@ -14,7 +11,7 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -18,13 +18,11 @@ import fields.FieldState;
 
 import typography.TextStyleDefaults;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 // Content of the sort popup: a divider and the three sort option labels.
 public final class PopupContentLambda extends LambdaImpl implements Function2 {
     /**

@@ -7,17 +7,12 @@ import app.bookmarks.presentation.ShowEditBookmarkSheet;
 import app.ui.compose5.ScreenHelpers;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-
-import core.Unit;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import suspending.SuspendLambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Handles one bookmarks screen effect.
 public final class ResultCollectorSuspendLambda extends SuspendLambda implements Function2 {
     public Object L$0;

@@ -15,11 +15,10 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
 import app.promo.details.PromoStoryDetailsState;
@@ -29,8 +28,7 @@ import storyviewmodel.PromoStoryDetailsViewModel;
 import mappers.BookmarkMapper;
 
 import core.LambdaRef;
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 

@@ -6,12 +6,9 @@ import app.icons.AppIcons;
 
 import audiobook.presentation.SortType;
 
-import b50.Function2;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -32,7 +29,7 @@ public final class SortIndicatorContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object obj) {
         this.invoke((o_2) p1, ((Number) obj).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o_2 $composer, int $changed) {

@@ -2,13 +2,10 @@ package app.bookmarks.ui;
 
 import audiobook.presentation.SortType;
 
-import b50.Function0;
-import b50.Function1;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import y0.l1_2;
 
 /**
@@ -29,7 +26,7 @@ public final class SortSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final Function1 onSelect = this.onSelect;
         final l1_2 expanded = this.expanded;

@@ -5,15 +5,13 @@ import app.books.remote.BooksWrapperRemoteModel;
 
 import app.ui.common.AppUtilsKt;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import app.books.ui3.Intrinsics;
 
 /**

@@ -2,8 +2,7 @@ package app.books.flow;
 
 import collectors.EditNameEntryPoint;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import continuations.ContextListener;
 
 /**
@@ -14,7 +13,7 @@ public final class EmitResultContinuation extends ContextListener {
   public Object result;
   public int state;
 
-   public EmitResultContinuation(EditNameEntryPoint collectionsEntryPoint, Continuation2 continuation) {
+   public EmitResultContinuation(EditNameEntryPoint collectionsEntryPoint, Continuation continuation) {
     super(continuation);
     this.$collector = collectionsEntryPoint;
   }

@@ -1,7 +1,6 @@
 package app.books.flow;
 
-import coroutines.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import continuations.ContextListener;
 
 /**
@@ -12,7 +11,7 @@ public final class PageLoadContinuation extends ContextListener {
   public int label;
   public Object result;
 
-   public PageLoadContinuation(PageRepository pageRepository, Continuation2 continuation) {
+   public PageLoadContinuation(PageRepository pageRepository, Continuation continuation) {
     super(continuation);
     this.this$0 = pageRepository;
   }

@@ -4,16 +4,11 @@ import app.books.remote.BookRemoteModel;
 
 import app.ui.common.AppUtilsKt;
 
-import functions.Function2;
-
-import core.Unit;
-
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
 /**
@@ -22,7 +17,7 @@ import app.ui.compose5.ScreenHelpers;
 public final class ToBookModelSuspend extends ContinuationImpl implements Function2 {
   public Object L$0;
 
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
     ToBookModelSuspend toBookModelSuspend = new ToBookModelSuspend(2, continuation);
     toBookModelSuspend.L$0 = obj;
     return toBookModelSuspend;
@@ -30,7 +25,7 @@ public final class ToBookModelSuspend extends ContinuationImpl implements Functi
 
    public final Object invoke(Object obj, Object obj2) {
     // The body never suspends, so the mapped model is returned straight away.
-    return ((ToBookModelSuspend) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((ToBookModelSuspend) create((BookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
    public final Object invokeSuspend(Object obj) {
@@ -40,7 +35,7 @@ public final class ToBookModelSuspend extends ContinuationImpl implements Functi
     return AppUtilsKt.toBookUiModel((BookRemoteModel) this.L$0);
   }
 
-  public ToBookModelSuspend(int i, Continuation2 continuation) {
+  public ToBookModelSuspend(int i, Continuation continuation) {
     super(i, continuation);
   }
 }

@@ -4,16 +4,11 @@ import app.books.remote.BookRemoteModel;
 
 import app.ui.common.AppUtilsKt;
 
-import functions.Function2;
-
-import core.Unit;
-
-import coroutines.Continuation2;
-
-import continuations.ContinuationImpl;
-
-import intrinsics.CoroutineSingletons;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
 /**
@@ -22,7 +17,7 @@ import app.ui.compose5.ScreenHelpers;
 public final class ToBookSummarySuspend extends ContinuationImpl implements Function2 {
   public Object L$0;
 
-   public final Continuation2 create(Object obj, Continuation2 continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
     ToBookSummarySuspend toBookSummarySuspend = new ToBookSummarySuspend(2, continuation);
     toBookSummarySuspend.L$0 = obj;
     return toBookSummarySuspend;
@@ -30,7 +25,7 @@ public final class ToBookSummarySuspend extends ContinuationImpl implements Func
 
    public final Object invoke(Object obj, Object obj2) {
     // The body completes without suspending, so its result is returned directly.
-    return ((ToBookSummarySuspend) create((BookRemoteModel) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((ToBookSummarySuspend) create((BookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
    public final Object invokeSuspend(Object obj) {
@@ -40,7 +35,7 @@ public final class ToBookSummarySuspend extends ContinuationImpl implements Func
     return AppUtilsKt.toBookUiModel((BookRemoteModel) this.L$0);
   }
 
-  public ToBookSummarySuspend(int i, Continuation2 continuation) {
+  public ToBookSummarySuspend(int i, Continuation continuation) {
     super(i, continuation);
   }
 }

@@ -15,7 +15,7 @@ public final class ResultContinuation extends c_2 {
 
 	public ResultContinuation(
 		FullBleedDomainModel fullBleedDomainModel,
-		s40.f_2 continuation2
+		kotlin.coroutines.Continuation continuation2
 	) {
 		super(continuation2);
 

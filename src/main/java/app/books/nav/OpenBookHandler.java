@@ -8,7 +8,7 @@ import callbacks.OpenBookCallback;
 
 import collections.ListKt;
 
-import coroutines.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import downloads.DownloadedBooksFragment;
 

@@ -183,7 +183,7 @@ public final class BookRemoteModelSerializer implements f80.a0_2 {
                     break;
                 default:
                     // An index outside 0 to 19 is rejected rather than skipped.
-                    throw new c80.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.a(pluginGeneratedSerialDescriptor);

@@ -43,7 +43,7 @@ public final class BooksWrapperRemoteModelSerializer implements f80.a0_2 {
             } else {
                 if (iDecodeElementIndex != 0) {
                     // Any index other than 0 is an unknown element and aborts decoding.
-                    throw new c80.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
                 }
                 // Uses the non-nullable element reader, so a null books value fails decoding
                 // instead of being stored.

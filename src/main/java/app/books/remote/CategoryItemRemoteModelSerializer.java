@@ -92,7 +92,7 @@ public final class CategoryItemRemoteModelSerializer implements f80.a0_2 {
                     break;
                 default:
                     // Unknown element indices abort decoding.
-                    throw new c80.l_2(iDecodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.a(pluginGeneratedSerialDescriptor);

@@ -173,7 +173,7 @@ public final class EbookRemoteModelSerializer implements f80.a0_2 {
                     break;
                 default:
                     // An index outside 0 to 17 is rejected rather than ignored.
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
             }
         }
         // The structure must be ended before the model is built. A missing element is reported

@@ -40,7 +40,7 @@ public final class RateBookBodyRemoteModelSerializer implements f80.a0_2 {
             if (l == -1) {
                 reading = false;
             } else if (l != 0) {
-                throw new c80.l_2(l);
+                throw new kotlinx.serialization.UnknownFieldException(l);
             } else {
                 // Decoded with the enum serializer from typeSerializers[0]. The previous value is
                 // passed in for repeated keys.

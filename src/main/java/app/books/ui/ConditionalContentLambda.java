@@ -1,10 +1,8 @@
 package app.books.ui;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import rendering.ContentRenderer;

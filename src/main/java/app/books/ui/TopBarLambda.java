@@ -2,10 +2,8 @@ package app.books.ui;
 
 import app.books.ui3.Intrinsics;
 
-import core.Unit;
-
-import functions.Function3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import layout.BarScope;

@@ -1,10 +1,8 @@
 package app.books.ui;
 
-import core.Unit;
-
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 
 import app.account.ui.UiMarker;

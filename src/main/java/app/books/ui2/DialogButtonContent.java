@@ -2,11 +2,11 @@ package app.books.ui2;
 
 import app.res.StringIds;
 import app.resources3.ColorIds;
-import b50.Function3;
-import c50.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.w1_2;
 import i50.h0_2;
-import o40.Unit;
+import kotlin.Unit;
 import q2.TextStyle;
 import app.books.ui3.Intrinsics;
 import app.account.ui.a8_2;

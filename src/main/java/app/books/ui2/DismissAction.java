@@ -1,10 +1,10 @@
 package app.books.ui2;
 
-import b50.Function0;
-import b50.Function1;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o10.a_2;
-import o40.Unit;
+import kotlin.Unit;
 import y0.l1_2;
 
 /**

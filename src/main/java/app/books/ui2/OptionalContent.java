@@ -1,13 +1,13 @@
 package app.books.ui2;
 
 import app.ui.compose5.ScreenHelpers;
-import b50.Function0;
-import b50.Function1;
-import b50.Function2;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h9.f0_2;
 import java.util.List;
-import o40.Unit;
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 import app.ui4.ComposeScreensKt;

@@ -2,16 +2,13 @@ package app.books.ui3;
 
 import app.res.StringResources;
 
-import b50.Function2;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import h9.BookmarkMapper;
 
 import if_.FieldState;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Singleton content that draws the author placeholder image with a localized description.
  */
@@ -22,7 +19,7 @@ public final class AuthorPlaceholderLambda extends Lambda implements Function2 {
         super(i);
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o2) {
         y0.o_2 composer = (y0.o_2) o;
         // 0xB masked equal to 2 means unchanged input; only then may drawing be skipped.

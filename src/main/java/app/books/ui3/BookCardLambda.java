@@ -3,15 +3,12 @@ package app.books.ui3;
 import app.res.StringResources;
 import app.ui.compose5.ScreenHelpers;
 
-import b50.Function2;
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import if_.FieldState;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.focus2.ScrollState;
 
 /**
@@ -45,7 +42,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
         this.onMoreClick = onMoreClick;
     }
 
-    @Override // b50.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         e0.b0_2 cardScope = (e0.b0_2) scopeObj;
         y0.o_2 composer = (y0.o_2) composerObj;

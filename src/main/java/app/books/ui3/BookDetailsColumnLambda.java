@@ -4,12 +4,10 @@ import app.resources3.ColorResources;
 import app.screens2.LibraryScreens;
 import app.ui.compose5.ScreenHelpers;
 
-import b50.Function2;
-import b50.Function3;
-import b50.Function4;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import cdn.image.model.PublicImageModel;
 import cdn.image.model.PublicImageModelCompanion;
 
@@ -17,8 +15,7 @@ import books.presentation.ZalsaRioDetailsPresentationModel;
 
 import app.ui.common.AppUtilsKt;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.focus2.ScrollState;
 
 /**
@@ -53,7 +50,7 @@ public final class BookDetailsColumnLambda extends Lambda implements Function4 {
         this.onMore = onMore;
     }
 
-    @Override // b50.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         float paddingHorizontal = ((d3.e_2) o).a;
         float paddingVertical = ((d3.e_2) o2).a;

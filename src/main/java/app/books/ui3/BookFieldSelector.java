@@ -1,9 +1,7 @@
 package app.books.ui3;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import books.presentation.BooksPresentationModel;
 
 /**
@@ -16,7 +14,7 @@ public final class BookFieldSelector extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // b50.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object book) {
         BooksPresentationModel model = (BooksPresentationModel) book;
         // A null item fails immediately instead of yielding a null key.

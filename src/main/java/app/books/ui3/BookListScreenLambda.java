@@ -1,17 +1,14 @@
 package app.books.ui3;
 
-import b50.Function0;
-import b50.Function2;
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import books.presentation.ZalsaRioDetailsPresentationModel;
 
 import h8.d4_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Restart lambda for the book list screen call: it captures every argument so the whole call can
  * run again when its scope is invalidated.
@@ -53,7 +50,7 @@ public final class BookListScreenLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o2) {
         y0.o_2 composer = (y0.o_2) o;
         ((Number) o2).intValue();

@@ -1,13 +1,10 @@
 package app.books.ui3;
 
-import b50.Function4;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import h9.BookmarkMapper;
 
-import o40.Unit;
-
+import kotlin.Unit;
 /**
  * Singleton item content for an empty paging list that draws the default empty state.
  */
@@ -18,7 +15,7 @@ public final class EmptyPagingContentLambda extends Lambda implements Function4 
         super(i);
     }
 
-    @Override // b50.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
         ((Number) o2).intValue();

@@ -170,7 +170,7 @@ import app.books.remote.ZalsaRioDetailsRemoteModel;
 import resources.AppStrings;
 
 import api.result.ErrorData;
-import results.Failure;
+import kotlin.Result.Failure;
 import api.result.Result;
 import api.result.Success;
 

@@ -2,12 +2,9 @@ package app.books.ui3;
 
 import app.screens2.LibraryScreens;
 
-import b50.Function2;
-
-import c50.Lambda;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Restart lambda that re-invokes LoadingSpinner with the captured weight, changed flags and
  * default mask when its scope recomposes.
@@ -25,7 +22,7 @@ public final class LayoutCallLambda extends Lambda implements Function2 {
         this.mask = mask;
     }
 
-    @Override // b50.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         y0.o_2 composer = (y0.o_2) composerObj;
         ((Number) changedObj).intValue();

@@ -6,10 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.res.StringResources;
 
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.b0_2;
 
 import g2.n_2;
@@ -20,8 +18,7 @@ import if_.FieldState;
 
 import app.sync2.p_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import w9.q_2;
 import w9.w_2;
 
@@ -42,7 +39,7 @@ public final class PlaceholderImageLambda extends Lambda implements Function3 {
         this.imageUrl = imageUrl;
     }
 
-    @Override // b50.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         p_2 modifierCompanion = p_2.b;

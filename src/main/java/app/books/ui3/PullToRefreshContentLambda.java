@@ -1,18 +1,15 @@
 package app.books.ui3;
 
-import b50.Function2;
-import b50.Function3;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import books.presentation.ZalsaRioDetailsPresentationModel;
 
 import ui.lazy.w_2;
 
 import app.accounts.ui.BookScreens;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.s_2;
 
 import app.focus2.ScrollState;
@@ -49,7 +46,7 @@ public final class PullToRefreshContentLambda extends Lambda implements Function
         this.onMore = onMore;
     }
 
-    @Override // b50.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         w_2 pullToRefreshScope = (w_2) scopeObj;
         y0.o_2 composer = (y0.o_2) composerObj;

@@ -11,8 +11,7 @@ import books.presentation.BooksPresentationModel;
 
 import java.util.List;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 import app.promo.ui.AppScreens;
@@ -157,13 +156,13 @@ public final class BookListItemContent extends m_2
 		Object obj2,
 		Object obj3
 	) {
-		d0_2 unit;
+		Unit unit;
 		SearchBooksViewModelState $this$PagingColumn;
 		o40.e_2 content;
 		FiltersPresentationModel filters;
 		BooksPresentationModel book;
 		BookListItemContent obj11 = this;
-		unit = d0_2.a;
+		unit = Unit.INSTANCE;
 		int i2;
 		s_2 composerImpl;
 

@@ -8,8 +8,7 @@ import bookmarks.BookmarkMapper;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 import y0.o_2;
@@ -55,7 +54,7 @@ public final class PagingColumnPlaceholderContent extends m_2
 
 			if (composerImpl.F()) {
 				composerImpl.U();
-				return d0_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 
@@ -67,6 +66,6 @@ public final class PagingColumnPlaceholderContent extends m_2
 			0,
 			3);
 
-		return d0_2.a;
+		return Unit.INSTANCE;
 	}
 }

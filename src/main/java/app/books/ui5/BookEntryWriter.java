@@ -10,7 +10,7 @@ public final class BookEntryWriter extends u40.i_2 implements b50.n_2 {
     public final long bookId;
     public final SettingsValue key;
 
-    public BookEntryWriter(BasePreference basePreference, long bookId, SettingsValue key, s40.f_2 continuation) {
+    public BookEntryWriter(BasePreference basePreference, long bookId, SettingsValue key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = basePreference;
         this.bookId = bookId;
@@ -18,7 +18,7 @@ public final class BookEntryWriter extends u40.i_2 implements b50.n_2 {
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BookEntryWriter bookFlowWriter = new BookEntryWriter(this.repository, this.bookId, this.key, continuation);
         bookFlowWriter.writer = obj;
         return bookFlowWriter;
@@ -28,12 +28,12 @@ public final class BookEntryWriter extends u40.i_2 implements b50.n_2 {
     public final Object invoke(Object obj, Object continuation) {
         // A fresh writer is created per call with the preferences object as receiver, then run at
         // once.
-        return ((BookEntryWriter) create((w4.b_2) obj, (s40.f_2) continuation)).invokeSuspend(o40.d0_2.a);
+        return ((BookEntryWriter) create((w4.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         w4.b_2 preferences = (w4.b_2) this.writer;
         // One entry per book, e.g. bookId 42 gives the key "book-42"; an equal id overwrites the
@@ -45,6 +45,6 @@ public final class BookEntryWriter extends u40.i_2 implements b50.n_2 {
         SettingsValue converted = this.repository.bookMapper.map(this.key);
         String str2 = ((b7.o_2) this.repository.encoder).s(converted);
         preferences.c(preferenceKey, str2);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class BookLoadContinuation extends
     public int label;
     public final BasePreference repository;
 
-    public BookLoadContinuation(BasePreference basePreference, s40.f_2 continuation) {
+    public BookLoadContinuation(BasePreference basePreference, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = basePreference;
     }

@@ -9,14 +9,14 @@ public final class ClassEntryWriter extends u40.i_2 implements b50.n_2 {
     public final BasePreference repository;
     public final SettingsValue key;
 
-    public ClassEntryWriter(BasePreference basePreference, SettingsValue key, s40.f_2 continuation) {
+    public ClassEntryWriter(BasePreference basePreference, SettingsValue key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = basePreference;
         this.key = key;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ClassEntryWriter bookFlowWriter = new ClassEntryWriter(this.repository, this.key, continuation);
         bookFlowWriter.writer = obj;
         return bookFlowWriter;
@@ -26,12 +26,12 @@ public final class ClassEntryWriter extends u40.i_2 implements b50.n_2 {
     public final Object invoke(Object obj, Object continuation) {
         // The receiver is always cast to the preferences type, so this writer only works inside a
         // preferences edit block.
-        return ((ClassEntryWriter) create((w4.b_2) obj, (s40.f_2) continuation)).invokeSuspend(o40.d0_2.a);
+        return ((ClassEntryWriter) create((w4.b_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         w4.b_2 preferences = (w4.b_2) this.writer;
         BasePreference basePreference = this.repository;
@@ -46,6 +46,6 @@ public final class ClassEntryWriter extends u40.i_2 implements b50.n_2 {
         SettingsValue mapped = basePreference.classMapper.map(converted);
         String str = ((b7.o_2) basePreference.encoder).s(mapped);
         preferences.c(preferenceKey, str);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

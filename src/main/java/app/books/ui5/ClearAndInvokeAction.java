@@ -24,11 +24,11 @@ public final class ClearAndInvokeAction extends c50.m_2 implements b50.a_2 {
             case 0:
                 FieldState.reset(this.setting);
                 this.callback.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FieldState.reset(this.setting);
                 this.callback.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

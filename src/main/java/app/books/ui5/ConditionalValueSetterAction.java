@@ -33,13 +33,13 @@ public final class ConditionalValueSetterAction extends c50.m_2 implements b50.k
                 // The callback runs after the state change in both branches, so it observes the
                 // new value.
                 action.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Setting state2 = this.setting;
                 b50.a_2 action2 = this.callback;
                 state2.set(obj);
                 action2.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

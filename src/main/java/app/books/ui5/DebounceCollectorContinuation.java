@@ -8,7 +8,7 @@ public final class DebounceCollectorContinuation extends
     public int label;
     public final DebounceCollector collector;
 
-    public DebounceCollectorContinuation(DebounceCollector debounceCollector, s40.f_2 continuation) {
+    public DebounceCollectorContinuation(DebounceCollector debounceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = debounceCollector;
     }

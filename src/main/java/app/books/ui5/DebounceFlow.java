@@ -14,13 +14,13 @@ public final class DebounceFlow implements v70.g_2 {
     }
 
     @Override
-    public final Object collect(v70.h_2 flowCollector, s40.f_2 continuation) {
+    public final Object collect(v70.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         // A new DebounceCollector is built for every collect call, so each collector gets its own
         // debounce state.
         DebounceCollector debounceCollector = new DebounceCollector(flowCollector, this.repository, this.timeoutMillis);
         Object collect = this.upstream.collect(debounceCollector, continuation);
         // Suspension is passed through unchanged; any completed result is replaced by the unit
         // value, so the upstream's own return value is never exposed.
-        return collect == t40.a_2.COROUTINE_SUSPENDED ? collect : o40.d0_2.a;
+        return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LabeledTextComposable extends c50.m_2 implements b50.n_2 {
                     y0.s_2 composerImpl = (y0.s_2) composer;
                     if (composerImpl.F()) {
                         composerImpl.U();
-                        return o40.d0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String str = (String) this.first;
@@ -51,14 +51,14 @@ public final class LabeledTextComposable extends c50.m_2 implements b50.n_2 {
                     color = (value != null ? value : (ColorOption) colorSetting.defaultValue()).color;
                 }
                 a6_2.b(str, null, color != null ? androidx.compose.ui.graphics.a_2.c(color.intValue()) : r1.u_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.o_2 composer2 = (y0.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     y0.s_2 composerImpl2 = (y0.s_2) composer2;
                     if (composerImpl2.F()) {
                         composerImpl2.U();
-                        return o40.d0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 y0.s_2 composerImpl3 = (y0.s_2) composer2;
@@ -77,7 +77,7 @@ public final class LabeledTextComposable extends c50.m_2 implements b50.n_2 {
                 // Closes the group opened above; the open and close calls must stay paired.
                 composerImpl3.r(false);
                 ComposeScreensKt.PasswordSettingsScreen(64, composer2, (b50.a_2) rememberedValue, new ViewSetupEffect((View) this.second, null));
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

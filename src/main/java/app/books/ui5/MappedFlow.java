@@ -1,7 +1,7 @@
 package app.books.ui5;
 
-import app.flow6.Flow;
-import app.flow6.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

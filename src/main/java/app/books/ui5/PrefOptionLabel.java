@@ -4,7 +4,7 @@ import app.books.ui3.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose9.TextKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.LambdaImpl;
 import app.layout.ScopeReceiver;
 import app.prefs.model.FontPreference;

@@ -2,7 +2,7 @@ package app.books.ui5;
 
 import app.books.ui3.Intrinsics;
 import app.flow6.PreferencesStore;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

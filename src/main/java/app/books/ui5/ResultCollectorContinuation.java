@@ -8,7 +8,7 @@ public final class ResultCollectorContinuation extends
     public int label;
     public final PreferenceCollector collector;
 
-    public ResultCollectorContinuation(PreferenceCollector preferenceCollector, s40.f_2 continuation) {
+    public ResultCollectorContinuation(PreferenceCollector preferenceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

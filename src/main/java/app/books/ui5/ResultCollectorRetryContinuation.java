@@ -8,7 +8,7 @@ public final class ResultCollectorRetryContinuation extends
     public int label;
     public final PreferenceCollector collector;
 
-    public ResultCollectorRetryContinuation(PreferenceCollector preferenceCollector, s40.f_2 continuation) {
+    public ResultCollectorRetryContinuation(PreferenceCollector preferenceCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = preferenceCollector;
     }

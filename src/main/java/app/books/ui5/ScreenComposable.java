@@ -38,13 +38,13 @@ public final class ScreenComposable extends c50.m_2 implements b50.n_2 {
                 // skipping for this call.
                 int flags = y0.u_2.r(this.changed | 1);
                 ItemMapperB.ChoicePreference(this.title, this.selection, this.setting, this.onChanged, this.content, composer, flags);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y0.o_2 composer2 = (y0.o_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = y0.u_2.r(this.changed | 1);
                 ItemMapperB.ChoicePreferenceGroup(this.title, this.selection, this.setting, this.onChanged, this.content, composer2, flags2);
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.prefs.model.PreferenceListener;
 import app.prefs.model.SettingsConsumer;
 import app.ui.compose5.ScreenHelpers;

@@ -24,7 +24,7 @@ public final class StateToggleAction extends c50.m_2 implements b50.a_2 {
                 // Variants 0 and other than 1 both reset the setting before running the callback.
                 FieldState.reset(this.setting);
                 this.callback.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Setting $this$toggled = this.setting;
                 b50.a_2 after = this.callback;
@@ -38,11 +38,11 @@ public final class StateToggleAction extends c50.m_2 implements b50.a_2 {
                 // Only Boolean settings work here; any other value type throws on the cast.
                 $this$toggled.set(!((Boolean) value).booleanValue());
                 after.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FieldState.reset(this.setting);
                 this.callback.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

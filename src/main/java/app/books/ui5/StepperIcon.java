@@ -6,7 +6,7 @@ import app.cache.IconCache;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose9.IconKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Close;
 import app.graphics.HorizontalLineTo;
 import app.graphics.ImageVector;

@@ -38,6 +38,6 @@ public final class ToggleButtonGroupItemComposable extends c50.m_2 implements b5
             String str = (String) this.label.invoke(obj2, composer, Integer.valueOf(((changedFlags >> 9) & 8) | ((intValue >> 3) & 14)));
             a6_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e6_2) ((y0.s_2) composer).l(f6_2.b)).l, composer, 0, 0, 65534);
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class ValueSetterAction extends c50.m_2 implements b50.k_2 {
                 // needs a Boolean.
                 state.set((ColorOption) obj);
                 action.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Setting state2 = this.setting;
                 b50.a_2 action2 = this.callback;
                 state2.set(((Boolean) obj).booleanValue());
                 action2.invoke();
-                return o40.d0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,9 +21,8 @@ import composables.ComposableLambdas;
 
 import controls.ControlsKt;
 
-import core.Function;
-import core.Unit;
-
+import kotlin.Function;
+import kotlin.Unit;
 import dimens.Dimens;
 
 import focus.FocusRequesterState;
@@ -31,10 +30,9 @@ import focus.FocusRequesterState;
 import format.StringFormat;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.ActionLambda;
 import animation.ComposeUtils;
 

@@ -6,11 +6,11 @@ import app.lorlavex.state.LorlaVexService;
 
 import di.provider.Provider;
 
-import kf.ChannelKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import n40.Supplier;
 
-import s70.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s70.CoroutineScopeHolder;
 
 import app.books.ui3.Intrinsics;

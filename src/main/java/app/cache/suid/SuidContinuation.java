@@ -1,7 +1,6 @@
 package app.cache.suid;
 
-import s40.Continuation2;
-
+import kotlin.coroutines.Continuation;
 import u40.BaseContinuation;
 
 import zendesk.android.internal.frontendevents.analyticsevents.model.ProactiveCampaignAnalyticsDTO;
@@ -14,7 +13,7 @@ public final class SuidContinuation extends BaseContinuation {
   public final ContextListener caller;
   public ContextListener target;
 
-  public SuidContinuation(ContextListener caller, Continuation2 completion) {
+  public SuidContinuation(ContextListener caller, Continuation completion) {
     super(completion);
     this.caller = caller;
   }

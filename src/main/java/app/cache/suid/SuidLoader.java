@@ -1,23 +1,18 @@
 package app.cache.suid;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.UUID;
 
 import fe0.KeyValueStore;
 
-import o40.Unit;
-
-import s40.Continuation2;
-
-import s70.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.books.ui3.Intrinsics;
 
-import t40.CoroutineSingletons;
-
-import u40.ContinuationImpl;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.compose5.ScreenHelpers;
 
 /**
@@ -27,19 +22,19 @@ import app.ui.compose5.ScreenHelpers;
 public final class SuidLoader extends ContinuationImpl implements Function2 {
     public final SuidStorage storage;
 
-    public SuidLoader(SuidStorage suidStorage, Continuation2 completion) {
+    public SuidLoader(SuidStorage suidStorage, Continuation completion) {
         super(2, completion);
         this.storage = suidStorage;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuidLoader(this.storage, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuidLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuidLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,16 +8,14 @@ import colors.ResourceColors;
 
 import common.FieldState;
 
-import core.Unit;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
 import errors.CoroutineUtilsKt;
 
 import functions.ClickAction;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.icons.IconsKt;
 
 import text.input.SelectionState;
@@ -57,8 +55,7 @@ import selection.TextFieldState;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 
-import stringutil.StringsKt;
-
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.TextRange;
 import text.TextStyle;

@@ -16,8 +16,7 @@ import java.util.List;
 
 import entry.CollectionsEntryPoint;
 
-import core.Unit;
-
+import kotlin.Unit;
 import reader.ListItemsState;
 
 import panels.PanelHost;
@@ -32,10 +31,9 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaImpl;
 
 import dialogs.DialogState;
@@ -78,7 +76,7 @@ public final class ComposableArgsLambda extends LambdaImpl implements Function2 
      * the cast throws ClassCastException. The selector has no effect here, and the result is
      * always Unit.INSTANCE.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

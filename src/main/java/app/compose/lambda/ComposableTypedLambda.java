@@ -15,7 +15,7 @@ import bookmarks.BookmarkMapper;
 
 import entry.CollectionsEntryPoint;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ScopeLauncher;
 
 import reader.ReaderConfig;
@@ -35,10 +35,9 @@ import runtime.Composer;
 
 import functions.CallbackFunction;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import internal.LambdaImpl;
 
 import progress.ProgressState;
@@ -91,7 +90,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
      * invoke(Composer, int), and return Unit.INSTANCE. Passing a non-Composer or non-Number
      * argument throws ClassCastException.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:

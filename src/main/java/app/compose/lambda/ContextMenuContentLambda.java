@@ -1,11 +1,9 @@
 package app.compose.lambda;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import runtime.Composer;

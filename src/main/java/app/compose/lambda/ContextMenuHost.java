@@ -7,8 +7,7 @@ import collections.MutableVector;
 import cyvalia.ComposableLambda;
 import cyvalia.ComposableSingletons;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;

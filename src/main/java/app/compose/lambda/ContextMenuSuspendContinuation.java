@@ -4,16 +4,14 @@ import ui.layout.DensityContinuation;
 
 import textutil.TextRangeKt;
 
-import coroutines.Continuation2;
-
-import coroutineimpl.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContextMenuSuspendContinuation extends ContinuationImpl {
     public DensityContinuation layoutNode;
     public Object result;
     public int label;
 
-    public ContextMenuSuspendContinuation(Continuation2 completion) {
+    public ContextMenuSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

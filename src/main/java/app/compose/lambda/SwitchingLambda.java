@@ -37,8 +37,7 @@ import composeui.ModifierHelper;
 
 import animation.ComposeUtils;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.concurrency.DeferredAction;
 
 import dimens.Dimens;
@@ -48,10 +47,9 @@ import dragdrop.DragItem;
 import app.dragdrop.DragSourceView;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ProgressFetchTask;
 

@@ -2,14 +2,10 @@ package app.compose.screen;
 
 import android.view.View;
 
-import b50.Function2;
-
-import o40.Unit;
-
-import s40.Continuation;
-
-import u40.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zg.Snackbar;
 
 /**
@@ -37,7 +33,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((String) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +44,6 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         String msg = (String) this.message;
         // The -1 length argument is passed straight to Snackbar.f; g() then shows it.
         Snackbar.f(this.view, msg, -1).g();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**

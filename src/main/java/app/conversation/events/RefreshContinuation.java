@@ -1,8 +1,7 @@
 package app.conversation.events;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for LorlaVexStore.execute across suspensions.
  */

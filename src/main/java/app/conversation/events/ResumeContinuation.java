@@ -1,7 +1,7 @@
 package app.conversation.events;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.messaging.sync.ConversationRepository;
 import app.messaging.sync.ConversationStorage;
 import chat.rest.ActivityRepository;

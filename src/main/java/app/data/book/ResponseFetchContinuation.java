@@ -11,7 +11,7 @@ public final class ResponseFetchContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public ResponseFetchContinuation(MultiWrapper source, s40.f_2 completion) {
+    public ResponseFetchContinuation(MultiWrapper source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -11,7 +11,7 @@ public final class ResponseMapContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public ResponseMapContinuation(MultiWrapper source, s40.f_2 completion) {
+    public ResponseMapContinuation(MultiWrapper source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -6,8 +6,7 @@ import b50.n_2;
 
 import feedback.remote.FeedbackRemoteModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import u40.i_2;
 
 /**
@@ -17,12 +16,12 @@ public final class ConvertResponseLambda extends i_2 implements n_2 {
 
     public Object value;
 
-    public ConvertResponseLambda(int i, s40.f_2 completion) {
+    public ConvertResponseLambda(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ConvertResponseLambda lambdaToSerializerLambda = new ConvertResponseLambda(2, completion);
         lambdaToSerializerLambda.value = obj;
         return lambdaToSerializerLambda;
@@ -30,12 +29,12 @@ public final class ConvertResponseLambda extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ConvertResponseLambda) create((FeedbackRemoteModel) obj, (s40.f_2) continuation)).invokeSuspend(d0_2.a);
+        return ((ConvertResponseLambda) create((FeedbackRemoteModel) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object update) {
-        t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the resume value first and throws if it carries a failure. The lambda never
         // suspends.
         ScreenHelpers.h0(update);

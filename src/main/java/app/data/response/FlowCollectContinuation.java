@@ -11,7 +11,7 @@ public final class FlowCollectContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(MappingCollector collector, s40.f_2 completion) {
+    public FlowCollectContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = collector;
     }

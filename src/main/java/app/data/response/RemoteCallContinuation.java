@@ -9,7 +9,7 @@ public final class RemoteCallContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public RemoteCallContinuation(PagingRepository pagingRepository, s40.f_2 completion) {
+    public RemoteCallContinuation(PagingRepository pagingRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = pagingRepository;
     }

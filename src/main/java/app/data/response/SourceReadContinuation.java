@@ -9,7 +9,7 @@ public final class SourceReadContinuation extends u40.c_2 {
     public int label;
     public Object result;
 
-    public SourceReadContinuation(PagingRepository pagingRepositoryImpl, s40.f_2 completion) {
+    public SourceReadContinuation(PagingRepository pagingRepositoryImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = pagingRepositoryImpl;
     }

@@ -6,5 +6,5 @@ package app.datastore.core;
 public interface DataStoreTransaction {
    v70.g_2 getData();
 
-   Object transform(b50.n_2 transform, s40.f_2 continuation);
+   Object transform(b50.n_2 transform, kotlin.coroutines.Continuation continuation);
 }

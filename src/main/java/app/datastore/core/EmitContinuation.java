@@ -10,7 +10,7 @@ public final class EmitContinuation extends u40.c_2 {
    /**
     * Suspension frame for emit; it re-enters with null as the value.
     */
-   public EmitContinuation(DataStoreFlowEmitter outer, s40.f_2 completion) {
+   public EmitContinuation(DataStoreFlowEmitter outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

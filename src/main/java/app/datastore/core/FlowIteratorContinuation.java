@@ -15,7 +15,7 @@ public final class FlowIteratorContinuation extends u40.c_2 {
    public final cc0.j0_2 this$0;
 
 
-   public FlowIteratorContinuation(cc0.j0_2 outer, s40.f_2 completion) {
+   public FlowIteratorContinuation(cc0.j0_2 outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -12,7 +12,7 @@ public final class HandleContinuation extends u40.c_2 {
    public final DataStore this$0;
 
 
-   public HandleContinuation(DataStore outer, s40.f_2 completion) {
+   public HandleContinuation(DataStore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -16,7 +16,7 @@ public final class IndexedFlow implements v70.g_2 {
     * Indices 0 to 28 pass through unchanged, and every other value, including negatives and
     * anything above 28, maps to 29. For example, index 35 and index -1 both pass 29.
     */
-   public final Object collect(v70.h_2 collector, s40.f_2 continuation) {
+   public final Object collect(v70.h_2 collector, kotlin.coroutines.Continuation continuation) {
       Object result;
 
       switch (index)
@@ -113,8 +113,8 @@ public final class IndexedFlow implements v70.g_2 {
             break;
       }
 
-      // The suspension marker is passed through as is; any other result is replaced by o40.d0_2.a,
+      // The suspension marker is passed through as is; any other result is replaced by kotlin.Unit.INSTANCE,
       // so callers see only these two outcomes.
-      return result == t40.a_2.COROUTINE_SUSPENDED ? result : o40.d0_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class MessageCancellationHandler extends c50.m_2 implements b50.n_2
          ((s70.s_2) ack).q0(error);
       }
 
-      return o40.d0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

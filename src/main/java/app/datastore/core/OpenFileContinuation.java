@@ -14,7 +14,7 @@ public final class OpenFileContinuation extends u40.c_2 {
    public final DataStore this$0;
 
 
-   public OpenFileContinuation(DataStore outer, s40.f_2 completion) {
+   public OpenFileContinuation(DataStore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -11,7 +11,7 @@ public final class ReadStateContinuation extends u40.c_2 {
    public final DataStore this$0;
 
 
-   public ReadStateContinuation(DataStore outer, s40.f_2 completion) {
+   public ReadStateContinuation(DataStore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -6,19 +6,19 @@ public final class StateUnchangedCheck extends u40.i_2 implements b50.n_2 {
    public final DataStoreState startState;
 
 
-   public StateUnchangedCheck(DataStoreState startState, s40.f_2 completion) {
+   public StateUnchangedCheck(DataStoreState startState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.startState = startState;
    }
 
-   public final s40.f_2 create(Object value, s40.f_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       StateUnchangedCheck check = new StateUnchangedCheck(this.startState, completion);
       check.L$0 = value;
       return check;
    }
 
    public final Object invoke(Object state, Object completion) {
-      return ((StateUnchangedCheck) this.create((DataStoreState) state, (s40.f_2) completion)).invokeSuspend(o40.d0_2.a);
+      return ((StateUnchangedCheck) this.create((DataStoreState) state, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    /**
@@ -26,7 +26,7 @@ public final class StateUnchangedCheck extends u40.i_2 implements b50.n_2 {
     * the current state is that same object. Equality by equals does not count.
     */
    public final Object invokeSuspend(Object result) {
-      t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ya.k_2.h0(result);
       DataStoreState current = (DataStoreState) this.L$0;
       DataStoreState start = this.startState;

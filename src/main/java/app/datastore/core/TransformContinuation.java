@@ -13,7 +13,7 @@ public final class TransformContinuation extends u40.c_2 {
    public final DataStore this$0;
 
 
-   public TransformContinuation(DataStore outer, s40.f_2 completion) {
+   public TransformContinuation(DataStore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

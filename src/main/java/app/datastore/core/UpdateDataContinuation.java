@@ -15,7 +15,7 @@ public final class UpdateDataContinuation extends u40.c_2 {
    public final DataStoreCore this$0;
 
 
-   public UpdateDataContinuation(DataStoreCore outer, s40.f_2 completion) {
+   public UpdateDataContinuation(DataStoreCore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

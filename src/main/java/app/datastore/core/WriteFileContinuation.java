@@ -18,7 +18,7 @@ public final class WriteFileContinuation extends u40.c_2 {
    public final DataStore this$0;
 
 
-   public WriteFileContinuation(DataStore outer, s40.f_2 completion) {
+   public WriteFileContinuation(DataStore outer, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = outer;
    }

@@ -1,7 +1,6 @@
 package app.domain.sniffing;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 public final class FirstSniffContinuation extends c_2 {
@@ -10,7 +9,7 @@ public final class FirstSniffContinuation extends c_2 {
     public Object result;
     public final PageLoader loader;
 
-    public FirstSniffContinuation(PageLoader pageLoader, f_2 continuation) {
+    public FirstSniffContinuation(PageLoader pageLoader, Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -1,7 +1,6 @@
 package app.domain.sniffing;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 public final class FourthSniffContinuation extends c_2 {
@@ -9,7 +8,7 @@ public final class FourthSniffContinuation extends c_2 {
     public Object result;
     public final PageLoader loader;
 
-    public FourthSniffContinuation(PageLoader pageLoader, f_2 continuation) {
+    public FourthSniffContinuation(PageLoader pageLoader, Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -10,8 +10,7 @@ import app.download.DownloadDates;
 
 import java.io.File;
 
-import o40.l_2;
-
+import kotlin.Pair;
 /**
  * Deletes every downloaded book file and then wipes the whole download-info store.
  */
@@ -69,7 +68,7 @@ public final class BookFileCleaner {
         CrossProcessLock lock = (CrossProcessLock)this.source;
         DownloadDates dates = (DownloadDates)lock.secondary;
         Context prefsContext = dates.context;
-        l_2 fileSettings = new l_2("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
+        Pair fileSettings = new Pair("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
         SharedPreferences.Editor editor = (SharedPreferences.Editor)(new t_2(prefsContext, fileSettings, true)).c;
         // clear() drops every entry, so both e-book and audio book info, previews included, are
         // lost.

@@ -10,8 +10,7 @@ import app.download.DownloadDates;
 
 import keyformat.KeyFormatter;
 
-import o40.l_2;
-
+import kotlin.Pair;
 /**
  * Removes the stored download info of one e-book from the encrypted "DownloadInfoFile" store. The
  * book file on disk is left in place.
@@ -31,7 +30,7 @@ public final class EBookDownloadCleaner {
         CrossProcessLock lock = (CrossProcessLock) this.source;
         DownloadDates dates = (DownloadDates) lock.secondary;
         Context context = dates.context;
-        l_2 fileSettings = new l_2("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
+        Pair fileSettings = new Pair("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
         t_2 store = new t_2(context, fileSettings, true);
         if (preview) {
             String key = "ebook_" + id + "_preview";

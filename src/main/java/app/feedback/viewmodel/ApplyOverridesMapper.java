@@ -4,20 +4,14 @@ import app.feedback.model.FeedbackUiModel;
 
 import java.util.Map;
 
-import basics.Unit;
-
-import collections.MapsKt;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Swaps in a stored replacement whose id matches the entry and leaves all other entries untouched.
  */

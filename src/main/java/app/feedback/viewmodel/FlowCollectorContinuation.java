@@ -2,10 +2,8 @@ package app.feedback.viewmodel;
 
 import app.collect2.SwitchingFlowCollector;
 
-import continuations.ContinuationImpl;
-
-import coroutines.Continuation;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public final SwitchingFlowCollector this$0;
     public int label;

@@ -4,18 +4,13 @@ import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 
 import app.common.FlowItem;
 
-import basics.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Called for each FlowItem, and only clears the loading flag. It ignores the item's content.
  */

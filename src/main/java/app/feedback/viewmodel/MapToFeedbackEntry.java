@@ -10,20 +10,15 @@ import feedback.domain.FeedbackAuthorDomainModel;
 import feedback.domain.FeedbackDomainModel;
 import feedback.domain.FeedbackStatus;
 
-import basics.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 import app.books.ui3.Intrinsics;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Maps a feedback domain model to its UI model and marks it as the user's own when the author id
  * matches targetId.

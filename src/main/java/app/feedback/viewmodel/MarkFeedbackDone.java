@@ -4,20 +4,15 @@ import api.result.ErrorData;
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sets one flag in the UI state to true after an error arrives. The mask keeps every other field
  * as it is.

@@ -2,18 +2,13 @@ package app.feedback.viewmodel;
 
 import api.result.ErrorData;
 
-import basics.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class NoOpAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object completion) {

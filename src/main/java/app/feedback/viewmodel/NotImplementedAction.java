@@ -4,18 +4,13 @@ import api.result.Error;
 
 import api.result.ErrorData;
 
-import basics.Unit;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class NotImplementedAction extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -2,20 +2,15 @@ package app.feedback.viewmodel;
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 
-import basics.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sets a single flag in the UI state to true; all other fields come from the current state through
  * the copy mask.

@@ -2,24 +2,19 @@ package app.feedback.viewmodel;
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 
-import basics.Unit;
-
+import kotlin.Unit;
 import concurrency.CoroutineLauncher;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import functions.Function2;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 import lifecycle.ViewModelScopeKt;
 
 import scopes.CoroutineScope;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class StartRetryLoop extends SuspendLambda implements Function2 {
     public final int $initialPage;
     public final FeedbacksViewModel viewModel;

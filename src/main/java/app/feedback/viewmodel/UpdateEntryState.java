@@ -6,23 +6,17 @@ import app.feedback.model.FeedbackUiModel;
 
 import java.util.Map;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.MapsKt;
-
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import app.flow6.MutableStateFlow;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Stores the entry in dialogState under its id, replacing any entry that already has that id.
  */

@@ -2,7 +2,7 @@ package app.feedbacks.screens;
 
 import c50.m_2;
 import components.EmptyStateKt;
-import o40.d0_2;
+import kotlin.Unit;
 import resources.AppStrings;
 import app.books.ui3.h_2;
 import theme.Dimens;
@@ -34,6 +34,6 @@ public final class EmptyFeedbacksLambda extends m_2 implements b50.o_2 {
         } else {
             ((s_2) composer).U();
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.feedbacks.screens;
 import b50.p_2;
 import c50.m_2;
 import app.ui.common.AppUtilsKt;
-import o40.d0_2;
+import kotlin.Unit;
 import app.books.ui3.h_2;
 import y0.o_2;
 import y0.s_2;
@@ -30,6 +30,6 @@ public final class PagingColumnLambda extends m_2 implements p_2 {
             ((s_2) ((o_2) composer)).U();
         }
         // Always returns the shared unit value, whichever branch ran.
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,8 @@ import f5.p1_2;
 import app.feedbacks.CollectFeedbacksContinuation;
 import forgotpassword.GoBackCoroutine;
 import kf.f_2;
-import o40.d0_2;
-import p40.x_2;
-
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 /**
  * One class stands for 30 zero-argument view-model actions, chosen by actionId, so the class, name
  * and signature tables must agree with dispatchAction for every id.
@@ -203,7 +202,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
      * ForgotPasswordViewModel branch.
      */
     public final void dispatchAction() {
-        x_2 defaultStyle = x_2.a;
+        EmptyList defaultStyle = EmptyList.INSTANCE;
         int i = this.actionId;
         Object receiver = this.b;
         switch (i) {
@@ -251,7 +250,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 AccountsViewModel accountsViewModel = (AccountsViewModel) receiver;
                 accountsViewModel.getClass();
                 ScreenName screenName = ScreenName.PROFILE_ACCOUNTS;
-                // Logs this screen name with x_2.a as the second argument; ids 17 and 26 do the
+                // Logs this screen name with EmptyList.INSTANCE as the second argument; ids 17 and 26 do the
                 // same with their own screen names.
                 accountsViewModel.biometrics.logScreenView(screenName, defaultStyle);
                 break;
@@ -354,7 +353,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
 
     @Override // b50.a_2
     public final Object invoke() {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 dispatchAction();

@@ -20,8 +20,7 @@ import app.feedback.viewmodel.ToggleLike;
 
 import app.flow.StateCell;
 
-import app.internal.FunctionAdapter;
-
+import kotlin.jvm.internal.FunctionAdapter;
 import app.lifecycle.ViewModelScopeKt;
 
 import app.login.emailsettings.EmailSettingsUiState;

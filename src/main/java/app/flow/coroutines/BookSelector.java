@@ -2,8 +2,7 @@ package app.flow.coroutines;
 
 import books.presentation.BooksPresentationModel;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import internal.LambdaImpl;
 
 import app.books.ui3.Intrinsics;
@@ -19,7 +18,7 @@ public final class BookSelector extends LambdaImpl implements Function1 {
         super(i);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BooksPresentationModel book = (BooksPresentationModel) obj;
         Intrinsics.checkNotNullParameter(book, "book");

@@ -4,10 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composables.BookmarkMapper;
 
-import core.Unit;
-
-import functions.Function4;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import internal.LambdaImpl;
 
 import app.books.ui3.Intrinsics;
@@ -26,7 +24,7 @@ public final class PagingColumnContent extends LambdaImpl implements Function4 {
         super(i);
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope PagingColumn = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -15,8 +15,7 @@ import app.accounts.ui.BookScreens;
 import composables.BookmarkMapper;
 
 import core.Callback;
-import core.Unit;
-
+import kotlin.Unit;
 import dimensions.Dimens;
 
 import downloads.DownloadedBooksEntryPoint;
@@ -28,11 +27,10 @@ import failures.CoroutineUtilsKt;
 import flow.PagingFlow;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.Painter;
 
 import images.ImageDrawables;
@@ -84,8 +82,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import spacing.Spacings;
 
-import strings.StringsKt;
-
+import kotlin.text.StringsKt;
 import app.subcategories.SubCategoriesViewModelState;
 
 import text.FieldState;
@@ -330,7 +327,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
      * Both Dp arguments are unboxed, but only the first is used, as the bottom padding passed to
      * render.
      */
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -6,12 +6,9 @@ import app.ui.compose5.ScreenHelpers;
 
 import b50.n_2;
 
-import o40.d0_2;
-
-import s40.f_2;
-
-import t40.a_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
 /**
@@ -22,7 +19,7 @@ public final class CollectScope extends i_2 implements n_2 {
     public Object book;
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectScope collectScope = new CollectScope(2, continuation);
         collectScope.book = value;
         return collectScope;
@@ -30,22 +27,22 @@ public final class CollectScope extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        f_2 completion = (f_2) continuation;
+        Continuation completion = (Continuation) continuation;
         // A new instance per call keeps concurrent mappings from sharing the book field.
         CollectScope collectScope = (CollectScope) create((BookRemoteModel) value, completion);
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         return collectScope.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume result carries a failure, so conversion only runs on success.
         ScreenHelpers.throwIfFailure(result);
         return AppUtilsKt.toBookUiModel((BookRemoteModel) this.book);
     }
 
-    public CollectScope(int i, f_2 continuation) {
+    public CollectScope(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

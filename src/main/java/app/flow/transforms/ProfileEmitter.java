@@ -1,6 +1,6 @@
 package app.flow.transforms;
 
-import s40.f_2;
+import kotlin.coroutines.Continuation;
 import t4.v_2;
 import u40.c_2;
 
@@ -12,7 +12,7 @@ public final class ProfileEmitter extends c_2 {
     public int label;
     public final v_2 collector;
 
-    public ProfileEmitter(v_2 collector, f_2 continuation) {
+    public ProfileEmitter(v_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,6 +1,6 @@
 package app.forgotpassword.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import d80.g_2;
 
@@ -65,7 +65,7 @@ public final class ResetPasswordParamsRemoteModelSerializer implements a0_2 {
                 // is missing.
                 seenFields |= 1;
             } else {
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.a(descriptor2);

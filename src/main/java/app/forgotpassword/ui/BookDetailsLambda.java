@@ -39,10 +39,9 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookVi
 
 import composables.ComposableSingletons;
 
-import core.Function;
-import core.Unit;
-
-import coroutines.CoroutineScope;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import dates.DateFormats;
 
@@ -51,10 +50,9 @@ import dimens.Dimens;
 import feedback.FeedbackViews;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.RectangleShapes;
 import graphics.Shape;
@@ -64,7 +62,7 @@ import insets.InsetsPadding;
 
 import items.FeedbackItem;
 
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import measure.LayoutPolicy;
 

@@ -1,8 +1,7 @@
 package app.forgotpassword.ui;
 
-import b50.Function1;
-import b50.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import c50.m_2;
 
 import i50.h0_2;
@@ -18,8 +17,7 @@ import ln.TextDefaults;
 import textfield.m1_2;
 import textfield.n1_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.focus.h_2;
 
 import q2.TextStyle;
@@ -70,7 +68,7 @@ public final class ForgotPasswordEmailField extends m_2 implements Function2 {
             y0.s_2 skipComposer = (y0.s_2) composer;
             if (skipComposer.F()) {
                 skipComposer.U();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         h_2 focusManager = (h_2) ((y0.s_2) composer).l(w1_2.g);
@@ -109,6 +107,6 @@ public final class ForgotPasswordEmailField extends m_2 implements Function2 {
         // The trailing integer arguments are packed changed and default masks; they must match the
         // argument order if parameters are added or moved.
         m0.k_2.a(this.email, this.onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, new m1_2(null, onImeAction, 47), true, 1, 0, null, null, null, new v0_2(cursorColor), g1.c_2.b(composer, 657396938, new BookDetailsLambda(this.errorText, this.placeholder, this.email, this.onDone, this.label, this.colors)), composer, 907542528, 196608, 15384);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.forgotpassword.ui;
 
-import b50.Function1;
-import b50.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import c50.m_2;
 
 import app.sync2.s_2;
@@ -10,8 +9,7 @@ import app.sync2.s_2;
 import textfield.m1_2;
 import textfield.n1_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import w2.q0_2;
 
 import y0.o_2;
@@ -72,6 +70,6 @@ public final class ForgotPasswordFormContent extends m_2 implements Function2 {
         // The first mask is ORed with 1 before u_2.r so the re-invoked call counts as forced; the
         // last mask is passed through as it was received.
         i_2.N(this.modifier, this.title, this.subtitle, this.hint, this.buttonLabel, this.enabled, this.keyboardOptions, this.visualTransformation, this.singleLine, this.maxLines, this.minLines, this.textStyle, this.readOnly, this.isError, this.interactionSource, this.shape, (o_2) obj, u_2.r(this.valueChangeFlags | 1), u_2.r(this.extraFlags), this.extraFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ItemPlacementLambda extends c50.m_2 implements b50.n_2 {
                 this.$overscrollEffect, this.$enabled, this.$pageSize, this.$arrangement, this.$contentPadding,
                 this.$sizing, this.$alignment, this.$block, composer, y0.u_2.r(this.$$changed | 1),
                 y0.u_2.r(this.$pageFlags), this.$contentType);
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

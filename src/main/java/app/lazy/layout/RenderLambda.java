@@ -58,7 +58,7 @@ public final class RenderLambda extends c50.m_2 implements b50.n_2 {
             // From here on the roles swap: $$changed1 carries the flags, low bit set, and
             // $$changed is passed unchanged as the last argument.
             case 3:
-                bo.e_2.a((k1.s_2) receiver, (o40.l_2) content, composer, y0.u_2.r(changed1 | 1), changed);
+                bo.e_2.a((k1.s_2) receiver, (kotlin.Pair) content, composer, y0.u_2.r(changed1 | 1), changed);
                 return;
             case 4:
                 h9.f0_2.b((k1.s_2) receiver, (dy.a_2) content, composer, y0.u_2.r(changed1 | 1), changed);
@@ -136,6 +136,6 @@ public final class RenderLambda extends c50.m_2 implements b50.n_2 {
                 invoke((y0.o_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return o40.d0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ResultContinuation extends u40.c_2 {
     public int state;
     public Object result;
 
-    public ResultContinuation(MultiWrapper multiWrapper, s40.f_2 continuation) {
+    public ResultContinuation(MultiWrapper multiWrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = multiWrapper;
     }

@@ -9,11 +9,9 @@ import books.presentation.BooksPresentationModel;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
-
-import functions.Function3;
-import functions.Function4;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import lambdabase.LambdaImpl;

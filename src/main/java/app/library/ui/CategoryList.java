@@ -17,8 +17,7 @@ import dimens.Dimens;
 
 import app.actions2.ActionDispatcher;
 
-import emptycollections.EmptyList;
-
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import material.Texts;

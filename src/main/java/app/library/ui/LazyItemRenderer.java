@@ -7,10 +7,8 @@ import app.books.ui3.Intrinsics;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
-
-import functions.Function4;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambdabase.LambdaImpl;
 
 public final class LazyItemRenderer extends LambdaImpl implements Function4 {

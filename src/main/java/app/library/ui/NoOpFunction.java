@@ -1,7 +1,6 @@
 package app.library.ui;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import lambdabase.LambdaImpl;
 
 public final class NoOpFunction extends LambdaImpl implements Function1 {

@@ -3,8 +3,7 @@ package app.login.emailsettings;
 import app.books.ui3.Intrinsics;
 import format.ToStringHelper;
 import hashing.HashHelper;
-import text.StringsKt;
-
+import kotlin.text.StringsKt;
 /**
  * Immutable state for the email settings form; canSubmit is derived in the constructor and never
  * passed in.

@@ -1,14 +1,14 @@
 package app.login.emailsettings;
 
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
-import channels.ChannelKt;
-import continuations.ContinuationImpl;
-import core.Unit;
-import coroutines.Continuation2;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import api.result.ErrorData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewModelScopeKt;
 
 /**
@@ -20,14 +20,14 @@ public final class LaunchEmailSettingsJob extends ContinuationImpl implements Fu
     public final EmailSettingsViewModel viewModel;
     public Object result;
 
-    public LaunchEmailSettingsJob(EmailSettingsViewModel viewModel, Continuation2 continuation2)
+    public LaunchEmailSettingsJob(EmailSettingsViewModel viewModel, Continuation continuation2)
     {
         super(2, continuation2);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2)
+    public final Continuation create(Object obj, Continuation continuation2)
     {
         LaunchEmailSettingsJob launchEmailSettingsJob = new LaunchEmailSettingsJob(viewModel, continuation2);
         // The ErrorData argument is stored here so invokeSuspend can read it.
@@ -38,7 +38,7 @@ public final class LaunchEmailSettingsJob extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        LaunchEmailSettingsJob launchEmailSettingsJob = (LaunchEmailSettingsJob) create((ErrorData) obj, (Continuation2) obj2);
+        LaunchEmailSettingsJob launchEmailSettingsJob = (LaunchEmailSettingsJob) create((ErrorData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs straight through without suspending, so Unit is returned directly.
         launchEmailSettingsJob.invokeSuspend(unit);

@@ -1,12 +1,11 @@
 package app.login.emailsettings;
 
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
-import core.Unit;
-import coroutines.Continuation2;
-import app.flow6.FlowCollector;
-import app.flow6.MutableStateFlow;
-import text.StringsKt;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 public final class UiStateCollector implements FlowCollector
 {
     public final int kind;
@@ -83,7 +82,7 @@ public final class UiStateCollector implements FlowCollector
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2)
+    public final Object emit(Object obj, Continuation continuation2)
     {
         // Both cases do the same thing; kind is checked inside applyValidation.
         int i = this.kind;

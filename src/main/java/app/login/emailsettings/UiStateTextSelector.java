@@ -1,7 +1,7 @@
 package app.login.emailsettings;
 
 import app.books.ui3.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.lorlavex.state;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendStep;
 import sync.SyncLock;
 
@@ -17,7 +17,7 @@ public final class AuthenticateContinuation extends SuspendStep {
    public final PromoEntryPoint owner;
 
 
-   public AuthenticateContinuation(PromoEntryPoint owner, Continuation2 completion) {
+   public AuthenticateContinuation(PromoEntryPoint owner, Continuation completion) {
        super(completion);
        this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.lorlavex.state;
 
 import app.conversation.events.LorlaVexStore;
 import connection.ConnectStep;
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendStep;
 
 /**
@@ -19,7 +19,7 @@ public final class ConnectContinuation extends SuspendStep {
    /**
     * The completion is resumed with the final result once run finishes.
     */
-   public ConnectContinuation(ConnectStep owner, Continuation2 completion) {
+   public ConnectContinuation(ConnectStep owner, Continuation completion) {
        super(completion);
        this.owner = owner;
    }

@@ -1,21 +1,20 @@
 package app.player.ui;
 
 import app.drag.DragState;
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.sync2.CollectionsEntryPoint;
 import app.ui4.ComposeScreensKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import common.FlowDispatchers;
 import common.RegistrationEntryPoint;
 
 import compose.CarModeEntryPoint;
 import compose.ChangedFlags;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.LocalDataSource;
 
 import lambdas.LambdaImpl;

@@ -51,8 +51,7 @@ import mappers.BookmarkMappers;
 
 import p40.d0_2;
 import p40.u_2;
-import p40.x_2;
-
+import kotlin.collections.EmptyList;
 import screens.AnalyticsScreen;
 
 import app.flow6.f2_2;
@@ -251,13 +250,13 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 2:
                 ((FragmentActivity) obj).finish();
                 return;
-            // Reported as logScreenView, tracking the audio bookmarks screen with the fixed x_2.a
+            // Reported as logScreenView, tracking the audio bookmarks screen with the fixed EmptyList.INSTANCE
             // parameters.
             case 3: {
                 BookmarksViewModel viewModel = (BookmarksViewModel) obj;
                 viewModel.getClass();
                 AnalyticsScreen screen = AnalyticsScreen.AUDIO_BOOKMARKS;
-                x_2 params = x_2.a;
+                EmptyList params = EmptyList.INSTANCE;
                 viewModel.navigator.trackScreen(screen, params);
                 return;
             }

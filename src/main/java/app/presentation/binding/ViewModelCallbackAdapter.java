@@ -25,8 +25,7 @@ import mylibrary.tasks.SendMessageCoroutine;
 
 import app.profile.ProfileViewModelState;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.auth2.SignInWithTokenRunner;
 
 import app.books.ui3.h_2;
@@ -315,34 +314,34 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
         switch (variant) {
             case 0: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 1: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 2: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 3: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 4: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 5: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 6: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 7: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 8: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 9: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             // The incoming value is used as a Throwable; String.valueOf turns a missing message
             // into the text "null" instead of passing null on.
             case 10: {
@@ -350,64 +349,64 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 h_2.t(throwable, "p0");
                 SocialAuthViewModel viewmodel = (SocialAuthViewModel) this.b;
                 viewmodel.showErrorMessage(String.valueOf(throwable.getMessage()));
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 11: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 12: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 13: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 14: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 15: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 16: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 17: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             // Duplicate of variant 10 for the second social sign-in binding.
             case 18: {
                 java.lang.Throwable throwable = (n_2) atmp;
                 h_2.t(throwable, "p0");
                 SocialAuthViewModel viewmodel = (SocialAuthViewModel) this.b;
                 viewmodel.showErrorMessage(String.valueOf(throwable.getMessage()));
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 19: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 20: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 21: {
                 BookOfflinePresentationModel bookOfflinePresentationModel = (BookOfflinePresentationModel) atmp;
                 dispatchBooks(bookOfflinePresentationModel);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 22: {
                 BookOfflinePresentationModel bookOfflinePresentationModel = (BookOfflinePresentationModel) atmp;
                 dispatchBooks(bookOfflinePresentationModel);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 23: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 24: {
                 dispatchText((java.lang.String) atmp);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 25: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 26: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             case 27: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             // The story click is handled only here, not in a dispatch method, and is launched as a
             // coroutine in the view model's context.
             case 28: {
@@ -415,13 +414,13 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 h_2.t(promoStoryPresentationModel, "p0");
                 PromoStoriesViewModel viewmodel = (PromoStoriesViewModel) this.b;
                 f_2.y0(p1_2.f(viewmodel), viewmodel.launchContext, null, new FlowDispatchers(viewmodel, promoStoryPresentationModel, null), 2);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
             // Covers variant 29 and any other number with no case, treating the argument as a book
             // model.
             default: {
                 BookOfflinePresentationModel bookOfflinePresentationModel = (BookOfflinePresentationModel) atmp;
                 dispatchBooks(bookOfflinePresentationModel);
-                return d0_2.a; }
+                return Unit.INSTANCE; }
         }
     }
 

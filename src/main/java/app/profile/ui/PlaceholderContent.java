@@ -1,15 +1,12 @@
 package app.profile.ui;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import compose.wrappers2.ComposeScope;
 
 import widgets.ComposeFallback;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 
 import runtime.ComposerImpl;

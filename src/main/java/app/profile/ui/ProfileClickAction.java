@@ -2,14 +2,10 @@ package app.profile.ui;
 
 import app.profile.ProfileViewModelState;
 
-import functions.Function0;
-
-import functions.Function1;
-
-import lambdas.Lambda;
-
-import core.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Passes one profile string to onClick, chosen by $r8$classId: 0 gives the user name and any other
  * value gives the app version.

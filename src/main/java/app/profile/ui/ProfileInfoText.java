@@ -8,10 +8,8 @@ import modifier.ModifierCompanion;
 
 import app.account.ui.TextComposables;
 
-import functions.Function2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import compose.wrappers2.ComposeScope;
 
 import widgets.ComposeFallback;
@@ -22,8 +20,7 @@ import spacing.Spacing;
 
 import typography.Typography;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 
 import runtime.ComposerImpl;

@@ -1,13 +1,10 @@
 package app.profile.ui;
 
-import functions.Function0;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel;
 
-import core.Unit;
-
+import kotlin.Unit;
 /**
  * One class serves two actions chosen by $r8$classId: 0 starts deleting, any other value cancels
  * it.

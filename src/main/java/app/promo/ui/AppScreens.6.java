@@ -116,8 +116,7 @@ import app.ui.booklist.BookSelectionAction;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 
-import strings.StringsKt;
-
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 
 import typography.TextStyles;

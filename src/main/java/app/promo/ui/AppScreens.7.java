@@ -6,8 +6,8 @@ import app.drag.DocumentHandle;
 
 import app.functions.BookSelectAction;
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
@@ -38,8 +38,7 @@ import app.account.ui.ContentColors;
 import app.account.ui.ScreenContentLambda;
 import app.account.ui.ComposeContentLambda;
 
-import app.flow6.CoroutineContext;
-
+import kotlin.coroutines.CoroutineContext;
 import app.animation.SliderModel;
 
 import app.bookmarks.ui.ActionContentLambda;

@@ -55,8 +55,7 @@ import app.dragdrop.l2_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import app.books.ui3.h_2;
@@ -84,7 +83,7 @@ public abstract class AppScreens implements s2.e_2 {
         $composer.c0(1661062921);
         // The effect is keyed on a constant, so the collector starts once per entry into
         // composition and is not restarted when the callbacks change.
-        u_2.d(d0_2.a,
+        u_2.d(Unit.INSTANCE,
                 new ActionEventCollector(sideEffect, showSnackbar, goToBooksSection, goToCategoriesSection,
                 showAudioBookPurchaseBottomSheet, showPurchaseBottomSheet, null), $composer);
         y1_2 endRestartGroup = $composer.v();
@@ -121,7 +120,7 @@ public abstract class AppScreens implements s2.e_2 {
         // stay balanced.
         $composer.r(false);
         l_2 updateUserLauncher = bz.b_2.C(contract, onResult, $composer, 8);
-        u_2.d(d0_2.a, new SplashEntryPoint(sideEffect, showSnackbar, goBack, updateUserLauncher, null), $composer);
+        u_2.d(Unit.INSTANCE, new SplashEntryPoint(sideEffect, showSnackbar, goBack, updateUserLauncher, null), $composer);
         y1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenSlotContent(sideEffect, showSnackbar, goBack, updateUser, changed, 4);
@@ -135,7 +134,7 @@ public abstract class AppScreens implements s2.e_2 {
         h_2.t(goBack, "goBack");
         s_2 $composer = (s_2) composer;
         $composer.c0(-680967410);
-        u_2.d(d0_2.a, new EventRouteCoroutine(sideEffect, showSnackbar, goBack, null), $composer);
+        u_2.d(Unit.INSTANCE, new EventRouteCoroutine(sideEffect, showSnackbar, goBack, null), $composer);
         y1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GridSectionLambda(sideEffect, showSnackbar, goBack, changed, 9);
@@ -149,7 +148,7 @@ public abstract class AppScreens implements s2.e_2 {
         h_2.t(goBack, "goBack");
         s_2 $composer = (s_2) composer;
         $composer.c0(1132544607);
-        u_2.d(d0_2.a, new RouteEventCollector(sideEffect, showSnackbar, goBack, null), $composer);
+        u_2.d(Unit.INSTANCE, new RouteEventCollector(sideEffect, showSnackbar, goBack, null), $composer);
         y1_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GridSectionLambda(sideEffect, showSnackbar, goBack, changed, 16);

@@ -1,6 +1,6 @@
 package app.promotions.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import d80.g_2;
 import f80.a0_2;
 import f80.f0_2;
@@ -69,7 +69,7 @@ public final class PromotionRemoteModelSerializer implements a0_2 {
                 seenFields |= 16;
             } else {
                 // An index outside 0 to 4 fails the whole decode.
-                throw new l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.a(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.promotions.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 import d80.g_2;
 import f80.a0_2;
 import f80.x0_2;
@@ -40,7 +40,7 @@ public final class PromotionsWrapperRemoteModelSerializer implements a0_2 {
                 decoding = false;
             } else {
                 if (index != 0) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // Unlike the logo, this value is not nullable, and the earlier value is passed in
                 // for merging.

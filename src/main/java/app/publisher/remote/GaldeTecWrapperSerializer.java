@@ -43,7 +43,7 @@ public final class GaldeTecWrapperSerializer implements f80.a0_2 {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new c80.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 // The previous value is passed along, so a repeated "publisher" key is merged into
                 // or replaces the earlier one.

@@ -8,10 +8,8 @@ import app.books.ui3.Intrinsics;
 import com.eltero.app.NBookmarksActivity;
 import com.eltero.app.R;
 
-import core.Unit;
-
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**

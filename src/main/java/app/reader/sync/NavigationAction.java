@@ -14,8 +14,7 @@ import com.eltero.app.NProfileActivity;
 import com.eltero.app.NSubscriptionActivity;
 import com.eltero.app.R;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
 import lambdas.LambdaImpl;

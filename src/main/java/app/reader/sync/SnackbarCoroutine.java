@@ -2,17 +2,12 @@ package app.reader.sync;
 
 import app.ui.compose5.ScreenHelpers;
 
-import continuations.Continuation;
-
-import core.Unit;
-
-import coroutines.ContinuationImpl;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import snackbar.Snackbar;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Coroutine body that shows each received string as a short snackbar on the fragment's view.

@@ -154,7 +154,7 @@ public final class ReadIntervalRemoteModelSerializer implements a0_2 {
                     seenFields |= 16384;
                     break;
                 default:
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.a(descriptor2);

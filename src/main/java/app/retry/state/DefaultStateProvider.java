@@ -1,7 +1,7 @@
 package app.retry.state;
 
 import app.constants.Constants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lambda.LambdaImpl;
 

@@ -1,8 +1,7 @@
 package app.retry.state;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class StateHolder {
     public ClickAction provider = DefaultStateProvider.INSTANCE;
     public RetryErrorState state = new RetryErrorState("", 0, 0, "");

@@ -22,8 +22,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookVi
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.account.ui.g5_2;
 import app.account.ui.l6_2;
 
@@ -52,7 +51,7 @@ public final class ComposeScreenLambda extends m_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((o_2) composer, ((Number) flags).intValue());

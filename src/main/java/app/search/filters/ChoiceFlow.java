@@ -2,8 +2,7 @@ package app.search.filters;
 
 import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.flow6.g_2;
 import app.flow6.h_2;
 
@@ -19,8 +18,8 @@ public final class ChoiceFlow implements g_2 {
     }
 
     @Override
-    public final Object collect(h_2 flowCollector, s40.f_2 continuation) {
-        Object unit = d0_2.a;
+    public final Object collect(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         int i = this.choice;
         g_2 flow = this.upstream;
         FiltersViewModel filtersViewModel = this.viewModel;
@@ -29,10 +28,10 @@ public final class ChoiceFlow implements g_2 {
                 Object collect = flow.collect(new FilterCollector(flowCollector, filtersViewModel, 0), continuation);
                 // The suspension marker is passed up unchanged so the caller suspends as well; any
                 // other result completes with unit.
-                return collect == t40.a_2.COROUTINE_SUSPENDED ? collect : unit;
+                return collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             default:
                 Object collect2 = flow.collect(new FilterCollector(flowCollector, filtersViewModel, 1), continuation);
-                return collect2 == t40.a_2.COROUTINE_SUSPENDED ? collect2 : unit;
+                return collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
         }
     }
 }

@@ -4,8 +4,7 @@ import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewM
 
 import b50.n_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import s70.e0_2;
 
 import u40.i_2;
@@ -15,27 +14,27 @@ import app.flow6.f2_2;
 public final class ClearAuthorQuery extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;
 
-    public ClearAuthorQuery(FiltersViewModel filtersViewModel, s40.f_2 continuation) {
+    public ClearAuthorQuery(FiltersViewModel filtersViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = filtersViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearAuthorQuery(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearAuthorQuery clearAuthorQuery = (ClearAuthorQuery) create((e0_2) obj, (s40.f_2) obj2);
-        d0_2 unit = d0_2.a;
+        ClearAuthorQuery clearAuthorQuery = (ClearAuthorQuery) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearAuthorQuery.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         FiltersViewModel filtersViewModel = this.viewModel;
         f2_2 uiState = filtersViewModel.uiState;
@@ -47,7 +46,7 @@ public final class ClearAuthorQuery extends i_2 implements n_2 {
             // The mask 196607 keeps every field but one, which is replaced by a search with an
             // empty query, resetting the author results.
             if (uiState.j(value, FiltersViewModelState.copy$default(filtersViewModelState, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, null, filtersViewModel.searchAuthors(""), null, 196607))) {
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         } while (true);
     }

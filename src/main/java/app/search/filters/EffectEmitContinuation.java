@@ -5,7 +5,7 @@ public final class EffectEmitContinuation extends u40.c_2 {
     public int state;
     public Object result;
 
-    public EffectEmitContinuation(FilterCollector filterCollector, s40.f_2 continuation) {
+    public EffectEmitContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

@@ -5,7 +5,7 @@ public final class EventEmitContinuation extends u40.c_2 {
     public int state;
     public Object result;
 
-    public EventEmitContinuation(FilterCollector filterCollector, s40.f_2 continuation) {
+    public EventEmitContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

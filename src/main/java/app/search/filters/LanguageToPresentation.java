@@ -18,7 +18,7 @@ public final class LanguageToPresentation extends a_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LanguageDomainModel languageDomainModel = (LanguageDomainModel) obj;
-        s40.f_2 continuation = (s40.f_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         return ScrollHelper.toPresentationModel(languageDomainModel);
     }
 }

@@ -14,8 +14,7 @@ import f5.p1_2;
 
 import handlers.FlowDefaultHandler;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.conversation.support.l1_2;
 
 import repositories.LanguagesRepositoryImpl;
@@ -31,27 +30,27 @@ import app.flow6.s1_2;
 public final class ObserveFilterOptions extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;
 
-    public ObserveFilterOptions(FiltersViewModel filtersViewModel, s40.f_2 continuation) {
+    public ObserveFilterOptions(FiltersViewModel filtersViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = filtersViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ObserveFilterOptions(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveFilterOptions observeFilterOptions = (ObserveFilterOptions) create((e0_2) obj, (s40.f_2) obj2);
-        d0_2 unit = d0_2.a;
+        ObserveFilterOptions observeFilterOptions = (ObserveFilterOptions) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         observeFilterOptions.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         FiltersViewModel filtersViewModel = this.viewModel;
         LanguagesRepositoryImpl repository = (LanguagesRepositoryImpl) filtersViewModel.filtersProvider.languagesRepository;
@@ -71,7 +70,7 @@ public final class ObserveFilterOptions extends i_2 implements n_2 {
             // Stores the combined flow itself in state; the mask 229375 keeps every other field
             // unchanged.
             if (uiState.j(value, FiltersViewModelState.copy$default(filtersViewModelState, false, false, false, false, false, false, null, null, null, false, false, false, null, null, null, filteredLanguages, null, null, 229375))) {
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         } while (true);
     }

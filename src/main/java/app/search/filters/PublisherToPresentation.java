@@ -22,7 +22,7 @@ public final class PublisherToPresentation extends a_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PublisherDomainModel publisherDomainModel = (PublisherDomainModel) obj;
-        s40.f_2 continuation = (s40.f_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         h_2.t(publisherDomainModel, "<this>");
         // Copies id, name and description unchanged into the presentation model.
         return new PublisherPresentationModel(publisherDomainModel.id, publisherDomainModel.name, publisherDomainModel.description);

@@ -7,7 +7,7 @@ public final class StateCollectContinuation extends u40.c_2 {
     public int state;
     public Object result;
 
-    public StateCollectContinuation(ValueCollector valueCollector, s40.f_2 continuation) {
+    public StateCollectContinuation(ValueCollector valueCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueCollector;
     }

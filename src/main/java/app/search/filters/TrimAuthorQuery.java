@@ -4,8 +4,7 @@ import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewM
 
 import b50.n_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import u40.i_2;
 
 import app.flow6.f2_2;
@@ -13,27 +12,27 @@ import app.flow6.f2_2;
 public final class TrimAuthorQuery extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;
 
-    public TrimAuthorQuery(FiltersViewModel filtersViewModel, s40.f_2 continuation) {
+    public TrimAuthorQuery(FiltersViewModel filtersViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = filtersViewModel;
     }
 
     @Override
-    public final s40.f_2 create(Object obj, s40.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrimAuthorQuery(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrimAuthorQuery trimAuthorQuery = (TrimAuthorQuery) create((FiltersViewModelState) obj, (s40.f_2) obj2);
-        d0_2 unit = d0_2.a;
+        TrimAuthorQuery trimAuthorQuery = (TrimAuthorQuery) create((FiltersViewModelState) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         trimAuthorQuery.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t40.a_2 coroutineSingletons = t40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
         FiltersViewModel filtersViewModel = this.viewModel;
         f2_2 uiState = filtersViewModel.uiState;
@@ -44,7 +43,7 @@ public final class TrimAuthorQuery extends i_2 implements n_2 {
             // Searches with the author query trimmed of surrounding whitespace and sets one
             // boolean flag to true; the mask 196095 keeps all other fields.
             if (uiState.j(value, FiltersViewModelState.copy$default(filtersViewModelState, false, false, false, false, false, false, null, null, null, true, false, false, null, null, null, null, filtersViewModel.searchAuthors(q70.r_2.Y1(filtersViewModelState.authorQuery).toString()), null, 196095))) {
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         } while (true);
     }

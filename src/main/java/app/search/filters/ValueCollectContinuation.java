@@ -7,7 +7,7 @@ public final class ValueCollectContinuation extends u40.c_2 {
     public int state;
     public Object result;
 
-    public ValueCollectContinuation(ValueCollector valueCollector, s40.f_2 continuation) {
+    public ValueCollectContinuation(ValueCollector valueCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueCollector;
     }

@@ -6,7 +6,7 @@ import b50.o_2;
 import c50.m_2;
 import ui.lazy.w1_2;
 import i50.h0_2;
-import o40.d0_2;
+import kotlin.Unit;
 import q2.j0_2;
 import app.books.ui3.h_2;
 import theme.ButtonStyles;
@@ -87,7 +87,7 @@ public final class FilterActionButton extends m_2 implements o_2 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // The third argument arrives boxed and is unboxed to the int flags drawButton tests.
         this.drawButton((w1_2)object, (y0.o_2)object2, ((Number)object3).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -20,7 +20,7 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import f5.p1_2;
 import kf.f_2;
 import languages.LanguagePresentationModel;
-import o40.d0_2;
+import kotlin.Unit;
 import p40.u_2;
 import presentation.AuthorPresentationModel;
 import presentation.PublisherPresentationModel;
@@ -280,7 +280,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
 
     @Override
     public final Object invoke(Object object) {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 to 5 come in add and remove pairs. Text and boolean callbacks are grouped by
         // parameter type, so any index not listed above is passed on as a Boolean.
         switch (this.index) {

@@ -2,14 +2,14 @@ package app.search.ui;
 
 import app.ui.compose5.ScreenHelpers;
 import app.viewmodel.actions.ViewModelAction;
-import b50.Function1;
-import b50.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import books.BookLinkItem;
-import c50.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.lazy.y0_2;
 import app.search.filters.FiltersViewModelState;
 import java.util.List;
-import o40.Unit;
+import kotlin.Unit;
 import presentation.AuthorPresentationModel;
 import presentation.PublisherPresentationModel;
 import app.books.ui3.h_2;

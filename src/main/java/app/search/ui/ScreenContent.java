@@ -1,12 +1,12 @@
 package app.search.ui;
 
-import b50.Function0;
-import b50.Function1;
-import b50.Function2;
-import c50.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.search.filters.FiltersViewModelState;
 import filtersui.FieldState;
-import o40.Unit;
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 

@@ -1,9 +1,8 @@
 package app.search.ui;
 
-import b50.Function0;
-import c50.Lambda;
-import o40.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 /**
  * Function0 that runs first and then second. The order is fixed, and second is never run if first
  * throws.

@@ -2,10 +2,9 @@ package app.search.ui;
 
 import b50.a_2;
 import c50.m_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
- * A no-argument callback that does nothing and returns d0_2.a; INSTANCE is shared, so no new
+ * A no-argument callback that does nothing and returns Unit.INSTANCE; INSTANCE is shared, so no new
  * instance is needed per use.
  */
 public final class UnitAction extends m_2 implements a_2 {
@@ -17,6 +16,6 @@ public final class UnitAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

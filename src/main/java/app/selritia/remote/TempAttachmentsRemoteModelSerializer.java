@@ -1,6 +1,6 @@
 package app.selritia.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.j1_2;
@@ -51,7 +51,7 @@ public final class TempAttachmentsRemoteModelSerializer implements a0_2 {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new l_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                presignedUrl = reader.s(desc, 1);

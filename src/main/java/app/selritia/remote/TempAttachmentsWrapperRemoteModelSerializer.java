@@ -1,6 +1,6 @@
 package app.selritia.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.x0_2;
@@ -44,7 +44,7 @@ public final class TempAttachmentsWrapperRemoteModelSerializer implements a0_2 {
          int index = reader.l(desc);
          if (index != -1) {
             if (index != 0) {
-               throw new l_2(index);
+               throw new UnknownFieldException(index);
             }
 
             attachment = (TempAttachmentsRemoteModel) reader.i(desc, 0, TempAttachmentsRemoteModelSerializer.INSTANCE, attachment);

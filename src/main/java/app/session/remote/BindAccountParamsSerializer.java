@@ -68,7 +68,7 @@ public final class BindAccountParamsSerializer implements a0_2 {
                         seen |= 32;
                         break;
                     default:
-                        throw new c80.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -51,7 +51,7 @@ public final class SignInWithPasswordParamsSerializer implements a0_2 {
                     seen |= 4;
                     break;
                 default:
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -78,7 +78,7 @@ public final class SignUpParamsSerializer implements a0_2 {
                         seen |= 128;
                         break;
                     default:
-                        throw new c80.l_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.subscription.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import d80.g_2;
 
@@ -43,7 +43,7 @@ public final class SubscriptionRemoteModelSerializer implements a0_2 {
                     url = composite.s(desc, 0);
                     seen |= 1;
                 } else {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = false;

@@ -47,7 +47,7 @@ public final class EBookReadingProgressRemoteModelSerializer implements f80.a0_2
                 seen |= 8;
             } else {
                 // An index outside 0..3 has no field in the descriptor, so decoding stops here.
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

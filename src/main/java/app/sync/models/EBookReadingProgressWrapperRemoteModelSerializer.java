@@ -33,7 +33,7 @@ public final class EBookReadingProgressWrapperRemoteModelSerializer implements f
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 does not belong to this descriptor.
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

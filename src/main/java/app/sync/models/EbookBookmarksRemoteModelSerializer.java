@@ -69,7 +69,7 @@ public final class EbookBookmarksRemoteModelSerializer implements f80.a0_2 {
                     break;
                 default:
                     // An index outside 0..6 has no matching field.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

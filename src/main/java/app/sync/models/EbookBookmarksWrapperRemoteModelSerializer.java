@@ -45,7 +45,7 @@ public final class EbookBookmarksWrapperRemoteModelSerializer implements f80.a0_
             } else {
                 // Any index other than 0 or -1 is rejected with c80.l_2 rather than skipped.
                 if (index != 0) {
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // The previous list is passed in, so a repeated key is decoded with the earlier
                 // value at hand.

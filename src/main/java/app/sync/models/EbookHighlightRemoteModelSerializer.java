@@ -91,7 +91,7 @@ public final class EbookHighlightRemoteModelSerializer implements f80.a0_2 {
                     break;
                 // Any index outside 0 to 7 raises c80.l_2.
                 default:
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.a(serialDescriptor);

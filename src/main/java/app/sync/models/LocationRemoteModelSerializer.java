@@ -48,7 +48,7 @@ public final class LocationRemoteModelSerializer implements f80.a0_2 {
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 totalProgression = compositeDecoder.w(serialDescriptor, 2);
                 seenFields |= 4;

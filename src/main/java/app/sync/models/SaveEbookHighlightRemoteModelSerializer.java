@@ -88,7 +88,7 @@ public final class SaveEbookHighlightRemoteModelSerializer implements f80.a0_2 {
                     seenFields |= 128;
                     break;
                 default:
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         compositeDecoder.a(serialDescriptor);

@@ -4,18 +4,18 @@ import app.books.ui3.Intrinsics;
 
 import descriptors.Descriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
 import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import sharedhelpers.SharedHelpers;
 

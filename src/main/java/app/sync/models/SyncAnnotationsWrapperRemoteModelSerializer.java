@@ -33,7 +33,7 @@ public final class SyncAnnotationsWrapperRemoteModelSerializer implements f80.a0
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 has no matching field and ends decoding.
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

@@ -46,7 +46,7 @@ public final class SyncStatusesRemoteModelSerializer implements f80.a0_2 {
                 seen |= 8;
             } else {
                 // An index outside 0..3 has no field and aborts decoding.
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

@@ -31,7 +31,7 @@ public final class SyncStatusesWrapperRemoteModelSerializer implements f80.a0_2 
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 aborts decoding.
-                throw new c80.l_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(desc);

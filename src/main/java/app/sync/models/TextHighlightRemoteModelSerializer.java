@@ -48,7 +48,7 @@ public final class TextHighlightRemoteModelSerializer implements f80.a0_2 {
             } else {
                 // Indexes above 2 are rejected instead of being ignored.
                 if (index != 2) {
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 after = compositeDecoder.s(serialDescriptor, 2);
                 seenFields |= 4;

@@ -18,8 +18,7 @@ import if_.a_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import strings.StringRes;
 
 import typography.TextStyles;
@@ -49,7 +48,7 @@ public final class ActionContent extends m_2 implements n_2
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final d0_2 unit = d0_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (kind) {
 			case 0:

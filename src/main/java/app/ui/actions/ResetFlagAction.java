@@ -4,8 +4,7 @@ import b50.a_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.l1_2;
 
 /**
@@ -23,7 +22,7 @@ public final class ResetFlagAction extends m_2 implements a_2
 	{
 		// Every path returns this shared unit value, so callers get the same result whatever the
 		// kind.
-		final d0_2 unit = d0_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		// Every branch clears the flag and then runs the callback.
 		switch (kind) {

@@ -7,27 +7,22 @@ import app.animation.ThumbDragState;
 
 import app.drag.Orientation;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function3;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 
 import results.ResultChecks;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slidermode.SliderMode;
 
 import state.SnapshotState;
 import state.WritableState;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Handles a press on the slider track: grabs the thumb when pressed on it, otherwise moves it there. */
 public final class ProgressAnimation extends SuspendLambda implements Function3 {
     public long offset;

@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.a2_2;
 import androidx.recyclerview.widget.z0_2;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import callback.ClickCallback;
 
 import zendesk.core.ui.android.internal.xml.AccessibilityExtKt;

@@ -1,7 +1,6 @@
 package app.ui.articlecarousel;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * A Builder for the [ArticleAttachmentCarouselConfig].
  *

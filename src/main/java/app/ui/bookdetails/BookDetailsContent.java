@@ -8,7 +8,7 @@ import b50.o_2;
 import books.presentation.BooksPresentationModel;
 import c50.m_2;
 import app.sync2.s_2;
-import o40.d0_2;
+import kotlin.Unit;
 import y0.u_2;
 
 /**
@@ -59,7 +59,7 @@ public final class BookDetailsContent extends m_2 implements n_2 {
 
     @Override // b50.n_2
     public final Object invoke(Object composer, Object changed) {
-        d0_2 localUnit = d0_2.a;
+        Unit localUnit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((y0.o_2) composer, ((Number) changed).intValue());

@@ -6,8 +6,7 @@ import books.presentation.BooksPresentationModel;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Passes a book's id and name to a two-argument callback; every variant gives the same result.
  */
@@ -25,7 +24,7 @@ public final class BookCallbackAction extends m_2 implements b50.a_2 {
 
     @Override
     public final Object invoke() {
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         BooksPresentationModel booksPresentationModel = this.item;
         n_2 function2 = this.callback;
         int variant = this.variant;

@@ -40,8 +40,7 @@ import app.sync2.p_2;
 
 import media.ImageSource;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import p40.u_2;
 
 import q2.j0_2;
@@ -351,6 +350,6 @@ public final class BookCardComposable extends m_2 implements o_2 {
             // Closes the badge group, the details column and the outer row.
             x.h_2.y(composerImpl, false, true, true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

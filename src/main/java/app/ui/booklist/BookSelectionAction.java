@@ -8,8 +8,7 @@ import c50.m_2;
 
 import formats.BookFormat;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 /**
@@ -97,7 +96,7 @@ public final class BookSelectionAction extends m_2 implements b50.a_2 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // All variants behave alike; the variant only tells instances apart.
         switch (variant) {
             case 0:

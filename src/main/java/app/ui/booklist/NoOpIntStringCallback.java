@@ -4,8 +4,7 @@ import b50.n_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 public final class NoOpIntStringCallback extends m_2 implements n_2 {
@@ -20,6 +19,6 @@ public final class NoOpIntStringCallback extends m_2 implements n_2 {
         ((Number) obj).intValue();
         // The string argument must not be null even though it is ignored.
         h_2.t((String) obj2, "<anonymous parameter 1>");
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import b50.o_2;
 import books.presentation.BooksPresentationModel;
 import c50.m_2;
 import app.sync2.s_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.u_2;
 
 /**
@@ -60,7 +59,7 @@ public final class ParamForwardingLambda extends m_2 implements n_2 {
     public Object invoke(Object object, Object object_2) {
         // The second argument arrives boxed, so it is unboxed before the typed overload runs.
         this.invoke((y0.o_2) object, ((Number) object_2).intValue());
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final y0.o_2 composer, final int changed) {

@@ -8,8 +8,7 @@ import b50.n_2;
 import c50.m_2;
 import h8.i4_2;
 import h9.f0_2;
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -49,21 +48,21 @@ public final class PlaceholderContent extends m_2 implements n_2 {
     public Object invoke(
             Object object,
             Object object2) {
-        d0_2 result;
+        Unit result;
         switch (this.variant) {
             case 0: {
                 invoke((o_2) object, ((Number) object2).intValue());
-                result = d0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 invoke((o_2) object, ((Number) object2).intValue());
-                result = d0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 invoke((o_2) object, ((Number) object2).intValue());
-                result = d0_2.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

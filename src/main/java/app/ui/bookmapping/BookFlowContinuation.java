@@ -9,7 +9,7 @@ public final class BookFlowContinuation extends c_2 {
     public int label;
     public final MultiWrapper wrapper;
 
-    public BookFlowContinuation(MultiWrapper multiWrapper, s40.f_2 continuation) {
+    public BookFlowContinuation(MultiWrapper multiWrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.wrapper = multiWrapper;
     }

@@ -1,8 +1,7 @@
 package app.ui.buttonbanner;
 
 import functions.ClickAction;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class ButtonBannerStore {
     public ClickAction onShow = UnitFunction.EMPTY;
     public ClickAction onHide = UnitFunction.NOOP;

@@ -6,8 +6,7 @@ import functions.ClickAction;
 
 import lambdas.LambdaImpl;
 
-import runtime.Unit;
-
+import kotlin.Unit;
 /**
  * Zero-argument click actions used as ButtonBannerStore defaults. The id passed in only selects a
  * switch branch, and every id returns Unit.INSTANCE.

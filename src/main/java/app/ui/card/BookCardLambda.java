@@ -6,16 +6,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 
-import base.Unit;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
 import errors.CoroutineUtilsKt;
 
 import format.CacheRule;
 
-import functions.Function3;
-
+import kotlin.jvm.functions.Function3;
 import icons.IconButtons;
 
 import app.books.ui3.Intrinsics;
@@ -53,7 +51,7 @@ import app.accounts.ui.BookScreens;
 
 import sizes.CardBorders;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Updater;
 
 import theme.ThemeColors;
@@ -89,7 +87,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -202,7 +200,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
                     Texts.text("", BookScreens.shimmerModifier(endModifier.then(new HorizontalAlignElement(horizontalEnd)), null, 7), ThemeColors.color(neutralOriginal, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.smallStyle, composer, 6, 0, 65528);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 CoroutineUtilsKt.invalidApplier();
                 throw null;

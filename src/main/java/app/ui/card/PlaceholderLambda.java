@@ -3,12 +3,10 @@ package app.ui.card;
 import androidx.compose.foundation.CoreModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import base.Unit;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import icons.IconButtons;
 
 import layout.Dividers;
@@ -31,8 +29,7 @@ import stringres.StringIds;
 
 import strings.FieldState;
 
-import support.Lambda;
-
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeColors;
 
 import ui.ModifierCompanion;
@@ -67,7 +64,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

@@ -14,8 +14,7 @@ import h9.f0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -43,6 +42,6 @@ public final class CategoryPlaceholderLambda extends m_2 implements n_2 {
             // passed through to the image call as given.
             androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_category_placeholder, composer), if_.a_2.w0(Strings.image_category_placeholder, composer), modifier, null, null, 0.0f, null, composer, 392, 120);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

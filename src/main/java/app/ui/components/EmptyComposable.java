@@ -1,11 +1,9 @@
 package app.ui.components;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import c50.m_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
@@ -29,10 +27,10 @@ public final class EmptyComposable extends m_2 implements Function2 {
         switch (kind) {
             case 0:
                 invoke((o_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((o_2) obj, ((Number) obj2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import b50.Function3;
-
+import kotlin.jvm.functions.Function3;
 import c50.m_2;
 
 import ui.lazy.a0_2;
@@ -32,8 +31,7 @@ import app.sync2.p_2;
 
 import ln.TextDefaults;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q2.TextStyle;
 
 import app.eltero.res.StringResources;
@@ -211,6 +209,6 @@ public final class SubscriptionCard extends m_2 implements Function3 {
             // Closes the column node opened above.
             composerImpl.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
 package app.ui.components;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import c50.m_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -35,6 +33,6 @@ public final class SubscriptionCardHost extends m_2 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // The flags are ORed with 1 so the repeated call counts as forced and does not skip.
         pd0.b_2.Q(this.title, this.isActive, this.isLoading, this.hasError, this.onViewSubscription, (o_2) obj, u_2.r(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import b50.Function3;
-
+import kotlin.jvm.functions.Function3;
 import c50.m_2;
 
 import ui.lazy.w1_2;
@@ -12,8 +11,7 @@ import app.resources3.ColorResources;
 
 import ln.TextDefaults;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import app.eltero.res.StringResources;
 
 import app.books.ui3.Intrinsics;
@@ -73,10 +71,10 @@ public final class TextButtonLambda extends m_2 implements Function3 {
         switch (kind) {
             case 0:
                 invoke((w1_2) obj, (y0.o_2) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((w1_2) obj, (y0.o_2) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

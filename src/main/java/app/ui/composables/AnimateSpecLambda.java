@@ -1,11 +1,9 @@
 package app.ui.composables;
 
-import b50.Function3;
-
+import kotlin.jvm.functions.Function3;
 import ui.lazy.b0_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y.e0_2;
 import y.e1_2;
 import y.q1_2;
@@ -17,7 +15,7 @@ import y0.s_2;
  * One class carries several lambda bodies, chosen by the arity field rather than by subclass; only
  * selectors 0, 1, 4 and 5 get shared instances here.
  */
-public final class AnimateSpecLambda extends c50.Lambda implements Function3 {
+public final class AnimateSpecLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final AnimateSpecLambda EMPTY_CONTENT = new AnimateSpecLambda(0);
     public static final AnimateSpecLambda EMPTY_CONTENT_FLAT = new AnimateSpecLambda(1);
     public static final AnimateSpecLambda ANIMATE_COLOR = new AnimateSpecLambda(4);
@@ -124,7 +122,7 @@ public final class AnimateSpecLambda extends c50.Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Selectors 0 and 2 share a body, as do 1 and 3, and 4 with every higher value; an unknown
         // selector falls through to the dp spec.
         switch (this.arity) {

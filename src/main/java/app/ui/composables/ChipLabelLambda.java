@@ -1,13 +1,11 @@
 package app.ui.composables;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import i0.m0_2;
 
 import app.sync2.p_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import s70.e0_2;
@@ -22,7 +20,7 @@ import y0.s_2;
 /**
  * Draws one chip for a single tab index; the selected flag is fixed by the caller at construction.
  */
-public final class ChipLabelLambda extends c50.Lambda implements Function2 {
+public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $color;
     public final boolean $enabled;
     public final j0_2 $labelStyle;
@@ -32,10 +30,10 @@ public final class ChipLabelLambda extends c50.Lambda implements Function2 {
     public final long $selectedColor;
     public final int $index;
     public final j0_2 $iconStyle;
-    public final b50.Function1 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $title;
 
-    public ChipLabelLambda(boolean enabled, long color, e0_2 shape, b50.Function1 onClick, int index, m0_2 thisComposed, long selectedColor, long unselectedColor, j0_2 labelStyle, j0_2 iconStyle, String title) {
+    public ChipLabelLambda(boolean enabled, long color, e0_2 shape, kotlin.jvm.functions.Function1 onClick, int index, m0_2 thisComposed, long selectedColor, long unselectedColor, j0_2 labelStyle, j0_2 iconStyle, String title) {
         this.$enabled = enabled;
         this.$color = color;
         this.$shape = shape;
@@ -74,6 +72,6 @@ public final class ChipLabelLambda extends c50.Lambda implements Function2 {
             // changed and defaults masks.
             i7_2.b(this.$enabled, onTabClick, tabModifier, false, text, null, this.$color, this.$color, interactionSource, tabComposer, 100688256, 40);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui.composables;
 
-import b50.Function1;
+import kotlin.jvm.functions.Function1;
 import b50.p_2;
 
 import i0.m0_2;
 
 import java.util.List;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import s70.e0_2;
@@ -22,7 +21,7 @@ import y0.s_2;
  * Four-argument lambda that receives height and width as dimension values and lays out the tab row
  * with its indicator and chips.
  */
-public final class DecoratedLambda extends c50.Lambda implements p_2 {
+public final class DecoratedLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public final m0_2 $actions;
     public final long $containerColor;
     public final List $contentColor;
@@ -66,6 +65,6 @@ public final class DecoratedLambda extends c50.Lambda implements p_2 {
             // DEFAULT_CONTENT fills the slot between the two wrapped lambdas.
             q7_2.a(this.$actions.j(), null, this.$containerColor, 0L, g1.c_2.b(composer, 56024932, new TabIndicatorLambda(this.$actions, this.$contentColor, width, this.$disabledColor)), ComposableCache.DEFAULT_CONTENT, g1.c_2.b(composer, 1209363812, new ItemListLambda(this.$shape, this.$actions, this.$containerColor, this.$elevation, this.$onClick, this.$subtitleStyle, this.$textColor, this.borderColor, this.titleStyle)), composer, 1794048, 10);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

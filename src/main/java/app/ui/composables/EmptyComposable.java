@@ -1,16 +1,14 @@
 package app.ui.composables;
 
-import b50.Function2;
-
-import o40.Unit;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
 /**
  * A two-argument content lambda that draws nothing and only honours the skip request.
  */
-public final class EmptyComposable extends c50.Lambda implements Function2 {
+public final class EmptyComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable(2);
 
     @Override
@@ -24,7 +22,7 @@ public final class EmptyComposable extends c50.Lambda implements Function2 {
                 composerImpl.U();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyComposable(int arity) {

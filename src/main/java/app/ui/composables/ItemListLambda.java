@@ -2,14 +2,12 @@ package app.ui.composables;
 
 import app.ui.theme2.DefaultStyles;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import i0.m0_2;
 
 import java.util.List;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import s70.e0_2;
@@ -22,18 +20,18 @@ import y0.s_2;
 /**
  * Draws one chip per label, marking as selected the chip whose index equals the state's j().
  */
-public final class ItemListLambda extends c50.Lambda implements Function2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $color;
     public final List $elevation;
     public final e0_2 $shape;
-    public final b50.Function1 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final long $shape1;
     public final long $subtitleStyle;
     public final m0_2 $this_composed;
     public final j0_2 borderColor;
     public final j0_2 titleStyle;
 
-    public ItemListLambda(List labels, m0_2 thisComposed, long color, e0_2 shape, b50.Function1 onClick, long shape1, long subtitleStyle, j0_2 borderColor, j0_2 titleStyle) {
+    public ItemListLambda(List labels, m0_2 thisComposed, long color, e0_2 shape, kotlin.jvm.functions.Function1 onClick, long shape1, long subtitleStyle, j0_2 borderColor, j0_2 titleStyle) {
         this.$elevation = labels;
         this.$this_composed = thisComposed;
         this.$color = color;
@@ -76,6 +74,6 @@ public final class ItemListLambda extends c50.Lambda implements Function2 {
                 i = nextIndex;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

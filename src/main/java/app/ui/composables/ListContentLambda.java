@@ -2,21 +2,19 @@ package app.ui.composables;
 
 import app.ui.tabs.PagerTabsKt;
 
-import b50.Function2;
-
+import kotlin.jvm.functions.Function2;
 import i0.m0_2;
 
 import java.util.List;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
 /**
  * Recomposition wrapper for PagerTabIndicator holding its items, state, labels and size.
  */
-public final class ListContentLambda extends c50.Lambda implements Function2 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final float $height;
     public final List $items;
     public final List $labels;
@@ -41,6 +39,6 @@ public final class ListContentLambda extends c50.Lambda implements Function2 {
         // The mask has bit 1 set before it is passed through u_2.r; the changed value given to
         // invoke is not used.
         PagerTabsKt.PagerTabIndicator(this.$items, this.$state, this.$labels, this.$width, this.$height, composer, u_2.r(this.$mask | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

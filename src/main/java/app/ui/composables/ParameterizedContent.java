@@ -4,18 +4,16 @@ import app.promo.ui.AppScreens;
 
 import app.drag.q3_2;
 
-import b50.Function1;
-import b50.Function2;
-import b50.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.lazy.o1_2;
 
 import i0.m0_2;
 
 import app.sync2.s_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.u_2;
 
@@ -23,7 +21,7 @@ import y0.u_2;
  * Captures every argument of storyPager so it can be called again for recomposition with the same
  * values.
  */
-public final class ParameterizedContent extends c50.Lambda implements Function2 {
+public final class ParameterizedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final s_2 modifier;
     public final int $changed;
     public final int $changed1;
@@ -72,6 +70,6 @@ public final class ParameterizedContent extends c50.Lambda implements Function2 
         // ORing 1 into the first changed word sets its lowest bit before it goes through u_2.r;
         // the second word and the defaults mask are passed unchanged.
         AppScreens.storyPager(this.modifier, this.tabs, this.selectedIndex, this.colors, this.$interactionSource, this.flags, this.$fraction, this.shape, this.border, this.$enabled, this.$visible, this.onClick, this.scrollBehavior, this.$content, composer, u_2.r(this.$changed | 1), u_2.r(this.$changed1), this.$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,21 @@ package app.ui.composables;
 import app.ui.constants.Dimens;
 import app.ui.tabs.PagerTabsKt;
 
-import b50.Function3;
-
+import kotlin.jvm.functions.Function3;
 import i0.m0_2;
 
 import app.dragdrop.l2_2;
 
 import java.util.List;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
 /**
  * Indicator slot: receives tab positions and draws the pager indicator.
  */
-public final class TabIndicatorLambda extends c50.Lambda implements Function3 {
+public final class TabIndicatorLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final float $height;
     public final float $width;
     public final m0_2 $tabs;
@@ -43,6 +41,6 @@ public final class TabIndicatorLambda extends c50.Lambda implements Function3 {
         // DEFAULT_ITEM_WIDTH; for example, a width of 120 and an item width of 40 give 80. The
         // constant 520 is the changed mask passed on.
         PagerTabsKt.PagerTabIndicator(tabPositions, this.$tabs, this.$tabsList, ((Boolean) ((s_2) composer).l(l2_2.a)).booleanValue() ? this.$width - Dimens.DEFAULT_ITEM_WIDTH : this.$width, this.$height, composer, 520);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,16 @@ package app.ui.composables;
 
 import app.ui.tabs.PagerTabsKt;
 
-import b50.Function1;
-import b50.Function2;
-import b50.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import i0.m0_2;
 
 import java.util.List;
 
 import app.sync2.s_2;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import q2.j0_2;
 
 import y0.o_2;
@@ -23,7 +21,7 @@ import y0.u_2;
  * Recomposition wrapper for PagerTabRow; several field names do not match the constructor
  * arguments they hold, so check the constructor before reading a field.
  */
-public final class TextFieldLambda extends c50.Lambda implements Function2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $backgroundColor;
     public final int $changed;
     public final s_2 $leadingIcon;
@@ -70,6 +68,6 @@ public final class TextFieldLambda extends c50.Lambda implements Function2 {
         // The arguments are passed in constructor order, so the field names and PagerTabRow's
         // parameters line up only through that mapping; the first changed word gets bit 1 set.
         PagerTabsKt.PagerTabRow(this.$leadingIcon, this.$trailingIcon, this.$textStyle, this.$maxLines, this.$label, this.content, this.$placeholderStyle, this.$shape, this.$textColor, this.$backgroundColor, this.$trailingIcon$inline, this.$leadingIcon$inline, this.$modifier, composer, u_2.r(this.$changed | 1), u_2.r(this.$mask), this.$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,7 @@ import app.dragdrop.t_2;
 
 import java.util.Iterator;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import s70.e0_2;
 
 import app.config2.PagingColumns;
@@ -79,7 +78,7 @@ public final class AudioFilterContent extends c50.m_2 implements b50.p_2 {
             s_2 skipping = (s_2) oVar;
             if (skipping.F()) {
                 skipping.U();
-                return d0_2.a;
+                return Unit.INSTANCE;
             }
         }
         k1.p_2 modifier = k1.p_2.b;
@@ -203,6 +202,6 @@ public final class AudioFilterContent extends c50.m_2 implements b50.p_2 {
                 null, oVar, 805306432, 440, 1040848);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Spacing.screenPadding), oVar);
         composer.r(true);
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

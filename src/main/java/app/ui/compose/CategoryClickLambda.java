@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.books.ui3.Intrinsics;
 import app.catalogue.CatalogueScreenViewModelState;
 import app.catalogue.CatalogueSectionType;
-import core.Unit;
-import functions.Function2;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 import runtime.MutableState;
 import runtime.State;
@@ -26,7 +26,7 @@ public final class CategoryClickLambda extends LambdaImpl implements Function2 {
         this.sectionState = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -6,16 +6,14 @@ import app.books.ui3.Intrinsics;
 
 import collapsing.CollapseScrollState;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.dimens.BookListDimens;
 
 import fields.FieldState;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambda.LambdaImpl;
 
 import layout.ContentPadding;

@@ -6,16 +6,16 @@ import app.config2.CollapsingTopBar;
 import app.focus2.LazyListState;
 import app.accounts.ui.BookScreens;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 import pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.lazy.Clock;
 
 /**
@@ -51,7 +51,7 @@ public final class CollapsingTopBarContent2 extends LambdaImpl implements Functi
         this.onRetry = function33;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composerImpl;
         Clock topBarScope = (Clock) obj;

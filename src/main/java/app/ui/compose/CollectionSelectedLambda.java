@@ -1,15 +1,14 @@
 package app.ui.compose;
 
 import app.ui.compose5.ScreenHelpers;
-import continuations.Continuation2;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import promo.stories.OpenStories;
 import promo.stories.StoryEvent;
-import suspending.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend collector for story events. Only OpenStories events reach onCollectionSelected; all
  * other events are ignored. The collector field is copied into each instance but never invoked
@@ -20,22 +19,22 @@ public final class CollectionSelectedLambda extends ContinuationImpl implements 
     public final Function2 collector;
     public final Function1 onCollectionSelected;
 
-    public CollectionSelectedLambda(Function2 function2, Function1 function1, Continuation2 continuation2) {
+    public CollectionSelectedLambda(Function2 function2, Function1 function1, Continuation continuation2) {
         super(2, continuation2);
         this.collector = function2;
         this.onCollectionSelected = function1;
     }
 
-    @Override // suspending.ContinuationImpl
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation2) {
         CollectionSelectedLambda lambda = new CollectionSelectedLambda(this.collector, this.onCollectionSelected, continuation2);
         lambda.value = obj;
         return lambda;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CollectionSelectedLambda lambda = (CollectionSelectedLambda) create((StoryEvent) obj, (Continuation2) obj2);
+        CollectionSelectedLambda lambda = (CollectionSelectedLambda) create((StoryEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion synchronously and Unit is returned
         // directly.
@@ -43,7 +42,7 @@ public final class CollectionSelectedLambda extends ContinuationImpl implements 
         return unit;
     }
 
-    @Override // suspending.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure, before the event is read.

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.compose5.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
@@ -38,7 +38,7 @@ public final class ListContentLambda extends LambdaImpl implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

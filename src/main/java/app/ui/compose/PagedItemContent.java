@@ -20,8 +20,7 @@ import app.dragdrop.w1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import p40.u_2;
 
 import q2.j0_2;
@@ -172,14 +171,14 @@ public final class PagedItemContent extends c50.m_2 implements b50.p_2 {
                     s_2 composer = (s_2) oVar;
                     if (composer.F()) {
                         composer.U();
-                        return d0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Audio titles hide the extra row detail: the flag is true for every filter except
                 // AUDIO_BOOKS. The item's two change bits are shifted down to slot 0 of the
                 // callee's mask.
                 sx.h_2.CatalogItemRow(book, ((CatalogueScreenViewModelState) state).selectedFilter != CatalogueFilter.AUDIO_BOOKS, (b50.o_2) onSelect, (b50.n_2) onLoadMore, (b50.o_2) onAction, (b50.o_2) onRetry, oVar, (intValue2 >> 3) & 14, 0);
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 FeedbackItem feedback = (FeedbackItem) obj2;
@@ -195,13 +194,13 @@ public final class PagedItemContent extends c50.m_2 implements b50.p_2 {
                     s_2 composer2 = (s_2) oVar2;
                     if (composer2.F()) {
                         composer2.U();
-                        return d0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The bar fills the full width; the low bits 6 mark the modifier as static, and
                 // bits 4-6 pass the feedback item's change state through.
                 ViewUtils.FeedbackBar(androidx.compose.foundation.layout.d_2.e(k1.p_2.b, 1.0f), feedback, (b50.k_2) state, (b50.k_2) onSelect, (b50.k_2) onAction, (b50.k_2) onRetry, (b50.k_2) onLoadMore, oVar2, (intValue4 & 112) | 6, 0);
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g0.o_2 gridScope = (g0.o_2) obj;
                 AccessibleBookPresentationModel book2 = (AccessibleBookPresentationModel) obj2;
@@ -217,7 +216,7 @@ public final class PagedItemContent extends c50.m_2 implements b50.p_2 {
                     s_2 composer3 = (s_2) oVar3;
                     if (composer3.F()) {
                         composer3.U();
-                        return d0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 MyLibraryViewModelState myLibraryViewModelState = (MyLibraryViewModelState) state;
@@ -255,19 +254,19 @@ public final class PagedItemContent extends c50.m_2 implements b50.p_2 {
                 EbookPresentationModelCompanion companion = EbookPresentationModel.Companion;
                 BookOfflineCallback onOpen = new BookOfflineCallback((b50.o_2) onAction, book2, 0);
                 BookScreens.BookCard(null, cardModel, onOpen, isSubscribed, null, bookDisplayed, playerUiModel, showSnackbarAction, null, ebookPresentationModel, accessibleAudioBookPresentationModel, oVar3, 1073741824, 0, 273);
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3,
                         ((Number) obj4).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3,
                         ((Number) obj4).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (y0.o_2) obj3,
                         ((Number) obj4).intValue());
-                return d0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

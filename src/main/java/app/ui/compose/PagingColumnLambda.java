@@ -3,8 +3,8 @@ package app.ui.compose;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.books.ui3.Intrinsics;
 import app.library.ui.CategoryList;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
 public final class PagingColumnLambda extends LambdaImpl implements Function4 {
     public static final PagingColumnLambda instance = new PagingColumnLambda(4);
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerImpl composerImpl;
         ((Number) obj2).intValue();

@@ -11,12 +11,12 @@ import com.eltero.features.collections.collectionsscreen.presentation.ui.viewmod
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;
 import promo.stories.PromoStoryViewModelState;
 import runtime.Composer;
@@ -156,7 +156,7 @@ public final class ScreenActionLambda extends LambdaImpl implements Function2 {
         this.endFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // All branches do the same thing: unbox the changed int and delegate. The switch does not

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.promo.ui.AppScreens;
 import app.ui.compose5.ScreenHelpers;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
@@ -34,7 +34,7 @@ public final class ScreenContentWrapper extends LambdaImpl implements Function2 
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -2,14 +2,11 @@ package app.ui.compose4;
 
 import android.content.Intent;
 
-import b50.Function0;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.eltero.app.NRecoveryActivity;
 
-import o40.Unit;
-
+import kotlin.Unit;
 public final class FinishOrRecoverLambda extends Lambda
     implements Function0
 {

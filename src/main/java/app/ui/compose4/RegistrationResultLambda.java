@@ -2,10 +2,8 @@ package app.ui.compose4;
 
 import android.content.Intent;
 
-import b50.Function1;
-
-import c50.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.eltero.app.NBindingAccountsActivity;
 import com.eltero.app.NRegistrationActivity;
 
@@ -13,8 +11,7 @@ import java.util.List;
 
 import app.ui.nav.SimilarAccountsNavArgs;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import signup.SignUpMode;
 
 import app.books.ui3.h_2;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import bookmarks.BookmarkMapper;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -7,8 +7,7 @@ import android.view.View;
 import drawscope.DrawParams;
 import drawscope.RenderParams;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import geometry.IntrinsicSize;
 
 import graphics.Canvas2;

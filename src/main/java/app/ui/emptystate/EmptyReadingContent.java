@@ -27,8 +27,7 @@ import i50.h0_2;
 
 import app.sync2.p_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import placeholders.PlaceholderSizes;
 
 import q2.j0_2;
@@ -117,7 +116,7 @@ public final class EmptyReadingContent extends m_2 implements o_2 {
             // Closes the column node opened above; every node start needs a matching end here.
             composerImpl.r(true);
         }
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyReadingContent(int arity) {

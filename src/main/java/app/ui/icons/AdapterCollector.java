@@ -30,8 +30,8 @@ public final class AdapterCollector implements app.flow6.FlowCollector, app.refl
     }
 
     @Override // app.flow6.FlowCollector
-    public final Object emit(Object obj, app.coroutines.Continuation2 continuation2) {
-        Object obj2 = app.lang.Unit.INSTANCE;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
+        Object obj2 = kotlin.Unit.INSTANCE;
         int i = this.kind;
         Object obj3 = this.target;
         switch (i) {

@@ -3,25 +3,25 @@ package app.ui.icons;
 /**
  * Emits true when either offset lies beyond the configured limit in the negative direction.
  */
-public final class BoundsCheckJob extends app.coroutines.base.SuspendBlock implements app.functions.Function2 {
+public final class BoundsCheckJob extends app.coroutines.base.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final BoundsConfig owner;
 
-    public BoundsCheckJob(BoundsConfig boundsConfig, app.coroutines.Continuation2 continuation2) {
+    public BoundsCheckJob(BoundsConfig boundsConfig, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = boundsConfig;
     }
 
     @Override
-    public final app.coroutines.Continuation2 create(Object obj, app.coroutines.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         BoundsCheckJob boundsCheckJob = new BoundsCheckJob(this.owner, continuation2);
         boundsCheckJob.value = obj;
         return boundsCheckJob;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BoundsCheckJob) create((BoundsValues) obj, (app.coroutines.Continuation2) obj2)).invokeSuspend(app.lang.Unit.INSTANCE);
+        return ((BoundsCheckJob) create((BoundsValues) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class CollectorContinuation extends app.coroutines.base.Continuatio
     public int label;
     public final app.datastore.core.DataStoreFlowEmitter collector;
 
-    public CollectorContinuation(app.datastore.core.DataStoreFlowEmitter dataStoreFlowEmitter, app.coroutines.Continuation2 continuation2) {
+    public CollectorContinuation(app.datastore.core.DataStoreFlowEmitter dataStoreFlowEmitter, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.collector = dataStoreFlowEmitter;
     }

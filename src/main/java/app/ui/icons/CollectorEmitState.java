@@ -10,7 +10,7 @@ public final class CollectorEmitState extends app.coroutines.base.ContinuationBa
     public app.flow6.FlowCollector collector;
     public final Listener owner;
 
-    public CollectorEmitState(Listener listener, app.coroutines.Continuation2 continuation2) {
+    public CollectorEmitState(Listener listener, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = listener;
     }

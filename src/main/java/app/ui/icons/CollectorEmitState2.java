@@ -10,7 +10,7 @@ public final class CollectorEmitState2 extends app.coroutines.base.ContinuationB
     public app.flow6.FlowCollector collector;
     public final Listener owner;
 
-    public CollectorEmitState2(Listener listener, app.coroutines.Continuation2 continuation2) {
+    public CollectorEmitState2(Listener listener, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = listener;
     }

@@ -12,7 +12,7 @@ public final class FlowCollectState extends app.coroutines.base.ContinuationBase
     public int label;
     public final LoadStrategy owner;
 
-    public FlowCollectState(LoadStrategy loadStrategy, app.coroutines.Continuation2 continuation2) {
+    public FlowCollectState(LoadStrategy loadStrategy, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = loadStrategy;
     }

@@ -10,7 +10,7 @@ public final class FlowCollectState2 extends app.coroutines.base.ContinuationBas
     public final FlowRunner owner;
     public int label;
 
-    public FlowCollectState2(FlowRunner flowRunner, app.coroutines.Continuation2 continuation2) {
+    public FlowCollectState2(FlowRunner flowRunner, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = flowRunner;
     }

@@ -9,7 +9,7 @@ import animationcore.Easing;
 import animationcore.FloatAnimation;
 import app.books.ui3.Intrinsics;
 import filters.FilterGroup;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.FloatRect;
 import graphics.ColorValues;
 import helpers.BookmarkMapper;

@@ -5,7 +5,7 @@ import app.account.ui.IconBox;
 import app.books.ui3.Intrinsics;
 import app.conversation.support.FlowKt;
 import app.domain.SubscriptionLevel;
-import app.flow6.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.resources3.DrawableIds;
 import app.sync2.Modifier;
 import app.sync2.ModifierDefaults;
@@ -18,10 +18,10 @@ import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.DefaultViewModelFactory;
 import flow.FlowBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.IntRect;
 import graphics.Color2;
-import i50.c_2;
+import kotlin.reflect.KClass;
 import login.SocialLoginType;
 import mapping.BookmarkMapper;
 import runtime.Composer;
@@ -528,7 +528,7 @@ public abstract class IconsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replace group is closed by endGroup just before the return.
         composerImpl.startReplaceGroup(-1252471378);
-        c_2 kClass = ClassMapper.toKClass(cls);
+        KClass kClass = ClassMapper.toKClass(cls);
         // Owners without a default factory get EmptyCreationExtras.
         CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
         Intrinsics.requireParameterNotNull(kClass, "modelClass");

@@ -718,9 +718,9 @@ public abstract class IconsKt {
         return arrayList;
     }
 
-    public abstract Object awaitResult(s40.f_2 continuation);
+    public abstract Object awaitResult(kotlin.coroutines.Continuation continuation);
 
-    public abstract Object dispatchUriEvent(Uri uri, InputEvent inputEvent, s40.f_2 continuation);
+    public abstract Object dispatchUriEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object loadUriContent(Uri uri, s40.f_2 continuation);
+    public abstract Object loadUriContent(Uri uri, kotlin.coroutines.Continuation continuation);
 }

@@ -13,7 +13,7 @@ public final class LoadCollectState extends app.coroutines.base.ContinuationBase
     public Object result;
     public final LoadStrategy owner;
 
-    public LoadCollectState(LoadStrategy loadStrategy, app.coroutines.Continuation2 continuation2) {
+    public LoadCollectState(LoadStrategy loadStrategy, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = loadStrategy;
     }

@@ -15,7 +15,7 @@ public final class RetryListener implements RetryCallbacks {
 
     @Override // RetryCallbacks
     public final void onRetry() {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         this.retryEventBus.post(unit);
     }
 

@@ -3,22 +3,22 @@ package app.ui.icons;
 /**
  * Logs each sent event at paging level 2.
  */
-public final class SentLogger extends app.coroutines.base.SuspendBlock implements app.functions.Function2 {
+public final class SentLogger extends app.coroutines.base.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public Object value;
 
     @Override
-    public final app.coroutines.Continuation2 create(Object obj, app.coroutines.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         SentLogger sentLogger = new SentLogger(2, continuation2);
         sentLogger.value = obj;
         return sentLogger;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call, so value is never shared between events. The
         // result is always Unit.
-        SentLogger sentLogger = (SentLogger) create((SentEvent) obj, (app.coroutines.Continuation2) obj2);
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        SentLogger sentLogger = (SentLogger) create((SentEvent) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sentLogger.invokeSuspend(unit);
         return unit;
     }
@@ -37,10 +37,10 @@ public final class SentLogger extends app.coroutines.base.SuspendBlock implement
                 multiModeHelper.logPaging(2, "Sent " + sentEvent);
             }
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SentLogger(int i, app.coroutines.Continuation2 continuation2) {
+    public SentLogger(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 }

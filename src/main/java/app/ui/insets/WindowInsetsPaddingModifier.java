@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.books.ui3.Intrinsics;
 import compat.WindowInsetsCompat;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Insets;
 import app.ui.compose5.ItemMapperB;
 import lambdas.LambdaImpl;

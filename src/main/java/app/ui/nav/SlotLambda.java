@@ -1,8 +1,8 @@
 package app.ui.nav;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 import layouts.SlotLayouts;
 import runtime.ChangedFlags;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import bookmarks.BookmarkMapper;
 import app.books.ui3.Intrinsics;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,20 +2,15 @@ package app.ui.snackbar;
 
 import android.view.View;
 
-import continuation.Continuation;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
-import suspension.CoroutineSingletons;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Shows every received message in a short snackbar on the view. */
 public final class ShowSnackbar extends SuspendLambda implements Function2 {
     public Object message;

@@ -10,7 +10,7 @@ import books.presentation.AudioBookPresentationModel;
 import c50.m_2;
 import h9.f0_2;
 import i50.h0_2;
-import o40.d0_2;
+import kotlin.Unit;
 import app.ui.compose5.p_2;
 
 import w1.b_2;
@@ -41,20 +41,20 @@ public final class SubscriptionItemContent extends m_2 implements o_2 {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        d0_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0: {
                 renderItem((g0.o_2) o,
                         (y0.o_2) o2,
                         ((Number) o3).intValue());
-                unit = d0_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 renderItem((g0.o_2) o,
                         (y0.o_2) o2,
                         ((Number) o3).intValue());
-                unit = d0_2.a;
+                unit = Unit.INSTANCE;
             }
         }
         return unit;

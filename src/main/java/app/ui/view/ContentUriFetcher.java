@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.async.Continuation2;
-import app.core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import app.image.data.DataOrigin;
 import app.image.fetch.FetchResult;
 import app.image.fetch.Fetcher;
@@ -25,7 +25,7 @@ public final class ContentUriFetcher implements Fetcher {
     }
 
     @Override
-    public final Object fetch(Continuation2 continuation2) {
+    public final Object fetch(Continuation continuation2) {
         Object obj;
         try {
             // A thrown error and a null stream both end in the IllegalStateException below. The

@@ -5,8 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.conversation.events.TextChangeCallback;
-import app.functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class DebouncedTextWatcher
     implements TextWatcher {
     public final Function1 action;

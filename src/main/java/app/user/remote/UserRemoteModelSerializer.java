@@ -128,7 +128,7 @@ public final class UserRemoteModelSerializer implements a0_2 {
                     seenMask |= 64; 
                     break;
                 default:
-                    throw new c80.l_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         objectReader.a(desc);

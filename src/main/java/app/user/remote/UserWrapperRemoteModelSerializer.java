@@ -66,7 +66,7 @@ public final class UserWrapperRemoteModelSerializer implements a0_2 {
                 );
                 i |= 2;
             } else {
-                throw new c80.l_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         objectReader.a(desc);

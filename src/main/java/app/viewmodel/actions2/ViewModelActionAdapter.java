@@ -2,8 +2,7 @@ package app.viewmodel.actions2;
 
 import b50.ClickAction;
 
-import c50.FunctionAdapter;
-
+import kotlin.jvm.internal.FunctionAdapter;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
@@ -38,15 +37,14 @@ import app.signin.SignInLoadingCoroutine;
 
 import app.domain.UserDomainModel;
 
-import app.flow6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import books.presentation.BookOfflinePresentationModel;
 
 import mylibrary.tasks.MyLibraryViewModelState;
 import mylibrary.tasks.ParallelLoadCoroutine;
 
-import o40.Unit;
-
+import kotlin.Unit;
 import p40.DefaultStyle;
 
 import q70.StringParsing;

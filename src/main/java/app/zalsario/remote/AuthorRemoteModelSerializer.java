@@ -97,7 +97,7 @@ public final class AuthorRemoteModelSerializer implements a0_2 {
                 default:
                     // An index outside 0 to 4 cannot come from this descriptor, so decoding stops
                     // with an error.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(descriptor);

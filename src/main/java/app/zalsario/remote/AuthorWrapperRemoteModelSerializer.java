@@ -54,7 +54,7 @@ public final class AuthorWrapperRemoteModelSerializer implements a0_2 {
                     break;
                 default:
                     // Only index 0 exists in this descriptor.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(descriptor);

@@ -76,7 +76,7 @@ public final class PublisherRemoteModelSerializer implements a0_2 {
                     break;
                 default:
                     // Only indices 0 to 3 are valid for this descriptor.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.a(descriptor);

@@ -52,7 +52,7 @@ public final class PublisherWrapperRemoteModelSerializer implements a0_2 {
                 }
                 default: {
                     // Only index 0 exists; any other index is an error.
-                    throw new c80.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

@@ -3,8 +3,7 @@ package app.zendesk.state;
 import b50.k_2;
 import b50.n_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Coroutine step that passes the text field of each message it receives to the given action.
  */
@@ -16,16 +15,16 @@ public final class ForwardZendeskMessage extends u40.i_2
 
 	public ForwardZendeskMessage(
 		k_2 function1,
-		s40.f_2 continuation
+		kotlin.coroutines.Continuation continuation
 	) {
 		super(2, continuation);
 
 		this.action = function1;
 	}
 
-	public final s40.f_2 create(
+	public final kotlin.coroutines.Continuation create(
 		Object obj,
-		s40.f_2 continuation
+		kotlin.coroutines.Continuation continuation
 	) {
 		ForwardZendeskMessage zendeskMessage = new ForwardZendeskMessage(
 			action,
@@ -44,9 +43,9 @@ public final class ForwardZendeskMessage extends u40.i_2
 	) {
 		ForwardZendeskMessage zendeskMessage = (ForwardZendeskMessage)create(
 				(b20.a_2)obj,
-				(s40.f_2)obj1);
+				(kotlin.coroutines.Continuation)obj1);
 
-		d0_2 unit = d0_2.a;
+		Unit unit = Unit.INSTANCE;
 
 		// The body never suspends, so running it at once and returning the unit result is correct.
 		zendeskMessage.invokeSuspend(unit);
@@ -56,8 +55,8 @@ public final class ForwardZendeskMessage extends u40.i_2
 	public final Object invokeSuspend(
 		Object obj
 	) {
-		t40.a_2 coroutinesingleTons =
-			(t40.a_2.COROUTINE_SUSPENDED);
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesingleTons =
+			(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
 
 		// Rethrows if the resumed value carries a failure, before any work is done.
 		ya.k_2.h0(obj);
@@ -69,6 +68,6 @@ public final class ForwardZendeskMessage extends u40.i_2
 		action.invoke(
 			s);
 
-		return d0_2.a;
+		return Unit.INSTANCE;
 	}
 }

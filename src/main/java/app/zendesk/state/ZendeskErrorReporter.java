@@ -8,8 +8,7 @@ import api.result.ErrorData;
 
 import f5.p1_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 /**
  * Coroutine step that turns received error data into an error message on the Zendesk view model.
  */
@@ -21,16 +20,16 @@ public final class ZendeskErrorReporter extends u40.i_2
 
 	public ZendeskErrorReporter(
 		OpenZendeskViewModel openZendeskViewModel,
-		s40.f_2 continuation
+		kotlin.coroutines.Continuation continuation
 	) {
 		super(2, continuation);
 
 		this.viewModel = openZendeskViewModel;
 	}
 
-	public final s40.f_2 create(
+	public final kotlin.coroutines.Continuation create(
 		Object value,
-		s40.f_2 continuation
+		kotlin.coroutines.Continuation continuation
 	) {
 		ZendeskErrorReporter errorReporter = new ZendeskErrorReporter(viewModel, continuation);
 		errorReporter.result = value;
@@ -43,9 +42,9 @@ public final class ZendeskErrorReporter extends u40.i_2
 	) {
 		// Each call builds a new instance holding its own error data, so concurrent calls do not
 		// share the result field.
-		ZendeskErrorReporter errorReporter = (ZendeskErrorReporter)create((ErrorData)value, (s40.f_2)value2);
+		ZendeskErrorReporter errorReporter = (ZendeskErrorReporter)create((ErrorData)value, (kotlin.coroutines.Continuation)value2);
 
-		d0_2 unit = d0_2.a;
+		Unit unit = Unit.INSTANCE;
 
 		errorReporter.invokeSuspend(unit);
 
@@ -55,7 +54,7 @@ public final class ZendeskErrorReporter extends u40.i_2
 	public final Object invokeSuspend(
 		Object value
 	) {
-		t40.a_2 suspended = t40.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		// A failed resume value is rethrown here before the error data is read.
 		ya.k_2.h0(value);
@@ -71,6 +70,6 @@ public final class ZendeskErrorReporter extends u40.i_2
 		// that scope is cleared.
 		kf.f_2.y0(scope, model.dispatcher, null, block, 2);
 
-		return d0_2.a;
+		return Unit.INSTANCE;
 	}
 }

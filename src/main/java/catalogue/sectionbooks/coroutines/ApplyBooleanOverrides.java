@@ -6,12 +6,9 @@ import books.presentation.BooksPresentationModel;
 
 import java.util.Map;
 
-import o40.d0_2;
-
-import s40.f_2;
-
-import t40.a_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
 import app.ui.compose5.k_2;
@@ -20,13 +17,13 @@ public final class ApplyBooleanOverrides extends i_2 implements n_2 {
     public Object L$0;
     public final Map $filterMap;
 
-    public ApplyBooleanOverrides(Map map, f_2 continuation) {
+    public ApplyBooleanOverrides(Map map, Continuation continuation) {
         super(2, continuation);
         this.$filterMap = map;
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Map map = this.$filterMap;
         ApplyBooleanOverrides applyBooleanOverrides = new ApplyBooleanOverrides(map, continuation);
         // The incoming model is kept in L$0 because invokeSuspend reads it from there rather than
@@ -37,13 +34,13 @@ public final class ApplyBooleanOverrides extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        f_2 continuation = (f_2) obj;
-        return ((ApplyBooleanOverrides) create((BooksPresentationModel) value, continuation)).invokeSuspend(d0_2.a);
+        Continuation continuation = (Continuation) obj;
+        return ((ApplyBooleanOverrides) create((BooksPresentationModel) value, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(obj);
         BooksPresentationModel model = (BooksPresentationModel) this.L$0;
         // Only models whose id is a key get overridden; others pass through unchanged.

@@ -2,8 +2,7 @@ package catalogue.sectionbooks.coroutines;
 
 import animation.ScreenFlowCollector;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import u40.c_2;
 
 public final class CollectContinuation extends c_2 {
@@ -11,7 +10,7 @@ public final class CollectContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public CollectContinuation(ScreenFlowCollector collector, f_2 continuation) {
+    public CollectContinuation(ScreenFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -17,19 +17,16 @@ import i.t0_2;
 
 import java.util.LinkedHashSet;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.pages.PageSourceFactory;
 import pages.SectionBooksRepository;
 
 import app.conversation.support.l1_2;
 
-import s40.f_2;
-
+import kotlin.coroutines.Continuation;
 import s70.e0_2;
 
-import t40.a_2;
-
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
 import app.flow6.f2_2;
@@ -44,7 +41,7 @@ public final class RefreshSectionBooksState extends i_2 implements n_2 {
     public final boolean $audioOnly;
     public final boolean $showAll;
 
-    public RefreshSectionBooksState(SectionBooksViewModel sectionBooksViewModel, int sectionIndex, boolean audioOnly, boolean showAll, f_2 continuation) {
+    public RefreshSectionBooksState(SectionBooksViewModel sectionBooksViewModel, int sectionIndex, boolean audioOnly, boolean showAll, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sectionBooksViewModel;
         this.$sectionIndex = sectionIndex;
@@ -53,18 +50,18 @@ public final class RefreshSectionBooksState extends i_2 implements n_2 {
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshSectionBooksState(this.this$0, this.$sectionIndex, this.$audioOnly, this.$showAll, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSectionBooksState) create((e0_2) obj, (f_2) obj2)).invokeSuspend(d0_2.a);
+        return ((RefreshSectionBooksState) create((e0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(obj);
         // Created once per refresh and shared between the clear action and the collector, so both
         // see the same contents.
@@ -94,6 +91,6 @@ public final class RefreshSectionBooksState extends i_2 implements n_2 {
             merged = l_2.d(new ViewModelFlow(cleared, set, self, 0), p1_2.f(self));
             defaultHandler = new q_2(10, null);
         } while (!mutableState.j(value, SectionBooksViewModelState.copy(state, l1_2.G(merged, self.detailsState, defaultHandler), null, audioOnly, 2)));
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 }

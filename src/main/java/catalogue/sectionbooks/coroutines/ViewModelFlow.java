@@ -14,10 +14,8 @@ import h8.a2_2;
 
 import java.util.Set;
 
-import o40.d0_2;
-
-import t40.a_2;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow6.g_2;
 import app.flow6.h_2;
 import app.flow6.j1_2;
@@ -36,9 +34,9 @@ public final class ViewModelFlow implements g_2 {
     }
 
     @Override
-    public final Object collect(h_2 flowCollector, s40.f_2 continuation) {
+    public final Object collect(h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
-        d0_2 unit = d0_2.a;
+        Unit unit = Unit.INSTANCE;
         // The switch value selects which view model type the context is cast to; a mismatched
         // value gives a ClassCastException during collect.
         switch ($switch) {
@@ -48,38 +46,38 @@ public final class ViewModelFlow implements g_2 {
                 Object collectFlowNullableWithContext = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (SectionBooksViewModel) $$context, 2), continuation);
                 // A suspended marker must be passed up unchanged; any other result is reported as
                 // unit.
-                result = collectFlowNullableWithContext == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext : unit;
+                result = collectFlowNullableWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext : unit;
                 break;
             case 1:
                 Object collectFlowNullableWithContext2 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (SubCategoriesViewModel) $$context, 3), continuation);
-                result = collectFlowNullableWithContext2 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext2 : unit;
+                result = collectFlowNullableWithContext2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext2 : unit;
                 break;
             case 2:
                 Object collectFlowNullableWithContext3 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (AudioBooksViewModel) $$context, 4), continuation);
-                result = collectFlowNullableWithContext3 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext3 : unit;
+                result = collectFlowNullableWithContext3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext3 : unit;
                 break;
             case 3:
                 Object collectFlowNullableWithContext4 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (PurchasedBooksViewModel) $$context, 5), continuation);
-                result = collectFlowNullableWithContext4 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext4 : unit;
+                result = collectFlowNullableWithContext4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext4 : unit;
                 break;
             case 4:
                 Object collectFlowNullableWithContext5 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (SavedBooksViewModel) $$context, 6), continuation);
-                result = collectFlowNullableWithContext5 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext5 : unit;
+                result = collectFlowNullableWithContext5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext5 : unit;
                 break;
             case 5:
                 Object collectFlowNullableWithContext6 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (GaldeTecViewModel) $$context, 7), continuation);
-                result = collectFlowNullableWithContext6 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext6 : unit;
+                result = collectFlowNullableWithContext6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext6 : unit;
                 break;
             case 6:
                 Object collectFlowNullableWithContext7 = this.this_unsafeTransform$1.collect(new ScreenFlowCollector(flowCollector, (Set) $$languageFilter, (AlneVikViewModel) $$context, 8), continuation);
-                result = collectFlowNullableWithContext7 == a_2.COROUTINE_SUSPENDED ? collectFlowNullableWithContext7 : unit;
+                result = collectFlowNullableWithContext7 == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFlowNullableWithContext7 : unit;
                 break;
             // Any other switch value combines this flow with a second flow, so the languageFilter
             // field must hold a flow here and the context field must hold the combining function.
             default:
                 g_2[] flows = {this.this_unsafeTransform$1, (g_2) $$languageFilter};
                 Object combineInternal = kf.f_2.C(continuation, j1_2.a, new a2_2(4, (b50.o_2) $$context, null), flowCollector, flows);
-                result = combineInternal == a_2.COROUTINE_SUSPENDED ? combineInternal : unit;
+                result = combineInternal == CoroutineSingletons.COROUTINE_SUSPENDED ? combineInternal : unit;
                 break;
         }
         return result;

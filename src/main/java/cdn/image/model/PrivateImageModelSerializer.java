@@ -1,6 +1,6 @@
 package cdn.image.model;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.f0_2;
@@ -56,7 +56,7 @@ public final class PrivateImageModelSerializer implements a0_2 {
                                     cdnRawLink = input.s(serialDesc, 4);
                                     seen |= 16;
                                 } else {
-                                    throw new l_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
                                 link = input.s(serialDesc, 3);

@@ -4,8 +4,8 @@ import app.util.UserUtils;
 
 import c6.BitReader;
 
-import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package promo.stories.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.f0_2;
@@ -48,7 +48,7 @@ public final class PromoStoryBookRemoteModelSerializer implements a0_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = composite.s(desc, 1);
                     // Each bit in seenMask records a field that was read (bit 1 for id, bit 2 for

@@ -1,6 +1,6 @@
 package promo.stories.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.f0_2;
@@ -54,7 +54,7 @@ public final class PromoStoryRemoteModelSerializer implements a0_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new l_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // Book is read through a call that differs from the one used for
                             // image, and it is encoded with the nullable wrapper from e(), so a

@@ -1,6 +1,6 @@
 package promo.stories.remote;
 
-import c80.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import f80.a0_2;
 import f80.x0_2;
@@ -45,7 +45,7 @@ public final class PromoStoryWrapperRemoteModelSerializer implements a0_2 {
             int index = composite.l(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The current list is passed back in, so a repeated key is handed the earlier
                 // value.

@@ -54,7 +54,7 @@ public final class SearchAuthorsMetaRemoteModelSerializer implements a0_2 {
             else {
                 // Only index 0 exists; any other index throws rather than being skipped.
                 if (l != 0) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 intE = input.d(descriptor, 0);
                 // Bit 0 records that authors_count was seen; a duplicate key just overwrites the

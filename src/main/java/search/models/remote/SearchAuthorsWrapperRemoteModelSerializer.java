@@ -58,7 +58,7 @@ public final class SearchAuthorsWrapperRemoteModelSerializer implements a0_2 {
             else if (l != 0) {
                 // Indexes other than 0 and 1 throw instead of being ignored.
                 if (l != 1) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 // The earlier value is passed in, so a repeated key can be merged with or replace
                 // what was already read.

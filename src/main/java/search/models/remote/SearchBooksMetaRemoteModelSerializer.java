@@ -51,7 +51,7 @@ public final class SearchBooksMetaRemoteModelSerializer implements a0_2 {
             else {
                 // Only index 0 is valid; other indexes throw.
                 if (l != 0) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 intE = input.d(descriptor, 0);
                 // Bit 0 marks books_count as present; a repeated key overwrites the value.

@@ -57,7 +57,7 @@ public final class SearchBooksWrapperRemoteModelSerializer implements a0_2 {
             else if (l != 0) {
                 // Any index other than 0 or 1 is an error.
                 if (l != 1) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 // The prior value is passed in, so a duplicate key may merge with or replace it.
                 searchBooksMetaRemoteModel = (SearchBooksMetaRemoteModel)input.i(descriptor, 1, SearchBooksMetaRemoteModelSerializer.INSTANCE, searchBooksMetaRemoteModel);

@@ -52,7 +52,7 @@ public final class SearchCategoriesMetaRemoteModelSerializer implements a0_2 {
             else {
                 // Only index 0 exists; an unknown index throws instead of being skipped.
                 if (l != 0) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 intE = input.d(descriptor, 0);
                 // Bit 0 marks categories_count as seen; a duplicate key overwrites the earlier

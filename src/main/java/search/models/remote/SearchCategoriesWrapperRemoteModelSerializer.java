@@ -56,7 +56,7 @@ public final class SearchCategoriesWrapperRemoteModelSerializer implements a0_2 
             else if (l != 0) {
                 // Only indexes 0 and 1 are known; any other index throws.
                 if (l != 1) {
-                    throw new c80.l_2(l);
+                    throw new kotlinx.serialization.UnknownFieldException(l);
                 }
                 // The earlier value is passed back in, so a repeated meta key may merge with or
                 // replace it.

@@ -6,8 +6,7 @@ import b50.k_2;
 
 import c50.m_2;
 
-import o40.d0_2;
-
+import kotlin.Unit;
 import app.books.ui3.h_2;
 
 // Default action handler that ignores every header action.
@@ -20,7 +19,7 @@ public final class ArticleHeaderIgnoreAction extends m_2 implements k_2 {
         h_2.t((ArticleHeaderAction) obj, "it");
         // Reading the field makes sure its class is initialized.
         int classId = ArticleUi.ID;
-        return d0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ArticleHeaderIgnoreAction(int arity) {

@@ -1,0 +1,9 @@
+// Compose stand-in (compose-ui): androidx.compose.foundation.BackgroundKt, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+    protected BackgroundKt() {}
+    public static k1.s_2 background(Object a0, Object a1, Object a2) { return androidx.compose.ui.Modifiers.of(a0, a1, a2); }
+    @SuppressWarnings("unchecked") public static <T> T rememberScrollState(Object a0) { return (T) null; }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in (compose-ui): androidx.compose.foundation.layout.BoxScopeInstance, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance {
+    protected BoxScopeInstance() {}
+    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance() {};
+    public static final androidx.compose.foundation.layout.BoxScopeInstance a = new androidx.compose.foundation.layout.BoxScopeInstance() {};
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): androidx.compose.foundation.layout.PaddingValues, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

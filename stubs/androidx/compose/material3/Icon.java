@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): androidx.compose.material3.Icon, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.material3;
+
+public interface Icon {
+}

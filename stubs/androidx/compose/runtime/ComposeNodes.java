@@ -1,0 +1,167 @@
+// Part of the Compose stand-in: the registry of what a composition shows, in place of the UI tree.
+// The ui half (Text, Button, Icon, Modifier.clickable ...) records texts, descriptions and
+// clickable elements here while it composes; a run finds a control by its text or description and
+// clicks it. Each root composition's registry is refilled on every pass.
+package androidx.compose.runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    /** One clickable element: its labels (own label, texts and descriptions met inside it). */
+    public static final class Node {
+        private final List<String> labels = new ArrayList<>();
+        private final Function0<?> onClick;
+
+        Node(CharSequence label, Function0<?> onClick) {
+            if (label != null) {
+                labels.add(label.toString());
+            }
+            this.onClick = onClick;
+        }
+
+        public String label() {
+            return labels.isEmpty() ? null : labels.get(0);
+        }
+
+        public List<String> labels() {
+            return Collections.unmodifiableList(labels);
+        }
+
+        /** Runs the element's onClick (the recompositions it causes run on the main looper). */
+        public void click() {
+            onClick.invoke();
+        }
+
+        boolean matches(String text) {
+            for (String l : labels) {
+                if (l.equals(text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        boolean contains(String text) {
+            for (String l : labels) {
+                if (l.contains(text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return "Clickable" + labels;
+        }
+    }
+
+    /** The nodes of one root composition. */
+    static final class Registry {
+        final List<Node> clickables = new ArrayList<>();
+        final List<String> texts = new ArrayList<>();
+        final ArrayDeque<Node> open = new ArrayDeque<>();
+
+        void clear() {
+            clickables.clear();
+            texts.clear();
+            open.clear();
+        }
+    }
+
+    private static Registry registry() {
+        CompositionImpl c = CompositionImpl.composing();
+        return c == null ? null : c.nodes;
+    }
+
+    private static void label(CharSequence text) {
+        Registry r = registry();
+        if (r == null || text == null) {
+            return;
+        }
+        r.texts.add(text.toString());
+        for (Node n : r.open) {
+            n.labels.add(text.toString());
+        }
+    }
+
+    /** A text shown; it also labels every clickable that is open. */
+    public static void text(CharSequence text) {
+        label(text);
+    }
+
+    /** A content description (Icon, Image, semantics); it also labels the open clickables. */
+    public static void description(CharSequence contentDescription) {
+        label(contentDescription);
+    }
+
+    /** Opens a clickable element; the texts and descriptions up to endClickable() label it. */
+    public static void startClickable(CharSequence label, Function0<?> onClick) {
+        Registry r = registry();
+        if (r == null) {
+            return;
+        }
+        Node n = new Node(label, onClick);
+        if (label != null) {
+            for (Node o : r.open) {
+                o.labels.add(label.toString());
+            }
+        }
+        r.clickables.add(n);
+        r.open.push(n);
+    }
+
+    public static void endClickable() {
+        Registry r = registry();
+        if (r != null && !r.open.isEmpty()) {
+            r.open.pop();
+        }
+    }
+
+    /** A clickable element with a known label and no content. */
+    public static void clickable(CharSequence label, Function0<?> onClick) {
+        startClickable(label, onClick);
+        endClickable();
+    }
+
+    /** Every clickable of the live root compositions, newest composition first. */
+    public static List<Node> clickables() {
+        List<Node> all = new ArrayList<>();
+        for (CompositionImpl c : CompositionImpl.liveNewestFirst()) {
+            all.addAll(c.nodes.clickables);
+        }
+        return all;
+    }
+
+    /** Every text and description shown by the live root compositions. */
+    public static List<String> texts() {
+        List<String> all = new ArrayList<>();
+        for (CompositionImpl c : CompositionImpl.liveNewestFirst()) {
+            all.addAll(c.nodes.texts);
+        }
+        return all;
+    }
+
+    /** The clickable labelled exactly text, else the first whose label contains it; null if none. */
+    public static Node findByText(String text) {
+        List<Node> all = clickables();
+        for (Node n : all) {
+            if (n.matches(text)) {
+                return n;
+            }
+        }
+        for (Node n : all) {
+            if (n.contains(text)) {
+                return n;
+            }
+        }
+        return null;
+    }
+}

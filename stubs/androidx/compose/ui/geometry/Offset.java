@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): androidx.compose.ui.geometry.Offset, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.ui.geometry;
+
+public interface Offset {
+}

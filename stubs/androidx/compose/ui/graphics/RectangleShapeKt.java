@@ -1,0 +1,8 @@
+// Compose stand-in (compose-ui): androidx.compose.ui.graphics.RectangleShapeKt, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.ui.graphics;
+
+public class RectangleShapeKt {
+    protected RectangleShapeKt() {}
+    @SuppressWarnings("unchecked") public static <T> T getRectangleShape() { return (T) null; }
+}

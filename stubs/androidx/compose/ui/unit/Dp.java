@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): androidx.compose.ui.unit.Dp, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package androidx.compose.ui.unit;
+
+public interface Dp {
+    Object value = null;
+}

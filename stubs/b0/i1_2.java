@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): b0.i1_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package b0;
+
+public enum i1_2 {
+    Vertical, Horizontal;
+}

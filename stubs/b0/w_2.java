@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): b0.w_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package b0;
+
+public class w_2 {
+    public w_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): b2.b_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package b2;
+
+public interface b_2 {
+}

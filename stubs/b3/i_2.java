@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): b3.i_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package b3;
+
+public class i_2 {
+    public i_2(Object... args) {}
+}

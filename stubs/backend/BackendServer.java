@@ -1,0 +1,1166 @@
+/*
+ * Stand-in for the app's REST back end (the server behind the Retrofit interfaces): a small working
+ * server on localhost, not the product's service. It keeps everything in memory, seeded from
+ * stubs/backend/seed.json (or the file named by -Dbackend.seed), and does the work each endpoint
+ * names: sign-up stores the account, sign-in checks the password and hands out a token that every
+ * other call must carry (Authorization: Bearer <token>), lists page (page, per_page) and filter,
+ * favourites, ratings, uploads, progress, bookmarks and highlights are kept.
+ *
+ * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
+ * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
+ * property. From a shell: java -cp ... backend.BackendServer [port].
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final String API = "/api/v2";
+    private static HttpServer server;
+    private static int port;
+
+    // ---- in-memory data ----
+    final Map<Integer, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, Integer> tokens = new HashMap<>();
+    final Map<Integer, JsonObject> authors = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> publishers = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> categories = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> languages = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> books = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> sections = new LinkedHashMap<>();
+    final Map<String, JsonObject> promotions = new LinkedHashMap<>();
+    final Map<String, JsonElement> perUser = new HashMap<>();      // "<user>/<kind>/<id>" -> data
+    final Map<String, byte[]> files = new HashMap<>();              // uploaded bytes by key
+    final List<String> passwordResets = new ArrayList<>();
+    int nextUserId = 1, nextAccountId = 1, nextUploadId = 1, nextItemId = 1;
+
+    private final List<Route> routes = new ArrayList<>();
+
+    /** Starts the server on 127.0.0.1 (port 0 picks a free one) and returns the bound port. */
+    public static synchronized int start(int wanted) throws IOException {
+        if (server != null) {
+            return port;
+        }
+        BackendServer backend = new BackendServer(loadSeed());
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), wanted), 0);
+        s.createContext("/", backend::handle);
+        s.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stub");
+            t.setDaemon(true);
+            return t;
+        }));
+        s.start();
+        server = s;
+        port = s.getAddress().getPort();
+        System.setProperty("backend.url", baseUrl());
+        return port;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public static String baseUrl() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    public static void main(String[] args) throws Exception {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend listening on " + baseUrl());
+        Thread.currentThread().join();
+    }
+
+    private static JsonObject loadSeed() throws IOException {
+        String name = System.getProperty("backend.seed");
+        Path path = Paths.get(name != null ? name : "stubs/backend/seed.json");
+        if (Files.exists(path)) {
+            return JsonParser.parseString(Files.readString(path)).getAsJsonObject();
+        }
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
+            if (in == null) {
+                throw new IOException("seed data not found: " + path.toAbsolutePath());
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    BackendServer(JsonObject seed) {
+        for (JsonElement e : seed.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            addUser(u.get("email").getAsString(), u.get("password").getAsString(), u.get("name").getAsString(), "email");
+        }
+        index(seed, "authors", authors);
+        index(seed, "publishers", publishers);
+        index(seed, "categories", categories);
+        index(seed, "languages", languages);
+        index(seed, "books", books);
+        index(seed, "sections", sections);
+        for (JsonElement e : seed.getAsJsonArray("promotions")) {
+            promotions.put(e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject());
+        }
+        defineRoutes();
+    }
+
+    private static void index(JsonObject seed, String key, Map<Integer, JsonObject> into) {
+        for (JsonElement e : seed.getAsJsonArray(key)) {
+            into.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
+        }
+    }
+
+    // ---- routing ----
+    interface Handler {
+        Reply handle(Call call);
+    }
+
+    static final class Route {
+        final String method;
+        final Pattern pattern;
+        final boolean open;
+        final Handler handler;
+
+        Route(String method, String path, boolean open, Handler handler) {
+            this.method = method;
+            this.pattern = Pattern.compile(path.replaceAll("\\{[a-z_]+\\}", "([^/]+)"));
+            this.open = open;
+            this.handler = handler;
+        }
+    }
+
+    static final class Call {
+        String method;
+        List<String> params = new ArrayList<>();
+        Map<String, String> query = new HashMap<>();
+        byte[] body;
+        JsonObject json;
+        Integer userId;
+
+        int id(int i) {
+            return Integer.parseInt(params.get(i));
+        }
+
+        int page() {
+            return intQuery("page", 1);
+        }
+
+        int perPage() {
+            return intQuery("per_page", 20);
+        }
+
+        int intQuery(String name, int dflt) {
+            String v = query.get(name);
+            return v == null || v.isEmpty() ? dflt : Integer.parseInt(v);
+        }
+
+        /** null when the filter is absent; "true"/"false" otherwise. */
+        Boolean flag(String name) {
+            String v = query.get(name);
+            return v == null || v.isEmpty() ? null : Boolean.valueOf(v);
+        }
+    }
+
+    static final class Reply {
+        final int status;
+        final JsonElement body;
+        final byte[] raw;
+        final Map<String, String> headers = new HashMap<>();
+
+        Reply(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+            this.raw = null;
+        }
+
+        Reply(int status, byte[] raw) {
+            this.status = status;
+            this.body = null;
+            this.raw = raw;
+        }
+    }
+
+    private void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, API + path, false, handler));
+    }
+
+    private void open(String method, String path, Handler handler) {
+        routes.add(new Route(method, API + path, true, handler));
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(ex);
+        } catch (NumberFormatException | IllegalStateException | NullPointerException | ClassCastException e) {
+            reply = error(400, "bad request: " + e.getMessage());
+        } catch (RuntimeException e) {
+            reply = error(500, String.valueOf(e));
+        }
+        byte[] out;
+        if (reply.raw != null) {
+            out = reply.raw;
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        } else if (reply.body != null) {
+            out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        } else {
+            out = new byte[0];
+        }
+        reply.headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
+        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    private Reply dispatch(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath();
+        Call call = new Call();
+        call.method = ex.getRequestMethod();
+        call.body = readAll(ex.getRequestBody());
+        String rawQuery = ex.getRequestURI().getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                call.query.put(k, v);
+            }
+        }
+        String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+        if (call.body.length > 0 && (contentType == null || contentType.contains("json"))) {
+            JsonElement parsed = JsonParser.parseString(new String(call.body, StandardCharsets.UTF_8));
+            call.json = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        } else {
+            call.json = new JsonObject();
+        }
+        call.userId = tokenUser(ex.getRequestHeaders().getFirst("Authorization"));
+        boolean pathKnown = false;
+        synchronized (this) {
+            for (Route r : routes) {
+                Matcher m = r.pattern.matcher(path);
+                if (!m.matches()) {
+                    continue;
+                }
+                pathKnown = true;
+                if (!r.method.equals(call.method)) {
+                    continue;
+                }
+                if (!r.open && call.userId == null) {
+                    return error(401, "missing or unknown token");
+                }
+                for (int i = 1; i <= m.groupCount(); i++) {
+                    call.params.add(URLDecoder.decode(m.group(i), StandardCharsets.UTF_8));
+                }
+                return r.handler.handle(call);
+            }
+        }
+        return error(pathKnown ? 405 : 404, "no route for " + call.method + " " + path);
+    }
+
+    private Integer tokenUser(String header) {
+        if (header == null) {
+            return null;
+        }
+        String token = header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
+        return tokens.get(token);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    static Reply error(int status, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", message);
+        return new Reply(status, o);
+    }
+
+    static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    static Reply empty(int status) {
+        return new Reply(status, (JsonElement) null);
+    }
+
+    static JsonObject wrap(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
+    /** One page (1-based) of a list. */
+    static JsonArray page(List<? extends JsonElement> all, Call call) {
+        int per = Math.max(1, call.perPage());
+        int from = Math.max(0, (call.page() - 1) * per);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + per); i++) {
+            out.add(all.get(i));
+        }
+        return out;
+    }
+
+    // ---- users and sessions ----
+    private JsonObject addUser(String email, String password, String name, String provider) {
+        int id = nextUserId++;
+        JsonObject u = new JsonObject();
+        u.addProperty("id", id);
+        u.addProperty("email", email);
+        u.addProperty("password", password);
+        u.addProperty("name", name);
+        JsonArray accounts = new JsonArray();
+        accounts.add(account(id, email, provider, null));
+        u.add("accounts", accounts);
+        users.put(id, u);
+        return u;
+    }
+
+    private JsonObject account(int userId, String email, String provider, String providerToken) {
+        JsonObject a = new JsonObject();
+        a.addProperty("id", nextAccountId++);
+        a.addProperty("user_id", userId);
+        a.addProperty("email", email);
+        a.addProperty("provider", provider);
+        a.addProperty("confirmed_at", now());
+        a.addProperty("current", true);
+        a.addProperty("token", providerToken);
+        return a;
+    }
+
+    private JsonObject userByEmail(String email) {
+        for (JsonObject u : users.values()) {
+            if (u.get("email").getAsString().equalsIgnoreCase(email)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** UserRemoteModel as the app reads it (app.user.remote.UserRemoteModelSerializer). */
+    private JsonObject userJson(JsonObject u) {
+        JsonObject o = new JsonObject();
+        JsonArray accounts = new JsonArray();
+        for (JsonElement e : u.getAsJsonArray("accounts")) {
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            a.remove("token");
+            accounts.add(a);
+        }
+        o.add("accounts", accounts);
+        o.add("active_subscription", JsonNull.INSTANCE);
+        o.addProperty("any_favorite_categories?", false);
+        o.add("corporate", JsonNull.INSTANCE);
+        o.addProperty("had_any_subscriptions?", false);
+        o.addProperty("id", u.get("id").getAsInt());
+        o.addProperty("name", u.get("name").getAsString());
+        o.addProperty("email", u.get("email").getAsString());
+        return o;
+    }
+
+    /** Signs the user in: a fresh token in the body and in the Authorization response header. */
+    private Reply session(JsonObject u, int status) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, u.get("id").getAsInt());
+        JsonObject body = new JsonObject();
+        body.add("user", userJson(u));
+        JsonObject meta = new JsonObject();
+        meta.addProperty("found_similar_accounts", false);
+        body.add("meta", meta);
+        body.addProperty("token", token);
+        Reply r = new Reply(status, body);
+        r.headers.put("Authorization", "Bearer " + token);
+        return r;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static JsonObject inner(JsonObject json, String key) {
+        JsonElement e = json.get(key);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : json;
+    }
+
+    private Reply providerSignIn(Call call, String provider, String tokenField) {
+        String token = str(call.json, tokenField);
+        if (token == null) {
+            return error(422, tokenField + " is required");
+        }
+        for (JsonObject u : users.values()) {
+            for (JsonElement e : u.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                if (provider.equals(str(a, "provider")) && token.equals(str(a, "token"))) {
+                    return session(u, 200);
+                }
+            }
+        }
+        return error(401, "no account for this " + provider + " token");
+    }
+
+    private static final String[][] PROVIDER_TOKENS = {
+            {"google", "google_id_token"}, {"apple", "apple_token"}, {"facebook", "facebook_access_token"}};
+
+    // ---- catalogue ----
+    private JsonObject idName(JsonObject o) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", o.get("id").getAsInt());
+        r.addProperty("name", str(o, "name"));
+        r.addProperty("slug", str(o, "slug"));
+        return r;
+    }
+
+    private static JsonObject image(String key) {
+        JsonObject o = new JsonObject();
+        o.addProperty("url", baseUrl() + "files/images/" + key + ".jpg");
+        return o;
+    }
+
+    private JsonObject details(JsonObject o, String kind) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", o.get("id").getAsInt());
+        r.addProperty("name", str(o, "name"));
+        r.addProperty("description", str(o, "description"));
+        r.add("image", image(kind + "-" + o.get("id").getAsInt()));
+        return r;
+    }
+
+    private boolean owns(Integer userId, int bookId) {
+        return userId != null && perUser.containsKey(userId + "/purchased/" + bookId);
+    }
+
+    /** BookRemoteModel (app.books.remote.BookRemoteModelSerializer) for one user. */
+    private JsonObject bookJson(JsonObject b, Integer userId) {
+        int id = b.get("id").getAsInt();
+        boolean free = b.get("free").getAsBoolean();
+        boolean owned = owns(userId, id);
+        JsonObject r = new JsonObject();
+        JsonObject ebook = b.has("ebook") ? b.getAsJsonObject("ebook") : null;
+        JsonObject audio = b.has("audio_book") ? b.getAsJsonObject("audio_book") : null;
+        r.addProperty("audio_books_count", audio == null ? 0 : 1);
+        JsonArray authorList = new JsonArray();
+        for (JsonElement a : b.getAsJsonArray("author_ids")) {
+            authorList.add(idName(authors.get(a.getAsInt())));
+        }
+        r.add("authors", authorList);
+        r.addProperty("can_buy", !free && !owned);
+        r.addProperty("can_rent", false);
+        r.addProperty("can_subscribe", !free);
+        r.addProperty("ebooks_count", ebook == null ? 0 : 1);
+        r.addProperty("ebook_available", ebook != null);
+        r.addProperty("audio_book_available", audio != null);
+        r.addProperty("free", free);
+        r.addProperty("goodreads_rating", b.get("goodreads_rating").getAsDouble());
+        r.addProperty("id", id);
+        r.add("image", image("book-" + id));
+        r.addProperty("is_favorited?", userId != null && perUser.containsKey(userId + "/favorite/" + id));
+        r.addProperty("name", str(b, "name"));
+        r.addProperty("original_name", str(b, "original_name"));
+        r.addProperty("sharing_link", baseUrl() + "books/" + id);
+        JsonArray ebooks = new JsonArray();
+        if (ebook != null) {
+            ebooks.add(edition(ebook, free, owned, false));
+        }
+        r.add("ebooks", ebooks);
+        JsonArray audios = new JsonArray();
+        if (audio != null) {
+            audios.add(edition(audio, free, owned, true));
+        }
+        r.add("audio_books", audios);
+        r.add("audio_book_image", audio == null ? JsonNull.INSTANCE : image("audio-" + id));
+        JsonArray langs = new JsonArray();
+        for (JsonElement l : b.getAsJsonArray("language_ids")) {
+            langs.add(idName(languages.get(l.getAsInt())));
+        }
+        r.add("languages", langs);
+        return r;
+    }
+
+    private static JsonObject edition(JsonObject e, boolean free, boolean owned, boolean audio) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", e.get("id").getAsInt());
+        r.addProperty("can_buy", !free && !owned);
+        r.addProperty("can_rent", false);
+        r.addProperty("can_subscribe", !free);
+        r.addProperty("currency", str(e, "currency"));
+        r.add("formats", e.has("formats") ? e.get("formats") : new JsonArray());
+        r.addProperty("free", free);
+        r.addProperty("is_purchased", owned);
+        r.addProperty("is_rented", false);
+        r.add("isbn", JsonNull.INSTANCE);
+        r.addProperty("preview_available", true);
+        r.addProperty("price", str(e, "price"));
+        r.add("rent_length", JsonNull.INSTANCE);
+        r.add("rent_price", JsonNull.INSTANCE);
+        r.add("rent_end_date", JsonNull.INSTANCE);
+        r.add("translators", new JsonArray());
+        r.add("cover_designers", new JsonArray());
+        if (audio) {
+            r.addProperty("duration", e.get("duration").getAsLong());
+            r.add("narrators", e.get("narrators"));
+        } else {
+            r.addProperty("page_count", e.get("page_count").getAsInt());
+        }
+        return r;
+    }
+
+    private static boolean hasId(JsonObject o, String key, int id) {
+        for (JsonElement e : o.getAsJsonArray(key)) {
+            if (e.getAsInt() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The audiobook and ebook query filters: a book passes when it has an edition that is asked for. */
+    private static boolean formatFilter(JsonObject b, Boolean audio, Boolean ebook) {
+        if (audio == null && ebook == null) {
+            return true;
+        }
+        return (Boolean.TRUE.equals(audio) && b.has("audio_book")) || (Boolean.TRUE.equals(ebook) && b.has("ebook"));
+    }
+
+    private Reply bookList(Call call, java.util.function.Predicate<JsonObject> filter) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject b : books.values()) {
+            if (filter.test(b) && formatFilter(b, call.flag("audiobook"), call.flag("ebook"))) {
+                all.add(bookJson(b, call.userId));
+            }
+        }
+        return ok(wrap("books", page(all, call)));
+    }
+
+    private JsonObject book(int id) {
+        JsonObject b = books.get(id);
+        if (b == null) {
+            throw new IllegalStateException("no book " + id);
+        }
+        return b;
+    }
+
+    private JsonObject audioBook(int audioBookId) {
+        for (JsonObject b : books.values()) {
+            if (b.has("audio_book") && b.getAsJsonObject("audio_book").get("id").getAsInt() == audioBookId) {
+                return b.getAsJsonObject("audio_book");
+            }
+        }
+        throw new IllegalStateException("no audio book " + audioBookId);
+    }
+
+    private JsonObject chapter(JsonObject audio, int chapterId) {
+        for (JsonElement e : audio.getAsJsonArray("chapters")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == chapterId) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("updated_at", "2024-01-01T00:00:00Z");
+                return c;
+            }
+        }
+        throw new IllegalStateException("no chapter " + chapterId);
+    }
+
+    private boolean ownUser(Call call, int userId) {
+        return call.userId != null && call.userId == userId;
+    }
+
+    // ---- per-user collections keyed "<user>/<kind>/<id>" ----
+    private JsonArray items(Call call, String kind) {
+        JsonArray out = new JsonArray();
+        String prefix = call.userId + "/" + kind + "/";
+        for (Map.Entry<String, JsonElement> e : perUser.entrySet()) {
+            if (e.getKey().startsWith(prefix)) {
+                out.add(e.getValue());
+            }
+        }
+        return out;
+    }
+
+    private static JsonArray array(JsonObject json, String key) {
+        JsonElement e = json.get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    private void putByUuid(Call call, String kind, JsonArray list) {
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            String uuid = str(o, "uuid");
+            if (uuid == null) {
+                uuid = UUID.randomUUID().toString();
+                o.addProperty("uuid", uuid);
+            }
+            if (!o.has("id")) {
+                o.addProperty("id", nextItemId++);
+            }
+            perUser.put(call.userId + "/" + kind + "/" + uuid, o);
+        }
+        perUser.put(call.userId + "/changed/" + kind, new com.google.gson.JsonPrimitive(now()));
+    }
+
+    private void removeByUuid(Call call, String kind, JsonArray list) {
+        for (JsonElement e : list) {
+            String uuid = e.isJsonObject() ? str(e.getAsJsonObject(), "uuid") : e.getAsString();
+            perUser.remove(call.userId + "/" + kind + "/" + uuid);
+        }
+        perUser.put(call.userId + "/changed/" + kind, new com.google.gson.JsonPrimitive(now()));
+    }
+
+    private JsonArray itemsOf(Call call, String kind, int bookId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items(call, kind)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("_book") && o.get("_book").getAsInt() == bookId) {
+                JsonObject c = o.deepCopy();
+                c.remove("_book");
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    private void tag(JsonArray list, int bookId) {
+        for (JsonElement e : list) {
+            e.getAsJsonObject().addProperty("_book", bookId);
+        }
+    }
+
+    private JsonElement changed(Call call, String kind) {
+        JsonElement e = perUser.get(call.userId + "/changed/" + kind);
+        return e == null ? JsonNull.INSTANCE : e;
+    }
+
+    private JsonObject uploadJson(JsonObject u) {
+        JsonObject r = new JsonObject();
+        r.addProperty("accessed_at", str(u, "accessed_at"));
+        r.addProperty("author", str(u, "author"));
+        JsonObject cover = new JsonObject();
+        cover.addProperty("url", str(u, "cover_photo_url"));
+        r.add("cover_photo", cover);
+        r.addProperty("id", u.get("id").getAsInt());
+        r.addProperty("name", str(u, "name"));
+        JsonObject file = new JsonObject();
+        file.addProperty("url", str(u, "uploaded_file_url"));
+        r.add("uploaded_file", file);
+        return r;
+    }
+
+    private JsonObject upload(Call call, int userId, int id) {
+        JsonElement e = perUser.get(userId + "/upload/" + id);
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    // ---- the endpoints ----
+    private void defineRoutes() {
+        // Accounts and sessions
+        open("POST", "/auth/registration", call -> {
+            JsonObject p = inner(call.json, "user");
+            String email = str(p, "email");
+            String password = str(p, "password");
+            String provider = str(p, "provider") == null ? "email" : str(p, "provider");
+            if (email == null || email.isBlank()) {
+                return error(422, "email is required");
+            }
+            if (userByEmail(email) != null) {
+                return error(422, "email has already been taken");
+            }
+            String providerToken = null;
+            for (String[] pt : PROVIDER_TOKENS) {
+                if (pt[0].equals(provider)) {
+                    providerToken = str(p, pt[1]);
+                }
+            }
+            if ("email".equals(provider) && (password == null || password.length() < 6)) {
+                return error(422, "password is too short (minimum is 6 characters)");
+            }
+            String name = str(p, "name") == null ? email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')) : str(p, "name");
+            JsonObject u = addUser(email, password == null ? UUID.randomUUID().toString() : password, name, provider);
+            u.getAsJsonArray("accounts").get(0).getAsJsonObject().addProperty("token", providerToken);
+            return session(u, 201);
+        });
+        open("POST", "/auth/session", call -> {
+            JsonObject p = inner(call.json, "user");
+            JsonObject u = str(p, "email") == null ? null : userByEmail(str(p, "email"));
+            if (u == null || !u.get("password").getAsString().equals(str(p, "password"))) {
+                return error(401, "invalid email or password");
+            }
+            return session(u, 200);
+        });
+        open("POST", "/auth/google_oauth", call -> providerSignIn(call, "google", "google_id_token"));
+        open("POST", "/auth/apple_oauth", call -> providerSignIn(call, "apple", "apple_token"));
+        open("POST", "/auth/facebook_oauth", call -> providerSignIn(call, "facebook", "facebook_access_token"));
+        open("POST", "/auth/reset_password", call -> {
+            String email = str(inner(call.json, "user"), "email");
+            if (email == null || userByEmail(email) == null) {
+                return error(404, "no account with this email");
+            }
+            passwordResets.add(email);
+            return empty(204);
+        });
+        route("GET", "/auth/session", call -> {
+            JsonObject body = new JsonObject();
+            body.add("user", userJson(users.get(call.userId)));
+            JsonObject meta = new JsonObject();
+            meta.addProperty("found_similar_accounts", false);
+            body.add("meta", meta);
+            return ok(body);
+        });
+        route("POST", "/auth/account_binding", call -> {
+            JsonObject p = call.json;
+            JsonObject u = users.get(call.userId);
+            String provider = str(p, "provider");
+            String token = null;
+            for (String[] pt : PROVIDER_TOKENS) {
+                if (pt[0].equals(provider)) {
+                    token = str(p, pt[1]);
+                }
+            }
+            String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
+            u.getAsJsonArray("accounts").add(account(call.userId, email, provider, token));
+            return session(u, 200);
+        });
+        route("PUT", "/users/{id}", call -> {
+            if (!ownUser(call, call.id(0))) {
+                return error(403, "not your account");
+            }
+            JsonObject u = users.get(call.userId);
+            JsonObject p = inner(call.json, "user");
+            if (str(p, "password") != null) {
+                if (!u.get("password").getAsString().equals(str(p, "old_password"))) {
+                    return error(422, "old password is wrong");
+                }
+                if (str(p, "password_confirmation") != null && !str(p, "password").equals(str(p, "password_confirmation"))) {
+                    return error(422, "password confirmation does not match");
+                }
+                u.addProperty("password", str(p, "password"));
+            }
+            if (str(p, "name") != null) {
+                u.addProperty("name", str(p, "name"));
+            }
+            if (str(p, "email") != null) {
+                u.addProperty("email", str(p, "email"));
+            }
+            JsonObject body = new JsonObject();
+            body.add("user", userJson(u));
+            return ok(body);
+        });
+        Handler deleteUser = call -> {
+            if (!ownUser(call, call.id(0))) {
+                return error(403, "not your account");
+            }
+            users.remove(call.userId);
+            tokens.values().removeIf(v -> v.equals(call.userId));
+            perUser.keySet().removeIf(k -> k.startsWith(call.id(0) + "/"));
+            return empty(204);
+        };
+        route("DELETE", "/users/{id}", deleteUser);
+        route("DELETE", "/accounts/{id}", call -> {
+            JsonArray accounts = users.get(call.userId).getAsJsonArray("accounts");
+            for (int i = 0; i < accounts.size(); i++) {
+                if (accounts.get(i).getAsJsonObject().get("id").getAsInt() == call.id(0)) {
+                    if (accounts.size() == 1) {
+                        return error(422, "the last sign-in method cannot be removed");
+                    }
+                    accounts.remove(i);
+                    return empty(204);
+                }
+            }
+            return error(404, "no such account");
+        });
+
+        // Catalogue
+        route("GET", "/authors/search", call -> {
+            String q = call.query.getOrDefault("query", "").toLowerCase();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject a : authors.values()) {
+                if (str(a, "name").toLowerCase().contains(q)) {
+                    found.add(details(a, "author"));
+                }
+            }
+            JsonObject r = wrap("authors", page(found, call));
+            JsonObject meta = new JsonObject();
+            meta.addProperty("authors_count", found.size());
+            r.add("meta", meta);
+            return ok(r);
+        });
+        route("GET", "/publishers/search", call -> {
+            String q = call.query.getOrDefault("query", "").toLowerCase();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : publishers.values()) {
+                if (str(p, "name").toLowerCase().contains(q)) {
+                    found.add(details(p, "publisher"));
+                }
+            }
+            JsonObject r = wrap("publishers", page(found, call));
+            JsonObject meta = new JsonObject();
+            meta.addProperty("publishers_count", found.size());
+            r.add("meta", meta);
+            return ok(r);
+        });
+        route("GET", "/authors/{id}", call -> authors.containsKey(call.id(0))
+                ? ok(wrap("author", details(authors.get(call.id(0)), "author"))) : error(404, "no author"));
+        route("GET", "/publishers/{id}", call -> publishers.containsKey(call.id(0))
+                ? ok(wrap("publisher", details(publishers.get(call.id(0)), "publisher"))) : error(404, "no publisher"));
+        route("GET", "/authors/{id}/books", call -> bookList(call, b -> hasId(b, "author_ids", call.id(0))));
+        route("GET", "/publishers/{id}/books", call -> bookList(call, b -> b.get("publisher_id").getAsInt() == call.id(0)));
+        route("GET", "/categories/{id}/books", call -> bookList(call, b -> hasId(b, "category_ids", call.id(0))));
+        route("GET", "/categories/{id}/categories", call -> {
+            List<JsonObject> subs = new ArrayList<>();
+            for (JsonObject c : categories.values()) {
+                if (c.get("parent_id") != null && !c.get("parent_id").isJsonNull() && c.get("parent_id").getAsInt() == call.id(0)) {
+                    subs.add(categoryJson(c));
+                }
+            }
+            return ok(wrap("categories", page(subs, call)));
+        });
+        route("GET", "/languages", call -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject l : languages.values()) {
+                all.add(idName(l));
+            }
+            return ok(wrap("languages", page(all, call)));
+        });
+        route("GET", "/promotions/{name}", call -> {
+            JsonObject p = promotions.get(call.params.get(0));
+            if (p == null) {
+                return error(404, "no promotion");
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("id", p.get("id").getAsInt());
+            r.addProperty("name", str(p, "name"));
+            r.addProperty("title", str(p, "title"));
+            r.addProperty("description", str(p, "description"));
+            r.add("logo", image("promotion-" + p.get("id").getAsInt()));
+            return ok(wrap("promotion", r));
+        });
+        route("GET", "/sections", call -> {
+            Integer promo = call.query.containsKey("promotion_id") ? call.intQuery("promotion_id", 0) : null;
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject s : sections.values()) {
+                JsonObject r = sectionJson(s, call, 10);
+                if (promo == null || promo == 0 || r.has("books")) {
+                    all.add(r);
+                }
+            }
+            return ok(wrap("sections", page(all, call)));
+        });
+        route("GET", "/sections/{id}/items", call -> {
+            JsonObject s = sections.get(call.id(0));
+            if (s == null) {
+                return error(404, "no section");
+            }
+            List<JsonObject> items = new ArrayList<>();
+            if (s.has("book_ids")) {
+                for (JsonElement e : s.getAsJsonArray("book_ids")) {
+                    JsonObject b = book(e.getAsInt());
+                    if (formatFilter(b, call.flag("audiobook"), call.flag("ebook"))) {
+                        items.add(bookJson(b, call.userId));
+                    }
+                }
+            } else {
+                for (JsonElement e : s.getAsJsonArray("category_ids")) {
+                    items.add(categoryJson(categories.get(e.getAsInt())));
+                }
+            }
+            return ok(wrap("items", page(items, call)));
+        });
+
+        // The user's own lists
+        route("POST", "/books/{id}/favorite", call -> {
+            book(call.id(0));
+            perUser.put(call.userId + "/favorite/" + call.id(0), new com.google.gson.JsonPrimitive(call.id(0)));
+            return empty(201);
+        });
+        route("DELETE", "/books/{id}/favorite", call -> {
+            return perUser.remove(call.userId + "/favorite/" + call.id(0)) == null ? error(404, "not a favourite") : empty(204);
+        });
+        route("POST", "/books/{id}/rating", call -> {
+            book(call.id(0));
+            String type = str(call.json, "rating_type");
+            if (type == null) {
+                return error(422, "rating_type is required");
+            }
+            perUser.put(call.userId + "/rating/" + call.id(0), new com.google.gson.JsonPrimitive(type));
+            return empty(201);
+        });
+        route("DELETE", "/books/{id}/rating", call -> {
+            return perUser.remove(call.userId + "/rating/" + call.id(0)) == null ? error(404, "no rating") : empty(204);
+        });
+        route("GET", "/users/{id}/favorite_books", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
+                : bookList(call, b -> perUser.containsKey(call.userId + "/favorite/" + b.get("id").getAsInt())));
+        route("GET", "/users/{id}/purchased_books", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
+                : bookList(call, b -> owns(call.userId, b.get("id").getAsInt())));
+        route("GET", "/users/{id}/accessible_books", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
+                : bookList(call, b -> b.get("free").getAsBoolean() || owns(call.userId, b.get("id").getAsInt())));
+        route("DELETE", "/users/{id}/accessible_books/{book_id}", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
+                : perUser.remove(call.userId + "/purchased/" + call.id(1)) == null ? error(404, "not in your library") : empty(204));
+
+        // Uploaded books and the files behind them
+        route("POST", "/temp_attachments", call -> {
+            JsonObject p = inner(call.json, "attachment");
+            String filename = str(p, "filename") == null ? "file" : str(p, "filename");
+            String key = UUID.randomUUID() + "/" + filename;
+            JsonObject a = new JsonObject();
+            a.addProperty("public_url", baseUrl() + "files/" + key);
+            a.addProperty("presigned_url", baseUrl() + "files/" + key);
+            return ok(wrap("attachment", a));
+        });
+        route("GET", "/users/{id}/uploaded_books", call -> {
+            if (!ownUser(call, call.id(0))) {
+                return error(403, "not your list");
+            }
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonElement e : items(call, "upload")) {
+                all.add(uploadJson(e.getAsJsonObject()));
+            }
+            return ok(wrap("uploaded_books", page(all, call)));
+        });
+        route("POST", "/users/{id}/uploaded_books", call -> {
+            if (!ownUser(call, call.id(0))) {
+                return error(403, "not your list");
+            }
+            JsonObject p = inner(call.json, "uploaded_book");
+            if (str(p, "name") == null || str(p, "uploaded_file_url") == null) {
+                return error(422, "name and uploaded_file_url are required");
+            }
+            JsonObject u = p.deepCopy();
+            u.addProperty("id", nextUploadId++);
+            u.addProperty("accessed_at", now());
+            perUser.put(call.userId + "/upload/" + u.get("id").getAsInt(), u);
+            return new Reply(201, wrap("uploaded_book", uploadJson(u)));
+        });
+        route("PUT", "/users/{id}/uploaded_books/{book}", call -> {
+            JsonObject u = ownUser(call, call.id(0)) ? upload(call, call.userId, call.id(1)) : null;
+            if (u == null) {
+                return error(404, "no uploaded book");
+            }
+            JsonObject p = inner(call.json, "uploaded_book");
+            for (String k : new String[]{"name", "author", "cover_photo_url", "uploaded_file_url"}) {
+                if (p.has(k)) {
+                    u.add(k, p.get(k));
+                }
+            }
+            return empty(204);
+        });
+        route("DELETE", "/users/{id}/uploaded_books/{book}", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
+                : perUser.remove(call.userId + "/upload/" + call.id(1)) == null ? error(404, "no uploaded book") : empty(204));
+        route("GET", "/uploaded_books/{id}/file", call -> {
+            JsonObject u = upload(call, call.userId, call.id(0));
+            if (u == null) {
+                return error(404, "no uploaded book");
+            }
+            u.addProperty("accessed_at", now());
+            JsonObject a = new JsonObject();
+            a.addProperty("presigned_url", str(u, "uploaded_file_url"));
+            return ok(wrap("attachment", a));
+        });
+
+        // Audiobooks and their sync
+        route("GET", "/audio_books/{id}/chapters", call -> {
+            JsonArray out = new JsonArray();
+            JsonObject audio = audioBook(call.id(0));
+            for (JsonElement e : audio.getAsJsonArray("chapters")) {
+                out.add(chapter(audio, e.getAsJsonObject().get("id").getAsInt()));
+            }
+            return ok(wrap("audio_book_chapters", out));
+        });
+        route("GET", "/audio_books/{id}/preview_audio", call -> {
+            audioBook(call.id(0));
+            JsonObject p = new JsonObject();
+            p.addProperty("url", baseUrl() + "files/previews/" + call.id(0) + ".mp3");
+            return ok(wrap("preview_audio", p));
+        });
+        route("GET", "/sync/audio_books/{id}/audio_progress", call -> {
+            JsonElement p = perUser.get(call.userId + "/audio_progress/" + call.id(0));
+            return p == null ? error(404, "no progress yet") : ok(wrap("audio_progress", p));
+        });
+        route("POST", "/sync/audio_books/{id}/audio_progress", call -> {
+            JsonObject audio = audioBook(call.id(0));
+            JsonObject p = inner(call.json, "audio_progress");
+            JsonObject r = new JsonObject();
+            r.addProperty("id", call.id(0));
+            r.add("audio_book_chapter", chapter(audio, p.get("audio_book_chapter_id").getAsInt()));
+            r.addProperty("audio_time", p.get("audio_time").getAsLong());
+            r.addProperty("timestamp", str(p, "timestamp") == null ? now() : str(p, "timestamp"));
+            perUser.put(call.userId + "/audio_progress/" + call.id(0), r);
+            perUser.put(call.userId + "/changed/audio_progress", new com.google.gson.JsonPrimitive(now()));
+            return ok(wrap("audio_progress", r));
+        });
+        // A bare list: AudioBookRemoteSource.getBookmarks reads List<AudioBookBookmarkRemoteModel>
+        route("GET", "/sync/audio_books/{id}/bookmarks", call -> ok(itemsOf(call, "audio_bookmark", call.id(0))));
+        route("GET", "/books/{id}/feedbacks", call -> {
+            book(call.id(0));
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonElement e : items(call, "feedback")) {
+                if (e.getAsJsonObject().getAsJsonObject("book").get("id").getAsInt() == call.id(0)) {
+                    all.add(e.getAsJsonObject());
+                }
+            }
+            return ok(wrap("feedbacks", page(all, call)));
+        });
+        Handler saveAudioBookmarks = call -> {
+            audioBook(call.id(0));
+            JsonArray list = array(call.json, "audio_book_bookmarks");
+            tag(list, call.id(0));
+            putByUuid(call, "audio_bookmark", list);
+            return empty(204);
+        };
+        route("POST", "/sync/audio_books/{id}/bookmarks", saveAudioBookmarks);
+        route("PUT", "/sync/audio_books/{id}/bookmarks", saveAudioBookmarks);
+        route("DELETE", "/sync/audio_books/{id}/bookmarks", call -> {
+            removeByUuid(call, "audio_bookmark", array(call.json, "audio_book_bookmarks"));
+            return empty(204);
+        });
+
+        // E-book sync
+        route("GET", "/sync/ebooks/{id}/reading_progress", call -> {
+            JsonElement p = perUser.get(call.userId + "/reading_progress/" + call.id(0));
+            return p == null ? error(404, "no progress yet") : ok(wrap("reading_progress", p));
+        });
+        route("POST", "/sync/ebooks/{id}/reading_progress", call -> {
+            JsonObject p = inner(call.json, "reading_progress").deepCopy();
+            if (!p.has("timestamp")) {
+                p.addProperty("timestamp", now());
+            }
+            perUser.put(call.userId + "/reading_progress/" + call.id(0), p);
+            return ok(wrap("reading_progress", p));
+        });
+        route("POST", "/sync/ebooks/{id}/bookmarks", call -> {
+            JsonArray list = array(call.json, "ebook_bookmarks");
+            tag(list, call.id(0));
+            putByUuid(call, "ebook_bookmark", list);
+            return empty(204);
+        });
+        route("DELETE", "/sync/ebooks/{id}/bookmarks", call -> {
+            removeByUuid(call, "ebook_bookmark", array(call.json, "ebook_bookmarks"));
+            return empty(204);
+        });
+        Handler saveHighlights = call -> {
+            JsonArray list = array(call.json, "ebook_highlights");
+            tag(list, call.id(0));
+            putByUuid(call, "ebook_highlight", list);
+            return empty(204);
+        };
+        route("POST", "/sync/ebooks/{id}/highlights", saveHighlights);
+        route("PUT", "/sync/ebooks/{id}/highlights", saveHighlights);
+        route("DELETE", "/sync/ebooks/{id}/highlights", call -> {
+            removeByUuid(call, "ebook_highlight", array(call.json, "ebook_highlights"));
+            return empty(204);
+        });
+        route("GET", "/sync/books/{id}/statuses", call -> {
+            book(call.id(0));
+            JsonObject r = new JsonObject();
+            r.add("audio_progress", changed(call, "audio_progress"));
+            r.add("audio_book_bookmark", changed(call, "audio_bookmark"));
+            r.add("ebook_bookmark", changed(call, "ebook_bookmark"));
+            r.add("ebook_highlight", changed(call, "ebook_highlight"));
+            return ok(wrap("book", r));
+        });
+        route("GET", "/sync/books/{id}/annotations", call -> {
+            JsonObject b = book(call.id(0));
+            JsonObject r = new JsonObject();
+            int audioId = b.has("audio_book") ? b.getAsJsonObject("audio_book").get("id").getAsInt() : -1;
+            int ebookId = b.has("ebook") ? b.getAsJsonObject("ebook").get("id").getAsInt() : -1;
+            r.add("audio_book_bookmarks", itemsOf(call, "audio_bookmark", audioId));
+            r.add("ebook_highlights", itemsOf(call, "ebook_highlight", ebookId));
+            r.add("ebook_bookmarks", itemsOf(call, "ebook_bookmark", ebookId));
+            return ok(wrap("book", r));
+        });
+
+        // Files: uploads go to the presigned URL with PUT and are read back with GET
+        routes.add(new Route("PUT", "/files/(.+)", true, call -> {
+            files.put(call.params.get(0), call.body);
+            return empty(200);
+        }));
+        routes.add(new Route("GET", "/files/(.+)", true, call -> {
+            byte[] data = files.get(call.params.get(0));
+            return data == null ? error(404, "no such file") : new Reply(200, data);
+        }));
+    }
+
+    private JsonObject categoryJson(JsonObject c) {
+        int id = c.get("id").getAsInt();
+        int ebooks = 0, audios = 0;
+        for (JsonObject b : books.values()) {
+            if (hasId(b, "category_ids", id)) {
+                ebooks += b.has("ebook") ? 1 : 0;
+                audios += b.has("audio_book") ? 1 : 0;
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("audiobooks_count", audios);
+        r.addProperty("background_color", str(c, "background_color"));
+        r.addProperty("ebooks_count", ebooks);
+        r.addProperty("id", id);
+        r.add("image", image("category-" + id));
+        r.addProperty("name", str(c, "name"));
+        r.addProperty("slug", str(c, "slug"));
+        return r;
+    }
+
+    private JsonObject sectionJson(JsonObject s, Call call, int limit) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", s.get("id").getAsInt());
+        r.addProperty("name", str(s, "name"));
+        r.addProperty("slug", str(s, "slug"));
+        r.addProperty("priority", s.get("priority").getAsInt());
+        r.addProperty("view_type", str(s, "view_type"));
+        JsonArray items = new JsonArray();
+        if (s.has("book_ids")) {
+            for (JsonElement e : s.getAsJsonArray("book_ids")) {
+                JsonObject b = book(e.getAsInt());
+                if (items.size() < limit && formatFilter(b, call.flag("audiobook"), call.flag("ebook"))) {
+                    items.add(bookJson(b, call.userId));
+                }
+            }
+            r.add("books", items);
+        } else {
+            for (JsonElement e : s.getAsJsonArray("category_ids")) {
+                items.add(categoryJson(categories.get(e.getAsInt())));
+            }
+            r.add("categories", items);
+        }
+        r.add("items", items);
+        return r;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated kotlin.jvm.internal.ReflectionFactory; hands on to the real
+// kotlin.jvm.internal.Reflection.
+package c50;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public class c0_2 {
+    /** getOrCreateKotlinClass */
+    public KClass b(Class jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated class com.google.android.gms.common.internal.w_2: in the compiled
+// app R8 used it as the holder of a remote service (the Retrofit API a data source calls), kept
+// in b; its k(View) is the swipe-dismiss callback role of the same merged class, with no dismiss
+// work of its own. Only what its call sites use.
+package com.google.android.gms.common.internal;
+
+import android.view.View;
+
+public class w_2 {
+    public final Object b;
+
+    public w_2(Object service) {
+        this.b = service;
+    }
+
+    /** onDismiss(view) of a swipe-dismiss listener. */
+    public void k(View view) {
+    }
+}

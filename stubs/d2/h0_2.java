@@ -1,0 +1,8 @@
+// Compose stand-in (compose-ui): d2.h0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package d2;
+
+public class h0_2 {
+    protected h0_2() {}
+    public static k1.s_2 a(Object a0, Object a1, Object a2) { return androidx.compose.ui.Modifiers.of(a0, a1, a2); }
+}

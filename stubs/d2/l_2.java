@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): d2.l_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package d2;
+
+public enum l_2 {
+    Initial, Main, Final;
+}

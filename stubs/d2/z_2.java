@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): d2.z_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package d2;
+
+public interface z_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): e0.h_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package e0;
+
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (compose-ui): e0.t1_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package e0;
+
+public class t1_2 {
+    protected t1_2() {}
+    @SuppressWarnings("unchecked") public static <T> T a(Object a0, Object a1, Object a2, Object a3) { return (T) null; }
+}

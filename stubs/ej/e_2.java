@@ -1,0 +1,13 @@
+// Obfuscated name of Compose's Composer.Companion.Empty marker class (the value rememberedValue()
+// answers for an empty slot); the one instance is Composer.Companion.Empty.
+package ej;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

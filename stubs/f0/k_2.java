@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): f0.k_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package f0;
+
+public class k_2 {
+    public k_2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): f0.n_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package f0;
+
+public class n_2 {
+    public n_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): f0.u_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package f0;
+
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): g2.r0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package g2;
+
+public interface r0_2 {
+}

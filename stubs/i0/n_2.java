@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): i0.n_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package i0;
+
+public interface n_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): i2.j_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package i2;
+
+public interface j_2 {
+}

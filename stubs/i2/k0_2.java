@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): i2.k0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package i2;
+
+public interface k0_2 {
+    Object a = null;
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): j0.j_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package j0;
+
+public interface j_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): j2.a_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package j2;
+
+public interface a_2 {
+}

@@ -1,0 +1,19 @@
+// Compose stand-in (compose-ui): k1.s_2 is the obfuscated androidx.compose.ui.Modifier. It extends
+// every other name the code gives a modifier, so a modifier function's result fits all of them.
+package k1;
+
+public interface s_2 extends androidx.compose.ui.Modifier, app.sync2.s_2, app.sync2.Modifier, ui.Modifier,
+        ui.UiModifier, app.sync2.ElementModifier, app.sync2.UiModifier, composeui.Modifier, modifier.Modifier,
+        modifiers.Modifier {
+
+    /** Modifier.then(other): nothing is drawn, so the chain keeps the modifier that carries more. */
+    default s_2 n(Object other) {
+        return then(this, other);
+    }
+
+    static s_2 then(Object self, Object other) {
+        if (self instanceof s_2 && self != p_2.b) return (s_2) self;
+        if (other instanceof s_2) return (s_2) other;
+        return p_2.b;
+    }
+}

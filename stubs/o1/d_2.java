@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): o1.d_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package o1;
+
+public interface d_2 {
+}

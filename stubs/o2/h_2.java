@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): o2.h_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package o2;
+
+public class h_2 {
+    public h_2(Object... args) {}
+}

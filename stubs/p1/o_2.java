@@ -1,0 +1,9 @@
+// Compose stand-in (compose-ui): p1.o_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package p1;
+
+public class o_2 {
+    protected o_2() {}
+    public static final Object b = null;
+    public static final Object c = null;
+}

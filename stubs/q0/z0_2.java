@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): q0.z0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package q0;
+
+public interface z0_2 {
+}

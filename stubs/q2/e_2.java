@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): q2.e_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package q2;
+
+public class e_2 {
+    public e_2(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (compose-ui): q2.g0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package q2;
+
+public interface g0_2 {
+    @SuppressWarnings("unchecked") default <T> T g(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") default <T> T h(Object a0) { return (T) null; }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): q2.j0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package q2;
+
+public interface j0_2 {
+}

@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): r0.d1_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package r0;
+
+public class d1_2 {
+    public d1_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): r1.n0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package r1;
+
+public interface n0_2 {
+}

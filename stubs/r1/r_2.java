@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): r1.r_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package r1;
+
+public interface r_2 {
+    @SuppressWarnings("unchecked") default <T> T s() { return (T) null; }
+}

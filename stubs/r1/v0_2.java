@@ -1,0 +1,7 @@
+// Compose stand-in (compose-ui): r1.v0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package r1;
+
+public class v0_2 {
+    public v0_2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): r2.b0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package r2;
+
+public interface b0_2 {
+}

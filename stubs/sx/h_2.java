@@ -1,0 +1,63 @@
+// Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics (merged with a few
+// kotlin.collections.CollectionsKt helpers); each member hands on to the real stdlib.
+package sx;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void t(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void s(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull */
+    public static void q(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void l0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** CollectionsKt.getLastIndex */
+    public static int K(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void k0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.listOf(vararg) */
+    public static List S(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element) */
+    public static List R(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.mutableListOf(vararg) */
+    public static List V(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (compose-ui): v0.g2_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package v0;
+
+public class g2_2 {
+    protected g2_2() {}
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {  }
+}

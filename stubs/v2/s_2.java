@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): v2.s_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package v2;
+
+public interface s_2 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): w2.n0_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package w2;
+
+public interface n0_2 {
+}

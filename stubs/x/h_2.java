@@ -1,0 +1,46 @@
+// Compose stand-in (compose-ui): x.h_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package x;
+
+public class h_2 {
+    protected h_2() {}
+    public static final Object g = null;
+    public static final Object h = null;
+    public static final Object j = null;
+    public static final Object k0 = null;
+    public static final Object t = null;
+    public static final Object u = null;
+    public static final Object z = null;
+    @SuppressWarnings("unchecked") public static <T> T CatalogItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T K(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T R(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T S(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T V(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return (T) null; }
+    public static int e(Object a0, Object a1, Object a2) { return 0; }
+    @SuppressWarnings("unchecked") public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
+    public static int g(Object a0, Object a1, Object a2) { return 0; }
+    @SuppressWarnings("unchecked") public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
+    public static int h(Object a0, Object a1, Object a2) { return 0; }
+    @SuppressWarnings("unchecked") public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T i(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T j(Object a0, Object a1) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T j(Object a0, Object a1, Object a2) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T k0() { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T l(Object a0, Object a1, Object a2) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T l0(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T n0(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T o0(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T q(Object a0) { return (T) null; }
+    @SuppressWarnings("unchecked") public static <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) null; }
+    public static void r(Object a0, Object a1, Object a2, Object a3) {  }
+    @SuppressWarnings("unchecked") public static <T> T s(Object a0, Object a1) { return (T) null; }
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+    @SuppressWarnings("unchecked") public static <T> T t(Object a0, Object a1) { return (T) null; }
+    public static void t(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void u(Object a0, Object a1, Object a2) {  }
+    public static void w(Object a0, Object a1, Object a2) {  }
+    public static void y(Object a0, Object a1, Object a2, Object a3) {  }
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+}

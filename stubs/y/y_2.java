@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): y.y_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package y;
+
+public interface y_2 {
+}

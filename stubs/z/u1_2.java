@@ -1,0 +1,6 @@
+// Compose stand-in (compose-ui): z.u1_2, a Compose UI/foundation/material name the code uses.
+// Draws nothing; members are the ones the callers use, with plain values.
+package z;
+
+public interface u1_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Zendesk SDK's entry point zendesk.android.Zendesk (zendesk.messaging, not
+// served by the registry). No Zendesk account is reachable: messaging has no conversations.
+package zendesk.android;
+
+import android.content.Context;
+
+public class Zendesk {
+    public static final Zendesk instance = new Zendesk();
+
+    private final Messaging messaging = new Messaging();
+
+    public Messaging getMessaging() {
+        return messaging;
+    }
+
+    public static class Messaging {
+        /** Would open the Zendesk conversation screen; there is no Zendesk service to show. */
+        public void showMessaging(Context context) {
+        }
+
+        public int getUnreadMessageCount() {
+            return 0;
+        }
+    }
+}
