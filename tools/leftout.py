@@ -48,7 +48,8 @@ def compile_once():
                           capture_output=True, text=True)
     errors = {}
     other = []
-    for line in proc.stdout.splitlines() + proc.stderr.splitlines():
+    lines = proc.stdout.splitlines() + proc.stderr.splitlines()
+    for i, line in enumerate(lines):
         m = KT_ERR.match(line) or JAVA_ERR.match(line)
         if not m:
             if line.startswith("[ERROR]"):
@@ -59,6 +60,10 @@ def compile_once():
             other.append(line)
             continue
         msg = re.sub(r"\s+", " ", m.group(4)).strip()
+        # javac names the missing symbol on the next line
+        nxt = lines[i + 1] if i + 1 < len(lines) else ""
+        if "symbol:" in nxt:
+            msg += ": " + re.sub(r"\s+", " ", nxt.split("symbol:", 1)[1]).strip()
         errors.setdefault(r, msg[:160])
     return proc.returncode, errors, other
 

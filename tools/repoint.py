@@ -21,6 +21,7 @@ for d,_,fs in os.walk(src):
             srcclasses.add(os.path.relpath(p,src).rsplit('.',1)[0].replace('/','.'))
 for o in list(M):
     if o in srcclasses: print('SKIP own class',o); del M[o]
+COMMENT=re.compile(r'^\s*(//|/\*|\*)')  # comment lines are left as they are
 IMP=re.compile(r'^import\s+([\w.]+)\s*(;?)\s*$',re.M)
 def simple(n): return n.rsplit('.',1)[-1]
 changed=0
@@ -54,7 +55,7 @@ for p in files:
             # leave import lines to the import step
             lines=t.split('\n')
             for k,l in enumerate(lines):
-                if l.startswith('import '): continue
+                if l.startswith('import ') or COMMENT.match(l): continue
                 if old in l:
                     lines[k]=re.sub(r'(?<![\w.$])'+re.escape(old)+r'\b(\.\w+)?'.replace(r'(\.\w+)?',r'(\.\w+)?'),lambda m: fq_wrap(m,new,mem),l)
             t='\n'.join(lines)
@@ -71,7 +72,7 @@ for p in files:
         if use!=os_ or mem:
             lines=t.split('\n')
             for k,l in enumerate(lines):
-                if l.startswith('import ') or not re.search(r'\b'+re.escape(os_)+r'\b',l): continue
+                if l.startswith('import ') or COMMENT.match(l) or not re.search(r'\b'+re.escape(os_)+r'\b',l): continue
                 def bare(m):
                     r=use
                     if m.group(1) and m.group(1)[1:] in mem: return r+('.'+mem[m.group(1)[1:]] if mem[m.group(1)[1:]] else '')

@@ -13,4 +13,4 @@ class EncoderAdapter(encoder: Encoder) : d_2, Encoder by encoder
 
 class CompositeDecoderAdapter(decoder: CompositeDecoder) : a_2, CompositeDecoder by decoder
 
-open class CompositeEncoderAdapter(encoder: CompositeEncoder) : b_2, CompositeEncoder by encoder
+open class CompositeEncoderAdapter(encoder: CompositeEncoder) : b_2, i50.h0_2, CompositeEncoder by encoder

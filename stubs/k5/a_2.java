@@ -1,6 +1,7 @@
 // Stand-in for lifecycle's CloseableCoroutineScope under its obfuscated name k5.a_2 (the type of
 // ViewModel.viewModelScope). It carries the real viewModelScope's context, so work launched in it is
-// cancelled when the view model is cleared. It also passes as each CoroutineScopeWrapper alias.
+// cancelled when the view model is cleared. It also passes as each CoroutineScopeWrapper alias and
+// as s70.e0_2 (CoroutineScope).
 package k5;
 
 import java.io.Closeable;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 
 public class a_2 implements CoroutineScope, Closeable, CoroutineScopeWrapper, scopes.CoroutineScopeWrapper,
         scopes.ViewModelCoroutineScope, scope.CoroutineScopeWrapper, viewmodel.CoroutineScopeWrapper,
-        app.coroutines.CoroutineScopeWrapper, app.scope.CoroutineScopeWrapper {
+        app.coroutines.CoroutineScopeWrapper, app.scope.CoroutineScopeWrapper, s70.e0_2 {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

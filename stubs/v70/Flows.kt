@@ -1,5 +1,8 @@
 // Obfuscated names of kotlinx.coroutines.flow types: g_2 Flow, h_2 FlowCollector, n1_2 StateFlow,
-// f2_2 MutableStateFlow. The adapter shows a real MutableStateFlow as f2_2; every call goes to it.
+// f2_2 MutableStateFlow, d_2 the flow of a channel (receiveAsFlow), c_2 the flow of a flow { }
+// block. The adapters show a real flow or collector as these types; every call goes to it.
+// The app's flows implement g_2 with collect(h_2); a real collector reaches them through g_2's
+// collect(FlowCollector), which wraps it as h_2.
 package v70
 
 import kotlinx.coroutines.flow.Flow
@@ -8,13 +11,37 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Flow */
-interface g_2<T> : Flow<T>
+interface g_2<T> : Flow<T> {
+    /** collect, as the app's flows declare it */
+    suspend fun collect(collector: h_2<T>) {
+        collect(collector as FlowCollector<T>)
+    }
+
+    override suspend fun collect(collector: FlowCollector<T>) {
+        collect(collector as? h_2<T> ?: FlowCollectorAdapter(collector))
+    }
+}
 
 /** FlowCollector */
 interface h_2<T> : FlowCollector<T>
 
+class FlowCollectorAdapter<T>(collector: FlowCollector<T>) : h_2<T>, FlowCollector<T> by collector
+
+/** A real flow seen as g_2. */
+open class FlowAdapter<T>(private val flow: Flow<T>) : g_2<T> {
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}
+
+/** ChannelAsFlow (receiveAsFlow) */
+class d_2<T>(flow: Flow<T>) : FlowAdapter<T>(flow)
+
+/** SafeFlow (flow { }) */
+class c_2<T>(flow: Flow<T>) : FlowAdapter<T>(flow)
+
 /** StateFlow */
-interface n1_2<T> : StateFlow<T>, g_2<T>
+interface n1_2<T> : StateFlow<T>, g_2<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+}
 
 /** MutableStateFlow */
 interface f2_2<T> : MutableStateFlow<T>, n1_2<T> {

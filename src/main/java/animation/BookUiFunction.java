@@ -22,7 +22,7 @@ import app.feedback.BookCatalogFragment;
 import catalogitems.CatalogItem;
 import app.books.ui3.Intrinsics;
 import collectionutils.CollectionsExt;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import dimens.Spacing;
 import errors.ComposeErrors;
 import extensions.UiExtensions;

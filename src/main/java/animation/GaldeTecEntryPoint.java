@@ -18,7 +18,7 @@ import bookmarks.BookmarkMapper;
 import books.presentation.BooksPresentationModel;
 import app.ui.compose5.Preconditions;
 import app.ui.compose5.ScreenHelpers;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import app.account.ui.NavigationHost;
 import components.ScaffoldContainer;
 import app.account.ui.ScaffoldDefaults;

@@ -8,7 +8,7 @@ import h9.f0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.collections.EmptyList;
+import p40.x_2;
 import y.x1_2;
 
 /**
@@ -46,6 +46,6 @@ public final class ReadRangeOp extends Lambda implements Function3 {
         int w = (int) (packed >> 32);
         int h = (int) (packed & 0xFFFFFFFFL);
         PositionLambda content = new PositionLambda(1, position);
-        return scope.d0(w, h, EmptyList.INSTANCE, content);
+        return scope.d0(w, h, x_2.a, content);
     }
 }

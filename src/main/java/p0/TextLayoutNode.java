@@ -15,8 +15,7 @@ import i2.k0_2;
 import i2.s_2;
 
 import i50.h0_2;
-import i50.x_2;
-
+import kotlin.reflect.KProperty;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -271,7 +270,7 @@ public final class TextLayoutNode extends r_2 implements c0_2, s_2, b2_2 {
         }
 
         q2.e_2 originalText = new q2.e_2(this.text, null, 6);
-        x_2[] properties = o2.t_2.a;
+        KProperty[] properties = o2.t_2.a;
         receiver.k(o2.r_2.v, sx.h_2.R(originalText));
         TextSubstitution substitution = this.textSubstitution;
         // Substitution properties are added whenever a substitution object exists, whether or not
@@ -279,12 +278,12 @@ public final class TextLayoutNode extends r_2 implements c0_2, s_2, b2_2 {
         if (substitution != null) {
             boolean showingSubstitution = substitution.isShowingSubstitution;
             o2.u_2 showingKey = o2.r_2.x;
-            x_2[] propertyArray = o2.t_2.a;
-            x_2 showingProperty = propertyArray[15];
+            KProperty[] propertyArray = o2.t_2.a;
+            KProperty showingProperty = propertyArray[15];
             showingKey.a(receiver, showingSubstitution);
             q2.e_2 substitutionText = new q2.e_2(substitution.substitution, null, 6);
             o2.u_2 substitutionKey = o2.r_2.w;
-            x_2 substitutionProperty = propertyArray[14];
+            KProperty substitutionProperty = propertyArray[14];
             substitutionKey.a(receiver, substitutionText);
         }
 

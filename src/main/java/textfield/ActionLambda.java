@@ -120,7 +120,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 } else {
                     list = null;
                 }
-                return list == null ? p40.w_2.a : list;
+                return list == null ? kotlin.collections.EmptyList.INSTANCE : list;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 // state; otherwise the incoming width bounds are kept. Height is capped at
                 // maxHeight.
                 g2.f1_2 placeable = measurable.E(d3.a_2.b(constraints, fixedWidth ? width : d3.a_2.k(constraints), fixedWidth ? width : d3.a_2.i(constraints), 0, maxHeight, 4));
-                return measureScope.d0(placeable.a, placeable.b, kotlin.collections.EmptyList.INSTANCE, new v0.x1_2(0, placeable));
+                return measureScope.d0(placeable.a, placeable.b, p40.x_2.a, new v0.x1_2(0, placeable));
             }
         }
     }

@@ -2,8 +2,7 @@ package api.result;
 
 import java.util.List;
 
-import p40.w_2;
-
+import kotlin.collections.EmptyList;
 import pd.o_2;
 
 import app.books.ui3.h_2;
@@ -18,7 +17,7 @@ public final class ErrorData {
 
     public ErrorData(Integer code, String message) {
         // With no keys given, uses the shared empty list from w_2.
-        this(code, message, w_2.a);
+        this(code, message, EmptyList.INSTANCE);
     }
 
     public ErrorData(Integer code, String message, List<String> errorKeys) {

@@ -26,7 +26,7 @@ import app.catalogue.CatalogueRefreshTask;
 import categories.CategoriesLoadCoroutine;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

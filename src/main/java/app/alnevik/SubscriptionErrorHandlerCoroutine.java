@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend body that takes a Unit and rethrows a failed resume result. Otherwise it does nothing
  * and never suspends.
  */
-public final class SubscriptionErrorHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

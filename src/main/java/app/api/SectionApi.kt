@@ -4,10 +4,10 @@ import app.model.CategoriesPage
 import app.model.SectionItemsDetailedPage
 import app.model.SectionItemsPage
 import app.model.SectionsPage
-import gc0.u0_2
-import jc0.f_2
-import jc0.s_2
-import jc0.t_2
+import retrofit2.Response as u0_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface SectionApi {
 

@@ -4,7 +4,7 @@ import java.io.File;
 
 import async.Coroutines;
 
-import kotlin.SynchronizedLazyImpl;
+import o40.SynchronizedLazyImpl;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Dispatchers;

@@ -25,7 +25,7 @@ import app.audiobook.data.DataSourceWrapper;
 import app.flow3.DownloadRepository;
 import entrypoints.SingletonEntryPoint;
 import holders.ContextHolder;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import di.provider.Provider;
 import di.provider.SingleCheckProvider;
 import app.audiobook.dao.AudioBookDaoImpl;
@@ -45,7 +45,7 @@ import readersource.ReaderSource;
 import remote.BookmarkApiService;
 import remote.LibraryRepository;
 import remotesync.RemoteDataSource;
-import rest.RetrofitClient;
+import retrofit2.Retrofit;
 import app.search2.SearchApi;
 import app.api.SectionApi;
 import services.ServiceCreator;
@@ -135,7 +135,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      * object is cached only when this runs behind its single-check provider.
      */
     public static CatalogRepository provideCatalogApi(final AppComponent appComponent) {
-        return new CatalogRepository(new MultiWrapper((AccessibleBooksApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", AccessibleBooksApi.class, "create(...)")));
+        return new CatalogRepository(new MultiWrapper((AccessibleBooksApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", AccessibleBooksApi.class, "create(...)")));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     }
 
     public static DownloadRepository provideLibraryApi(final AppComponent appComponent) {
-        return new DownloadRepository(new MultiWrapper((SearchApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", SearchApi.class, "create(...)")));
+        return new DownloadRepository(new MultiWrapper((SearchApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", SearchApi.class, "create(...)")));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      */
     public static ReaderClient provideReaderClient(final AppComponent appComponent) {
         final ReaderApi key = (ReaderApi) appComponent.oauthApiProvider.get();
-        final HttpClient value = (HttpClient) appComponent.okHttpProvider.get();
+        final OkHttpClient value = (OkHttpClient) appComponent.okHttpProvider.get();
         NullChecks.checkParameter(key, "api");
         NullChecks.checkParameter(value, "okHttpClient");
         final BookDownloader downloader = new BookDownloader(key, value);
@@ -197,7 +197,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      * times, so each caller gets its own instance.
      */
     public static PagingRepository provideSyncApi(final AppComponent appComponent) {
-        final RemoteDataSource api = (RemoteDataSource) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", RemoteDataSource.class, "create(...)");
+        final RemoteDataSource api = (RemoteDataSource) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", RemoteDataSource.class, "create(...)");
         // The API is set after construction instead of being passed to the constructor; the
         // service must not be used until this field is assigned.
         final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
@@ -216,7 +216,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      * (secondary). Every call builds a new remote side while the local side stays shared.
      */
     public static CrossProcessLock provideOpenAccess(final AppComponent appComponent) {
-        final OpenBookAccessApi api = (OpenBookAccessApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", OpenBookAccessApi.class, "create(...)");
+        final OpenBookAccessApi api = (OpenBookAccessApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", OpenBookAccessApi.class, "create(...)");
         final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
         apiService.api = api;
         // The local data source is checked for null before it goes into the lock, so a provider
@@ -234,14 +234,14 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     }
 
     public static PageRepository provideOnlineApi(final AppComponent appComponent) {
-        final OnlineApi api = (OnlineApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", OnlineApi.class, "create(...)");
+        final OnlineApi api = (OnlineApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", OnlineApi.class, "create(...)");
         final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
         apiService.api = api;
         return new PageRepository(apiService);
     }
 
     public static PagesRepository provideTokenApi(final AppComponent appComponent) {
-        final SectionApi api = (SectionApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", SectionApi.class, "create(...)");
+        final SectionApi api = (SectionApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", SectionApi.class, "create(...)");
         final LibraryRepository repository = new LibraryRepository();
         repository.source = api;
         return new PagesRepository(repository);
@@ -255,8 +255,8 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public static ConversationDelegate provideFeatureRepository(final AppComponent appComponent) {
         // provideStorage is not cached, so each ConversationDelegate gets a new preference-backed
         // storage wrapper.
-        return new ConversationDelegate(new MainDispatcherHolder((AuthApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", AuthApi.class, "create(...)"),
-                (RegistrationApi) ServiceCreator.create((RetrofitClient) appComponent.profileApiProvider.get(), "retrofit", RegistrationApi.class, "create(...)")), appComponent.provideStorage());
+        return new ConversationDelegate(new MainDispatcherHolder((AuthApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", AuthApi.class, "create(...)"),
+                (RegistrationApi) ServiceCreator.create((Retrofit) appComponent.profileApiProvider.get(), "retrofit", RegistrationApi.class, "create(...)")), appComponent.provideStorage());
     }
 
     /**
@@ -264,7 +264,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      * attached.
      */
     public static MultiWrapper provideProfileApi(final AppComponent appComponent) {
-        return new MultiWrapper(new w_2((ProfileApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", ProfileApi.class, "create(...)")),
+        return new MultiWrapper(new w_2((ProfileApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", ProfileApi.class, "create(...)")),
                 (WrapperListener) null);
     }
 
@@ -274,7 +274,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
      * constructor.
      */
     public static LibraryRepository provideAnnotationRepository(final AppComponent appComponent) {
-        final UploadedBookApi api = (UploadedBookApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", UploadedBookApi.class, "create(...)");
+        final UploadedBookApi api = (UploadedBookApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", UploadedBookApi.class, "create(...)");
         final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
         apiService.api = api;
         final LibraryRepository repository = new LibraryRepository();
@@ -283,7 +283,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     }
 
     public static SettingsHolder provideSignInApi(final AppComponent appComponent) {
-        return new SettingsHolder(new w_2((SettingsApi) ServiceCreator.create((RetrofitClient) appComponent.retrofitProvider.get(), "retrofit", SettingsApi.class, "create(...)")));
+        return new SettingsHolder(new w_2((SettingsApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", SettingsApi.class, "create(...)")));
     }
 
     /**

@@ -43,7 +43,7 @@ import holders.ContextHolder;
 import app.api2.LanguageApi;
 import remote.BookmarkApiService;
 import remote.LibraryRepository;
-import rest.RetrofitClient;
+import retrofit2.Retrofit;
 import scopes.ApplicationScope;
 import screen.ScreenActivityScope;
 import sectionops.SectionObservation;
@@ -345,7 +345,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * API proxy is created on each call.
      */
     public static TypedHolder provideDictSource(final FeatureComponent featureComponent) {
-        return new TypedHolder(new MultiWrapper(new w_2((SpeechApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", SpeechApi.class, "create(...)")), (Object) null), 0);
+        return new TypedHolder(new MultiWrapper(new w_2((SpeechApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", SpeechApi.class, "create(...)")), (Object) null), 0);
     }
 
     /**
@@ -370,7 +370,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * whole chain fresh on every call.
      */
     public static MultiWrapper provideShelfSource(final FeatureComponent featureComponent) {
-        return new MultiWrapper(new w_2(new TypedHolder((AuthorApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", AuthorApi.class, "create(...)"))));
+        return new MultiWrapper(new w_2(new TypedHolder((AuthorApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", AuthorApi.class, "create(...)"))));
     }
 
     /**
@@ -424,7 +424,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static TypedHolder provideLanguageSource(final FeatureComponent featureComponent) {
-        return new TypedHolder(new MultiWrapper(new w_2((LanguageApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", LanguageApi.class, "create(...)")), 0));
+        return new TypedHolder(new MultiWrapper(new w_2((LanguageApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", LanguageApi.class, "create(...)")), 0));
     }
 
     public static AccessChecker provideAccessCheckerMode1(final FeatureComponent featureComponent) {
@@ -509,7 +509,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static DataSourceWrapper provideExtrasSource(final FeatureComponent featureComponent) {
-        final ExtrasApi api = (ExtrasApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", ExtrasApi.class, "create(...)");
+        final ExtrasApi api = (ExtrasApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", ExtrasApi.class, "create(...)");
         final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
         apiService.api = api;
         final LibraryRepository repository = new LibraryRepository();
@@ -588,7 +588,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * between, unlike the other remote sources.
      */
     public static DataSourceWrapper provideHistorySource(final FeatureComponent featureComponent) {
-        final HistoryApi api = (HistoryApi) ServiceCreator.create((RetrofitClient) featureComponent.component.retrofitProvider.get(), "retrofit", HistoryApi.class, "create(...)");
+        final HistoryApi api = (HistoryApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", HistoryApi.class, "create(...)");
         final LibraryRepository repository = new LibraryRepository();
         repository.source = api;
         final HistoryDataSource dataSource = new HistoryDataSource(repository);

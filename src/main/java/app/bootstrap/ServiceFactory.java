@@ -27,9 +27,9 @@ import app.expiry.MediaControllerViewModel;
 import app.handlers.HandlerDispatcher;
 import app.network.AppCheckTokenInterceptor;
 import app.network.AudiobookHeaderInterceptor;
-import app.http.RetrofitBuilder;
-import app.httpclient.CoroutineDispatchers;
-import app.httpclient.RequestInterceptor;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import app.coroutine.delay.DelayedActionOwner;
 import app.coroutine.delay.DelayedUnitOwner;
 import app.lambdas.ExecutorLambda;
@@ -88,7 +88,7 @@ public final class ServiceFactory implements Provider {
             case 0: {
                 // The "retrofit" and "create(...)" strings are passed as labels for the null
                 // checks inside RetrofitServices.create.
-                AudioBookSyncApi api = (AudioBookSyncApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", AudioBookSyncApi.class, "create(...)");
+                AudioBookSyncApi api = (AudioBookSyncApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", AudioBookSyncApi.class, "create(...)");
                 TypedHolder holder = new TypedHolder(api);
                 return new PageLoader(holder);
             }
@@ -106,11 +106,11 @@ public final class ServiceFactory implements Provider {
                 SignOutJob signOut = new SignOutJob(userStorage, authHolder, source, null);
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
                 AudiobookHeaderInterceptor headerInterceptor = new AudiobookHeaderInterceptor();
-                CoroutineDispatchers client = (CoroutineDispatchers) component.okHttpProvider.get();
+                OkHttpClient client = (OkHttpClient) component.okHttpProvider.get();
                 ParameterChecks.checkNotNull(client, "okHttpClient");
                 // Interceptors run in the array order shown; changing it changes the order in
                 // which requests pass through them.
-                return ClientFactory.build(client, new RequestInterceptor[]{delayedAction, delayedUnit, headerInterceptor});
+                return ClientFactory.build(client, new Interceptor[]{delayedAction, delayedUnit, headerInterceptor});
             }
             case 2: {
                 Context context = component.appModule.context;
@@ -167,7 +167,7 @@ public final class ServiceFactory implements Provider {
                 return DefaultInstances.create(null);
             }
             case 7: {
-                BookmarkApi api = (BookmarkApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", BookmarkApi.class, "create(...)");
+                BookmarkApi api = (BookmarkApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", BookmarkApi.class, "create(...)");
                 // The zeros are the constructor arguments as given. The api is set after
                 // construction because the constructor does not take it.
                 BookmarkApiService service = new BookmarkApiService(0, 0, 0);
@@ -201,12 +201,12 @@ public final class ServiceFactory implements Provider {
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
                 AppCheckTokenInterceptor tokenInterceptor = new AppCheckTokenInterceptor();
                 AudiobookHeaderInterceptor headerInterceptor = new AudiobookHeaderInterceptor();
-                CoroutineDispatchers client = (CoroutineDispatchers) component.okHttpProvider.get();
+                OkHttpClient client = (OkHttpClient) component.okHttpProvider.get();
                 ParameterChecks.checkNotNull(client, "okHttpClient");
                 // Same chain as case 1 with the app-check token interceptor placed second, between
                 // delayedAction and delayedUnit. Keep the two cases in step when either one
                 // changes.
-                return ClientFactory.build(client, new RequestInterceptor[]{delayedAction, tokenInterceptor, delayedUnit, headerInterceptor});
+                return ClientFactory.build(client, new Interceptor[]{delayedAction, tokenInterceptor, delayedUnit, headerInterceptor});
             }
             case 12: {
                 // libraryRepoProvider is cast to CompositeListener, which case 13 builds fresh on
@@ -250,26 +250,26 @@ public final class ServiceFactory implements Provider {
                 return new DownloadDates(context);
             }
             case 17: {
-                AudioBookRemoteSource api = (AudioBookRemoteSource) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", AudioBookRemoteSource.class, "create(...)");
+                AudioBookRemoteSource api = (AudioBookRemoteSource) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", AudioBookRemoteSource.class, "create(...)");
                 DataSourceWrapper wrapper = new DataSourceWrapper(api);
                 return new RemoteRepository(wrapper);
             }
             case 18: {
-                BookApi api = (BookApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", BookApi.class, "create(...)");
+                BookApi api = (BookApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", BookApi.class, "create(...)");
                 MultiWrapper wrapper = new MultiWrapper(api);
                 return new PageRepository(wrapper);
             }
             case 19: {
-                return (ConversationApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", ConversationApi.class, "create(...)");
+                return (ConversationApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", ConversationApi.class, "create(...)");
             }
             case 20: {
-                LibraryApi api = (LibraryApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", LibraryApi.class, "create(...)");
+                LibraryApi api = (LibraryApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", LibraryApi.class, "create(...)");
                 LibraryRepository repository = new LibraryRepository();
                 repository.api = api;
                 return new LibraryRemoteSource(repository);
             }
             case 21: {
-                return (SelriTiaApi) RetrofitServices.create((RetrofitBuilder) component.retrofitProvider.get(), "retrofit", SelriTiaApi.class, "create(...)");
+                return (SelriTiaApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", SelriTiaApi.class, "create(...)");
             }
             // Reached only for an id outside 0 to 21; the AssertionError carries the bad id.
             default: {

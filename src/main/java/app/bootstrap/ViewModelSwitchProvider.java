@@ -58,10 +58,8 @@ import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel
 
 import lifecycle.ActivityScope;
 
-import api.RetrofitBuilder;
-
-import http.HttpClient;
-
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 import app.crossprocess.CrossProcessLock;
 
 import org.readium.r2.reader.db.BookDatabase;
@@ -648,7 +646,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     // service instance. The two string arguments name the call for the factory's
                     // null reporting.
                     zendesk.ZendeskApi zendeskApi = (zendesk.ZendeskApi) services.ServiceFactory.createService(
-                            (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                            (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                             zendesk.ZendeskApi.class, "create(...)");
                     library.LibraryRepository libraryRepository = new library.LibraryRepository();
                     // The source is assigned through a field after construction. The repository is
@@ -748,7 +746,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
             case 28:
                 {
                     api.PromotionApi promotionApi = (api.PromotionApi) services.ServiceFactory.createService(
-                            (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                            (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                             api.PromotionApi.class, "create(...)");
                     com.google.android.gms.common.internal.w_2 promotionSource =
                             new com.google.android.gms.common.internal.w_2(promotionApi);
@@ -768,7 +766,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 {
                     stats.StatsSource statsSource = features.statsSource();
                     publishers.PublisherApi publisherApi = (publishers.PublisherApi) services.ServiceFactory.createService(
-                            (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                            (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                             publishers.PublisherApi.class, "create(...)");
                     com.google.android.gms.common.internal.w_2 publisherSource =
                             new com.google.android.gms.common.internal.w_2(publisherApi);
@@ -830,7 +828,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 {
                     app.store.purchases.PurchasedBooksApi purchasedBooksApi =
                             (app.store.purchases.PurchasedBooksApi) services.ServiceFactory.createService(
-                                    (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                                    (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.store.purchases.PurchasedBooksApi.class, "create(...)");
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(purchasedBooksApi);
                     purchaseddata.PurchasedBooksRepository purchasedBooksRepository =
@@ -930,7 +928,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 {
                     app.favorites.FavoriteBooksApi favoriteBooksApi =
                             (app.favorites.FavoriteBooksApi) services.ServiceFactory.createService(
-                                    (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                                    (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.favorites.FavoriteBooksApi.class, "create(...)");
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(favoriteBooksApi);
                     favoritesdata.FavoriteBooksRepository favoriteBooksRepository =
@@ -1121,7 +1119,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 {
                     alnevik.AlneVikApi alneVikApi =
                             (alnevik.AlneVikApi) services.ServiceFactory.createService(
-                                    (RetrofitBuilder) features.component.retrofitProvider.get(), "retrofit",
+                                    (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     alnevik.AlneVikApi.class, "create(...)");
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(alneVikApi);
                     subscriptionbooksdata.AlneVikRepository alneVikRepository =
@@ -1191,7 +1189,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     // message points at the missing binding.
                     checks.Checks.checkParameter(uploadApi, "api");
                     uploaddata.UploadRemoteSource uploadRemoteSource = new uploaddata.UploadRemoteSource(uploadApi);
-                    HttpClient httpClient = (HttpClient) appComponent.httpClientProvider.get();
+                    OkHttpClient httpClient = (OkHttpClient) appComponent.httpClientProvider.get();
                     checks.Checks.checkParameter(httpClient, "okHttpClient");
                     uploadnetwork.UploadClient uploadClient = new uploadnetwork.UploadClient(uploadRemoteSource, httpClient);
                     uploadusecase.UploadBookUseCase uploadBookUseCase = new uploadusecase.UploadBookUseCase(uploadClient);

@@ -117,7 +117,7 @@ public final class CdnConfigSerializer implements a0_2 {
         h_2.t(value2, "value");
         x0_2 descriptor = DESCRIPTOR;
         e80.b_2 composite = encoder.b(descriptor);
-        h0_2 h0 = (h0_2) composite;
+        h0_2 h0 = h0_2.of(composite);
         // Every field is written, so output always carries all seven ids that the decoder
         // requires.
         h0.w0(descriptor, 0, value2.publicImageCdn);

@@ -209,7 +209,7 @@ class SwitchingFlowCollector(
                 if (nextCount < 0) {
                     throw ArithmeticException("Index overflow has happened")
                 }
-                observer.emit(p40.z_2(nextCount, value))
+                observer.emit(kotlin.collections.IndexedValue(nextCount, value))
             }
 
             11 -> emitStartOnce((value as Number).toInt())
@@ -232,7 +232,7 @@ class SwitchingFlowCollector(
                     kf.f_2.y0(
                         scope,
                         null,
-                        s70.f0_2.UNDISPATCHED,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                         k80.h_2(manager, entry as k80.r_2, null),
                         1,
                     )

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.promo.details.HandleCurrentStateSuspend;
 

@@ -59,7 +59,7 @@ public final class GenerateDownloadLinkRemoteModelSerializer implements a0_2 {
         h_2.t(model, "value");
         x0_2 serialDesc = descriptor;
         b_2 output = encoder.b(serialDesc);
-        ((h0_2) output).w0(serialDesc, 0, model.downloadLink);
+        h0_2.of(output).w0(serialDesc, 0, model.downloadLink);
         output.a(serialDesc);
     }
 

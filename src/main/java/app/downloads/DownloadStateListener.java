@@ -41,7 +41,7 @@ public final class DownloadStateListener implements r6.g_2 {
             g80.c_2 json = g80.c_2.d;
             // The request data holds the track as JSON text in the charset q70.a_2.a; it is
             // decoded to find the track's book id and track id.
-            String deserializer = new String(download.a.L, q70.a_2.a);
+            String deserializer = new String(download.a.L, kotlin.text.Charsets.UTF_8);
             json.getClass();
             Track track = (Track) json.a(Track.Companion.serializer(), deserializer);
             DownloadsRepository repository = this.dataSourceFactory;

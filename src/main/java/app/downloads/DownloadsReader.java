@@ -39,7 +39,7 @@ public final class DownloadsReader {
                 g80.c_2 json = g80.c_2.d;
                 byte[] bArr = r6.b_2.e(downloadCursor.a).a.L;
                 h_2.s(bArr, "data");
-                String str = new String(bArr, q70.a_2.a);
+                String str = new String(bArr, kotlin.text.Charsets.UTF_8);
                 json.getClass();
                 Track track = (Track) json.a(Track.Companion.serializer(), str);
                 long j = r6.b_2.e(downloadCursor.a).h.a;

@@ -6,12 +6,10 @@ import flows.TransformingFlow;
 
 import handlers.FlowDefaultHandler;
 
-import p40.w_2;
-
+import kotlin.collections.EmptyList;
 import app.conversation.support.l1_2;
 
-import s70.a0_2;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.books.ui3.h_2;
 
 import app.flow6.f1_2;
@@ -24,7 +22,7 @@ public final class DownloadsRepository {
     public final r6.i_2 manager;
     public final f6.s_2 dataSourceFactory;
     public final DownloadInfoReader cache;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public DownloadsRepository(r6.i_2 exoplayerDownloadManager, f6.s_2 dataSourceFactory, DownloadInfoReader cache, y70.d_2 dispatcher) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
@@ -40,7 +38,7 @@ public final class DownloadsRepository {
         // then transformed and run on the given dispatcher, so collectors never do this work on
         // their own thread.
         v70.c_2 h = l1_2.h(new ReadSessionRecordsCoroutine(this, null));
-        w_2 emptyContext = w_2.a;
+        EmptyList emptyContext = EmptyList.INSTANCE;
         FlowDefaultHandler flowDefaultHandler = new FlowDefaultHandler(5, null);
         f1_2 channelFlowTransform = new f1_2(emptyContext, flowDefaultHandler, h);
         return l1_2.H(new TransformingFlow(channelFlowTransform, 6), this.dispatcher);

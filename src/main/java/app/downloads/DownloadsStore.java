@@ -1,7 +1,6 @@
 package app.downloads;
 
-import s70.a0_2;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.books.ui3.h_2;
 
 /**
@@ -10,7 +9,7 @@ import app.books.ui3.h_2;
  */
 public final class DownloadsStore {
     public final r6.i_2 manager;
-    public final a0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public DownloadsStore(r6.i_2 exoplayerDownloadManager, y70.d_2 dispatcher) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");

@@ -25,7 +25,7 @@ import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewMod
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import f5.w1_2;
 import kotlin.Unit;
-import o40.e_2;
+import kotlin.Function;
 import galdetec.GaldeTecViewModelState;
 import y0.u_2;
 
@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
     public final Object model2;
     public final Object onNavigate;
     public final a_2 extra;
-    public final e_2 onRetry;
+    public final Function onRetry;
     public final int flags;
     public final int kind;
 

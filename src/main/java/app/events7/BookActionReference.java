@@ -249,7 +249,7 @@ public final class BookActionReference extends i_2 implements n_2 {
                 }
                 int ignored = r70.a_2.d;
                 // Total duration is hours plus minutes, for example 1 and 30 giving 90 minutes.
-                long total = r70.a_2.p(hb.f_2.Q0(intValue2, r70.c_2.HOURS), hb.f_2.Q0(intValue3, r70.c_2.MINUTES));
+                long total = r70.a_2.p(hb.f_2.Q0(intValue2, kotlin.time.DurationUnit.HOURS), hb.f_2.Q0(intValue3, kotlin.time.DurationUnit.MINUTES));
                 MediaControllerViewModel mediaControllerViewModel = audioBookViewModel.mediaController;
                 mediaControllerViewModel.timer.k(new r70.a_2(total));
                 t1_2 timerJob = mediaControllerViewModel.timerJob;

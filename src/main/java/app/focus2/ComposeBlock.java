@@ -213,11 +213,11 @@ public final class ComposeBlock extends c50.m_2 implements b50.o_2 {
                 return;
             case 10:
                 if ((changed & 81) != 16 || !((y0.s_2) composer).F()) {
-                    p40.a_2 entries = MenuOptionEntries.entries;
+                    kotlin.collections.AbstractList entries = MenuOptionEntries.entries;
                     List list;
                     // A copy of the entries is made either way. With more than one entry the copy
                     // is reversed, and an empty or single-entry list keeps its order.
-                    if (entries.g() <= 1) {
+                    if (entries.size() <= 1) {
                         list = p40.u_2.q1(entries);
                     } else {
                         list = p40.u_2.t1(entries);

@@ -16,11 +16,11 @@ public final class StateObserverNode extends k1.r_2 implements i2.b2_2 {
         // vertical chooses which axis key receives the range. Only one of the two is set.
         if (this.vertical) {
             o2.u_2 verticalKey = o2.r_2.q;
-            i50.x_2 property = o2.t_2.a[11];
+            kotlin.reflect.KProperty property = o2.t_2.a[11];
             verticalKey.a(receiver, axisRange);
         } else {
             o2.u_2 horizontalKey = o2.r_2.p;
-            i50.x_2 property = o2.t_2.a[10];
+            kotlin.reflect.KProperty property = o2.t_2.a[10];
             horizontalKey.a(receiver, axisRange);
         }
     }

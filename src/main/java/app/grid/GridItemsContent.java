@@ -39,7 +39,7 @@ public final class GridItemsContent extends c50.m_2 implements b50.n_2 {
      * Holds a b50.r_2 or a b50.p_2 depending on the constructor. invoke casts it to b50.p_2 for
      * case 0 and to b50.r_2 otherwise, so the constructor used must match i.
      */
-    public final o40.e_2 extraContent;
+    public final kotlin.Function extraContent;
     public final b50.k_2 itemKey;
     public final b50.k_2 itemContentType;
     public final b50.k_2 itemSpan;

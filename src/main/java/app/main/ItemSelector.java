@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import r70.a_2;
-import r70.c_2;
-
+import kotlin.time.DurationUnit;
 import app.books.ui3.h_2;
 
 // Selectors over the media controller state, chosen by variant
@@ -44,7 +43,7 @@ public final class ItemSelector extends Lambda implements Function1 {
                 int i = a_2.d;
                 // The position field is taken as a count of seconds and turned into a duration
                 // value.
-                return a_2.r(mediaControllerUiState2.currentAudioPosition, c_2.SECONDS);
+                return a_2.r(mediaControllerUiState2.currentAudioPosition, DurationUnit.SECONDS);
         }
     }
 }

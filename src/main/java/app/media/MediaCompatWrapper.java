@@ -19,8 +19,7 @@ import androidx.media.AudioAttributesImplApi21;
 
 import app.books.ui3.h_2;
 
-import i50.x_2;
-
+import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -151,7 +150,7 @@ public class MediaCompatWrapper implements kh.f_2, o5.a_2 {
         ((Messenger) this.value).send(message);
     }
 
-    public Object getValue(Object thisRef, x_2 property) {
+    public Object getValue(Object thisRef, KProperty property) {
         h_2.t((e0_2) thisRef, "thisRef");
         h_2.t(property, "property");
         // Throws until a value is present, for example on an instance made with the no-argument
@@ -179,7 +178,7 @@ public class MediaCompatWrapper implements kh.f_2, o5.a_2 {
         return ((Messenger) this.value).getBinder();
     }
 
-    public void setValue(Object thisRef, x_2 property, Object newValue) {
+    public void setValue(Object thisRef, KProperty property, Object newValue) {
         h_2.t((e0_2) thisRef, "thisRef");
         h_2.t(property, "property");
         // Null is rejected, so setValue can replace the value but never clear it.

@@ -75,7 +75,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // This default is read once before the switch and is only replaced in the two branches
         // that parse a trailing string. Every other branch ignores it.
-        Map otherProperties = kotlin.collections.EmptyList.INSTANCE;
+        Map otherProperties = p40.x_2.a;
         int i = this.kind;
         switch (i) {
             case 0:

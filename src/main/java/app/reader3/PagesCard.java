@@ -58,7 +58,7 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
                 composer2.b0(-1328139737);
                 float f = 16;
                 k1.s_2 x2 = androidx.compose.foundation.layout.a_2.x(companion, f, 0.0f, f, 0.0f, 10);
-                i50.x_2[] kPropertyArr = ReaderFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = ReaderFragment.bindingProperties;
                 float currentPage = ((y0.v2_2) this.progress).f();
                 float f2 = this.state.totalPages;
                 // The slider runs from 0 to totalPages, so 320 pages gives 0f..320f.

@@ -49,13 +49,13 @@ public final class PlaybackClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    i50.x_2[] properties = ReaderAudiobookFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ReaderAudiobookFragment.delegatedProperties;
                     kf.f_2.y0(f5.p1_2.f(fragment.getViewModel()), null, null, new TextFieldRendering(fragment, null), 3);
                     return;
                 }
             default:
                 {
-                    i50.x_2[] properties = ReaderAudiobookFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ReaderAudiobookFragment.delegatedProperties;
                     kf.f_2.y0(f5.p1_2.f(fragment.getViewModel()), null, null, new AccountsSettingsEntryPoint(fragment, null), 3);
                     return;
                 }

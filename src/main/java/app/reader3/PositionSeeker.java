@@ -12,7 +12,7 @@ public final class PositionSeeker extends c50.m_2 implements kotlin.jvm.function
     @Override
     public final Object invoke(Object value) {
         float page = ((Number) value).floatValue();
-        i50.x_2[] properties = ReaderFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = ReaderFragment.delegatedProperties;
 
         Iterator targetPage = ((Iterable) (List) locators.getValue()).iterator();
         Object match;

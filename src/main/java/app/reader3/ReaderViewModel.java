@@ -57,7 +57,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.progressStore = progressStore;
-        this.uiState = v70.s1_2.c(new ReaderViewModelState(false, 0, 0, p40.EmptyList.a, kotlin.collections.EmptyMap.a, false, false, false, "", false, false));
+        this.uiState = v70.s1_2.c(new ReaderViewModelState(false, 0, 0, kotlin.collections.EmptyList.INSTANCE, p40.EmptyMap.a, false, false, false, "", false, false));
         this.uiStateMirror =
                 this.uiState;
         this.eventChannel =
@@ -128,7 +128,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         this.lazyBookmarks =
                 new o40.q_2(new ViewModelLambda(this, 0));
         this.highlightState =
-                v70.s1_2.c(p40.EmptyList.a);
+                v70.s1_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.lazyProgress =
                 new o40.q_2(new ReaderViewModelProvider(this));
         this.positionSource =

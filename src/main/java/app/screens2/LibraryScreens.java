@@ -1223,7 +1223,7 @@ public abstract class LibraryScreens implements a40.a_2 {
      */
     public static final List Q(String key, Map map) {
         List list = (List) map.get(key);
-        return list == null ? p40.w_2.a : list;
+        return list == null ? kotlin.collections.EmptyList.INSTANCE : list;
     }
 
     /**
@@ -1814,7 +1814,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
         List bookAuthors;
         if (book == null || (bookAuthors = book.b) == null) {
-            bookAuthors = p40.w_2.a;
+            bookAuthors = kotlin.collections.EmptyList.INSTANCE;
         }
         int userRate = feedbacksUiState.i;
         String feedbackText = feedbacksUiState.j;

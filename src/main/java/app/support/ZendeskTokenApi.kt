@@ -1,6 +1,6 @@
 package app.support
 
-import jc0.o_2
+import retrofit2.http.POST as o_2
 import retrofit2.Response
 import zendesk.token.ZendeskTokenRemoteModel
 

@@ -31,7 +31,7 @@ public final class BookListLambda extends m_2 implements p_2 {
     // Callback or screen state, depending on the kind
     public final Object payload;
     // Item callback, depending on the kind
-    public final o40.e_2 contentLambda;
+    public final kotlin.Function contentLambda;
     // Item list or a second item callback, depending on the kind
     public final Object data;
 
@@ -46,7 +46,7 @@ public final class BookListLambda extends m_2 implements p_2 {
     }
 
     // Constructor for the list item content
-    public BookListLambda(List items, Object payload, o40.e_2 contentLambda, int kind) {
+    public BookListLambda(List items, Object payload, kotlin.Function contentLambda, int kind) {
         super(4);
         this.kind = kind;
         this.data = items;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
 
     // Shared or case-specific fields
     public final Object payload;
-    public final o40.e_2 contentLambda;
+    public final kotlin.Function contentLambda;
     public final b50.a_2 onDismiss;
 
     // Constructor for DownloadedBooksScreen

@@ -324,7 +324,7 @@ abstract class AppHelpers : CollectionsEntryPoint {
             return try {
                 val signature = Signature.getInstance("SHA256withRSA")
                 signature.initVerify(publicKey)
-                signature.update(jwtWithoutSignature.toByteArray(q70.a_2.a))
+                signature.update(jwtWithoutSignature.toByteArray(kotlin.text.Charsets.UTF_8))
 
                 // JWT signatures use the URL-safe alphabet with '-' and '_', so standard decoding
                 // would reject them.

@@ -88,7 +88,7 @@ public final class BaseIdAndNamePresentationModelSerializer implements a0_2 {
         sx.h_2.t(baseIdAndNamePresentationModel, "value");
         x0_2 generatedSerialDescriptor = descriptor;
         e80.b_2 compositeEncoderBeginStructure = encoder.b(generatedSerialDescriptor);
-        h0_2 encoderImpl = (h0_2) compositeEncoderBeginStructure;
+        h0_2 encoderImpl = h0_2.of(compositeEncoderBeginStructure);
         encoderImpl.t0(0, baseIdAndNamePresentationModel.id, generatedSerialDescriptor);
         encoderImpl.w0(generatedSerialDescriptor, 1, baseIdAndNamePresentationModel.name);
         // slug is written through the nullable serializer, so null is encoded explicitly rather

@@ -73,7 +73,7 @@ public final class EbookPresentationModelSerializer implements GeneratedSerializ
         // List elements 4, 17 and 18 reuse the model's list serializers, so they encode the same
         // way in both directions.
         KSerializer[] kSerializerArr = EbookPresentationModel.childSerializers;
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -212,7 +212,7 @@ public final class EbookPresentationModelSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        h0_2 output = (h0_2) beginStructure;
+        h0_2 output = h0_2.of(beginStructure);
         // Every element is written, including null ones, in index order, which matches the
         // descriptor.
         output.o0(descriptor2, 0, value.canBuy);

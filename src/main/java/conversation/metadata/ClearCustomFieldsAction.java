@@ -1,7 +1,7 @@
 package conversation.metadata;
 
 import b50.n_2;
-import i50.x_2;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s70.e0_2;
@@ -36,7 +36,7 @@ public final class ClearCustomFieldsAction extends i_2 implements n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any write happens.
         k_2.h0(obj);
-        x_2[] properties = ConversationMetadataPrefs.properties;
+        KProperty[] properties = ConversationMetadataPrefs.properties;
         // Writing null to the custom fields property clears it; index 0 is the customFields
         // property reference.
         this.owner.customFieldsPref.setValue(this.owner, ConversationMetadataPrefs.properties[0], null);

@@ -1,7 +1,7 @@
 package conversation.metadata;
 
 import b50.n_2;
-import i50.x_2;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import s70.e0_2;
@@ -35,7 +35,7 @@ public final class ClearTagsAction extends i_2 implements n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before touching storage.
         k_2.h0(obj);
-        x_2[] properties = ConversationMetadataPrefs.properties;
+        KProperty[] properties = ConversationMetadataPrefs.properties;
         // Null clears the tags; index 1 is the tags property reference, so the indices must stay
         // paired with the static table.
         this.owner.tagsPref.setValue(this.owner, ConversationMetadataPrefs.properties[1], null);

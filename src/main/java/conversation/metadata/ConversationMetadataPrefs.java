@@ -3,7 +3,7 @@ package conversation.metadata;
 import c50.b0_2;
 import c50.c0_2;
 import c50.o_2;
-import i50.x_2;
+import kotlin.reflect.KProperty;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -16,13 +16,13 @@ import reader.pager.ViewPagerBinding;
 public final class ConversationMetadataPrefs {
 
     // Property references for the delegated customFields and tags values.
-    public static final x_2[] properties;
+    public static final KProperty[] properties;
     public final a1_2 dispatcher;
 
     static {
         // Order is fixed: index 0 is customFields and index 1 is tags, and the actions index into
         // this array directly.
-        x_2[] delegatedProperties = new x_2[2];
+        KProperty[] delegatedProperties = new KProperty[2];
         o_2 customFieldsProperty = new o_2(ConversationMetadataPrefs.class, "customFields", "getCustomFields()Ljava/util/Map;", 0);
         c0_2 factory = b0_2.a;
         delegatedProperties[0] = factory.e(customFieldsProperty);

@@ -1,7 +1,7 @@
 package conversation.metadata;
 
 import b50.n_2;
-import i50.x_2;
+import kotlin.reflect.KProperty;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class LoadTagsAction extends i_2 implements n_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before reading.
         k_2.h0(obj);
-        x_2[] properties = ConversationMetadataPrefs.properties;
+        KProperty[] properties = ConversationMetadataPrefs.properties;
         // The value is cast to List; it may be null when nothing was saved or after a clear.
         return (List) this.owner.tagsPref.getValue(this.owner, ConversationMetadataPrefs.properties[1]);
     }

@@ -1,7 +1,7 @@
 package conversation.metadata;
 
 import b50.n_2;
-import i50.x_2;
+import kotlin.reflect.KProperty;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class SaveTagsAction extends i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k_2.h0(obj);
-        x_2[] properties = ConversationMetadataPrefs.properties;
+        KProperty[] properties = ConversationMetadataPrefs.properties;
         // Index 1 must match the tags property reference built in ConversationMetadataPrefs.
         this.owner.tagsPref.setValue(this.owner, ConversationMetadataPrefs.properties[1], this.tags);
         return Unit.INSTANCE;

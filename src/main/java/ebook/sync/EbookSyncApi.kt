@@ -1,6 +1,6 @@
 package ebook.sync
 
-import jc0.p_2
+import retrofit2.http.PUT as p_2
 import app.audiobook.remote.DeleteEbookBookmarkBodyWrapperRemoteModel
 import app.audiobook.remote.DeleteEbookHighlightsWrapperRemoteModel
 import retrofit2.Response

@@ -25,7 +25,6 @@ public final class UserFeedbackRemoteModelSerializer implements GeneratedSeriali
         return new KSerializer[]{FeedbackRemoteModelSerializer.INSTANCE};
     }
 
-    @Override
     public final void c() {
     }
 
@@ -81,7 +80,7 @@ public final class UserFeedbackRemoteModelSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((h0_2) output).v0(serialDesc, 0, FeedbackRemoteModelSerializer.INSTANCE, obj.feedback);
+        h0_2.of(output).v0(serialDesc, 0, FeedbackRemoteModelSerializer.INSTANCE, obj.feedback);
         output.endStructure(serialDesc);
     }
 }

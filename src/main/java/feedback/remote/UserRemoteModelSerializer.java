@@ -29,7 +29,6 @@ public final class UserRemoteModelSerializer implements GeneratedSerializer {
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    @Override
     public final void c() {
     }
 
@@ -91,7 +90,7 @@ public final class UserRemoteModelSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Writing elements needs the h0_2 encoder; any other CompositeEncoder makes this cast
         // throw ClassCastException.
-        h0_2 jsonEncoder = (h0_2) output;
+        h0_2 jsonEncoder = h0_2.of(output);
         // Elements are written in index order: id, then name.
         jsonEncoder.u0(serialDesc, 0, obj.id);
         jsonEncoder.w0(serialDesc, 1, obj.name);

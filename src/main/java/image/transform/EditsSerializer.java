@@ -29,19 +29,18 @@ public final class EditsSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Resize is always written, because it is a required element.
         ResizeSerializer resizeSerializer = ResizeSerializer.instance;
-        ((h0_2)output).v0(descriptor, 0, resizeSerializer, edits.resize);
+        h0_2.of(output).v0(descriptor, 0, resizeSerializer, edits.resize);
 
         // Grayscale is written when output.n(descriptor) is true or the value is true. When it is
         // omitted, decoding restores false, so the round trip keeps the value.
         if (output.n(descriptor) || edits.isGrayscale) {
-            ((h0_2)output).o0(descriptor, 1, edits.isGrayscale);
+            h0_2.of(output).o0(descriptor, 1, edits.isGrayscale);
         }
 
         output.endStructure(descriptor);
     }
 
 
-    @Override
     public final void c() {
 
     }
@@ -68,7 +67,7 @@ public final class EditsSerializer implements GeneratedSerializer
         int i = 1;
 
         input = decoder.beginStructure(descriptor);
-        input.y();
+        input.decodeSequentially();
         block:
         {
             decodeElementIndex = true;

@@ -44,7 +44,6 @@ public final class ResizeSerializer implements GeneratedSerializer
     }
 
 
-    @Override
     public final void c() {
 
     }
@@ -73,7 +72,7 @@ public final class ResizeSerializer implements GeneratedSerializer
         int i = 1;
 
         input = decoder.beginStructure(descriptor);
-        input.y();
+        input.decodeSequentially();
         block:
         {
             decodeElementIndex = true;

@@ -26,14 +26,13 @@ public final class TransformDataSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(transformData, "value");
         PluginGeneratedSerialDescriptor descriptor = TransformDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        ((h0_2)output).w0(descriptor, 0, transformData.bucket);
-        ((h0_2)output).w0(descriptor, 1, transformData.objectKey);
-        ((h0_2)output).v0(descriptor, 2, EditsSerializer.instance, transformData.edits);
+        h0_2.of(output).w0(descriptor, 0, transformData.bucket);
+        h0_2.of(output).w0(descriptor, 1, transformData.objectKey);
+        h0_2.of(output).v0(descriptor, 2, EditsSerializer.instance, transformData.edits);
         output.endStructure(descriptor);
     }
 
 
-    @Override
     public final void c() {
 
     }
@@ -60,7 +59,7 @@ public final class TransformDataSerializer implements GeneratedSerializer
         int i = 1;
 
         input = decoder.beginStructure(descriptor);
-        input.y();
+        input.decodeSequentially();
         block:
         {
             decodeElementIndex = true;

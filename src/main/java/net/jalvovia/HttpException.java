@@ -6,7 +6,7 @@ import a5.ErrorReporter;
 import com.google.android.recaptcha.internal.StringConcat;
 import app.io.path.ThunkDispatcher;
 import fb0.AppException;
-import kotlin.SynchronizedLazyImpl;
+import o40.SynchronizedLazyImpl;
 import org.readium.r2.shared.util.http.ProblemDetails;
 import app.books.ui3.Intrinsics;
 import app.imageloader.MediaType;

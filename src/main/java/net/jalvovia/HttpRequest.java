@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 import android.os.Bundle;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import r70.Duration2;
 import app.books.ui3.Intrinsics;
 

@@ -66,7 +66,6 @@ public final class BooksAsItemsWrapperRemoteModelSerializer implements Generated
         return new BooksAsItemsWrapperRemoteModel(seenMask, (List) items);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -76,7 +75,7 @@ public final class BooksAsItemsWrapperRemoteModelSerializer implements Generated
         sx.h_2.t(booksAsItemsWrapperRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((h0_2) composite).v0(desc, 0, BooksAsItemsWrapperRemoteModel.itemSerializers[0], booksAsItemsWrapperRemoteModel.items);
+        h0_2.of(composite).v0(desc, 0, BooksAsItemsWrapperRemoteModel.itemSerializers[0], booksAsItemsWrapperRemoteModel.items);
         composite.endStructure(desc);
     }
 

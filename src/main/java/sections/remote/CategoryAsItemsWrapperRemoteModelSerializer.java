@@ -67,7 +67,6 @@ public final class CategoryAsItemsWrapperRemoteModelSerializer implements Genera
         return new CategoryAsItemsWrapperRemoteModel(seenMask, (List) categories);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -77,7 +76,7 @@ public final class CategoryAsItemsWrapperRemoteModelSerializer implements Genera
         sx.h_2.t(categoryAsItemsWrapperRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((h0_2) composite).v0(desc, 0, CategoryAsItemsWrapperRemoteModel.itemSerializers[0], categoryAsItemsWrapperRemoteModel.categories);
+        h0_2.of(composite).v0(desc, 0, CategoryAsItemsWrapperRemoteModel.itemSerializers[0], categoryAsItemsWrapperRemoteModel.categories);
         composite.endStructure(desc);
     }
 

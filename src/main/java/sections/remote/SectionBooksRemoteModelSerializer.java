@@ -107,7 +107,6 @@ public final class SectionBooksRemoteModelSerializer implements GeneratedSeriali
         return new SectionBooksRemoteModel(seenMask, id, (List) items, name, priority, slug, (SectionViewType) viewType);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -117,7 +116,7 @@ public final class SectionBooksRemoteModelSerializer implements GeneratedSeriali
         sx.h_2.t(sectionBooksRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        h0_2 elementEncoder = (h0_2) composite;
+        h0_2 elementEncoder = h0_2.of(composite);
         // The encode order follows the element indices 0 to 5; t0 takes its index first, unlike v0
         // and w0.
         elementEncoder.t0(0, sectionBooksRemoteModel.id, desc);

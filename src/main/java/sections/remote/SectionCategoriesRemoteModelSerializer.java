@@ -106,7 +106,6 @@ public final class SectionCategoriesRemoteModelSerializer implements GeneratedSe
         return new SectionCategoriesRemoteModel(seenMask, id, (List) items, name, priority, slug, (SectionViewType) viewType);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -116,7 +115,7 @@ public final class SectionCategoriesRemoteModelSerializer implements GeneratedSe
         sx.h_2.t(sectionCategoriesRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        h0_2 elementEncoder = (h0_2) composite;
+        h0_2 elementEncoder = h0_2.of(composite);
         // Writes elements in index order; the t0 argument order differs from that of v0 and w0.
         elementEncoder.t0(0, sectionCategoriesRemoteModel.id, desc);
         KSerializer[] serializers = SectionCategoriesRemoteModel.childSerializers;

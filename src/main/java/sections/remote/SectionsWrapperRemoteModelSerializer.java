@@ -67,7 +67,6 @@ public final class SectionsWrapperRemoteModelSerializer implements GeneratedSeri
         return new SectionsWrapperRemoteModel(seenMask, (List) sections);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -77,7 +76,7 @@ public final class SectionsWrapperRemoteModelSerializer implements GeneratedSeri
         sx.h_2.t(sectionsWrapperRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((h0_2) composite).v0(desc, 0, SectionsWrapperRemoteModel.itemSerializers[0], sectionsWrapperRemoteModel.sections);
+        h0_2.of(composite).v0(desc, 0, SectionsWrapperRemoteModel.itemSerializers[0], sectionsWrapperRemoteModel.sections);
         composite.endStructure(desc);
     }
 

@@ -64,7 +64,6 @@ public final class SubCategoriesWrapperRemoteModelSerializer implements Generate
         return new SubCategoriesWrapperRemoteModel(seenMask, (List) categories);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -74,7 +73,7 @@ public final class SubCategoriesWrapperRemoteModelSerializer implements Generate
         sx.h_2.t(subCategoriesWrapperRemoteModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        ((h0_2) composite).v0(desc, 0, SubCategoriesWrapperRemoteModel.itemSerializers[0], subCategoriesWrapperRemoteModel.categories);
+        h0_2.of(composite).v0(desc, 0, SubCategoriesWrapperRemoteModel.itemSerializers[0], subCategoriesWrapperRemoteModel.categories);
         composite.endStructure(desc);
     }
 

@@ -6,7 +6,7 @@ import animation.FiniteAnimationSpec;
 import animation.TransitionSegment;
 import animation.TweenSpec;
 
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import constraints.ConstraintsKt;
 
 import easing.EasingCurve;

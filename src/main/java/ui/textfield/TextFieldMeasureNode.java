@@ -19,7 +19,7 @@ import mappers.BookmarkMapper;
 
 import coroutineutils.CoroutineUtilsKt;
 
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.Pair;
 import node.LayoutModifierNode;
 

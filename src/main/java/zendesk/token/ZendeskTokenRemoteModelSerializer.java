@@ -91,7 +91,7 @@ public final class ZendeskTokenRemoteModelSerializer implements a0_2 {
       h_2.t(model, "value");
       x0_2 desc = descriptor;
       e80.b_2 composite = encoder.b(desc);
-      ((h0_2)composite).w0(desc, 0, model.token);
+      h0_2.of(composite).w0(desc, 0, model.token);
       composite.a(desc);
    }
 }

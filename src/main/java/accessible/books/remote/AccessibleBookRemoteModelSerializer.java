@@ -215,7 +215,7 @@ public final class AccessibleBookRemoteModelSerializer implements a0_2 {
         x0_2 descriptor2 = AccessibleBookRemoteModelSerializer.descriptor;
         e80.b_2 composite = encoder.b(descriptor2);
         // The composite encoder is cast to h0_2 to reach its typed write helpers.
-        h0_2 output = (h0_2) composite;
+        h0_2 output = h0_2.of(composite);
         output.t0(0, value.audioBooksCount, descriptor2);
         c80.b_2[] childSerializers = AccessibleBookRemoteModel.childSerializers;
         output.q(descriptor2, 1, childSerializers[1], value.authors);

@@ -80,7 +80,7 @@ public final class AccessibleBooksWrapperRemoteModelSerializer implements a0_2 {
         e80.b_2 composite = encoder.b(descriptor);
         c80.b_2 booksSerializer = AccessibleBooksWrapperRemoteModel.childSerializers[0];
         List books = value.books;
-        ((h0_2) composite).v0(descriptor, 0, booksSerializer, books);
+        h0_2.of(composite).v0(descriptor, 0, booksSerializer, books);
         composite.a(descriptor);
     }
 }

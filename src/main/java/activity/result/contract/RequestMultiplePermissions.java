@@ -24,9 +24,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
       String[] permissions = (String[]) input;
       h_2.t(context, "context");
       h_2.t(permissions, "input");
-      // An empty request never launches and resolves at once with EmptyList.INSTANCE.
+      // An empty request never launches and resolves at once with x_2.a.
       if (permissions.length == 0) {
-         return new e_2(EmptyList.INSTANCE);
+         return new e_2(x_2.a);
       } else {
          int count = permissions.length;
 
@@ -59,12 +59,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
    @Override
    public Object parseResult(int resultCode, Intent intent) {
       Map result;
-      // -1 is Activity.RESULT_OK. A cancelled result or a missing intent yields EmptyList.INSTANCE.
+      // -1 is Activity.RESULT_OK. A cancelled result or a missing intent yields x_2.a.
       if (resultCode == -1 && intent != null) {
          String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
          int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-         result = EmptyList.INSTANCE;
-         // If either array is missing, the result stays EmptyList.INSTANCE.
+         result = x_2.a;
+         // If either array is missing, the result stays x_2.a.
          if (grantResults != null && permissions != null) {
             ArrayList granted = new ArrayList(grantResults.length);
             int count = grantResults.length;
@@ -77,7 +77,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             result = d0_2.r0(u_2.x1(q_2.G0(permissions), granted));
          }
       } else {
-         result = EmptyList.INSTANCE;
+         result = x_2.a;
       }
 
       return result;

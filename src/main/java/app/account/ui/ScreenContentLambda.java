@@ -30,7 +30,7 @@ public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.fun
         this.kind = kind; this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.flags = flags;
     }
 
-    public ScreenContentLambda(b50.a_2 first, kotlin.jvm.functions.Function2 fourth, o40.e_2 second, o40.e_2 third, int flags, int kind) {
+    public ScreenContentLambda(b50.a_2 first, kotlin.jvm.functions.Function2 fourth, kotlin.Function second, kotlin.Function third, int flags, int kind) {
         super(2);
         this.kind = kind; this.first = first; this.fourth = fourth; this.second = second; this.third = third; this.flags = flags;
     }
@@ -48,12 +48,12 @@ public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.fun
         this.kind = 22; this.first = first; this.second = second; this.flags = flags; this.third = third; this.fourth = fourth;
     }
 
-    public ScreenContentLambda(Object second, b50.a_2 first, o40.e_2 third, o40.e_2 fourth, int flags, int kind) {
+    public ScreenContentLambda(Object second, b50.a_2 first, kotlin.Function third, kotlin.Function fourth, int flags, int kind) {
         super(2);
         this.kind = kind; this.second = second; this.first = first; this.third = third; this.fourth = fourth; this.flags = flags;
     }
 
-    public ScreenContentLambda(Object second, Object third, b50.a_2 first, o40.e_2 fourth, int flags, int kind) {
+    public ScreenContentLambda(Object second, Object third, b50.a_2 first, kotlin.Function fourth, int flags, int kind) {
         super(2);
         this.kind = kind; this.second = second; this.third = third; this.first = first; this.fourth = fourth; this.flags = flags;
     }

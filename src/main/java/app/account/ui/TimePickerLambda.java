@@ -4,7 +4,7 @@ package app.account.ui;
  * One class serves several three-argument callbacks; the variant chosen at construction decides
  * which branch of invoke runs, so each shared instance must keep its number.
  */
-public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functions.Function3 {
+public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final TimePickerLambda VARIANT_5 = new TimePickerLambda(5);
     public static final TimePickerLambda VARIANT_8 = new TimePickerLambda(8);
@@ -248,7 +248,7 @@ public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functi
                 // The placement is given the single padding so the content sits shifted inside the
                 // smaller reported box.
                 r0.u2_2 placement = new r0.u2_2(placeable, padding, 3);
-                return scope.d0(width, height, kotlin.collections.EmptyList.INSTANCE, placement);
+                return scope.d0(width, height, p40.x_2.a, placement);
             }
             default: {
                 y.q1_2 transition = (y.q1_2) r;

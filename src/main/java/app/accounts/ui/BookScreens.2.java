@@ -26,7 +26,7 @@ import app.sync2.p_2;
 import app.sync2.s_2;
 
 import n.o3_2;
-import p40.w_2;
+import kotlin.collections.EmptyList;
 import app.compose9.l4_2;
 
 import td0.t_2;
@@ -154,7 +154,7 @@ public abstract class BookScreens {
                 break;
             }
         }
-        Map emptyMetadata = kotlin.collections.EmptyList.INSTANCE;
+        Map emptyMetadata = p40.x_2.a;
         String actionId = messageActionDto.a;
         String payload = messageActionDto.h;
         Boolean isDefault = messageActionDto.e;
@@ -402,7 +402,7 @@ public abstract class BookScreens {
         boolean secondValue = secondFlag != null ? secondFlag.booleanValue() : false;
         Boolean thirdFlag = details.c;
         boolean thirdValue = thirdFlag != null ? thirdFlag.booleanValue() : false;
-        w_2 emptyList = w_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List entries = details.e == null ? emptyList : details.e;
         List firstMapped;
         List firstSource = details.p;

@@ -40,7 +40,6 @@ public final class AudioBookChapterRemoteModelSerializer implements GeneratedSer
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -54,7 +53,7 @@ public final class AudioBookChapterRemoteModelSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDesc);
-        structure.y();
+        structure.decodeSequentially();
         String title = null;
         Long sizeKb = null;
         String updatedAt = null;
@@ -104,7 +103,7 @@ public final class AudioBookChapterRemoteModelSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
-        i50.h0_2 output = (i50.h0_2) structure;
+        i50.h0_2 output = i50.h0_2.of(structure);
         output.t0(0, value.id, serialDesc);
         output.w0(serialDesc, 1, value.title);
         output.t0(2, value.duration, serialDesc);

@@ -30,7 +30,6 @@ public final class AudioBookChapterWrapperRemoteModelSerializer implements Gener
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -47,7 +46,7 @@ public final class AudioBookChapterWrapperRemoteModelSerializer implements Gener
         CompositeDecoder structure = decoder.beginStructure(serialDesc);
         // List serializer kept on the model; element 0 must use it in both directions.
         KSerializer[] arr = AudioBookChapterWrapperRemoteModel.$childSerializers;
-        structure.y();
+        structure.decodeSequentially();
         audioBookChapters = null;
         boolean reading = true;
         int seen = 0;
@@ -80,7 +79,7 @@ public final class AudioBookChapterWrapperRemoteModelSerializer implements Gener
         // Same serializer as in deserialize, so the shapes match.
         KSerializer serializer = AudioBookChapterWrapperRemoteModel.$childSerializers[0];
         List list = value.audioBookChapters;
-        ((i50.h0_2) structure).v0(serialDesc, 0, serializer, list);
+        i50.h0_2.of(structure).v0(serialDesc, 0, serializer, list);
         structure.endStructure(serialDesc);
     }
 

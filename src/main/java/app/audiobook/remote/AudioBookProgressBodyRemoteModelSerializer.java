@@ -36,7 +36,6 @@ public final class AudioBookProgressBodyRemoteModelSerializer implements Generat
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -53,7 +52,7 @@ public final class AudioBookProgressBodyRemoteModelSerializer implements Generat
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDesc);
-        structure.y();
+        structure.decodeSequentially();
         // Bits 1, 2 and 4 mark chapter, time and timestamp; all three give 7.
         int seen = 0;
         chapterId = 0;
@@ -92,7 +91,7 @@ public final class AudioBookProgressBodyRemoteModelSerializer implements Generat
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
-        i50.h0_2 output = (i50.h0_2) structure;
+        i50.h0_2 output = i50.h0_2.of(structure);
         output.t0(0, value.audioBookChapterId, serialDesc);
         // The long writer matches the LongSerializer listed at index 1.
         output.u0(serialDesc, 1, value.audioTime);

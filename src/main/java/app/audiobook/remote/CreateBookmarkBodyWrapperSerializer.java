@@ -75,7 +75,6 @@ public final class CreateBookmarkBodyWrapperSerializer implements GeneratedSeria
         return new CreateBookmarkBodyWrapper(seen, bookmarks);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -86,7 +85,7 @@ public final class CreateBookmarkBodyWrapperSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer kSerializer = CreateBookmarkBodyWrapper.childSerializers[0];
         List list = createbookmarkbodywrapper.audioBookBookmarks;
-        h0_2 encoderImpl = (h0_2) beginStructure;
+        h0_2 encoderImpl = h0_2.of(beginStructure);
         // Always writes index 0, so the list is emitted even when empty.
         encoderImpl.v0(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

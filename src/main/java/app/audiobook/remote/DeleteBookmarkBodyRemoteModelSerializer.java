@@ -63,7 +63,6 @@ public final class DeleteBookmarkBodyRemoteModelSerializer implements GeneratedS
         return new DeleteBookmarkBodyRemoteModel(seen, uuid);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -72,7 +71,7 @@ public final class DeleteBookmarkBodyRemoteModelSerializer implements GeneratedS
         DeleteBookmarkBodyRemoteModel deletebookmarkbodyremotemodel = (DeleteBookmarkBodyRemoteModel) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((h0_2) beginStructure).w0(pluginGeneratedSerialDescriptor, 0, deletebookmarkbodyremotemodel.uuid);
+        h0_2.of(beginStructure).w0(pluginGeneratedSerialDescriptor, 0, deletebookmarkbodyremotemodel.uuid);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

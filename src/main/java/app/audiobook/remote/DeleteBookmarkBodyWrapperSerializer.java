@@ -69,7 +69,6 @@ public final class DeleteBookmarkBodyWrapperSerializer implements GeneratedSeria
         return new DeleteBookmarkBodyWrapper(seen, bookmarks);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -80,7 +79,7 @@ public final class DeleteBookmarkBodyWrapperSerializer implements GeneratedSeria
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer kSerializer = DeleteBookmarkBodyWrapper.childSerializers[0];
         List list = deletebookmarkbodywrapper.audioBookBookmarks;
-        h0_2 encoderImpl = (h0_2) beginStructure;
+        h0_2 encoderImpl = h0_2.of(beginStructure);
         // Index 0 is always written, even for an empty list.
         encoderImpl.v0(pluginGeneratedSerialDescriptor, 0, kSerializer, list);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -30,7 +30,6 @@ public final class DeleteEbookBookmarkBodyWrapperRemoteModelSerializer implement
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -48,7 +47,7 @@ public final class DeleteEbookBookmarkBodyWrapperRemoteModelSerializer implement
         // Element 0 is decoded with the list serializer kept on the model, so both directions use
         // the same one.
         KSerializer[] arr = DeleteEbookBookmarkBodyWrapperRemoteModel.$childSerializers;
-        structure.y();
+        structure.decodeSequentially();
         ebookBookmarks = null;
         boolean reading = true;
         int seen = 0;
@@ -81,7 +80,7 @@ public final class DeleteEbookBookmarkBodyWrapperRemoteModelSerializer implement
         // Same list serializer as deserialize, so encoded and decoded shapes match.
         KSerializer serializer = DeleteEbookBookmarkBodyWrapperRemoteModel.$childSerializers[0];
         List list = value.ebookBookmarks;
-        ((i50.h0_2) structure).v0(serialDesc, 0, serializer, list);
+        i50.h0_2.of(structure).v0(serialDesc, 0, serializer, list);
         structure.endStructure(serialDesc);
     }
 

@@ -31,7 +31,6 @@ public final class DeleteEbookHighlightsWrapperRemoteModelSerializer implements 
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -48,7 +47,7 @@ public final class DeleteEbookHighlightsWrapperRemoteModelSerializer implements 
         CompositeDecoder structure = decoder.beginStructure(serialDesc);
         // Element 0 uses the list serializer kept on the model.
         KSerializer[] arr = DeleteEbookHighlightsWrapperRemoteModel.$childSerializers;
-        structure.y();
+        structure.decodeSequentially();
         ebookHighlights = null;
         boolean reading = true;
         int seen = 0;
@@ -81,7 +80,7 @@ public final class DeleteEbookHighlightsWrapperRemoteModelSerializer implements 
         // Same list serializer as in deserialize.
         KSerializer serializer = DeleteEbookHighlightsWrapperRemoteModel.$childSerializers[0];
         List list = value.ebookHighlights;
-        ((i50.h0_2) structure).v0(serialDesc, 0, serializer, list);
+        i50.h0_2.of(structure).v0(serialDesc, 0, serializer, list);
         structure.endStructure(serialDesc);
     }
 

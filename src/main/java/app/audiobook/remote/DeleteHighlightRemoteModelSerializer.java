@@ -29,7 +29,6 @@ public final class DeleteHighlightRemoteModelSerializer implements GeneratedSeri
         descriptor = serialDescriptor;
     }
 
-    @Override
     public final void c() {
     }
 
@@ -45,7 +44,7 @@ public final class DeleteHighlightRemoteModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDesc);
-        structure.y();
+        structure.decodeSequentially();
         uuid = null;
         seen = 0;
         boolean reading = true;
@@ -75,7 +74,7 @@ public final class DeleteHighlightRemoteModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDesc);
-        ((i50.h0_2) structure).w0(serialDesc, 0, value.uuid);
+        i50.h0_2.of(structure).w0(serialDesc, 0, value.uuid);
         structure.endStructure(serialDesc);
     }
 

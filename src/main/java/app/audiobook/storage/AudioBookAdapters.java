@@ -7,13 +7,13 @@ import app.database.UpsertionAdapter;
  * Groups the audio book and chapter statements built on one database.
  */
 public final class AudioBookAdapters{
-    public final RoomDatabase database;
+    public final persistence.Database database;
     public final AudioBookInsertAdapter bookInsertAdapter;
     public final AudioBookInsertAdapter chapterInsertAdapter;
     public final AudioBookDeleteStatement chapterUpdateAdapter;
     public final UpsertionAdapter upsertAdapter;
 
-    public AudioBookAdapters(RoomDatabase database) {
+    public AudioBookAdapters(persistence.Database database) {
         this.database = database;
         this.bookInsertAdapter = new AudioBookInsertAdapter(database, 0);
         this.chapterInsertAdapter = new AudioBookInsertAdapter(database, 1);

@@ -24,7 +24,7 @@ import g2.t0_2;
 import i50.h0_2;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

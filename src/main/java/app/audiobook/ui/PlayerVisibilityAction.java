@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -50,7 +50,7 @@ import bookmarks.BookmarkApiService;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.collections.EmptySet;
 import collections.ListKt;
 import kotlin.collections.MapsKt;

@@ -13,7 +13,7 @@ import f5.p1_2;
 import kf.f_2;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

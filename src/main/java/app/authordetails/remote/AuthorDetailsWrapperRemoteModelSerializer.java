@@ -61,7 +61,6 @@ public final class AuthorDetailsWrapperRemoteModelSerializer implements Generate
         return new AuthorDetailsWrapperRemoteModel(i, obj);
     }
 
-    @Override
     public final void c() {
     }
 

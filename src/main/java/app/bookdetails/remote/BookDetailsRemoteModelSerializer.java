@@ -299,7 +299,7 @@ public final class BookDetailsRemoteModelSerializer implements a0_2 {
         e80.b_2 compositeEncoder = encoder.b(descriptor);
         // The cast assumes every encoder passed in yields an h0_2 composite encoder, or a
         // ClassCastException is thrown.
-        h0_2 output = (h0_2) compositeEncoder;
+        h0_2 output = h0_2.of(compositeEncoder);
         // Primitive int writers take the index first and the descriptor last, unlike the other
         // writers.
         output.t0(0, bookDetailsRemoteModel.audioBooksCount, descriptor);

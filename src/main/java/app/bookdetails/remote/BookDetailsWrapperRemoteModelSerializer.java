@@ -61,7 +61,7 @@ public final class BookDetailsWrapperRemoteModelSerializer implements a0_2 {
         sx.h_2.t(bookDetailsWrapperRemoteModel, "value");
         x0_2 x0_2Var = descriptor;
         e80.b_2 compositeEncoder = encoder.b(x0_2Var);
-        ((h0_2) compositeEncoder).v0(x0_2Var, 0, BookDetailsRemoteModelSerializer.INSTANCE, bookDetailsWrapperRemoteModel.book);
+        h0_2.of(compositeEncoder).v0(x0_2Var, 0, BookDetailsRemoteModelSerializer.INSTANCE, bookDetailsWrapperRemoteModel.book);
         compositeEncoder.a(x0_2Var);
     }
 

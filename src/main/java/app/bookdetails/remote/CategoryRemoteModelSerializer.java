@@ -60,7 +60,7 @@ public final class CategoryRemoteModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         String backgroundColor = null;
         boolean readNext = true;
         // one bit per property read so far
@@ -99,7 +99,6 @@ public final class CategoryRemoteModelSerializer implements GeneratedSerializer 
         return new CategoryRemoteModel(seenMask, id, backgroundColor, name);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -110,7 +109,7 @@ public final class CategoryRemoteModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        h0_2 elementEncoder = (h0_2) output;
+        h0_2 elementEncoder = h0_2.of(output);
         elementEncoder.w0(serialDesc, 0, value.backgroundColor);
         elementEncoder.t0(1, value.id, serialDesc);
         elementEncoder.w0(serialDesc, 2, value.name);

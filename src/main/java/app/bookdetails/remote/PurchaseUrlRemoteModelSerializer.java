@@ -46,7 +46,7 @@ public final class PurchaseUrlRemoteModelSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         boolean readNext = true;
         String url = null;
         // one bit per property read so far
@@ -70,7 +70,6 @@ public final class PurchaseUrlRemoteModelSerializer implements GeneratedSerializ
         return new PurchaseUrlRemoteModel(seenMask, url);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -81,7 +80,7 @@ public final class PurchaseUrlRemoteModelSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ((h0_2) output).w0(serialDesc, 0, value.url);
+        h0_2.of(output).w0(serialDesc, 0, value.url);
         output.endStructure(serialDesc);
     }
 }

@@ -1,11 +1,11 @@
 package app.books.api
 
 import accessible.books.remote.AccessibleBooksWrapperRemoteModel
-import gc0.u0_2
-import jc0.b_2
-import jc0.f_2
-import jc0.s_2
-import jc0.t_2
+import retrofit2.Response as u0_2
+import retrofit2.http.DELETE as b_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
 interface AccessibleBooksApi {
 

@@ -27,7 +27,6 @@ public final class AudioBookRemoteModelSerializer implements GeneratedSerializer
     public static final AudioBookRemoteModelSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void c() {
     }
 

@@ -23,7 +23,6 @@ public final class BaseIdAndNameRemoteModelSerializer implements GeneratedSerial
     public static final BaseIdAndNameRemoteModelSerializer INSTANCE = new BaseIdAndNameRemoteModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void c() {
     }
 

@@ -210,7 +210,7 @@ public final class BookRemoteModelSerializer implements f80.a0_2 {
         x0_2 pluginGeneratedSerialDescriptor = descriptor;
         e80.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
         // The encoder is cast to the concrete type to reach its typed element writers.
-        h0_2 builtinSerializers = (h0_2) compositeEncoderBeginStructure;
+        h0_2 builtinSerializers = h0_2.of(compositeEncoderBeginStructure);
         // Elements are written in descriptor index order 0 to 19; the index passed to each call
         // must match its registered name.
         builtinSerializers.t0(0, bookRemoteModel.audioBooksCount, pluginGeneratedSerialDescriptor);

@@ -68,7 +68,7 @@ public final class BooksWrapperRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(booksWrapperRemoteModel, "value");
         x0_2 pluginGeneratedSerialDescriptor = descriptor;
         e80.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        ((h0_2) compositeEncoderBeginStructure).v0(pluginGeneratedSerialDescriptor, 0, BooksWrapperRemoteModel.childSerializers[0], booksWrapperRemoteModel.books);
+        h0_2.of(compositeEncoderBeginStructure).v0(pluginGeneratedSerialDescriptor, 0, BooksWrapperRemoteModel.childSerializers[0], booksWrapperRemoteModel.books);
         compositeEncoderBeginStructure.a(pluginGeneratedSerialDescriptor);
     }
 

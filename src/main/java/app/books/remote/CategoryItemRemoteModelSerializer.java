@@ -115,7 +115,7 @@ public final class CategoryItemRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(categoryItemRemoteModel, "value");
         x0_2 pluginGeneratedSerialDescriptor = descriptor;
         e80.b_2 compositeEncoderBeginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        h0_2 builtinSerializers = (h0_2) compositeEncoderBeginStructure;
+        h0_2 builtinSerializers = h0_2.of(compositeEncoderBeginStructure);
         // Written in index order 0 to 6, matching the descriptor names.
         builtinSerializers.t0(0, categoryItemRemoteModel.audiobooksCount, pluginGeneratedSerialDescriptor);
         builtinSerializers.w0(pluginGeneratedSerialDescriptor, 1, categoryItemRemoteModel.backgroundColor);

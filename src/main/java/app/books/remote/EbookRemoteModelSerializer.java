@@ -201,7 +201,7 @@ public final class EbookRemoteModelSerializer implements f80.a0_2 {
         output.q(desc, 4, serializers[4], value.formats);
         // Primitive elements are written through h0_2, so this cast requires the encoder to return
         // an h0_2.
-        h0_2 elementEncoder = (h0_2) output;
+        h0_2 elementEncoder = h0_2.of(output);
         elementEncoder.o0(desc, 5, value.free);
         // The argument order differs from o0: the index and value come before the descriptor.
         elementEncoder.t0(6, value.id, desc);

@@ -60,7 +60,7 @@ public final class RateBookBodyRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(value, "value");
         x0_2 desc = descriptor;
         e80.b_2 output = encoder.b(desc);
-        ((h0_2) output).v0(desc, 0, RateBookBodyRemoteModel.typeSerializers[0], value.ratingType);
+        h0_2.of(output).v0(desc, 0, RateBookBodyRemoteModel.typeSerializers[0], value.ratingType);
         output.a(desc);
     }
 

@@ -26,7 +26,6 @@ public final class ZalsaRioDetailsRemoteModelSerializer implements GeneratedSeri
     public static final ZalsaRioDetailsRemoteModelSerializer INSTANCE = new ZalsaRioDetailsRemoteModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void c() {
     }
 

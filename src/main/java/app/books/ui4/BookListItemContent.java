@@ -37,11 +37,11 @@ public final class BookListItemContent extends m_2
 	public final int classId;
 
 	public final Object items;
-	public final o40.e_2 content;
+	public final kotlin.Function content;
 
 	public BookListItemContent(
 		Object columnScopeSavingList,
-		o40.e_2 function3,
+		kotlin.Function function3,
 		int i
 	) {
 		// The arity is always 4, matching g's four arguments, whatever classId is.
@@ -58,7 +58,7 @@ public final class BookListItemContent extends m_2
 		o_2 $composer,
 		int $changed
 	) {
-		o40.e_2 page;
+		kotlin.Function page;
 		Object obj;
 		int i;
 		s_2 composerImpl;
@@ -158,7 +158,7 @@ public final class BookListItemContent extends m_2
 	) {
 		Unit unit;
 		SearchBooksViewModelState $this$PagingColumn;
-		o40.e_2 content;
+		kotlin.Function content;
 		FiltersPresentationModel filters;
 		BooksPresentationModel book;
 		BookListItemContent obj11 = this;
@@ -171,7 +171,7 @@ public final class BookListItemContent extends m_2
 				// In case 0 items is the search state, not a list; the book comes in as the lambda
 				// argument.
 				$this$PagingColumn = (SearchBooksViewModelState)obj11.items;
-				content = (o40.e_2)obj11.content;
+				content = (kotlin.Function)obj11.content;
 				i2 = ((Number)obj3).intValue();
 
 				h_2.t((LazyItemScope)obj, "$this$PagingColumn");

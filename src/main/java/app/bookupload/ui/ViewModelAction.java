@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p40.u_2;
-import kotlin.collections.EmptyList;
+import p40.x_2;
 import q70.q_2;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
      * throws ClassCastException here.
      */
     public final void runAction() {
-        EmptyList defaultStyle = EmptyList.INSTANCE;
+        x_2 defaultStyle = x_2.a;
         switch (this.actionIndex) {
             // Index 0 is only reached through runAction; ownerOf and nameOf treat it through their
             // default.
@@ -188,7 +188,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 5: {
                 DownloadedBooksViewModel viewModel = (DownloadedBooksViewModel) this.receiver;
                 AnalyticsScreen screen = AnalyticsScreen.DOWNLOADED_BOOKS;
-                // defaultStyle, the shared EmptyList.INSTANCE, is passed with every screen-view log in this
+                // defaultStyle, the shared x_2.a, is passed with every screen-view log in this
                 // switch.
                 viewModel.userSession.logScreenView(screen, defaultStyle);
                 break;

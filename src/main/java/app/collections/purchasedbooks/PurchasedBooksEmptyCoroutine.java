@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * A no-op step for a Unit flow. It only rethrows a failed result and otherwise completes with
  * Unit.
  */
-public final class PurchasedBooksEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class PurchasedBooksEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PurchasedBooksEmptyCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

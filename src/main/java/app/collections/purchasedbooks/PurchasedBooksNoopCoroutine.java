@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A no-op step for a Unit flow. It rethrows a failure and otherwise returns Unit.
  */
-public final class PurchasedBooksNoopCoroutine extends SuspendLambda implements Function2 {
+public final class PurchasedBooksNoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PurchasedBooksNoopCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -202,7 +202,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
      * ForgotPasswordViewModel branch.
      */
     public final void dispatchAction() {
-        EmptyList defaultStyle = EmptyList.INSTANCE;
+        x_2 defaultStyle = x_2.a;
         int i = this.actionId;
         Object receiver = this.b;
         switch (i) {
@@ -250,7 +250,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 AccountsViewModel accountsViewModel = (AccountsViewModel) receiver;
                 accountsViewModel.getClass();
                 ScreenName screenName = ScreenName.PROFILE_ACCOUNTS;
-                // Logs this screen name with EmptyList.INSTANCE as the second argument; ids 17 and 26 do the
+                // Logs this screen name with x_2.a as the second argument; ids 17 and 26 do the
                 // same with their own screen names.
                 accountsViewModel.biometrics.logScreenView(screenName, defaultStyle);
                 break;

@@ -79,7 +79,7 @@ public final class ResetPasswordParamsRemoteModelSerializer implements a0_2 {
         Intrinsics.checkNotNullParameter(resetPasswordParamsRemoteModel, "value");
         x0_2 descriptor2 = descriptor;
         e80.b_2 output = encoder.b(descriptor2);
-        ((h0_2) output).w0(descriptor2, 0, resetPasswordParamsRemoteModel.email);
+        h0_2.of(output).w0(descriptor2, 0, resetPasswordParamsRemoteModel.email);
         output.a(descriptor2);
     }
 }

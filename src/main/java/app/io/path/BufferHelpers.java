@@ -41,12 +41,12 @@ public abstract class BufferHelpers {
         if (newline > 0) {
             long beforeNewline = newline - 1;
             if (buffer.i(beforeNewline) == 13) {
-                str = buffer.M(beforeNewline, q70.a_2.a);
+                str = buffer.M(beforeNewline, kotlin.text.Charsets.UTF_8);
                 buffer.skip(2L);
                 return str;
             }
         }
-        str = buffer.M(newline, q70.a_2.a);
+        str = buffer.M(newline, kotlin.text.Charsets.UTF_8);
         buffer.skip(1L);
         return str;
     }
@@ -166,7 +166,7 @@ public abstract class BufferHelpers {
 
     static {
         // Lowercase hex digits indexed by nibble value, so 10 maps to 'a'.
-        byte[] bytes = "0123456789abcdef".getBytes(q70.a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
         sx.h_2.s(bytes, "getBytes(...)");
         HEX_DIGITS = bytes;
     }

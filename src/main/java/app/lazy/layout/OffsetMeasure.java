@@ -28,7 +28,7 @@ public final class OffsetMeasure extends c50.m_2 implements b50.o_2 {
      * sums are plain int additions and wrap on overflow. The empty map is always passed.
      */
     public final s0 invoke(int i, int i2, b50.k_2 k_2Var) {
-        kotlin.collections.EmptyList emptyMap = kotlin.collections.EmptyList.INSTANCE;
+        p40.x_2 emptyMap = p40.x_2.a;
         switch (this.$kind) {
             case 0:
                 {

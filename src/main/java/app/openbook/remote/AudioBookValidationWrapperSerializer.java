@@ -45,7 +45,7 @@ public final class AudioBookValidationWrapperSerializer implements GeneratedSeri
   // structure.
   CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
   KSerializer[] serializers = AudioBookValidationWrapperRemoteModel.serializers;
-  composite.y();
+  composite.decodeSequentially();
   boolean running = true;
   int i = 0;
   List list = null;
@@ -73,7 +73,7 @@ public final class AudioBookValidationWrapperSerializer implements GeneratedSeri
   return new AudioBookValidationWrapperRemoteModel(i, list);
  }
 
- @Override public final void c() {
+ public final void c() {
  }
 
  @Override
@@ -86,7 +86,7 @@ public final class AudioBookValidationWrapperSerializer implements GeneratedSeri
   // Uses the same list serializer as deserialize so that encoding and decoding agree.
   KSerializer listSerializer = AudioBookValidationWrapperRemoteModel.serializers[0];
   List<DownloadInfoRemoteModel> list = audioBookValidationWrapperRemoteModel.audioBooks;
-  h0_2 structureEncoder = (h0_2) composite;
+  h0_2 structureEncoder = h0_2.of(composite);
   structureEncoder.v0(serialDescriptor, 0, listSerializer, list);
   composite.endStructure(serialDescriptor);
  }

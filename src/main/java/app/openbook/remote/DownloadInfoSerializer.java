@@ -49,7 +49,7 @@ public final class DownloadInfoSerializer implements GeneratedSerializer {
   Intrinsics.checkNotNullParameter(decoder, "decoder");
   PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
   CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-  composite.y();
+  composite.decodeSequentially();
   boolean running = true;
   Integer id = null;
   String password = null;
@@ -100,7 +100,7 @@ public final class DownloadInfoSerializer implements GeneratedSerializer {
   throw null;
  }
 
- @Override public final void c() {
+ public final void c() {
  }
 
  @Override

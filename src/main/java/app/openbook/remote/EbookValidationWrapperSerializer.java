@@ -45,7 +45,7 @@ public final class EbookValidationWrapperSerializer implements GeneratedSerializ
   // structure.
   CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
   KSerializer[] serializers = EbookValidationWrapperRemoteModel.serializers;
-  composite.y();
+  composite.decodeSequentially();
   boolean running = true;
   int i = 0;
   List list = null;
@@ -70,7 +70,7 @@ public final class EbookValidationWrapperSerializer implements GeneratedSerializ
   return new EbookValidationWrapperRemoteModel(i, list);
  }
 
- @Override public final void c() {
+ public final void c() {
  }
 
  @Override
@@ -83,7 +83,7 @@ public final class EbookValidationWrapperSerializer implements GeneratedSerializ
   // Uses the same list serializer as deserialize so that encoding and decoding agree.
   KSerializer listSerializer = EbookValidationWrapperRemoteModel.serializers[0];
   List<DownloadInfoRemoteModel> list = ebookValidationWrapperRemoteModel.ebooks;
-  h0_2 structureEncoder = (h0_2) composite;
+  h0_2 structureEncoder = h0_2.of(composite);
   structureEncoder.v0(serialDescriptor, 0, listSerializer, list);
   composite.endStructure(serialDescriptor);
  }

@@ -250,13 +250,13 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             case 2:
                 ((FragmentActivity) obj).finish();
                 return;
-            // Reported as logScreenView, tracking the audio bookmarks screen with the fixed EmptyList.INSTANCE
+            // Reported as logScreenView, tracking the audio bookmarks screen with the fixed x_2.a
             // parameters.
             case 3: {
                 BookmarksViewModel viewModel = (BookmarksViewModel) obj;
                 viewModel.getClass();
                 AnalyticsScreen screen = AnalyticsScreen.AUDIO_BOOKMARKS;
-                EmptyList params = EmptyList.INSTANCE;
+                x_2 params = x_2.a;
                 viewModel.navigator.trackScreen(screen, params);
                 return;
             }

@@ -89,7 +89,7 @@ public final class PromotionRemoteModelSerializer implements a0_2 {
         h_2.t(value, "value");
         x0_2 serialDescriptor = descriptor;
         e80.b_2 output = encoder.b(serialDescriptor);
-        h0_2 compositeOutput = (h0_2) output;
+        h0_2 compositeOutput = h0_2.of(output);
         compositeOutput.w0(serialDescriptor, 0, value.description);
         compositeOutput.t0(1, value.id, serialDescriptor);
         // The logo is written through a serializer that allows null.

@@ -64,7 +64,7 @@ public final class PromotionsWrapperRemoteModelSerializer implements a0_2 {
         h_2.t(value, "value");
         x0_2 serialDescriptor = descriptor;
         e80.b_2 output = encoder.b(serialDescriptor);
-        ((h0_2) output).v0(serialDescriptor, 0, PromotionRemoteModelSerializer.INSTANCE, value.promotion);
+        h0_2.of(output).v0(serialDescriptor, 0, PromotionRemoteModelSerializer.INSTANCE, value.promotion);
         output.a(serialDescriptor);
     }
 

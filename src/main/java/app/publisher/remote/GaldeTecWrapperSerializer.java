@@ -68,7 +68,7 @@ public final class GaldeTecWrapperSerializer implements f80.a0_2 {
         sx.h_2.t(galdeTecWrapperRemoteModel, "value");
         f80.x0_2 pluginGeneratedSerialDescriptor = descriptor;
         e80.b_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
-        i50.h0_2 elementEncoder = (i50.h0_2) beginStructure;
+        i50.h0_2 elementEncoder = i50.h0_2.of(beginStructure);
         elementEncoder.v0(pluginGeneratedSerialDescriptor, 0, ZalsaRioDetailsRemoteModelSerializer.INSTANCE, galdeTecWrapperRemoteModel.publisher);
         beginStructure.a(pluginGeneratedSerialDescriptor);
     }

@@ -174,7 +174,7 @@ public final class ReadIntervalRemoteModelSerializer implements a0_2 {
         h_2.t(value, "value");
         x0_2 descriptor2 = descriptor;
         e80.b_2 compositeEncoder = encoder.b(descriptor2);
-        h0_2 output = (h0_2) compositeEncoder;
+        h0_2 output = h0_2.of(compositeEncoder);
         output.u0(descriptor2, 0, value.userId);
         output.u0(descriptor2, 1, value.bookId);
         output.o0(descriptor2, 2, value.free);

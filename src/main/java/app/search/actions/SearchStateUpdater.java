@@ -20,8 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p40.w_2;
-
+import kotlin.collections.EmptyList;
 import app.books.ui3.h_2;
 
 import app.flow6.f2_2;
@@ -99,7 +98,7 @@ public final class SearchStateUpdater extends SuspendLambda implements Function2
                     }
                 }
                 filterCount = size3 + i;
-            } while (!mutableStateFlow.j(value, SearchViewState.copy(searchViewState, w_2.a, null, null, 0, 0, 0, null, false, false, filtersPresentationModel, filterCount, 510)));
+            } while (!mutableStateFlow.j(value, SearchViewState.copy(searchViewState, EmptyList.INSTANCE, null, null, 0, 0, 0, null, false, false, filtersPresentationModel, filterCount, 510)));
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import k5.a_2;
 import kf.f_2;
 import kotlin.Unit;
 import p40.u_2;
-import kotlin.collections.EmptyList;
+import p40.x_2;
 import searchbooks.SearchBooksResetCoroutine;
 import searchcategories.SearchCategoriesResetCoroutine;
 import app.search3.SearchViewState;
@@ -163,7 +163,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
         ScreenName screenName3 = ScreenName.SEARCH_RESULT_ALL_BOOKS;
         ScreenName screenName4 = ScreenName.SEARCH_RESULT_ALL_AUTHORS;
         ScreenName screenName5 = ScreenName.SEARCH_FILTERS;
-        EmptyList defaultStyle = EmptyList.INSTANCE;
+        x_2 defaultStyle = x_2.a;
         int i = index;
         Object obj = b;
         // Several indices share a body. For example 2, 4, 10, 11, 15, 16, 19, 20, 23 and 24 all

@@ -88,7 +88,7 @@ public final class TempAttachmentsParamsRemoteModelSerializer implements a0_2 {
       sx.h_2.t(model, "value");
       x0_2 desc = descriptor;
       e80.b_2 writer = encoder.b(desc);
-      h0_2 elementWriter = (h0_2) writer;
+      h0_2 elementWriter = h0_2.of(writer);
       elementWriter.w0(desc, 0, model.fileName);
       elementWriter.q(desc, 1, j1_2.a, model.access);
       writer.a(desc);

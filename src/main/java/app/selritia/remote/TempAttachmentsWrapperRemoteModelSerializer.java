@@ -72,7 +72,7 @@ public final class TempAttachmentsWrapperRemoteModelSerializer implements a0_2 {
       x0_2 desc = descriptor;
       e80.b_2 writer = encoder.b(desc);
       TempAttachmentsRemoteModelSerializer attachmentSerializer = TempAttachmentsRemoteModelSerializer.INSTANCE;
-      h0_2 elementWriter = (h0_2) writer;
+      h0_2 elementWriter = h0_2.of(writer);
       // Writes the nested object through the same serializer that decode uses.
       elementWriter.v0(desc, 0, attachmentSerializer, model.attachment);
       writer.a(desc);

@@ -44,7 +44,7 @@ public final class AppleSignInParamsRemoteModelSerializer implements GeneratedSe
         // Elements may arrive in any order; the loop reads until the decoder returns -1 and
         // records each index it sees as a bit in seen.
         final CompositeDecoder beginStructure = decoder.beginStructure(collectFields);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         int reading = 1;
         String temp_code = null;
         int seen = 0;
@@ -76,7 +76,6 @@ public final class AppleSignInParamsRemoteModelSerializer implements GeneratedSe
         return new AppleSignInParamsRemoteModel(seen, access_token, temp_code);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -87,7 +86,7 @@ public final class AppleSignInParamsRemoteModelSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor descriptor = AppleSignInParamsRemoteModelSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final h0_2 structureEncoder = (h0_2)beginStructure;
+        final h0_2 structureEncoder = h0_2.of(beginStructure);
         structureEncoder.w0(descriptor, 0, value.accessKey);
         // temp_code is written even when null, which keeps it present for the required-field check
         // on the way back in.

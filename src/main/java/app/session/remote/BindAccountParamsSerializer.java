@@ -89,7 +89,7 @@ public final class BindAccountParamsSerializer implements a0_2 {
         AccountBindingRequest request = (AccountBindingRequest)value;
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        h0_2 output = (h0_2)composite;
+        h0_2 output = h0_2.of(composite);
         output.w0(desc, 0, request.email);
         output.w0(desc, 1, request.provider);
         output.q(desc, 2, j1_2.a, request.appleToken);

@@ -43,7 +43,7 @@ public final class FacebookSignInParamsRemoteModelSerializer implements Generate
         // Reads keys in whatever order they come until -1, setting bit 0x1 for the token and 0x2
         // for temp_code.
         final CompositeDecoder beginStructure = decoder.beginStructure(collectFields);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         int reading = 1;
         String temp_code = null;
         int seen = 0;
@@ -76,7 +76,6 @@ public final class FacebookSignInParamsRemoteModelSerializer implements Generate
         return new FacebookSignInParamsRemoteModel(seen, access_token, temp_code);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -87,7 +86,7 @@ public final class FacebookSignInParamsRemoteModelSerializer implements Generate
         Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor descriptor = FacebookSignInParamsRemoteModelSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final h0_2 structureEncoder = (h0_2)beginStructure;
+        final h0_2 structureEncoder = h0_2.of(beginStructure);
         structureEncoder.w0(descriptor, 0, value.accessKey);
         // Null tempCode is still written, so the key stays present for decoding.
         structureEncoder.q(descriptor, 1, StringSerializer.INSTANCE, value.tempCode);

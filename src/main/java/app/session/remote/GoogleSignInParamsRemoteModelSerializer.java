@@ -42,7 +42,7 @@ public final class GoogleSignInParamsRemoteModelSerializer implements GeneratedS
         final PluginGeneratedSerialDescriptor collectFields = descriptor;
         // Reads keys in any order until -1, setting bit 0x1 for the token and 0x2 for temp_code.
         final CompositeDecoder beginStructure = decoder.beginStructure(collectFields);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         int reading = 1;
         String temp_code = null;
         int seen = 0;
@@ -74,7 +74,6 @@ public final class GoogleSignInParamsRemoteModelSerializer implements GeneratedS
         return new GoogleSignInParamsRemoteModel(seen, access_token, temp_code);
     }
 
-    @Override
     public final void c() {
     }
 
@@ -85,7 +84,7 @@ public final class GoogleSignInParamsRemoteModelSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor descriptor = GoogleSignInParamsRemoteModelSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final h0_2 structureEncoder = (h0_2)beginStructure;
+        final h0_2 structureEncoder = h0_2.of(beginStructure);
         structureEncoder.w0(descriptor, 0, value.accessKey);
         // Null tempCode is still written, so the key stays present.
         structureEncoder.q(descriptor, 1, StringSerializer.INSTANCE, value.tempCode);

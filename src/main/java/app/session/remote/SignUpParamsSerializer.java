@@ -101,7 +101,7 @@ public final class SignUpParamsSerializer implements a0_2 {
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
         composite.q(desc, 0, j1_2.a, request.email);
-        ((h0_2)composite).w0(desc, 1, request.name);
+        h0_2.of(composite).w0(desc, 1, request.name);
         composite.q(desc, 2, j1_2.a, request.password);
         composite.q(desc, 3, j1_2.a, request.provider);
         composite.q(desc, 4, j1_2.a, request.appleToken);

@@ -45,7 +45,7 @@ public final class UpdateUserParamsRemoteModelSerializer implements GeneratedSer
         final PluginGeneratedSerialDescriptor collectFields = descriptor;
         // Reads keys in any order until -1, recording each index read in seen.
         final CompositeDecoder beginStructure = decoder.beginStructure(collectFields);
-        beginStructure.y();
+        beginStructure.decodeSequentially();
         int reading = 1;
         String email = null;
         String name = null;
@@ -100,7 +100,6 @@ public final class UpdateUserParamsRemoteModelSerializer implements GeneratedSer
         return new UpdateUserParamsRemoteModel(seen, email, name, oldPassword, password, passwordConfirmation);
     }
 
-    @Override
     public final void c() {
     }
 

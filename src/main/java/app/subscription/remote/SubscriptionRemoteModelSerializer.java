@@ -66,7 +66,7 @@ public final class SubscriptionRemoteModelSerializer implements a0_2 {
         h_2.t(value2, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        ((h0_2) composite).w0(desc, 0, value2.url);
+        h0_2.of(composite).w0(desc, 0, value2.url);
         composite.a(desc);
     }
 

@@ -64,7 +64,7 @@ public final class UpdateAutoRenewalBodyRemoteModelSerializer implements a0_2 {
         h_2.t(value2, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        ((h0_2) composite).o0(desc, 0, value2.autoRenewal);
+        h0_2.of(composite).o0(desc, 0, value2.autoRenewal);
         composite.a(desc);
     }
 

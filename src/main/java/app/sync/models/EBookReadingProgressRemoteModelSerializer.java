@@ -67,7 +67,7 @@ public final class EBookReadingProgressRemoteModelSerializer implements f80.a0_2
         sx.h_2.t(eBookReadingProgressRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        i50.h0_2 output = (i50.h0_2) composite;
+        i50.h0_2 output = i50.h0_2.of(composite);
         // The write order follows the descriptor indexes, so a decoder using the same descriptor
         // maps each value back to the same field.
         output.w0(desc, 0, eBookReadingProgressRemoteModel.href);

@@ -53,7 +53,7 @@ public final class EBookReadingProgressWrapperRemoteModelSerializer implements f
         sx.h_2.t(eBookReadingProgressWrapperRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        ((i50.h0_2) composite).v0(desc, 0, EBookReadingProgressRemoteModelSerializer.INSTANCE, eBookReadingProgressWrapperRemoteModel.readingProgress);
+        i50.h0_2.of(composite).v0(desc, 0, EBookReadingProgressRemoteModelSerializer.INSTANCE, eBookReadingProgressWrapperRemoteModel.readingProgress);
         composite.a(desc);
     }
 

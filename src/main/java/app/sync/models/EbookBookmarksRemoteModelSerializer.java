@@ -89,7 +89,7 @@ public final class EbookBookmarksRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(ebookBookmarksRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        i50.h0_2 output = (i50.h0_2) composite;
+        i50.h0_2 output = i50.h0_2.of(composite);
         output.w0(desc, 0, ebookBookmarksRemoteModel.href);
         output.v0(desc, 1, LocationRemoteModelSerializer.INSTANCE, ebookBookmarksRemoteModel.location);
         // real_position is written through q, the same path used for the other nullable fields,

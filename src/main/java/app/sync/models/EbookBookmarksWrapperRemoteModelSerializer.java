@@ -72,7 +72,7 @@ public final class EbookBookmarksWrapperRemoteModelSerializer implements f80.a0_
         e80.b_2 compositeEncoder = encoder.b(serialDescriptor);
         c80.b_2 listSerializer = EbookBookmarksWrapperRemoteModel.childSerializers[0];
         List ebookBookmarks = value.ebookBookmarks;
-        ((i50.h0_2) compositeEncoder).v0(serialDescriptor, 0, listSerializer, ebookBookmarks);
+        i50.h0_2.of(compositeEncoder).v0(serialDescriptor, 0, listSerializer, ebookBookmarks);
         compositeEncoder.a(serialDescriptor);
     }
 

@@ -110,7 +110,7 @@ public final class EbookHighlightRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(value, "value");
         x0_2 serialDescriptor = descriptor;
         e80.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        i50.h0_2 fieldEncoder = (i50.h0_2) compositeEncoder;
+        i50.h0_2 fieldEncoder = i50.h0_2.of(compositeEncoder);
         fieldEncoder.w0(serialDescriptor, 0, value.uuid);
         fieldEncoder.w0(serialDescriptor, 1, value.href);
         // q writes description as a nullable string, while the other strings use w0, which takes

@@ -70,7 +70,7 @@ public final class LocationRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(value, "value");
         x0_2 serialDescriptor = descriptor;
         e80.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        i50.h0_2 fieldEncoder = (i50.h0_2) compositeEncoder;
+        i50.h0_2 fieldEncoder = i50.h0_2.of(compositeEncoder);
         fieldEncoder.t0(0, value.position, serialDescriptor);
         fieldEncoder.q0(serialDescriptor, 1, value.progression);
         fieldEncoder.q0(serialDescriptor, 2, value.totalProgression);

@@ -106,7 +106,7 @@ public final class SaveEbookHighlightRemoteModelSerializer implements f80.a0_2 {
         sx.h_2.t(value, "value");
         x0_2 serialDescriptor = descriptor;
         e80.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        i50.h0_2 fieldEncoder = (i50.h0_2) compositeEncoder;
+        i50.h0_2 fieldEncoder = i50.h0_2.of(compositeEncoder);
         fieldEncoder.w0(serialDescriptor, 0, value.uuid);
         fieldEncoder.w0(serialDescriptor, 1, value.href);
         fieldEncoder.q(serialDescriptor, 2, j1_2.a, value.description);

@@ -52,7 +52,7 @@ public final class SyncAnnotationsWrapperRemoteModelSerializer implements f80.a0
         sx.h_2.t(syncAnnotationsWrapperRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        ((i50.h0_2) composite).v0(desc, 0, SyncAnnotationsRemoteModelSerializer.INSTANCE, syncAnnotationsWrapperRemoteModel.book);
+        i50.h0_2.of(composite).v0(desc, 0, SyncAnnotationsRemoteModelSerializer.INSTANCE, syncAnnotationsWrapperRemoteModel.book);
         composite.a(desc);
     }
 

@@ -50,7 +50,7 @@ public final class SyncStatusesWrapperRemoteModelSerializer implements f80.a0_2 
         sx.h_2.t(syncStatusesWrapperRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 composite = encoder.b(desc);
-        ((i50.h0_2) composite).v0(desc, 0, SyncStatusesRemoteModelSerializer.INSTANCE, syncStatusesWrapperRemoteModel.book);
+        i50.h0_2.of(composite).v0(desc, 0, SyncStatusesRemoteModelSerializer.INSTANCE, syncStatusesWrapperRemoteModel.book);
         composite.a(desc);
     }
 

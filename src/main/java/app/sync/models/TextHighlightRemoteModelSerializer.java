@@ -71,7 +71,7 @@ public final class TextHighlightRemoteModelSerializer implements f80.a0_2 {
         x0_2 serialDescriptor = descriptor;
         e80.b_2 compositeEncoder = encoder.b(serialDescriptor);
         // All three fields are written as plain strings, in index order.
-        i50.h0_2 fieldEncoder = (i50.h0_2) compositeEncoder;
+        i50.h0_2 fieldEncoder = i50.h0_2.of(compositeEncoder);
         fieldEncoder.w0(serialDescriptor, 0, value.before);
         fieldEncoder.w0(serialDescriptor, 1, value.highlight);
         fieldEncoder.w0(serialDescriptor, 2, value.after);

@@ -11,7 +11,7 @@ import y0.s_2;
  * Renders nothing; the only work done is skipping when nothing changed. Kinds 0 and 1 behave the
  * same.
  */
-public final class EmptyComposable extends m_2 implements Function2 {
+public final class EmptyComposable extends m_2 implements Function2<Object, Object, Object> {
 
     public static final EmptyComposable EMPTY = new EmptyComposable(0);
     public static final EmptyComposable EMPTY_ALT = new EmptyComposable(1);

@@ -420,7 +420,7 @@ public abstract class IconsKt {
             List history = change.k;
             // A null history is replaced by p40.w_2.a, so the loop never dereferences null.
             if (history == null) {
-                history = p40.w_2.a;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             // Historical samples go in before the current position, each with its own timestamp,

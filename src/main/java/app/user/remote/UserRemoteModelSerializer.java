@@ -158,7 +158,7 @@ public final class UserRemoteModelSerializer implements a0_2 {
         x0_2 desc = descriptor;
         e80.b_2 objectVisitor = valueEmitter.b(desc);
         c80.b_2[] serializerArr = UserRemoteModel.childSerializers;
-        h0_2 elementEncoder = (h0_2) objectVisitor;
+        h0_2 elementEncoder = h0_2.of(objectVisitor);
         elementEncoder.v0(
             desc, 
             0, 

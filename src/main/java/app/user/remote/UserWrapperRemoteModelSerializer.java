@@ -89,7 +89,7 @@ public final class UserWrapperRemoteModelSerializer implements a0_2 {
         x0_2 desc = descriptor;
         e80.b_2 objectVisitor = valueEmitter.b(desc);
         UserRemoteModelSerializer userRemoteModelSerializer = UserRemoteModelSerializer.INSTANCE;
-        h0_2 elementEncoder = (h0_2) objectVisitor;
+        h0_2 elementEncoder = h0_2.of(objectVisitor);
         elementEncoder.v0(
             desc, 
             0, 

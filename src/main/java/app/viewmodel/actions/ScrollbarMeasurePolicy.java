@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import p40.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

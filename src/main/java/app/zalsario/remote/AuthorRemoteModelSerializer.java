@@ -112,7 +112,7 @@ public final class AuthorRemoteModelSerializer implements a0_2 {
         final AuthorRemoteModel authorRemoteModel = (AuthorRemoteModel) value;
         final x0_2 descriptor = AuthorRemoteModelSerializer.descriptor;
         final e80.b_2 composite = encoder.b(descriptor);
-        final h0_2 structureEncoder = (h0_2) composite;
+        final h0_2 structureEncoder = h0_2.of(composite);
         // Elements are written in descriptor index order; name and slug use the plain string
         // writer because they are never null here.
         structureEncoder.t0(0, authorRemoteModel.id, descriptor);

@@ -70,7 +70,7 @@ public final class AuthorWrapperRemoteModelSerializer implements a0_2 {
         final x0_2 descriptor = AuthorWrapperRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
         final c80.b_2[] array = AuthorWrapperRemoteModel.childSerializers;
-        ((h0_2)output).v0(
+        h0_2.of(output).v0(
                 descriptor, 0,
                 array[0], wrapper.authors
         );

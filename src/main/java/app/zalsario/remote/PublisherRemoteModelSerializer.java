@@ -90,7 +90,7 @@ public final class PublisherRemoteModelSerializer implements a0_2 {
         final PublisherRemoteModel publisherRemoteModel = (PublisherRemoteModel) value;
         final x0_2 descriptor = PublisherRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
-        final h0_2 structureEncoder = (h0_2) output;
+        final h0_2 structureEncoder = h0_2.of(output);
         // Elements are written in index order, with nullable writes for description and image.
         structureEncoder.t0(0, publisherRemoteModel.id, descriptor);
         structureEncoder.w0(descriptor, 1, publisherRemoteModel.name);

@@ -68,7 +68,7 @@ public final class PublisherWrapperRemoteModelSerializer implements a0_2 {
         final x0_2 descriptor = PublisherWrapperRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
         final c80.b_2[] array = PublisherWrapperRemoteModel.childSerializers;
-        ((h0_2)output).v0(descriptor, 0, array[0], wrapper.publishers);
+        h0_2.of(output).v0(descriptor, 0, array[0], wrapper.publishers);
         output.a(descriptor);
     }
     @Override

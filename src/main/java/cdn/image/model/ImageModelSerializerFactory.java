@@ -20,6 +20,6 @@ public final class ImageModelSerializerFactory extends m_2 implements b50.a_2 {
         // The subclass array and serializer array are paired by position, so Private must stay
         // first in both; the serial name is the polymorphic discriminator and must match stored
         // data.
-        return new c80.g_2("com.urlaunched.android.cdn.models.presentation.image.CdnImagePresentationModel", flow.b(ImageModel.class), new kotlin.reflect.KClass[]{flow.b(PrivateImageModel.class), flow.b(PublicImageModel.class)}, new c80.b_2[]{PrivateImageModelSerializer.instance, PublicImageModelSerializer.instance}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("com.urlaunched.android.cdn.models.presentation.image.CdnImagePresentationModel", flow.b(ImageModel.class), new kotlin.reflect.KClass[]{flow.b(PrivateImageModel.class), flow.b(PublicImageModel.class)}, new c80.b_2[]{PrivateImageModelSerializer.instance, PublicImageModelSerializer.instance}, new Annotation[0]);
     }
 }

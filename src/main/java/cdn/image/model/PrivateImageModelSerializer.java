@@ -105,10 +105,10 @@ public final class PrivateImageModelSerializer implements a0_2 {
         sx.h_2.t(privateImageModel, "value");
         x0_2 serialDesc = descriptor;
         e80.b_2 output = encoder.b(serialDesc);
-        ((h0_2) output).t0(0, privateImageModel.id, serialDesc);
-        ((h0_2) output).q(serialDesc, 1, f0_2.a, privateImageModel.sizeKb);
-        ((h0_2) output).q(serialDesc, 2, j1_2.a, privateImageModel.mediaType);
-        h0_2 writer = (h0_2) output;
+        h0_2.of(output).t0(0, privateImageModel.id, serialDesc);
+        h0_2.of(output).q(serialDesc, 1, f0_2.a, privateImageModel.sizeKb);
+        h0_2.of(output).q(serialDesc, 2, j1_2.a, privateImageModel.mediaType);
+        h0_2 writer = h0_2.of(output);
         writer.w0(serialDesc, 3, privateImageModel.link);
         writer.w0(serialDesc, 4, privateImageModel.cdnRawLink);
         output.a(serialDesc);

@@ -59,12 +59,12 @@ public final class PublicImageModel extends ImageModel {
     public final String buildEncodedUrl(CdnImageRequest request) {
         // The payload is encoded as JSON text, then as bytes in the same charset used to decode
         // the Base64 result.
-        byte[] bytes = g80.c_2.d.b(CdnImageUrlPayload.Companion.serializer(), new CdnImageUrlPayload(this.domain, this.host, request)).getBytes(q70.a_2.a);
+        byte[] bytes = g80.c_2.d.b(CdnImageUrlPayload.Companion.serializer(), new CdnImageUrlPayload(this.domain, this.host, request)).getBytes(kotlin.text.Charsets.UTF_8);
         sx.h_2.s(bytes, "getBytes(...)");
         // Standard Base64 may contain '+' and '/', which land unescaped in the URL path.
         byte[] bytesResult = Base64.getEncoder().encode(bytes);
         sx.h_2.q(bytesResult);
-        return com.google.android.recaptcha.internal.a_2.k(this.cdnConfig.publicImageCdn, "/", new String(bytesResult, q70.a_2.a));
+        return com.google.android.recaptcha.internal.a_2.k(this.cdnConfig.publicImageCdn, "/", new String(bytesResult, kotlin.text.Charsets.UTF_8));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class PromoStoryBookRemoteModelSerializer implements a0_2 {
         h_2.t(promoStoryBookRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 compositeEncoder = encoder.b(desc);
-        h0_2 output = (h0_2) compositeEncoder;
+        h0_2 output = h0_2.of(compositeEncoder);
         output.t0(0, promoStoryBookRemoteModel.id, desc);
         output.w0(desc, 1, promoStoryBookRemoteModel.name);
         compositeEncoder.a(desc);

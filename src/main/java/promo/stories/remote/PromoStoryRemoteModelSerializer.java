@@ -95,7 +95,7 @@ public final class PromoStoryRemoteModelSerializer implements a0_2 {
         h_2.t(promoStoryRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 compositeEncoder = encoder.b(desc);
-        h0_2 output = (h0_2) compositeEncoder;
+        h0_2 output = h0_2.of(compositeEncoder);
         output.t0(0, promoStoryRemoteModel.id, desc);
         output.w0(desc, 1, promoStoryRemoteModel.link);
         output.v0(desc, 2, ImageRemoteModelSerializer.instance, promoStoryRemoteModel.image);

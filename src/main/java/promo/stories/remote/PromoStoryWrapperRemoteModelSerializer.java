@@ -71,7 +71,7 @@ public final class PromoStoryWrapperRemoteModelSerializer implements a0_2 {
         h_2.t(promoStoryWrapperRemoteModel, "value");
         x0_2 desc = descriptor;
         e80.b_2 compositeEncoder = encoder.b(desc);
-        ((h0_2) compositeEncoder).v0(desc, 0, PromoStoryWrapperRemoteModel.childSerializers[0], promoStoryWrapperRemoteModel.stories);
+        h0_2.of(compositeEncoder).v0(desc, 0, PromoStoryWrapperRemoteModel.childSerializers[0], promoStoryWrapperRemoteModel.stories);
         compositeEncoder.a(desc);
     }
 

@@ -77,7 +77,7 @@ public final class SearchAuthorsMetaRemoteModelSerializer implements a0_2 {
         sx.h_2.t(searchAuthorsMetaRemoteModel, "value");
         final x0_2 descriptor = SearchAuthorsMetaRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
-        ((h0_2) output).t0(0, searchAuthorsMetaRemoteModel.authorsCount, descriptor);
+        h0_2.of(output).t0(0, searchAuthorsMetaRemoteModel.authorsCount, descriptor);
         output.a(descriptor);
     }
 }

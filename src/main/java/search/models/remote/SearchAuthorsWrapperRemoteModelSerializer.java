@@ -89,7 +89,7 @@ public final class SearchAuthorsWrapperRemoteModelSerializer implements a0_2 {
         final x0_2 descriptor = SearchAuthorsWrapperRemoteModelSerializer.descriptor;
         final e80.b_2 composite = encoder.b(descriptor);
         final c80.b_2 listSerializer = SearchAuthorsWrapperRemoteModel.$childSerializers[0];
-        final h0_2 output = (h0_2) composite;
+        final h0_2 output = h0_2.of(composite);
         // Both elements are always written, in index order matching the descriptor.
         output.v0(descriptor, 0, listSerializer, searchAuthorsWrapperRemoteModel.authors);
         output.v0(descriptor, 1, SearchAuthorsMetaRemoteModelSerializer.INSTANCE, searchAuthorsWrapperRemoteModel.meta);

@@ -73,7 +73,7 @@ public final class SearchBooksMetaRemoteModelSerializer implements a0_2 {
         sx.h_2.t(searchBooksMetaRemoteModel, "value");
         final x0_2 descriptor = SearchBooksMetaRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
-        ((h0_2) output).t0(0, searchBooksMetaRemoteModel.booksCount, descriptor);
+        h0_2.of(output).t0(0, searchBooksMetaRemoteModel.booksCount, descriptor);
         output.a(descriptor);
     }
 }

@@ -75,7 +75,7 @@ public final class SearchCategoriesMetaRemoteModelSerializer implements a0_2 {
         sx.h_2.t(searchCategoriesMetaRemoteModel, "value");
         final x0_2 descriptor = SearchCategoriesMetaRemoteModelSerializer.descriptor;
         final e80.b_2 output = encoder.b(descriptor);
-        ((h0_2) output).t0(0, searchCategoriesMetaRemoteModel.categoriesCount, descriptor);
+        h0_2.of(output).t0(0, searchCategoriesMetaRemoteModel.categoriesCount, descriptor);
         output.a(descriptor);
     }
 }

@@ -85,7 +85,7 @@ public final class SearchCategoriesWrapperRemoteModelSerializer implements a0_2 
         final x0_2 descriptor = SearchCategoriesWrapperRemoteModelSerializer.descriptor;
         final e80.b_2 composite = encoder.b(descriptor);
         final c80.b_2 listSerializer = SearchCategoriesWrapperRemoteModel.$childSerializers[0];
-        final h0_2 output = (h0_2) composite;
+        final h0_2 output = h0_2.of(composite);
         // Both fields are always written, in descriptor index order.
         output.v0(descriptor, 0, listSerializer, searchCategoriesWrapperRemoteModel.categories);
         output.v0(descriptor, 1, SearchCategoriesMetaRemoteModelSerializer.INSTANCE, searchCategoriesWrapperRemoteModel.meta);

@@ -1,5 +1,7 @@
 package org.readium.r2.reader.db
 
+import android.content.Context
+import androidx.room.Room
 import migrations.DatabaseMigration
 import p8.c0_2
 import app.audiobook.storage.AudioBookAdapters
@@ -9,7 +11,7 @@ import app.audiobook.storage.DaoHolder
 import app.audiobook.storage.ReadIntervalDao
 import app.audiobook.storage.ReadIntervalSource
 
-abstract class BookDatabase : c0_2() {
+abstract class BookDatabase : persistence.Database() {
 
     abstract fun progressionDao(): ReadIntervalSource
     abstract fun bookmarkDao(): DaoHolder
@@ -18,7 +20,18 @@ abstract class BookDatabase : c0_2() {
     abstract fun annotationDao(): AudioChapterLoaderContract
     abstract fun readingDao(): ReadIntervalDao
 
-    companion object {
+    // The DAO getters under the names the callers use.
+    fun r(): AudioChapterLoaderContract = annotationDao()
+    fun s(): DaoHolder = bookmarkDao()
+    fun t(): AudioBookAdapters = locatorDao()
+    fun u(): ReadIntervalSource = progressionDao()
+    fun v(): AudioBookDao = highlightDao()
+    fun w(): ReadIntervalDao = readingDao()
+
+    /** Empties every table (on sign-out). */
+    fun d() = clearAllTables()
+
+    companion object m {
 
         /**
          * One migration object per schema step, numbered 4 to 7.
@@ -31,6 +44,20 @@ abstract class BookDatabase : c0_2() {
 
         @Volatile
         var instance: BookDatabase? = null
+
+        val n: BookDatabase?
+            get() = instance
+
+        /** The one database of the process, built on first use. */
+        fun x(context: Context): BookDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, BookDatabase::class.java, "book_database")
+                    .addMigrations(migration4, migration5, migration6, migration7)
+                    .build()
+                    .also { instance = it }
+            }
+
+        fun getInstance(context: Context): BookDatabase = x(context)
     }
 
 }

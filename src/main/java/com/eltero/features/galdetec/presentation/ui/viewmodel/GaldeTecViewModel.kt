@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
-import kotlin.collections.EmptyList
+import p40.x_2
 import galdetec.GaldeTecViewModelState
 import stores.FilterStore
 import stores.FollowStore
@@ -42,9 +42,9 @@ class GaldeTecViewModel(
     // Exposes the same flow instance, not a read-only wrapper.
     val uiState: StateFlow<GaldeTecViewModelState> = _uiState
     /**
-     * Starts at EmptyList and is overwritten by each value from followStore.observe().
+     * Starts at x_2.a and is overwritten by each value from followStore.observe().
      */
-    val books = MutableStateFlow<EmptyList>(EmptyList)
+    val books = MutableStateFlow<x_2>(x_2.a)
     //endregion
 
     init {

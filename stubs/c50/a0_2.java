@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated kotlin.jvm.internal.Ref.ObjectRef (its field element is named a).
+// Only the app's own code and other stand-ins hold it, so it is not a Ref itself.
+package c50;
+
+public final class a0_2 implements java.io.Serializable {
+    /** element */
+    public Object a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

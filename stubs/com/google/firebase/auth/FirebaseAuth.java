@@ -1,0 +1,63 @@
+// Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase:firebase-auth, not served by the
+// registry). No Firebase back end is reachable: every sign-in answers as a user who cancelled,
+// unless a test's own call has set an account with setAccountForTest.
+package com.google.firebase.auth;
+
+import android.app.Activity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.internal.zzac;
+import com.google.firebase.auth.internal.zzw;
+
+public class FirebaseAuth {
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    private zzac account;
+    private zzac currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** The default Firebase app (initialized by the launcher activity). */
+    public FirebaseApp getApp() {
+        return FirebaseApp.getInstance();
+    }
+
+    public String getTenantId() {
+        return null;
+    }
+
+    /** Only a test sets an account: the next sign-ins answer with it instead of a cancel. */
+    public void setAccountForTest(zzac account) {
+        this.account = account;
+    }
+
+    public zzac getCurrentUser() {
+        return currentUser;
+    }
+
+    /** Web sign-in with a provider (Apple): cancelled unless a test set an account. */
+    public Task<AuthResult> startActivityForSignInWithProvider(Activity activity, FederatedAuthProvider provider) {
+        if (account == null) {
+            return Tasks.forException(new app.parcel.h_2("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user."));
+        }
+        currentUser = account;
+        return Tasks.forResult(new zzw(account, null));
+    }
+
+    /** Sign-in with a provider's credential (Facebook): cancelled unless a test set an account. */
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        if (account == null) {
+            return Tasks.forException(new app.parcel.h_2("ERROR_CANCELED", "The sign-in was canceled by the user."));
+        }
+        currentUser = account;
+        return Tasks.forResult(new zzw(account, null));
+    }
+
+    /** signOut(). */
+    public void b() {
+        currentUser = null;
+    }
+}

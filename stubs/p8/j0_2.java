@@ -1,0 +1,17 @@
+// Stand-in for Room's RoomTrackingLiveData under its obfuscated name p8.j0_2 (what
+// InvalidationTracker.createLiveData returns): it follows the real tracking LiveData and holds its
+// value; d is getValue.
+package p8;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class j0_2 extends MediatorLiveData<Object> {
+    public j0_2(LiveData<?> source) {
+        addSource(source, this::setValue);
+    }
+
+    public Object d() {
+        return getValue();
+    }
+}
