@@ -406,7 +406,7 @@ public final class BackendServer {
         JsonObject body = new JsonObject();
         body.add("user", userJson(u));
         JsonObject meta = new JsonObject();
-        meta.addProperty("found_similar_accounts", false);
+        meta.add("found_similar_accounts", new JsonArray());
         body.add("meta", meta);
         body.addProperty("token", token);
         Reply r = new Reply(status, body);
@@ -741,7 +741,7 @@ public final class BackendServer {
             JsonObject body = new JsonObject();
             body.add("user", userJson(users.get(call.userId)));
             JsonObject meta = new JsonObject();
-            meta.addProperty("found_similar_accounts", false);
+            meta.add("found_similar_accounts", new JsonArray());
             body.add("meta", meta);
             return ok(body);
         });

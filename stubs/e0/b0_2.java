@@ -1,8 +1,7 @@
-// Compose stand-in (compose-ui): e0.b0_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-ui): e0.b0_2, the obfuscated ColumnScope (content lambdas cast their
+// receiver to it); a(modifier) is ColumnScope's weight-like modifier, which changes nothing here.
 package e0;
 
-public class b0_2 {
-    protected b0_2() {}
-    public static k1.s_2 a(Object a0) { return androidx.compose.ui.Modifiers.of(a0); }
+public interface b0_2 {
+    static k1.s_2 a(Object a0) { return androidx.compose.ui.Modifiers.of(a0); }
 }

@@ -1,9 +1,15 @@
-// Compose stand-in (compose-ui): f0.w_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-ui): f0.w_2, Compose's LazyListScope (the receiver of a LazyColumn or
+// LazyRow block), with the item/items helpers the code calls; the scope is an f0.h_2.
 package f0;
 
-public class w_2 {
-    protected w_2() {}
-    public static void a(Object a0, Object a1) {  }
-    public static void b(Object a0, Object a1, Object a2) {  }
+public interface w_2 {
+    /** LazyListScope.item(content): content is Function3 (LazyItemScope, composer, changed). */
+    static void a(Object scope, Object content) {
+        ((h_2) scope).addItem(content);
+    }
+
+    /** LazyListScope.items(count, itemContent): itemContent is Function4 (scope, index, composer, changed). */
+    static void b(Object scope, Object count, Object itemContent) {
+        ((h_2) scope).addItems(((Number) count).intValue(), itemContent);
+    }
 }

@@ -4,6 +4,7 @@ package k1;
 
 public class a_2 {
     protected a_2() {}
-    public static k1.s_2 d(Object a0, Object a1) { return androidx.compose.ui.Modifiers.of(a0, a1); }
+    /** materializeModifier(composer, modifier): a click on it becomes a clickable of the node that starts next. */
+    public static k1.s_2 d(Object a0, Object a1) { androidx.compose.ui.UiNodes.materialized(a1); return androidx.compose.ui.Modifiers.of(a1); }
     public static k1.s_2 e(Object a0, Object a1) { return androidx.compose.ui.Modifiers.of(a0, a1); }
 }

@@ -6,12 +6,15 @@ public interface s_2 extends androidx.compose.ui.Modifier, app.sync2.s_2, app.sy
         ui.UiModifier, app.sync2.ElementModifier, app.sync2.UiModifier, composeui.Modifier, modifier.Modifier,
         modifiers.Modifier {
 
-    /** Modifier.then(other): nothing is drawn, so the chain keeps the modifier that carries more. */
+    /** Modifier.then(other): nothing is drawn; the chain keeps the clicks and descriptions of both. */
     default s_2 n(Object other) {
         return then(this, other);
     }
 
     static s_2 then(Object self, Object other) {
+        boolean a = self instanceof androidx.compose.ui.Modifiers.Chain;
+        boolean b = other instanceof androidx.compose.ui.Modifiers.Chain;
+        if (a || b) return androidx.compose.ui.Modifiers.Chain.join(a ? self : null, b ? other : null);
         if (self instanceof s_2 && self != p_2.b) return (s_2) self;
         if (other instanceof s_2) return (s_2) other;
         return p_2.b;

@@ -4,5 +4,6 @@ package v0;
 
 public class g2_2 {
     protected g2_2() {}
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {  }
+    /** material3 Icon(painter, contentDescription, modifier, tint, ...): records its description. */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { androidx.compose.ui.UiNodes.description(a1); }
 }

@@ -34,13 +34,34 @@ public class h_2 {
     @SuppressWarnings("unchecked") public static <T> T o0(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T q(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) null; }
-    public static void r(Object a0, Object a1, Object a2, Object a3) {  }
+    /** Runs a trailing content lambda (changed, content, composer), then end(a3) (see y). */
+    public static void r(Object a0, Object a1, Object a2, Object a3) {
+        if (a1 instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) a1).invoke(a2, a0);
+        end(a2, a3);
+    }
     @SuppressWarnings("unchecked") public static <T> T s(Object a0, Object a1) { return (T) null; }
-    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+    /** Inline layout: materializer(skippableUpdater, composer, changed), then startReplaceableGroup(key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        if (a1 instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) a1).invoke(a2, a3, a0);
+        ((androidx.compose.runtime.Composer) a3).startReplaceableGroup(((Number) a4).intValue());
+    }
     @SuppressWarnings("unchecked") public static <T> T t(Object a0, Object a1) { return (T) null; }
-    public static void t(Object a0, Object a1, Object a2, Object a3) {  }
+    /** Sets the node's compositeKeyHash: updateRememberedValue(hash); apply(hash, setter). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(Object a0, Object a1, Object a2, Object a3) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) a1;
+        c.updateRememberedValue(a0);
+        c.apply(a2, (kotlin.jvm.functions.Function2) a3);
+    }
     public static void u(Object a0, Object a1, Object a2) {  }
     public static void w(Object a0, Object a1, Object a2) {  }
-    public static void y(Object a0, Object a1, Object a2, Object a3) {  }
-    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4) {  }
+    /** Ends three groups of an inline layout: end(true) is endNode, end(false) endReplaceableGroup. */
+    public static void y(Object a0, Object a1, Object a2, Object a3) { end(a0, a1); end(a0, a2); end(a0, a3); }
+    private static void end(Object composer, Object node) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (Boolean.TRUE.equals(node)) c.endNode(); else c.endReplaceableGroup();
+    }
+    /** Ends four groups of an inline layout (see y). */
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4) { end(a0, a1); end(a0, a2); end(a0, a3); end(a0, a4); }
 }

@@ -4,5 +4,6 @@ package androidx.compose.ui;
 
 public class ComposedModifierKt {
     protected ComposedModifierKt() {}
-    public static k1.s_2 materializeModifier(Object a0, Object a1) { return androidx.compose.ui.Modifiers.of(a0, a1); }
+    /** materializeModifier(composer, modifier): a click on it becomes a clickable of the node that starts next. */
+    public static k1.s_2 materializeModifier(Object a0, Object a1) { androidx.compose.ui.UiNodes.materialized(a1); return androidx.compose.ui.Modifiers.of(a1); }
 }

@@ -1,14 +1,70 @@
 // Compose stand-in (compose-ui): helper that the modifier functions use to hand back a modifier.
+// A modifier draws nothing; it only carries what a run needs: the clicks of clickable/selectable/
+// toggleable modifiers and semantics descriptions, which UiNodes records when it is materialized.
 package androidx.compose.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Modifiers {
     private Modifiers() {}
 
-    /** A modifier function changes nothing that is drawn: it hands back the modifier it was given. */
+    /** A modifier function changes nothing that is drawn: it hands back the modifiers it was given. */
     public static k1.s_2 of(Object... args) {
+        k1.s_2 result = k1.p_2.b;
         for (Object a : args) {
-            if (a instanceof k1.s_2) return (k1.s_2) a;
+            if (a instanceof k1.s_2) result = k1.s_2.then(result, a);
         }
-        return k1.p_2.b;
+        return result;
+    }
+
+    /** Modifier.clickable / selectable / toggleable: the modifier given, with the click on it. */
+    public static k1.s_2 click(Object modifier, Object onClick, Object label) {
+        return k1.s_2.then(of(modifier), new Chain(new Click(UiNodes.click(onClick), label)));
+    }
+
+    /** Modifier.semantics { contentDescription = ... }. */
+    public static k1.s_2 description(Object modifier, Object text) {
+        return k1.s_2.then(of(modifier), new Chain(new Description(text)));
+    }
+
+    /** A chain of the elements that matter to a run. */
+    public static final class Chain implements k1.s_2 {
+        final List<Object> elements = new ArrayList<>();
+
+        Chain(Object element) {
+            elements.add(element);
+        }
+
+        Chain(Chain a, Chain b) {
+            elements.addAll(a.elements);
+            elements.addAll(b.elements);
+        }
+
+        public static k1.s_2 join(Object a, Object b) {
+            if (a instanceof Chain && b instanceof Chain) {
+                return new Chain((Chain) a, (Chain) b);
+            }
+            return a instanceof Chain ? (Chain) a : (Chain) b;
+        }
+    }
+
+    static final class Click {
+        final Function0<?> onClick;
+        final Object label;
+
+        Click(Function0<?> onClick, Object label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+    }
+
+    static final class Description {
+        final Object text;
+
+        Description(Object text) {
+            this.text = text;
+        }
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.eltero.app.NMainActivity;
 import com.eltero.app.base.NBaseActivity;
 
-import core.CoreManager;
-import core.CoreService;
+import app.ebook.EBookBookmarkSyncWorkerStarter;
+import app.ebook.EBookHighlightSyncWorkerStarter;
 import di.ActivityComponentImpl;
 import di.SingletonComponentImpl;
 import f5.z1_2;
-import mainscreen.MainController;
+import app.sync5.BookmarkSyncScheduler;
 
 /**
  * One base class serves fifteen screens, and screenIndex picks the branch in every method. The
@@ -441,9 +441,9 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
                     // subclass using index 5 throws ClassCastException here.
                     NMainActivity activity = (NMainActivity) this;
                     SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
-                    activity.mainController = (MainController) singletonComponent.mainControllerProvider.get();
-                    activity.coreService = (CoreService) singletonComponent.coreServiceProvider.get();
-                    activity.coreManager = (CoreManager) singletonComponent.coreManagerProvider.get();
+                    activity.bookmarkSyncWorkerStarter = (BookmarkSyncScheduler) singletonComponent.bookmarkSyncSchedulerProvider.get();
+                    activity.ebookBookmarkSyncWorkerStarter = (EBookBookmarkSyncWorkerStarter) singletonComponent.ebookBookmarkSyncWorkerStarterProvider.get();
+                    activity.eBookHighlightSyncWorkerStarter = (EBookHighlightSyncWorkerStarter) singletonComponent.eBookHighlightSyncWorkerStarterProvider.get();
                 }
             }
             case 6 -> { // NProfileActivity

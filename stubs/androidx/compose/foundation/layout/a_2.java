@@ -7,7 +7,8 @@ public class a_2 {
     @SuppressWarnings("unchecked") public static <T> T A() { return (T) null; }
     public static k1.s_2 B(Object a0) { return androidx.compose.ui.Modifiers.of(a0); }
     public static k1.s_2 E(Object a0) { return androidx.compose.ui.Modifiers.of(a0); }
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {  }
+    /** BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, ...): runs its content. */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { androidx.compose.ui.UiNodes.content(a3, a4); }
     @SuppressWarnings("unchecked") public static <T> T b(Object a0, Object a1, Object a2) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) null; }
     public static void e(Object a0, Object a1) {  }

@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * map.
  */
 public final class ReadIntervalAudioBookDao_Impl implements AudioBookDao {
-    public final RoomDatabase database;
+    public final persistence.Database database;
     public final ReadIntervalStatement insertAdapter;
     public final ReadIntervalStatement updateAdapter;
     public final UpsertionAdapter upsertAdapter;
 
-    public ReadIntervalAudioBookDao_Impl(RoomDatabase database) {
+    public ReadIntervalAudioBookDao_Impl(persistence.Database database) {
         this.database = database;
         this.insertAdapter = new ReadIntervalStatement(database, 0);
         this.updateAdapter = new ReadIntervalStatement(database, 1);

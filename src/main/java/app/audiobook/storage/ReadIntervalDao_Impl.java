@@ -16,13 +16,13 @@ import java.util.ArrayList;
  * Loads and updates rows of read_interval_table.
  */
 public final class ReadIntervalDao_Impl implements ReadIntervalDao {
-    public final RoomDatabase database;
+    public final persistence.Database database;
     public final UpsertInsertAdapter upsertAdapter;
     public final Converters converter = new Converters();
     public final ReadIntervalQuery updateEndDateQuery;
     public final ReadIntervalQuery deleteAllQuery;
 
-    public ReadIntervalDao_Impl(RoomDatabase database) {
+    public ReadIntervalDao_Impl(persistence.Database database) {
         this.database = database;
         this.upsertAdapter = new UpsertInsertAdapter(this, database, 10);
         this.updateEndDateQuery = new ReadIntervalQuery(database, 0);

@@ -28,7 +28,7 @@ public interface ObjectReader {
 
     Object readObject(x0_2 descriptor, int index, c80.b_2 handler, Object previousValue);
 
-    Object readValue(g_2 descriptor, int index, c80.a_2 decoder, Object previousValue);
+    Object readValue(g_2 descriptor, int index, kotlinx.serialization.DeserializationStrategy decoder, Object previousValue);
 
     byte readByte(z0_2 descriptor, int index);
 

@@ -1,7 +1,6 @@
 package app.codec.io;
 
-import c80.j_2;
-
+import kotlinx.serialization.SerializationStrategy;
 import d80.g_2;
 
 /**
@@ -37,5 +36,5 @@ public interface ValueEmitter {
 
     ObjectVisitor getWriter(g_2 descriptor);
 
-    void writeObject(j_2 serializer, Object value);
+    void writeObject(SerializationStrategy serializer, Object value);
 }

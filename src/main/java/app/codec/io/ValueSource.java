@@ -22,7 +22,7 @@ public interface ValueSource {
 
     void clear();
 
-    Object decode(c80.a_2 decoder);
+    Object decode(kotlinx.serialization.DeserializationStrategy decoder);
 
     String describe();
 

@@ -3,7 +3,7 @@ package com.eltero.app
 import android.os.Bundle
 import androidx.fragment.app.commit
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
+import app.compose11.AudioBooksFragment
 
 class NAudioBooksActivity : ActivityComponentBase(0) {
 
@@ -13,7 +13,7 @@ class NAudioBooksActivity : ActivityComponentBase(0) {
         // Added only on a fresh start; after recreation the fragment manager restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
+                replace(R.id.container, AudioBooksFragment().apply { arguments = intent.extras }, null)
             }
         }
     }

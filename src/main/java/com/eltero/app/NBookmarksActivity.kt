@@ -3,7 +3,7 @@ package com.eltero.app
 import android.os.Bundle
 import androidx.fragment.app.commit
 import app.inject.InjectableActivity
-import app.ui.fragment.ComposeFragment
+import app.audiobook.ComposeFragment
 
 class NBookmarksActivity : InjectableActivity(5) {
 

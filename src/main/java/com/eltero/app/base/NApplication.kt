@@ -8,10 +8,13 @@ import app.sync5.AppWorkerFactory
  * The application: holds the singleton component (through InjectedApplication) and gives
  * WorkManager the worker factory that InjectedApplication.onCreate builds from it.
  */
-class NApplication : InjectedApplication(), Configuration.Provider {
+class NApplication : InjectedApplication(), Configuration.Provider, i40.b_2 {
 
     lateinit var injector: AppWorkerFactory
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(injector).build()
+
+    /** Hilt's name for generatedComponent(); ActivityComponentBase looks for it on the application. */
+    override fun d(): Any = generatedComponent()
 }

@@ -1,0 +1,36 @@
+package app.crossprocess
+
+/**
+ * Multi-purpose holder: [kind] tells which role the instance plays and what it holds. As the auth
+ * remote data source (kind 0) [primary] is the AuthApi and [secondary] the RegistrationApi (see
+ * AppComponent.provideFeatureRepository and the extension functions in app.repository); as the
+ * search item binding (kind 5) [root] is the row's LinearLayout and [text] its TextView.
+ */
+class MainDispatcherHolder {
+
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var primary: Any? = null
+
+    @JvmField
+    var secondary: Any? = null
+
+    @JvmField
+    var root: Any? = null
+
+    @JvmField
+    var text: Any? = null
+
+    constructor(primary: Any?, secondary: Any?) {
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(root: Any?, text: Any?, kind: Int) {
+        this.kind = kind
+        this.root = root
+        this.text = text
+    }
+}

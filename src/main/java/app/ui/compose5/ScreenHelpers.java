@@ -1,0 +1,52 @@
+package app.ui.compose5;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
+
+/**
+ * Top-level functions that the obfuscator merged under one name: kotlin.Result's checks that every
+ * compiled coroutine calls, Hilt's fragment context-fix flag, and small library functions, each
+ * handed on to the real one.
+ */
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the exception when the resumed value is a failure. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void h0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure: the failed Result value holding the exception. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: true unless the app binds the
+     * DisableFragmentGetContextFix flag; this app binds none, so the fix is disabled and an injected
+     * fragment's getContext() keeps returning its wrapper after detach.
+     */
+    public static boolean hasFragmentContextFix(Context context) {
+        return true;
+    }
+
+    /** FilesKt.readBytes: the whole file's content. */
+    public static byte[] readFileBytes(File file) {
+        return FilesKt.readBytes(file);
+    }
+}

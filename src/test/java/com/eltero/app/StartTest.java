@@ -1,0 +1,59 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: from the launcher a new user reaches the sign-in screen, a signed-in user the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Launches the splash, then the activity its started intent names; returns that activity. */
+    @SuppressWarnings("unchecked")
+    private Activity followSplash() throws Exception {
+        ActivityController<LSplashhActivity> splash = Robolectric.buildActivity(LSplashhActivity.class).setup();
+        Intent next = Shadows.shadowOf(splash.get()).getNextStartedActivity();
+        assertNotNull("the splash opens a screen", next);
+        Class<? extends Activity> target = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(target, next).setup().get();
+    }
+
+    @Test
+    public void newUserReachesSignIn() throws Exception {
+        assertEquals(NLoginActivity.class, followSplash().getClass());
+    }
+
+    @Test
+    public void signedInUserReachesMain() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", "token-1").commit();
+        assertEquals(NMainActivity.class, followSplash().getClass());
+    }
+}

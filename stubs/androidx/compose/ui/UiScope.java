@@ -1,0 +1,14 @@
+// Compose stand-in (compose-ui): the one receiver that content lambdas get (RowScope of a Button,
+// ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope ... under the names the code casts
+// it to). Scopes only place and size things, which the stand-in does not do.
+package androidx.compose.ui;
+
+public final class UiScope implements e0.w1_2, ui.lazy.w1_2, ui.lazy.b0_2, e0.b0_2,
+        androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope,
+        androidx.compose.foundation.layout.c_2, androidx.compose.animation.AnimatedVisibilityScope,
+        g0.o_2, x.l0_2 {
+    public static final UiScope INSTANCE = new UiScope();
+
+    private UiScope() {
+    }
+}

@@ -1,0 +1,13 @@
+// Compose stand-in (compose-ui): compose.wrappers2.ComposeScope, another name of Compose's layout
+// scope instances (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance): the receiver the code
+// passes to scoped composables. Scopes only place and size things, which the stand-in does not do.
+package compose.wrappers2;
+
+public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.foundation.layout.BoxScope,
+        androidx.compose.foundation.layout.c_2 {
+    public static final ComposeScope INSTANCE = new ComposeScope();
+    public static final ComposeScope instance = INSTANCE;
+
+    private ComposeScope() {
+    }
+}

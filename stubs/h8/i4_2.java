@@ -1,0 +1,163 @@
+// Stand-in for the obfuscated h8.i4_2, a class into which the shrinker merged the design system's
+// icon and image composables with a few view helpers. The icons are all called as
+// (receiver or icon set, modifier, contentDescription, tint, composer, changed, default); the stand-in
+// draws nothing and records the contentDescription (androidx.compose.ui.UiNodes.description).
+package h8;
+
+import android.view.View;
+import androidx.compose.ui.UiNodes;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class i4_2 {
+    private i4_2() {
+    }
+
+    /** A design-system icon composable. */
+    public static void x(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void g0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void h0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void t(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void W(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void D(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void G(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void A(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void f(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void a0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void R(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void m(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void p(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void y(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void f0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void e(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void e0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void P(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void T(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void B(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void k(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void d0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** A design-system icon composable. */
+    public static void E(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /**
+     * A remote image composable (modifier, model/url, contentDescription, ... placeholder ..., composer,
+     * changed, default): records the contentDescription.
+     */
+    public static void t0(Object modifier, Object model, Object contentDescription, Object a3, Object a4, Object a5,
+            float a6, Object a7, Object a8, Object a9, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /**
+     * An image with a placeholder (modifier, padding, size, image, contentDescription, imageUrl, ...,
+     * composer, changed, default): records the contentDescription.
+     */
+    public static void b(Object modifier, float padding, long size, Object image, Object contentDescription, Object url,
+            Object a6, Object a7, Object a8, Object composer, int changed, int defaults) {
+        UiNodes.description(contentDescription);
+    }
+
+    /** View.findViewById(id). */
+    public static View K0(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    /** androidx.savedstate: View.findViewTreeSavedStateRegistryOwner. */
+    public static SavedStateRegistryOwner N0(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** androidx.savedstate: View.setViewTreeSavedStateRegistryOwner. */
+    public static void k1(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}

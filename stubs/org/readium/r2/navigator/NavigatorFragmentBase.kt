@@ -1,0 +1,38 @@
+// Plain stand-in for the rendering part of Readium's navigator fragments (readium-navigator is not
+// served, and no served package renders EPUB, PDF or images): a fragment that shows nothing, keeps
+// the current Locator, emits it in currentLocator, and moves it on go(locator).
+package org.readium.r2.navigator
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.Publication
+
+abstract class NavigatorFragmentBase(
+    val publication: Publication?,
+    initialLocator: Locator?,
+) : Fragment(), VisualNavigator {
+
+    private val locator = MutableStateFlow(
+        initialLocator
+            ?: publication?.readingOrder?.firstOrNull()?.let { Locator(it.href, it.type ?: "text/html") }
+            ?: Locator("#", "application/xhtml+xml"),
+    )
+
+    override val currentLocator: StateFlow<Locator> get() = locator
+
+    override fun go(locator: Locator, animated: Boolean, completion: () -> Unit): Boolean {
+        this.locator.value = locator
+        completion()
+        return true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context)
+}

@@ -1,0 +1,28 @@
+// Stand-in for Readium's org.readium.r2.navigator.epub.EpubNavigatorFragment (readium-navigator is
+// not served and no served package renders EPUB): shows an empty pager, keeps the current Locator
+// and moves it on go(locator) (see NavigatorFragmentBase).
+package org.readium.r2.navigator.epub
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import org.readium.r2.navigator.NavigatorFragmentBase
+import org.readium.r2.navigator.a_2
+import org.readium.r2.navigator.pager.R2ViewPager
+import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.Publication
+
+class EpubNavigatorFragment @JvmOverloads constructor(
+    publication: Publication? = null,
+    initialLocator: Locator? = null,
+) : NavigatorFragmentBase(publication, initialLocator), a_2 {
+
+    private var pager: R2ViewPager? = null
+
+    /** The pager that holds the resources' pages; made with the fragment's view. */
+    fun getPager(): R2ViewPager = pager ?: R2ViewPager(requireContext()).also { pager = it }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        getPager()
+}

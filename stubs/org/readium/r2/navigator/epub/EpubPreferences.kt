@@ -1,0 +1,8 @@
+// Stand-in for Readium's org.readium.r2.navigator.epub.EpubPreferences (readium-navigator is not
+// served): the user's EPUB preferences; null leaves a setting at its default.
+package org.readium.r2.navigator.epub
+
+data class EpubPreferences(
+    val publisherStyles: Boolean? = null,
+    val scroll: Boolean? = null,
+)

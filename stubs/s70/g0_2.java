@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated s70.g0_2, a class into which the shrinker merged static helpers of
+// several libraries. Only the members whose library has a stand-in are here; each hands on to it.
+package s70;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /**
+     * Compose foundation: LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default):
+     * runs the block on a LazyListScope and composes every item.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        f0.h_2 scope = new f0.h_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.compose(composer);
+    }
+}
