@@ -4,5 +4,7 @@ package c3;
 
 public class b_2 {
     protected b_2() {}
-    public static final Object a = null;
+    /** A ComposableSingletons lambda (an icon's content): draws nothing. */
+    public static final g1.b_2 a = new g1.b_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

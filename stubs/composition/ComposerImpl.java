@@ -1,5 +1,14 @@
-// Another name for Compose's ComposerImpl; the one composer instance (y0.s_2) is one.
+// Another name for Compose's ComposerImpl (composition.ComposerImpl); a class in the chain of the one composer's
+// classes (y0.s_2 extends y0.ComposerImpl extends composition.ComposerImpl extends
+// runtime.UiComposerImpl extends runtime.ComposerImpl extends runtime.ComposerState extends
+// androidx.compose.runtime.ComposerImpl), so that its fields (inserting, applier, keyHash ...) and
+// members are the composer's own.
 package composition;
 
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.CompositionImpl;
+
+public abstract class ComposerImpl extends runtime.UiComposerImpl {
+    protected ComposerImpl(CompositionImpl composition) {
+        super(composition);
+    }
 }

@@ -2,5 +2,5 @@
 // interface.
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

@@ -6,7 +6,6 @@ package kf
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.core.graphics.drawable.toBitmap
 import androidx.media3.common.util.Assertions
@@ -50,7 +49,7 @@ object f_2 {
 
     /** StateFlow.collectAsState() in a composition. */
     @JvmStatic
-    fun <T> B(flow: StateFlow<T>, composer: Composer): State<T> = collectAsState(flow, null, composer, 0)
+    fun <T> B(flow: StateFlow<T>, composer: Composer): y0.l1_2<T> = collectAsState(flow, null, composer, 0) as y0.l1_2<T>
 
     /** Media3 Assertions.checkArgument */
     @JvmStatic

@@ -88,4 +88,30 @@ public final class a_2 {
             UiNodes.content(content, UiScope.INSTANCE, composer);
         }
     }
+
+    // Readium helpers merged into this class
+    /** Readium: JSONObject.optNullableString(name) */
+    public static String E0(org.json.JSONObject json, String name) {
+        return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
+    }
+
+    /** Readium: JSONObject.optNullableLong(name) */
+    public static Long D0(org.json.JSONObject json, String name) {
+        return json.has(name) && !json.isNull(name) ? Long.valueOf(json.optLong(name)) : null;
+    }
+
+    /** Readium: JSONObject.toMap() */
+    public static java.util.Map<String, Object> e1(org.json.JSONObject json) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+            String key = it.next();
+            map.put(key, json.opt(key));
+        }
+        return map;
+    }
+
+    /** Readium: Navigator.go(locator, animated) with the default completion (go$default) */
+    public static boolean j0(org.readium.r2.navigator.Navigator navigator, org.readium.r2.shared.publication.Locator locator, boolean animated, int mask) {
+        return navigator.go(locator, animated, () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -6,6 +6,9 @@ public class k_2 {
     protected k_2() {}
     public static final Object c = null;
     public static int c(Object a0, Object a1, Object a2) { return 0; }
-    @SuppressWarnings("unchecked") public static <T> T d(Object a0, Object a1) { return (T) null; }
+    /** rememberCoroutineScope's slot write: the remembered y0.e0_2 holding the scope. */
+    public static y0.e0_2 d(Object scope, Object composer) {
+        return y0.e0_2.remember((s70.e0_2) scope, (androidx.compose.runtime.Composer) composer);
+    }
     public static int f(Object a0) { return 0; }
 }

@@ -108,8 +108,7 @@ import style.TextAlign;
 
 import app.zendesk.state.OpenZendeskViewModelState;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import transition.AnimatedFloat;
 import transition.Transition;
 import transition.TransitionComposables;

@@ -25,7 +25,7 @@ import modifiers.ComposeModifier;
 import motion.StateHolder;
 import app.promo.ui.AppScreens;
 import scroll.ScrollHelper;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import views.ViewState;
 
 /**

@@ -35,7 +35,7 @@ import app.accounts.ui.BookScreens;
 import scroll.ScrollHelper;
 import stories.PromoStoriesState;
 import style.ContentStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import views.ViewAction;
 import views.ViewState;
 

@@ -229,8 +229,7 @@ import tabs.TabRowContent;
 import tabs.TabSlots;
 
 import text.RichText;
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 
 import toggle.ToggleableState;

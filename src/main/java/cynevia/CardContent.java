@@ -21,8 +21,7 @@ import dimens.Dimens;
 import kotlin.jvm.functions.Function3;
 import icons.BookIcons;
 
-import kotlinrt.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 import lambdas.NodeUpdater;
 

@@ -21,8 +21,7 @@ import strings.FieldState;
 
 import support.SharedHelpers;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import typography.AppTypography;
 
 /**

@@ -2,6 +2,10 @@
 // without drawing. Groups are kept by call position (key and the count of equal keys among the
 // siblings); each group keeps its slots (remember, changed) from one composition to the next. It
 // never skips: every composition re-runs the whole content. Nodes are no-ops.
+// The compiled screens call the composer through this class, its other names (y0.s_2,
+// y0.ComposerImpl, runtime.ComposerImpl, runtime.ComposerState, runtime.UiComposerImpl,
+// composition.ComposerImpl, all subclasses) and their obfuscated or renamed members, so those
+// members stand here, each handing on to the Composer member it is (see "Other names" below).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -15,7 +19,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Composer, runtime.UiComposer,
+        runtime.CarModeEntryPoint, runtime.ComposerHandle, runtime.CollectionsEntryPoint, composition.Composer,
+        composition.CarModeEntryPoint, composition.ComposerHandle, app.compose.runtime.Composer,
+        app.compose.runtime.UiComposer, composeruntime.Composer {
     static final int GROUP_ROOT = 100, GROUP_NODE = 125, GROUP_PROVIDER = 201, GROUP_DEFAULTS = -127;
 
     final CompositionImpl composition;
@@ -25,6 +32,18 @@ public class ComposerImpl implements Composer {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private Group current;
+
+    /** The applier (obfuscated a; other name applier). */
+    public Object a;
+    public Object applier;
+    /** Whether the current group is new (obfuscated O; other name inserting). */
+    public boolean O;
+    public boolean inserting;
+    /** The current composite key hash (obfuscated P; other names compoundKeyHash, compositeKeyHash, keyHash). */
+    public int P;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int keyHash;
 
     static final class Group {
         final Group parent;
@@ -51,6 +70,7 @@ public class ComposerImpl implements Composer {
     /** Made by CompositionImpl, always as the y0.s_2 subclass that carries the other names. */
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
+        a = applier = composition.applier;
     }
 
     // ---- composition passes (CompositionImpl) ----
@@ -158,8 +178,10 @@ public class ComposerImpl implements Composer {
         stateChanged();
     }
 
-    /** Called whenever the group, the inserting flag or the key hash changes (y0.s_2 mirrors them). */
+    /** Called whenever the group, the inserting flag or the key hash changes: the fields mirror them. */
     protected void stateChanged() {
+        O = inserting = getInserting();
+        P = compoundKeyHash = compositeKeyHash = keyHash = getCurrentCompositeKeyHash();
     }
 
     private Group group() {
@@ -173,13 +195,13 @@ public class ComposerImpl implements Composer {
         Group g = group();
         int i = g.slot++;
         g.lastRead = i;
-        return i < g.slots.size() ? g.slots.get(i) : Composer.Companion.Empty;
+        return i < g.slots.size() ? g.slots.get(i) : Composer.Companion.getEmpty();
     }
 
     private void setSlot(int i, Object value) {
         Group g = group();
         while (g.slots.size() <= i) {
-            g.slots.add(Composer.Companion.Empty);
+            g.slots.add(Composer.Companion.getEmpty());
         }
         Object old = g.slots.set(i, value);
         if (old != value) {
@@ -201,9 +223,9 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public y0.y1_2 endRestartGroup() {
         closeGroup();
-        return new RecomposeScopeImpl(composition);
+        return new y0.y1_2(composition);
     }
 
     @Override
@@ -412,7 +434,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return group().locals;
     }
 
@@ -442,7 +464,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public <V, T> void apply(V value, Function2<T, V, Unit> block) {
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
         // No nodes: nothing to apply to.
     }
 
@@ -483,5 +505,233 @@ public class ComposerImpl implements Composer {
     @Override
     public Object joinKey(Object left, Object right) {
         return java.util.Arrays.asList(left, right);
+    }
+
+    // ---- Other names: obfuscated members (y0.s_2) ----
+
+    /** getSkipping */
+    public final boolean F() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    /** startRestartGroup */
+    public final y0.s_2 c0(int key) {
+        startRestartGroup(key);
+        return (y0.s_2) this;
+    }
+
+    /** endRestartGroup: the scope whose field d takes the restart lambda */
+    public final y0.y1_2 v() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults */
+    public final void W() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean D() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public final void s() {
+        endDefaults();
+    }
+
+    /** startReplaceableGroup */
+    public final void a0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startReplaceGroup */
+    public final void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): closes the group (or node) opened last */
+    public final void r(boolean isNode) {
+        closeGroup();
+    }
+
+    /** startReusableGroup(207, dataKey) (ReusableContentHost) */
+    public final void d0(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** endReusableGroup */
+    public final void w() {
+        endReusableGroup();
+    }
+
+    /** deactivateToEndGroup(changed): the content is left out, so its slots are forgotten */
+    public final void o(boolean changed) {
+    }
+
+    /** startNode */
+    public final void e0() {
+        startNode();
+    }
+
+    /** createNode(factory) (the factory is a node constructor of any type: no node is made) */
+    public final void m(Object factory) {
+    }
+
+    /** useNode */
+    public final void n0() {
+        useNode();
+    }
+
+    /** rememberedValue */
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume(CompositionLocal) */
+    public final <T> T l(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
+    /** currentCompositionLocalMap */
+    public final PersistentCompositionLocalMap n() {
+        return group().locals;
+    }
+
+    // ---- Other names: renamed members (runtime.*, composition.*) ----
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void end(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void endNode(boolean isNode) {
+        closeGroup();
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final Object storedKeyHash() {
+        return rememberedValue();
+    }
+
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap currentLocalMap() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap currentLocals() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap getCompositionLocalMap() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap locals() {
+        return group().locals;
+    }
+
+    public final int currentCompoundKeyHash() {
+        return getCurrentCompositeKeyHash();
+    }
+
+    public final int getCompoundKeyHash() {
+        return getCurrentCompositeKeyHash();
+    }
+
+    public final CompositionContext currentCompositionContext() {
+        return buildContext();
     }
 }

@@ -39,7 +39,7 @@ public class CompositionImpl implements Composition {
     public CompositionImpl(Object owner, CompositionContext parent) {
         this.owner = owner;
         this.parent = parent;
-        this.applier = () -> owner;
+        this.applier = new RootApplier(owner);
         this.composer = new y0.s_2(this);
         if (parent != null) {
             rootLocals = parent.locals;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
-    private Object defaultValue = Composer.Companion.Empty;
+    private Object defaultValue = Composer.Companion.getEmpty();
 
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -14,7 +14,7 @@ public abstract class CompositionLocal<T> {
 
     @SuppressWarnings("unchecked")
     T defaultValue() {
-        if (defaultValue == Composer.Companion.Empty) {
+        if (defaultValue == Composer.Companion.getEmpty()) {
             defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
         }
         return (T) defaultValue;

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap implements CompositionLocalMap {
+public class PersistentCompositionLocalMap implements CompositionLocalMap, y0.t1_2, y0.CompositionLocalMap,
+        runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValuesMap, composition.LocalsMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

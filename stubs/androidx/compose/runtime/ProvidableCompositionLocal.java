@@ -9,6 +9,11 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         super(defaultFactory);
     }
 
+    /** provides (obfuscated name) */
+    public final y0.w1_2<T> c(T value) {
+        return new y0.w1_2<>(this, value, true);
+    }
+
     public final ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value, true);
     }

@@ -23,6 +23,16 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy.INSTANCE as SnapshotMutationPolicy<T>
 
+/** `val x by state`: the state's value. */
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+/** `var x by state`: sets the state's value. */
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
+
 @JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
@@ -32,7 +42,7 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calcul
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
-internal class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
+internal class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, y0.m0_2<T>, runtime.State<T> {
     override fun getValue(): T = calculation()
 }
 

@@ -27,7 +27,7 @@ import app.ui.compose5.ScreenHelpers;
 import strings.StringRes;
 import styles.TabTextStyles;
 import tabs.TabRowHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -77,8 +77,7 @@ import strings.StringIds;
 import support.ComposerSetters;
 import support.LambdaImpl;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import textfield.KeyboardOptions;
 
 import typography.TextStyles;

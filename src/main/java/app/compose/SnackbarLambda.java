@@ -8,8 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import com.google.android.material.snackbar.Snackbar;
 
 /**

@@ -9,8 +9,7 @@ import com.eltero.app.NLoginActivity;
 
 import functions.ClickAction;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 /**

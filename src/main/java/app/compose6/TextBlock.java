@@ -14,8 +14,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds every argument of a styled text call so it can be run again when its scope recomposes.
  */

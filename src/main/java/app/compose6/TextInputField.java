@@ -12,8 +12,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Holds every argument of an input text call so it can be run again when its scope recomposes.
  */

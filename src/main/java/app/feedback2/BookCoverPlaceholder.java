@@ -1,11 +1,9 @@
 package app.feedback2;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import app.resources7.DrawableIds;
 
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import painters.PainterLoader;
@@ -27,7 +25,7 @@ import ui.UiModifier;
 /**
  * Stateless placeholder drawn while the book cover is missing; a single shared instance is enough.
  */
-public final class BookCoverPlaceholder extends LambdaImpl implements Func2 {
+public final class BookCoverPlaceholder extends LambdaImpl implements Function2 {
     public static final BookCoverPlaceholder instance = new BookCoverPlaceholder(2);
 
     @Override
@@ -44,7 +42,7 @@ public final class BookCoverPlaceholder extends LambdaImpl implements Func2 {
                     ResourceText.get(StringIds.add_new_feedback_book_cover_placeholder, composer), fillModifier, null, ContentScaling.standard, 0.0f, null, composer,
                     24968, 104);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BookCoverPlaceholder(int arity) {

@@ -16,20 +16,16 @@ import colors.ColorIds;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
 import errors.ComposeErrors;
 
 import functions.ClickAction;
 
-import functions.Func1;
-
-import functions.Func2;
-
-import functions.Func3;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import images.BookCoverImage;
 
 import inputs.TextInputs;
@@ -102,19 +98,19 @@ import ui.UiModifier;
  * Bottom sheet body for adding feedback: cover, title, sections, rating, text area with counter,
  * and publish button.
  */
-public final class FeedbackSheetContent extends LambdaImpl implements Func3 {
+public final class FeedbackSheetContent extends LambdaImpl implements Function3 {
     public final int $rating;
-    public final Func1 $onRatingChange;
+    public final Function1 $onRatingChange;
     public final String $feedbackText;
-    public final Func1 $onFeedbackChange;
+    public final Function1 $onFeedbackChange;
     public final boolean $isPublishing;
     public final ClickAction $onPublish;
     public final PublicImageModel $bookCover;
     public final String $bookTitle;
     public final List $sections;
-    public final Func2 $onSectionClick;
+    public final Function2 $onSectionClick;
 
-    public FeedbackSheetContent(int i11, Func1 function1, String str, Func1 function12, boolean z11, ClickAction clickAction, PublicImageModel publicImageModel, String str2, List list, Func2 function2) {
+    public FeedbackSheetContent(int i11, Function1 function1, String str, Function1 function12, boolean z11, ClickAction clickAction, PublicImageModel publicImageModel, String str2, List list, Function2 function2) {
         // Arity 3: the sheet scope, the composer and the changed flags.
         super(3);
         this.$rating = i11;
@@ -146,15 +142,15 @@ public final class FeedbackSheetContent extends LambdaImpl implements Func3 {
             float f11 = Dimens.screenPadding;
             UiModifier c11 = androidx.compose.foundation.layout.a_2.v(fillMaxSize$default, f11, 0.0f, 2);
             int i11 = this.$rating;
-            Func1 c12 = this.$onRatingChange;
+            Function1 c12 = this.$onRatingChange;
             String str = this.$feedbackText;
-            Func1 c13 = this.$onFeedbackChange;
+            Function1 c13 = this.$onFeedbackChange;
             boolean z11 = this.$isPublishing;
             ClickAction c14 = this.$onPublish;
             PublicImageModel c15 = this.$bookCover;
             String str2 = this.$bookTitle;
             List list = this.$sections;
-            Func2 c16 = this.$onSectionClick;
+            Function2 c16 = this.$onSectionClick;
             VerticalArrangement columnArrangement = Arrangements.columnArrangement;
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.defaultHorizontal;
             ColumnMeasurePolicy a11 = ColumnLayoutKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
@@ -290,6 +286,6 @@ public final class FeedbackSheetContent extends LambdaImpl implements Func3 {
             // Closes the outer column opened at the top.
             composerState.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

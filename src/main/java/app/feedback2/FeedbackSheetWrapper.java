@@ -4,14 +4,11 @@ import app.accounts.ui.BookScreens;
 
 import cdn.image.model.PublicImageModel;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
-import functions.Func1;
-
-import functions.Func2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import lambdas.LambdaImpl;
@@ -28,7 +25,7 @@ import ui.UiModifier;
  * Restart lambda that re-invokes FeedbackSheet with the captured arguments when that scope
  * recomposes.
  */
-public final class FeedbackSheetWrapper extends LambdaImpl implements Func2 {
+public final class FeedbackSheetWrapper extends LambdaImpl implements Function2 {
     public final UiModifier $modifier;
     public final PublicImageModel $bookCover;
     public final String $title;
@@ -36,16 +33,16 @@ public final class FeedbackSheetWrapper extends LambdaImpl implements Func2 {
     public final int $rating;
     public final String $text;
     public final boolean $isPublishing;
-    public final Func1 $onRatingChange;
-    public final Func1 $onFeedbackChange;
+    public final Function1 $onRatingChange;
+    public final Function1 $onFeedbackChange;
     public final ScrollableController $state;
-    public final Func2 $content;
+    public final Function2 $content;
     public final ClickAction $onPublish;
     public final int $changedFlags;
     public final int $changedFlags2;
     public final int $defaultsMask;
 
-    public FeedbackSheetWrapper(UiModifier modifier, PublicImageModel publicImageModel, String str, List list, int i11, String str2, boolean z11, Func1 function1, Func1 function12, ScrollableController scrollableController, Func2 function2, ClickAction clickAction, int i12, int i13, int i14) {
+    public FeedbackSheetWrapper(UiModifier modifier, PublicImageModel publicImageModel, String str, List list, int i11, String str2, boolean z11, Function1 function1, Function1 function12, ScrollableController scrollableController, Function2 function2, ClickAction clickAction, int i12, int i13, int i14) {
         // Arity 2: the composer and a flags int, which is ignored in favour of the captured flags.
         super(2);
         this.$modifier = modifier;
@@ -72,6 +69,6 @@ public final class FeedbackSheetWrapper extends LambdaImpl implements Func2 {
         // OR-ing 1 into the first flag word forces recomposition of the call; the second flag word
         // and the defaults mask are passed on as captured.
         BookScreens.FeedbackSheet(this.$modifier, this.$bookCover, this.$title, this.$sections, this.$rating, this.$text, this.$isPublishing, this.$onRatingChange, this.$onFeedbackChange, this.$state, this.$content, this.$onPublish, composer, ChangedFlags.update(this.$changedFlags | 1), ChangedFlags.update(this.$changedFlags2), this.$defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,9 @@ package app.feedback2;
 
 import app.accounts.ui.BookScreens;
 
-import core.UnitValue;
-
-import functions.Func1;
-
-import functions.Func2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 import runtime.ChangedFlags;
@@ -19,15 +16,15 @@ import ui.UiModifier;
 /**
  * Restart lambda that re-invokes RateAppContent with the captured arguments.
  */
-public final class FeedbackSheetWrapperSimple extends LambdaImpl implements Func2 {
+public final class FeedbackSheetWrapperSimple extends LambdaImpl implements Function2 {
     public final UiModifier $modifier;
     public final int $rating;
     public final boolean $isPublishing;
-    public final Func1 $onPublish;
+    public final Function1 $onPublish;
     public final int $changedFlags;
     public final int $defaultsMask;
 
-    public FeedbackSheetWrapperSimple(UiModifier modifier, int i11, boolean z11, Func1 function1, int i12, int i13) {
+    public FeedbackSheetWrapperSimple(UiModifier modifier, int i11, boolean z11, Function1 function1, int i12, int i13) {
         super(2);
         this.$modifier = modifier;
         this.$rating = i11;
@@ -44,6 +41,6 @@ public final class FeedbackSheetWrapperSimple extends LambdaImpl implements Func
         // Setting bit 1 of the changed flags forces the call to run rather than skip; the defaults
         // mask is kept as given.
         BookScreens.RateAppContent(this.$modifier, this.$rating, this.$isPublishing, this.$onPublish, composer, ChangedFlags.update(this.$changedFlags | 1), this.$defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

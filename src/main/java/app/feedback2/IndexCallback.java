@@ -1,11 +1,9 @@
 package app.feedback2;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.ClickAction;
 
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**
@@ -13,13 +11,13 @@ import lambdas.LambdaImpl;
  */
 public final class IndexCallback extends LambdaImpl implements ClickAction {
     public final int $variant;
-    public final Func1 $this_IndexCallback;
+    public final Function1 $this_IndexCallback;
     public final int $index;
 
     /**
      * The constructor order is index, variant, callback, which differs from the field order.
      */
-    public IndexCallback(int i11, int i12, Func1 function1) {
+    public IndexCallback(int i11, int i12, Function1 function1) {
         super(0);
         this.$variant = i12;
         this.$this_IndexCallback = function1;
@@ -28,9 +26,9 @@ public final class IndexCallback extends LambdaImpl implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i11 = this.$index;
-        Func1 function1 = this.$this_IndexCallback;
+        Function1 function1 = this.$this_IndexCallback;
         int variant = this.$variant;
         // Every variant forwards the index to the callback.
         switch (variant) {

@@ -1,6 +1,6 @@
 package app.layout;
 
-import b50.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class ExposedDropdownFieldContent extends LambdaImpl implements Fun
     public final String value;
     public final boolean enabled;
     public final boolean expanded;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final Function2 menuContent;
 
     public ExposedDropdownFieldContent(
@@ -62,7 +62,7 @@ public final class ExposedDropdownFieldContent extends LambdaImpl implements Fun
         String value,
         boolean enabled,
         boolean expanded,
-        ClickAction onDismiss,
+        Function0 onDismiss,
         Function2 menuContent
     ) {
         super(3);

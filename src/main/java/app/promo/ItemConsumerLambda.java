@@ -3,8 +3,7 @@ package app.promo;
 import kotlin.jvm.functions.Function1;
 import images.ImageState;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 import stdlib.StdlibHelpers;

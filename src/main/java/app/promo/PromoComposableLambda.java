@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import indicators.PagerIndicators;
 
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 import pager.PagerState;

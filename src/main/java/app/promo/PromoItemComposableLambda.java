@@ -10,8 +10,7 @@ import dimens.Dimens;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 /**

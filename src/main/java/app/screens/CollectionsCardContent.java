@@ -15,8 +15,7 @@ import app.sync2.ModifierMaterializer;
 import app.sync2.UiModifier;
 import app.sync2.VerticalAlignment;
 
-import callbacks.ThreeArgFunction;
-
+import kotlin.jvm.functions.Function3;
 import colors.ColorResources;
 
 import compose.wrappers2.ComposeScope;
@@ -26,8 +25,7 @@ import composer.ComposerState;
 import composer.LocalsMap;
 import composer.NodeApplier;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import dimens.Dimens;
 
 import errors.ComposeErrors;
@@ -58,7 +56,7 @@ import typography.AppTypography;
  * Row content of the collections card: a leading icon, spacer, the weighted title, spacer and a
  * trailing icon, laid out with vertical centering.
  */
-public final class CollectionsCardContent extends LambdaImpl implements ThreeArgFunction {
+public final class CollectionsCardContent extends LambdaImpl implements Function3 {
     public static final CollectionsCardContent INSTANCE = new CollectionsCardContent(3);
 
     public CollectionsCardContent(int arity) {
@@ -127,6 +125,6 @@ public final class CollectionsCardContent extends LambdaImpl implements ThreeArg
             IconComposables.trailingIcon(scopeRef, null, null, 0L, composer, 0, 7);
             ((ComposerState) composer).endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

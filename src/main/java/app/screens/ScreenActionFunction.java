@@ -36,7 +36,7 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.Launcher;
@@ -516,7 +516,7 @@ public final class ScreenActionFunction extends FunctionAdapter implements Click
     public final Object invoke() {
         // All indices do the same thing, run dispatch and return the shared unit value, so callers
         // expecting a result always get UnitValue.INSTANCE.
-        UnitValue magicUnit = UnitValue.INSTANCE;
+        Unit magicUnit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 dispatch();

@@ -2,12 +2,11 @@ package app.scroll;
 
 import functions.LambdaImpl;
 
-import lambdas.ClickAction;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 gives the arrow's target alpha. Kind 1 gives the adjusted distance from the drag offset.
  */
-public final class FractionLambda extends LambdaImpl implements ClickAction {
+public final class FractionLambda extends LambdaImpl implements Function0 {
 
     public final int kind;
 

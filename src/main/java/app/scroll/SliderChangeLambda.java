@@ -13,7 +13,7 @@ import text.EditText;
 import runtime.MutableState;
 import runtime.MutableFloatState;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.ChannelKt;
  * Kind 0 syncs a SliderState with new inputs. Kind 1 resets a text state and passes the inverted
  * flag on.
  */
-public final class SliderChangeLambda extends LambdaImpl implements ClickAction {
+public final class SliderChangeLambda extends LambdaImpl implements Function0 {
 
     public final int kind;
 

@@ -35,7 +35,7 @@ import customtabs.TabsBuilder;
 
 import functions.BoundReference;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -131,7 +131,7 @@ public final class SliderEventHandler extends BoundReference implements Function
                         // Past the threshold, the callback currently held in onRefreshState is
                         // called.
                         if (sliderState.getFraction() > sliderState.threshold.getFloatValue()) {
-                            ((ClickAction) sliderState.onRefreshState.getValue()).invoke();
+                            ((Function0) sliderState.onRefreshState.getValue()).invoke();
                         }
                         // The position is animated back to 0 in the state's own scope.
                         OffsetAnimationLambda animation = new OffsetAnimationLambda(sliderState, 0.0F, null);

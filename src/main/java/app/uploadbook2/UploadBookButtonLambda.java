@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.lazy.RowScope;
 import i50.h0_2;
 import kotlin.Unit;
-import q2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import strings.AppStrings;
 import theme.typography.TextStyles;
 import app.account.ui.a8_2;

@@ -12,7 +12,7 @@ import i50.h0_2;
 import java.util.WeakHashMap;
 import app.sync2.p_2;
 import kotlin.Unit;
-import q2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import strings.AppStrings;
 import theme.typography.TextStyles;
 import app.account.ui.a5_2;

@@ -2,8 +2,7 @@ package textfield.config;
 
 import graphics.Color;
 import app.books.ui3.Intrinsics;
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Placeholder text has a single color, because it does not vary with focus.
  */

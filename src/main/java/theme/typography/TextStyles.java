@@ -6,8 +6,7 @@ import app.resources3.FontIds;
 
 import p9.Fonts;
 
-import q2.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import s70.FontFamilies;
 
 import v2.Font;

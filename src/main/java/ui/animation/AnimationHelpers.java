@@ -7,7 +7,7 @@ import composing.ComposerHandleImpl;
 import composing.Markers;
 import composing.RecomposeUtils;
 import consent.ConsentLevel;
-import fn.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import marker.EmptyMarker;
 
 public abstract class AnimationHelpers {
@@ -53,13 +53,13 @@ public abstract class AnimationHelpers {
             effect = new EffectLambda(4, transition, state);
             impl.updateRememberedValue(effect);
         }
-        RecomposeUtils.effect(state, (SingleArgFunction) effect, impl);
+        RecomposeUtils.effect(state, (Function1) effect, impl);
         // Push the current segment's targets into the child animation while the transition runs.
         if (transition.isRunning()) {
             ConnectionHolder connection = (ConnectionHolder) state.observed.getValue();
             // With no connection observed, nothing is pushed on this pass.
             if (connection != null) {
-                SingleArgFunction toValue = connection.toValue;
+                Function1 toValue = connection.toValue;
                 StateTransition stateTransition = state.transitionState;
                 Object initialValue = toValue.invoke(stateTransition.segment().start());
                 Object targetValue = connection.toValue.invoke(stateTransition.segment().end());
@@ -99,7 +99,7 @@ public abstract class AnimationHelpers {
             effect = new EffectLambda(5, transition, state);
             impl.updateRememberedValue(effect);
         }
-        RecomposeUtils.effect(state, (SingleArgFunction) effect, impl);
+        RecomposeUtils.effect(state, (Function1) effect, impl);
         return state;
     }
 
@@ -126,7 +126,7 @@ public abstract class AnimationHelpers {
             effect = new ValueChangeLambda(transition, 2);
             impl.updateRememberedValue(effect);
         }
-        RecomposeUtils.effect(transition, (SingleArgFunction) effect, impl);
+        RecomposeUtils.effect(transition, (Function1) effect, impl);
         return transition;
     }
 
@@ -156,7 +156,7 @@ public abstract class AnimationHelpers {
             effect = new ValueChangeLambda(transition, 1);
             impl.updateRememberedValue(effect);
         }
-        RecomposeUtils.effect(transition, (SingleArgFunction) effect, impl);
+        RecomposeUtils.effect(transition, (Function1) effect, impl);
         return transition;
     }
 }

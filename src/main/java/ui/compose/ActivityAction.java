@@ -4,8 +4,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import b50.ClickAction;
-
+import kotlin.jvm.functions.Function0;
 import c50.LambdaImpl;
 
 import com.eltero.app.NCarModeActivity;
@@ -15,7 +14,7 @@ import kotlin.Unit;
  * Click action whose kind picks the behaviour. Kind 0 returns a result and closes the activity.
  * Any other value opens car mode. invoke runs performAction for every kind and returns Unit.
  */
-public final class ActivityAction extends LambdaImpl implements ClickAction {
+public final class ActivityAction extends LambdaImpl implements Function0 {
     public final int kind;
     public final HostFragment host;
 

@@ -2,8 +2,8 @@ package ui.feedback;
 
 import common.ClickLambda;
 import compose.FeedbackScreens;
-import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
 import res.AppStrings;
 import runtime.CarModeEntryPoint;
@@ -17,7 +17,7 @@ import compose.wrappers2.ComposeScope;
  * One class serves twelve composable bodies, chosen by index; each static instance is shared, so
  * index must never change after construction.
  */
-public final class FeedbackLambda extends LambdaImpl implements TwoArgFunction {
+public final class FeedbackLambda extends LambdaImpl implements Function2 {
     public static final FeedbackLambda lambda0 = new FeedbackLambda(0);
     public static final FeedbackLambda lambda1 = new FeedbackLambda(1);
     public static final FeedbackLambda lambda10 = new FeedbackLambda(10);
@@ -40,7 +40,7 @@ public final class FeedbackLambda extends LambdaImpl implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 invoke((CarModeEntryPoint) obj, ((Number) obj2).intValue());

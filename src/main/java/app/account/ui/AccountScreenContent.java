@@ -305,7 +305,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 // This closes the icon group whether or not an icon was drawn.
                 composerImpl.end(false);
-                text.TextStyle titleStyle = typography.TextStyles.dialogTitle;
+                androidx.compose.ui.text.TextStyle titleStyle = typography.TextStyles.dialogTitle;
                 Texts.text(title, null, widgets.Material.colorResource(palette.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, dimens.Dimens.spacingSmall), composer);
                 body.invoke(composer, zero);
@@ -410,7 +410,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 float paddingHorizontal = dimens.Dimens.paddingHorizontal;
                 ui.Modifier mailTitleModifier = androidx.compose.foundation.layout.a_2.x(modifierRoot, paddingHorizontal, 0.0F, 0.0F, 0.0F, 14);
                 String mailTitle = forms.FieldState.stringResource(resources.Strings.account_with_mail_subsection_title, composer);
-                text.TextStyle textStyle = typography.TextStyles.sectionTitle;
+                androidx.compose.ui.text.TextStyle textStyle = typography.TextStyles.sectionTitle;
                 int black = palette.ColorIds.black;
                 Texts.text(mailTitle, mailTitleModifier, widgets.Material.colorResource(black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 composerImpl.startReplaceableGroup(-230721832);
@@ -526,13 +526,13 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 float paddingHorizontal = dimens.Dimens.paddingHorizontal;
                 ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2);
                 String subtitle = forms.FieldState.stringResource(resources.Strings.account_binding_subtitle, composer);
-                text.TextStyle subtitleStyle = typography.TextStyles.screenSubtitle;
+                androidx.compose.ui.text.TextStyle subtitleStyle = typography.TextStyles.screenSubtitle;
                 int neutralDark70 = palette.ColorIds.neutral_dark70;
                 Texts.text(subtitle, subtitleModifier, widgets.Material.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingSmall), composer);
                 ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2);
                 String description = forms.FieldState.stringResource(resources.Strings.account_binding_description, composer);
-                text.TextStyle descriptionStyle = typography.TextStyles.bodyText;
+                androidx.compose.ui.text.TextStyle descriptionStyle = typography.TextStyles.bodyText;
                 Texts.text(description, descriptionModifier, widgets.Material.colorResource(palette.ColorIds.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                 float spacingLarge = dimens.Dimens.spacingLarge;
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingLarge), composer);
@@ -562,7 +562,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 if (formState.showSimilarAccountsTitle) {
                     ui.Modifier foundTitleModifier = androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2);
                     String foundTitle = forms.FieldState.stringResource(resources.Strings.social_account_found_section_title, composer);
-                    text.TextStyle foundTitleStyle = typography.TextStyles.sectionHeader;
+                    androidx.compose.ui.text.TextStyle foundTitleStyle = typography.TextStyles.sectionHeader;
                     Texts.text(foundTitle, foundTitleModifier, widgets.Material.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, foundTitleStyle, composer, 0, 0, 65528);
                 }
                 composerImpl.end(false);
@@ -600,7 +600,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingLarge), composer);
                 ui.Modifier finishTitleModifier = androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2);
                 String finishTitle = forms.FieldState.stringResource(resources.Strings.finish_accounts_connection_section_title, composer);
-                text.TextStyle finishTitleStyle = typography.TextStyles.sectionTitle;
+                androidx.compose.ui.text.TextStyle finishTitleStyle = typography.TextStyles.sectionTitle;
                 Texts.text(finishTitle, finishTitleModifier, widgets.Material.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finishTitleStyle, composer, 0, 0, 65528);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, paddingHorizontal), composer);
                 buttons.Buttons.primaryButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2), 1.0F), 0.0F, 0L, 0L, 0L, 0L, forms.FieldState.stringResource(resources.Strings.finish_accounts_connection_button_text, composer), null, false, false, null, null, onFinish, composer, 0, 0, 4030);

@@ -259,7 +259,7 @@ import scroll.ScrollState;
 import snapshot.StateCollectors;
 import app.subcategories.SubCategoriesViewModelState;
 import switches.ToggleSwitchLambda;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import tokens.SwitchTokens;
 import topbar.BookmarkMapper;
@@ -393,7 +393,7 @@ import controls.Controls;
 import dates.DateFormats;
 import durations.Duration2;
 import durations.DurationUnits;
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.ActionHandler;
 import functions.ContentLambda;
 import functions.ValueAction;
@@ -4590,7 +4590,7 @@ public abstract class BookScreens {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new material.RestartLambda((Object) audioBookBookmarkWithChapter, onUpdateBookmarkDescription,
-                    (LambdaBase) onRemoveBookmark, (LambdaBase) onItemClick, changed, 2);
+                    (Lambda) onRemoveBookmark, (Lambda) onItemClick, changed, 2);
         }
     }
 

@@ -18,7 +18,7 @@ import app.sync2.Modifier;
 import kotlin.Unit;
 import palette.Colors;
 import audiobook.presentation.AudioBookChapterPresentationModel;
-import q2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.time.DurationUnit;
 import strings.Strings;
 import typography.TextStyles;

@@ -22,8 +22,7 @@ import downloads.RemoteDownloadRecord;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import kotlinrt.Unit;
-
+import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 import lifecycle.ViewModelScopeKt;

@@ -10,8 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import api.result.ErrorData;
 
 import kotlin.jvm.functions.Function2;
-import kotlinrt.Unit;
-
+import kotlin.Unit;
 import lifecycle.ViewModelScopeKt;
 
 import results.Results;

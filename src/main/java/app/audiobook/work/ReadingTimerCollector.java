@@ -10,8 +10,7 @@ import durations.Durations;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
-import kotlinrt.Unit;
-
+import kotlin.Unit;
 import results.Results;
 
 import time.Duration2;

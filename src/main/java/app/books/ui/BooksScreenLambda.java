@@ -43,7 +43,7 @@ import shapes.Shape;
 import shapes.ShapeDefaults;
 import app.ui.theme3.Dimens;
 import strings.BookStrings;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.ComposeTheme;
 import typography.TextStyles;
 import ui.Alignments;

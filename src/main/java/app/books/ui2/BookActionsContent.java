@@ -23,7 +23,7 @@ import i2.k_2;
 import i2.l_2;
 import i50.h0_2;
 import kotlin.Unit;
-import q2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.books.ui3.Intrinsics;
 import app.account.ui.a8_2;
 import y0.n_2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import h9.f0_2;
 import i50.h0_2;
 import kotlin.Unit;
-import q2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.account.ui.a8_2;
 import y0.o_2;
 import y0.s_2;

@@ -58,8 +58,7 @@ import shapes.ShapeDefaults;
 import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.TextRange;
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import textfield.SelectionAnchor;
 import textfield.TextFieldEditor;
 

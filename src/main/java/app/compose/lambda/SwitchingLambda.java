@@ -124,8 +124,7 @@ import strings.FieldState;
 import support.ComposerUpdater;
 import support.LambdaImpl;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import textfield.StateToggleLambda;
 import textfield.TextFieldLambda;
 

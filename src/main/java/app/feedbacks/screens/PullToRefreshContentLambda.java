@@ -35,7 +35,7 @@ import app.ui4.ComposeScreensKt;
 
 import app.flow.ItemCollection;
 
-import app.internal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.internal.NodeUpdater;
 
 import app.layout.LayoutPolicy;
@@ -53,7 +53,7 @@ import app.ui.modifier.UiModifier;
  * Content of the PullToRefreshBox. Depending on refreshState, it shows either a placeholder or the
  * feedback list.
  */
-public final class PullToRefreshContentLambda extends LambdaImpl implements Function3Type {
+public final class PullToRefreshContentLambda extends Lambda implements Function3Type {
     public final Function1Type bottomBar;
     public final FeedbacksScreenViewModelState refreshState;
     public final ClickAction emptyContent;

@@ -17,13 +17,12 @@ import app.feedback.viewmodel.FeedbacksViewModelState;
 
 import app.ui4.ComposeScreensKt;
 
-import app.internal.LambdaImpl;
-
+import kotlin.jvm.internal.Lambda;
 /**
  * A restart lambda that re-invokes FeedbacksScreenContent with the captured arguments when that
  * scope recomposes.
  */
-public final class ScreenContentLambda extends LambdaImpl implements Function2Type {
+public final class ScreenContentLambda extends Lambda implements Function2Type {
     public final FeedbacksScreenViewModelState state;
     public final FeedbacksViewModelState screenState;
     public final ScrollableController listScroll;

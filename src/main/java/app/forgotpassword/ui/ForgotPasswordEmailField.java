@@ -20,8 +20,7 @@ import textfield.n1_2;
 import kotlin.Unit;
 import app.focus.h_2;
 
-import q2.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import r1.v0_2;
 
 import y0.l1_2;

@@ -37,8 +37,7 @@ import shelfmodels.ItemSize;
 import shelfmodels.SectionType;
 import shelfmodels.ShelfSection;
 
-import text.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import typography.Typography;
 
 public abstract class CategoryList {

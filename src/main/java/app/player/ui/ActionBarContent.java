@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flow.ItemSource;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layoutkit.ContentPadding;
 import layoutkit.VerticalArrangement;
 import lists.PagedLists;
@@ -21,7 +21,7 @@ import uikit.UiModifier;
  * This lambda keeps every argument of a paged list call so the list can be composed again later
  * with the same values.
  */
-public final class ActionBarContent extends LambdaImpl implements Fn2 {
+public final class ActionBarContent extends LambdaImpl implements Function2 {
     public final UiModifier modifierState;
     public final ItemSource scope;
     public final ContentPadding measurePolicy;
@@ -35,16 +35,16 @@ public final class ActionBarContent extends LambdaImpl implements Fn2 {
      * The last three int fields are change and default flags for the call, not list data.
      */
     public final int count;
-    public final Fn2 index;
-    public final Fn4 onClick;
-    public final Fn4 onDoubleClick;
-    public final Fn1 onDismiss;
-    public final Fn1 onConfirm;
-    public final Fn4 onCancel;
-    public final Fn2 onItemClick;
-    public final Fn2 onItemLongClick;
-    public final Fn3 onSelect;
-    public final Fn3 onLoad;
+    public final Function2 index;
+    public final Function4 onClick;
+    public final Function4 onDoubleClick;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function4 onCancel;
+    public final Function2 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Function3 onSelect;
+    public final Function3 onLoad;
     public final int onRefresh;
     public final int content;
     public final int header;
@@ -52,9 +52,9 @@ public final class ActionBarContent extends LambdaImpl implements Fn2 {
     public ActionBarContent(UiModifier modifierState, ItemSource scope,
                    ContentPadding measurePolicy, ListState density, boolean enabled, VerticalArrangement shape,
                    HorizontalAlignment interactionSource, FlingSpec colors, boolean elevation, int count,
-                   Fn2 index, Fn4 onClick, Fn4 onDoubleClick, Fn1 onDismiss, Fn1 onConfirm,
-                   Fn4 onCancel, Fn2 onItemClick, Fn2 onItemLongClick, Fn3 onSelect,
-                   Fn3 onLoad, int onRefresh, int content, int header) {
+                   Function2 index, Function4 onClick, Function4 onDoubleClick, Function1 onDismiss, Function1 onConfirm,
+                   Function4 onCancel, Function2 onItemClick, Function2 onItemLongClick, Function3 onSelect,
+                   Function3 onLoad, int onRefresh, int content, int header) {
         super(2);
         this.modifierState = modifierState;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class ActionBarContent extends LambdaImpl implements Fn2 {
     public final Object invoke(Object param1, Object param2) {
         UiComposer composer = (UiComposer) param1;
         int flags = ((Number) param2).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // OR-ing 1 into the first flag word forces its lowest bit on before the flags are updated;
         // the second word is updated unchanged and the third is passed through as it is.
         PagedLists.pagedList(this.modifierState, this.scope, this.measurePolicy, this.density,

@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import app.ui.common.AppUtilsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.ItemSource;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layoutkit.ContentPadding;
 import layoutkit.VerticalArrangement;
 import app.accounts.ui.BookScreens;
@@ -22,7 +22,7 @@ import uikit.UiModifier;
  * The mode, set only by the constructor that is used, chooses which screen gets composed. The two
  * constructors differ only in the order of their callback parameters.
  */
-public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
+public final class ActionBarContentAlt extends LambdaImpl implements Function2 {
     public final int mode;
     public final UiModifier modifierState;
     public final ItemSource scope;
@@ -36,16 +36,16 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
     public final int count;
     public final long animationDuration;
     public final long animationDelay;
-    public final Fn2 index;
-    public final Fn4 onClick;
-    public final Fn4 onDoubleClick;
-    public final Fn1 onDismiss;
-    public final Fn1 onConfirm;
-    public final Fn4 onCancel;
-    public final Fn2 onItemClick;
-    public final Fn2 onItemLongClick;
-    public final Fn3 onSelect;
-    public final Fn3 onLoad;
+    public final Function2 index;
+    public final Function4 onClick;
+    public final Function4 onDoubleClick;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function4 onCancel;
+    public final Function2 onItemClick;
+    public final Function2 onItemLongClick;
+    public final Function3 onSelect;
+    public final Function3 onLoad;
     public final int refreshFlags;
     public final int contentFlags;
     public final int headerFlags;
@@ -57,10 +57,10 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
     public ActionBarContentAlt(UiModifier modifierState, ItemSource scope, ContentPadding measurePolicy, ListState density,
                       boolean enabled, VerticalArrangement shape, HorizontalAlignment interactionSource, FlingSpec colors,
                       boolean elevation, int count, long animationDuration, long animationDelay,
-                      Fn2 index, Fn1 onDismiss, Fn1 onConfirm,
-                      Fn4 onClick, Fn4 onDoubleClick, Fn4 onCancel,
-                      Fn2 onItemClick, Fn2 onItemLongClick,
-                      Fn3 onSelect, Fn3 onLoad,
+                      Function2 index, Function1 onDismiss, Function1 onConfirm,
+                      Function4 onClick, Function4 onDoubleClick, Function4 onCancel,
+                      Function2 onItemClick, Function2 onItemLongClick,
+                      Function3 onSelect, Function3 onLoad,
                       int refreshFlags, int contentFlags, int headerFlags, int defaultFlags) {
         super(2);
         this.mode = 0;
@@ -98,9 +98,9 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
     public ActionBarContentAlt(UiModifier modifierState, ItemSource scope, ContentPadding measurePolicy, ListState density,
                       boolean enabled, VerticalArrangement shape, HorizontalAlignment interactionSource, FlingSpec colors,
                       boolean elevation, int count, long animationDuration, long animationDelay,
-                      Fn2 index, Fn4 onClick, Fn4 onDoubleClick, Fn1 onDismiss, Fn1 onConfirm,
-                      Fn4 onCancel, Fn2 onItemClick, Fn2 onItemLongClick,
-                      Fn3 onSelect, Fn3 onLoad,
+                      Function2 index, Function4 onClick, Function4 onDoubleClick, Function1 onDismiss, Function1 onConfirm,
+                      Function4 onCancel, Function2 onItemClick, Function2 onItemLongClick,
+                      Function3 onSelect, Function3 onLoad,
                       int refreshFlags, int contentFlags, int headerFlags, int defaultFlags) {
         super(2);
         this.mode = 1;
@@ -134,7 +134,7 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 invoke((UiComposer) param1, ((Number) param2).intValue());
@@ -167,16 +167,16 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
                 int count = this.count;
                 long animationDuration = this.animationDuration;
                 long animationDelay = this.animationDelay;
-                Fn2 index = this.index;
-                Fn1 onDismiss = this.onDismiss;
-                Fn1 onConfirm = this.onConfirm;
-                Fn4 onClick = this.onClick;
-                Fn4 onDoubleClick = this.onDoubleClick;
-                Fn4 onCancel = this.onCancel;
-                Fn2 onItemClick = this.onItemClick;
-                Fn2 onItemLongClick = this.onItemLongClick;
-                Fn3 onSelect = this.onSelect;
-                Fn3 onLoad = this.onLoad;
+                Function2 index = this.index;
+                Function1 onDismiss = this.onDismiss;
+                Function1 onConfirm = this.onConfirm;
+                Function4 onClick = this.onClick;
+                Function4 onDoubleClick = this.onDoubleClick;
+                Function4 onCancel = this.onCancel;
+                Function2 onItemClick = this.onItemClick;
+                Function2 onItemLongClick = this.onItemLongClick;
+                Function3 onSelect = this.onSelect;
+                Function3 onLoad = this.onLoad;
                 // The first flag word gets its lowest bit forced on, as in ActionBarContent. The
                 // content and header words are updated unchanged, and defaultFlags is passed raw.
                 BookScreens.showPagedList(count, ChangeFlags.update(refreshFlags | 1), ChangeFlags.update(contentFlags), ChangeFlags.update(headerFlags), this.defaultFlags,
@@ -197,16 +197,16 @@ public final class ActionBarContentAlt extends LambdaImpl implements Fn2 {
                 int count2 = this.count;
                 long animationDuration2 = this.animationDuration;
                 long animationDelay2 = this.animationDelay;
-                Fn2 index2 = this.index;
-                Fn4 onClick2 = this.onClick;
-                Fn4 onDoubleClick2 = this.onDoubleClick;
-                Fn1 onDismiss2 = this.onDismiss;
-                Fn1 onConfirm2 = this.onConfirm;
-                Fn4 onCancel2 = this.onCancel;
-                Fn2 onItemClick2 = this.onItemClick;
-                Fn2 onItemLongClick2 = this.onItemLongClick;
-                Fn3 onSelect2 = this.onSelect;
-                Fn3 onLoad2 = this.onLoad;
+                Function2 index2 = this.index;
+                Function4 onClick2 = this.onClick;
+                Function4 onDoubleClick2 = this.onDoubleClick;
+                Function1 onDismiss2 = this.onDismiss;
+                Function1 onConfirm2 = this.onConfirm;
+                Function4 onCancel2 = this.onCancel;
+                Function2 onItemClick2 = this.onItemClick;
+                Function2 onItemLongClick2 = this.onItemLongClick;
+                Function3 onSelect2 = this.onSelect;
+                Function3 onLoad2 = this.onLoad;
                 // The argument order matches the mode-0 call exactly, so any change to one
                 // target's signature has to be made in both branches.
                 AppUtilsKt.BookPagingContent(count2, ChangeFlags.update(refreshFlags | 1), ChangeFlags.update(contentFlags), ChangeFlags.update(headerFlags), this.defaultFlags,

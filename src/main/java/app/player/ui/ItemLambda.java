@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import checks.Checks;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import grid.GridSpan;
 import grid.GridSpanScope;
 import grid.GridSpans;
@@ -12,7 +12,7 @@ import theme.UiResources;
  * For a grid item, this returns a span taken from GridSpans.full, so the item covers the full
  * line.
  */
-public final class ItemLambda extends LambdaImpl implements Fn1 {
+public final class ItemLambda extends LambdaImpl implements Function1 {
     public static final ItemLambda instance = new ItemLambda(1);
 
     @Override

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Checks;
-import core.UnitValue;
-import functions.Fn4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
 import items.ItemModel;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import support.LambdaImpl;
  * One class serves several slot bodies; slotIndex picks the body, and the shared instances hold
  * indices 0, 2 and 4.
  */
-public final class SlotLambda extends LambdaImpl implements Fn4 {
+public final class SlotLambda extends LambdaImpl implements Function4 {
     public static final SlotLambda slotZero = new SlotLambda(0);
     public static final SlotLambda slotTwo = new SlotLambda(2);
     public static final SlotLambda slotFour = new SlotLambda(4);
@@ -114,7 +114,7 @@ public final class SlotLambda extends LambdaImpl implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeOrParams, Object stateOrParams1, Object composerOrParams2, Object flagsOrParams3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.slotIndex) {
             case 0:
                 drawPlaceholder((LazyItemScope) scopeOrParams, (ItemModel) stateOrParams1, (UiComposer) composerOrParams2, ((Number) flagsOrParams3).intValue());

@@ -3,8 +3,8 @@ package app.player.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Checks;
-import core.UnitValue;
-import functions.Fn3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import grid.GridItemScope;
 import layoutkit.BoxPolicies;
 import animation.ComposeUtils;
@@ -33,7 +33,7 @@ import util.CoroutineUtilsKt;
  * One class serves several swatch bodies chosen by swatchIndex. Indices 0 to 7 draw in a list
  * scope and 8 and up in a grid scope.
  */
-public final class SwatchLambda extends LambdaImpl implements Fn3 {
+public final class SwatchLambda extends LambdaImpl implements Function3 {
     public static final SwatchLambda swatchZero = new SwatchLambda(0);
     public static final SwatchLambda swatchOne = new SwatchLambda(1);
     public static final SwatchLambda swatchFour = new SwatchLambda(4);
@@ -271,7 +271,7 @@ public final class SwatchLambda extends LambdaImpl implements Fn3 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.swatchIndex) {
             case 0:
                 drawSwatch((LazyItemScope) param1, (UiComposer) param2, ((Number) param3).intValue());

@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import core.UnitValue;
-import functions.Fn2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import support.LambdaImpl;
@@ -9,7 +9,7 @@ import support.LambdaImpl;
 /**
  * This body takes no scope: it receives only the composer and the flags, and it draws nothing.
  */
-public final class ToolbarLambda extends LambdaImpl implements Fn2 {
+public final class ToolbarLambda extends LambdaImpl implements Function2 {
     public static final ToolbarLambda instance = new ToolbarLambda(2);
 
     @Override
@@ -23,10 +23,10 @@ public final class ToolbarLambda extends LambdaImpl implements Fn2 {
             row = (UiComposerImpl) composer;
             if (row.isSkipping()) {
                 row.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToolbarLambda(int arity) {

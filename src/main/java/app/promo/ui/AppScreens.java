@@ -353,7 +353,7 @@ import runtime.ScopeHolder;
 import runtime.UpdateScope;
 import app.ui.common.AppUtilsKt;
 import strings.AudioStrings;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlignment;
 import theme.ThemeColors;
 import timeutil.Durations;

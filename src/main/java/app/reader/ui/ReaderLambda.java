@@ -37,7 +37,7 @@ import actions.ActionLambda;
 import collect.MapFactory;
 import com.google.android.gms.common.internal.UrlJoiner;
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import decorations.DecorationStyle;
 import decorations.DecorationStyleStore;
 import docs.DocumentSource;
@@ -46,7 +46,7 @@ import epub.ContentSource;
 import epub.MetadataLink;
 import epub.PublicationResource;
 import fetch.DocumentFetcher;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import host.ReaderHost;
 import lists.CollectionUtils;
 import lists.EmptyItems;
@@ -97,7 +97,7 @@ import java.util.Set;
  * invoke runs and how target is read, so a given kind must always be paired with the target type
  * its branch casts to.
  */
-public final class ReaderLambda extends LambdaImpl implements SingleArgFunction {
+public final class ReaderLambda extends LambdaImpl implements Function1 {
 
     public final int kind;
 
@@ -246,9 +246,9 @@ public final class ReaderLambda extends LambdaImpl implements SingleArgFunction 
      * mapEvents and return the unit value, the rest build or test values from target and the
      * argument.
      */
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object obj2 = this.target;
         switch (kind) {

@@ -79,6 +79,12 @@ public final class AppleSignInParamsRemoteModelSerializer implements GeneratedSe
     public final void c() {
     }
 
+    /** The bridge that compiled Kotlin adds for GeneratedSerializer's default method. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final AppleSignInParamsRemoteModel value = (AppleSignInParamsRemoteModel)o;

@@ -77,6 +77,12 @@ public final class GoogleSignInParamsRemoteModelSerializer implements GeneratedS
     public final void c() {
     }
 
+    /** The bridge that compiled Kotlin adds for GeneratedSerializer's default method. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final GoogleSignInParamsRemoteModel value = (GoogleSignInParamsRemoteModel)o;

@@ -12,7 +12,7 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class SignUpParamsRemoteModel {
-    public static final SignUpParamsRemoteModelCompanion Companion = new SignUpParamsRemoteModelCompanion();
+    public static final SignUpParamsCompanion Companion = new SignUpParamsCompanion();
     public final String appleToken;
     public final String email;
     public final String facebookToken;
@@ -30,7 +30,7 @@ public final class SignUpParamsRemoteModel {
         // Example: seen 127 lacks bit 7 (tempCode), 127 & 255 is 127, not 255, so the decode
         // fails.
         if (255 != (seen & 255)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, SignUpParamsRemoteModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, SignUpParamsSerializer.descriptor);
             // not reached: the call above always throws
             throw null;
         }

@@ -103,6 +103,12 @@ public final class UpdateUserParamsRemoteModelSerializer implements GeneratedSer
     public final void c() {
     }
 
+    /** The bridge that compiled Kotlin adds for GeneratedSerializer's default method. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UpdateUserParamsRemoteModel value = (UpdateUserParamsRemoteModel)o;

@@ -32,8 +32,7 @@ import app.sync2.p_2;
 import ln.TextDefaults;
 
 import kotlin.Unit;
-import q2.TextStyle;
-
+import androidx.compose.ui.text.TextStyle;
 import app.eltero.res.StringResources;
 
 import app.config2.a2_2;

@@ -104,7 +104,7 @@ import res.ColorIds;
 import theme.typography.TextStyles;
 import widgets.Buttons;
 import app.account.ui.a8_2;
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import buttons.ButtonContents;
 import buttons.IconButtonRestartLambda;
 import coroutineutils.CoroutineUtilsKt;
@@ -3293,7 +3293,7 @@ public abstract class IconsKt {
      * non-null. Modifier's field in $dirty is 14 (2 unchanged, 4 changed, 6 omitted), and
      * onClick's is 112 (16, 32, 48).
      */
-    public static final void IconButton(Modifier modifier, final ClickAction onClick, Composer composer, final int changed, final int defaults) {
+    public static final void IconButton(Modifier modifier, final Function0 onClick, Composer composer, final int changed, final int defaults) {
         int dirtyModifier;
         int modifierFlag;
         int $dirty;

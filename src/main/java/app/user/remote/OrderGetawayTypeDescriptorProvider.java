@@ -4,8 +4,7 @@ import java.lang.annotation.Annotation;
 
 import functions.LambdaImpl;
 
-import actions.ClickAction;
-
+import kotlin.jvm.functions.Function0;
 import enums.CoroutineUtilsKt;
 
 /**
@@ -13,7 +12,7 @@ import enums.CoroutineUtilsKt;
  *
  * 创建 ReadContinuationC 枚举的序列化器，供惰性初始化使用。
  */
-public final class OrderGetawayTypeDescriptorProvider extends LambdaImpl implements ClickAction {
+public final class OrderGetawayTypeDescriptorProvider extends LambdaImpl implements Function0 {
     public static final OrderGetawayTypeDescriptorProvider instance = new OrderGetawayTypeDescriptorProvider(0);
 
     /**

@@ -1,7 +1,6 @@
 package app.viewmodel.actions2;
 
-import b50.ClickAction;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
@@ -56,7 +55,7 @@ import um.AnalyticsScreen;
  * view model type that ownerOf reports for the same id, so the three switches must stay in step or
  * the cast throws ClassCastException.
  */
-public final class ViewModelActionAdapter extends FunctionAdapter implements ClickAction {
+public final class ViewModelActionAdapter extends FunctionAdapter implements Function0 {
     public final int actionId;
 
     public ViewModelActionAdapter(Object target, int actionId) {

@@ -21,7 +21,7 @@ import app.install.PackageHelper
 import app.eltero.res.ElteroStrings
 import app.openbook.context.BookOpenContext
 import app.sync.SyncManager
-import app.ui.click.ClickAction
+import kotlin.jvm.functions.Function0
 import app.ui.common.toLibraryItem
 import app.ui.mapper.toBookUiModel
 import app.upload2.AttachmentManager
@@ -223,7 +223,7 @@ class OpenBookViewModel(
     fun requestDownload(
         downloadInfo: DownloadInfo?,
         bookId: Int,
-        downloadRetryAction: ClickAction
+        downloadRetryAction: Function0
     ) {
         // Without a path no import is started.
         val path = downloadInfo?.path ?: return

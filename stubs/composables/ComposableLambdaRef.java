@@ -1,0 +1,9 @@
+// Another name for Compose's ComposableLambdaImpl (new ComposableLambdaRef(block, tracked, key)): extends the
+// stand-in's g1.b_2.
+package composables;
+
+public class ComposableLambdaRef extends g1.b_2 {
+    public ComposableLambdaRef(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,16 @@
+// Another name for Compose's RecomposeScopeImplKt: updateChangedFlags (the stand-in never skips,
+// so the flags pass through).
+package composeruntime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

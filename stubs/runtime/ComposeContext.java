@@ -1,0 +1,12 @@
+// Another name for Compose's ComposerImpl (runtime); a class in the chain of the one composer's
+// classes (y0.s_2 extends y0.ComposerImpl extends ... extends androidx.compose.runtime.ComposerImpl),
+// so that its fields (inserting, applier, keyHash ...) and members are the composer's own.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public abstract class ComposeContext extends composeruntime.ComposerImpl {
+    protected ComposeContext(CompositionImpl composition) {
+        super(composition);
+    }
+}
