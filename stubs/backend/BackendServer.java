@@ -539,7 +539,16 @@ public final class BackendServer {
         r.add("cover_designers", new JsonArray());
         if (audio) {
             r.addProperty("duration", e.get("duration").getAsLong());
-            r.add("narrators", e.get("narrators"));
+            // the seed names the narrators; the app reads them as BaseIdAndNameRemoteModels
+            JsonArray narrators = new JsonArray();
+            for (JsonElement n : e.getAsJsonArray("narrators")) {
+                JsonObject narrator = new JsonObject();
+                narrator.addProperty("id", narrators.size() + 1);
+                narrator.addProperty("name", n.getAsString());
+                narrator.addProperty("slug", n.getAsString().toLowerCase().replace(' ', '-'));
+                narrators.add(narrator);
+            }
+            r.add("narrators", narrators);
         } else {
             r.addProperty("page_count", e.get("page_count").getAsInt());
         }

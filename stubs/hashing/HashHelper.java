@@ -9,6 +9,11 @@ public class HashHelper {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    /** One boolean field: (result + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(boolean value, int result, int factor) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
     /** Same step as hashInt. */
     public static int combineIntHash(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;

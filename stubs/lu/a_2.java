@@ -22,10 +22,13 @@ public final class a_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** kotlinx.serialization: createMarkedEnumSerializer */
+    /**
+     * kotlinx.serialization: createMarkedEnumSerializer, as the obfuscated KSerializer (c80.b_2) that
+     * the enum companions cast the cached serializer to.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static KSerializer R(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
-        return EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    public static c80.b_2 R(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return c80.b_2.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
 
     /** kotlinx.coroutines: CoroutineScope.cancel(cause) */

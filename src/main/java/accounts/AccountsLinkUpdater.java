@@ -17,7 +17,7 @@ import uimodels.AccountUiModel;
 /**
  * Coroutine body that refreshes the four linked-account slots from the emitted user.
  */
-public final class AccountsLinkUpdater extends SuspendLambda implements Function2 {
+public final class AccountsLinkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final AccountsViewModel viewModel;
 

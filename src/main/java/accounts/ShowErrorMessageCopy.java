@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that passes each error's message unfiltered to onEmailChanged.
  */
-public final class ShowErrorMessageCopy extends SuspendLambda implements Function2 {
+public final class ShowErrorMessageCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final AccountsViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that forwards every error's message to onEmailChanged, with no code filter.
  */
-public final class ShowErrorMessageRetry extends SuspendLambda implements Function2 {
+public final class ShowErrorMessageRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final AccountsViewModel viewModel;
 

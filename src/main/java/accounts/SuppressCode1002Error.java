@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that forwards an error's message to the view model's onEmailChanged, except
  * errors whose code is 1002.
  */
-public final class SuppressCode1002Error extends SuspendLambda implements Function2 {
+public final class SuppressCode1002Error extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final AccountsViewModel viewModel;
 

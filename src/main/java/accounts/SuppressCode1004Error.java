@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that forwards error messages to onEmailChanged, except errors with code 1004.
  */
-public final class SuppressCode1004Error extends SuspendLambda implements Function2 {
+public final class SuppressCode1004Error extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final AccountsViewModel viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Flow collector step that receives the loaded book list and starts saving it through the view
  * model.
  */
-public final class BooksLoadedCoroutine extends SuspendLambda implements Function2 {
+public final class BooksLoadedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
 

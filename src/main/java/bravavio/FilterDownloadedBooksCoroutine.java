@@ -25,7 +25,7 @@ import mappers.BookMapper;
  * Collector step that keeps only books whose download record and file still exist, then publishes
  * them as offline models.
  */
-public final class FilterDownloadedBooksCoroutine extends SuspendLambda implements Function2 {
+public final class FilterDownloadedBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
 

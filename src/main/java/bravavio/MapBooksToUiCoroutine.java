@@ -22,7 +22,7 @@ import app.accounts.ui.BookScreens;
 /**
  * Collector step that turns collection domain models into UI collections and stores them in state.
  */
-public final class MapBooksToUiCoroutine extends SuspendLambda implements Function2 {
+public final class MapBooksToUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Removes one offline book from the book list, then deletes its download and drops it from the
  * local list.
  */
-public final class RemoveBookCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveBookCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BravaVioViewModel viewModel;
     public final BookOfflinePresentationModel book;
 

@@ -23,7 +23,7 @@ import readingmappers.ReadingBookMapper;
  * Rebuilds the reading list from the captured list without the ids it receives, then maps the rest
  * to presentation models.
  */
-public final class RemoveBooksByIdsCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveBooksByIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collector step reacting to the loading flag: when it is true it reloads the current book and the
  * initial data.
  */
-public final class SetLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class SetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final BravaVioViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that shows an error event's message through the view model.
  */
-public final class ShowErrorMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowErrorMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BravaVioViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that passes an info event's message to the same error display.
  */
-public final class ShowInfoMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowInfoMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BravaVioViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector step that shows a notice event's message through the error display.
  */
-public final class ShowNoticeMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowNoticeMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final BravaVioViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.domain.UserDomainModel;
  * Collector step that, on each user update, records whether the user has an active subscription
  * expiry.
  */
-public final class UpdateHasTextCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateHasTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final BravaVioViewModel viewModel;
 

@@ -20,7 +20,7 @@ import app.ui.compose5.ScreenHelpers;
  * Maps each book to a copy with its favourite flag overridden, using the id-keyed selections map.
  * Books that are absent are returned unchanged.
  */
-public final class ApplySelectionLambda extends SuspendLambda implements Function2 {
+public final class ApplySelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

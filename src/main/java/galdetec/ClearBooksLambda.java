@@ -20,7 +20,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda that empties the shared set each time an item arrives. It mutates the caller's
  * set in place.
  */
-public final class ClearBooksLambda extends SuspendLambda implements Function2 {
+public final class ClearBooksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Set items;
 

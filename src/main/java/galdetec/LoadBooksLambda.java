@@ -19,7 +19,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Forwards an error result's message to the view model's error handler.
  */
-public final class LoadBooksLambda extends SuspendLambda implements Function2 {
+public final class LoadBooksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -16,7 +16,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda that takes Unit and does nothing. It only rethrows a failed result passed to
  * resumption.
  */
-public final class NoOpLambda extends SuspendLambda implements Function2 {
+public final class NoOpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpLambda(int classType, Continuation continuation) {
         super(classType, continuation);

@@ -15,7 +15,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend lambda on Unit with no effect beyond rethrowing a failed result.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public RefreshLambda(int classType, Continuation continuation) {
         super(classType, continuation);

@@ -25,7 +25,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Records one book selection by merging the pair into the booksState map.
  */
-public final class SelectBookLambda extends SuspendLambda implements Function2 {
+public final class SelectBookLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

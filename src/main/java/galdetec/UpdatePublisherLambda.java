@@ -23,7 +23,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Stores newly loaded publisher details in the UI state and clears the refreshing flag.
  */
-public final class UpdatePublisherLambda extends SuspendLambda implements Function2 {
+public final class UpdatePublisherLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -14,7 +14,7 @@ import zg.Snackbar;
 /**
  * Two-argument suspend lambda that shows its String argument as a Snackbar on the captured view.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View view;
 

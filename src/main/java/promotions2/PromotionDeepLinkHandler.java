@@ -23,7 +23,7 @@ import java.util.Map;
  * Logs the promotion analytics event and starts loading the promotion named by the last path
  * segment of the deep link.
  */
-public final class PromotionDeepLinkHandler extends SuspendLambda implements Function2 {
+public final class PromotionDeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromotionsViewModel viewModel;
     public final Uri uri;
 

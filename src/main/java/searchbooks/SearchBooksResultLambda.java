@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that maps one BookDomainModel to its book details; it never suspends, so it
  * completes in a single invokeSuspend call.
  */
-public final class SearchBooksResultLambda extends SuspendLambda implements Function2 {
+public final class SearchBooksResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 

@@ -43,7 +43,7 @@ import app.flow3.IndexedFlowCollector;
  * Replaces the view model's ui state with a new paged search flow built from the query and
  * filters.
  */
-public final class SearchBooksStateUpdate extends SuspendLambda implements Function2 {
+public final class SearchBooksStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FiltersPresentationModel filters;
     public final String query;
     public final SearchBooksViewModel viewModel;

@@ -23,7 +23,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Handles an error result by launching a coroutine that sends its message to the user.
  */
-public final class CheckEmailAvailabilityLambda extends SuspendLambda implements Function2 {
+public final class CheckEmailAvailabilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

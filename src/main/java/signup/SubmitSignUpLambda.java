@@ -26,7 +26,7 @@ import app.domain.UserDomainModel;
  * Runs after a successful sign-up. It clears the form, shows the confirm-email dialog, and
  * refocuses the email field in SIGN_UP mode.
  */
-public final class SubmitSignUpLambda extends SuspendLambda implements Function2 {
+public final class SubmitSignUpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpViewModel viewModel;
 
     public SubmitSignUpLambda(SignUpViewModel signUpViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows one short Snackbar for each string it receives. The view is fixed at
  * construction, and each create call gets its own message.
  */
-public final class SnackbarMessage extends SuspendLambda implements Function2 {
+public final class SnackbarMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View view;
 

@@ -13,7 +13,7 @@ import java.util.Map;
  * Maps a BooksPresentationModel to a copy whose favorited flag comes from flags, keyed by model
  * id.
  */
-public final class ApplyFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object model;
     public final Map flags;
 

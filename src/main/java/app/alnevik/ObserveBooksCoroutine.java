@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Merges each incoming Pair into the view model's subscriptionState map.
  */
-public final class ObserveBooksCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final AlneVikViewModel viewModel;
 

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * On each FlowEvent this clears the set given at construction. The event value itself is ignored.
  */
-public final class SubscriptionCollectCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set items;
 
     public SubscriptionCollectCoroutine(Set set, Continuation continuation) {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that closes the entry's stream if one was opened.
  */
-public final class CloseEntryStream extends SuspendLambda implements Function2 {
+public final class CloseEntryStream extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZipFileEntry entry;
 
     public CloseEntryStream(ZipFileEntry zipFileEntry, Continuation continuation) {

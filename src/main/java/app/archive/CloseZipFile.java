@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that closes the zip file of a kind-1 archive.
  */
-public final class CloseZipFile extends SuspendLambda implements Function2 {
+public final class CloseZipFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileOrZipArchive archive;
 
     public CloseZipFile(FileOrZipArchive fileOrZipArchive, Continuation continuation) {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that opens the owner's file as a FileInputStream.
  */
-public final class FileStreamOpener extends SuspendLambda implements Function2 {
+public final class FileStreamOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileEntry owner;
 
     public FileStreamOpener(FileEntry fileEntry, Continuation continuation) {

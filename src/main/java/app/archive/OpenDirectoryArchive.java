@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that wraps a directory as an exploded archive.
  */
-public final class OpenDirectoryArchive extends SuspendLambda implements Function2 {
+public final class OpenDirectoryArchive extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public OpenDirectoryArchive(File file, Continuation continuation) {

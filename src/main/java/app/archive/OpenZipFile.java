@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Suspend block that opens a zip file and wraps it as a kind-1 archive.
  */
-public final class OpenZipFile extends SuspendLambda implements Function2 {
+public final class OpenZipFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public OpenZipFile(File file, Continuation continuation) {

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Adds each received pair to the view model's map flow as a key-value entry.
  */
-public final class AccessibleBooksCollector extends SuspendLambda implements Function2 {
+public final class AccessibleBooksCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AudioBooksViewModel viewModel;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Replaces a book model with a copy whose cached flag comes from the map, keyed by book id.
  */
-public final class BookStateUpdater extends SuspendLambda implements Function2 {
+public final class BookStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Map cache;
 

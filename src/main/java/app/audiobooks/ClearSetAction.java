@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Suspend lambda that empties the held set each time it runs; the emitted item is ignored.
  */
-public final class ClearSetAction extends SuspendLambda implements Function2 {
+public final class ClearSetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set set;
 
     public ClearSetAction(Set set2, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity 2 whose body does nothing beyond rethrowing a failed resume result, so
  * it always completes with Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new EmptySuspendLambda(2, continuation);

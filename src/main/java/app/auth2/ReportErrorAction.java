@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handler that sends every ErrorData message to showError, with no filtering by code.
  */
-public final class ReportErrorAction extends SuspendLambda implements Function2 {
+public final class ReportErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialAuthViewModel viewModel;
 
     public ReportErrorAction(SocialAuthViewModel viewModel,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reports errors except code 1002, which stays silent.
  */
-public final class ReportErrorExcept1002 extends SuspendLambda implements Function2 {
+public final class ReportErrorExcept1002 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialAuthViewModel viewModel;
 
     public ReportErrorExcept1002(SocialAuthViewModel viewModel,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same behaviour as ReportErrorAction: every message goes to showError.
  */
-public final class ReportFailureAction extends SuspendLambda implements Function2 {
+public final class ReportFailureAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SocialAuthViewModel viewModel;
 
     public ReportFailureAction(SocialAuthViewModel viewModel,

@@ -17,7 +17,7 @@ import uilayout.LayoutCoordinates;
  * Runs in a fresh coroutine scope and starts two sibling jobs, so the call only completes once
  * both the child-side and parent-side requests have finished.
  */
-public final class BringIntoViewLambda extends SuspendLambda implements Function2 {
+public final class BringIntoViewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewModifier modifier;
     public final LayoutCoordinates coordinates;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Applies a promo-banner flag from a settings flow to the catalogue screen state.
  */
-public final class CatalogueBannerToggleCoroutine extends SuspendLambda implements Function2 {
+public final class CatalogueBannerToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean showPromoBanner;
     public final CatalogueScreenViewModel viewModel;
 

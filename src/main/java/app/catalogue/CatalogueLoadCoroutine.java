@@ -18,7 +18,7 @@ import app.accounts.ui.BookScreens;
 /**
  * Maps each collection model emitted by the flow to its UI form. It never suspends.
  */
-public final class CatalogueLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CatalogueLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public CatalogueLoadCoroutine(int arity, Continuation continuation) {

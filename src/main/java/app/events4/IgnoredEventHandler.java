@@ -18,7 +18,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body that accepts an ErrorData argument and does nothing with it, serving as a no-op
  * handler with the two-argument lambda shape.
  */
-public final class IgnoredEventHandler extends SuspendLambda implements Function2 {
+public final class IgnoredEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IgnoredEventHandler(int arity, Continuation continuation) {
         super(arity, continuation);

@@ -20,7 +20,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body that shows its String argument as a short snackbar on the given view; each run
  * gets a fresh instance holding one message.
  */
-public final class ShowSnackbar extends SuspendLambda implements Function2 {
+public final class ShowSnackbar extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object message;
     public final View view;

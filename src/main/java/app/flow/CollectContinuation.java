@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda run for each collected reader event; it reacts only to GoBack.
  */
-public final class CollectContinuation extends SuspendLambda implements Function2 {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function2 block;
     public final ClickAction onMatch;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same append-retry logic as PagingRetryEffect, launched by PagingScaffold.
  */
-public final class PagingRefreshEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PagingRefreshEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState pagingState;
     public final PagingState state;
 

@@ -11,7 +11,7 @@ import logging.ErrorLog;
 /**
  * Reads the whole source file into memory and yields null instead of throwing.
  */
-public final class FileReadLambda extends SuspendLambda implements Function2 {
+public final class FileReadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UrlSource source;
 
     public FileReadLambda(UrlSource urlSource, Continuation continuation) {

@@ -18,7 +18,7 @@ import app.ui.compose5.k_2;
  * Coroutine run for each ErrorData value; the error itself is ignored and only the captured scope
  * is acted on.
  */
-public final class CacheClearAction extends SuspendLambda implements Function2 {
+public final class CacheClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e0_2 scope;
 

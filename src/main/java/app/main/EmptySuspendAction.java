@@ -13,7 +13,7 @@ import app.ui.compose5.k_2;
 /**
  * Coroutine that accepts an ErrorData value and does nothing with it, finishing at once with Unit.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+public final class EmptySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

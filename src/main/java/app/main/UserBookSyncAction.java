@@ -25,7 +25,7 @@ import app.ui.compose5.k_2;
  * Coroutine body that, given a user, tells the analytics source who the user is, including the
  * provider of the account marked current.
  */
-public final class UserBookSyncAction extends SuspendLambda implements Function2 {
+public final class UserBookSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object user;
 

@@ -21,7 +21,7 @@ import app.ui.compose5.ScreenHelpers;
  * Handles each incoming event by starting a name submit on the view model's scope. A new instance
  * is built per event, so event is only set on that copy.
  */
-public final class NameSubmitAction extends SuspendLambda implements Function2 {
+public final class NameSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final NameSettingsViewModel viewModel;
 

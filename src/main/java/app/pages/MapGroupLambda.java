@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending mapper from a book remote model to a book UI model; the input waits in L$0 until
  * invokeSuspend runs.
  */
-public final class MapGroupLambda extends SuspendLambda implements Function2 {
+public final class MapGroupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MapGroupLambda(int arity, Continuation continuation) {

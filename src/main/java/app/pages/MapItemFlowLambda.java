@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending mapper from a category item to a request model for the flow path; the item is held in
  * L$0.
  */
-public final class MapItemFlowLambda extends SuspendLambda implements Function2 {
+public final class MapItemFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MapItemFlowLambda(int arity, Continuation continuation) {

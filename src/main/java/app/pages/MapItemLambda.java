@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspending mapper from a category item to a request model; the item is stored in L$0 between
  * create and invokeSuspend.
  */
-public final class MapItemLambda extends SuspendLambda implements Function2 {
+public final class MapItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MapItemLambda(int arity, Continuation continuation) {

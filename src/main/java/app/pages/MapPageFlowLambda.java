@@ -12,7 +12,7 @@ import sections.remote.SectionRemoteModel;
 /**
  * Suspending mapper from a section to a book entity for the flow path; the input is kept in L$0.
  */
-public final class MapPageFlowLambda extends SuspendLambda implements Function2 {
+public final class MapPageFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MapPageFlowLambda(int arity, Continuation continuation) {

@@ -13,7 +13,7 @@ import sections.remote.SectionRemoteModel;
  * Suspending mapper from a section to a book entity; the element is held in L$0 between create and
  * invokeSuspend.
  */
-public final class MapPageLambda extends SuspendLambda implements Function2 {
+public final class MapPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MapPageLambda(int arity, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * This coroutine body reacts to a connectivity boolean. It stores the inverse as isOffline and
  * refreshes the profile when the value is true.
  */
-public final class LoadingStateUpdater extends SuspendLambda implements Function2 {
+public final class LoadingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean online;
     public final ProfileViewModel viewModel;
 

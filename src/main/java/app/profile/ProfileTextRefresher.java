@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * This class does the same as ProfileTextUpdater. An ErrorData message is passed to updateName,
  * and nothing else in the state changes.
  */
-public final class ProfileTextRefresher extends SuspendLambda implements Function2 {
+public final class ProfileTextRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ProfileViewModel viewModel;
 

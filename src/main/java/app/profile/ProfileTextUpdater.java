@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * This coroutine body receives an ErrorData and writes its message into the profile name through
  * updateName.
  */
-public final class ProfileTextUpdater extends SuspendLambda implements Function2 {
+public final class ProfileTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ProfileViewModel viewModel;
 

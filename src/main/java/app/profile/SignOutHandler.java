@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * This coroutine body takes a Unit argument and never suspends. It logs one analytics event, then
  * signs the user out.
  */
-public final class SignOutHandler extends SuspendLambda implements Function2 {
+public final class SignOutHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public SignOutHandler(ProfileViewModel viewModel, Continuation completion) {

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * This coroutine body converts each incoming UserDomainModel to its presentation form and stores
  * it in the profile state.
  */
-public final class UserStateUpdater extends SuspendLambda implements Function2 {
+public final class UserStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final ProfileViewModel viewModel;
 

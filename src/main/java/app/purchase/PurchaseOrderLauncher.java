@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * This class matches PurchaseOrderStarter. It turns an ErrorData message into a MessageHandler job
  * on the view model scope.
  */
-public final class PurchaseOrderLauncher extends SuspendLambda implements Function2 {
+public final class PurchaseOrderLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PurchaseViewModel viewModel;
 

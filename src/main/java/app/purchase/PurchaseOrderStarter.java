@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * This coroutine body receives an ErrorData and launches MessageHandler on the view model's
  * dispatcher to show the message.
  */
-public final class PurchaseOrderStarter extends SuspendLambda implements Function2 {
+public final class PurchaseOrderStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PurchaseViewModel viewModel;
 

@@ -30,7 +30,7 @@ import kotlin.ResultKt;
  * This coroutine body rebuilds the purchase state from one ebook. It sets subscription status,
  * button text and book details, and leaves isProcessingOrderDialogShown as it is.
  */
-public final class PurchaseTextUpdater extends SuspendLambda implements Function2 {
+public final class PurchaseTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int bookId;
     public final String bookLanguage;
     public final EbookPresentationModel ebook;

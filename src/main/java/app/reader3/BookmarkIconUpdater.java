@@ -32,7 +32,7 @@ import org.readium.r2.shared.publication.Locator;
  * On each new Locator, stores the bookmark list on the fragment and shows a filled or outlined
  * bookmark icon depending on whether one matches the position.
  */
-public final class BookmarkIconUpdater extends SuspendLambda implements Function2 {
+public final class BookmarkIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<? extends Bookmark> $bookmarks;
     public Object L$0;
     public final Menu $menu;

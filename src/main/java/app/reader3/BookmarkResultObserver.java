@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Shows a short toast for each bookmark result: one text when the bookmark already exists, another
  * when it was added.
  */
-public final class BookmarkResultObserver extends SuspendLambda implements Function2 {
+public final class BookmarkResultObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ReaderFragment2 this$0;
 

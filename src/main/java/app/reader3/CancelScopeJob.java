@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Cancels the captured scope whenever ErrorData arrives, stopping every job in it.
  */
-public final class CancelScopeJob extends SuspendLambda implements Function2 {
+public final class CancelScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
     public CancelScopeJob(CoroutineScope coroutineScope, Continuation continuation) {

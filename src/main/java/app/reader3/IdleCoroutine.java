@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend callback taking ErrorData that does nothing except rethrow a failed resume.
  */
-public final class IdleCoroutine extends SuspendLambda implements Function2 {
+public final class IdleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public IdleCoroutine(int arity, Continuation completion) {
         super(arity, completion);

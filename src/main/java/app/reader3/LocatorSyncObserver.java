@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * For every emitted Locator, starts a save of it on the view model's scope so the write outlives
  * this collector.
  */
-public final class LocatorSyncObserver extends SuspendLambda implements Function2 {
+public final class LocatorSyncObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ReaderFragment viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Retints every menu icon whenever the menu state changes.
  */
-public final class MenuTintUpdater extends SuspendLambda implements Function2 {
+public final class MenuTintUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Menu $menu;
     public Object L$0;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Handles reader events in the activity: opens the outline over the reader or shows a message
  * toast.
  */
-public final class OutlineEventHandler extends SuspendLambda implements Function2 {
+public final class OutlineEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReaderActivity activity;
     public Object L$0;
 

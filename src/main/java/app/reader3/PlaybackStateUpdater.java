@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
  * Applies each PlaybackState emitted to the audiobook controls: enables or disables them, swaps
  * the play/pause icon and moves the timeline.
  */
-public final class PlaybackStateUpdater extends SuspendLambda implements Function2 {
+public final class PlaybackStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ReaderAudiobookFragment this$0;
 

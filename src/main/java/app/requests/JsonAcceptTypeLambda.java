@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Supplies the constant accept type application/json.
  */
-public final class JsonAcceptTypeLambda extends SuspendLambda implements Function1 {
+public final class JsonAcceptTypeLambda extends SuspendLambda implements Function1<Object, Object> {
     public JsonAcceptTypeLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

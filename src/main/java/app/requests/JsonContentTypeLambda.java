@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Supplies the constant content type application/json.
  */
-public final class JsonContentTypeLambda extends SuspendLambda implements Function1 {
+public final class JsonContentTypeLambda extends SuspendLambda implements Function1<Object, Object> {
     public JsonContentTypeLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Yields the current locale as a language tag, for example en-US.
  */
-public final class LocaleTagLambda extends SuspendLambda implements Function1 {
+public final class LocaleTagLambda extends SuspendLambda implements Function1<Object, Object> {
     public final RequestConfig config;
 
     public LocaleTagLambda(RequestConfig requestConfig, Continuation continuation) {

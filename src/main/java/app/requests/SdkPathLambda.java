@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Supplies the constant SDK path segment used in requests.
  */
-public final class SdkPathLambda extends SuspendLambda implements Function1 {
+public final class SdkPathLambda extends SuspendLambda implements Function1<Object, Object> {
     public SdkPathLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

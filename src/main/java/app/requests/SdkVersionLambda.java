@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Yields the SDK version for requests.
  */
-public final class SdkVersionLambda extends SuspendLambda implements Function1 {
+public final class SdkVersionLambda extends SuspendLambda implements Function1<Object, Object> {
     public final RequestConfig config;
 
     public SdkVersionLambda(RequestConfig requestConfig, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Builds the user agent string from the SDK and Android versions.
  */
-public final class UserAgentLambda extends SuspendLambda implements Function1 {
+public final class UserAgentLambda extends SuspendLambda implements Function1<Object, Object> {
     public final RequestConfig config;
 
     public UserAgentLambda(RequestConfig requestConfig, Continuation continuation) {

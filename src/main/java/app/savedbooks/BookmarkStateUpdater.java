@@ -15,7 +15,7 @@ import results.ResultUtils;
  * Maps each book model to a copy whose favorited flag comes from the pending updates keyed by book
  * id.
  */
-public final class BookmarkStateUpdater extends SuspendLambda implements Function2 {
+public final class BookmarkStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the incoming BooksPresentationModel between create and invokeSuspend.
      */

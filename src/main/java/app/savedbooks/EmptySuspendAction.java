@@ -11,7 +11,7 @@ import results.ResultUtils;
  * Suspend lambda of arity 2 that does nothing but complete with Unit; it has the same shape as
  * NoOpSuspendLambda.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function2 {
+public final class EmptySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendAction(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -10,7 +10,7 @@ import results.ResultUtils;
 /**
  * Suspend lambda of arity 2 that ignores its argument and completes with Unit without suspending.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

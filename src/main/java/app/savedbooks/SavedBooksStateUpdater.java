@@ -18,7 +18,7 @@ import results.ResultUtils;
 /**
  * Adds each received key/value Pair to the view model's map flow.
  */
-public final class SavedBooksStateUpdater extends SuspendLambda implements Function2 {
+public final class SavedBooksStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Pair passed to create until invokeSuspend runs.
      */

@@ -14,7 +14,7 @@ import results.ResultUtils;
 /**
  * Clears the captured set each time a FlowItem is received; the item itself is not read.
  */
-public final class SetClearAction extends SuspendLambda implements Function2 {
+public final class SetClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared with the creator, so clearing it empties the caller's set too.
      */

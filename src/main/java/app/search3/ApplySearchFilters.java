@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Writes the mapped books and their total into uiState, using the first list slot and the first
  * count.
  */
-public final class ApplySearchFilters extends SuspendLambda implements Function2 {
+public final class ApplySearchFilters extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SearchScreenViewModel viewModel;
 	public Object value;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Maps each author or publisher from the page into list items and writes them, with the total,
  * into uiState.
  */
-public final class ApplySearchResults extends SuspendLambda implements Function2 {
+public final class ApplySearchResults extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SearchScreenViewModel viewModel;
 	public Object results;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Writes the categories page into the third list slot and the third count of uiState; despite the
  * name, nothing is sorted here.
  */
-public final class ApplySortOrder extends SuspendLambda implements Function2 {
+public final class ApplySortOrder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
     public Object value;
 

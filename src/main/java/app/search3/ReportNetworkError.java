@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * On an error, when the coroutine context reports inactive, fetches suggestions using the error
  * message.
  */
-public final class ReportNetworkError extends SuspendLambda implements Function2 {
+public final class ReportNetworkError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
     public Object value;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Third error handler with identical behaviour: when the context reports inactive, the message
  * goes to fetchSuggestions.
  */
-public final class ReportQueryError extends SuspendLambda implements Function2 {
+public final class ReportQueryError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
     public Object value;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Same handling as ReportNetworkError: when the context reports inactive, the error text goes to
  * fetchSuggestions.
  */
-public final class ReportSearchError extends SuspendLambda implements Function2 {
+public final class ReportSearchError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
     public Object value;
 

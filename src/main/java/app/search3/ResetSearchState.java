@@ -13,7 +13,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Clears one flag and sets the following one in uiState, leaving every other field as it was.
  */
-public final class ResetSearchState extends SuspendLambda implements Function2 {
+public final class ResetSearchState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
 
     public ResetSearchState(SearchScreenViewModel searchScreenViewModel, Continuation continuation) {

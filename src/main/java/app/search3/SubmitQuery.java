@@ -13,7 +13,7 @@ import app.ui.compose5.ScreenHelpers;
  * Starts a search using the query carried by the emitted state, not the one currently held in
  * uiState.
  */
-public final class SubmitQuery extends SuspendLambda implements Function2 {
+public final class SubmitQuery extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
 	public final SearchScreenViewModel viewModel;
 

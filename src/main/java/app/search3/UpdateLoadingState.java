@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores the inverse of the received flag in uiState; a true value writes false into that field.
  */
-public final class UpdateLoadingState extends SuspendLambda implements Function2 {
+public final class UpdateLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SearchScreenViewModel viewModel;
 	public boolean loading;
 

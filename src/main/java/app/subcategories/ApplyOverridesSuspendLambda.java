@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each book to a copy whose favorite flag follows the overrides map keyed by book id.
  */
-public final class ApplyOverridesSuspendLambda extends SuspendLambda implements Function2 {
+public final class ApplyOverridesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $overrides;
     public Object L$0;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that empties the captured set each time a FlowItem arrives; the item itself is
  * ignored.
  */
-public final class ClearSetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearSetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set $this_clear;
 
     public ClearSetSuspendLambda(Set set, Continuation continuation) {

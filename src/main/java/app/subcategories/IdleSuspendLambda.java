@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that ignores its Unit input and does nothing past rethrowing a failed resume.
  */
-public final class IdleSuspendLambda extends SuspendLambda implements Function2 {
+public final class IdleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public IdleSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows each received ErrorData as a message through the view model.
  */
-public final class LogEventSuspendLambda extends SuspendLambda implements Function2 {
+public final class LogEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SubCategoriesViewModel this$0;
 

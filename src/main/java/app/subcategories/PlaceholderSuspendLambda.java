@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * No-op coroutine body over Unit, apart from rethrowing a failed resume.
  */
-public final class PlaceholderSuspendLambda extends SuspendLambda implements Function2 {
+public final class PlaceholderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new PlaceholderSuspendLambda(2, continuation);

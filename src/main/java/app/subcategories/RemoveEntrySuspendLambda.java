@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Stores a received key/value pair in the view model's details map.
  */
-public final class RemoveEntrySuspendLambda extends SuspendLambda implements Function2 {
+public final class RemoveEntrySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SubCategoriesViewModel this$0;
 

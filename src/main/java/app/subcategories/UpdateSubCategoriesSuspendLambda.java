@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Replaces the state's subCategories with the incoming domain list mapped to book items.
  */
-public final class UpdateSubCategoriesSuspendLambda extends SuspendLambda implements Function2 {
+public final class UpdateSubCategoriesSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SubCategoriesViewModel this$0;
 

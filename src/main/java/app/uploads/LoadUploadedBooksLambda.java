@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that handles an ErrorData by showing its message in the uploaded books view
  * model.
  */
-public final class LoadUploadedBooksLambda extends SuspendLambda implements Function2 {
+public final class LoadUploadedBooksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UploadedBooksViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda mapping one UploadedBook to a collection item; it never suspends.
  */
-public final class ResultMappingLambda extends SuspendLambda implements Function2 {
+public final class ResultMappingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // the item to map
     public Object value;
 

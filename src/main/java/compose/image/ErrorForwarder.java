@@ -16,7 +16,7 @@ import w9.i_2;
 /**
  * Coroutine that passes the payload of an error state to a callback.
  */
-public final class ErrorForwarder extends SuspendLambda implements Function2 {
+public final class ErrorForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 callback;
    public final i_2 source;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend mapper from an author remote model to its UI model. create copies the item into a fresh
  * instance for each call.
  */
-public final class ItemMapperLambda extends SuspendLambda implements Function2 {
+public final class ItemMapperLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

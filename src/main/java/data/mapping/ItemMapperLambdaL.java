@@ -13,7 +13,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend mapper from a book remote model to its UI model.
  */
-public final class ItemMapperLambdaL extends SuspendLambda implements Function2 {
+public final class ItemMapperLambdaL extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend mapper from a category remote model to a request model.
  */
-public final class ItemMapperLambdaR extends SuspendLambda implements Function2 {
+public final class ItemMapperLambdaR extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
 

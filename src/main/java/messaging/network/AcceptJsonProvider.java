@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda taking only a continuation; when run it resumes with the Accept header value,
  * always the fixed string "application/json".
  */
-public final class AcceptJsonProvider extends SuspendLambda implements Function1 {
+public final class AcceptJsonProvider extends SuspendLambda implements Function1<Object, Object> {
   public AcceptJsonProvider(int paramInt, Continuation paramContinuation) { super(paramInt, paramContinuation); }
   
   @Override

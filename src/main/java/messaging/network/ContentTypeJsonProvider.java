@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda whose only result is the Content-Type value, always "application/json"; each
  * invoke creates a fresh instance, so no state carries between calls.
  */
-public final class ContentTypeJsonProvider extends SuspendLambda implements Function1 {
+public final class ContentTypeJsonProvider extends SuspendLambda implements Function1<Object, Object> {
   public ContentTypeJsonProvider(int paramInt, Continuation paramContinuation) { super(paramInt, paramContinuation); }
   
   @Override

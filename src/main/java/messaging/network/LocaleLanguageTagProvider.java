@@ -13,7 +13,7 @@ import zendesk.core.ui.android.internal.local.LocaleProvider;
  * Suspend lambda returning the current locale as a language tag, read anew on every invocation so
  * a locale change shows up in the next value.
  */
-public final class LocaleLanguageTagProvider extends SuspendLambda implements Function1 {
+public final class LocaleLanguageTagProvider extends SuspendLambda implements Function1<Object, Object> {
   public final LocaleProvider localeProvider;
   
   public LocaleLanguageTagProvider(LocaleProvider paramLocaleProvider, Continuation paramContinuation) {

@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend lambda whose result is the fixed SDK name string, the same on every call.
  */
-public final class SdkNameProvider extends SuspendLambda implements Function1 {
+public final class SdkNameProvider extends SuspendLambda implements Function1<Object, Object> {
   public SdkNameProvider(int paramInt, Continuation paramContinuation) { super(paramInt, paramContinuation); }
   
   @Override

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda returning the fixed SDK version; the same literal appears in the user agent
  * string, so both must change together.
  */
-public final class SdkVersionProvider extends SuspendLambda implements Function1 {
+public final class SdkVersionProvider extends SuspendLambda implements Function1<Object, Object> {
   public SdkVersionProvider(int paramInt, Continuation paramContinuation) { super(paramInt, paramContinuation); }
   
   @Override

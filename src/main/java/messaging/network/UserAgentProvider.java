@@ -13,7 +13,7 @@ import app.ui.compose5.ScreenHelpers;
  * Suspend lambda building the user agent string; the Android release is read from the running
  * device on every call.
  */
-public final class UserAgentProvider extends SuspendLambda implements Function1 {
+public final class UserAgentProvider extends SuspendLambda implements Function1<Object, Object> {
   public UserAgentProvider(int paramInt, Continuation paramContinuation) { super(paramInt, paramContinuation); }
   
   @Override

@@ -27,7 +27,7 @@ import text.Strings;
  * Applies a user update: starts book loading when logged in, then stores login, user and
  * subscription flags.
  */
-public final class BookPurchaseHandler extends SuspendLambda implements Function2 {
+public final class BookPurchaseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final MyLibraryViewModel viewModel;
     public final Activity activity;

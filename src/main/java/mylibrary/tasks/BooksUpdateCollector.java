@@ -16,7 +16,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Collects book lists and stores each one as the state's accessibleBooksFromLocal.
  */
-public final class BooksUpdateCollector extends SuspendLambda implements Function2 {
+public final class BooksUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object books;
     public final MyLibraryViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Maps each emitted AccessibleBookDomainModel to the result of AppScreens.toBookModel.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object book;
 
     @Override

@@ -27,7 +27,7 @@ import viewmodel.CoroutineScopeWrapper;
 /**
  * Adds the target book's id to the selection, starts processing that book and clears the filter.
  */
-public final class LoadAccessibleBooksJob extends SuspendLambda implements Function2 {
+public final class LoadAccessibleBooksJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyLibraryViewModel viewModel;
     public final BookOfflinePresentationModel target;
 

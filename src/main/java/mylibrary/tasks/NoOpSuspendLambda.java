@@ -12,7 +12,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Accepts an ErrorData and ignores it; it only rethrows a failure result.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new NoOpSuspendLambda(2, continuation);

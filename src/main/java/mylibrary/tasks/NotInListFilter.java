@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Predicate that keeps a book only when its id is absent from accessibleBooks.
  */
-public final class NotInListFilter extends SuspendLambda implements Function2 {
+public final class NotInListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object book;
     public final List accessibleBooks;
 

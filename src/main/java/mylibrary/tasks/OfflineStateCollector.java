@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Collects connectivity updates and writes the inverse into the screen state's isOffline flag.
  */
-public final class OfflineStateCollector extends SuspendLambda implements Function2 {
+public final class OfflineStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isOnline;
     public final MyLibraryViewModel viewModel;
 

@@ -18,7 +18,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Turns each emitted ErrorData into a message sent through the view model.
  */
-public final class ShowMessageHandler extends SuspendLambda implements Function2 {
+public final class ShowMessageHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final MyLibraryViewModel viewModel;
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Reads the whole response stream into one byte array and closes the stream on both the success
  * and the failure path.
  */
-public final class ReadBodyBytes extends SuspendLambda implements Function2 {
+public final class ReadBodyBytes extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public ReadBodyBytes(final ResponseStream response, final Continuation completion) {
 		super(2, completion);

@@ -23,7 +23,7 @@ import stories.Story;
  * Coroutine body that replaces the view model's story list with the newly received stories, each
  * mapped through the same conversion.
  */
-public final class StoriesUpdater extends SuspendLambda implements Function2 {
+public final class StoriesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PromoStoriesViewModel viewModel;
    public Object stories;
 

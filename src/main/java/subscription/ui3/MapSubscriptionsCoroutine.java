@@ -24,7 +24,7 @@ import app.ui.common.AppUtilsKt;
 /**
  * Maps domain subscription items to presentation items and stores them in the UI state.
  */
-public final class MapSubscriptionsCoroutine extends SuspendLambda implements Function2 {
+public final class MapSubscriptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionViewModel viewModel;
 

@@ -15,7 +15,7 @@ import viewmodel.ViewModelScopeKt;
 /**
  * Handler that receives a SubscriptionDomainModel and starts a separate job to open its URL.
  */
-public final class OpenUrlCoroutine extends SuspendLambda implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionViewModel viewModel;
 

@@ -14,7 +14,7 @@ import viewmodel.ViewModelScopeKt;
 /**
  * Handler run on refresh; it ignores its Unit argument and reloads the subscription state.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public RefreshCoroutine(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that shows the received message and then hides the price.
  */
-public final class ShowMessageAndHideLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageAndHideLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that turns the received ErrorData message into a user-facing error.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionViewModel viewModel;
 

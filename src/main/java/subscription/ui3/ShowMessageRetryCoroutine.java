@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler for the retry path; shows the received ErrorData message as an error.
  */
-public final class ShowMessageRetryCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionViewModel viewModel;
 

@@ -15,7 +15,7 @@ import zg.Snackbar;
  * Two-argument suspend lambda. The first argument is the message string, shown in a snackbar
  * anchored to the view captured at construction.
  */
-public final class ShowSnackbarContinuation extends SuspendLambda implements Function2 {
+public final class ShowSnackbarContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View anchorView;
 

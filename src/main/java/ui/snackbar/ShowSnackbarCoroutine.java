@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that takes a message string and shows it as a short Snackbar on view.
  */
-public final class ShowSnackbarCoroutine extends SuspendLambda implements Function2
+public final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object message;
 

@@ -2,6 +2,8 @@ package app.clients
 
 import app.auth.AuthApi
 import app.auth.RegistrationApi
+import app.books.remote.BookRemoteModel
+import app.books.remote2.BookApi
 import app.coroutine.delay.DelayedActionOwner
 import app.crossprocess.MainDispatcherHolder
 import app.defaults.DefaultInstances
@@ -12,10 +14,7 @@ import app.session.remote.SessionRequest
 import app.session.remote.SignUpParamsRemoteModel
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,31 +22,15 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
-import retrofit2.Response
-import retrofit2.http.GET
-import retrofit2.http.Path
-import retrofit2.http.Query
 
 /**
  * The sign-up / sign-in job against the local back end, through the app's network module
  * (ClientFactory, DefaultInstances, RetrofitServices and the token interceptor DelayedActionOwner),
  * its auth remote data source (MainDispatcherHolder with AuthApi and RegistrationApi, and the
- * extension functions of app.repository) and its request models.
+ * extension functions of app.repository), its request models, and its book list API (BookApi with
+ * BooksWrapperRemoteModel).
  */
 class SignUpSignInTest {
-
-    /**
-     * The route of app.books.remote2.BookApi.getCategoryBooks: BookApi and its BooksWrapperRemoteModel
-     * don't compile yet (BookRemoteModel needs the missing images package).
-     */
-    interface CategoryBooks {
-        @GET("/api/v2/categories/{category_id}/books")
-        suspend fun getCategoryBooks(
-            @Path("category_id") categoryId: Int,
-            @Query("page") page: Int,
-            @Query("per_page") pageSize: Int,
-        ): Response<JsonObject>
-    }
 
     @Before
     fun startBackend() {
@@ -67,7 +50,7 @@ class SignUpSignInTest {
             RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
             RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"),
         )
-        val books = RetrofitServices.create(retrofit, "retrofit", CategoryBooks::class.java, "create(...)")
+        val books = RetrofitServices.create(retrofit, "retrofit", BookApi::class.java, "create(...)")
 
         val signUp = (auth.secondary as RegistrationApi).register(
             SignUpParamsRemoteModel("new.reader@example.org", "New Reader", "pass1234", "email", null, null, null, null)
@@ -78,7 +61,7 @@ class SignUpSignInTest {
         assertEquals(401, auth.removeByIdSuspend(SessionRequest("new.reader@example.org", "not-my-password", null)).code())
         // without a token the server turns the session and a list away
         assertEquals(401, auth.fetchAllSuspend().code())
-        assertEquals(401, books.getCategoryBooks(1, 1, 2).code())
+        assertEquals(401, books.getCategoryBooks(1, 1, 2, "true", "true").code())
 
         val signIn = auth.removeByIdSuspend(SessionRequest("new.reader@example.org", "pass1234", null))
         assertEquals(200, signIn.code())
@@ -87,10 +70,10 @@ class SignUpSignInTest {
         assertEquals(userId, auth.fetchAllSuspend().body()!!.user["id"]!!.jsonPrimitive.int)
 
         // category 1 holds five books: two pages of two differ
-        val page1 = books.getCategoryBooks(1, 1, 2).body()!!["books"]!!.jsonArray
-        val page2 = books.getCategoryBooks(1, 2, 2).body()!!["books"]!!.jsonArray
+        val page1 = books.getCategoryBooks(1, 1, 2, "true", "true").body()!!.books as List<BookRemoteModel>
+        val page2 = books.getCategoryBooks(1, 2, 2, "true", "true").body()!!.books as List<BookRemoteModel>
         assertEquals(2, page1.size)
         assertEquals(2, page2.size)
-        assertNotEquals(page1[0].jsonObject["id"], page2[0].jsonObject["id"])
+        assertNotEquals(page1[0].id, page2[0].id)
     }
 }

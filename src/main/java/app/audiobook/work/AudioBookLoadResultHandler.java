@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that handles a failed load: it turns off the loading state, then shows the error
  * message.
  */
-public final class AudioBookLoadResultHandler extends SuspendLambda implements Function2 {
+public final class AudioBookLoadResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object error;
    public final OpenAudioBookViewModel viewModel;
 

@@ -14,7 +14,7 @@ import results.Results;
 /**
  * Coroutine body asking the network client to prefetch one book by id.
  */
-public final class AudioBookPrefetcher extends SuspendLambda implements Function2 {
+public final class AudioBookPrefetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioBookViewModel viewModel;
     public final long bookId;
 

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Writes each new chapter list into the view state.
  */
-public final class ChaptersCollector extends SuspendLambda implements Function2 {
+public final class ChaptersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object chapters;
 
     public final AudioBookViewModel viewModel;

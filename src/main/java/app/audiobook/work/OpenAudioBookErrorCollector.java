@@ -14,7 +14,7 @@ import results.Results;
 /**
  * Turns each error event into an error message shown by the open view model.
  */
-public final class OpenAudioBookErrorCollector extends SuspendLambda implements Function2 {
+public final class OpenAudioBookErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OpenAudioBookViewModel viewModel;
 

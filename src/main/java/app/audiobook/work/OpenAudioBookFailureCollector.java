@@ -14,7 +14,7 @@ import results.Results;
 /**
  * Shows each failure event's message through the open view model; a null message shows as "null".
  */
-public final class OpenAudioBookFailureCollector extends SuspendLambda implements Function2 {
+public final class OpenAudioBookFailureCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OpenAudioBookViewModel viewModel;
 

@@ -18,7 +18,7 @@ import results.Results;
 /**
  * Turns each error event into a purchase error task launched in the view model scope.
  */
-public final class PurchaseAudioBookCollector extends SuspendLambda implements Function2 {
+public final class PurchaseAudioBookCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final PurchaseAudioBookViewModel viewModel;
 

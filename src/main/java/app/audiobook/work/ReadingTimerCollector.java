@@ -18,7 +18,7 @@ import kotlin.time.DurationUnit;
 /**
  * Collects the remaining playback duration and writes it into the view state.
  */
-public final class ReadingTimerCollector extends SuspendLambda implements Function2 {
+public final class ReadingTimerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object duration;
     public final AudioBookViewModel viewModel;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Coroutine body that copies each entry's validTill into the stored download info of the matching
  * audio book, then clears the view model's initialLoad flag.
  */
-public final class SaveValidationAudioBookData extends SuspendLambda implements Function2 {
+public final class SaveValidationAudioBookData extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object validInfoList;
    public final OpenAudioBookViewModel viewModel;
    public final boolean isPreview;

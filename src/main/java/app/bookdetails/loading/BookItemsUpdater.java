@@ -22,7 +22,7 @@ import java.util.List;
  * Adds a group of converted books for one author to the state, placed before any groups already
  * there.
  */
-public final class BookItemsUpdater extends SuspendLambda implements Function2 {
+public final class BookItemsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

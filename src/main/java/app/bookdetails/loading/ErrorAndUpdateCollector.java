@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
  * Collector that, for each error, passes the message on and then applies the captured reaction
  * update.
  */
-public final class ErrorAndUpdateCollector extends SuspendLambda implements Function2 {
+public final class ErrorAndUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

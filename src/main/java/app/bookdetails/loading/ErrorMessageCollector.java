@@ -12,7 +12,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Collector that forwards each error message as a string to the view model.
  */
-public final class ErrorMessageCollector extends SuspendLambda implements Function2 {
+public final class ErrorMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

@@ -13,7 +13,7 @@ import app.ui.compose5.ScreenHelpers;
  * Collector for error data: turns the error's message into a string and hands it to the view
  * model.
  */
-public final class ErrorToastCollector extends SuspendLambda implements Function2 {
+public final class ErrorToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

@@ -13,7 +13,7 @@ import app.flow6.f2_2;
 /**
  * Copies a boolean from the collected pair into the current book details inside the state.
  */
-public final class LoadingStateUpdater extends SuspendLambda implements Function2 {
+public final class LoadingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body taking a scope argument that only rethrows a failed resume result and returns
  * Unit.
  */
-public final class NoOpCoroutineLambda extends SuspendLambda implements Function2 {
+public final class NoOpCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpCoroutineLambda(int i, Continuation continuation) {
         super(i, continuation);

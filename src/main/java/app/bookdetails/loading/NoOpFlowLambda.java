@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body taking Unit that only rethrows a failed resume result and returns Unit.
  */
-public final class NoOpFlowLambda extends SuspendLambda implements Function2 {
+public final class NoOpFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpFlowLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body taking a scope argument and doing nothing beyond rethrowing a failed resume
  * result.
  */
-public final class NoOpScopeLambda extends SuspendLambda implements Function2 {
+public final class NoOpScopeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpScopeLambda(int i, Continuation continuation) {
         super(i, continuation);

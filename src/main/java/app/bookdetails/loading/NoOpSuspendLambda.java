@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that does nothing but rethrow a failed resume result and finish with Unit.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public NoOpSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * For each string collected, starts a download for it and then marks reading as started.
  */
-public final class SearchQueryHandler extends SuspendLambda implements Function2 {
+public final class SearchQueryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

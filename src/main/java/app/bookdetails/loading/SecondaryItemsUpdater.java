@@ -22,7 +22,7 @@ import java.util.List;
  * Same retry pattern as the author updater, but the new group goes into the publisher list
  * instead.
  */
-public final class SecondaryItemsUpdater extends SuspendLambda implements Function2 {
+public final class SecondaryItemsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookDetailsViewModel this$0;

@@ -10,7 +10,7 @@ import results.ResultChecks;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Receives an error and does nothing with it. */
-public final class ConsumeScreenEvent extends SuspendLambda implements Function2 {
+public final class ConsumeScreenEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // No value is stored, so the received error is dropped.

@@ -22,7 +22,7 @@ import app.sync.domain.BookmarkStatus;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Puts the received bookmarks, without deleted ones, into the view model's state. */
-public final class FilterDeletedBookmarks extends SuspendLambda implements Function2 {
+public final class FilterDeletedBookmarks extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bookmarks;
     public final BookmarksViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Handles one bookmarks screen effect.
-public final class ResultCollectorSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResultCollectorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function2 $onDone;
     public final ClickAction $onError;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that shows the received string as a short Snackbar on the given view.
  */
-public final class ShowSnackbarCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final View view;
 

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import animation.ComposeUtils;
 
 /**
  * Wire model for an audiobook; field values are whatever the decoder produced, with no further
@@ -22,7 +21,7 @@ import animation.ComposeUtils;
 public final class AudioBookRemoteModel {
     public static final AudioBookRemoteModelCompanion Companion = new AudioBookRemoteModelCompanion();
     // Only the list elements need their own serializers here.
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE, 0), new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE, 0), null, new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE), new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE), null, new ArrayListSerializer(BaseIdAndNameRemoteModelSerializer.INSTANCE), null};
     public final Boolean canBuy;
     public final Boolean canRent;
     public final Boolean canSubscribe;
@@ -97,9 +96,9 @@ public final class AudioBookRemoteModel {
         String str = this.currency;
         int iHashCode4 = (iHashCode3 + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.formats;
-        int iHashBoolean = ComposeUtils.hashBoolean(this.free, (iHashCode4 + (list == null ? 0 : list.hashCode())) * 31, 31);
+        int iHashBoolean = HashHelper.hashBoolean(this.free, (iHashCode4 + (list == null ? 0 : list.hashCode())) * 31, 31);
         int i = this.id;
-        int iHashBoolean2 = ComposeUtils.hashBoolean(this.isRented, ComposeUtils.hashBoolean(this.isPurchased, HashHelper.hashInt(i, iHashBoolean, 31), 31), 31);
+        int iHashBoolean2 = HashHelper.hashBoolean(this.isRented, HashHelper.hashBoolean(this.isPurchased, HashHelper.hashInt(i, iHashBoolean, 31), 31), 31);
         String str2 = this.isbn;
         int iHashCode5 = (iHashBoolean2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Boolean bool4 = this.previewAvailable;

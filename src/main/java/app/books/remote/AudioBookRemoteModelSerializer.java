@@ -30,6 +30,12 @@ public final class AudioBookRemoteModelSerializer implements GeneratedSerializer
     public final void c() {
     }
 
+    /** The bridge that compiled Kotlin adds for GeneratedSerializer's default method. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     private AudioBookRemoteModelSerializer() {
     }
 

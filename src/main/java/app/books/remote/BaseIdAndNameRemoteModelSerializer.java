@@ -26,6 +26,12 @@ public final class BaseIdAndNameRemoteModelSerializer implements GeneratedSerial
     public final void c() {
     }
 
+    /** The bridge that compiled Kotlin adds for GeneratedSerializer's default method. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
     private BaseIdAndNameRemoteModelSerializer() {
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that passes each emitted listener to consumer. It never actually suspends.
  */
-public final class SettingsCollector extends SuspendLambda implements Function2 {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsConsumer consumer;
 

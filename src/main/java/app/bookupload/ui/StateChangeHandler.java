@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs onMatch only when the incoming NavigationRoute is a GoBackRoute.
  */
-public final class StateChangeHandler extends SuspendLambda implements Function2 {
+public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final Function0 onMatch;
 

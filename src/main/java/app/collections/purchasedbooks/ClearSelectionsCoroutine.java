@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears the shared selection set each time an item arrives.
  */
-public final class ClearSelectionsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSelectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.util.Set selections;
 
     /**

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Merges one pair into the view model's map state each time a pair arrives.
  */
-public final class PurchasedBooksResultCoroutine extends SuspendLambda implements Function2 {
+public final class PurchasedBooksResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PurchasedBooksViewModel viewModel;
 

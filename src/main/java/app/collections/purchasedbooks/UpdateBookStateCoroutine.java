@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies any pending favourite changes, keyed by book id, to each book model.
  */
-public final class UpdateBookStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateBookStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final Map updates;
 

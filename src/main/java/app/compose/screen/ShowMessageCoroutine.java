@@ -12,7 +12,7 @@ import zg.Snackbar;
  * Coroutine body that shows the received string as a snackbar on the given view, then finishes
  * with Unit.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View view;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that empties the client's conversation cache; it never suspends and completes
  * with Unit.
  */
-public final class ClearAllAction extends SuspendLambda implements Function2 {
+public final class ClearAllAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainDispatcherHolder client;
 
     public ClearAllAction(MainDispatcherHolder store, Continuation $completion) {

@@ -14,7 +14,7 @@ import zendesk.conversationkit.android.model.Conversation;
  * Suspend lambda that reads one conversation from the client's cache by id, on whatever dispatcher
  * the caller runs it.
  */
-public final class ConversationLookupAction extends SuspendLambda implements Function2 {
+public final class ConversationLookupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainDispatcherHolder client;
     public final String conversationId;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that removes one conversation from the client's cache; it never suspends and
  * completes with Unit.
  */
-public final class DeleteConversationAction extends SuspendLambda implements Function2 {
+public final class DeleteConversationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String conversationId;
     public final MainDispatcherHolder client;
 

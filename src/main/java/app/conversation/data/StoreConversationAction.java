@@ -13,7 +13,7 @@ import zendesk.conversationkit.android.model.Conversation;
 /**
  * Suspend lambda that writes one conversation into the client's cache, keyed by its own id.
  */
-public final class StoreConversationAction extends SuspendLambda implements Function2 {
+public final class StoreConversationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainDispatcherHolder client;
     public final Conversation conversation;
 

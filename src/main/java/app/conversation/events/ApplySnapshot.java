@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that applies a snapshot's entries to the store.
  */
-public final class ApplySnapshot extends SuspendLambda implements Function2 {
+public final class ApplySnapshot extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationSnapshot $snapshot;
     public final LorlaVexStore $processor;
 

@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that builds the platform path string from the host context.
  */
-public final class BuildPlatformPath extends SuspendLambda implements Function1 {
+public final class BuildPlatformPath extends SuspendLambda implements Function1<Object, Object> {
     public final HostContext $host;
 
     public BuildPlatformPath(HostContext hostContext, Continuation continuation) {

@@ -10,7 +10,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that returns the host connection's current state.
  */
-public final class ReadHostConnection extends SuspendLambda implements Function1 {
+public final class ReadHostConnection extends SuspendLambda implements Function1<Object, Object> {
     public final HostContext $host;
 
     public ReadHostConnection(HostContext hostContext, Continuation continuation) {

@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that writes the conversation id into the store through its delegated property.
  */
-public final class SaveConversationId extends SuspendLambda implements Function2 {
+public final class SaveConversationId extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationStore $store;
     public final String $conversationId;
 

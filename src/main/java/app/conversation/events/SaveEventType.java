@@ -12,7 +12,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Coroutine body that stores the event type's name in the store.
  */
-public final class SaveEventType extends SuspendLambda implements Function2 {
+public final class SaveEventType extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventType $type;
     public final ConversationStore $store;
 

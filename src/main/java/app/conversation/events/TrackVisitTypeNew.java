@@ -11,7 +11,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body that records the visit type as "NEW" in the store's storage; it takes no
  * suspension point.
  */
-public final class TrackVisitTypeNew extends SuspendLambda implements Function2 {
+public final class TrackVisitTypeNew extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationStore store;
 
     public TrackVisitTypeNew(ConversationStore conversationStore, Continuation continuation) {

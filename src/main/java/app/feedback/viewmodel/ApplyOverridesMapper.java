@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Swaps in a stored replacement whose id matches the entry and leaves all other entries untouched.
  */
-public final class ApplyOverridesMapper extends SuspendLambda implements Function2 {
+public final class ApplyOverridesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final Map overrides;
 

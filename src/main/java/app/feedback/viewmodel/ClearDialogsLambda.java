@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
  * When an error arrives, flips the UI state to show the publishing-failure dialog and stop
  * publishing.
  */
-public final class ClearDialogsLambda extends SuspendLambda implements Function2 {
+public final class ClearDialogsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel this$0;
 
     public ClearDialogsLambda(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {

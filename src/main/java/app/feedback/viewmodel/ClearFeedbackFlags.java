@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Takes an ErrorData and sets one flag in the UI state to true. The mask passed to copy chooses
  * which fields keep their current values.
  */
-public final class ClearFeedbackFlags extends SuspendLambda implements Function2 {
+public final class ClearFeedbackFlags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
 
     public ClearFeedbackFlags(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {

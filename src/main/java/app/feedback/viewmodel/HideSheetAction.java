@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Called for each FlowItem, and only clears the loading flag. It ignores the item's content.
  */
-public final class HideSheetAction extends SuspendLambda implements Function2 {
+public final class HideSheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
 
     public HideSheetAction(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {

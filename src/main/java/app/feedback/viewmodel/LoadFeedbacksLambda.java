@@ -19,7 +19,7 @@ import app.ui.compose5.ScreenHelpers;
  * For each loaded BookFeedbacksDomainModel, wraps its feedback list into a single-page paging flow
  * and hands it to the view model together with the book id.
  */
-public final class LoadFeedbacksLambda extends SuspendLambda implements Function2 {
+public final class LoadFeedbacksLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $bookId;
     public final Long $extra;
     public Object result;

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Maps a feedback domain model to its UI model and marks it as the user's own when the author id
  * matches targetId.
  */
-public final class MapToFeedbackEntry extends SuspendLambda implements Function2 {
+public final class MapToFeedbackEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Long targetId;
 

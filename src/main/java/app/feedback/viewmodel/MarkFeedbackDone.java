@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sets one flag in the UI state to true after an error arrives. The mask keeps every other field
  * as it is.
  */
-public final class MarkFeedbackDone extends SuspendLambda implements Function2 {
+public final class MarkFeedbackDone extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
 
     public MarkFeedbackDone(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class NoOpAction extends SuspendLambda implements Function2 {
+public final class NoOpAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Runs the body once at once and ignores the ErrorData; the result is always Unit.

@@ -12,7 +12,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body that only rethrows a failed resume result and otherwise does nothing with its
  * ErrorData argument.
  */
-public final class NoopSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         Object invokeSuspend = ((NoopSuspendLambda) create((ErrorData) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

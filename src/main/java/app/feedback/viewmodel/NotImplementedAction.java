@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.compose5.ScreenHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class NotImplementedAction extends SuspendLambda implements Function1 {
+public final class NotImplementedAction extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // Always returns an Error with code 0; nothing suspends and nothing is fetched.

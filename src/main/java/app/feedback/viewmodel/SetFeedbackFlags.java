@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Sets a single flag in the UI state to true; all other fields come from the current state through
  * the copy mask.
  */
-public final class SetFeedbackFlags extends SuspendLambda implements Function2 {
+public final class SetFeedbackFlags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
 
     public SetFeedbackFlags(FeedbacksViewModel feedbacksViewModel, Continuation continuation) {

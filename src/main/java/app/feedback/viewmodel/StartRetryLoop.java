@@ -15,7 +15,7 @@ import lifecycle.ViewModelScopeKt;
 import scopes.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class StartRetryLoop extends SuspendLambda implements Function2 {
+public final class StartRetryLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $initialPage;
     public final FeedbacksViewModel viewModel;
 

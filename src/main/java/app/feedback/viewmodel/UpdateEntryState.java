@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Stores the entry in dialogState under its id, replacing any entry that already has that id.
  */
-public final class UpdateEntryState extends SuspendLambda implements Function2 {
+public final class UpdateEntryState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackUiModel entry;
     public final FeedbacksViewModel viewModel;
 

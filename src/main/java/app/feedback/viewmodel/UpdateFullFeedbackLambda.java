@@ -20,7 +20,7 @@ import app.ui.compose5.ScreenHelpers;
  * After a rate result arrives, stores a copy of the opened feedback with the new like and dislike
  * counts in the dialog-state map, keyed by the feedback id.
  */
-public final class UpdateFullFeedbackLambda extends SuspendLambda implements Function2 {
+public final class UpdateFullFeedbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackItem $fullFeedback;
     public Object result;
     public final FeedbacksViewModel this$0;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per FeedbacksAction: GoBack calls onAction, LoadFeedbacks calls
  * onDismiss, and any other action is ignored.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Function0 onAction;
     public final Function0 onDismiss;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a String message; each call to invoke builds a fresh instance through
  * create, so the message field is never shared between calls.
  */
-public final class ShowSnackbarAction extends SuspendLambda implements Function2 {
+public final class ShowSnackbarAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object message;
     public final View view;

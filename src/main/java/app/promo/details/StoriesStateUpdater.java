@@ -17,7 +17,7 @@ import app.book.Item;
  * Coroutine body that replaces only the stories in the view model's uiState with the given list
  * mapped to Items; every other field of the state is kept.
  */
-public final class StoriesStateUpdater extends SuspendLambda implements Function2 {
+public final class StoriesStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PromoStoryDetailsViewModel viewModel;
     public Object pendingStories;

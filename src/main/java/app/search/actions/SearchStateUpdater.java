@@ -31,7 +31,7 @@ import app.ui.compose5.k_2;
  * Coroutine body that applies a filter selection to the search screen state and stores a
  * recomputed filter count with it.
  */
-public final class SearchStateUpdater extends SuspendLambda implements Function2 {
+public final class SearchStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FiltersPresentationModel $bookData;
     public final SearchScreenViewModel $viewModel;
 

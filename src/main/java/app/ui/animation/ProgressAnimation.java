@@ -24,7 +24,7 @@ import state.WritableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Handles a press on the slider track: grabs the thumb when pressed on it, otherwise moves it there. */
-public final class ProgressAnimation extends SuspendLambda implements Function3 {
+public final class ProgressAnimation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
     public final SliderModel slider;
     public final Orientation orientation;

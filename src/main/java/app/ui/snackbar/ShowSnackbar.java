@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Shows every received message in a short snackbar on the view. */
-public final class ShowSnackbar extends SuspendLambda implements Function2 {
+public final class ShowSnackbar extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View view;
 

@@ -1,0 +1,9 @@
+// Stand-in for text.StringHasher: the R8-outlined hashCode() step of Kotlin data classes for one
+// non-null String field, (result + value.hashCode()) * factor (like cache.CacheRule.hashString).
+package text;
+
+public class StringHasher {
+    public static int hashString(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+}
