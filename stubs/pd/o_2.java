@@ -27,4 +27,9 @@ public final class o_2 {
         sb.append(value2);
         sb.append(label2);
     }
+
+    /** (Double.hashCode(value) + hash) * multiplier, the outlined step of a data class hashCode() */
+    public static int c(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 package accounts;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
 import uimodels.AccountUiModel;
 import app.account.unbind.PendingAccountUnbindPresentationModel;

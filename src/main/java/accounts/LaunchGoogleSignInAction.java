@@ -1,7 +1,7 @@
 package accounts;
 
 import android.content.Intent;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the Intent that launches Google sign-in; equality and hash follow that Intent.

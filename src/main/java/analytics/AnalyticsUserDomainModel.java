@@ -1,6 +1,6 @@
 package analytics;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two instances are equal when id, provider and userName are all equal, and null

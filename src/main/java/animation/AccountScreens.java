@@ -92,7 +92,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ObservableState;
-import runtime.SkippableUpdater;
+import y0.n2_2;
 
 import scaffold.BookmarkMapper;
 
@@ -102,8 +102,7 @@ import shapes.RoundedShapes;
 
 import sizes.FieldSizes;
 
-import strings.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import style.TextAlign;
 
 import app.zendesk.state.OpenZendeskViewModelState;
@@ -363,7 +362,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                     }
                     Updater.q(composer, materialized2, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.a;
-                    String accountProvider = FieldState.w0(StringIds.email_account_provider, composer);
+                    String accountProvider = FieldState.w0(ElteroStrings.email_account_provider, composer);
                     TextStyle providerStyle = Typography.k;
                     int neutralDark70 = AppColors.neutral_dark70;
                     TextComponents.b(accountProvider, null, ComposeColors.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -385,7 +384,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                     } else {
                         impl1.b0(-438249770);
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-                        String addText = FieldState.w0(StringIds.add_account_button_text, composer);
+                        String addText = FieldState.w0(ElteroStrings.add_account_button_text, composer);
                         TextStyle addStyle = Typography.a;
                         TextComponents.b(addText, weighted, ComposeColors.colorResource(AppColors.secondary_original, composer), 0L, null, null, null, 0L, null,
                                 new TextAlign(6), 0L, 2, false, 1, 0, null, addStyle, composer, 0, 3120, 54776);
@@ -423,7 +422,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                             ComposeUtils.t(key3, impl1, key3, setKeyHash);
                         }
                         Updater.q(composer, materialized3, setModifier);
-                        TextComponents.b(FieldState.w0(StringIds.password_settings_button_text, composer), null,
+                        TextComponents.b(FieldState.w0(ElteroStrings.password_settings_button_text, composer), null,
                                 ComposeColors.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, providerStyle, composer, 0, 0, 65530);
                         DividerComponents.k(composeScope, androidx.compose.foundation.layout.d_2.n(modifierCompanion, Dimens.B), null,
@@ -511,7 +510,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                             Alignments.M), 1.0F);
                     Painter bgPainter = BookmarkMapper.K0(DrawableIds.img_bg_picture_login, composer);
                     ContentScale crop = ContentScales.a;
-                    androidx.compose.foundation.a_2.c(bgPainter, FieldState.w0(StringIds.login_background_image, composer), bgModifier, null, crop,
+                    androidx.compose.foundation.a_2.c(bgPainter, FieldState.w0(ElteroStrings.login_background_image, composer), bgModifier, null, crop,
                             0.0F, null, composer, 24584, 104);
                     Modifier logoColumn = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                             Dimens.h, 0.0F, 2), 1.0F);
@@ -537,17 +536,17 @@ public final class AccountScreens extends Lambda implements Function2 {
                     Updater.q(composer, materialized3, setModifier);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, Dimens.c), composer);
                     androidx.compose.foundation.a_2.c(BookmarkMapper.K0(DrawableIds.img_logo_eltero, composer),
-                            FieldState.w0(StringIds.eltero_logo_image, composer), modifierCompanion, null, null, 0.0F, null, composer, 392, 120);
+                            FieldState.w0(ElteroStrings.eltero_logo_image, composer), modifierCompanion, null, null, 0.0F, null, composer, 392, 120);
                     float largeSpacing = Dimens.l;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeSpacing), composer);
-                    String title = FieldState.w0(StringIds.forgot_password_title, composer);
+                    String title = FieldState.w0(ElteroStrings.forgot_password_title, composer);
                     TextStyle titleStyle = Typography.d;
                     TextComponents.b(title, null, ComposeColors.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, largeSpacing), composer);
                     String emailValue = state.b;
-                    String emailLabel = FieldState.w0(StringIds.signup_email_text_field_label, composer);
-                    String emailPlaceholder = FieldState.w0(StringIds.signup_email_text_field_placeholder, composer);
+                    String emailLabel = FieldState.w0(ElteroStrings.signup_email_text_field_label, composer);
+                    String emailPlaceholder = FieldState.w0(ElteroStrings.signup_email_text_field_placeholder, composer);
                     // The email field uses keyboard options built from fixed flags. The field's
                     // error text comes from state.c.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 7, 112);
@@ -557,7 +556,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                     // The send button is enabled only when state.e is true. Otherwise onSubmit
                     // cannot be triggered.
                     boolean submitEnabled = state.e;
-                    ActionButton.l(submitModifier, 0.0F, 0L, 0L, 0L, 0L, FieldState.w0(StringIds.forgot_password_send_button, composer), null, submitEnabled,
+                    ActionButton.l(submitModifier, 0.0F, 0L, 0L, 0L, 0L, FieldState.w0(ElteroStrings.forgot_password_send_button, composer), null, submitEnabled,
                             false, null, null, onSubmit, composer, 6, 0, 3774);
                     // One call closes three nodes at once: the logo column, the box and the outer
                     // column, in that order.
@@ -606,13 +605,13 @@ public final class AccountScreens extends Lambda implements Function2 {
                     Updater.q(composer, materialized, NodeOperations.d);
                     // The name screen's top bar shows the title and uses arg0 as back. It has a
                     // background image, unlike the forgot-password screen.
-                    BookmarkMapper.F(null, FieldState.w0(StringIds.change_the_name_title, composer), onClick, 0L, false, null, composer, 0, 57);
+                    BookmarkMapper.F(null, FieldState.w0(ElteroStrings.change_the_name_title, composer), onClick, 0L, false, null, composer, 0, 57);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, Dimens.e), composer);
                     float spacing = Dimens.h;
                     Modifier nameColumn = androidx.compose.foundation.layout.a_2.v(modifierCompanion, spacing, 0.0F, 2);
                     String nameValue = state.b;
-                    String nameLabel = FieldState.w0(StringIds.user_name_label, composer);
-                    String nameAction = FieldState.w0(StringIds.name_action_text, composer);
+                    String nameLabel = FieldState.w0(ElteroStrings.user_name_label, composer);
+                    String nameAction = FieldState.w0(ElteroStrings.name_action_text, composer);
                     // These options differ from the email ones: the field is plain text with a
                     // different IME action. The error text is taken from state.c.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 116);
@@ -622,7 +621,7 @@ public final class AccountScreens extends Lambda implements Function2 {
                             2);
                     // The done button is enabled only by state.d.
                     boolean doneEnabled = state.d;
-                    ActionButton.l(doneModifier, 0.0F, 0L, 0L, 0L, 0L, FieldState.w0(StringIds.done_button_text, composer), null, doneEnabled, false, null,
+                    ActionButton.l(doneModifier, 0.0F, 0L, 0L, 0L, 0L, FieldState.w0(ElteroStrings.done_button_text, composer), null, doneEnabled, false, null,
                             null, onSubmit, composer, 0, 0, 3774);
                     // This closes the single outer column. The name screen opens no nested nodes.
                     impl1.r(true);
@@ -694,20 +693,20 @@ public final class AccountScreens extends Lambda implements Function2 {
                         ComposeUtils.t(key2, impl3, key2, setKeyHash);
                     }
                     Updater.q(composer, columnModifier, setModifier);
-                    String deleteTitle = FieldState.w0(StringIds.delete_profile_dialog_title, composer);
+                    String deleteTitle = FieldState.w0(ElteroStrings.delete_profile_dialog_title, composer);
                     TextStyle deleteTitleStyle = Typography.f;
                     TextComponents.b(deleteTitle, null, ComposeColors.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, deleteTitleStyle, composer, 0, 0, 65530);
                     float gap = Dimens.h;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer);
-                    String deleteDesc = FieldState.w0(StringIds.delete_profile_dialog_description, composer);
+                    String deleteDesc = FieldState.w0(ElteroStrings.delete_profile_dialog_description, composer);
                     TextStyle deleteDescStyle = Typography.b;
                     TextComponents.b(deleteDesc, null, ComposeColors.colorResource(AppColors.neutral_dark40, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, deleteDescStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer);
                     // The confirmation field has a label but no placeholder or error. Whether the
                     // confirm button is enabled does not depend on its text.
-                    TextFieldComponent.N(null, confirmText, FieldState.w0(StringIds.delete_profile_verify_textfield_label, composer), null, null, false,
+                    TextFieldComponent.N(null, confirmText, FieldState.w0(ElteroStrings.delete_profile_verify_textfield_label, composer), null, null, false,
                             null, null, false, 0, 0, null, false, false, null, onValueChange, composer, 0, 0, 32761);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, paddingH), composer);
                     // The button row is aligned to the end of the column. It holds dismiss then
@@ -807,19 +806,19 @@ public final class AccountScreens extends Lambda implements Function2 {
                         ComposeUtils.t(key2, impl3, key2, setKeyHash);
                     }
                     Updater.q(composer, columnModifier, setModifier);
-                    String dialogTitle = FieldState.w0(StringIds.input_email_dialog_title, composer);
+                    String dialogTitle = FieldState.w0(ElteroStrings.input_email_dialog_title, composer);
                     TextStyle dialogTitleStyle = Typography.f;
                     TextComponents.b(dialogTitle, null, ComposeColors.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, dialogTitleStyle, composer, 0, 0, 65530);
                     float gap = Dimens.h;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer);
-                    String dialogDesc = FieldState.w0(StringIds.input_email_dialog_description, composer);
+                    String dialogDesc = FieldState.w0(ElteroStrings.input_email_dialog_description, composer);
                     TextStyle dialogDescStyle = Typography.b;
                     TextComponents.b(dialogDesc, null, ComposeColors.colorResource(AppColors.neutral_dark40, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, dialogDescStyle, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, gap), composer);
-                    TextFieldComponent.N(null, email, FieldState.w0(StringIds.input_email_dialog_field_label, composer),
-                            FieldState.w0(StringIds.input_email_dialog_field_placeholder, composer), supportingText, false,
+                    TextFieldComponent.N(null, email, FieldState.w0(ElteroStrings.input_email_dialog_field_label, composer),
+                            FieldState.w0(ElteroStrings.input_email_dialog_field_placeholder, composer), supportingText, false,
                             new KeyboardOptions(0, 6, 6, 112), null, false, 0, 0, null, false, false, null, onValueChange, composer, 0, 384,
                             28577);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, paddingH), composer);
@@ -953,7 +952,7 @@ public final class AccountScreens extends Lambda implements Function2 {
         if (impl.O || !Intrinsics.j(impl.P(), key)) {
             ComposeUtils.t(key, impl, key, setKeyHash);
         }
-        ComposeUtils.s(0, composable, new SkippableUpdater(impl), impl, 2058660585);
+        ComposeUtils.s(0, composable, new n2_2(impl), impl, 2058660585);
         // The content receives arg2, the item's own state, not the transition's current state.
         itemContent.invoke(target, impl, 0);
         impl.r(false);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.feedback.BookCatalogFragment;
 import catalogitems.CatalogItem;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutils.CollectionsExt;
 import p40.EmptyMap;
 import dimens.Spacing;
@@ -76,7 +76,7 @@ import platform.Consumer;
 import reader.ReaderFragment;
 import res.Colors;
 import app.resources4.DrawableIds;
-import res.StringIds;
+import app.eltero.res.ElteroStrings;
 import resources.ColorResources;
 import rows.BookRowFragment;
 import runtime.Applier;
@@ -507,8 +507,8 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-440952732);
                         Modifier padded = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, Spacing.EMPTY_STATE_TOP, 0.0F, 0.0F, 13);
-                        String imageText = StringResources.getString(StringIds.image_no_books_in_category_details, composerImpl);
-                        String message = StringResources.getString(StringIds.there_are_no_audio_books_in_this_category_check_out_other_interesting_sections_in_our_catalog_description,
+                        String imageText = StringResources.getString(ElteroStrings.image_no_books_in_category_details, composerImpl);
+                        String message = StringResources.getString(ElteroStrings.there_are_no_audio_books_in_this_category_check_out_other_interesting_sections_in_our_catalog_description,
                                 composerImpl);
                         Painter painter = BookmarkMapper.painterResource(DrawableIds.img_audio_books_empty, composerImpl);
                         // The image size is packed into one long from the audio image width and
@@ -519,8 +519,8 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-440951869);
                         Modifier padded = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, Spacing.EMPTY_STATE_TOP, 0.0F, 0.0F, 13);
-                        String imageText = StringResources.getString(StringIds.image_no_books_in_category_details, composerImpl);
-                        String message = StringResources.getString(StringIds.there_are_no_ebooks_in_this_category_check_out_other_interesting_sections_in_our_catalog_description,
+                        String imageText = StringResources.getString(ElteroStrings.image_no_books_in_category_details, composerImpl);
+                        String message = StringResources.getString(ElteroStrings.there_are_no_ebooks_in_this_category_check_out_other_interesting_sections_in_our_catalog_description,
                                 composerImpl);
                         AppWidgets.emptyState(padded, 0.0F, 0L, BookmarkMapper.painterResource(DrawableIds.property_1_book_2_inactive, composerImpl), imageText, message, null, null,
                                 null, composerImpl, 4096, 454);
@@ -570,7 +570,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                         }
                     }
                     // The count is formatted into the title.
-                    String title = StringResources.getFormattedString(StringIds.books_with_count_title, new Object[]{((BookListState) captured).bookCount}, composer);
+                    String title = StringResources.getFormattedString(ElteroStrings.books_with_count_title, new Object[]{((BookListState) captured).bookCount}, composer);
                     TextStyle titleStyle = AppTypography.SECTION_TITLE;
                     TextKt.Text(title, null, ColorResources.colorResource(Colors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ServiceConfigurationError;
 
-import runtime.GroupUpdater;
+import y0.n2_2;
 
 /**
  * Static helpers that gather repeated call sequences.
@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
      */
     public static Iterator iteratorOfPlugins() {
         try {
-            return Arrays.asList(new plugins.Plugin[]{new dispatch.DefaultPlugin()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -29,7 +29,7 @@ public abstract class ComposeUtils {
 
     public static Iterator iteratorOfFactories() {
         try {
-            return Arrays.asList(new factories.Factory[]{new dispatch.DefaultFactory()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -61,7 +61,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void invokeWithIndex(int i, composables.ComposableLambda composableLambda, GroupUpdater updater, runtime.ComposerState composer, int i2) {
+    public static void invokeWithIndex(int i, g1.b_2 composableLambda, n2_2 updater, androidx.compose.runtime.ComposerImpl composer, int i2) {
         // The lambda runs before the group starts, so it cannot write into group i2.
         composableLambda.invoke(updater, composer, Integer.valueOf(i));
         composer.startGroup(i2);
@@ -116,13 +116,13 @@ public abstract class ComposeUtils {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
-    public static app.events2.EventBus rememberObject(runtime.ComposerState composer) {
+    public static app.events2.EventBus rememberObject(androidx.compose.runtime.ComposerImpl composer) {
         app.events2.EventBus eventBus = new app.events2.EventBus();
         composer.remember(eventBus);
         return eventBus;
     }
 
-    public static node.ReadiumPublication rememberObjectWith(int i, kotlin.jvm.functions.Function1 function1, runtime.ComposerState composer) {
+    public static node.ReadiumPublication rememberObjectWith(int i, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.ComposerImpl composer) {
         node.ReadiumPublication publication = new node.ReadiumPublication(i, function1);
         composer.remember(publication);
         return publication;
@@ -208,7 +208,7 @@ public abstract class ComposeUtils {
         return (Long.hashCode(l) + i) * i2;
     }
 
-    public static ui.Modifier paddedFill(ui.ModifierCompanion companion, float f, runtime.Composer composer, ui.ModifierCompanion companion2, float f2) {
+    public static k1.s_2 paddedFill(Object companion, float f, Object composer, Object companion2, float f2) {
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(companion, f), composer);
         return androidx.compose.foundation.layout.d_2.e(companion2, f2);
     }
@@ -216,7 +216,7 @@ public abstract class ComposeUtils {
     /**
      * The measured result is appended to the list, and the sum i + i2 is returned.
      */
-    public static int addEncoded(measuring.MeasurableItem measurable, long j, ArrayList arrayList, int i, int i2) {
+    public static int addEncoded(androidx.compose.ui.layout.Measurable measurable, long j, ArrayList arrayList, int i, int i2) {
         arrayList.add(measurable.measure(j));
         return i + i2;
     }
@@ -230,25 +230,25 @@ public abstract class ComposeUtils {
      * Only str2 is lowercased, with locale2; locale and str are used just for the null check.
      */
     public static String toLowerLocalized(Locale locale, String str, String str2, Locale locale2, String str3) {
-        app.books.ui3.Intrinsics.checkNotNullExpressionValue(locale, str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, str);
         String lowerCase = str2.toLowerCase(locale2);
-        app.books.ui3.Intrinsics.checkNotNullExpressionValue(lowerCase, str3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, str3);
         return lowerCase;
     }
 
     public static StringBuilder newStringBuilderChecked(String str, String str2) {
-        app.books.ui3.Intrinsics.checkNotNullExpressionValue(str, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 
-    public static void writeThreeBooleans(runtime.ComposerState composer, boolean z, boolean z2, boolean z3) {
+    public static void writeThreeBooleans(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3) {
         // The flags are passed to end in order, one call each.
         composer.end(z);
         composer.end(z2);
         composer.end(z3);
     }
 
-    public static void writeFourBooleans(runtime.ComposerState composer, boolean z, boolean z2, boolean z3, boolean z4) {
+    public static void writeFourBooleans(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
         composer.end(z);
         composer.end(z2);
         composer.end(z3);
@@ -258,13 +258,150 @@ public abstract class ComposeUtils {
     /**
      * The key is remembered before the setter is applied.
      */
-    public static void emitKeyedGroup(int i, runtime.ComposerState composer, int i2, node.NodeSetter setter) {
+    public static void emitKeyedGroup(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
         composer.remember(i);
         composer.apply(i2, setter);
     }
 
-    public static void invokeAndRestart(int i, kotlin.jvm.functions.Function2 function2, runtime.ComposerState composer, boolean z) {
+    public static void invokeAndRestart(int i, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.ComposerImpl composer, boolean z) {
         function2.invoke(composer, Integer.valueOf(i));
         composer.end(z);
+    }
+
+    // The same helpers under the names that other versions of the calling code use.
+
+    public static void t(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void applyKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void updateCompoundKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        emitKeyedGroup(i, composer, i2, setter);
+    }
+
+    public static int accumulateHash(boolean z, int i, int i2) {
+        return hashBoolean(z, i, i2);
+    }
+
+    public static int combineBooleanHash(boolean z, int i, int i2) {
+        return hashBoolean(z, i, i2);
+    }
+
+    public static int hashBooleanInto(boolean z, int i, int i2) {
+        return hashBoolean(z, i, i2);
+    }
+
+    public static int hashBooleanRevert(boolean z, int i, int i2) {
+        return hashBoolean(z, i, i2);
+    }
+
+    public static int mixBoolean(boolean z, int i, int i2) {
+        return hashBoolean(z, i, i2);
+    }
+
+    public static int hashLongInto(long l, int i, int i2) {
+        return hashLong(l, i, i2);
+    }
+
+    public static int combineHash(List list, int i, int i2) {
+        return hashList(list, i, i2);
+    }
+
+    public static int combineHash(float f, int i, int i2) {
+        return hashFloat(f, i, i2);
+    }
+
+    public static void y(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3) {
+        writeThreeBooleans(composer, z, z2, z3);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3) {
+        writeThreeBooleans(composer, z, z2, z3);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        writeFourBooleans(composer, z, z2, z3, z4);
+    }
+
+    public static void endNode(androidx.compose.runtime.ComposerImpl composer, boolean z, boolean z2, boolean z3, boolean z4) {
+        writeFourBooleans(composer, z, z2, z3, z4);
+    }
+
+    public static void endNode(int i, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.ComposerImpl composer, boolean z) {
+        invokeAndRestart(i, function2, composer, z);
+    }
+
+    public static void invokeAndEndNode(int i, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.ComposerImpl composer, boolean z) {
+        invokeAndRestart(i, function2, composer, z);
+    }
+
+    public static node.ReadiumPublication j(int i, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberObjectWith(i, function1, composer);
+    }
+
+    public static node.ReadiumPublication rememberAction(int i, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.ComposerImpl composer) {
+        return rememberObjectWith(i, function1, composer);
+    }
+
+    public static app.events2.EventBus newInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return rememberObject(composer);
+    }
+
+    public static void s(int i, g1.b_2 composableLambda, n2_2 updater, androidx.compose.runtime.ComposerImpl composer, int i2) {
+        invokeWithIndex(i, composableLambda, updater, composer, i2);
+    }
+
+    public static void materialize(int i, g1.b_2 composableLambda, n2_2 updater, androidx.compose.runtime.ComposerImpl composer, int i2) {
+        invokeWithIndex(i, composableLambda, updater, composer, i2);
+    }
+
+    public static void applyMaterializer(int i, g1.b_2 composableLambda, n2_2 updater, androidx.compose.runtime.ComposerImpl composer, int i2) {
+        invokeWithIndex(i, composableLambda, updater, composer, i2);
+    }
+
+    public static k1.s_2 q(Object companion, float f, Object composer, Object companion2, float f2) {
+        return paddedFill(companion, f, composer, companion2, f2);
+    }
+
+    public static k1.s_2 spaceAndFillWidth(Object companion, float f, Object composer, Object companion2, float f2) {
+        return paddedFill(companion, f, composer, companion2, f2);
+    }
+
+    public static k1.s_2 spacedFillWidth(Object companion, float f, Object composer, Object companion2, float f2) {
+        return paddedFill(companion, f, composer, companion2, f2);
+    }
+
+    public static k1.s_2 spacerThenFillMaxWidth(Object companion, float f, Object composer, Object companion2, float f2) {
+        return paddedFill(companion, f, composer, companion2, f2);
+    }
+
+    /**
+     * Compose's invalidApplier: always throws, so callers follow it with throw null.
+     */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

@@ -3,7 +3,7 @@ package bookdetails;
 import kotlin.Unit;
 import book.presentation.BookDetailsPresentationModel;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableSingletons;

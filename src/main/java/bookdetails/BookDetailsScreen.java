@@ -52,8 +52,7 @@ import node.NodeUpdater;
 import node.ReadFlowStepB;
 import node.UiNode;
 
-import res.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import resources.UiHelpers;
 
 import runtime.Applier;
@@ -227,10 +226,10 @@ public abstract class BookDetailsScreen {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, $composer2, 6, 0, 65532);
             // The read button is given NoopFunction.INSTANCE, so tapping it does nothing.
             Button.primaryButton(com.google.android.recaptcha.internal.a_2.q(modifier, screenPadding, $composer2, modifier, 1.0F), 0.0F, 0L, 0L, 0L, 0L,
-                    StringResources.stringResource(AppStrings.read_book_details_button_text, $composer2), null, false, false, null,
+                    StringResources.stringResource(ElteroStrings.read_book_details_button_text, $composer2), null, false, false, null,
                     PlainDividerLambdas.plainDividerLine, NoopFunction.INSTANCE, $composer2, 6, 432, 1982);
             Modifier categoriesTitleModifier = com.google.android.recaptcha.internal.a_2.q(modifier, sectionSpacing, $composer2, modifier, 1.0F);
-            String categoriesTitle = StringResources.stringResource(AppStrings.categories_title_book_details, $composer2);
+            String categoriesTitle = StringResources.stringResource(ElteroStrings.categories_title_book_details, $composer2);
             TextStyle sectionTitleStyle = TypographyTokens.sectionTitleStyle;
             int neutralOriginal = ColorResources.neutral_original;
             Text.text(categoriesTitle, categoriesTitleModifier, UiHelpers.colorResource(neutralOriginal, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -278,7 +277,7 @@ public abstract class BookDetailsScreen {
             }
             Updater.set($composer2, ratingMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String ratingLabel = StringResources.stringResource(AppStrings.rating_goodreads_book_details_text, $composer2);
+            String ratingLabel = StringResources.stringResource(ElteroStrings.rating_goodreads_book_details_text, $composer2);
             TextStyle valueStyle = TypographyTokens.valueStyle;
             Text.text(ratingLabel, null, UiHelpers.colorResource(neutralDark70, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, $composer2, 0, 0, 65530);
@@ -371,7 +370,7 @@ public abstract class BookDetailsScreen {
             // The reviews count is shown as its plain String.valueOf form, with no grouping.
             Text.text(String.valueOf(book2.reviewsCount), reviewsValueModifier, UiHelpers.colorResource(neutralDark70, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle, $composer2, 0, 0, 65528);
-            String reviewsLabel = StringResources.stringResource(AppStrings.reviews_book_details_text, $composer2);
+            String reviewsLabel = StringResources.stringResource(ElteroStrings.reviews_book_details_text, $composer2);
             TextStyle labelStyle = TypographyTokens.labelStyle;
             Text.text(reviewsLabel, null, UiHelpers.colorResource(neutralOriginal, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, $composer2, 0, 0, 65530);
@@ -409,7 +408,7 @@ public abstract class BookDetailsScreen {
             Text.text(com.google.android.recaptcha.internal.a_2.m(formatArgs, 1, "%d%%", "format(...)"), likedValueModifier,
                     UiHelpers.colorResource(neutralDark70, $composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer2,
                     0, 0, 65528);
-            Text.text(StringResources.stringResource(AppStrings.liked_book_details_text, $composer2), null, UiHelpers.colorResource(neutralOriginal, $composer2), 0L, null, null,
+            Text.text(StringResources.stringResource(ElteroStrings.liked_book_details_text, $composer2), null, UiHelpers.colorResource(neutralOriginal, $composer2), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
             $composer2.endNode(true);
             // The first endNode closes the liked column and the second closes the stats box.

@@ -2,7 +2,7 @@ package books;
 
 import java.io.Serializable;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for one language; equality needs id, display name and ISO code all to

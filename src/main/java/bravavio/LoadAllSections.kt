@@ -1,6 +1,6 @@
 package bravavio
 
-import common.runSuspendable
+import app.ui.common.runSuspendable
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 
 /**

@@ -2,7 +2,7 @@ package carousel;
 
 import android.view.View;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.res.ViewIds;
 

@@ -2,7 +2,7 @@ package carousel;
 
 import avatar.AvatarImageState;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.ui.button.ButtonStateHolder;
 import app.ui.button.ButtonStateSnapshot;
 
 import kotlin.jvm.functions.Function1;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaImpl;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import images.ImageLoader;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.CarouselListener;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.v1_2;
 
 import collections.ListKt;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.ui.android.conversation.carousel.CarouselLayoutManager;
 

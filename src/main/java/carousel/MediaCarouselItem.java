@@ -1,7 +1,7 @@
 package carousel;
 
 import kotlin.jvm.functions.Function1;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media item that carries a link URL; it never shows a loading state.

@@ -13,8 +13,7 @@ import books.presentation.EbookPresentationModel;
 
 import c50.m_2;
 
-import designsystem.ColorIds;
-
+import app.resources3.ColorIds;
 import i50.h0_2;
 
 import app.sync2.p_2;

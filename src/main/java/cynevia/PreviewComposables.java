@@ -4,17 +4,15 @@ import b50.n_2;
 
 import bookcard.BookCardComposables;
 
-import bookres.BookStringIds;
-
+import app.eltero.res.ElteroStrings;
 import c50.m_2;
 
-import designsystem.ColorIds;
+import app.resources3.ColorIds;
 import app.resources3.DrawableIds;
 
 import dimens.Dimens;
 
-import downloadres.DownloadStringIds;
-
+import app.eltero.res.ElteroStrings;
 import h9.f0_2;
 
 import i50.h0_2;
@@ -128,7 +126,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
                     }
                 }
                 androidx.compose.foundation.a_2.c(f0_2.K0(DrawableIds.img_placeholder_pic_small_card, composer),
-                        if_.a_2.w0(BookStringIds.place_holder_book_image_in_vertical_list_item, composer), null, null, null, 0.0F,
+                        if_.a_2.w0(ElteroStrings.place_holder_book_image_in_vertical_list_item, composer), null, null, null, 0.0F,
                         null, composer, 8, 124);
                 return;
             case 3:
@@ -140,7 +138,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
                     }
                 }
                 // Label texts share one color and the menu item style so the rows line up.
-                a8_2.b(if_.a_2.w0(BookStringIds.book_details_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
+                a8_2.b(if_.a_2.w0(ElteroStrings.book_details_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuItem, composer, 0, 0, 65530);
                 return;
             case 4:
@@ -161,7 +159,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
                         return;
                     }
                 }
-                a8_2.b(if_.a_2.w0(BookStringIds.reader_error_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
+                a8_2.b(if_.a_2.w0(ElteroStrings.reader_error_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuItem, composer, 0, 0, 65530);
                 return;
             case 6:
@@ -182,7 +180,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
                         return;
                     }
                 }
-                a8_2.b(if_.a_2.w0(BookStringIds.remove_from_library_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer),
+                a8_2.b(if_.a_2.w0(ElteroStrings.remove_from_library_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuItem, composer, 0, 0, 65530);
                 return;
             case 8:
@@ -203,7 +201,7 @@ public final class PreviewComposables extends m_2 implements n_2 {
                         return;
                     }
                 }
-                a8_2.b(if_.a_2.w0(DownloadStringIds.remove_download_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
+                a8_2.b(if_.a_2.w0(ElteroStrings.remove_download_action_text, composer), null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.menuItem, composer, 0, 0, 65530);
                 return;
         }

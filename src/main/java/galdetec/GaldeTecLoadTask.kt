@@ -25,8 +25,8 @@ internal class GaldeTecLoadTask(
 
         runSuspendable(
             block = GaldeTecLoader(viewModel, id),
-            errorOrFinally = NoOpLambda(2),
-            finallyBlock = PublisherResultHandler(viewModel, id),
+            onSuccess = NoOpLambda(2),
+            onError = PublisherResultHandler(viewModel, id),
         )
     }
 }

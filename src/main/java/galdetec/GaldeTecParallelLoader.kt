@@ -13,8 +13,8 @@ internal class GaldeTecParallelLoader(
     suspend operator fun invoke() {
         runSuspendable(
             block = PublisherBooksFetcher(viewModel, id),
-            errorOrFinally = UpdatePublisherLambda(viewModel),
-            finallyBlock = LoadBooksLambda(viewModel),
+            onSuccess = UpdatePublisherLambda(viewModel),
+            onError = LoadBooksLambda(viewModel),
         )
     }
 }

@@ -2,7 +2,7 @@ package galdetec
 
 import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel
 
-import common.runSuspendable
+import app.ui.common.runSuspendable
 import tracking.DetailsSource
 
 /**

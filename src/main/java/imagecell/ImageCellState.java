@@ -6,7 +6,7 @@ import java.util.List;
 
 import ui.animation.HashCombiner;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one image cell. equals and hashCode cover all fourteen fields, and only

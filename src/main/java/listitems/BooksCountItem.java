@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.ui.Texts;
 import app.accounts.ui.BookScreens;
-import app.books.ui3.Intrinsics;
-import app.res.AppStrings;
+import kotlin.jvm.internal.Intrinsics;
+import app.eltero.res.ElteroStrings;
 import app.resources3.AppColors;
 import app.sync2.LocalDataSource;
 import app.sync2.Modifier;
@@ -52,7 +52,7 @@ public final class BooksCountItem extends LambdaImpl implements Function3 {
             }
             Modifier modifier = BookScreens.shimmerModifier(LocalDataSource.instance,null,7);
             // The count argument is fixed at 3, so the title never reflects the real list size.
-            String r = FieldState.formattedString(AppStrings.books_with_count_title,new Object[]{3},composer);
+            String r = FieldState.formattedString(ElteroStrings.books_with_count_title,new Object[]{3},composer);
             TextStyle defaultTextStyle = AppTypography.body;
             // The final 65528 marks which of the many optional Text arguments take their defaults.
             Texts.Text(r,modifier, SharedHelpers.colorResource(AppColors.neutral_dark70,composer),0,null,null,null,0,null,null,0,0,false,0,0,null,defaultTextStyle,composer,0,0,65528);

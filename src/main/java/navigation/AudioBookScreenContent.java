@@ -4,7 +4,7 @@ import android.view.View;
 
 import animation.BookUiFunction;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.promo.ui.AppScreens;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 import com.eltero.app.NSearchAuthorsActivity;

@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * Coroutine body that shows each incoming message as a snackbar on the captured view.
  */
-public final class SnackbarPresenter extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class SnackbarPresenter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View $view;
     public Object label;
 

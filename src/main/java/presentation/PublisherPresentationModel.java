@@ -2,7 +2,7 @@ package presentation;
 
 import cache.CacheRule;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 

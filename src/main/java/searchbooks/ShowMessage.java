@@ -1,6 +1,6 @@
 package searchbooks;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowMessage extends SearchBooksEvent {
     public final String message;

@@ -1,6 +1,6 @@
 package session2;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crossprocess.Subscriber;
 

@@ -2,7 +2,7 @@ package session2;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only on sessionId; two details with the same id are equal and hash alike.

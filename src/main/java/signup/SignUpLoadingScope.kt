@@ -11,8 +11,8 @@ internal class SignUpLoadingScope(private val viewModel: SignUpViewModel) {
             viewModel.setSubmitting(isLoading = true)
             runSuspendable(
                 block = SignUpSubmitter(viewModel),
-                errorOrFinally = SubmitSignUpLambda(viewModel),
-                finallyBlock = CheckEmailAvailabilityLambda(viewModel),
+                onSuccess = SubmitSignUpLambda(viewModel),
+                onError = CheckEmailAvailabilityLambda(viewModel),
             )
         } finally {
             viewModel.setSubmitting(isLoading = false)

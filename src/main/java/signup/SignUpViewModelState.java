@@ -1,7 +1,6 @@
 package signup;
 
-import auth.SignUpMode;
-
+import signup.SignUpMode;
 import common.Extensions;
 
 import hashing.HashHelper;

@@ -2,8 +2,7 @@ package signup;
 
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel;
 
-import auth.SignUpMode;
-
+import signup.SignUpMode;
 import focus.FocusTarget;
 
 import kotlin.Unit;

@@ -2,8 +2,7 @@ package storage;
 
 import app.accounts.ui.BookScreens;
 
-import app.archive.length.Converters;
-
+import app.database.Converters;
 import audiobook.MapUtils;
 
 import logging.Logger;

@@ -4,7 +4,7 @@ import cache.CacheRule;
 
 import compose.ComposeHelpers;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one subscription option shown to the user, pairing a display price

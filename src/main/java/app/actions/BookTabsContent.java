@@ -24,7 +24,7 @@ import res.ColorRes;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import app.ui.compose5.ScreenHelpers;
-import strings.StringRes;
+import app.eltero.res.ElteroStrings;
 import styles.TabTextStyles;
 import tabs.TabRowHelpers;
 import androidx.compose.ui.text.TextStyle;
@@ -172,7 +172,7 @@ public final class BookTabsContent extends LambdaImpl implements Function3 {
                 ));
                 // The tab titles are listed in order: about first, details second. Their positions
                 // are the tab indices the row reports.
-                final List<String> asList = Intrinsics.asList(new String[]{FieldState.stringResource(StringRes.about_the_book_tab_title, $composer2), FieldState.stringResource(StringRes.details_tab_title, $composer2)});
+                final List<String> asList = Intrinsics.asList(new String[]{FieldState.stringResource(ElteroStrings.about_the_book_tab_title, $composer2), FieldState.stringResource(ElteroStrings.details_tab_title, $composer2)});
                 final TextStyle selected = TabTextStyles.selected;
                 // The initial index 0 selects the first tab, the about tab. The selected style is
                 // passed for both the selected and unselected text, so the two states look the

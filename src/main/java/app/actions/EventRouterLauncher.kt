@@ -2,8 +2,7 @@ package app.actions
 
 import feedback.FeedbackEvent
 import app.conversation.support.l1_2
-import app.flow6.g_2
-
+import v70.g_2
 suspend fun eventRouterLauncher(
     events: g_2<FeedbackEvent>,
     onAddFeedbackBottomSheet: (Boolean) -> Unit,

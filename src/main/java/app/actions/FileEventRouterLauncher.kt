@@ -5,8 +5,7 @@ import books.presentation.BooksPresentationModel
 import java.io.File
 import openbook2.DownloadCommand
 import app.conversation.support.l1_2
-import app.flow6.g_2
-
+import v70.g_2
 suspend fun fileEventRouterLauncher(
     events: g_2<DownloadCommand>,
     onError: suspend (String) -> Unit,

@@ -1,7 +1,6 @@
 package app.actions
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * A true state calls e on the controller and false calls b; exactly one of the two runs per call.
  */

@@ -1,7 +1,6 @@
 package app.actions
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * Same mapping as flagDispatcher: true calls e, false calls b on the controller.
  */

@@ -1,7 +1,6 @@
 package app.actions
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * True flag calls e and false calls b; only the parameter name differs from flagDispatcher.
  */

@@ -1,8 +1,7 @@
 package app.actions
 
 import app.conversation.support.l1_2
-import app.flow6.g_2
-
+import v70.g_2
 /**
  * Forwards every item from events to actionRouter with the same fourteen callbacks; parameter
  * order must match actionRouter's, since most callbacks share a type and a swap would still

@@ -1,7 +1,6 @@
 package app.actions
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * Always calls b on the controller and nothing else, whatever state the caller holds.
  */

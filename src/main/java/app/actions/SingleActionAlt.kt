@@ -1,7 +1,6 @@
 package app.actions
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * Identical to singleAction: one unconditional call to b on the controller.
  */

@@ -37,8 +37,7 @@ import sharing.ShelfManager;
 import stories.StoriesClickCoroutine;
 import app.subcategories.ObserveLoadingStateLambda;
 import tracking.AnalyticsKey;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import java.util.Map;
 
 /**

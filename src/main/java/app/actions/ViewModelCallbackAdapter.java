@@ -31,8 +31,7 @@ import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel
 import kotlin.Unit;
 import promo.stories.StoryClickJob;
 import uploadbook.presentation.UploadedBookPresentationModel;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Single Function1 that stands for thirty different view model method references, chosen by index.
  * The receiver must be an instance of the class that owner gives for that index, or the casts in

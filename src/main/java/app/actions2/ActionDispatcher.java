@@ -60,7 +60,7 @@ import fqnameutils.FqNameUtils;
 import kotlin.jvm.functions.Function1;
 import cdn.image.model.PublicImageModel;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemLambda;
 

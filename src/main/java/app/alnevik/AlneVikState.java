@@ -1,6 +1,6 @@
 package app.alnevik;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -21,7 +21,7 @@ public final class AlneVikState {
         if (!(obj instanceof AlneVikState)) {
             return false;
         }
-        return Intrinsics.equalsNullSafe(this.alneVikFlow, ((AlneVikState) obj).alneVikFlow);
+        return Intrinsics.areEqual(this.alneVikFlow, ((AlneVikState) obj).alneVikFlow);
     }
 
     @Override

@@ -8,7 +8,7 @@ import gc0.Retrofit;
 import di.provider.Provider;
 import app.promo.ui.AppScreens;
 import app.cache.suid.FrontendEventsApi;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider covers two bindings chosen by id. The wrapped provider must supply a Retrofit for

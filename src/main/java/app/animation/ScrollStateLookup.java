@@ -17,9 +17,9 @@ public final class ScrollStateLookup extends Lambda implements Function0 {
     public final g0_2 state;
 
     public ScrollStateLookup(g0_2 state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

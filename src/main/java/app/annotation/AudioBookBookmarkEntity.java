@@ -2,7 +2,7 @@ package app.annotation;
 
 import animation.ComposeUtils;
 import ipc.ErrorReporter;
-import saving.SavingType;
+import app.sync.SavingType;
 import app.books.ui3.h_2;
 import text.StringHasher;
 

@@ -1,7 +1,6 @@
 package app.annotation;
 
-import ke0.SavingType;
-
+import app.sync.SavingType;
 /**
  * Every UpdateType equals every other, whatever name it was built with, so hashCode returns one
  * fixed value.

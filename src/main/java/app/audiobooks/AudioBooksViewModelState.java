@@ -1,8 +1,7 @@
 package app.audiobooks;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.flow6.g_2;
-
+import v70.g_2;
 /**
  * Value holder for the screen state; equality and hash depend only on the accessible books value.
  */

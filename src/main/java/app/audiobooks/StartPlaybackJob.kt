@@ -4,7 +4,7 @@ import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.Audi
 
 import category.ContentCategory
 
-import util.runSuspendable
+import app.ui.common.runSuspendable
 
 /**
  * Sets the flag to true, records the book with the audiobooks category and runs

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import app.auth2.HandleActivityResultCoroutine;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 

@@ -9,8 +9,7 @@ import lambdas.LambdaImpl;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.flow6.g_2;
-
+import v70.g_2;
 /**
  * Recomposition lambda shared by two auth screens; kind picks which one it re-invokes, and every
  * argument is captured so the call repeats with identical inputs.

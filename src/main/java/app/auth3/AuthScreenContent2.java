@@ -47,7 +47,7 @@ import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import res.ColorIds;
+import app.resources3.ColorIds;
 import res.DrawableIds;
 
 import runtime.Applier;
@@ -60,20 +60,17 @@ import shapes.Shape;
 
 import app.signin.SignInViewModelState;
 
-import signinmode.SignInMode;
-
+import app.auth.SignInMode;
 import signinscreen.SignInScreenDimens;
 
 import signup.SignUpViewModelState;
 
-import signupmode.SignUpMode;
-
+import signup.SignUpMode;
 import signupscreen.SignUpScreenDimens;
 
 import social.SocialButtons;
 
-import strings.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import support.ComposerSetters;
 import support.LambdaImpl;
 
@@ -362,7 +359,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // fills width without distortion.
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.d(boxScope.align(modifier, imageAlignment), 1.0F);
                     androidx.compose.foundation.a_2.c(BookmarkMapper.painterResource(SignInDrawableIds.img_bg_picture_login, $composer),
-                            Strings.stringResource(StringIds.login_background_image, $composer), imageModifier, null, crop, 0.0F, null, $composer, 24584, 104);
+                            Strings.stringResource(ElteroStrings.login_background_image, $composer), imageModifier, null, crop, 0.0F, null, $composer, 24584, 104);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
                     float screenPadding = Spacings.screenPadding;
                     // Horizontal screen padding with 0 vertical, fraction 1.0F, then a modifier
@@ -418,10 +415,10 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // Spacer of logoTopSpacing above the logo.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Spacings.logoTopSpacing), $composer);
                     androidx.compose.foundation.a_2.c(BookmarkMapper.painterResource(SignInDrawableIds.img_logo_eltero, $composer),
-                            Strings.stringResource(StringIds.eltero_logo_image, $composer), modifier, null, null, 0.0F, null, $composer, 392, 120);
+                            Strings.stringResource(ElteroStrings.eltero_logo_image, $composer), modifier, null, null, 0.0F, null, $composer, 392, 120);
                     float sectionSpacing = Spacings.sectionSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), $composer);
-                    String title = Strings.stringResource(StringIds.signin_screen_title, $composer);
+                    String title = Strings.stringResource(ElteroStrings.signin_screen_title, $composer);
                     TextStyle titleStyle = TextStyles.titleStyle;
                     int neutral_dark70 = ColorIds.neutral_dark70;
                     TextFactory.text(title, null, ColorResources.colorResource(neutral_dark70, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -429,8 +426,8 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     float itemSpacing = Spacings.itemSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
                     String email = state.email;
-                    String emailLabel = Strings.stringResource(StringIds.signup_email_text_field_label, $composer);
-                    String emailPlaceholder = Strings.stringResource(StringIds.signup_email_text_field_placeholder, $composer);
+                    String emailLabel = Strings.stringResource(ElteroStrings.signup_email_text_field_label, $composer);
+                    String emailPlaceholder = Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, $composer);
                     // Email keyboard options; sign-up reuses the identical values for its email
                     // field.
                     KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 112);
@@ -445,10 +442,10 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // Submit is disabled unless the state allows it; the click callback is still
                     // passed but cannot fire while disabled.
                     boolean submitEnabled = state.submitEnabled;
-                    ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(StringIds.signin_buton_text, $composer), null, submitEnabled, false, null,
+                    ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.signin_buton_text, $composer), null, submitEnabled, false, null,
                             null, onSubmitClick, $composer, 6, 0, 3774);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
-                    String forgotPasswordText = Strings.stringResource(StringIds.forgot_password_button_text, $composer);
+                    String forgotPasswordText = Strings.stringResource(ElteroStrings.forgot_password_button_text, $composer);
                     TextStyle linkStyle = TextStyles.linkStyle;
                     // Only sign-in shows a forgot-password button; sign-up has no equivalent.
                     ButtonFactory.textButton(null, forgotPasswordText, linkStyle, 0L, false, 0.0F, onForgotPasswordClick, $composer, 0, 57);
@@ -491,7 +488,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                         Modifier leftDivider = rowScope.weight(androidx.compose.foundation.layout.d_2.g(modifier, dividerThickness), 1.0F, true);
                         int neutral_light70 = ColorIds.neutral_light70;
                         BoxLayouts.box(androidx.compose.foundation.a_2.d(leftDivider, ColorResources.colorResource(neutral_light70, $composer), rectangleShape), $composer, 0);
-                        String orText = Strings.stringResource(StringIds.or_delimiter_text, $composer);
+                        String orText = Strings.stringResource(ElteroStrings.or_delimiter_text, $composer);
                         TextStyle orStyle = TextStyles.captionStyle;
                         TextFactory.text(orText, null, ColorResources.colorResource(neutral_dark70, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, orStyle, $composer, 0, 3072, 57338);
@@ -541,7 +538,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // reused.
                     SurfaceFactory.surface(linkRowModifier, center, center, 0, 0, null,
                             ComposableSingletons.composableLambda($composer, -1100725249, new BooksScreenLambda(2, onLinkClick)), $composer, 1573302, 56);
-                    ButtonFactory.textButton(null, Strings.stringResource(StringIds.contact_support_button_text, $composer), linkStyle, 0L, false, 0.0F, onContactSupportClick, $composer, 0,
+                    ButtonFactory.textButton(null, Strings.stringResource(ElteroStrings.contact_support_button_text, $composer), linkStyle, 0L, false, 0.0F, onContactSupportClick, $composer, 0,
                             57);
                     // Closes the content column; the footer items above were emitted inside it.
                     composerImpl.end(true);
@@ -641,7 +638,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // Drawables here come from DrawableIds while sign-in uses SignInDrawableIds
                     // for the same resource names.
                     androidx.compose.foundation.a_2.c(BookmarkMapper.painterResource(DrawableIds.img_bg_picture_login, $composer),
-                            Strings.stringResource(StringIds.login_background_image, $composer), imageModifier, null, crop, 0.0F, null, $composer, 24584, 104);
+                            Strings.stringResource(ElteroStrings.login_background_image, $composer), imageModifier, null, crop, 0.0F, null, $composer, 24584, 104);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
                     float screenPadding = Spacings.screenPadding;
                     Modifier columnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.v(modifier,
@@ -689,10 +686,10 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     ComposerSetters.setValue($composer, contentMaterialized, setModifier);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Spacings.logoTopSpacing), $composer);
                     androidx.compose.foundation.a_2.c(BookmarkMapper.painterResource(DrawableIds.img_logo_eltero, $composer),
-                            Strings.stringResource(StringIds.eltero_logo_image, $composer), modifier, null, null, 0.0F, null, $composer, 392, 120);
+                            Strings.stringResource(ElteroStrings.eltero_logo_image, $composer), modifier, null, null, 0.0F, null, $composer, 392, 120);
                     float sectionSpacing = Spacings.sectionSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, sectionSpacing), $composer);
-                    String title = Strings.stringResource(StringIds.signup_screen_title, $composer);
+                    String title = Strings.stringResource(ElteroStrings.signup_screen_title, $composer);
                     TextStyle titleStyle = TextStyles.titleStyle;
                     int neutral_dark70 = ColorIds.neutral_dark70;
                     TextFactory.text(title, null, ColorResources.colorResource(neutral_dark70, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -700,8 +697,8 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     float itemSpacing = Spacings.itemSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
                     String name = state.name;
-                    String nameLabel = Strings.stringResource(StringIds.signup_name_text_field_label, $composer);
-                    String namePlaceholder = Strings.stringResource(StringIds.signup_name_text_field_placeholder, $composer);
+                    String nameLabel = Strings.stringResource(ElteroStrings.signup_name_text_field_label, $composer);
+                    String namePlaceholder = Strings.stringResource(ElteroStrings.signup_name_text_field_placeholder, $composer);
                     // Name field keyboard options differ from the email field's; the email options
                     // below repeat sign-in's values.
                     KeyboardOptions nameKeyboardOptions = new KeyboardOptions(2, 0, 6, 116);
@@ -710,8 +707,8 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // screenPadding is the gap between each pair of text fields.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, screenPadding), $composer);
                     String email = state.email;
-                    String emailLabel = Strings.stringResource(StringIds.signup_email_text_field_label, $composer);
-                    String emailPlaceholder = Strings.stringResource(StringIds.signup_email_text_field_placeholder, $composer);
+                    String emailLabel = Strings.stringResource(ElteroStrings.signup_email_text_field_label, $composer);
+                    String emailPlaceholder = Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, $composer);
                     KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 112);
                     TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
                             384, 28577);
@@ -721,7 +718,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // forgot-password button between.
                     Modifier submitModifier = ComposeUtils.spacerThenFillMaxWidth(modifier, itemSpacing, $composer, modifier, 1.0F);
                     boolean submitEnabled = state.submitEnabled;
-                    ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(StringIds.signup_button_text, $composer), null, submitEnabled, false, null,
+                    ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.signup_button_text, $composer), null, submitEnabled, false, null,
                             null, onSubmitClick, $composer, 6, 0, 3774);
                     // Replaceable group for the SIGN_UP-only divider and providers; closed by
                     // end(false) after the if block on both paths.
@@ -755,7 +752,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                         Modifier leftDivider = rowScope.weight(androidx.compose.foundation.layout.d_2.g(modifier, dividerThickness), 1.0F, true);
                         int neutral_light70 = ColorIds.neutral_light70;
                         BoxLayouts.box(androidx.compose.foundation.a_2.d(leftDivider, ColorResources.colorResource(neutral_light70, $composer), rectangleShape), $composer, 0);
-                        String orText = Strings.stringResource(StringIds.or_delimiter_text, $composer);
+                        String orText = Strings.stringResource(ElteroStrings.or_delimiter_text, $composer);
                         TextStyle orStyle = TextStyles.captionStyle;
                         TextFactory.text(orText, null, ColorResources.colorResource(neutral_dark70, $composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, orStyle, $composer, 0, 3072, 57338);
@@ -797,7 +794,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // callback from the last slot.
                     SurfaceFactory.surface(linkRowModifier, center, center, 0, 0, null,
                             ComposableSingletons.composableLambda($composer, 1563196908, new BooksScreenLambda(3, onThirdProviderOrLinkClick)), $composer, 1573302, 56);
-                    ButtonFactory.textButton(null, Strings.stringResource(StringIds.contact_support_button_text, $composer), TextStyles.linkStyle, 0L, false, 0.0F, onContactSupportClick, $composer,
+                    ButtonFactory.textButton(null, Strings.stringResource(ElteroStrings.contact_support_button_text, $composer), TextStyles.linkStyle, 0L, false, 0.0F, onContactSupportClick, $composer,
                             0, 57);
                     // Closes the content column.
                     composerImpl.end(true);

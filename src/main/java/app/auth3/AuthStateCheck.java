@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 import runtime.MutableState;
 import runtime.State;
-import signinmodes.SignInMode;
-import signupmodes.SignUpMode;
-
+import app.auth.SignInMode;
+import signup.SignUpMode;
 /**
  * Click action whose behaviour depends on kind: 0 and 1 report whether sign-in or sign-up is in
  * binding mode, anything else forwards the search filters.

@@ -6,7 +6,7 @@ import androidx.activity.o_2;
 
 import app.auth2.LaunchIntentCoroutine;
 import app.auth2.SignInWithActivityRunner;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose5.ItemMapperB;
 
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;

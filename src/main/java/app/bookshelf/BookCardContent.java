@@ -6,7 +6,7 @@ import app.dimens.CardDimens;
 import app.images.ImageComposables;
 import app.layout.CardSpacing;
 import app.resources.ColorRes;
-import app.strings.StringRes;
+import app.eltero.res.ElteroStrings;
 import app.typography.TextStyles;
 import app.ui.compose.StatusLabel;
 import b50.o_2;
@@ -127,7 +127,7 @@ public final class BookCardContent extends m_2 implements o_2 {
         k1.s_2 clip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), CardSpacing.innerPadding), l0.h_2.a(CardDimens.cornerRadius));
         BooksPresentationModel booksPresentationModel = this.book;
         PublicImageModel cover = booksPresentationModel.image;
-        String stringResource = if_.a_2.w0(StringRes.book_image_in_row_small_item, composer2);
+        String stringResource = if_.a_2.w0(ElteroStrings.book_image_in_row_small_item, composer2);
         g2.m_2 contentScale = n_2.a;
         g1.b_2 composableLambda = PlaceholderImageLambdaAlternate.placeholderAltLambda;
         PublicImageModelCompanion publicImageModelCompanion = PublicImageModel.Companion;
@@ -218,18 +218,18 @@ public final class BookCardContent extends m_2 implements o_2 {
             boolean z = booksPresentationModel.free;
             if (z) {
                 composerImpl.b0(-1280536573);
-                StatusLabel.show(null, if_.a_2.w0(StringRes.free_book_type_text, composer2), h0_2.Y(ColorRes.secondary_original, composer2), 0.0f, composer2, 0, 9);
+                StatusLabel.show(null, if_.a_2.w0(ElteroStrings.free_book_type_text, composer2), h0_2.Y(ColorRes.secondary_original, composer2), 0.0f, composer2, 0, 9);
                 composerImpl.r(false);
             } else {
                 boolean z2 = booksPresentationModel.canSubscribe;
                 boolean z3 = this.subscribed;
                 if (z2 && z3) {
                     composerImpl.b0(-1280536216);
-                    StatusLabel.show(null, if_.a_2.w0(StringRes.subscription_title, composer2), h0_2.Y(ColorRes.purple_custom, composer2), 0.0f, composer2, 0, 9);
+                    StatusLabel.show(null, if_.a_2.w0(ElteroStrings.subscription_title, composer2), h0_2.Y(ColorRes.purple_custom, composer2), 0.0f, composer2, 0, 9);
                     composerImpl.r(false);
                 } else if (booksPresentationModel.canBuy || booksPresentationModel.canRent) {
                     composerImpl.b0(-1280535884);
-                    StatusLabel.show(null, if_.a_2.w0(StringRes.purchase_title, composer2), h0_2.Y(ColorRes.green_custom, composer2), 0.0f, composer2, 0, 9);
+                    StatusLabel.show(null, if_.a_2.w0(ElteroStrings.purchase_title, composer2), h0_2.Y(ColorRes.green_custom, composer2), 0.0f, composer2, 0, 9);
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(-1280535580);

@@ -1,7 +1,7 @@
 package app.bookshelf;
 
 import app.drawable2.DrawableRes;
-import app.strings.StringRes;
+import app.eltero.res.ElteroStrings;
 import b50.n_2;
 import c50.m_2;
 import h9.f0_2;
@@ -51,7 +51,7 @@ public final class PlaceholderImageContent extends m_2 implements n_2 {
                 }
                 // Draws the small card placeholder drawable with its string resource as the
                 // content description.
-                androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_placeholder_pic_small_card, composer), if_.a_2.w0(StringRes.place_holder_book_image_in_row_small_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
+                androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_placeholder_pic_small_card, composer), if_.a_2.w0(ElteroStrings.place_holder_book_image_in_row_small_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
                 return;
             default:
                 if ((changed & 0xB) == 2) {
@@ -61,7 +61,7 @@ public final class PlaceholderImageContent extends m_2 implements n_2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_placeholder_pic_small_card, composer), if_.a_2.w0(StringRes.place_holder_book_image_in_row_small_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
+                androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_placeholder_pic_small_card, composer), if_.a_2.w0(ElteroStrings.place_holder_book_image_in_row_small_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
                 return;
         }
     }

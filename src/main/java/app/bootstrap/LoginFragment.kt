@@ -1,9 +1,9 @@
 package app.bootstrap
 
 import android.content.Context
-import androidx.fragment.app.e0_2
+import androidx.fragment.app.Fragment
 
-open class LoginFragment : e0_2() {
+open class LoginFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

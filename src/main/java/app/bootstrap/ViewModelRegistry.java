@@ -42,12 +42,45 @@ import app.inject.ViewEntryPoint;
 import app.reader3.ReaderCallback;
 import app.placeholder.ReaderImageEntryPoint;
 
+// The fragments' injectors: a fragment's component is its activity's (GeneratedComponentHolder).
+import app.compose.fragment.EmailFieldRendering;
+import carmode.CarModeFragmentInjector;
+import app.audiobook.FragmentComponentBuilder;
+import bindingaccounts.BindingAccountsFragmentInjector;
+import library.LibraryFragmentInjector;
+import app.books.nav.ActivityEntryPoint;
+import snackbar.SnackbarFragmentInjector;
+import app.ui.fragment.ComposeFragmentInjector;
+import composehost.ComposeHostFragmentInjector;
+import details.DetailsFragmentInjector;
+import audiobooks.AudioBooksFragmentInjector;
+import downloadedbooks.DownloadedBooksFragmentInjector;
+import search.SearchFragmentInjector;
+import settings.SettingsFragmentInjector;
+import profile.ProfileFragmentInjector;
+import player.PlayerFragmentInjector;
+import history.HistoryFragmentInjector;
+import bookmarks.BookmarksFragmentInjector;
+import categories.CategoriesFragmentInjector;
+import collections.CollectionsFragmentInjector;
+import notifications.NotificationsFragmentInjector;
+import subscription.SubscriptionFragmentInjector;
+import app.reader.ReaderFragmentInjector;
+import onboarding.OnboardingFragmentInjector;
+import login.LoginFragmentInjector;
+import favorites.FavoritesFragmentInjector;
+import navigation.MenuFragmentInjector;
+import navigation.TabsFragmentInjector;
+import navigation.DrawerFragmentInjector;
+import navigation.FragmentInjectionSet;
+import app.reader.sync.AuthorDetailsEntryPoint;
+
 /**
  * One object implements every entry point and binding interface listed here, so a single instance
  * can be handed out wherever any of them is asked for. Adding an interface means this class must
  * also satisfy its methods.
  */
-public final class ViewModelRegistry implements SplashEntryPoint, AccountsSettingsEntryPoint, NAudioBooksComponent, ViewEntryPoint, NavigationEntryPoint, NBookCatalogComponent, BookDetailsEntryPoint, ComposeEntryPoint, CarModeEntryPoint, NCategoriesComponent, NCategoryDetailsComponent, CollectionsEntryPoint, DownloadedBooksEntryPoint, EditEmailEntryPoint, EditNameEntryPoint, Clock, NFeedbacksComponent, FilterEntryPoint, LoginEntryPoint, NMainComponent, ProfileComponentMarker, StateMarker, ScopeMarker, GaldeTecEntryPoint, NPurchasedBooksComponent, PositionContinuation, RegistrationEntryPoint, ProgressFetchTask, NSearchAuthorsComponent, NSearchBooksComponent, NSearchCategoriesComponent, NSubscriptionComponent, NAlneVikComponent, NUploadedBooksComponent, ReaderImageEntryPoint, FragmentBindings, ActivityBindings, ViewBindings, ProviderBindings, ReaderCallback {
+public final class ViewModelRegistry implements SplashEntryPoint, AccountsSettingsEntryPoint, NAudioBooksComponent, ViewEntryPoint, NavigationEntryPoint, NBookCatalogComponent, BookDetailsEntryPoint, ComposeEntryPoint, CarModeEntryPoint, NCategoriesComponent, NCategoryDetailsComponent, CollectionsEntryPoint, DownloadedBooksEntryPoint, EditEmailEntryPoint, EditNameEntryPoint, Clock, NFeedbacksComponent, FilterEntryPoint, LoginEntryPoint, NMainComponent, ProfileComponentMarker, StateMarker, ScopeMarker, GaldeTecEntryPoint, NPurchasedBooksComponent, PositionContinuation, RegistrationEntryPoint, ProgressFetchTask, NSearchAuthorsComponent, NSearchBooksComponent, NSearchCategoriesComponent, NSubscriptionComponent, NAlneVikComponent, NUploadedBooksComponent, ReaderImageEntryPoint, FragmentBindings, ActivityBindings, ViewBindings, ProviderBindings, ReaderCallback, EmailFieldRendering, CarModeFragmentInjector, FragmentComponentBuilder, BindingAccountsFragmentInjector, LibraryFragmentInjector, ActivityEntryPoint, SnackbarFragmentInjector, ComposeFragmentInjector, ComposeHostFragmentInjector, DetailsFragmentInjector, AudioBooksFragmentInjector, DownloadedBooksFragmentInjector, SearchFragmentInjector, SettingsFragmentInjector, ProfileFragmentInjector, PlayerFragmentInjector, HistoryFragmentInjector, BookmarksFragmentInjector, CategoriesFragmentInjector, CollectionsFragmentInjector, NotificationsFragmentInjector, SubscriptionFragmentInjector, ReaderFragmentInjector, OnboardingFragmentInjector, LoginFragmentInjector, FavoritesFragmentInjector, MenuFragmentInjector, TabsFragmentInjector, DrawerFragmentInjector, FragmentInjectionSet, AuthorDetailsEntryPoint {
     /**
      * Exposes the instance under a field name that holders reach it by; it always refers to this
      * same object.

@@ -2,12 +2,10 @@ package app.buttons;
 
 import colors.Colors;
 
-import commonres.CommonStrings;
-
+import app.eltero.res.ElteroStrings;
 import ui.lazy.w1_2;
 
-import feedbackres.FeedbackStrings;
-
+import app.eltero.res.ElteroStrings;
 import i50.h0_2;
 
 import kotlin.Unit;
@@ -53,7 +51,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 						return;
 					}
 				}
-				String str = if_.a_2.w0(FeedbackStrings.add_feedback, composer);
+				String str = if_.a_2.w0(ElteroStrings.add_feedback, composer);
 				j0_2 j_ = ButtonTokens.labelStyle;
 				a8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, j_, composer, 0, 0, 65534);
@@ -67,7 +65,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 						return;
 					}
 				}
-				String str2 = if_.a_2.w0(CommonStrings.read_more_action_text, composer);
+				String str2 = if_.a_2.w0(ElteroStrings.read_more_action_text, composer);
 				j0_2 j_2 = ButtonTokens.labelStyle;
 				// The read-more kinds pass the secondary colour, so their mask is 65530 instead of
 				// 65534, marking the colour as supplied.
@@ -86,7 +84,7 @@ public final class ButtonContent extends Lambda implements Function3 {
 						return;
 					}
 				}
-				String str3 = if_.a_2.w0(CommonStrings.read_more_action_text, composer);
+				String str3 = if_.a_2.w0(ElteroStrings.read_more_action_text, composer);
 				j0_2 j_3 = ButtonTokens.labelStyle;
 				a8_2.b(str3, null, h0_2.Y(Colors.secondary_original,
 						composer), 0L, null, null, null, 0L, null, null, 0L,

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.publication.Publication;
 
-public final class BookCallContinuation extends app.coroutines.impl.ContinuationBase {
+public final class BookCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BookCacheViewModel owner;
     public Object result;
     public int label;

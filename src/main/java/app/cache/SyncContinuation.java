@@ -5,7 +5,7 @@ import app.publication.Publication;
 /**
  * Holds the locals of a suspended cacheBook call between resumptions.
  */
-public final class SyncContinuation extends app.coroutines.impl.ContinuationBase {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BookCacheViewModel owner;
     public Object result;
     public int label;

@@ -2,8 +2,7 @@ package app.categories;
 
 import t4.w_2;
 
-import app.flow6.g_2;
-
+import v70.g_2;
 public final /* data class */ class CategoriesViewModelState
 {
 	public final g_2 categoriesFlow;

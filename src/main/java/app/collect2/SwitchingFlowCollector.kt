@@ -12,7 +12,7 @@ import org.readium.r2.shared.publication.Locator
 
 import app.account.ui.e8_2
 
-import app.flow6.n1_2
+import v70.n1_2
 import app.flow6.u1_2
 
 class SwitchingFlowCollector(

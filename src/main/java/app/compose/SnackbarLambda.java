@@ -14,7 +14,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * Coroutine body that shows the received string in a Snackbar anchored to the view.
  */
-public final class SnackbarLambda extends ContinuationImpl implements Function2 {
+public final class SnackbarLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public final View view;

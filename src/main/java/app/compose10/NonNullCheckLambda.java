@@ -2,7 +2,7 @@ package app.compose10;
 
 import callback.CallbackValue;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lambda.LambdaImpl;

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import base.BaseFragment
+import app.compose.fragment.VariantHiltFragment
 import com.eltero.app.R
 
-class AudioBooksFragment : BaseFragment(10) {
+class AudioBooksFragment : VariantHiltFragment(10) {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.compose_fragment, container, false)

@@ -12,8 +12,7 @@ import app.sync2.Modifier;
 import kotlin.Unit;
 import r1.Shape;
 
-import app.account.ui.g5_2;
-
+import v0.g5_2;
 import w1.b_2;
 
 import y0.o_2;

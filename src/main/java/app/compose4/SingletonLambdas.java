@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import dimens.Dimens;
 
-import ui.lazy.f2_2;
-import ui.lazy.h0_2;
-
+import e0.f2_2;
+import e0.h0_2;
 import java.util.WeakHashMap;
 
 import app.sync2.p_2;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.app.NBookCatalogActivity;
 import com.eltero.app.NCategoriesActivity;

@@ -15,7 +15,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Coroutine body that shows each incoming message as a snackbar on the given view; the view is
  * shared by every copy made through create.
  */
-public final class SnackbarMessageCollector extends ContinuationImpl implements Function2 {
+public final class SnackbarMessageCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final View view;
 

@@ -24,7 +24,7 @@ import app.annotation.ReadIntervalAndAudioBook;
 import app.annotation.ReadIntervalAndBook;
 import app.annotation.ReadIntervalAudioBookEntity;
 import app.annotation.ReadIntervalEntity;
-import app.archive.length.Converters;
+import app.database.Converters;
 import app.audiobook.storage.AudioBookAdapters;
 import app.audiobook.storage.AudioBookInsertAdapter;
 import app.audiobook.storage.AudioChapterLoader;

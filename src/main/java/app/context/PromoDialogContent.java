@@ -23,8 +23,7 @@ import styles.TextStyles;
 
 import resources.StringResources;
 
-import stringres.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import compose.wrappers2.ComposeScope;
 
 /**
@@ -68,7 +67,7 @@ public final class PromoDialogContent extends LambdaImpl implements Function2 {
             case 0:
                 // Nothing changed and the composer may skip: jump to the end of the group.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    String stringResource = StringResources.stringResource(AppStrings.promo_story_dialog_description, composer);
+                    String stringResource = StringResources.stringResource(ElteroStrings.promo_story_dialog_description, composer);
                     TextStyle textStyle2 = TextStyles.descriptionStyle;
                     // The trailing mask marks which parameters use defaults; only text, color,
                     // alignment and style are supplied explicitly.

@@ -38,7 +38,7 @@ import subscription.ui3.SubscriptionStateLoader;
 
 import kotlinx.coroutines.Job;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -5,7 +5,7 @@ import app.ui.compose5.Preconditions;
 import app.ui.compose5.ScreenHelpers;
 import app.ui.icons.AppUtils2;
 import app.util5.AppHelpers;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a crash report when a stack frame in the cause chain is reportable. It then always defers

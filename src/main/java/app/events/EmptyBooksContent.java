@@ -8,10 +8,9 @@ import lambdas.LambdaImpl;
 import shared.PlaceholderImage;
 
 import kotlin.Unit;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.res.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import text.FieldState;
 
 import theme.Spacings;
@@ -37,7 +36,7 @@ public final class EmptyBooksContent extends LambdaImpl implements Function3 {
     } else {
       // Fills the column and pads only the bottom, by Spacings.bottomPadding; the 7 marks the
       // start, top and end paddings as defaulted, so the 0.0f values there are not used.
-      PlaceholderImage.draw(androidx.compose.foundation.layout.a_2.x(a_2.a(pagingPullRefreshColumn), 0.0f, 0.0f, 0.0f, Spacings.bottomPadding, 7), 0.0f, 0L, null, FieldState.stringResource(AppStrings.image_no_purchased_books, composer), FieldState.stringResource(AppStrings.there_are_no_books_here_yet_description, composer), null, null, null, composer, 0, 462);
+      PlaceholderImage.draw(androidx.compose.foundation.layout.a_2.x(a_2.a(pagingPullRefreshColumn), 0.0f, 0.0f, 0.0f, Spacings.bottomPadding, 7), 0.0f, 0L, null, FieldState.stringResource(ElteroStrings.image_no_purchased_books, composer), FieldState.stringResource(ElteroStrings.there_are_no_books_here_yet_description, composer), null, null, null, composer, 0, 462);
     }
     return Unit.INSTANCE;
   }

@@ -20,8 +20,7 @@ import app.promo.ui.AppScreens;
 
 import ui.ComposeEffects;
 
-import app.flow6.g_2;
-
+import v70.g_2;
 import app.ui4.ComposeScreensKt;
 
 /**

@@ -9,7 +9,7 @@ import b50.a_2;
 import b50.n_2;
 import c50.m_2;
 import kotlin.Unit;
-import app.flow6.g_2;
+import v70.g_2;
 import y0.o_2;
 import y0.u_2;
 

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that accepts an analytics event and does nothing with it; one shared instance serves

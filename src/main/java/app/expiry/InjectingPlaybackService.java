@@ -4,33 +4,31 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 
 import app.bootstrap.DelegateComponent;
 
-import components.GeneratedComponentManager;
+import component.GeneratedComponentManager;
 
-import injection.ComponentHolder;
-
-import transport.BasePlaybackService;
-
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import androidx.media3.session.MediaSessionService;
 /**
  * Builds its component lazily and injects the download cache once, before the base service's
  * onCreate runs.
  */
-public abstract class InjectingPlaybackService extends BasePlaybackService implements GeneratedComponentManager {
-    public volatile ComponentHolder component;
+public abstract class InjectingPlaybackService extends MediaSessionService implements GeneratedComponentManager<Object> {
+    public volatile ServiceComponentManager component;
     public final Object lock = new Object();
     public boolean initialized = false;
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the fast path skip the lock once set,
         // and the lock keeps two threads from each creating a holder.
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ComponentHolder(this);
+                    component = new ServiceComponentManager(this);
                 }
             }
         }
-        return component.component();
+        return component.generatedComponent();
     }
 
     @Override
@@ -38,7 +36,7 @@ public abstract class InjectingPlaybackService extends BasePlaybackService imple
         // Guard keeps injection to a single pass even if onCreate is called again.
         if (!initialized) {
             initialized = true;
-            PlaybackServiceInjector injector = (PlaybackServiceInjector) component();
+            MediaControllerCallback injector = (MediaControllerCallback) generatedComponent();
             ((PlaybackService) this).downloadCache = ((DelegateComponent) injector).appComponent.downloadCacheProvider.get();
         }
         // Runs after injection so the base service already sees the download cache.

@@ -32,9 +32,8 @@ import drm.FrameworkMediaDrm;
 
 import drmprovider.MediaDrmProvider;
 
-import engine.ExoPlayer;
-import engine.PlayerBase;
-
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 import errorpolicy.LoadErrorPolicy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -79,13 +78,13 @@ import media.RendererOverride;
  * replaces the player's queue and the playlist state.
  */
 public final class LoadMediaSourcesCommand extends ContinuationImpl implements Function2 {
-    public final PlayerBase player;
+    public final Player player;
     public final List items;
     public final MediaControllerViewModel controller;
     public final boolean playWhenReady;
     public final List mediaInfos;
 
-    public LoadMediaSourcesCommand(PlayerBase player, List items, MediaControllerViewModel controller, boolean playWhenReady, List mediaInfos, Continuation completion) {
+    public LoadMediaSourcesCommand(Player player, List items, MediaControllerViewModel controller, boolean playWhenReady, List mediaInfos, Continuation completion) {
         super(2, completion);
         this.player = player;
         this.items = items;

@@ -3,7 +3,7 @@ package app.expiry;
 import java.util.List;
 
 import animation.ComposeUtils;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.model.AudioState;
 import app.player.model.TextFieldRendering;
 import app.player.model.Track;

@@ -1,6 +1,6 @@
 package app.expiry;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.ChannelKt;
 

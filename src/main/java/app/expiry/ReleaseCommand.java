@@ -4,19 +4,18 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 
 import app.ui.compose5.ScreenHelpers;
 
-import baseplayer.MediaPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that releases the shared player.
  */
-public final class ReleaseCommand extends ContinuationImpl implements Function2 {
+public final class ReleaseCommand extends SuspendLambda implements Function2 {
     public ReleaseCommand(int i, Continuation completion) {
         super(i, completion);
     }
@@ -36,7 +35,7 @@ public final class ReleaseCommand extends ContinuationImpl implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
         // The shared player may not exist yet; in that case nothing happens.
-        MediaPlayer player = PlaybackService.sharedPlayer;
+        ExoPlayer player = PlaybackService.sharedPlayer;
         Unit unit = null;
         if (player != null) {
             player.release();

@@ -6,8 +6,7 @@ import app.accounts.ui.BookScreens;
 
 import app.ui.compose5.ScreenHelpers;
 
-import baseplayer.MediaPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import time.Duration2;
 
@@ -15,12 +14,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Seeks backwards by the offset from the controller's current position.
  */
-public final class SeekByOffsetCommand extends ContinuationImpl implements Function2 {
+public final class SeekByOffsetCommand extends SuspendLambda implements Function2 {
     public final MediaControllerViewModel controller;
     public final long offset;
 
@@ -44,7 +43,7 @@ public final class SeekByOffsetCommand extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        MediaPlayer player = PlaybackService.sharedPlayer;
+        ExoPlayer player = PlaybackService.sharedPlayer;
         Unit unit = null;
         // Clamped at zero: at 3000 ms with an offset of 10000 ms the seek goes to 0, not -7000.
         if (player != null) {

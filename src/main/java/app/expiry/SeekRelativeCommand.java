@@ -4,8 +4,7 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 
 import app.ui.compose5.ScreenHelpers;
 
-import baseplayer.MediaPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import time.Duration2;
 
@@ -13,13 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Seeks by the offset relative to the controller's current position; a negative offset moves
  * backwards.
  */
-public final class SeekRelativeCommand extends ContinuationImpl implements Function2 {
+public final class SeekRelativeCommand extends SuspendLambda implements Function2 {
     public final MediaControllerViewModel controller;
     public final long offset;
 
@@ -43,7 +42,7 @@ public final class SeekRelativeCommand extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        MediaPlayer player = PlaybackService.sharedPlayer;
+        ExoPlayer player = PlaybackService.sharedPlayer;
         Unit unit = null;
         if (player != null) {
             // Not clamped: the seek target may fall below zero or past the end, and the player

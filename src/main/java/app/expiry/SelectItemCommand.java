@@ -2,8 +2,7 @@ package app.expiry;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-import engine.ExoPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.player.model.Track;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Jumps to the playlist entry whose track id matches, optionally restarting at a given position.
  */
-public final class SelectItemCommand extends ContinuationImpl implements Function2 {
+public final class SelectItemCommand extends SuspendLambda implements Function2 {
     public final MediaControllerViewModel controller;
     public final int itemId;
     public final boolean playWhenReady;

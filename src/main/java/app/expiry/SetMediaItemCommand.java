@@ -4,21 +4,20 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 
 import app.ui.compose5.ScreenHelpers;
 
-import baseplayer.MediaPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.PlayerMediaItem;
 
 import kotlin.jvm.functions.Function2;
 /**
  * Replaces the shared player's media with a single item.
  */
-public final class SetMediaItemCommand extends ContinuationImpl implements Function2 {
+public final class SetMediaItemCommand extends SuspendLambda implements Function2 {
     public final PlayerMediaItem mediaItem;
 
     public SetMediaItemCommand(PlayerMediaItem mediaItem, Continuation completion) {
@@ -41,7 +40,7 @@ public final class SetMediaItemCommand extends ContinuationImpl implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
         // The shared player may not exist yet; in that case nothing happens.
-        MediaPlayer player = PlaybackService.sharedPlayer;
+        ExoPlayer player = PlaybackService.sharedPlayer;
         Unit unit = null;
         if (player != null) {
             // Only the item is set here; prepare and play are left to other commands.

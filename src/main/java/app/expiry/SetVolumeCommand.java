@@ -6,19 +6,18 @@ import app.accounts.ui.BookScreens;
 
 import app.ui.compose5.ScreenHelpers;
 
-import baseplayer.MediaPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Maps a 0..1 fraction onto the controller's position value and seeks there, only while playing.
  */
-public final class SetVolumeCommand extends ContinuationImpl implements Function2 {
+public final class SetVolumeCommand extends SuspendLambda implements Function2 {
     public final MediaControllerViewModel controller;
     public final float volume;
 
@@ -42,7 +41,7 @@ public final class SetVolumeCommand extends ContinuationImpl implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        MediaPlayer player = PlaybackService.sharedPlayer;
+        ExoPlayer player = PlaybackService.sharedPlayer;
         Unit unit = null;
         if (player != null) {
             // When paused, no seek happens but Unit is still returned.

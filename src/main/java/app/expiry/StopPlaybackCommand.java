@@ -2,8 +2,7 @@ package app.expiry;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-import engine.ExoPlayer;
-
+import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.compose5.ScreenHelpers;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stops the shared player and empties the playlist.
  */
-public final class StopPlaybackCommand extends ContinuationImpl implements Function2 {
+public final class StopPlaybackCommand extends SuspendLambda implements Function2 {
     public final MediaControllerViewModel controller;
 
     public StopPlaybackCommand(MediaControllerViewModel controller, Continuation completion) {

@@ -16,8 +16,7 @@ import runtime.ComposerState;
 
 import scaling.ContentScaling;
 
-import strings.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import ui.ModifierRoot;
 
 import ui.UiModifier;
@@ -39,7 +38,7 @@ public final class BookCoverPlaceholder extends LambdaImpl implements Function2 
             // Fills the whole cover slot, whose size is set by the caller.
             UiModifier fillModifier = androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0f);
             androidx.compose.foundation.a_2.c(PainterLoader.painter(DrawableIds.img_placeholder_pic_small_card, composer),
-                    ResourceText.get(StringIds.add_new_feedback_book_cover_placeholder, composer), fillModifier, null, ContentScaling.standard, 0.0f, null, composer,
+                    ResourceText.get(ElteroStrings.add_new_feedback_book_cover_placeholder, composer), fillModifier, null, ContentScaling.standard, 0.0f, null, composer,
                     24968, 104);
         }
         return Unit.INSTANCE;

@@ -12,8 +12,7 @@ import cdn.image.model.PublicImageModel;
 
 import cdn.image.model.PublicImageModelCompanion;
 
-import colors.ColorIds;
-
+import app.resources3.ColorIds;
 import composables.ComposableBlock;
 
 import kotlin.Unit;
@@ -76,8 +75,7 @@ import shapes.ShapeDefaults;
 
 import spacing.SpacingValues;
 
-import strings.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import textlayout.TextAlignment;
 
 import textstyle.TextStyleSpec;
@@ -187,7 +185,7 @@ public final class FeedbackSheetContent extends LambdaImpl implements Function3 
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, d11, setModifier);
-            TextLabel.Text(ResourceText.get(StringIds.add_feedback, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextLabel.Text(ResourceText.get(ElteroStrings.add_feedback, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, TextStyles.heading, composer, 0, 0, 65534);
             // Each of these calls inserts a spacer whose height is the given gap.
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, f11), composer);
@@ -213,7 +211,7 @@ public final class FeedbackSheetContent extends LambdaImpl implements Function3 
             Updater.set(composer, d12, setModifier);
             UiModifier v11 = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.r(modifier,
                     SpacingValues.coverWidth), 0.0f, SpacingValues.coverMaxHeight, 1), ShapeDefaults.rounded(Dimens.coverCorner));
-            String coverDescription = ResourceText.get(StringIds.add_new_feedback_book_cover, composer);
+            String coverDescription = ResourceText.get(ElteroStrings.add_new_feedback_book_cover, composer);
             ComposableBlock placeholder = FeedbackSheetComposables.coverPlaceholder;
             PublicImageModelCompanion imageModelCompanion = PublicImageModel.Companion;
             BookCoverImage.show(v11, c15, coverDescription, null, null, null, 0.0f, placeholder, null, null, composer, 12582912, 888);
@@ -249,17 +247,17 @@ public final class FeedbackSheetContent extends LambdaImpl implements Function3 
             composerState.endGroup(true);
             float f19 = Dimens.sectionGap;
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, f19), composer);
-            TextLabel.Text(ResourceText.get(StringIds.rate_book, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabel.Text(ResourceText.get(ElteroStrings.rate_book, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.subheading, composer, 0, 0, 65534);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, f18), composer);
             BookScreens.RatingBar(null, i11, c12, composer, 0, 1);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, f19), composer);
-            TextInputs.TextArea(androidx.compose.foundation.layout.a_2.f(modifier, 1.5f), str, ResourceText.get(StringIds.left_your_feedback, composer),
-                    ResourceText.get(StringIds.write_your_feedback_placeholder, composer), null, false, null, null, false, 0, 100,
+            TextInputs.TextArea(androidx.compose.foundation.layout.a_2.f(modifier, 1.5f), str, ResourceText.get(ElteroStrings.left_your_feedback, composer),
+                    ResourceText.get(ElteroStrings.write_your_feedback_placeholder, composer), null, false, null, null, false, 0, 100,
                     null, false, false, null, c13, composer, 100663302, 6, 31472);
             UiModifier q11 = ComposeUtils.spaceAndFillWidth(modifier, Dimens.counterGap, composer, modifier, 1.0f);
             // Shows the current length out of 500, for example 120 of 500.
-            String x02 = ResourceText.format(StringIds.symbols, new Object[]{str.length(), 500}, composer);
+            String x02 = ResourceText.format(ElteroStrings.symbols, new Object[]{str.length(), 500}, composer);
             TextStyleSpec textStyle = TextStyles.caption;
             long Y;
             // The counter turns to the error color once the text is longer than 500 characters.
@@ -276,12 +274,12 @@ public final class FeedbackSheetContent extends LambdaImpl implements Function3 
             TextLabel.Text(x02, q11, Y, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     65016);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Dimens.noteGap), composer);
-            TextLabel.Text(ResourceText.get(StringIds.you_cant_modify_feedback_after_publication, composer), null, 0L, 0L, null, null, null,
+            TextLabel.Text(ResourceText.get(ElteroStrings.you_cant_modify_feedback_after_publication, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // Disabled while publishing, and the same flag shows its loading state, which prevents
             // double submission.
             ActionButton.Primary(ComposeUtils.spaceAndFillWidth(modifier, f18, composer, modifier, 1.0f), 0.0f, 0L, 0L, 0L, 0L,
-                    ResourceText.get(StringIds.publish_button, composer), null, !z11, z11, null, null, c14, composer, 6, 0, 3262);
+                    ResourceText.get(ElteroStrings.publish_button, composer), null, !z11, z11, null, null, c14, composer, 6, 0, 3262);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, f11), composer);
             // Closes the outer column opened at the top.
             composerState.endGroup(true);

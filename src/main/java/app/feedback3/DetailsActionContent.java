@@ -17,8 +17,7 @@ import ui.lazy.o1_2;
 import app.sync2.s_2;
 
 import kotlin.Unit;
-import app.flow6.g_2;
-
+import v70.g_2;
 import y0.o_2;
 
 import y0.u_2;

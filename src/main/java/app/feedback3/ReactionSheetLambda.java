@@ -41,8 +41,7 @@ import node.UpdateBlock;
 
 import reactions.ReactionType;
 
-import resources.ColorIds;
-
+import app.resources3.ColorIds;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

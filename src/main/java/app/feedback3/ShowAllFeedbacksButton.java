@@ -2,8 +2,7 @@ package app.feedback3;
 
 import app.resources3.ColorRes;
 
-import app.strings.res.StringRes;
-
+import app.eltero.res.ElteroStrings;
 import b50.o_2;
 
 import c50.m_2;
@@ -38,7 +37,7 @@ public final class ShowAllFeedbacksButton extends m_2 implements o_2 {
         if ((i & 81) == 16 && (composerImpl = (s_2) composer).F()) {
             composerImpl.U();
         } else {
-            String text = if_.a_2.w0(StringRes.show_all_feedbacks_book_details_text, composer);
+            String text = if_.a_2.w0(ElteroStrings.show_all_feedbacks_book_details_text, composer);
             j0_2 style = TextStyles.textButton;
             // The last mask tells the text call which parameters use their defaults, so only text,
             // color and style are passed in explicitly.

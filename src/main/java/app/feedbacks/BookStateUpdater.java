@@ -10,8 +10,7 @@ import book.domain.BookDetails;
 import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel;
 
 import kotlin.Unit;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Stores each book emitted by the view model's flow in the screen state.
  */

@@ -7,8 +7,7 @@ import b50.n_2;
 import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel;
 
 import kotlin.Unit;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Coroutine body that writes each emitted connectivity value into the screen state.
  */

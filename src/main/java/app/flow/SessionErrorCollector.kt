@@ -1,8 +1,7 @@
 package app.flow
 
 import app.conversation.support.collectEach
-import app.flow6.g_2
-
+import v70.g_2
 /**
  * Runs handle for each event, then onCollected once per event, only after handle returns.
  */

@@ -18,8 +18,8 @@ public final class FieldExtractor extends Lambda implements Function1 {
  public final int mode;
 
  public FieldExtractor(int mode) {
-  this.mode = mode;
   super(1);
+  this.mode = mode;
  }
 
  /**

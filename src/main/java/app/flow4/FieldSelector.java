@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;

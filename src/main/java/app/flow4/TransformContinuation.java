@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.accounts.ui.BookScreens;
 
@@ -39,7 +39,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
         // Unused, because this body never suspends.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the lambda was resumed with a failure result.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return BookScreens.toCatalogItem((UploadedBookRemoteModel) this.input);
     }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ArrayCopy;
 import app.nodes.TreeNode;
 import app.nodes.TreeNodes;

@@ -22,7 +22,7 @@ import app.resources3.Colors;
 import app.search.filters.FiltersViewModelState;
 import app.search.ui.FilterButtonComposables;
 import app.sizes.BannerSizes;
-import app.strings.Strings;
+import app.eltero.res.ElteroStrings;
 import app.tags.Tag;
 import app.tags.TagGroup;
 import app.theme.Dimens;
@@ -305,7 +305,7 @@ public final class ComposeBlock extends c50.m_2 implements b50.o_2 {
                     // A new bitmap wrapper is made on every pass. The painter is rebuilt only when
                     // the changed check reports a difference.
                     r1.g_2 imageBitmap = new r1.g_2(bitmap);
-                    String string = ((StringProvider) captured).getString(Strings.quote_preview_image);
+                    String string = ((StringProvider) captured).getString(ElteroStrings.quote_preview_image);
                     g2.m_2 contentScale = g2.n_2.b;
                     y0.s_2 composerImpl = (y0.s_2) composer;
                     boolean imageChanged = composerImpl.g(imageBitmap);

@@ -15,7 +15,7 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import org.readium.r2.shared.publication.Locator
 import app.compose9.y3_2
-import app.account.ui.g5_2
+import v0.g5_2
 import app.account.ui.h5_2
 import app.account.ui.s3_2
 import app.reader3.w3_2

@@ -1,7 +1,7 @@
 package app.focus2;
 
 import async.CoroutineLauncher;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import effects.FocusHandler;
 import focus.FocusPropertiesImpl;
 import focus.FocusPropertiesNode;

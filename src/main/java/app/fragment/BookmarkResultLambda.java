@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import books.FiltersPresentationModel;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 

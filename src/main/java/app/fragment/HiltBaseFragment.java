@@ -7,14 +7,16 @@ import android.view.LayoutInflater;
 
 import app.bootstrap.LoginFragment;
 
-import app.books.ui3.Intrinsics;
+import app.inject.SplashEntryPoint;
+
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.common.AppUtilsKt;
 
-import components.ComponentContext;
-import components.GeneratedComponentHolder;
+import fragmentcomponents.ComponentContext;
+import componentholder.GeneratedComponentHolder;
 
-import inject.GeneratedComponentManager;
+import componentmanagers.GeneratedComponentManager;
 
 import lifecycle.ViewModelFactory;
 
@@ -66,7 +68,7 @@ public abstract class HiltBaseFragment extends LoginFragment implements Generate
     ComponentContext componentContext = this.componentContext;
     // A reattach to a different activity fails, because the stored context still wraps the first
     // one.
-    Intrinsics.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || GeneratedComponentHolder.unwrapActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");

@@ -3,7 +3,7 @@ package app.imageloader;
 import builders.CoroutineBuilders;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.ErrorLog;
 
 import java.io.BufferedInputStream;
@@ -18,7 +18,7 @@ public final class UrlSource implements StreamSource {
     public final File file;
 
     public UrlSource(File file) {
-        Intrinsics.requireParameterNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

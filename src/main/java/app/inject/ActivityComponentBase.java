@@ -7,9 +7,9 @@ import com.eltero.app.base.NBaseActivity;
 
 import app.ebook.EBookBookmarkSyncWorkerStarter;
 import app.ebook.EBookHighlightSyncWorkerStarter;
-import di.ActivityComponentImpl;
-import di.SingletonComponentImpl;
-import f5.z1_2;
+import app.bootstrap.AppComponent;
+import app.bootstrap.ViewModelRegistry;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.sync5.BookmarkSyncScheduler;
 
 /**
@@ -431,8 +431,8 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
                 }
             }
             // Only the main screen has fields filled here. Each one is taken from the singleton
-            // component's providers, so it needs ActivityComponentImpl to expose
-            // singletonComponent.
+            // component's providers, so it needs the activity component (ViewModelRegistry) to expose
+            // appComponent.
             case 5 -> { // NMainActivity
                 if (!injected) {
                     injected = true;
@@ -440,7 +440,7 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
                     // This cast assumes index 5 is only ever passed by NMainActivity. Any other
                     // subclass using index 5 throws ClassCastException here.
                     NMainActivity activity = (NMainActivity) this;
-                    SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
+                    AppComponent singletonComponent = ((ViewModelRegistry) component).appComponent;
                     activity.bookmarkSyncWorkerStarter = (BookmarkSyncScheduler) singletonComponent.bookmarkSyncSchedulerProvider.get();
                     activity.ebookBookmarkSyncWorkerStarter = (EBookBookmarkSyncWorkerStarter) singletonComponent.ebookBookmarkSyncWorkerStarterProvider.get();
                     activity.eBookHighlightSyncWorkerStarter = (EBookHighlightSyncWorkerStarter) singletonComponent.eBookHighlightSyncWorkerStarterProvider.get();
@@ -503,6 +503,12 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
         }
     }
 
+    /** Hilt's name for d(). */
+    @Override
+    public final Object generatedComponent() {
+        return d();
+    }
+
     /**
      * This forwards to the component manager's d(), which is also the route by which
      * injectActivity gets its component.
@@ -563,7 +569,7 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
      * result is what this screen returns as its factory.
      */
     @Override
-    public final z1_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return switch (screenIndex) {
             case 0 -> { // NAudioBooksActivity
                 yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());

@@ -2,23 +2,24 @@ package app.inject;
 
 import android.content.Context;
 
-import i.m_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This callback runs when the owner's context becomes available. Indexes 0 to 4 inject an
- * ActivityComponentBase; any other index injects an AppActivity.
+ * ActivityComponentBase; any other index injects an InjectableActivity.
  */
-public final class ActivityContextListener implements e.b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final int index;
-    public final m_2 owner;
+    public final AppCompatActivity owner;
 
-    public ActivityContextListener(m_2 owner, int index) {
+    public ActivityContextListener(AppCompatActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         switch (index) {
             // The cast fails with ClassCastException if the owner is not the expected type for
             // this index.
@@ -27,8 +28,8 @@ public final class ActivityContextListener implements e.b_2 {
             case (2) -> ((ActivityComponentBase) owner).injectActivity();
             case (3) -> ((ActivityComponentBase) owner).injectActivity();
             case (4) -> ((ActivityComponentBase) owner).injectActivity();
-            case (5) -> ((AppActivity) owner).injectMembers();
-            default -> ((AppActivity) owner).injectMembers();
+            case (5) -> ((InjectableActivity) owner).injectMembers();
+            default -> ((InjectableActivity) owner).injectMembers();
         }
     }
 }

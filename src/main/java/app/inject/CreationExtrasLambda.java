@@ -3,7 +3,7 @@ package app.inject;
 import androidx.activity.ComponentActivity;
 import b50.a_2;
 import c50.m_2;
-import i5.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every kind returns the owner's current default creation extras. They are read fresh on each call
@@ -30,7 +30,7 @@ public final class CreationExtrasLambda extends m_2 implements a_2 {
         };
     }
 
-    public final c_2 creationExtras() {
+    public final CreationExtras creationExtras() {
         return switch (kind) {
             case 0 -> owner.getDefaultViewModelCreationExtras();
             case 1 -> owner.getDefaultViewModelCreationExtras();

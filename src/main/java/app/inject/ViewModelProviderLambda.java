@@ -3,7 +3,7 @@ package app.inject;
 import androidx.activity.ComponentActivity;
 import b50.a_2;
 import c50.m_2;
-import f5.d2_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Even kinds 0, 2 and 4 return the owner's default ViewModel factory. Odd kinds and any kind above
@@ -37,7 +37,7 @@ public final class ViewModelProviderLambda extends m_2 implements a_2 {
     /**
      * Every kind reads the same store, and the split in the switch does not change the result.
      */
-    public final d2_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         return switch (kind) {
             case 1, 3, 5 -> owner.getViewModelStore();
             default -> owner.getViewModelStore();

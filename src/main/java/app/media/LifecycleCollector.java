@@ -10,9 +10,8 @@ import app.ui.icons.d4_2;
 import s70.c2_2;
 import s70.t1_2;
 
-import app.flow6.d_2;
-import app.flow6.g_2;
-
+import v70.d_2;
+import v70.g_2;
 import app.books.ui3.h_2;
 
 import kf.f_2;

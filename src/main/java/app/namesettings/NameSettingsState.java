@@ -2,7 +2,7 @@ package app.namesettings;
 
 import cache.CacheRule;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,7 +1,7 @@
 package app.navigation3
 
 import com.eltero.features.collections.collectionsscreen.presentation.ui.viewmodel.CollectionsViewModel
-import connectivity.NetworkState
+import app.network2.NetworkState
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -17,8 +17,8 @@ internal class CollectionsFeedCollector(private val viewModel: CollectionsViewMo
         val loadingStateCollector = LoadingStateCollector(viewModel)
         // collectLatest cancels a pending send when a new value arrives, so a suspended send for
         // an older flag may never complete.
-        networkState.enabledFlow.collectLatest { enabled ->
-            loadingStateCollector.collect(enabled)
+        networkState.availability.collectLatest { enabled ->
+            loadingStateCollector.collect(enabled as Boolean)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation3;
 /**
  * Stateless singleton navigation action; every instance compares equal to every other.
  */
-public final class GoBackRoute extends NavigationAction {
+public final class GoBackRoute extends NavigationRoute {
 
     public static final GoBackRoute INSTANCE = new GoBackRoute();
 

@@ -13,7 +13,7 @@ internal class LoadingStateCollector(private val viewModel: CollectionsViewModel
         // Only a false flag triggers navigation back; true values are ignored, so repeated false
         // values send GoBackRoute each time.
         if (!enabled) {
-            viewModel.intentChannel.send(GoBackRoute)
+            viewModel.intentChannel.send(GoBackRoute.INSTANCE)
         }
     }
 }

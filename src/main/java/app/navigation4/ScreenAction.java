@@ -13,7 +13,7 @@ import animation.BookUiFunction;
 import app.bookmarks.ui.ComposablePagingLambda;
 import app.bookmarks.ui.LazyListItemsBuilder;
 import app.books.ui.BooksScreenLambda;
-import app.res.CommonStrings;
+import app.eltero.res.ElteroStrings;
 import app.screens.NullResultLambda;
 import app.search3.SearchViewState;
 import app.sync4.BookListLambda;
@@ -174,7 +174,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                     h_2.t(str, "text");
                     ((j2.k_2) first).a(new q2.e_2(str, null, 6));
                     ProfileViewModel profileViewModel = (ProfileViewModel) second;
-                    String string = ((Context) third).getString(CommonStrings.copied_text);
+                    String string = ((Context) third).getString(ElteroStrings.copied_text);
                     h_2.s(string, "getString(...)");
                     profileViewModel.updateName(string);
                     return Unit.INSTANCE;

@@ -3,8 +3,7 @@ package app.passwordsettings
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
 import s70.e0_2
 import app.flow6.r_2
-import app.flow6.s1_2
-
+import v70.s1_2
 /**
  * Like CollectFormStateJob but for newPassword, using StateUpdater slot 1.
  */

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import q70.r_2;
 import resources.LoginStrings;
 import kotlin.coroutines.Continuation;
-import app.flow6.f2_2;
-import app.flow6.h_2;
+import v70.f2_2;
+import v70.h_2;
 import app.validation.FormErrorTexts;
 
 /**

@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.io.Serializable;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtils;
 

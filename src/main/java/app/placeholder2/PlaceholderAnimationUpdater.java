@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Per-frame callback for one of three alpha animations on a PlaceholderNode; the kind picks which
  * alpha field receives the value.
  */
-public final class PlaceholderAnimationUpdater extends m_2 implements Function1 {
+public final class PlaceholderAnimationUpdater extends m_2 implements Function1<Object, Object> {
     public final int kind;
 
     public final PlaceholderNode node;

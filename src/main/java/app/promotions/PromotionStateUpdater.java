@@ -9,8 +9,7 @@ import imageui.ImageUiModel;
 import kotlin.Unit;
 import app.promotion.PromotionDomainModel;
 import promotions.PromotionsPresentationModel;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Coroutine body that takes a PromotionDomainModel and writes it into the view model's uiState. It
  * makes two separate atomic updates, so an observer can briefly see the new sections flow beside

@@ -10,6 +10,6 @@ private fun ReaderImageCollector(viewModel: ReaderImageViewModel) {
     // Keyed on the view model, so the event is sent once per instance and again only when a
     // different view model arrives.
     LaunchedEffect(viewModel) {
-        viewModel.events.send(ReaderImageEvent.GoBack)
+        viewModel.events.send(GoBack.INSTANCE)
     }
 }

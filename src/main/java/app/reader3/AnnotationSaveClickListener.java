@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import app.annotation.Highlight;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelKt;
 import viewmodels.ViewModelScopeKt;
 

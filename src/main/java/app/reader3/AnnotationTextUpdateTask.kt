@@ -1,6 +1,6 @@
 package app.reader3
 
-import app.annotation.UpdateAction
+import app.annotation.UpdateType
 import java.util.Date
 
 /**
@@ -22,7 +22,7 @@ internal class AnnotationTextUpdateTask(
             val note = highlight.copy(
                 creation = Date().time,
                 annotation = text,
-                type = UpdateAction,
+                type = UpdateType,
             )
             source.updateHighlight(note)
         }

@@ -2,7 +2,7 @@ package app.reader3;
 
 import android.widget.Toast;
 
-import app.strings.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,9 +48,9 @@ public final class BookmarkResultObserver extends SuspendLambda implements Funct
         BookmarkResult bookmarkResult = (BookmarkResult) this.L$0;
         if (bookmarkResult instanceof BookmarkExistsEvent) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.this$0.requireContext(), this.this$0.getString(StringIds.bookmark_exists), 0).show();
+            Toast.makeText(this.this$0.requireContext(), this.this$0.getString(ElteroStrings.bookmark_exists), 0).show();
         } else if (bookmarkResult instanceof BookmarkAddedEvent) {
-            Toast.makeText(this.this$0.requireContext(), this.this$0.getString(StringIds.bookmark_added), 0).show();
+            Toast.makeText(this.this$0.requireContext(), this.this$0.getString(ElteroStrings.bookmark_added), 0).show();
         }
         return Unit.INSTANCE;
     }

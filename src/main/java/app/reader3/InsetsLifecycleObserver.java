@@ -3,11 +3,11 @@ package app.reader3;
 import android.widget.FrameLayout;
 
 public final class InsetsLifecycleObserver implements f5.l_2 {
-    public final i.m_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
     public final ReaderFragment readerFragment;
     public final oi.a0_2 insetsHolder;
 
-    public InsetsLifecycleObserver(i.m_2 activity, ReaderFragment readerFragment, oi.a0_2 insetsHolder) {
+    public InsetsLifecycleObserver(androidx.appcompat.app.AppCompatActivity activity, ReaderFragment readerFragment, oi.a0_2 insetsHolder) {
         sx.h_2.t(activity, "activity");
         sx.h_2.t(readerFragment, "readerFragment");
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.reader3;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import formatting.StringFormatter;
 
 /**

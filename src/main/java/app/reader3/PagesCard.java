@@ -1,7 +1,6 @@
 package app.reader3;
 
-import texts.Strings;
-
+import app.eltero.res.ElteroStrings;
 /**
  * Card content with two states: a page slider plus an "of" label, or a calculating text while the
  * page count is unknown.
@@ -72,7 +71,7 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
                         e_2Var, composer2, 905970048, 0, 184);
                 k1.s_2 x4 = androidx.compose.foundation.layout.a_2.x(companion, 0.0f, 0.0f, 0.0f, f, 7);
                 k1.s_2 aligned = ((e0.c0_2) b0_2Var).b(x4, horizontalAlignment);
-                String ofText = if_.a_2.w0(Strings.of_text, composer2);
+                String ofText = if_.a_2.w0(ElteroStrings.of_text, composer2);
                 // currentPage and totalPages fill the of_text format, for example 12 and 320.
                 v0.a8_2.b(com.google.android.recaptcha.internal.a_2.m(new Object[]{this.state.currentPage, this.state.totalPages}, 2, ofText, "format(...)"), aligned, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 composer2.r(false);
@@ -80,7 +79,7 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
                 y0.s_2 composer2 = (y0.s_2) composer;
                 composer2.b0(-1328136159);
                 k1.s_2 x3 = androidx.compose.foundation.layout.a_2.x(((e0.c0_2) b0_2Var).b(companion, horizontalAlignment), 0.0f, 16, 0.0f, 0.0f, 13);
-                v0.a8_2.b(if_.a_2.w0(Strings.calculating_text, composer2), x3, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                v0.a8_2.b(if_.a_2.w0(ElteroStrings.calculating_text, composer2), x3, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                 composer2.r(false);
             }
         }

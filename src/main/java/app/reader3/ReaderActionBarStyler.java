@@ -3,7 +3,7 @@ package app.reader3;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import app.resources12.ColorIds;
+import app.resources3.ColorIds;
 import app.resources12.DrawableIds;
 import appcompat.ActionBar;
 import content.ContextCompat;

@@ -3,7 +3,7 @@ package app.reader3;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import arguments.BundleArgs;
 import bundles.BundleKt;
 import contracts.ActivityResultContract;

@@ -1,7 +1,7 @@
 package app.reader3;
 
 import animation.ComposeUtils;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import books.presentation.EbookPresentationModel;
 import books.presentation.EbookPresentationModelCompanion;
 import formatting.StringFormatter;

@@ -1,7 +1,7 @@
 package app.reader3;
 
 import androidx.fragment.app.FragmentActivity;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

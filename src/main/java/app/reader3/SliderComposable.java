@@ -8,7 +8,7 @@ import y0.ComposerImpl;
  * Draws a slider part with the given color; kind 0 draws the thumb and any other kind draws the
  * track.
  */
-public final class SliderComposable extends c50.m_2 implements kotlin.jvm.functions.Function3 {
+public final class SliderComposable extends c50.m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final long color;

@@ -1,7 +1,6 @@
 package app.reader3
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 suspend fun g5_2.startSync() {
     // Suspends only as far as e() does.
     e()

@@ -9,7 +9,7 @@ import services.LocalContextStore;
 /**
  * Creates ReaderViewModel and nothing else.
  */
-public final class ViewModelFactory implements f5.z1_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final AppComponentProvider container;
     public final ReaderArguments args;
 

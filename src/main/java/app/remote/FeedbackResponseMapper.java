@@ -18,7 +18,7 @@ import app.bookdetails.remote.PurchaseUrlRemoteModel;
 
 import app.audiobook.work.ViewUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accounts.ui.BookScreens;
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.drawable.wrap.Either;
 
 /**

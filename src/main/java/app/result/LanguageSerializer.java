@@ -6,7 +6,7 @@ import app.codec.io.Decoder;
 import app.codec.io.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import hb.f_2;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a Language as a single string primitive whose descriptor is named "Language".

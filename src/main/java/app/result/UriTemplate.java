@@ -3,7 +3,7 @@ package app.result;
 import a5.a_2;
 import app.io.path.ThunkDispatcher;
 import o40.q_2;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriTemplate {
     public final q_2 flow;

@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import books.presentation.BookPresentationModel;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Maps each book model to a copy whose favorited flag comes from the pending updates keyed by book
@@ -43,7 +43,7 @@ public final class BookmarkStateUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BooksPresentationModel booksPresentationModel = (BooksPresentationModel) this.L$0;
         int i = booksPresentationModel.id;
         Integer num = new Integer(i);

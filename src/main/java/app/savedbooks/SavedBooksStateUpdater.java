@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Adds each received key/value Pair to the view model's map flow.
@@ -48,7 +48,7 @@ public final class SavedBooksStateUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.L$0;
         // The flow value is treated as a Map, and each update replaces it with a new map.
         MutableStateFlow mutableStateFlow = this.$viewModel.emptyFlow;

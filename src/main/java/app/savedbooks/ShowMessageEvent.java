@@ -1,6 +1,6 @@
 package app.savedbooks;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a user-facing message text.

@@ -18,8 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import app.grid.PagingState;
 
 import app.resources.DrawableIds;
-import resources.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import app.ui4.ComposeScreensKt;
 
 /**
@@ -79,7 +78,7 @@ public final class ErrorPlaceholder extends Lambda implements Function4 {
                 }
                 // The refresh action holds pagingState.pagingItems, so the button acts on the item
                 // list as it was when this was composed.
-                ErrorMessageContent.show(null, 0.0f, 0L, BookmarkMapper.stringResource(DrawableIds.img_error_network_connection, composer), FieldState.stringResource(StringIds.image_error_happen_when_when_book_loading, composer), FieldState.stringResource(StringIds.there_seems_to_have_been_a_error_description, composer), null, FieldState.stringResource(StringIds.refresh_the_page_button_text, composer), new ScreenActionFunction(pagingState.pagingItems, 0), composer, 4096, 71);
+                ErrorMessageContent.show(null, 0.0f, 0L, BookmarkMapper.stringResource(DrawableIds.img_error_network_connection, composer), FieldState.stringResource(ElteroStrings.image_error_happen_when_when_book_loading, composer), FieldState.stringResource(ElteroStrings.there_seems_to_have_been_a_error_description, composer), null, FieldState.stringResource(ElteroStrings.refresh_the_page_button_text, composer), new ScreenActionFunction(pagingState.pagingItems, 0), composer, 4096, 71);
                 return unit;
             }
         }

@@ -90,14 +90,14 @@ import app.account.ui.a8_2;
 import app.account.ui.a9_2;
 import app.account.ui.b4_2;
 import app.account.ui.c9_2;
-import app.account.ui.g5_2;
+import v0.g5_2;
 import app.account.ui.l8_2;
 import app.account.ui.o3_2;
 import app.account.ui.o4_2;
 import app.account.ui.s0;
 import app.account.ui.t2_2;
 import app.account.ui.u3_2;
-import app.account.ui.z3_2;
+import v0.z3_2;
 import app.account.ui.z8_2;
 
 import app.feedback.viewmodel.l0_2;

@@ -13,9 +13,9 @@ public final class FractionLambda extends LambdaImpl implements Function0 {
     public final SliderState state;
 
     public FractionLambda(SliderState sliderState, int kind) {
+        super(0);
         this.kind = kind;
         this.state = sliderState;
-        super(0);
     }
 
     public final Float compute() {

@@ -32,6 +32,7 @@ public final class SliderContentLambda extends LambdaImpl implements Function2 {
     public final int defaults;
 
     public SliderContentLambda(boolean refreshing, SliderState sliderState, Modifier modifier, long backgroundColor, long contentColor, boolean scale, int changed, int defaults) {
+        super(2);
         this.refreshing = refreshing;
         this.state = sliderState;
         this.modifier = modifier;
@@ -40,7 +41,6 @@ public final class SliderContentLambda extends LambdaImpl implements Function2 {
         this.scale = scale;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

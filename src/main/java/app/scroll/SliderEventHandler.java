@@ -28,7 +28,7 @@ import runtime.MutableFloatState;
 
 import catalogue.CatalogueSnackbarJob;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import customtabs.TabsBuilder;

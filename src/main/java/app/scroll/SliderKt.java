@@ -8,7 +8,7 @@ import anim.TweenSpec;
 import boxlayout.BoxLayouts;
 import boxlayout.MeasurePolicy;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableContent;
 import composables.ComposableLambdas;
@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import y0.n2_2;
 import runtime.State;
 
 import semantics.SemanticsModifiers;
@@ -191,7 +191,7 @@ public abstract class SliderKt {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeUtils.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeUtils.materialize(0, materialized, new n2_2(composerImpl), composerImpl, 2058660585);
         // Crossfades between refreshing and idle content over 100 ms. The refreshing bits keep
         // change tracking for that argument.
         Crossfades.crossfade(refreshing, null, AnimationSpecs.tween(100, 0, null, 6), null,

@@ -20,7 +20,7 @@ public final class ActivityCreationExtras extends m_2 implements a_2 {
     public final Object invoke() {
         // requireActivity throws if the fragment is not attached, so this is valid only while it
         // has a host.
-        i5.c_2 it = $this_activityCreationExtras.requireActivity().getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras it = $this_activityCreationExtras.requireActivity().getDefaultViewModelCreationExtras();
         sx.h_2.s(it, "requireActivity().defaultViewModelCreationExtras");
         return it;
     }

@@ -7,7 +7,7 @@ import org.readium.r2.shared.publication.Link;
 /**
  * Holds the link and locator source of a suspended extractText call.
  */
-public final class LinkContinuation extends app.coroutines.impl.ContinuationBase {
+public final class LinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CarModeEntryPoint owner;
     public Object result;
     public int label;

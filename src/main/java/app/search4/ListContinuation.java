@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keeps the partial results list across suspensions of findAll.
  */
-public final class ListContinuation extends app.coroutines.impl.ContinuationBase {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CarModeEntryPoint owner;
     public ArrayList results;
     public Object result;

@@ -5,7 +5,7 @@ import org.readium.r2.shared.publication.Locator;
 /**
  * Holds the cursor, progress, locator and query of a suspended locate call.
  */
-public final class LocatorContinuation extends app.coroutines.impl.ContinuationBase {
+public final class LocatorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CarModeEntryPoint owner;
     public app.ranges.RangeCursor cursor;
     public double progress;

@@ -3,7 +3,7 @@ package app.search4;
 /**
  * Holds the service references of a suspended next call.
  */
-public final class PublicationContinuation extends app.coroutines.impl.ContinuationBase {
+public final class PublicationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CarModeEntryPoint owner;
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.search4;
 
 import app.searching.SearchFunctions;
 
-public final class SearchContinuation extends app.coroutines.impl.ContinuationBase {
+public final class SearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

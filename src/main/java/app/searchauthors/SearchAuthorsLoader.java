@@ -25,8 +25,7 @@ import s70.e0_2;
 
 import usecase.SearchRepository;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import app.flow6.m1_2;
 
 import app.ui.compose5.k_2;

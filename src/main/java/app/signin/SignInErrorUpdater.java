@@ -5,9 +5,8 @@ import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewMode
 import kotlin.Unit;
 import q70.r_2;
 
-import app.flow6.f2_2;
-import app.flow6.h_2;
-
+import v70.f2_2;
+import v70.h_2;
 /**
  * Collects state updates and recomputes one field error: kind 0 checks the password, any other
  * kind checks the email.

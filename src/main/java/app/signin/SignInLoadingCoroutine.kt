@@ -4,7 +4,7 @@ import account.AuthProvider
 import analytics.AnalyticsEvent
 import analyticsparams.AnalyticsKey
 import app.ui.common.runSuspendable
-import auth.SignInMode
+import app.auth.SignInMode
 import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel
 import login.LoginRequest
 

@@ -4,8 +4,7 @@ import animation.ComposeUtils;
 
 import cache.CacheRule;
 
-import mode.SignInMode;
-
+import app.auth.SignInMode;
 import q70.r_2;
 
 import app.books.ui3.h_2;

@@ -1,6 +1,6 @@
 package app.subcategories
 
-import app.util.collectFlow
+import app.flows.collectFlow
 import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoriesViewModel
 
 internal suspend fun SubCategoriesViewModel.collectCategoryFlowLambda() {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend mapping step that turns the captured remote book into a UI model without suspending.
  */
-public final class MappingSuspendLambda extends ContinuationImpl implements Function2 {
+public final class MappingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public MappingSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,8 +1,7 @@
 package app.sync4
 
 import app.conversation.support.l1_2
-import app.flow6.g_2
-
+import v70.g_2
 suspend fun RunStateContinuation(
     events: g_2,
     onEvent: suspend (Any) -> Unit,

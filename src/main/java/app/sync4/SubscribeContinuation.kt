@@ -5,8 +5,7 @@ import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import openbook2.DownloadCommand
 import app.conversation.support.l1_2
-import app.flow6.g_2
-
+import v70.g_2
 // Collects the commands and dispatches each one to its handler.
 suspend fun SubscribeContinuation(
     events: g_2,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.core.player.mediacontroller.workers.AppClosingWorker;
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;

@@ -2,20 +2,17 @@ package app.sync5;
 
 import android.content.Context;
 
-import app.books.ui3.Intrinsics;
-
-import collections.ListKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 
 import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
-import work.OneTimeWorkRequestBuilder;
-import work.WorkRequestBuilder;
 
 import androidx.work.WorkManager;
 
@@ -31,20 +28,30 @@ public final class BookmarkSyncScheduler {
         this.workManager = workManager;
     }
 
-    public final void enqueueBookmarkSync(long bookId) {
-        // Network type 2 is taken here as the first constructor argument; the other constraints
-        // are off and there are no content URI triggers.
-        Constraints constraints = new Constraints(2, false, false, false, false, -1L, -1L, ListKt.asSet(new LinkedHashSet()));
+    /**
+     * Syncs the bookmarks of every local audiobook: without BOOK_ID_KEY the worker reads -1.
+     */
+    public final void start() {
+        enqueue(new HashMap());
+    }
+
+    public final void start(long bookId) {
         HashMap map = new HashMap();
         // The worker reads the book id under this key, so both sides must use the same key.
         map.put("BOOK_ID_KEY", Long.valueOf(bookId));
+        enqueue(map);
+    }
+
+    private void enqueue(HashMap map) {
+        // Network type 2 (enum value ordinal + 1) is CONNECTED; the other constraints are off and
+        // there are no content URI triggers.
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         Data data = new Data(map);
-        Data.serialize(data);
-        WorkRequestBuilder workRequestBuilder = new OneTimeWorkRequestBuilder(AudioBookmarkSyncWorker.class);
-        workRequestBuilder.workSpec.input = data;
-        workRequestBuilder.workSpec.constraints = constraints;
-        // The unique name with policy 2 makes a new request replace one still pending, so only the
-        // latest book id syncs.
-        this.workManager.enqueueUniqueWork("bookmark_sync_work_manager", 2, (OneTimeWorkRequest) workRequestBuilder.build());
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(AudioBookmarkSyncWorker.class);
+        workRequestBuilder.setInputData(data);
+        workRequestBuilder.setConstraints(constraints);
+        // Policy 2 (ordinal + 1) is KEEP: while a sync under this unique name is pending, a new
+        // request is dropped.
+        this.workManager.enqueueUniqueWork("bookmark_sync_work_manager", ExistingWorkPolicy.KEEP, workRequestBuilder.build());
     }
 }

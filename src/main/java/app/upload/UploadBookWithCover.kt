@@ -27,7 +27,7 @@ internal suspend fun Drawable?.uploadBookWithCover(
         // The finally block clears loading whichever way the fetch and upload end.
         viewModel.updateLoading(true)
         runSuspendable(
-            source = { fetchBookById(viewModel, book) },
+            block = { fetchBookById(viewModel, book) },
             onSuccess = { this.bookUploadCoroutine(viewModel, book) },
             onError = { uploadBookEventHandler(viewModel) }
         )

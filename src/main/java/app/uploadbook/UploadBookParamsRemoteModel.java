@@ -1,7 +1,7 @@
 package app.uploadbook;
 
 import app.books.text.StringBuilders;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerializableModel;
 import app.ui4.ComposeScreensKt;
 

@@ -7,7 +7,7 @@ import ui.lazy.RowScope;
 import i50.h0_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import strings.AppStrings;
+import app.eltero.res.ElteroStrings;
 import theme.typography.TextStyles;
 import app.account.ui.a8_2;
 import y0.Composer;
@@ -70,7 +70,7 @@ public final class UploadBookButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_confirm_button_text, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_confirm_button_text, composer);
                 TextStyle style = TextStyles.subtitle;
                 a8_2.b(text, null, h0_2.Y(AppColors.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -83,7 +83,7 @@ public final class UploadBookButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_save_edit_changes_dialog_dismiss_button, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_save_edit_changes_dialog_dismiss_button, composer);
                 TextStyle style = TextStyles.subtitle;
                 // The two dismiss labels (cases 1 and 3) use the error color. The confirm and OK
                 // labels use secondary_original. All of them use the subtitle style.
@@ -98,7 +98,7 @@ public final class UploadBookButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_confirmation_dialog_confirm, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_confirmation_dialog_confirm, composer);
                 TextStyle style = TextStyles.subtitle;
                 a8_2.b(text, null, h0_2.Y(AppColors.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -111,7 +111,7 @@ public final class UploadBookButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_confirmation_dialog_dismiss, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_confirmation_dialog_dismiss, composer);
                 TextStyle style = TextStyles.subtitle;
                 a8_2.b(text, null, h0_2.Y(AppColors.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -124,7 +124,7 @@ public final class UploadBookButtonLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.ok, composer);
+                String text = if_.a_2.w0(ElteroStrings.ok, composer);
                 TextStyle style = TextStyles.subtitle;
                 a8_2.b(text, null, h0_2.Y(AppColors.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;

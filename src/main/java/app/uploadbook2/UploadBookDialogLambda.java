@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import compose.wrappers2.ComposeScope;
 import dimens.Dimens;
 import ui.lazy.a2_2;
-import ui.lazy.f2_2;
+import e0.f2_2;
 import i50.h0_2;
 import java.util.WeakHashMap;
 import app.sync2.p_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import strings.AppStrings;
+import app.eltero.res.ElteroStrings;
 import theme.typography.TextStyles;
 import app.account.ui.a5_2;
 import app.account.ui.a8_2;
@@ -114,7 +114,7 @@ public final class UploadBookDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_save_edit_changes_dialog_title, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_save_edit_changes_dialog_title, composer);
                 TextStyle style = TextStyles.titleMedium;
                 a8_2.b(text, null, h0_2.Y(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -129,7 +129,7 @@ public final class UploadBookDialogLambda extends Lambda implements Function2 {
                 }
                 // Descriptions use bodyMedium with neutral_dark40. Titles use titleMedium with
                 // neutral_dark70.
-                String text = if_.a_2.w0(AppStrings.upload_book_save_edit_changes_dialog_description, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_save_edit_changes_dialog_description, composer);
                 TextStyle style = TextStyles.bodyMedium;
                 a8_2.b(text, null, h0_2.Y(AppColors.neutral_dark40, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -193,7 +193,7 @@ public final class UploadBookDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.upload_book_confirmation_dialog_title, composer);
+                String text = if_.a_2.w0(ElteroStrings.upload_book_confirmation_dialog_title, composer);
                 TextStyle style = TextStyles.titleMedium;
                 a8_2.b(text, null, h0_2.Y(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -206,7 +206,7 @@ public final class UploadBookDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.book_upload_limit_dialog_title, composer);
+                String text = if_.a_2.w0(ElteroStrings.book_upload_limit_dialog_title, composer);
                 TextStyle style = TextStyles.titleMedium;
                 a8_2.b(text, null, h0_2.Y(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;
@@ -221,7 +221,7 @@ public final class UploadBookDialogLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = if_.a_2.w0(AppStrings.book_upload_limit_dialog_description, composer);
+                String text = if_.a_2.w0(ElteroStrings.book_upload_limit_dialog_description, composer);
                 TextStyle style = TextStyles.bodyMedium;
                 a8_2.b(text, null, h0_2.Y(AppColors.neutral_dark40, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return;

@@ -33,8 +33,7 @@ import q70.r_2;
 
 import app.books.ui3.h_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import z40.k_2;
 
 /**

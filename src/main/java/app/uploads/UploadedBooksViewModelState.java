@@ -6,8 +6,7 @@ import app.books.ui3.Intrinsics;
 
 import t4.w_2;
 
-import app.flow6.g_2;
-
+import v70.g_2;
 import animation.h_2;
 
 /**

@@ -15,8 +15,7 @@ import java.util.LinkedHashMap;
 
 import signin.ViewAction;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Coroutine body that, for each user update, rebuilds the four found-account entries from the
  * user's bound accounts.

@@ -12,11 +12,11 @@ suspend fun BindingViewModel.runEmailLoginFlow(email: String) {
         setBusy(true)
         // Cancellation goes to handleEmailLoginFailure, not the generic login failure handler.
         runSuspendable(
-            action = { bindingRepository.signInWithFacebook(email) },
+            block = { bindingRepository.signInWithFacebook(email) },
             onSuccess = { authResult ->
                 handleQuery(authResult.toAuthProviderModel())
             },
-            onCancel = { handleEmailLoginFailure(it) }
+            onError = { handleEmailLoginFailure(it) }
         )
     } finally {
         setBusy(false)

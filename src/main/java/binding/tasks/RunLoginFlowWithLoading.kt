@@ -14,11 +14,11 @@ suspend fun BindingViewModel.runLoginFlowWithLoading(activity: Activity) {
         // Success maps the auth result before handling; cancellation is routed to
         // handleLoginFailure.
         runSuspendable(
-            action = { accountRepository.signIn(activity) },
+            block = { accountRepository.signIn(activity) },
             onSuccess = { authResult ->
                 handleQuery(authResult.toAuthProviderModel())
             },
-            onCancel = { handleLoginFailure(it) }
+            onError = { handleLoginFailure(it) }
         )
     } finally {
         setBusy(false)

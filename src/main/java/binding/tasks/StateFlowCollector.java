@@ -4,8 +4,7 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
 
 import query.QueryInput;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Flow collector whose kind selects the job: 0 validates providerEmail, 1 runs a non-empty query,
  * 2 validates the password, anything else validates emailValue.

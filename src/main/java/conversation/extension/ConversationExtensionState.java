@@ -2,7 +2,7 @@ package conversation.extension;
 
 import cache.CacheRule;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 

@@ -1,6 +1,6 @@
 package conversation.extension;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Constants;
 

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,7 +80,7 @@ public final class BookFeedbacksRemoteModelSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(bookFeedbacksRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).writeSerializableElement(pluginGeneratedSerialDescriptor, 0, BookFeedbacksRemoteModel.childSerializers[0], bookFeedbacksRemoteModel.feedbacks);
+        ((AbstractEncoder) compositeEncoder).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, BookFeedbacksRemoteModel.childSerializers[0], bookFeedbacksRemoteModel.feedbacks);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -85,11 +85,11 @@ public final class BookRemoteModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(bookRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        encoderImpl.writeLongElement(pluginGeneratedSerialDescriptor, 0, bookRemoteModel.id);
-        encoderImpl.writeStringElement(pluginGeneratedSerialDescriptor, 1, bookRemoteModel.name);
+        AbstractEncoder encoderImpl = (AbstractEncoder) compositeEncoder;
+        encoderImpl.encodeLongElement(pluginGeneratedSerialDescriptor, 0, bookRemoteModel.id);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bookRemoteModel.name);
         // Elements are written in descriptor order, 0 to 2, matching the decode indices.
-        encoderImpl.writeStringElement(pluginGeneratedSerialDescriptor, 2, bookRemoteModel.originalName);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bookRemoteModel.originalName);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +31,7 @@ public final class FeedbackRateRemoteModelSerializer implements GeneratedSeriali
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both counts accept null, so the "likes" and "dislikes" keys must be present but may hold
         // null.
-        return new KSerializer[]{CompositeEncoderImpl.nullable(intSerializer), CompositeEncoderImpl.nullable(intSerializer)};
+        return new KSerializer[]{AbstractEncoder.nullable(intSerializer), AbstractEncoder.nullable(intSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class FeedbackRemoteModelSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Only "user" is nullable; "book", the counts and "text" must be non-null.
-        return new KSerializer[]{LongSerializer.INSTANCE, BookRemoteModelSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, CompositeEncoderImpl.nullable(LoginEntryPoint.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BookRemoteModelSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, AbstractEncoder.nullable(LoginEntryPoint.INSTANCE)};
     }
 
     @Override
@@ -108,14 +108,14 @@ public final class FeedbackRemoteModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(feedbackRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
-        encoderImpl.writeLongElement(pluginGeneratedSerialDescriptor, 0, feedbackRemoteModel.id);
-        encoderImpl.writeSerializableElement(pluginGeneratedSerialDescriptor, 1, BookRemoteModelSerializer.INSTANCE, feedbackRemoteModel.book);
+        AbstractEncoder encoderImpl = (AbstractEncoder) compositeEncoder;
+        encoderImpl.encodeLongElement(pluginGeneratedSerialDescriptor, 0, feedbackRemoteModel.id);
+        encoderImpl.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BookRemoteModelSerializer.INSTANCE, feedbackRemoteModel.book);
         // Here writeIntElement takes the index first and the descriptor last, the reverse of the
         // other write calls.
-        encoderImpl.writeIntElement(2, feedbackRemoteModel.dislikes, pluginGeneratedSerialDescriptor);
-        encoderImpl.writeIntElement(3, feedbackRemoteModel.likes, pluginGeneratedSerialDescriptor);
-        encoderImpl.writeStringElement(pluginGeneratedSerialDescriptor, 4, feedbackRemoteModel.text);
+        encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 2, feedbackRemoteModel.dislikes);
+        encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 3, feedbackRemoteModel.likes);
+        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 4, feedbackRemoteModel.text);
         encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LoginEntryPoint.INSTANCE, feedbackRemoteModel.user);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

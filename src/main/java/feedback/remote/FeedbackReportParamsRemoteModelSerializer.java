@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class FeedbackReportParamsRemoteModelSerializer implements Generate
         Intrinsics.checkNotNullParameter(feedbackReportParamsRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).writeStringElement(pluginGeneratedSerialDescriptor, 0, feedbackReportParamsRemoteModel.text);
+        ((AbstractEncoder) compositeEncoder).encodeStringElement(pluginGeneratedSerialDescriptor, 0, feedbackReportParamsRemoteModel.text);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class PostUserFeedbackParamsRemoteModelSerializer implements Genera
         Intrinsics.checkNotNullParameter(postUserFeedbackParamsRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).writeStringElement(pluginGeneratedSerialDescriptor, 0, postUserFeedbackParamsRemoteModel.name);
+        ((AbstractEncoder) compositeEncoder).encodeStringElement(pluginGeneratedSerialDescriptor, 0, postUserFeedbackParamsRemoteModel.name);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

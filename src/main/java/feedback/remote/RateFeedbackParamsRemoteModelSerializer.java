@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import encoders.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class RateFeedbackParamsRemoteModelSerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(rateFeedbackParamsRemoteModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((CompositeEncoderImpl) compositeEncoder).writeIntElement(0, rateFeedbackParamsRemoteModel.status, pluginGeneratedSerialDescriptor);
+        ((AbstractEncoder) compositeEncoder).encodeIntElement(pluginGeneratedSerialDescriptor, 0, rateFeedbackParamsRemoteModel.status);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

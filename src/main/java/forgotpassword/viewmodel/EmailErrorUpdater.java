@@ -10,8 +10,7 @@ import q70.r_2;
 import kotlin.coroutines.Continuation;
 import u40.i_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Coroutine body that recomputes the email error from a state snapshot and writes it into the view
  * model's state flow.

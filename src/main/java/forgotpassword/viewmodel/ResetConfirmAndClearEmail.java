@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import u40.i_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Coroutine body that first shows the reset-confirm dialog and then clears the email field, each
  * as its own atomic state update.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ChannelKt;
 import org.readium.r2.shared.publication.Link;
 import s40.EmptyContext;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BytesResource extends LocalDataSource {
    public int mode;

@@ -5,7 +5,7 @@ import app.audiobook.work.MapUtils;
 import kotlin.Unit;
 import org.readium.r2.shared.publication.Link;
 import kotlin.coroutines.Continuation;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import zb0.ReadTextContinuation;
 

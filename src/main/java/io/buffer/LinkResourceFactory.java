@@ -5,7 +5,7 @@ import kotlin.Unit;
 import org.readium.r2.shared.publication.Link;
 import p40.EmptyIterables;
 import kotlin.coroutines.Continuation;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces no usable resources: every link yields a FailingResource, listing is empty and closing

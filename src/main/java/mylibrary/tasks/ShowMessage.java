@@ -1,6 +1,6 @@
 package mylibrary.tasks;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a message for the screen to show.

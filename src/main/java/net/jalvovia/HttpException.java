@@ -8,7 +8,7 @@ import app.io.path.ThunkDispatcher;
 import fb0.AppException;
 import o40.SynchronizedLazyImpl;
 import org.readium.r2.shared.util.http.ProblemDetails;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.imageloader.MediaType;
 
 public final class HttpException extends AppException {

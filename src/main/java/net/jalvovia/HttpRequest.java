@@ -6,7 +6,7 @@ import java.util.Map;
 import android.os.Bundle;
 import p40.EmptyMap;
 import r70.Duration2;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequest implements Serializable {
     public final boolean allowCache;

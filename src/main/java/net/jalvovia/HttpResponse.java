@@ -4,7 +4,7 @@ import java.util.Map;
 
 import jg.HashHelpers;
 import app.codec.ComposeHelpers;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.imageloader.MediaType;
 import ui.animation.HashCombiner;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import android.net.Uri;
 import android.os.Bundle;
 import r70.Duration2;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestSpec {
     public final HttpMethod method;

@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseAndBody {
     public final HttpResponse response;

@@ -2,7 +2,7 @@ package net.jalvovia;
 
 import java.io.InputStream;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseStream {
     public final HttpResponse response;

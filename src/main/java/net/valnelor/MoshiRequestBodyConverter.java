@@ -13,7 +13,7 @@ import l50.MediaTypes;
 import o80.ByteContentBody;
 import o80.ContentMediaType;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoshiRequestBodyConverter implements Converter {
    /**

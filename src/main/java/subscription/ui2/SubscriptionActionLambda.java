@@ -9,8 +9,7 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
 import kotlin.Unit;
 import subscription.ui3.SubscriptionViewModelState;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Zero-argument callback whose effect is chosen by actionIndex: 0 turns trial off, 1 turns restore
  * off, any other value updates the UI state.

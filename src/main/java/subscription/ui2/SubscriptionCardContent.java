@@ -31,8 +31,7 @@ import app.sync2.p_2;
 import kotlin.Unit;
 import q2.j0_2;
 
-import stringres.Strings;
-
+import app.eltero.res.ElteroStrings;
 import typography.AppTypography;
 
 import app.account.ui.a8_2;
@@ -104,7 +103,7 @@ public final class SubscriptionCardContent extends m_2 implements o_2 {
             // The weight is capped at Float.MAX_VALUE and fills the space the row leaves, pushing
             // the icon to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(eh.b_2.d0(weight, Float.MAX_VALUE), true);
-            String buttonText = if_.a_2.w0(Strings.write_us_button_text, currentComposer);
+            String buttonText = if_.a_2.w0(ElteroStrings.write_us_button_text, currentComposer);
             j0_2 textStyle = AppTypography.labelStyle;
             a8_2.b(buttonText, layoutWeightElement, h0_2.Y(Colors.neutral_dark70, currentComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 65528);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing), currentComposer);

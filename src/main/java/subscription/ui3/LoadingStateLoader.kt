@@ -11,9 +11,9 @@ private suspend fun SubscriptionViewModel.LoadingStateLoader() {
         // Without a stored promo code this skips straight to clearing progress.
         promoCode?.let {
             runSuspendable(
-                asyncAction = { OfferFetcher(it) },
-                successAction = { PurchaseResultHandler(it) },
-                errorAction = { ShowMessageRetryCoroutine() }
+                block = { OfferFetcher(it) },
+                onSuccess = { PurchaseResultHandler(it) },
+                onError = { ShowMessageRetryCoroutine() }
             )
         }
     } finally {

@@ -8,7 +8,7 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
  */
 private suspend fun SubscriptionViewModel.PlanStateLoader(planId: Int) =
     runSuspendable(
-        asyncAction = { PlanLoader(planId) },
-        successAction = { OpenUrlCoroutine(it) },
-        errorAction = { ShowMessageCoroutine() }
+        block = { PlanLoader(planId) },
+        onSuccess = { OpenUrlCoroutine(it) },
+        onError = { ShowMessageCoroutine() }
     )

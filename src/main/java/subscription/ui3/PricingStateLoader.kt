@@ -8,8 +8,8 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
  */
 private suspend fun SubscriptionViewModel.PricingStateLoader() {
     runSuspendable(
-        asyncAction = { AutoRenewToggler() },
-        successAction = { RefreshCoroutine() },
-        errorAction = { ShowMessageAndHideLoadingCoroutine() }
+        block = { AutoRenewToggler() },
+        onSuccess = { RefreshCoroutine() },
+        onError = { ShowMessageAndHideLoadingCoroutine() }
     )
 }

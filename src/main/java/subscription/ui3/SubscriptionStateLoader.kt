@@ -11,9 +11,9 @@ private suspend fun SubscriptionViewModel.SubscriptionStateLoader() {
     val promoCode = purchaseRepository.storage.load().promoCode
     promoCode?.let {
         runSuspendable(
-            asyncAction = { PromoOfferFetcher(it) },
-            successAction = { PurchaseResultCollector(it) },
-            errorAction = { ShowMessageOtherCoroutine() }
+            block = { PromoOfferFetcher(it) },
+            onSuccess = { PurchaseResultCollector(it) },
+            onError = { ShowMessageOtherCoroutine() }
         )
     }
 }

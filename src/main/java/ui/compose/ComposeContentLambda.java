@@ -224,7 +224,7 @@ import toolbar.ToolbarCallback;
 import toolbar.ToolbarFragment;
 import toolbar.ToolbarViewEffect;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.ZendeskState;
 

@@ -5,7 +5,7 @@ import compose.FeedbackScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambda.LambdaImpl;
-import res.AppStrings;
+import app.eltero.res.ElteroStrings;
 import runtime.CarModeEntryPoint;
 import runtime.CollectionsEntryPoint;
 import state.FieldState;
@@ -103,7 +103,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
                     // Indices 1, 3 and 5 all show the failure message; the trailing 65022 and the
                     // zeros tell the callee which optional parameters keep their defaults.
-                    AppText.text(FieldState.stringResource(AppStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 return;
             case 3:
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
-                    AppText.text(FieldState.stringResource(AppStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 return;
             case 5:
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
-                    AppText.text(FieldState.stringResource(AppStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.failure_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
                     // Index 7 shows the deleting success description, index 9 the publishing
                     // success message, and the default branch the reporting success description.
-                    AppText.text(FieldState.stringResource(AppStrings.success_feedback_deleting_description, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.success_feedback_deleting_description, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 return;
             case 9:
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
-                    AppText.text(FieldState.stringResource(AppStrings.success_feedback_publishing_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.success_feedback_publishing_message, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class FeedbackLambda extends LambdaImpl implements Function2 {
                 return;
             default:
                 if (((changed & 11) ^ 2) != 0 || !((CollectionsEntryPoint)composer).isSkipping()) {
-                    AppText.text(FieldState.stringResource(AppStrings.success_feedback_reporting_description, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
+                    AppText.text(FieldState.stringResource(ElteroStrings.success_feedback_reporting_description, composer), null, 0L, 0L, null, null, null, 0L, null, new ClickLambda(3), 0L, 0, false, 0, 0, null, TextStyles.bodyStyle, composer, 0, 0, 65022);
                     return;
                 }
                 ((CollectionsEntryPoint)composer).skipToGroupEnd();

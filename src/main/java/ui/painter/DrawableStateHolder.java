@@ -26,7 +26,7 @@ import r1.Canvas2;
 import r1.CanvasExtensions;
 import r1.ComposeColorFilter;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.DrawScope;
 

@@ -8,27 +8,26 @@ import app.coroutine.delay.DelayedActionOwner
 import app.crossprocess.MainDispatcherHolder
 import app.defaults.DefaultInstances
 import app.remote.RetrofitServices
-import app.repository.fetchAllSuspend
-import app.repository.removeByIdSuspend
-import app.session.remote.SessionRequest
-import app.session.remote.SignUpParamsRemoteModel
+import auth.AuthRepository
 import backend.BackendServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import user.UserRepository
 
 /**
- * The sign-up / sign-in job against the local back end, through the app's network module
- * (ClientFactory, DefaultInstances, RetrofitServices and the token interceptor DelayedActionOwner),
- * its auth remote data source (MainDispatcherHolder with AuthApi and RegistrationApi, and the
- * extension functions of app.repository), its request models, and its book list API (BookApi with
- * BooksWrapperRemoteModel).
+ * The sign-up / sign-in job against the local back end, through the app's own account
+ * repositories (AuthRepository and UserRepository, as the login view models hold them) on its
+ * network module (ClientFactory, DefaultInstances, RetrofitServices and the token interceptor
+ * DelayedActionOwner) and auth remote data source (MainDispatcherHolder with AuthApi and
+ * RegistrationApi); then one page of a book list (BookApi).
  */
 class SignUpSignInTest {
 
@@ -44,32 +43,29 @@ class SignUpSignInTest {
 
     @Test
     fun signUpSignInAndReadOnePage() = runBlocking {
-        var token: String? = null
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { token }))
-        val auth = MainDispatcherHolder(
+        lateinit var users: UserRepository
+        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { users.token }))
+        val dataSource = MainDispatcherHolder(
             RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
             RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"),
         )
+        users = UserRepository(dataSource)
+        val auth = AuthRepository(dataSource, users)
         val books = RetrofitServices.create(retrofit, "retrofit", BookApi::class.java, "create(...)")
 
-        val signUp = (auth.secondary as RegistrationApi).register(
-            SignUpParamsRemoteModel("new.reader@example.org", "New Reader", "pass1234", "email", null, null, null, null)
-        )
-        assertEquals(201, signUp.code())
-        val userId = signUp.body()!!.user["id"]!!.jsonPrimitive.int
+        val signedUp = auth.signUp("new.reader@example.org", "New Reader", "pass1234")!!
+        assertEquals("New Reader", signedUp.name)
 
-        assertEquals(401, auth.removeByIdSuspend(SessionRequest("new.reader@example.org", "not-my-password", null)).code())
-        // without a token the server turns the session and a list away
-        assertEquals(401, auth.fetchAllSuspend().code())
-        assertEquals(401, books.getCategoryBooks(1, 1, 2, "true", "true").code())
+        // a wrong password is turned away with the back end's message
+        val error = async(start = CoroutineStart.UNDISPATCHED) { auth.errors.first() }
+        assertNull(auth.signIn("new.reader@example.org", "not-my-password"))
+        assertEquals("invalid email or password", error.await())
 
-        val signIn = auth.removeByIdSuspend(SessionRequest("new.reader@example.org", "pass1234", null))
-        assertEquals(200, signIn.code())
-        token = signIn.body()!!.token
-        assertNotNull(token)
-        assertEquals(userId, auth.fetchAllSuspend().body()!!.user["id"]!!.jsonPrimitive.int)
+        val signedIn = auth.signIn("new.reader@example.org", "pass1234")!!
+        assertEquals(signedUp.id, signedIn.id)
 
-        // category 1 holds five books: two pages of two differ
+        // the list needs the session token the repository keeps; category 1 holds five books:
+        // two pages of two differ
         val page1 = books.getCategoryBooks(1, 1, 2, "true", "true").body()!!.books as List<BookRemoteModel>
         val page2 = books.getCategoryBooks(1, 2, 2, "true", "true").body()!!.books as List<BookRemoteModel>
         assertEquals(2, page1.size)

@@ -3,4 +3,5 @@
 package androidx.compose.ui.layout;
 
 public interface Measurable {
+    Placeable measure(long constraints);
 }

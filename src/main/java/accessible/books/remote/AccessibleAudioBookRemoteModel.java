@@ -2,7 +2,7 @@ package accessible.books.remote;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.StringBuilders;
 

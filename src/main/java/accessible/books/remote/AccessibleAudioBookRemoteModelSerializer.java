@@ -1,6 +1,6 @@
 package accessible.books.remote;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -1,21 +1,25 @@
 package app.account.remote
 
+import app.user.remote.MetaRemoteModel
+import app.user.remote.MetaRemoteModelSerializer
+import app.user.remote.UserRemoteModel
+import app.user.remote.UserRemoteModelSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonObject
 
 /**
- * What every sign-in, sign-up and session route of AuthApi and RegistrationApi answers: the user
- * (UserRemoteModel's fields), the meta block (similar accounts found) and the session token that
- * later calls carry. The user and meta stay JSON objects: the remote models of app.user.remote
- * come from two versions of the app and their serializers don't compile together yet.
+ * What every sign-in, sign-up and session route of AuthApi and RegistrationApi answers: the user,
+ * the meta block (similar accounts found) and the session token that later calls carry. The
+ * remote models are Java classes with their generated serializers, named here.
  */
 @Serializable
 data class AuthResponse(
     @SerialName("user")
-    val user: JsonObject,
+    @Serializable(with = UserRemoteModelSerializer::class)
+    val user: UserRemoteModel,
     @SerialName("meta")
-    val meta: JsonObject? = null,
+    @Serializable(with = MetaRemoteModelSerializer::class)
+    val meta: MetaRemoteModel? = null,
     @SerialName("token")
     val token: String? = null,
 )

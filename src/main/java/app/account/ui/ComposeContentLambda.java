@@ -252,7 +252,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ui.UiModifier imageModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     String imageUrl = item.imageUrl;
-                    String contentDescription = resources.Strings.string(strings.StringIds.book_image_in_vertical_list_item, composer);
+                    String contentDescription = resources.Strings.string(app.eltero.res.ElteroStrings.book_image_in_vertical_list_item, composer);
                     measure.ScaleMode scaleMode = measure.ScaleModes.cover;
                     composables.ComposableBlock loading = placeholders.CoverSlots.loading;
                     composables.ComposableBlock failure = placeholders.CoverSlots.failure;
@@ -347,7 +347,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     LayoutWeightElement weightElement = new LayoutWeightElement(util.UiUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     String title = item.title;
                     typography.TextStyling titleStyle = fonts.AppTypography.titleStyle;
-                    Labels.label(title, weightElement, widgets.ResourceWidgets.colorOf(colors.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L,
+                    Labels.label(title, weightElement, widgets.ResourceWidgets.colorOf(app.resources3.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, spacing), composer);
                     ui.UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.n(modifier, dimens.Dimens.buttonSize);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     // stable.
                     String subtitleText = subtitle == null ? "" : subtitle;
                     typography.TextStyling bodyStyle = fonts.AppTypography.bodyStyle;
-                    int neutralOriginal = colors.ColorIds.neutral_original;
+                    int neutralOriginal = app.resources3.ColorIds.neutral_original;
                     Labels.label(subtitleText, null, widgets.ResourceWidgets.colorOf(neutralOriginal, composer), 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     // The weighted spacer pushes the optional label to the bottom of the column.
@@ -474,7 +474,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     // The speed label and popup come from the same state snapshot, so they always
                     // agree within one pass.
                     app.audiobook.work.AudioBookViewModelState state = (app.audiobook.work.AudioBookViewModelState) modelValue;
-                    Labels.label(state.mediaControllerUiState.speed.label, null, widgets.ResourceWidgets.colorOf(colors.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null,
+                    Labels.label(state.mediaControllerUiState.speed.label, null, widgets.ResourceWidgets.colorOf(app.resources3.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, fonts.AppTypography.labelStyle, composer, 0, 0, 65530);
                     boolean popupSpeedShown = state.isPopupSpeedControllerShown;
                     kotlin.jvm.functions.Function1 onSpeedChange = (kotlin.jvm.functions.Function1) onClickValue;

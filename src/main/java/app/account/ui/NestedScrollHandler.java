@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import v0.g5_2;
+
 /**
  * Nested scroll link for a vertical anchored sheet: it takes the scroll from its child before and
  * after the child sees it, and passes fling velocity to onDelta.

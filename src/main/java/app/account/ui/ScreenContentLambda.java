@@ -6,6 +6,7 @@ import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSett
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
+import v0.g5_2;
 import java.util.List;
 
 /**

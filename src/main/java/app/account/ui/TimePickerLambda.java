@@ -4,7 +4,7 @@ package app.account.ui;
  * One class serves several three-argument callbacks; the variant chosen at construction decides
  * which branch of invoke runs, so each shared instance must keep its number.
  */
-public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functions.Function3 {
+public final class TimePickerLambda extends c50.m_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final TimePickerLambda VARIANT_5 = new TimePickerLambda(5);
     public static final TimePickerLambda VARIANT_8 = new TimePickerLambda(8);

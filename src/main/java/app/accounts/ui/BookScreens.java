@@ -95,8 +95,7 @@ import shimmer.ShimmerHighlight;
 
 import spacing.SpacingTokens;
 
-import strings.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import text.FieldState;
 
 import textutil.StringSearch;
@@ -182,7 +181,7 @@ import app.layout.LayoutLambda;
 import app.network.ui.ConnectionDialogUiState;
 import app.presentation.binding.ViewModelCallbackAdapter;
 import app.promo.ui.AppScreens;
-import app.res.Strings;
+import app.eltero.res.ElteroStrings;
 import app.screen.wrappers.ComposeScreenLambda;
 import subscription.SubscriptionType;
 import app.subscription2.SubscriptionTypeDomain;
@@ -224,7 +223,7 @@ import graphics.Colors;
 import graphics.RectangleShapeKt;
 import icons.AppIcons;
 import compose.wrappers2.ComposeScope;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.ScreenComposables;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
@@ -376,7 +375,7 @@ import runtime.ScopeHolder;
 import scopes.ScopeHolders;
 import shapes.RoundedCornerShapes;
 import sheets.ModalSheets;
-import strings.StringRes;
+import app.eltero.res.ElteroStrings;
 import textstyle.TextAlign;
 import kotlin.Pair;
 import app.account.unbind.PendingAccountUnbindPresentationModel;
@@ -709,7 +708,7 @@ public abstract class BookScreens {
                     androidx.compose.foundation.layout.d_2.n(emptyModifier, SpacingTokens.COVER_SIZE),
                     ShapeDefaults.roundedCorner(Dimens.CORNER_RADIUS));
             String coverDescription = FieldState.stringResource(
-                    AppStrings.audio_book_cover_image_in_audio_books_screen, composer1);
+                    ElteroStrings.audio_book_cover_image_in_audio_books_screen, composer1);
             ComposableLambda coverPlaceholder = ComposableLambdas.COVER_PLACEHOLDER;
             // Shifting by six moves the chapter name and cover URL slots down to the positions the
             // callees use for their arguments.
@@ -765,14 +764,14 @@ public abstract class BookScreens {
             // hour and 30 minutes.
             if (hours != 0L) {
                 composer1.startReplaceableGroup(-1733062000);
-                timeLeftText = FieldState.formattedStringResource(AppStrings.chapter_hours_minutes_left,
+                timeLeftText = FieldState.formattedStringResource(ElteroStrings.chapter_hours_minutes_left,
                         new Object[]{hours, minutes}, composer1);
                 composer1.endGroup(false);
             } else {
                 composer1.startReplaceableGroup(-1733061852);
                 // Below one hour, minutes are clamped to at least 1, so 40 seconds left reads as 1
                 // minute rather than 0.
-                timeLeftText = FieldState.formattedStringResource(AppStrings.chapter_minutes_left,
+                timeLeftText = FieldState.formattedStringResource(ElteroStrings.chapter_minutes_left,
                         new Object[]{minutes < 1 ? 1 : minutes}, composer1);
                 composer1.endGroup(false);
             }
@@ -1803,12 +1802,12 @@ public abstract class BookScreens {
         } else {
             composerImpl.b0(161880701);
             if (uiState.isConfirmEmailDialogShown) {
-                String title = if_.a_2.w0(Strings.confirm_email_dialog_title, composerImpl);
-                String description = if_.a_2.w0(Strings.confirm_email_dialog_description, composerImpl);
+                String title = if_.a_2.w0(ElteroStrings.confirm_email_dialog_title, composerImpl);
+                String description = if_.a_2.w0(ElteroStrings.confirm_email_dialog_description, composerImpl);
                 // The same dismiss callback is passed for both the confirm button and the outside
                 // dismissal, so either one closes the dialog. The shifted dirty1 bits forward its
                 // change state into InfoDialog's own slots.
-                AppDialogs.InfoDialog(null, if_.a_2.w0(Strings.okay, composerImpl), title, description, null, null,
+                AppDialogs.InfoDialog(null, if_.a_2.w0(ElteroStrings.okay, composerImpl), title, description, null, null,
                         0L, 0L, onConfirmEmailDialogDismiss, onConfirmEmailDialogDismiss, composerImpl,
                         dirty1All << 15 & 0xe000000 | dirty1All << 18 & 0x70000000, 241);
             }
@@ -2031,9 +2030,9 @@ public abstract class BookScreens {
             // Ratings 1–4 pick their labels and any other value, including 5, 0 or a negative,
             // falls through to the perfect label.
             a8_2.b(if_.a_2.w0(rating != 1
-                    ? rating != 2 ? rating != 3 ? rating != 4 ? Strings.perfect_rate : Strings.good_rate
-                    : Strings.normal_rate
-                    : Strings.not_so_bad_rate : Strings.bad_rate, composerImpl), null, 0L, 0L, null, null, null,
+                    ? rating != 2 ? rating != 3 ? rating != 4 ? ElteroStrings.perfect_rate : ElteroStrings.good_rate
+                    : ElteroStrings.normal_rate
+                    : ElteroStrings.not_so_bad_rate : ElteroStrings.bad_rate, composerImpl), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Passing true closes the row node group opened above, where the earlier r(false)
             // calls closed plain groups.
@@ -2252,7 +2251,7 @@ public abstract class BookScreens {
             // onDismissDialog serves as both the dismiss and the confirm action. The shifts place
             // the modifier and callback change bits into the dialog's parameter slots, and 1572912
             // fixes the flags of the other arguments.
-            MessageDialogKt.MessageDialog(modifier2, ActionsGroupE.firstAction, strings.FieldState.stringResource(res.AppStrings.success_feedback_publishing_title, composerImpl), onDismissDialog, onDismissDialog, strings.FieldState.stringResource(res.AppStrings.continue_btn_text, composerImpl), ActionsGroupE.secondAction, composerImpl, 1572912 | (dirty & 14) | ((dirty << 6) & 7168) | ((dirty << 9) & 57344), 0);
+            MessageDialogKt.MessageDialog(modifier2, ActionsGroupE.firstAction, strings.FieldState.stringResource(app.eltero.res.ElteroStrings.success_feedback_publishing_title, composerImpl), onDismissDialog, onDismissDialog, strings.FieldState.stringResource(app.eltero.res.ElteroStrings.continue_btn_text, composerImpl), ActionsGroupE.secondAction, composerImpl, 1572912 | (dirty & 14) | ((dirty << 6) & 7168) | ((dirty << 9) & 57344), 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -3768,8 +3767,8 @@ public abstract class BookScreens {
             composerImpl.startReplaceGroup(1914668057);
             PendingAccountUnbindPresentationModel pendingUnbind = uiState.pendingUnbind;
             if (pendingUnbind != null) {
-                String title = composables.FieldState.stringResource(StringRes.confirm_account_unbind_dialog_title, composerImpl);
-                int descriptionId = StringRes.confirm_account_unbind_dialog_description;
+                String title = composables.FieldState.stringResource(ElteroStrings.confirm_account_unbind_dialog_title, composerImpl);
+                int descriptionId = ElteroStrings.confirm_account_unbind_dialog_description;
                 Object[] formatArgs = new Object[2];
                 int ordinal = pendingUnbind.provider.ordinal();
                 String providerName;
@@ -3787,39 +3786,39 @@ public abstract class BookScreens {
                                 throw new b0_2(0);
                             }
                             composerImpl.startReplaceGroup(1914668832);
-                            providerName = composables.FieldState.stringResource(StringRes.google, composerImpl);
+                            providerName = composables.FieldState.stringResource(ElteroStrings.google, composerImpl);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1914668719);
-                            providerName = composables.FieldState.stringResource(StringRes.facebook, composerImpl);
+                            providerName = composables.FieldState.stringResource(ElteroStrings.facebook, composerImpl);
                             composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.startReplaceGroup(1914668607);
-                        providerName = composables.FieldState.stringResource(StringRes.apple, composerImpl);
+                        providerName = composables.FieldState.stringResource(ElteroStrings.apple, composerImpl);
                         composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(1914668481);
-                    providerName = composables.FieldState.stringResource(StringRes.email_account_provider, composerImpl);
+                    providerName = composables.FieldState.stringResource(ElteroStrings.email_account_provider, composerImpl);
                     composerImpl.endGroup(false);
                 }
                 formatArgs[0] = providerName;
                 formatArgs[1] = pendingUnbind.accountName;
                 String description = composables.FieldState.stringResourceFormatted(descriptionId, formatArgs, composerImpl);
-                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(StringRes.unbind_account_button_text, composerImpl), title, description, null,
-                        composables.FieldState.stringResource(StringRes.cancel_action, composerImpl), ColorResources.colorResource(ColorRes.error, composerImpl),
+                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(ElteroStrings.unbind_account_button_text, composerImpl), title, description, null,
+                        composables.FieldState.stringResource(ElteroStrings.cancel_action, composerImpl), ColorResources.colorResource(ColorRes.error, composerImpl),
                         ColorResources.colorResource(ColorRes.secondary_original, composerImpl), onUnbindDialogDismiss, onUnbindDialogConfirm, composerImpl,
                         dirtyFull << 15 & 0xe000000 | dirtyFull << 21 & 0x70000000, 17);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(1914669404);
             if (uiState.showUnverifiedEmailDialog) {
-                String title = composables.FieldState.stringResource(StringRes.unconfirmed_email_dialog_title, composerImpl);
-                String description = composables.FieldState.stringResource(StringRes.unconfirmed_email_dialog_description, composerImpl);
+                String title = composables.FieldState.stringResource(ElteroStrings.unconfirmed_email_dialog_title, composerImpl);
+                String description = composables.FieldState.stringResource(ElteroStrings.unconfirmed_email_dialog_description, composerImpl);
                 // The unverified-e-mail notice passes the same dismiss callback for both buttons,
                 // so either button just closes it.
-                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(StringRes.ok_dialog_button, composerImpl), title, description, null, null, 0L, 0L,
+                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(ElteroStrings.ok_dialog_button, composerImpl), title, description, null, null, 0L, 0L,
                         onUnverifiedEmailDialogDismiss, onUnverifiedEmailDialogDismiss, composerImpl,
                         dirtyFull << 12 & 0xe000000 | dirtyFull << 15 & 0x70000000, 241);
             }
@@ -4085,7 +4084,7 @@ public abstract class BookScreens {
             modifier.Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.e(emptyModifier,
                     1.0F), 1.0F), 1.0F), RoundedCornerShapes.CIRCLE);
             PublicImageModel image = author.image;
-            String contentDescription = composables.FieldState.stringResource(StringRes.author_item_image, composerImpl);
+            String contentDescription = composables.FieldState.stringResource(ElteroStrings.author_item_image, composerImpl);
             ComposableLambda placeholder = AuthorPlaceholderCache.authorPlaceholderLambda;
             PublicImageModelCompanion companion = PublicImageModel.Companion;
             Images.RemoteImage(imageModifier, image, contentDescription, null, null, null, 0.0F, null, placeholder, null, composerImpl, 100663296, 760);
@@ -4457,11 +4456,11 @@ public abstract class BookScreens {
             // bookmark crosses the one-hour mark.
             if (hours == 0L) {
                 composerImpl.startReplaceableGroup(1997669538);
-                duration = resources.StringResources.format(strings.Strings.minutes_seconds_duration, new Object[]{minutes, seconds}, composerImpl);
+                duration = resources.StringResources.format(app.eltero.res.ElteroStrings.minutes_seconds_duration, new Object[]{minutes, seconds}, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1997669836);
-                duration = resources.StringResources.format(strings.Strings.hours_minutes_seconds_duration, new Object[]{hours, minutes, seconds}, composerImpl);
+                duration = resources.StringResources.format(app.eltero.res.ElteroStrings.hours_minutes_seconds_duration, new Object[]{hours, minutes, seconds}, composerImpl);
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -4525,7 +4524,7 @@ public abstract class BookScreens {
             composerImpl.startReplaceableGroup(264565885);
             if (description != null) {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierCompanion, Dimens.spacingXSmall), composerImpl);
-                String descriptionText = resources.StringResources.format(strings.Strings.name_bookmarks_description, new Object[]{description}, composerImpl);
+                String descriptionText = resources.StringResources.format(app.eltero.res.ElteroStrings.name_bookmarks_description, new Object[]{description}, composerImpl);
                 TextSpec detailStyle = theme.TextStyles.itemDetail;
                 TextLabel.show(descriptionText, null, Controls.colorResource(colors.AppColors.neutral_dark40, composerImpl), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 65530);
@@ -4552,7 +4551,7 @@ public abstract class BookScreens {
                 ComposeUtils.emitKeyedGroup(footerKey, composerImpl, footerKey, setKeyHash);
             }
             UiSupport.setProperty(composerImpl, footerModifier, setModifier);
-            String jumpLabel = resources.StringResources.get(strings.Strings.jump_to_action, composerImpl);
+            String jumpLabel = resources.StringResources.get(app.eltero.res.ElteroStrings.jump_to_action, composerImpl);
             TextSpec actionStyle = theme.TextStyles.actionLabel;
             TextLabel.show(jumpLabel, null, Controls.colorResource(colors.AppColors.secondary_original, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, actionStyle, composerImpl, 0, 0, 65530);
@@ -4577,7 +4576,7 @@ public abstract class BookScreens {
             if (time == null) {
                 formattedTime = null;
             } else {
-                formattedTime = DateFormats.format(time, resources.StringResources.get(strings.Strings.bookmarks_timestamp, composerImpl));
+                formattedTime = DateFormats.format(time, resources.StringResources.get(app.eltero.res.ElteroStrings.bookmarks_timestamp, composerImpl));
             }
             String timestamp = formattedTime == null ? "" : formattedTime;
             TextSpec timestampStyle = theme.TextStyles.itemDetail;

@@ -20,7 +20,7 @@ import palette.Colors;
 import audiobook.presentation.AudioBookChapterPresentationModel;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.time.DurationUnit;
-import strings.Strings;
+import app.eltero.res.ElteroStrings;
 import typography.TextStyles;
 import app.account.ui.a8_2;
 import y0.Composer;
@@ -160,11 +160,11 @@ public final class ChapterItemList extends Lambda implements b50.p_2 {
                 String sizeText;
                 if (sizeGb < 1.0) {
                     otherComposer.b0(-1726764179);
-                    sizeText = if_.a_2.x0(Strings.size_mb, new Object[]{NumberFormatting.format(size / 1024.0, 0)}, composer);
+                    sizeText = if_.a_2.x0(ElteroStrings.size_mb, new Object[]{NumberFormatting.format(size / 1024.0, 0)}, composer);
                     otherComposer.r(false);
                 } else {
                     otherComposer.b0(-1726763887);
-                    sizeText = if_.a_2.x0(Strings.size_gb, new Object[]{NumberFormatting.format(sizeGb, 1)}, composer);
+                    sizeText = if_.a_2.x0(ElteroStrings.size_gb, new Object[]{NumberFormatting.format(sizeGb, 1)}, composer);
                     otherComposer.r(false);
                 }
                 TextStyle sizeStyle = TextStyles.captionStyle;
@@ -285,11 +285,11 @@ public final class ChapterItemList extends Lambda implements b50.p_2 {
                 // With no whole hours, only minutes and seconds are shown.
                 if (hours == 0L) {
                     otherComposer.b0(-1938784403);
-                    durationText = if_.a_2.x0(Strings.minutes_seconds_duration, new Object[]{minutes, seconds}, composer);
+                    durationText = if_.a_2.x0(ElteroStrings.minutes_seconds_duration, new Object[]{minutes, seconds}, composer);
                     otherComposer.r(false);
                 } else {
                     otherComposer.b0(-1938784057);
-                    durationText = if_.a_2.x0(Strings.hours_minutes_seconds_duration, new Object[]{hours, minutes, seconds}, composer);
+                    durationText = if_.a_2.x0(ElteroStrings.hours_minutes_seconds_duration, new Object[]{hours, minutes, seconds}, composer);
                     otherComposer.r(false);
                 }
                 otherComposer.r(false);

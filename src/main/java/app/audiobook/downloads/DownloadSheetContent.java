@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import sheets.DownloadedChaptersKt;
-import app.account.ui.g5_2;
+import v0.g5_2;
 import y0.Composer;
 import y0.u_2;
 

@@ -11,7 +11,7 @@ import app.sync2.p_2;
 import kotlin.Unit;
 import palette.Colors;
 import audiobook.presentation.AudioBookChapterPresentationModel;
-import strings.Strings;
+import app.eltero.res.ElteroStrings;
 import y0.Composer;
 import y0.ComposerImpl;
 
@@ -51,7 +51,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.foundation.a_2.c(
                             h9.f0_2.K0(Drawables.img_placeholder_pic_small_card, composer),
-                            if_.a_2.w0(Strings.downloading_book_placeholder, composer),
+                            if_.a_2.w0(ElteroStrings.downloading_book_placeholder, composer),
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                             null,
                             g2.n_2.a,

@@ -8,7 +8,7 @@ import i50.h0_2;
 import app.sync2.p_2;
 import kotlin.Unit;
 import palette.Colors;
-import strings.Strings;
+import app.eltero.res.ElteroStrings;
 import typography.TextStyles;
 import app.account.ui.a8_2;
 import y0.Composer;
@@ -36,7 +36,7 @@ public final class DownloadedChaptersHeader extends Lambda implements Function3 
             // The title is padded horizontally by the content padding and on top by the section
             // padding only.
             a8_2.b(
-                    if_.a_2.w0(Strings.downloaded_audiobook_chapters_section_title, composer),
+                    if_.a_2.w0(ElteroStrings.downloaded_audiobook_chapters_section_title, composer),
                     androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(p_2.b, Dimens.contentPadding, 0.0f, 2), 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13),
                     h0_2.Y(Colors.neutral_dark70, composer),
                     0L,

@@ -8,7 +8,7 @@ import numbers.IntHashes;
 
 import strings.StringBuilderHelpers;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AudioBookChapterRemoteModel {

@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AudioBookChapterWrapperRemoteModel {

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import strings.StringBuilderHelpers;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeleteBookmarkBodyRemoteModel {

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import app.annotation.Highlight;
 import app.annotation.LocatorStringsKt;
-import conversion.Converters;
+import app.database.Converters;
 import cursors.DbUtil;
 import persistence.Database;
 import persistence.ReleasableQuery;

@@ -6,7 +6,7 @@ import adapters.InsertAdapter;
 import adapters.UpsertAdapter;
 import app.annotation.AudioBookChapterEntity;
 import collections.LocalDataSource;
-import conversion.Converters;
+import app.database.Converters;
 import cursors.DbUtil;
 import loaders.BatchLoader;
 import persistence.Database;

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import adapters.UpsertAdapter;
 import app.annotation.LocatorStringsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import conversion.Converters;
+import app.database.Converters;
 import kotlin.coroutines.Continuation;
 import persistence.Database;
 import persistence.ReleasableQuery;

@@ -3,11 +3,11 @@ package app.audiobook.storage;
 import app.annotation.Highlight;
 import app.annotation.HighlightStyle;
 import app.annotation.LocatorStringsKt;
-import app.archive.length.Converters;
+import app.database.Converters;
 import org.readium.r2.shared.publication.Locator;
 import androidx.room.RoomDatabase;
 import p8.j_2;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**

@@ -4,8 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.annotation.Book;
 import app.annotation.Bookmark;
-import app.converter.Converters;
-
+import app.database.Converters;
 import java.io.StringWriter;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -107,7 +106,7 @@ public final class BookmarkInsertAdapter extends p8.j_2 {
                 converters.converters.getClass();
                 // savingType is stored as JSON text; when the converter returns null the column
                 // gets NULL.
-                String savingTypeJson = Converters.toJsonString(bookmark.savingType);
+                String savingTypeJson = Converters.fromSavingType(bookmark.savingType);
                 if (savingTypeJson == null) {
                     statement.bindNull(12);
                 } else {
@@ -173,7 +172,7 @@ public final class BookmarkInsertAdapter extends p8.j_2 {
             }
             statement.bindDouble(11, bookmark.realPosition);
             converters.converters.getClass();
-            String savingTypeJsonl = Converters.toJsonString(bookmark.savingType);
+            String savingTypeJsonl = Converters.fromSavingType(bookmark.savingType);
             if (savingTypeJsonl == null) {
                 statement.bindNull(12);
             } else {

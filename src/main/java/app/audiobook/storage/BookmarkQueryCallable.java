@@ -6,8 +6,7 @@ import app.annotation.AudioBookBookmarkEntity;
 import app.annotation.AudioBookBookmarkWithChapterLocalModel;
 import app.annotation.AudioBookChapterEntity;
 import app.database.Converters;
-import app.model.SavingType;
-
+import app.sync.SavingType;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 

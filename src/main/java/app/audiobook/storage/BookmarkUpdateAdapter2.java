@@ -4,8 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.annotation.Bookmark;
 import app.annotation.Highlight;
-import app.converter.Converters;
-
+import app.database.Converters;
 /**
  * Binds statements: variant 0 updates a bookmark, 1 deletes a bookmark by ID, any other value
  * deletes a highlight by ID.
@@ -94,7 +93,7 @@ public final class BookmarkUpdateAdapter2 extends p8.j_2 {
                 // getClass throws if converters holds null.
                 converters.converters.getClass();
                 // savingType is stored as JSON; a null converter result becomes NULL.
-                String savingTypeJson = Converters.toJsonString(bookmark.savingType);
+                String savingTypeJson = Converters.fromSavingType(bookmark.savingType);
                 if (savingTypeJson == null) {
                     statement.bindNull(12);
                 } else {

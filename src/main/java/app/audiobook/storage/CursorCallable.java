@@ -6,8 +6,7 @@ import app.annotation.Book;
 import app.annotation.Bookmark;
 import app.db.DbUtil;
 import app.query.ReleasableQuery;
-import app.reader.SavingType;
-
+import app.sync.SavingType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.StringUtil;
 import app.annotation.ReadIntervalEntity;
 import app.callback.RecursiveFetchCallback;
-import app.converter.Converters;
+import app.database.Converters;
 import app.database.UpsertInsertAdapter;
 import app.util.FieldState;
 

@@ -30,7 +30,7 @@ import fetching.ResourceFlowWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.ErrorHandler;
 import kotlin.jvm.internal.FunctionAdapter;
 import launching.Launchers;

@@ -1,6 +1,6 @@
 package app.audiobook.ui;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;

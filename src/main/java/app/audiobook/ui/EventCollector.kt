@@ -2,8 +2,7 @@ package app.audiobook.ui
 
 import app.audiobook.work.UiEvent
 import app.conversation.support.collectEach
-import app.flow6.g_2
-
+import v70.g_2
 /**
  * Each event goes through EventStringForwarder in order; function sees only snackbar messages.
  */

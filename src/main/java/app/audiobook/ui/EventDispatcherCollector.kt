@@ -2,8 +2,7 @@ package app.audiobook.ui
 
 import app.audiobook.work.AudioBookTaskBase
 import app.conversation.support.collectEach
-import app.flow6.g_2
-
+import v70.g_2
 /**
  * Collects task events and dispatches each one through EventDispatcher with the same callbacks.
  */

@@ -2,8 +2,7 @@ package app.audiobook.ui
 
 import app.conversation.support.collectEach
 import app.zendesk.state.ZendeskState
-import app.flow6.g_2
-
+import v70.g_2
 /**
  * Each state is passed to ResultStringForwarder in arrival order; this suspends while the flow is
  * collected.

@@ -14,10 +14,10 @@ public final class ToggleFlagsAction extends Lambda implements Function0 {
     public final Function1 $onTrue;
 
     public ToggleFlagsAction(Function1 onFalse, Function1 onTrue, int variant) {
+        super(0);
         this.variant = variant;
         this.$onFalse = onFalse;
         this.$onTrue = onTrue;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,7 @@ import drawables.Drawables;
 import fields.FieldState;
 
 import kotlin.Unit;
-import strings.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import y0.s_2;
 
 public final class PlaceholderImageContent extends c50.m_2
@@ -34,7 +33,7 @@ public final class PlaceholderImageContent extends c50.m_2
             // Shows the large-card placeholder drawable, with the localized placeholder string as
             // its description. The final two ints are passed through to Image unchanged.
             ImageKt.Image(BookmarkMapper.resolveImage(Drawables.img_placeholder_pic_large_card, composer),
-                    FieldState.resolveString(StringIds.audio_book_placeholder_in_audio_books_screen, composer), cropModifier, null, g2.n_2.a, 0.0F,
+                    FieldState.resolveString(ElteroStrings.audio_book_placeholder_in_audio_books_screen, composer), cropModifier, null, g2.n_2.a, 0.0F,
                     null, composer, 24968, 104);
         }
         return Unit.INSTANCE;

@@ -28,8 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.account.ui.g5_2;
-
+import v0.g5_2;
 import y0.u_2;
 
 /**

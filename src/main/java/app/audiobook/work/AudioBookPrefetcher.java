@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body asking the network client to prefetch one book by id.
@@ -38,7 +38,7 @@ public final class AudioBookPrefetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         viewModel.networkClient.prefetch(bookId);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ChaptersCollector extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List chapters = (List) this.chapters;
         MutableStateFlow mutableStateFlow = viewModel.mutableState;
         AudioBookViewModelState state;

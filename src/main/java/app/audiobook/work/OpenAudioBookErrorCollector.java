@@ -9,7 +9,7 @@ import api.result.ErrorData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Turns each error event into an error message shown by the open view model.
@@ -38,7 +38,7 @@ public final class OpenAudioBookErrorCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // String.valueOf turns a null message into the text "null" instead of failing.
         String message = String.valueOf(((ErrorData) event).message);
         OpenAudioBookViewModel viewModel = this.viewModel;

@@ -9,7 +9,7 @@ import api.result.ErrorData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Shows each failure event's message through the open view model; a null message shows as "null".
@@ -38,7 +38,7 @@ public final class OpenAudioBookFailureCollector extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String message = String.valueOf(((ErrorData) event).message);
         OpenAudioBookViewModel viewModel = this.viewModel;
         OpenAudioBookViewModel.showError(viewModel, message);

@@ -27,8 +27,7 @@ import lambdas.LambdaImpl;
 
 import lifecycle.ViewModelScopeKt;
 
-import resources.StringRes;
-
+import app.eltero.res.ElteroStrings;
 import support.Checks;
 
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
                     if (openaudioBookViewModel.canRenewAccess) {
                         CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.viewModelScope, null, new ChaptersRetryContinuation(openaudioBookViewModel, bid, false, null), 2);
                     } else {
-                        int book_access_deny_error_text = StringRes.book_access_deny_error_text;
+                        int book_access_deny_error_text = ElteroStrings.book_access_deny_error_text;
                         String string = openaudioBookViewModel.resources.getString(book_access_deny_error_text);
                         Checks.checkNotNullExpressionValue(string, "getString(...)");
                         OpenAudioBookViewModel.showError(openaudioBookViewModel, string);

@@ -1,6 +1,6 @@
 package app.audiobook.work;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import books.presentation.BooksPresentationModel;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lifecycle.ViewModelScopeKt;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * Turns each error event into a purchase error task launched in the view model scope.
@@ -42,7 +42,7 @@ public final class PurchaseAudioBookCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null message becomes the text "null".
         String message = String.valueOf(((ErrorData) event).message);
         PurchaseAudioBookViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 
 import time.Duration2;
 import kotlin.time.DurationUnit;
@@ -42,7 +42,7 @@ public final class ReadingTimerCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Duration2 duration = (Duration2) this.duration;
         AudioBookViewModel viewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = viewModel.mutableState;

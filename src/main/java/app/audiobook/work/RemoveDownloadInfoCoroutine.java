@@ -3,7 +3,7 @@ package app.audiobook.work;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.download.DownloadDates;
 import app.download.access.DownloadInfoReader;
 import app.ui.compose5.ScreenHelpers;

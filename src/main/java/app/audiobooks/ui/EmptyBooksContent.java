@@ -2,7 +2,7 @@ package app.audiobooks.ui;
 
 import app.components.EmptyStateView;
 import app.mapping.BookmarkMapper;
-import app.res.CollectionStrings;
+import app.eltero.res.ElteroStrings;
 import app.resources3.DrawableIds;
 import app.shared.FieldState;
 import app.theme.Dimens;
@@ -42,14 +42,14 @@ public final class EmptyBooksContent extends Lambda implements Function3 {
                 // Only the bottom padding is set; the mask 7 leaves the other three sides at their
                 // defaults.
                 k1.s_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.lazy.a_2.a(itemScope), 0.0f, 0.0f, 0.0f, Dimens.emptyStateBottomPadding, 7);
-                String title = FieldState.stringResource(CollectionStrings.image_no_saved_books, composer);
-                String description = FieldState.stringResource(CollectionStrings.create_your_own_library_of_books_on_eltero_no_uploaded_books_description, composer);
+                String title = FieldState.stringResource(ElteroStrings.image_no_saved_books, composer);
+                String description = FieldState.stringResource(ElteroStrings.create_your_own_library_of_books_on_eltero_no_uploaded_books_description, composer);
                 EmptyStateView.show(modifier, 0.0f, 0L, BookmarkMapper.painterResource(DrawableIds.property_1_book_2_inactive, composer), title, description, null, null, null, composer, 4096, 454);
             }
         } else {
             k1.s_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.lazy.a_2.a(itemScope), 0.0f, 0.0f, 0.0f, Dimens.emptyStateBottomPadding, 7);
-            String title = FieldState.stringResource(CollectionStrings.image_no_saved_books, composer);
-            String description = FieldState.stringResource(CollectionStrings.create_your_own_library_of_books_on_eltero_no_uploaded_books_description, composer);
+            String title = FieldState.stringResource(ElteroStrings.image_no_saved_books, composer);
+            String description = FieldState.stringResource(ElteroStrings.create_your_own_library_of_books_on_eltero_no_uploaded_books_description, composer);
             EmptyStateView.show(modifier, 0.0f, 0L, BookmarkMapper.painterResource(DrawableIds.property_1_book_2_inactive, composer), title, description, null, null, null, composer, 4096, 454);
         }
         return Unit.INSTANCE;

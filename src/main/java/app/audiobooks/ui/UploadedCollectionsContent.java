@@ -3,9 +3,9 @@ package app.audiobooks.ui;
 import app.upload.UploadBookState;
 import app.buttons.PrimaryButton;
 import app.mapping.BookmarkMapper;
-import app.res.CollectionStrings;
+import app.eltero.res.ElteroStrings;
 import app.resources3.ColorIds;
-import app.resources3.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.accounts.ui.BookScreens;
 import app.shared.FieldState;
 import app.theme.Dimens;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r1.o0_2;
 import s70.e0_2;
-import app.account.ui.g5_2;
+import v0.g5_2;
 import app.account.ui.o3_2;
 import y0.o_2;
 import y0.s_2;
@@ -134,7 +134,7 @@ public final class UploadedCollectionsContent extends Lambda implements Function
         }
         i2.i_2 setModifier = i2.k_2.d;
         c50.k_2.q(composer, columnModifier, setModifier);
-        String title = FieldState.stringResource(StringIds.uploaded_by_me_collections_title, composer);
+        String title = FieldState.stringResource(ElteroStrings.uploaded_by_me_collections_title, composer);
         BookmarkMapper.TopBar(androidx.compose.foundation.layout.a_2.A(), title, onBack, 0L, false, null, composer, 0, 56);
         // Box holding the paged list and the upload button
         r0_2 boxPolicy = e0.s_2.e(k1.b_2.a, false);
@@ -191,7 +191,7 @@ public final class UploadedCollectionsContent extends Lambda implements Function
         BookScreens.showPagedList(0, 1572934, 1773056, 6, 3035032, 0L, 0L, null, verticalArrangement, contentPadding, null, composer, horizontalAlignment, listModifier, keySelector, null, onItemAction, null, null, AudioBooksComposables.emptyContent, null, itemContent, bookContent, null, uploadedBooks, false, false);
         // The button is aligned inside the box with side padding and bottom padding, drawn over
         // the list rather than below it.
-        PrimaryButton.show(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(boxScope.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), k1.b_2.M), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(CollectionStrings.upload_book_button_text, composer), null, false, false, null, null, onUpload, composer, 0, 0, 4030);
+        PrimaryButton.show(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(boxScope.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), k1.b_2.M), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(ElteroStrings.upload_book_button_text, composer), null, false, false, null, null, onUpload, composer, 0, 0, 4030);
         // Two closes end the box and then the column, in reverse order of opening.
         composerImpl.r(true);
         composerImpl.r(true);

@@ -8,8 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Copies a boolean from the collected pair into the current book details inside the state.
  */

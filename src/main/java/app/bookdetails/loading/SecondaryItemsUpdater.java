@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 import p40.r_2;
 import p40.u_2;
 import app.ui.compose5.ScreenHelpers;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import mappers.BookmarkMapper;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import app.sync.domain.BookmarkStatus;
 
@@ -49,7 +49,7 @@ public final class FilterDeletedBookmarks extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List items = (List) bookmarks;
         MutableStateFlow uiState = viewModel.uiState;
         Object current;

@@ -13,8 +13,8 @@ public final class BookmarkChapterExtractor extends Lambda implements Function1 
     public static final BookmarkChapterExtractor ChapterExtractorSecond = new BookmarkChapterExtractor(1);
 
     public BookmarkChapterExtractor(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

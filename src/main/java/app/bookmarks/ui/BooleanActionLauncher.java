@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.account.ui.g5_2;
-
+import v0.g5_2;
 /**
  * Turns a checked-state change into a coroutine launched in the scope; kind picks which coroutine
  * class receives the flag and the g5_2 state.

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel;
 
 import kotlin.Unit;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Resets bookmark filtering on the view model; kind 0 rewrites the UI state and any other kind
  * clears the sort order.

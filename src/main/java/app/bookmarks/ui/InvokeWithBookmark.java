@@ -16,10 +16,10 @@ public final class InvokeWithBookmark extends Lambda implements Function0 {
     public final Function1 onSelect;
 
     public InvokeWithBookmark(Function1 function1, AudioBookBookmarkWithChapterPresentationModel audioBookBookmarkWithChapterPresentationModel, int kind) {
+        super(0);
         this.kind = kind;
         this.onSelect = function1;
         this.bookmark = audioBookBookmarkWithChapterPresentationModel;
-        super(0);
     }
 
     /**

@@ -2,8 +2,7 @@ package app.bookmarks.ui;
 
 import app.account.ui.TextComposables;
 
-import app.res.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import app.resources.ColorResources;
 
 import lambdas.LambdaImpl;
@@ -92,7 +91,7 @@ public final class PopupContentLambda extends LambdaImpl implements Function2 {
                     }
                 }
                 // The title label uses the same color and label style as the option labels below.
-                TextComposables.text(FieldState.stringResource(AppStrings.sort_by_popup_title, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
+                TextComposables.text(FieldState.stringResource(ElteroStrings.sort_by_popup_title, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -102,7 +101,7 @@ public final class PopupContentLambda extends LambdaImpl implements Function2 {
                         return;
                     }
                 }
-                TextComposables.text(FieldState.stringResource(AppStrings.date_of_creation_popup_action, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
+                TextComposables.text(FieldState.stringResource(ElteroStrings.date_of_creation_popup_action, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
                 return;
             default:
                 if ((i & 11) == 2) {
@@ -112,7 +111,7 @@ public final class PopupContentLambda extends LambdaImpl implements Function2 {
                         return;
                     }
                 }
-                TextComposables.text(FieldState.stringResource(AppStrings.sort_by_chapter_popup_action, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
+                TextComposables.text(FieldState.stringResource(ElteroStrings.sort_by_chapter_popup_action, composer), null, ColorUtils.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.labelStyle, composer, 0, 0, 65530);
                 return;
         }
     }

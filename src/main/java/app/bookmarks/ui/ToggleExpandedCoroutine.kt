@@ -1,7 +1,6 @@
 package app.bookmarks.ui
 
-import app.account.ui.g5_2
-
+import v0.g5_2
 suspend fun ToggleExpandedCoroutine(
     expanded: Boolean,
     controller: g5_2,

@@ -29,7 +29,7 @@ import books.presentation.EbookPresentationModel;
 
 import app.reader.SyncStateContinuation;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference to an openBook method; the constructor picks the receiver class by kind

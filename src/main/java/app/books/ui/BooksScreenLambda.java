@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import animation.ComposeUtils;
 import buttons.ButtonComponents;
 import cards.ScrollHelper;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorResources;
 import components.ComposeComponents;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import app.ui4.ComposeScreensKt;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import app.ui.theme3.Dimens;
-import strings.BookStrings;
+import app.eltero.res.ElteroStrings;
 import androidx.compose.ui.text.TextStyle;
 import theme.ComposeTheme;
 import typography.TextStyles;
@@ -110,13 +110,13 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                         androidx.compose.foundation.lazy.a_2.a(scope),
                         0.0F, 0.0F, 0.0F, Spacing.BOTTOM_PADDING, 7);
                 String title = FieldState
-                        .stringResource(BookStrings.image_no_audio_books, composer);
+                        .stringResource(ElteroStrings.image_no_audio_books, composer);
                 String description = FieldState
-                        .stringResource(BookStrings
+                        .stringResource(ElteroStrings
                                         .you_don_t_have_any_audio_books_yet_check_out_our_catalog_to_buy_new_books_description,
                                 composer);
                 String ctaText = FieldState
-                        .stringResource(BookStrings.view_the_catalog_button_text, composer);
+                        .stringResource(ElteroStrings.view_the_catalog_button_text, composer);
                 // The painter and the three strings are resolved before the call, so each resource
                 // lookup happens on every non-skipped composition.
                 ComposeComponents.EmptyState(
@@ -148,7 +148,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 // The link text and the shared content action go to SectionBodyText. The leading
                 // integer arguments are passed unchanged.
                 ComposeScreensKt.SectionBodyText(0, 1, composer, null,
-                        FieldState.stringResource(BookStrings.view_all_books_action_text, composer),
+                        FieldState.stringResource(ElteroStrings.view_all_books_action_text, composer),
                         this.content);
                 return;
         }
@@ -179,7 +179,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 // "dont_have_account" link prefix
                 VerticalAlignElement element = new VerticalAlignElement();
                 String noAccountText = FieldState
-                        .stringResource(BookStrings.dont_have_account, composer);
+                        .stringResource(ElteroStrings.dont_have_account, composer);
                 // The link prefix and the button share one style so that both sit on one visual
                 // line inside the FlowRow.
                 TextStyle buttonStyle = TextStyles.BUTTON_STYLE;
@@ -205,7 +205,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
 
                 // "dont_have_account_register_button_text" action
                 ButtonComponents.TextButton(new VerticalAlignElement(),
-                        FieldState.stringResource(BookStrings.dont_have_account_register_button_text, composer),
+                        FieldState.stringResource(ElteroStrings.dont_have_account_register_button_text, composer),
                         buttonStyle, 0L, false, 0.0F, this.content, composer, 0, 56);
                 return;
             }
@@ -229,7 +229,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 // "already_have_an_account" link prefix
                 VerticalAlignElement element = new VerticalAlignElement();
                 String haveAccountText = FieldState
-                        .stringResource(BookStrings.already_have_an_account, composer);
+                        .stringResource(ElteroStrings.already_have_an_account, composer);
                 TextStyle buttonStyle = TextStyles.BUTTON_STYLE;
                 TextComponents.Text(
                         haveAccountText,
@@ -253,7 +253,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
 
                 // sign-in button
                 ButtonComponents.TextButton(new VerticalAlignElement(),
-                        FieldState.stringResource(BookStrings.signin_buton_text, composer),
+                        FieldState.stringResource(ElteroStrings.signin_buton_text, composer),
                         buttonStyle, 0L, false, 0.0F, this.content, composer, 0, 56);
                 return;
             }
@@ -417,10 +417,10 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                         0.0F,
                         0L,
                         BookmarkMapper.painterResource(BookIcons.property_1_book_3_inactive, composer),
-                        FieldState.stringResource(BookStrings.image_no_accessible_books, composer),
-                        FieldState.stringResource(BookStrings.empty_accessible_books_description, composer),
+                        FieldState.stringResource(ElteroStrings.image_no_accessible_books, composer),
+                        FieldState.stringResource(ElteroStrings.empty_accessible_books_description, composer),
                         null,
-                        FieldState.stringResource(BookStrings.view_the_catalog_button_text, composer),
+                        FieldState.stringResource(ElteroStrings.view_the_catalog_button_text, composer),
                         this.content, composer, 4096, 71);
                 return;
         }

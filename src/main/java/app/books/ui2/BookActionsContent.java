@@ -1,9 +1,9 @@
 package app.books.ui2;
 
 import app.drawable.DrawableResources;
-import app.res.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.resources13.Drawables;
-import app.resources13.Strings;
+import app.eltero.res.ElteroStrings;
 import app.resources3.ColorIds;
 import app.resources3.DrawableIds;
 import app.search.ui.SequentialAction;
@@ -24,7 +24,7 @@ import i2.l_2;
 import i50.h0_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.a8_2;
 import y0.n_2;
 import y0.s_2;
@@ -69,10 +69,10 @@ public final class BookActionsContent extends Lambda implements Function3 {
                     }
                 }
                 w1.b_2 image = f0_2.K0(DrawableIds.img_listen_for_free, composer);
-                String title = if_.a_2.w0(StringIds.start_listening_to_the_book_title, composer);
-                String actionText = if_.a_2.w0(StringIds.free_action_text, composer);
+                String title = if_.a_2.w0(ElteroStrings.start_listening_to_the_book_title, composer);
+                String actionText = if_.a_2.w0(ElteroStrings.free_action_text, composer);
                 long actionColor = h0_2.Y(ColorIds.secondary_original, composer);
-                String imageDescription = if_.a_2.w0(StringIds.image_book_subscription_purchase_bottom_sheet, composer);
+                String imageDescription = if_.a_2.w0(ElteroStrings.image_book_subscription_purchase_bottom_sheet, composer);
                 s_2 composerImpl = (s_2) composer;
                 // Starts a replaceable group with a key unique to this case, so the remembered
                 // click action is kept separate for each kind.
@@ -100,10 +100,10 @@ public final class BookActionsContent extends Lambda implements Function3 {
                     }
                 }
                 w1.b_2 image = f0_2.K0(DrawableResources.img_diamonds_subscription, composer);
-                String title = if_.a_2.w0(StringIds.make_subscription_title, composer);
-                String actionText = if_.a_2.w0(StringIds.subscribe_action_text, composer);
+                String title = if_.a_2.w0(ElteroStrings.make_subscription_title, composer);
+                String actionText = if_.a_2.w0(ElteroStrings.subscribe_action_text, composer);
                 long actionColor = h0_2.Y(ColorIds.purple_custom, composer);
-                String imageDescription = if_.a_2.w0(StringIds.image_diamand_subscription_purchase_bottom_sheet, composer);
+                String imageDescription = if_.a_2.w0(ElteroStrings.image_diamand_subscription_purchase_bottom_sheet, composer);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.b0(-651883943);
                 boolean actionsChanged = composerImpl.i(updateAction) | composerImpl.i(deleteAction);
@@ -129,10 +129,10 @@ public final class BookActionsContent extends Lambda implements Function3 {
                 // This case reads its image and description from a different resource holder than
                 // case 2, even though the string ids share the same names.
                 w1.b_2 image = f0_2.K0(Drawables.img_diamonds_subscription, composer);
-                String title = if_.a_2.w0(StringIds.make_subscription_title, composer);
-                String actionText = if_.a_2.w0(StringIds.subscribe_action_text, composer);
+                String title = if_.a_2.w0(ElteroStrings.make_subscription_title, composer);
+                String actionText = if_.a_2.w0(ElteroStrings.subscribe_action_text, composer);
                 long actionColor = h0_2.Y(ColorIds.purple_custom, composer);
-                String imageDescription = if_.a_2.w0(Strings.image_diamand_subscription_purchase_bottom_sheet, composer);
+                String imageDescription = if_.a_2.w0(ElteroStrings.image_diamand_subscription_purchase_bottom_sheet, composer);
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.b0(1088509979);
                 boolean actionsChanged = composerImpl.i(updateAction) | composerImpl.i(deleteAction);
@@ -233,7 +233,7 @@ public final class BookActionsContent extends Lambda implements Function3 {
                 kn.a_2 icons = kn.a_2.a;
                 float iconSize = jn.a_2.D;
                 i4_2.d0(icons, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconSize), null, h0_2.Y(ColorIds.secondary_dark70, composer), composer, 0, 2);
-                String updateText = if_.a_2.w0(StringIds.uploaded_book_update_button, composer);
+                String updateText = if_.a_2.w0(ElteroStrings.uploaded_book_update_button, composer);
                 long textColor = h0_2.Y(ColorIds.neutral_dark70, composer);
                 TextStyle menuTextStyle = ln.a_2.k;
                 a8_2.b(updateText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
@@ -267,7 +267,7 @@ public final class BookActionsContent extends Lambda implements Function3 {
                 // The error colour is shared by the delete icon and its label.
                 int errorColor = ColorIds.error;
                 i4_2.A(icons, deleteIconModifier, null, h0_2.Y(errorColor, composer), composer, 0, 2);
-                a8_2.b(if_.a_2.w0(StringIds.uploaded_book_delete_button, composer), null, h0_2.Y(errorColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
+                a8_2.b(if_.a_2.w0(ElteroStrings.uploaded_book_delete_button, composer), null, h0_2.Y(errorColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
                 // The first call closes the delete row and the second closes the column. Removing
                 // either one leaves the node tree unbalanced.
                 composerImpl.r(true);

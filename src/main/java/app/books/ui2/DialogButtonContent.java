@@ -1,6 +1,6 @@
 package app.books.ui2;
 
-import app.res.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.resources3.ColorIds;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import ui.lazy.w1_2;
 import i50.h0_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account.ui.a8_2;
 import y0.s_2;
 
@@ -45,7 +45,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 }
                 // Both labels use the same text style and differ only in the string and the colour
                 // resource.
-                String deleteText = if_.a_2.w0(StringIds.delete, composer);
+                String deleteText = if_.a_2.w0(ElteroStrings.delete, composer);
                 TextStyle textStyle = ln.a_2.j;
                 a8_2.b(deleteText, null, h0_2.Y(ColorIds.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
@@ -61,7 +61,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String cancelText = if_.a_2.w0(StringIds.cancel, composer);
+                String cancelText = if_.a_2.w0(ElteroStrings.cancel, composer);
                 TextStyle cancelTextStyle = ln.a_2.j;
                 a8_2.b(cancelText, null, h0_2.Y(ColorIds.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelTextStyle, composer, 0, 0, 65530);
                 return;

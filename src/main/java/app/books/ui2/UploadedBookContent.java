@@ -1,6 +1,6 @@
 package app.books.ui2;
 
-import app.res.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.resources3.ColorIds;
 import app.resources3.DrawableIds;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class UploadedBookContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String title = if_.a_2.w0(StringIds.uploaded_book_delete_dialog_title, composer);
+                String title = if_.a_2.w0(ElteroStrings.uploaded_book_delete_dialog_title, composer);
                 TextStyle headingLarge = ln.a_2.f;
                 a8_2.b(title, null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingLarge, composer, 0, 0, 65530);
                 return;
@@ -72,7 +72,7 @@ public final class UploadedBookContent extends Lambda implements Function2 {
                 // The placeholder image and its description are both looked up through the
                 // composer, so they follow the current resources.
                 w1.b_2 placeholderPainter = f0_2.K0(DrawableIds.img_placeholder_pic_small_card, composer);
-                String description = if_.a_2.w0(StringIds.place_holder_book_image_in_vertical_list_item, composer);
+                String description = if_.a_2.w0(ElteroStrings.place_holder_book_image_in_vertical_list_item, composer);
                 // The 8 and 124 are the changed and default masks handed through to the image
                 // call.
                 androidx.compose.foundation.a_2.c(placeholderPainter, description, null, null, null, 0.0f, null, composer, 8, 124);

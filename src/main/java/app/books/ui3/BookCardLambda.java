@@ -1,6 +1,6 @@
 package app.books.ui3;
 
-import app.res.StringResources;
+import app.eltero.res.ElteroStrings;
 import app.ui.compose5.ScreenHelpers;
 
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
             k1.s_2 modifier2 = ScreenHelpers.X(modifierCompanion, scrollState);
             // The heading combines the localized books title with the subtitle; the subtitle may
             // be null and is passed as it stands.
-            String[] strArr = {FieldState.stringResource(StringResources.books_title, composerImpl3), this.subtitle};
+            String[] strArr = {FieldState.stringResource(ElteroStrings.books_title, composerImpl3), this.subtitle};
             hf.c_2.f(modifier, modifier2, Intrinsics.joinStrings(strArr), 0, null, null, null, null, 0L, 0L, null, null, g1.c_2.b(composerImpl3, 2055031110, new app.bookupload.ui.ScreenContentLambda(this.book, this.publisher, this.onBookClick, this.onFavoriteClick, this.onDetailsClick, this.onMoreClick, this.title, 2)), composerImpl3, 0, 384, 4088);
             composerImpl3.r(false);
         }

@@ -84,10 +84,10 @@ import animation.ComposeUtils;
 import foundation.DecayFactory;
 import foundation.EmailFieldLambda;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.Action4;
 import functions.Action5;
 
@@ -167,8 +167,7 @@ import reflection.PropertyRef;
 
 import app.books.remote.ZalsaRioDetailsRemoteModel;
 
-import resources.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import api.result.ErrorData;
 import kotlin.Result.Failure;
 import api.result.Result;
@@ -721,7 +720,7 @@ public abstract class Intrinsics {
      * A Failure keeps its error. A Success has its value transformed. Any exception raised on the
      * way becomes a Failure with code 1024 and the exception's message, which may be null.
      */
-    public static final Result mapResultValue(Result result, Action1 transform) {
+    public static final Result mapResultValue(Result result, Function1 transform) {
         requireParameterNotNull(result, "<this>");
         Result mapped;
         try {
@@ -815,7 +814,7 @@ public abstract class Intrinsics {
      * 4 is 0xe000. A defaulted parameter has its slot cleared because its value is computed here.
      * In defaults, bit 1 is modifier, 8 is descriptionStyle and 0x10 is authorStyle.
      */
-    public static final void AuthorLinks(UiModifier modifier, List authors, Action2 onAuthorClick, TextAppearance descriptionStyle, TextAppearance authorStyle, ComposeHost composer, int changed, int defaults) {
+    public static final void AuthorLinks(UiModifier modifier, List authors, Function2 onAuthorClick, TextAppearance descriptionStyle, TextAppearance authorStyle, ComposeHost composer, int changed, int defaults) {
         requireParameterNotNull(authors, "authors");
         requireParameterNotNull(onAuthorClick, "onAuthorClick");
         ComposeHostImpl host = (ComposeHostImpl) composer;
@@ -850,7 +849,7 @@ public abstract class Intrinsics {
         // try/finally pops the style even if the string lookup throws, keeping the builder's style
         // stack balanced.
         try {
-            builder.append(FieldState.stringResource(AppStrings.author_description_book_text, host));
+            builder.append(FieldState.stringResource(ElteroStrings.author_description_book_text, host));
         } finally {
             builder.pop(styleIndex);
         }
@@ -904,7 +903,7 @@ public abstract class Intrinsics {
     /**
      * This screen has no skip check, so it re-renders on every recomposition of its scope.
      */
-    public static final void BookList(UiModifier modifier, DataStream books, String noBooksPlaceHolderText, Action2 showSnackbar, Action3 goToBookDetails, Action2 addToFavorite, Action2 removeFromFavorite, ComposeHost composer, int changed, int defaults) {
+    public static final void BookList(UiModifier modifier, DataStream books, String noBooksPlaceHolderText, Function2 showSnackbar, Function3 goToBookDetails, Function2 addToFavorite, Function2 removeFromFavorite, ComposeHost composer, int changed, int defaults) {
         requireParameterNotNull(books, "books");
         requireParameterNotNull(noBooksPlaceHolderText, "noBooksPlaceHolderText");
         requireParameterNotNull(showSnackbar, "showSnackbar");
@@ -1018,7 +1017,7 @@ public abstract class Intrinsics {
      * Skips only when both parameter slots read unchanged (2 in each slot, so 2 | 16 = 18) and the
      * force bit is clear. A defaulted modifier counts as unchanged.
      */
-    public static final void DeleteFeedbackDialog(UiModifier modifier, Action0 onDismissDialog, ComposeHost composer, int changed, int defaults) {
+    public static final void DeleteFeedbackDialog(UiModifier modifier, Function0 onDismissDialog, ComposeHost composer, int changed, int defaults) {
         requireParameterNotNull(onDismissDialog, "onDismissDialog");
         ComposeHostImpl host = (ComposeHostImpl) composer;
         host.beginRestartGroup(1670134213);
@@ -1047,8 +1046,8 @@ public abstract class Intrinsics {
             if (modifierDefault != 0) {
                 actualModifier = ModifierCompanion.instance;
             }
-            ScaffoldComponents.renderAlertDialog(actualModifier, FeedbackDialogSlots.firstAction, FieldState.stringResource(AppStrings.deleting_feedback_failure_message_title, host), onDismissDialog,
-                    onDismissDialog, FieldState.stringResource(AppStrings.failure_publish_button_text, host), FeedbackDialogSlots.secondAction, host,
+            ScaffoldComponents.renderAlertDialog(actualModifier, FeedbackDialogSlots.firstAction, FieldState.stringResource(ElteroStrings.deleting_feedback_failure_message_title, host), onDismissDialog,
+                    onDismissDialog, FieldState.stringResource(ElteroStrings.failure_publish_button_text, host), FeedbackDialogSlots.secondAction, host,
                     0x180030 | dirty & 0xe | dirty << 6 & 0x1c00 | dirty << 9 & 0xe000, 0);
         }
         RecomposeHandle handle = host.endRestartGroup();
@@ -1076,7 +1075,7 @@ public abstract class Intrinsics {
     /**
      * Skips only when all four slots read unchanged: 1170 is 2 in each of slots 0 to 3.
      */
-    public static final void EmailSubmitField(String emailValue, String emailError, Action1 onSubmitClick, Action1 onEmailValueChange, ComposeHost composer, int changed) {
+    public static final void EmailSubmitField(String emailValue, String emailError, Function1 onSubmitClick, Function1 onEmailValueChange, ComposeHost composer, int changed) {
         requireParameterNotNull(emailValue, "emailValue");
         requireParameterNotNull(onSubmitClick, "onSubmitClick");
         requireParameterNotNull(onEmailValueChange, "onEmailValueChange");
@@ -1105,7 +1104,7 @@ public abstract class Intrinsics {
             // is remembered yet. Otherwise the cached instance is reused.
             int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = host.rememberedValue();
-            Action0 onClick = (Action0) (submitChanged != 0 || remembered == EmptyComposerValue.INSTANCE ? ComposeUtils.rememberObjectWith(19, onSubmitClick, host) : remembered);
+            Function0 onClick = (Function0) (submitChanged != 0 || remembered == EmptyComposerValue.INSTANCE ? ComposeUtils.rememberObjectWith(19, onSubmitClick, host) : remembered);
             host.endGroup(false);
             IconButtons.iconButton(onClick, null, ComposableSingletons.lambda(host, 137236373, new EmailFieldLambda(emailValue, emailError, onEmailValueChange, onSubmitClick, 8)), host,
                     384, 2);
@@ -1174,7 +1173,7 @@ public abstract class Intrinsics {
      * Each defaulted parameter fills its slot so that it counts as unchanged. The skip test needs
      * all six slots unchanged: 74898 is 2 in each of slots 0 to 5.
      */
-    public static final void CategorySection(CategorySectionModel section, boolean enabled, Action3 onBookClick, Action2 onCategoryClick, Action3 onSeeAllBooksClick, Action3 onSeeAllCategoriesClick, ComposeHost composer, int changed, int defaults) {
+    public static final void CategorySection(CategorySectionModel section, boolean enabled, Function3 onBookClick, Function2 onCategoryClick, Function3 onSeeAllBooksClick, Function3 onSeeAllCategoriesClick, ComposeHost composer, int changed, int defaults) {
         int dirty;
         requireParameterNotNull(section, "section");
         requireParameterNotNull(onBookClick, "onBookClick");
@@ -1263,9 +1262,9 @@ public abstract class Intrinsics {
      */
     public static final void PagedBookList(UiModifier modifier, PagingItems pagingItems, ContentPadding contentPadding, PagerState listState, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled,
-            int itemThreshold, long contentColor, long backgroundColor, long indicatorColor, long trackColor, Action2 showSnackbar,
-            Action4 placeholderItem, Action5 item, Action1 key, Action1 contentType, Action2 header, Action2 footer,
-            Action3 itemKey, Action4 itemContentType, Action3 loadingIndicator, ComposeHost composer, int changed, int changed1,
+            int itemThreshold, long contentColor, long backgroundColor, long indicatorColor, long trackColor, Function2 showSnackbar,
+            Action4 placeholderItem, Action5 item, Function1 key, Function1 contentType, Function2 header, Function2 footer,
+            Function3 itemKey, Action4 itemContentType, Function3 loadingIndicator, ComposeHost composer, int changed, int changed1,
             int changed2, int defaults) {
         requireParameterNotNull(pagingItems, "pagingItems");
         requireParameterNotNull(showSnackbar, "showSnackbar");
@@ -1335,13 +1334,13 @@ public abstract class Intrinsics {
         if ((defaults & 0x2000) != 0) {
             trackColor = ElevationDefaults.rememberElevation(host);
         }
-        Action1 actualKey = (0x20000 & defaults) != 0 ? null : key;
-        Action1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
-        Action2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
-        Action2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
-        Action3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultItemKey : itemKey;
+        Function1 actualKey = (0x20000 & defaults) != 0 ? null : key;
+        Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
+        Function2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
+        Function2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
+        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultItemKey : itemKey;
         Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultItemContentType : itemContentType;
-        Action3 actualLoadingIndicator;
+        Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, 2044715570, new ProgressIndicatorSlot(5, trackColor, indicatorColor));
         } else {
@@ -1391,8 +1390,8 @@ public abstract class Intrinsics {
     public static final void PagedBooksFromFlow(UiModifier modifier, DataStream pagingDataFlow, ContentPadding contentPadding, PagerState listState,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior,
             boolean userScrollEnabled, int itemThreshold, long contentColor, long backgroundColor, long indicatorColor, long trackColor,
-            Action2 showSnackbar, Action4 placeholderItem, Action4 item, Action1 key, Action1 contentType,
-            Action4 itemContentType, Action2 header, Action2 footer, Action3 itemKey, Action3 loadingIndicator,
+            Function2 showSnackbar, Action4 placeholderItem, Action4 item, Function1 key, Function1 contentType,
+            Action4 itemContentType, Function2 header, Function2 footer, Function3 itemKey, Function3 loadingIndicator,
             ComposeHost composer, int changed, int changed1, int changed2, int defaults) {
         requireParameterNotNull(pagingDataFlow, "pagingDataFlow");
         requireParameterNotNull(showSnackbar, "showSnackbar");
@@ -1463,13 +1462,13 @@ public abstract class Intrinsics {
             trackColor = ElevationDefaults.rememberElevation(host);
             dirty1 &= ~0x1c00;
         }
-        Action1 actualKey = (0x20000 & defaults) != 0 ? null : key;
-        Action1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
+        Function1 actualKey = (0x20000 & defaults) != 0 ? null : key;
+        Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
         Action4 actualItemContentType = (0x80000 & defaults) != 0 ? PagingItemComposableKeys.defaultFlowItemContentType : itemContentType;
-        Action2 actualHeader = (0x100000 & defaults) != 0 ? null : header;
-        Action2 actualFooter = (0x200000 & defaults) != 0 ? null : footer;
-        Action3 actualItemKey = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultFlowItemKey : itemKey;
-        Action3 actualLoadingIndicator;
+        Function2 actualHeader = (0x100000 & defaults) != 0 ? null : header;
+        Function2 actualFooter = (0x200000 & defaults) != 0 ? null : footer;
+        Function3 actualItemKey = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultFlowItemKey : itemKey;
+        Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, 993928208, new ProgressIndicatorSlot(3, trackColor, indicatorColor));
         } else {
@@ -1544,8 +1543,8 @@ public abstract class Intrinsics {
     public static final void PagedBookListInternal(UiModifier modifier, DataStream pagingDataFlow, ContentPadding contentPadding, PagerState listState,
             boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, FlingHandler flingBehavior,
             boolean userScrollEnabled, int itemThreshold, long contentColor, long backgroundColor, long indicatorColor, long trackColor,
-            Action2 showSnackbar, Action4 placeholderItem, Action5 item, Action1 key, Action1 contentType, Action2 header,
-            Action2 footer, Action3 itemKey, Action4 itemContentType, Action3 loadingIndicator, ComposeHost composer,
+            Function2 showSnackbar, Action4 placeholderItem, Action5 item, Function1 key, Function1 contentType, Function2 header,
+            Function2 footer, Function3 itemKey, Action4 itemContentType, Function3 loadingIndicator, ComposeHost composer,
             int changed, int changed1, int changed2, int defaults) {
         requireParameterNotNull(pagingDataFlow, "pagingDataFlow");
         requireParameterNotNull(showSnackbar, "showSnackbar");
@@ -1613,13 +1612,13 @@ public abstract class Intrinsics {
             trackColor = ElevationDefaults.rememberElevation(host);
             dirty1 &= ~0x1c00;
         }
-        Action1 actualKey = (0x20000 & defaults) != 0 ? null : key;
-        Action1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
-        Action2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
-        Action2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
-        Action3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultInternalItemKey : itemKey;
+        Function1 actualKey = (0x20000 & defaults) != 0 ? null : key;
+        Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
+        Function2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
+        Function2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
+        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultInternalItemKey : itemKey;
         Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultInternalItemContentType : itemContentType;
-        Action3 actualLoadingIndicator;
+        Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, -487601010, new ProgressIndicatorSlot(4, trackColor, indicatorColor));
         } else {
@@ -1678,7 +1677,7 @@ public abstract class Intrinsics {
     /**
      * Skips only when all three callbacks read unchanged: 146 is 2 in each of slots 0 to 2.
      */
-    public static final void SaveChangesDialog(Action0 onSaveChangesDialogConfirm, Action0 onSaveChangesDialogCancel, Action0 onSaveChangesDialogDismiss, ComposeHost composer, int changed) {
+    public static final void SaveChangesDialog(Function0 onSaveChangesDialogConfirm, Function0 onSaveChangesDialogCancel, Function0 onSaveChangesDialogDismiss, ComposeHost composer, int changed) {
         requireParameterNotNull(onSaveChangesDialogConfirm, "onSaveChangesDialogConfirm");
         requireParameterNotNull(onSaveChangesDialogCancel, "onSaveChangesDialogCancel");
         requireParameterNotNull(onSaveChangesDialogDismiss, "onSaveChangesDialogDismiss");

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.res.StringResources;
-
+import app.eltero.res.ElteroStrings;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ui.lazy.b0_2;
@@ -54,7 +53,7 @@ public final class PlaceholderImageLambda extends Lambda implements Function3 {
                 if ((intValue & 0x51) != 16 || !((s_2) composer).F()) {
                     k1.s_2 modifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, jn.a_2.M, 0.0f, 0.0f, 13);
                     float defaultHeight = rx.a_2.b;
-                    i4_2.b(modifier, 0.0f, c50.k_2.d(defaultHeight, defaultHeight), null, FieldState.stringResource(StringResources.no_items_placeholder_author_publisher_book_list, composer), this.imageUrl, null, null, null, composer, 384, 458);
+                    i4_2.b(modifier, 0.0f, c50.k_2.d(defaultHeight, defaultHeight), null, FieldState.stringResource(ElteroStrings.no_items_placeholder_author_publisher_book_list, composer), this.imageUrl, null, null, null, composer, 384, 458);
                     return unit;
                 }
                 ((s_2) composer).U();
@@ -77,7 +76,7 @@ public final class PlaceholderImageLambda extends Lambda implements Function3 {
                     ga.k_2 request = builder.a();
                     k1.s_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     g2.m_2 contentScale = n_2.a;
-                    String description = FieldState.stringResource(StringResources.book_image, composerImpl);
+                    String description = FieldState.stringResource(ElteroStrings.book_image, composerImpl);
                     composerImpl.b0(1451072229);
                     w9.b_2 alignment = w9.b_2.c;
                     k1.j_2 horizontalAlignment = k1.b_2.e;

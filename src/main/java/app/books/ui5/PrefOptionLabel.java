@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose9.TextKt;
@@ -11,7 +11,7 @@ import app.prefs.model.FontPreference;
 import app.prefs.model.PrefAutoMode;
 import app.prefs.model.PrefLayout;
 import app.prefs.model.PrefTheme;
-import app.res.Strings;
+import app.eltero.res.ElteroStrings;
 import app.state.FieldState;
 import kotlin.Unit;
 
@@ -92,12 +92,12 @@ public final class PrefOptionLabel extends LambdaImpl implements Function3 {
                         throw new androidx.fragment.app.b0_2(0);
                     } else {
                         composerImpl.b0(160222041);
-                        text = FieldState.stringResource(Strings.vertical_pref_text, composerImpl);
+                        text = FieldState.stringResource(ElteroStrings.vertical_pref_text, composerImpl);
                         composerImpl.r(false);
                     }
                 } else {
                     composerImpl.b0(160221943);
-                    text = FieldState.stringResource(Strings.horizontal_pref_text, composerImpl);
+                    text = FieldState.stringResource(ElteroStrings.horizontal_pref_text, composerImpl);
                     composerImpl.r(false);
                 }
                 composerImpl.r(false);
@@ -122,17 +122,17 @@ public final class PrefOptionLabel extends LambdaImpl implements Function3 {
                             throw new androidx.fragment.app.b0_2(0);
                         } else {
                             composerImpl2.b0(160222628);
-                            text2 = FieldState.stringResource(Strings.always_pref_text, composerImpl2);
+                            text2 = FieldState.stringResource(ElteroStrings.always_pref_text, composerImpl2);
                             composerImpl2.r(false);
                         }
                     } else {
                         composerImpl2.b0(160222535);
-                        text2 = FieldState.stringResource(Strings.never_pref_text, composerImpl2);
+                        text2 = FieldState.stringResource(ElteroStrings.never_pref_text, composerImpl2);
                         composerImpl2.r(false);
                     }
                 } else {
                     composerImpl2.b0(160222444);
-                    text2 = FieldState.stringResource(Strings.auto_pref_text, composerImpl2);
+                    text2 = FieldState.stringResource(ElteroStrings.auto_pref_text, composerImpl2);
                     composerImpl2.r(false);
                 }
                 composerImpl2.r(false);
@@ -156,17 +156,17 @@ public final class PrefOptionLabel extends LambdaImpl implements Function3 {
                             throw new androidx.fragment.app.b0_2(0);
                         } else {
                             composerImpl3.b0(-505743002);
-                            text3 = FieldState.stringResource(Strings.sepia_pref_text, composerImpl3);
+                            text3 = FieldState.stringResource(ElteroStrings.sepia_pref_text, composerImpl3);
                             composerImpl3.r(false);
                         }
                     } else {
                         composerImpl3.b0(-505743096);
-                        text3 = FieldState.stringResource(Strings.dark_pref_text, composerImpl3);
+                        text3 = FieldState.stringResource(ElteroStrings.dark_pref_text, composerImpl3);
                         composerImpl3.r(false);
                     }
                 } else {
                     composerImpl3.b0(-505743190);
-                    text3 = FieldState.stringResource(Strings.light_pref_text, composerImpl3);
+                    text3 = FieldState.stringResource(ElteroStrings.light_pref_text, composerImpl3);
                     composerImpl3.r(false);
                 }
                 composerImpl3.r(false);
@@ -188,13 +188,13 @@ public final class PrefOptionLabel extends LambdaImpl implements Function3 {
                 // A null font, or a font with a null family, shows the "original" label.
                 if (family == null) {
                     composerImpl4.b0(-505741408);
-                    family = FieldState.stringResource(Strings.original_pref_text, composerImpl4);
+                    family = FieldState.stringResource(ElteroStrings.original_pref_text, composerImpl4);
                     composerImpl4.r(false);
                 } else {
                     FontPreference.Companion.getClass();
                     if (Intrinsics.areEqual(family, "sans-serif")) {
                         composerImpl4.b0(-505741300);
-                        family = FieldState.stringResource(Strings.sans_serif_pref_text, composerImpl4);
+                        family = FieldState.stringResource(ElteroStrings.sans_serif_pref_text, composerImpl4);
                         composerImpl4.r(false);
                     } else {
                         // Any other family name is shown exactly as stored. The empty group keeps

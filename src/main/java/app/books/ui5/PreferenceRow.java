@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import animation.ComposeUtils;
 import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;

@@ -25,7 +25,7 @@ import uploadsheet.MapUtils;
 
 import app.upload.UploadBookState;
 
-import app.account.ui.g5_2;
+import v0.g5_2;
 import app.account.ui.o3_2;
 import app.account.ui.w4_2;
 

@@ -2,8 +2,7 @@ package app.bookupload.ui
 
 import app.upload.UploadBookState
 import s70.e0_2
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * Picks one of two calls on preferences from the upload state's loading flag.
  */

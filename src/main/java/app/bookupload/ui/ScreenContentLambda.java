@@ -101,8 +101,7 @@ import shape.RoundedShapes;
 import shapes.RectangleShape;
 import shapes.Shapes;
 
-import strings.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import submit.ContinueClickLambda;
 
 import subscription.ui3.SubscriptionViewModelState;
@@ -227,7 +226,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 Modifier modifier2A = androidx.compose.ui.draw.a_2.b(a_2.f(d_2.g(LocalDataSource.INSTANCE, UploadDimens.coverHeight), 0.8f), RoundedShapes.rounded(Dimens.cornerMedium));
                 Modifier modifierD = androidx.compose.foundation.a_2.d(modifier2A, ThemeKt.colorResource(AppColors.neutral_light70, composer), rectangleShape);
                 Object coverPath = callback.coverPath;
-                String strStringResource = FieldState.stringResource(AppStrings.image_book_cover_in_bottom_sheet_upload_book, composer);
+                String strStringResource = FieldState.stringResource(ElteroStrings.image_book_cover_in_bottom_sheet_upload_book, composer);
                 // The image callback is remembered and rebuilt only when the function1 instance
                 // changes, so the async image does not see a new lambda on every recomposition.
                 composerImpl.startReplaceGroup(667699499);
@@ -243,13 +242,13 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 ImageKt.asyncImage(modifierD, coverPath, strStringResource, ContentScalings.crop, null, null, 0.0f, null, UploadSheetParts.coverPlaceholderContent, (Function1) objP, composer, 100666432, 240);
                 a_2.e(d_2.g(LocalDataSource.INSTANCE, Dimens.spacingMediumLarge), composer);
                 Modifier modifierN2 = androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.b(LocalDataSource.INSTANCE, RoundedShapes.rounded(Dimens.cornerSmall)), false, null, clickAction2, 7);
-                String strStringResource2 = FieldState.stringResource(AppStrings.change_book_cover_action_text, composer);
+                String strStringResource2 = FieldState.stringResource(ElteroStrings.change_book_cover_action_text, composer);
                 long jY = ThemeKt.colorResource(AppColors.secondary_original, composer);
                 TextKt.text(strStringResource2, modifierN2, jY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyBold, composer, 0, 0, 65528);
                 a_2.e(d_2.g(LocalDataSource.INSTANCE, Dimens.spacingLarge), composer);
                 String str = callback.title;
-                String strStringResource3 = FieldState.stringResource(AppStrings.book_name_label, composer);
-                String strStringResource4 = FieldState.stringResource(AppStrings.enter_book_name_placeholder, composer);
+                String strStringResource3 = FieldState.stringResource(ElteroStrings.book_name_label, composer);
+                String strStringResource4 = FieldState.stringResource(ElteroStrings.enter_book_name_placeholder, composer);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 1, 0, null, 123);
                 composerImpl.startReplaceGroup(667700719);
                 // The required-field error shows only while the title is empty, e.g. "" shows the
@@ -261,7 +260,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 // author, in that order of fields.
                 FormFields.labeledTextField(null, str, strStringResource3, strStringResource4, objStringResource, false, keyboardOptions, null, false, 0, 0, null, false, false, null, function12, composer, 1572864, 0, 32673);
                 a_2.e(d_2.g(LocalDataSource.INSTANCE, f), composer);
-                FormFields.labeledTextField(null, callback.author, FieldState.stringResource(AppStrings.author_label, composer), FieldState.stringResource(AppStrings.enter_name_placeholder, composer), null, false, new KeyboardOptions(0, null, 1, 0, null, 123), null, false, 0, 0, null, false, false, null, function13, composer, 1572864, 0, 32689);
+                FormFields.labeledTextField(null, callback.author, FieldState.stringResource(ElteroStrings.author_label, composer), FieldState.stringResource(ElteroStrings.enter_name_placeholder, composer), null, false, new KeyboardOptions(0, null, 1, 0, null, 123), null, false, 0, 0, null, false, false, null, function13, composer, 1572864, 0, 32689);
                 Modifier modifierFillMaxWidth = ComposeUtils.spacedFillWidth(LocalDataSource.INSTANCE, UploadDimens.buttonTopSpacing, composer, LocalDataSource.INSTANCE, 1.0f);
                 int iOrdinal = callback.mode.ordinal();
                 String strStringResource5;
@@ -275,11 +274,11 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                         throw new androidx.fragment.app.b0_2(0);
                     }
                     composerImpl.startReplaceGroup(667701806);
-                    strStringResource5 = FieldState.stringResource(AppStrings.upload_book_update_button, composer);
+                    strStringResource5 = FieldState.stringResource(ElteroStrings.upload_book_update_button, composer);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(667701675);
-                    strStringResource5 = FieldState.stringResource(AppStrings.upload_book_confirm_button_text, composer);
+                    strStringResource5 = FieldState.stringResource(ElteroStrings.upload_book_confirm_button_text, composer);
                     composerImpl.endGroup(false);
                 }
                 ButtonKt.primaryButton(modifierFillMaxWidth, 0.0f, 0L, 0L, 0L, 0L, strStringResource5, null, false, false, null, null, clickAction3, composer, 6, 0, 4030);
@@ -406,7 +405,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 }
                 // The row holding the caption and counter is aligned to the end of the column.
                 Updater.set(composerImpl2, modifierA03, composeNodeSetter4);
-                String strStringResource6 = FieldState.stringResource(AppStrings.character_limit_text, composerImpl2);
+                String strStringResource6 = FieldState.stringResource(ElteroStrings.character_limit_text, composerImpl2);
                 TextStyle captionStyle = AppTypography.caption;
                 TextKt.text(strStringResource6, null, jY3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl2, 0, 0, 65530);
                 a_2.e(d_2.r(LocalDataSource.INSTANCE, Dimens.spacingSmall), composerImpl2);
@@ -418,7 +417,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 // Continue is enabled only for lengths 1 to 500, inclusive. An empty text or 501
                 // characters disable it, so the same limit governs both the counter colour and
                 // this button.
-                ButtonKt.primaryButton(d_2.e(a_2.x(LocalDataSource.INSTANCE, 0.0f, 0.0f, 0.0f, j3, 7), 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(AppStrings.continue_btn_text, composerImpl2), null, str2.length() <= 500 && str2.length() >= 1, false, null, null, new ContinueClickLambda(composerInfo, focusRequesterState, function15, str2, clickAction4), composerImpl2, 0, 0, 3774);
+                ButtonKt.primaryButton(d_2.e(a_2.x(LocalDataSource.INSTANCE, 0.0f, 0.0f, 0.0f, j3, 7), 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(ElteroStrings.continue_btn_text, composerImpl2), null, str2.length() <= 500 && str2.length() >= 1, false, null, null, new ContinueClickLambda(composerInfo, focusRequesterState, function15, str2, clickAction4), composerImpl2, 0, 0, 3774);
                 composerImpl2.endGroup(true);
                 return;
             }
@@ -555,7 +554,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 // This spacer fills the leftover height, which pushes the upload button to the
                 // bottom of the column.
                 a_2.e(ModalBottomSheetScope.fillRemaining(LocalDataSource.INSTANCE), composer);
-                ButtonKt.primaryButton(d_2.e(LocalDataSource.INSTANCE, 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(AppStrings.upload_book_button_text, composer), null, false, false, null, null, clickAction, composer, 6, 0, 4030);
+                ButtonKt.primaryButton(d_2.e(LocalDataSource.INSTANCE, 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(ElteroStrings.upload_book_button_text, composer), null, false, false, null, null, clickAction, composer, 6, 0, 4030);
                 composerImpl2.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -632,7 +631,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     composerImpl4.endGroup(false);
                 } else {
                     composerImpl4.startReplaceGroup(-2062321777);
-                    String strStringResource = FieldState.stringResource(AppStrings.active_subscription_title, composer);
+                    String strStringResource = FieldState.stringResource(ElteroStrings.active_subscription_title, composer);
                     TextStyle textStyle = AppTypography.title;
                     long jY = ThemeKt.colorResource(AppColors.neutral_dark70, composer);
                     TextKt.text(strStringResource, null, jY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -680,7 +679,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     // A null payment date skips the text. The enclosing group is still opened and
                     // closed, which keeps the slot structure the same either way.
                     if (str != null) {
-                        String strStringResource2 = FieldState.formatString(z ? AppStrings.next_payment_description : AppStrings.subscription_will_end_description, new Object[]{str}, composer);
+                        String strStringResource2 = FieldState.formatString(z ? ElteroStrings.next_payment_description : ElteroStrings.subscription_will_end_description, new Object[]{str}, composer);
                         TextKt.text(strStringResource2, null, ThemeKt.colorResource(AppColors.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
                     }
                     composerImpl4.endGroup(false);
@@ -723,7 +722,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(ControlsKt.coerceIn(1.0f, Float.MAX_VALUE), true);
-                        TextKt.text(FieldState.stringResource(AppStrings.automatic_renewal_text, composer), element, ThemeKt.colorResource(AppColors.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65528);
+                        TextKt.text(FieldState.stringResource(ElteroStrings.automatic_renewal_text, composer), element, ThemeKt.colorResource(AppColors.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65528);
                         composerImpl4.startReplaceGroup(-2098947514);
                         boolean changed2 = composerImpl4.changedInstance(clickAction9);
                         Object objP = composerImpl4.rememberedValue();
@@ -746,7 +745,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                         a_2.e(d_2.g(localDataSource, spacing), composer);
                         composerImpl4.endGroup(false);
                     }
-                    TextKt.text(FieldState.stringResource(AppStrings.available_variants_title, composer), null, ThemeKt.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.text(FieldState.stringResource(ElteroStrings.available_variants_title, composer), null, ThemeKt.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     a_2.e(d_2.g(localDataSource, spacing), composer);
                     composerImpl4.endGroup(false);
                 }
@@ -768,7 +767,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 if (!z2) {
                     composerImpl4.startReplaceGroup(-2062317957);
                     a_2.e(d_2.g(localDataSource, Dimens.spacingXSmall), composer);
-                    TextKt.text(FieldState.stringResource(AppStrings.try_7_days_for_free_title, composer), null, ThemeKt.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 0, 0, 65530);
+                    TextKt.text(FieldState.stringResource(ElteroStrings.try_7_days_for_free_title, composer), null, ThemeKt.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, composer, 0, 0, 65530);
                     SubscriptionItemPresentationModel trialItem = null;
                     if (list2 != null) {
                         Object selectedItem = null;
@@ -799,16 +798,16 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                                     throw new androidx.fragment.app.b0_2(0);
                                 }
                                 composerImpl4.startReplaceGroup(-2098945029);
-                                periodText = FieldState.formatString(AppStrings.then_every_6_months_subscription_text, new Object[]{price}, composer);
+                                periodText = FieldState.formatString(ElteroStrings.then_every_6_months_subscription_text, new Object[]{price}, composer);
                                 composerImpl4.endGroup(false);
                             } else {
                                 composerImpl4.startReplaceGroup(-2098945331);
-                                periodText = FieldState.formatString(AppStrings.then_every_3_months_subscription_text, new Object[]{price}, composer);
+                                periodText = FieldState.formatString(ElteroStrings.then_every_3_months_subscription_text, new Object[]{price}, composer);
                                 composerImpl4.endGroup(false);
                             }
                         } else {
                             composerImpl4.startReplaceGroup(-2098945628);
-                            periodText = FieldState.formatString(AppStrings.then_every_month_subscription_text, new Object[]{price}, composer);
+                            periodText = FieldState.formatString(ElteroStrings.then_every_month_subscription_text, new Object[]{price}, composer);
                             composerImpl4.endGroup(false);
                         }
                         TextKt.text(periodText, null, ThemeKt.colorResource(AppColors.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
@@ -823,11 +822,11 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 }
                 composerImpl4.startReplaceGroup(-2062315911);
                 if (appleSubscription) {
-                    ControlsKt.infoMessage(ColumnScopeInstance.INSTANCE, FieldState.stringResource(AppStrings.you_already_have_an_apple_subscription_text, composer), composer, 6);
+                    ControlsKt.infoMessage(ColumnScopeInstance.INSTANCE, FieldState.stringResource(ElteroStrings.you_already_have_an_apple_subscription_text, composer), composer, 6);
                 }
                 composerImpl4.endGroup(false);
                 // Subscribe is enabled only when an item is selected.
-                ButtonKt.primaryButton(d_2.e(localDataSource, 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(AppStrings.subscribe_button_text, composer), null, selectedId != null, false, null, null, clickAction8, composer, 6, 0, 3774);
+                ButtonKt.primaryButton(d_2.e(localDataSource, 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(ElteroStrings.subscribe_button_text, composer), null, selectedId != null, false, null, null, clickAction8, composer, 6, 0, 3774);
                 float spacingXLarge = Dimens.spacingXLarge;
                 a_2.e(d_2.g(localDataSource, spacingXLarge), composer);
                 Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(ScreenHelpers.softShadow(localDataSource, 0L, 0.0f, 0.0f, 0.0f, 0L, 31), RoundedShapes.rounded(Dimens.cornerLarge));
@@ -839,7 +838,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 if (z && !appleSubscription) {
                     a_2.e(d_2.g(localDataSource, spacingXLarge), composer);
                     Modifier alignedModifier = ColumnScopeInstance.INSTANCE.align(localDataSource, Alignments.centerHorizontally);
-                    String strStringResource5 = FieldState.stringResource(AppStrings.cancel_subscription_button_text, composer);
+                    String strStringResource5 = FieldState.stringResource(ElteroStrings.cancel_subscription_button_text, composer);
                     long jY7 = ThemeKt.colorResource(AppColors.error, composer);
                     TextStyle textStyle2 = AppTypography.bodyBold;
                     composerImpl4.startReplaceGroup(-2062313291);

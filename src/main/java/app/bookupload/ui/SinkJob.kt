@@ -1,8 +1,7 @@
 package app.bookupload.ui
 
 import s70.e0_2
-import app.account.ui.g5_2
-
+import v0.g5_2
 /**
  * Always calls b() on label; scope is unused.
  */

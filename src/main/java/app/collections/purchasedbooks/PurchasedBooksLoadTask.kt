@@ -19,7 +19,7 @@ suspend fun PurchasedBooksLoadTask(viewModel: PurchasedBooksViewModel, bookId: I
 
         // The fetch errors go to PurchasedBooksErrorHandler, which tracks the same book as failed.
         runSuspendable(
-            task = { PurchasedBooksFetchTask(viewModel, bookId) },
+            block = { PurchasedBooksFetchTask(viewModel, bookId) },
             onSuccess = PurchasedBooksEmptyCoroutine(2),
             onError = { result ->
                 PurchasedBooksErrorHandler(

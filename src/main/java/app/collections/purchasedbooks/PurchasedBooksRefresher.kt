@@ -17,8 +17,8 @@ suspend fun PurchasedBooksRefresher(
     viewModel.networkMonitor.track(categoryId, name, BookListSource.PURCHASED_BOOKS)
     // The update step does nothing; failures go to the error reporter for this category.
     runSuspendable(
-        request = { PurchasedBooksCountRequest(viewModel, categoryId) },
-        update = { PurchasedBooksNoopCoroutine() },
-        compose = { PurchasedBooksErrorReporter(viewModel, categoryId) }
+        block = { PurchasedBooksCountRequest(viewModel, categoryId) },
+        onSuccess = { PurchasedBooksNoopCoroutine() },
+        onError = { PurchasedBooksErrorReporter(viewModel, categoryId) }
     )
 }

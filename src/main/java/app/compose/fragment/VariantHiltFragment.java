@@ -12,10 +12,9 @@ import app.reader.ReaderFragmentInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fragmentcomponents.GeneratedComponentHolder;
+import componentholder.GeneratedComponentHolder;
 import fragmentcomponents.ComponentContext;
 
-import app.audiobook.AudiobookOverviewFragment;
 import app.audiobook.FragmentComponentBuilder;
 
 import navigation.DrawerFragment;
@@ -28,9 +27,8 @@ import navigation.TabsFragment;
 import navigation.TabsFragmentInjector;
 
 import app.books.nav.ActivityEntryPoint;
-import app.books.nav.BooksNavFragment;
 
-import app.books.ui3.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.compose5.ScreenHelpers;
 
@@ -39,7 +37,7 @@ import app.ui.fragment.ComposeFragmentInjector;
 
 import app.ui.common.AppUtilsKt;
 
-import audiobooks.AudioBooksFragment;
+import app.compose11.AudioBooksFragment;
 import audiobooks.AudioBooksFragmentInjector;
 import recovery.BindingAccountsFragment;
 import bindingaccounts.BindingAccountsFragmentInjector;
@@ -47,37 +45,27 @@ import bookmarks.BookmarksFragment;
 import bookmarks.BookmarksFragmentInjector;
 import carmode.CarModeFragment;
 import carmode.CarModeFragmentInjector;
-import categories.CategoriesFragment;
 import categories.CategoriesFragmentInjector;
-import collections.CollectionsFragment;
 import collections.CollectionsFragmentInjector;
-import composehost.ComposeHostFragment;
+import app.navigation2.ComposeHostFragment;
 import composehost.ComposeHostFragmentInjector;
-import details.DetailsFragment;
 import details.DetailsFragmentInjector;
 import downloadedbooks.DownloadedBooksFragment;
 import downloadedbooks.DownloadedBooksFragmentInjector;
-import favorites.FavoritesFragment;
 import favorites.FavoritesFragmentInjector;
-import history.HistoryFragment;
 import history.HistoryFragmentInjector;
 import library.LibraryFragment;
 import library.LibraryFragmentInjector;
 import login.LoginFragment;
 import login.LoginFragmentInjector;
-import notifications.NotificationsFragment;
 import notifications.NotificationsFragmentInjector;
-import onboarding.OnboardingFragment;
 import onboarding.OnboardingFragmentInjector;
 import player.PlayerFragment;
 import player.PlayerFragmentInjector;
 import profile.ProfileFragment;
 import profile.ProfileFragmentInjector;
-import search.SearchFragment;
 import search.SearchFragmentInjector;
-import settings.SettingsFragment;
 import settings.SettingsFragmentInjector;
-import snackbar.SnackbarFragment;
 import snackbar.SnackbarFragmentInjector;
 import subscription.SubscriptionFragment;
 import subscription.SubscriptionFragmentInjector;
@@ -222,7 +210,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
           // throws, a second attach will not try again.
           injected = true;
           EmailFieldRendering injector = (EmailFieldRendering) generatedComponent();
-          FlowDispatchers fragment = (FlowDispatchers) this;
+          app.compose.fragment.ComposeFragment fragment = (app.compose.fragment.ComposeFragment) this;
           injector.getClass();
         }
         return;
@@ -238,7 +226,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           FragmentComponentBuilder injector = (FragmentComponentBuilder) generatedComponent();
-          AudiobookOverviewFragment fragment = (AudiobookOverviewFragment) this;
+          app.audiobook.ComposeFragment fragment = (app.audiobook.ComposeFragment) this;
           injector.getClass();
         }
         return;
@@ -262,7 +250,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           ActivityEntryPoint injector = (ActivityEntryPoint) generatedComponent();
-          BooksNavFragment fragment = (BooksNavFragment) this;
+          app.books.nav.ReaderFragment fragment = (app.books.nav.ReaderFragment) this;
           injector.getClass();
         }
         return;
@@ -270,7 +258,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           SnackbarFragmentInjector injector = (SnackbarFragmentInjector) generatedComponent();
-          SnackbarFragment fragment = (SnackbarFragment) this;
+          app.snackbar.ComposeFragment fragment = (app.snackbar.ComposeFragment) this;
           injector.getClass();
         }
         return;
@@ -294,7 +282,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           DetailsFragmentInjector injector = (DetailsFragmentInjector) generatedComponent();
-          DetailsFragment fragment = (DetailsFragment) this;
+          app.compose5.ComposeHostFragment fragment = (app.compose5.ComposeHostFragment) this;
           injector.getClass();
         }
         return;
@@ -318,7 +306,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
-          SearchFragment fragment = (SearchFragment) this;
+          app.compose8.ComposeFragment fragment = (app.compose8.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -326,7 +314,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
-          SettingsFragment fragment = (SettingsFragment) this;
+          app.ui.compose3.ComposeFragment fragment = (app.ui.compose3.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -350,7 +338,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           HistoryFragmentInjector injector = (HistoryFragmentInjector) generatedComponent();
-          HistoryFragment fragment = (HistoryFragment) this;
+          app.ui.compose4.ComposeFragment fragment = (app.ui.compose4.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -366,7 +354,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           CategoriesFragmentInjector injector = (CategoriesFragmentInjector) generatedComponent();
-          CategoriesFragment fragment = (CategoriesFragment) this;
+          app.ui.compose6.ComposeFragment fragment = (app.ui.compose6.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -374,7 +362,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           CollectionsFragmentInjector injector = (CollectionsFragmentInjector) generatedComponent();
-          CollectionsFragment fragment = (CollectionsFragment) this;
+          app.composeui.ComposeFragment fragment = (app.composeui.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -382,7 +370,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           NotificationsFragmentInjector injector = (NotificationsFragmentInjector) generatedComponent();
-          NotificationsFragment fragment = (NotificationsFragment) this;
+          app.compose.ComposeFragment fragment = (app.compose.ComposeFragment) this;
           injector.getClass();
         }
       return;
@@ -406,7 +394,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           OnboardingFragmentInjector injector = (OnboardingFragmentInjector) generatedComponent();
-          OnboardingFragment fragment = (OnboardingFragment) this;
+          app.compose.screen.ComposeScreenFragment fragment = (app.compose.screen.ComposeScreenFragment) this;
           injector.getClass();
         }
       return;
@@ -422,7 +410,7 @@ public abstract class VariantHiltFragment extends Fragment implements GeneratedC
         if (!injected) {
           injected = true;
           FavoritesFragmentInjector injector = (FavoritesFragmentInjector) generatedComponent();
-          FavoritesFragment fragment = (FavoritesFragment) this;
+          app.ui.snackbar.ComposeHostFragment fragment = (app.ui.snackbar.ComposeHostFragment) this;
           injector.getClass();
         }
       return;

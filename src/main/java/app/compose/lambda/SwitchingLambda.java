@@ -117,8 +117,7 @@ import sheets.ModalSheets;
 
 import sources.BookSource;
 
-import stringres.Strings;
-
+import app.eltero.res.ElteroStrings;
 import strings.FieldState;
 
 import support.ComposerUpdater;
@@ -591,22 +590,22 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 switch (viewAction.ordinal()) {
                     case 0:
                         composerImpl.startReplaceableGroup(-1417900827);
-                        str = FieldState.stringResource(Strings.email_account_provider, composerImpl);
+                        str = FieldState.stringResource(ElteroStrings.email_account_provider, composerImpl);
                         composerImpl.endGroup(false);
                         break;
                     case 1:
                         composerImpl.startReplaceableGroup(-1417900566);
-                        str = FieldState.stringResource(Strings.apple, composerImpl);
+                        str = FieldState.stringResource(ElteroStrings.apple, composerImpl);
                         composerImpl.endGroup(false);
                         break;
                     case 2:
                         composerImpl.startReplaceableGroup(-1417900442);
-                        str = FieldState.stringResource(Strings.facebook, composerImpl);
+                        str = FieldState.stringResource(ElteroStrings.facebook, composerImpl);
                         composerImpl.endGroup(false);
                         break;
                     case 3:
                         composerImpl.startReplaceableGroup(-1417900688);
-                        str = FieldState.stringResource(Strings.google, composerImpl);
+                        str = FieldState.stringResource(ElteroStrings.google, composerImpl);
                         composerImpl.endGroup(false);
                         break;
                     default:
@@ -625,7 +624,7 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 } else {
                     composerImpl.startReplaceableGroup(-1417899553);
                     CollectionsEntryPoint weighted = rowScope.weight(modifier, 1.0f, true);
-                    TextWidgets.Text(FieldState.stringResource(Strings.add_account_button_text, composerImpl), weighted, ColorResources.colorOf(Colors.secondary_original, composerImpl), 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, AppTypography.buttonText, composerImpl, 0, 0, 65016);
+                    TextWidgets.Text(FieldState.stringResource(ElteroStrings.add_account_button_text, composerImpl), weighted, ColorResources.colorOf(Colors.secondary_original, composerImpl), 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, AppTypography.buttonText, composerImpl, 0, 0, 65016);
                     composerImpl.endGroup(false);
                 }
                 // The two endGroup(true) calls close the row and then the column, in the reverse
@@ -676,7 +675,7 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 // The caption is start-aligned inside a column whose children are otherwise
                 // centred.
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignments.horizontalStart);
-                TextWidgets.Text(FieldState.stringResource(Strings.timer_action_text, composer), horizontalAlignElement, ColorResources.colorOf(Colors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle, composer, 0, 0, 65528);
+                TextWidgets.Text(FieldState.stringResource(ElteroStrings.timer_action_text, composer), horizontalAlignElement, ColorResources.colorOf(Colors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionStyle, composer, 0, 0, 65528);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, Dimens.spacingXLarge), composer);
                 LocalKey localKey = LocalThemeColors.key;
                 ThemeColors themeColors = (ThemeColors) ((RuntimeComposer) composer).consume(localKey);

@@ -17,8 +17,8 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     public final View view;
 
     public ShowMessageCoroutine(View view, Continuation $completion) {
-        this.view = view;
         super(2, $completion);
+        this.view = view;
     }
 
     @Override

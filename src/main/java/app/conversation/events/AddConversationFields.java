@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**

@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a push token; the constructor rejects a null token, so hashCode can call

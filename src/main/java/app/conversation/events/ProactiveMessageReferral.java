@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action naming a conversation and an optional proactive message id; a null id is allowed.

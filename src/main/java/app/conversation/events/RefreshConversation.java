@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking to refresh one conversation, identified by a non-null id.

@@ -2,7 +2,7 @@ package app.feedback.viewmodel
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
 import kotlinx.coroutines.CoroutineScope
-import utils.runSuspendable
+import app.ui.common.runSuspendable
 
 /**
  * Does nothing when book_id is missing from saved state or is not a valid Long; a missing or

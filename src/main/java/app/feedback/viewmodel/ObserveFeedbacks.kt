@@ -2,7 +2,7 @@ package app.feedback.viewmodel
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
 import kotlinx.coroutines.CoroutineScope
-import utils.runSuspendable
+import app.ui.common.runSuspendable
 
 /**
  * Runs ObserveRequest, passing its result to OnObserved and its errors to OnObserveFailed.

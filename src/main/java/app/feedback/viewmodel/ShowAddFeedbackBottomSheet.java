@@ -1,9 +1,11 @@
 package app.feedback.viewmodel;
 
+import feedback.FeedbackEvent;
+
 /**
  * A one-shot UI event that opens or closes the add-feedback sheet. Equality depends only on show.
  */
-public final class ShowAddFeedbackBottomSheet extends EmailFieldRendering {
+public final class ShowAddFeedbackBottomSheet extends FeedbackEvent {
     public final boolean show;
 
     public ShowAddFeedbackBottomSheet(boolean show) {

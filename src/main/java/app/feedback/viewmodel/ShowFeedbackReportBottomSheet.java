@@ -1,10 +1,12 @@
 package app.feedback.viewmodel;
 
+import feedback.FeedbackEvent;
+
 /**
  * A one-shot UI event that opens or closes the report sheet. Two events are equal when their show
  * values match.
  */
-public final class ShowFeedbackReportBottomSheet extends EmailFieldRendering {
+public final class ShowFeedbackReportBottomSheet extends FeedbackEvent {
     public final boolean show;
 
     public ShowFeedbackReportBottomSheet(boolean show) {

@@ -1,9 +1,11 @@
 package app.feedback.viewmodel;
 
+import feedback.FeedbackEvent;
+
 /**
  * Has no fields, so every instance is equal to every other one and always reports show=true.
  */
-public final class ShowFullFeedbackBottomSheet extends EmailFieldRendering {
+public final class ShowFullFeedbackBottomSheet extends FeedbackEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

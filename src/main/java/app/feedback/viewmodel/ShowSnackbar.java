@@ -1,11 +1,13 @@
 package app.feedback.viewmodel;
 
-import app.books.ui3.Intrinsics;
+import feedback.FeedbackEvent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snackbar event compared by message. hashCode throws if message is null.
  */
-public final class ShowSnackbar extends EmailFieldRendering {
+public final class ShowSnackbar extends FeedbackEvent {
     public final String message;
 
     public ShowSnackbar(String message) {

@@ -5,7 +5,7 @@ import app.feedback.model.ReportError
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import utils.runSuspendable
+import app.ui.common.runSuspendable
 
 /**
  * Validates the report reason and text, sends the report via SubmitFeedbackJob()

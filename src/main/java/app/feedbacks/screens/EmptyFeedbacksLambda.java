@@ -3,7 +3,7 @@ package app.feedbacks.screens;
 import c50.m_2;
 import components.EmptyStateKt;
 import kotlin.Unit;
-import resources.AppStrings;
+import app.eltero.res.ElteroStrings;
 import app.books.ui3.h_2;
 import theme.Dimens;
 import y0.o_2;
@@ -30,7 +30,7 @@ public final class EmptyFeedbacksLambda extends m_2 implements b50.o_2 {
                 || !((s_2) composer).F()) {
             // The empty state gets a bottom padding of Dimens.bottomPadding, and both its image
             // and description strings are resolved through the composer.
-            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.lazy.a_2.a(itemScope), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7), 0.0f, 0L, null, if_.a_2.w0(AppStrings.image_no_feedbacks_found, composer), if_.a_2.w0(AppStrings.there_are_no_feedbacks_here_yet_description, composer), null, null, null, composer, 0, 462);
+            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.lazy.a_2.a(itemScope), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7), 0.0f, 0L, null, if_.a_2.w0(ElteroStrings.image_no_feedbacks_found, composer), if_.a_2.w0(ElteroStrings.there_are_no_feedbacks_here_yet_description, composer), null, null, null, composer, 0, 462);
         } else {
             ((s_2) composer).U();
         }

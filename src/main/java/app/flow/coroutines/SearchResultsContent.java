@@ -38,7 +38,7 @@ import images.ImageDrawables;
 import internal.LambdaImpl;
 import internal.Updater;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,8 +66,7 @@ import paging.PagingColumns;
 
 import placeholders.EmptyPlaceholder;
 
-import res.AppStrings;
-
+import app.eltero.res.ElteroStrings;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -282,8 +281,8 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                     Modifier padding = LayoutHelpers.padding(companion2, 0.0f, Spacings.spacingXLarge, 0.0f, 0.0f, 13);
                     float f8 = Spacings.spacingLarge;
                     Painter painterResource = BookmarkMapper.painterResource(DrawableIds.img_type_someting, composer);
-                    String stringResource = FieldState.stringResource(AppStrings.empty_search_image, composer);
-                    String stringResource2 = FieldState.stringResource(AppStrings.please_enter_your_request_description, composer);
+                    String stringResource = FieldState.stringResource(ElteroStrings.empty_search_image, composer);
+                    String stringResource2 = FieldState.stringResource(ElteroStrings.please_enter_your_request_description, composer);
                     float f9 = Dimens.ITEM_WIDTH;
                     EmptyPlaceholder.Placeholder(padding, f8, Updater.size(f9, f9), painterResource, stringResource, stringResource2, null, null, null, composer, 4480, 448);
                     composerImpl4.end(false);
@@ -301,8 +300,8 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                     if (!z && list2.isEmpty() && StringsKt.isNullOrBlank(str) || i3 != 0) {
                         Modifier padding2 = LayoutHelpers.padding(companion2, 0.0f, Spacings.spacingXXLarge, 0.0f, 0.0f, 13);
                         Painter painterResource2 = BookmarkMapper.painterResource(ImageDrawables.img_not_found, composer);
-                        String stringResource3 = FieldState.stringResource(AppStrings.nothing_found_search_image, composer);
-                        String stringResource4 = FieldState.stringResource(AppStrings.sorry_nothing_was_found_for_your_search_description, composer);
+                        String stringResource3 = FieldState.stringResource(ElteroStrings.nothing_found_search_image, composer);
+                        String stringResource4 = FieldState.stringResource(ElteroStrings.sorry_nothing_was_found_for_your_search_description, composer);
                         float f10 = Dimens.ITEM_HEIGHT;
                         EmptyPlaceholder.Placeholder(padding2, 0.0f, Updater.size(f10, f10), painterResource2, stringResource3, stringResource4, null, null, null, composer, 4480, 450);
                     }

@@ -9,7 +9,7 @@ import app.account.ui.ClickLambda;
 import app.account.ui.ListState;
 import app.account.ui.ScrollableController;
 import app.accounts.ui.BookScreens;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.bookupload.ui.ComposeLambdas;
 import app.config2.AppButton;
 import app.concurrent.tasks.ButtonIcons;
@@ -91,7 +91,6 @@ import sizes.Sizes;
 
 import slots.EmptySlot;
 
-import strings.Strings;
 
 import support.LambdaImpl;
 import support.Updater;
@@ -242,7 +241,7 @@ public final class BookDetailsLambda extends LambdaImpl implements Function3 {
                 // This guard repeats the weight check: a weight of 0 or less would be rejected
                 // here with IllegalArgumentException. With the literal 1.0f it always passes.
                 if (!(1.0f > 0.0d)) {
-                    String m = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    String m = "invalid weight " + 1.0f + "; must be greater than zero";
                     throw new IllegalArgumentException(m.toString());
                 }
                 // Weight 1 with fill=true lets the text box take all row width left after the

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.accounts.ui.BookScreens;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 import composition.ComposerImpl;

@@ -21,7 +21,7 @@ internal suspend fun saveEmailSettings(
     try {
         EmailSettingsViewModel.setSending(viewModel, true)
         runSuspendable(
-            source = { submitEmailChange(viewModel, id, token) },
+            block = { submitEmailChange(viewModel, id, token) },
             onSuccess = { event -> handleSettingsEvent(viewModel, event) },
             onError = { launchEmailSettingsJob(viewModel) }
         )

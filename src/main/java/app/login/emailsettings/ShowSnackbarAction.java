@@ -1,6 +1,6 @@
 package app.login.emailsettings;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.ToStringHelper;
 
 /**

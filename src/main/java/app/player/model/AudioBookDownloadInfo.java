@@ -1,6 +1,6 @@
 package app.player.model;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cache.CacheRule;
 

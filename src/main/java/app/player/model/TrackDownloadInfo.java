@@ -2,7 +2,7 @@ package app.player.model;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bindings.BindingAccountsEntryPoint;
 

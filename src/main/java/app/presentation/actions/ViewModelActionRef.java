@@ -54,8 +54,7 @@ import p40.u_2;
 import kotlin.collections.EmptyList;
 import screens.AnalyticsScreen;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * One class stands in for many no-argument method references; actionId picks the target. owner,
  * name, signature and dispatch must agree for every id, or equality and reflection on the

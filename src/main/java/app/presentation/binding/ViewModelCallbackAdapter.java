@@ -30,8 +30,7 @@ import app.auth2.SignInWithTokenRunner;
 
 import app.books.ui3.h_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import app.signin.SignInViewModelState;
 
 import stories.PromoStoryPresentationModel;

@@ -2,7 +2,7 @@ package app.presentation.similar;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtils;
 

@@ -61,8 +61,7 @@ import q2.j0_2;
 import app.books.ui3.h_2;
 import app.account.ui.a8_2;
 
-import app.flow6.g_2;
-
+import v70.g_2;
 import y0.o_2;
 import y0.s_2;
 import y0.t1_2;
@@ -120,12 +119,12 @@ import selectioncallbacks.SelectionCallbacks;
 import snackbarcallbacks.SnackbarCallbacks;
 import sheets.BottomSheets;
 import storiesdimens.PromoStoriesDimens;
-import strings.AppStrings;
+import app.eltero.res.ElteroStrings;
 import topbar.TopBarDimens;
-import app.account.ui.g5_2;
+import v0.g5_2;
 import app.account.ui.l8_2;
 import app.account.ui.u3_2;
-import app.account.ui.z3_2;
+import v0.z3_2;
 import valuecallbacks.ViewModelValueCallbacks;
 import y0.l1_2;
 import y0.m3_2;
@@ -161,10 +160,10 @@ import errors.ComposeErrors;
 import flows.DataStream;
 import flowstate.FlowStates;
 import flowutils.Flows;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import grid.GridLayout;
@@ -213,7 +212,7 @@ import subscriptionstate.SubscriptionUiState;
 import subscriptionui.SubscriptionAction;
 import subscriptionui.SubscriptionEffect;
 import support.SupportAction;
-import texts.StringRes;
+import app.eltero.res.ElteroStrings;
 import theme.ColorRes;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -321,7 +320,7 @@ import app.sync2.ElementModifier;
 import app.sync2.VerticalAlignment;
 import books.AccessRule;
 import books.AudioBookInfo;
-import carmode.CarStrings;
+import app.eltero.res.ElteroStrings;
 import composables.ComposerHelpers;
 import controls.PlayButtons;
 import covers.CoverDimens;
@@ -352,7 +351,7 @@ import runtime.LocalValues;
 import runtime.ScopeHolder;
 import runtime.UpdateScope;
 import app.ui.common.AppUtilsKt;
-import strings.AudioStrings;
+import app.eltero.res.ElteroStrings;
 import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlignment;
 import theme.ThemeColors;
@@ -1138,10 +1137,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // One dialog covers both purchase flows. It shows while either of them is processing an
         // order, and a confirm or a dismiss both run the same close callback.
         if (purchaseUiState.isProcessingOrder || purchaseAudioBookUiState.isProcessingOrder) {
-            String title = if_.a_2.w0(AppStrings.we_are_processing_your_order_dialog_title, composerImpl);
-            String description = if_.a_2.w0(AppStrings.we_are_processing_your_order_dialog_description,
+            String title = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_title, composerImpl);
+            String description = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_description,
                     composerImpl);
-            AppDialogs.AppAlertDialog(null, if_.a_2.w0(AppStrings.ok_dialog_button, composerImpl), title,
+            AppDialogs.AppAlertDialog(null, if_.a_2.w0(ElteroStrings.ok_dialog_button, composerImpl), title,
                     description, null, null, i50.h0_2.Y(AppColors.secondary_original, composerImpl), 0L,
                     closeProcessingOrderDialog, closeProcessingOrderDialog, composerImpl,
                     changed3 << 21 & 0xe000000 | changed3 << 24 & 0x70000000, 177);
@@ -1151,9 +1150,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The delete confirmation shows only while a book is pending deletion. Confirming removes
         // the book, and cancelling only hides the dialog.
         if (uiState.bookToDelete != null) {
-            String title = if_.a_2.w0(AppStrings.remove_the_book_title, composerImpl);
-            String cancelText = if_.a_2.w0(AppStrings.cancel_action, composerImpl);
-            AppDialogs.AppAlertDialog(null, if_.a_2.w0(AppStrings.remove_action, composerImpl), title, null, null,
+            String title = if_.a_2.w0(ElteroStrings.remove_the_book_title, composerImpl);
+            String cancelText = if_.a_2.w0(ElteroStrings.cancel_action, composerImpl);
+            AppDialogs.AppAlertDialog(null, if_.a_2.w0(ElteroStrings.remove_action, composerImpl), title, null, null,
                     cancelText, i50.h0_2.Y(AppColors.error, composerImpl),
                     i50.h0_2.Y(AppColors.secondary_original, composerImpl), hideConfirmDeleteDialog,
                     removeBookFromLibrary, composerImpl, changed2 << 21 & 0xe000000 | changed2 << 27 & 0x70000000, 25);
@@ -1296,8 +1295,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * goes to the top bar; showSnackbar is wrapped as the grid's error callback; goToAuthorDetails
      * runs when an item is chosen.
      */
-    public static final void AuthorsListScreen(AuthorsUiState uiState, Action0 goBack, Action1 showSnackbar,
-            Action2 goToAuthorDetails, ComposerScope scope, int changed) {
+    public static final void AuthorsListScreen(AuthorsUiState uiState, Function0 goBack, Function1 showSnackbar,
+            Function2 goToAuthorDetails, ComposerScope scope, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
@@ -1334,7 +1333,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ComposeHelpers.setNodeValue(composer, materialized, ComposeUiNodes.SET_MODIFIER);
         // changed << 3 & 0x380 moves goBack's change bits from slot 1 into slot 2, the position
         // goBack holds in the topBar call.
-        ComposeUtils.topBar(null, StringResources.stringResource(StringRes.authors_text, composer), goBack, 0L, false,
+        ComposeUtils.topBar(null, StringResources.stringResource(ElteroStrings.authors_text, composer), goBack, 0L, false,
                 null, composer, changed << 3 & 0x380, 57);
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         DataStream authors = uiState.authors;
@@ -1349,7 +1348,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             remembered = new IndexedCallback(showSnackbar, 26);
             composer.updateRememberedValue(remembered);
         }
-        Action2 onError = (Action2) remembered;
+        Function2 onError = (Function2) remembered;
         composer.endGroup(false);
         float cellSize = AuthorsDimens.CELL_SIZE;
         GridLayout gridLayout = new GridLayout();
@@ -1383,10 +1382,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * Resolves the search screen's view models from the current ViewModelStoreOwner and forwards
      * every navigation callback to the screen content.
      */
-    public static final void SearchScreenRoute(Action0 goToProfile, SearchParams searchParams, Action2 showSnackbar,
-            Action3 goToBookDetails, Action2 goToAuthorDetails, Action2 goToCategoryDetails,
-            Action2 goToBooksBySearch, Action1 goToAuthorsBySearch, Action1 goToCategoriesBySearch,
-            Action0 goToMyLibrary, Action1 goToFilters, ComposerScope scope, int changed, int changed1) {
+    public static final void SearchScreenRoute(Function0 goToProfile, SearchParams searchParams, Function2 showSnackbar,
+            Function3 goToBookDetails, Function2 goToAuthorDetails, Function2 goToCategoryDetails,
+            Function2 goToBooksBySearch, Function1 goToAuthorsBySearch, Function1 goToCategoriesBySearch,
+            Function0 goToMyLibrary, Function1 goToFilters, ComposerScope scope, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(goToProfile, "goToProfile");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(goToBookDetails, "goToBookDetails");
@@ -1443,8 +1442,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * Search field with a focus-driven label colour and background; bits 0 to 5 of defaults mark
      * parameters left at their defaults, which are then treated as static.
      */
-    public static final void SearchBar(Modifier modifier, String hint, String value, Action1 onValueChange,
-            Action0 onSearchClick, Action0 onClearClick, ComposerScope scope, int changed, int defaults) {
+    public static final void SearchBar(Modifier modifier, String hint, String value, Function1 onValueChange,
+            Function0 onSearchClick, Function0 onClearClick, ComposerScope scope, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1562,7 +1561,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * Same owner-resolution pattern as the search route, for the section books screen plus its
      * connection dialog model.
      */
-    public static final void SectionBooksRoute(Action2 showSnackbar, Action0 goBack, Action3 goToBookDetails,
+    public static final void SectionBooksRoute(Function2 showSnackbar, Function0 goBack, Function3 goToBookDetails,
             ComposerScope scope, int changed) {
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -1602,8 +1601,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * The sign-in screen needs four view models, each resolved from the current owner and each
      * failing fast when none is provided.
      */
-    public static final void SignInRoute(Action2 showSnackbar, Action0 close, Action1 navigateToSignUp,
-            Action1 onAuthSuccess, Action0 navigateToForgotPassword, ComposerScope scope, int changed) {
+    public static final void SignInRoute(Function2 showSnackbar, Function0 close, Function1 navigateToSignUp,
+            Function1 onAuthSuccess, Function0 navigateToForgotPassword, ComposerScope scope, int changed) {
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(close, "close");
         Intrinsics.checkNotNullParameter(navigateToSignUp, "navigateToSignUp");
@@ -1668,7 +1667,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * passed only to the restart block.
      */
     public static final void SubscriptionBanner(String text, boolean isPremium, boolean isTrial, boolean showAction,
-            Action0 navigateToSubscription, ComposerScope scope, int changed) {
+            Function0 navigateToSubscription, ComposerScope scope, int changed) {
         Intrinsics.checkNotNullParameter(navigateToSubscription, "navigateToSubscription");
         Composer composer = (Composer) scope;
         composer.startRestartGroup(1551765644);
@@ -1716,7 +1715,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      */
     public static final void SubscriptionScreen(SubscriptionViewModel viewModel,
             ConnectionDialogViewModel noConnectionDialogViewModel, OpenZendeskViewModel openZendeskViewModel,
-            Action2 showSnackbar, Action0 goBack, Action0 goToBooksList, ComposerScope scope, int changed) {
+            Function2 showSnackbar, Function0 goBack, Function0 goToBooksList, ComposerScope scope, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(noConnectionDialogViewModel, "noConnectionDialogViewModel");
         Intrinsics.checkNotNullParameter(openZendeskViewModel, "openZendeskViewModel");
@@ -1811,9 +1810,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Toggling one dialog then cannot shift the slot positions of the dialogs after it or of
         // the scaffold.
         if (uiState.isConfirmCancelDialogShown) {
-            String cancelTitle = FieldState.stringResource(res.AppStrings.cancel_automatic_subscription_renewal_dialog_title, composerImplStartRestartGroup);
-            String cancelText = FieldState.stringResource(res.AppStrings.cancel_dialog_button_text, composerImplStartRestartGroup);
-            String noText = FieldState.stringResource(res.AppStrings.no_dialog_button_text, composerImplStartRestartGroup);
+            String cancelTitle = FieldState.stringResource(app.eltero.res.ElteroStrings.cancel_automatic_subscription_renewal_dialog_title, composerImplStartRestartGroup);
+            String cancelText = FieldState.stringResource(app.eltero.res.ElteroStrings.cancel_dialog_button_text, composerImplStartRestartGroup);
+            String noText = FieldState.stringResource(app.eltero.res.ElteroStrings.no_dialog_button_text, composerImplStartRestartGroup);
             long secondaryColor = ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup);
             long errorColor = ColorResources.colorOf(palette.ColorRes.error, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-490226035);
@@ -1834,27 +1833,27 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImplStartRestartGroup.endReplaceableGroup(false);
         composerImplStartRestartGroup.startReplaceableGroup(-490225958);
         if (uiState.isAutoRenewalEnabledDialogShown) {
-            String renewalEnabledTitle = FieldState.stringResource(res.AppStrings.auto_renewal_has_been_successfully_enabled, composerImplStartRestartGroup);
+            String renewalEnabledTitle = FieldState.stringResource(app.eltero.res.ElteroStrings.auto_renewal_has_been_successfully_enabled, composerImplStartRestartGroup);
             // Both the dismiss action and the confirm action are closeAutoRenewalEnabledDialog, so
             // any way of leaving this dialog just closes it.
-            AlertDialogs.AlertDialog(null, FieldState.stringResource(res.AppStrings.ok_dialog_button, composerImplStartRestartGroup), renewalEnabledTitle, null, null, null, ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup), 0L, closeAutoRenewalEnabledDialog, closeAutoRenewalEnabledDialog, composerImplStartRestartGroup, (changed >> 3) & 0xe000000 | changed & 0x70000000, 185);
+            AlertDialogs.AlertDialog(null, FieldState.stringResource(app.eltero.res.ElteroStrings.ok_dialog_button, composerImplStartRestartGroup), renewalEnabledTitle, null, null, null, ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup), 0L, closeAutoRenewalEnabledDialog, closeAutoRenewalEnabledDialog, composerImplStartRestartGroup, (changed >> 3) & 0xe000000 | changed & 0x70000000, 185);
         }
         composerImplStartRestartGroup.endReplaceableGroup(false);
         composerImplStartRestartGroup.startReplaceableGroup(-490225478);
         if (uiState.isProcessingOrderDialogShown) {
-            String processingTitle = FieldState.stringResource(res.AppStrings.we_are_processing_your_order_dialog_title, composerImplStartRestartGroup);
-            String processingDescription = FieldState.stringResource(res.AppStrings.we_are_processing_your_subscription_order_dialog_description, composerImplStartRestartGroup);
+            String processingTitle = FieldState.stringResource(app.eltero.res.ElteroStrings.we_are_processing_your_order_dialog_title, composerImplStartRestartGroup);
+            String processingDescription = FieldState.stringResource(app.eltero.res.ElteroStrings.we_are_processing_your_subscription_order_dialog_description, composerImplStartRestartGroup);
             // The change bits for closeProcessingOrderDialog come from changed1, because that
             // parameter falls past the range covered by changed.
-            AlertDialogs.AlertDialog(null, FieldState.stringResource(res.AppStrings.ok_dialog_button, composerImplStartRestartGroup), processingTitle, processingDescription, null, null, ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup), 0L, closeProcessingOrderDialog, closeProcessingOrderDialog, composerImplStartRestartGroup, (changed1 << 24) & 0xe000000 | (changed1 << 27) & 0x70000000, 177);
+            AlertDialogs.AlertDialog(null, FieldState.stringResource(app.eltero.res.ElteroStrings.ok_dialog_button, composerImplStartRestartGroup), processingTitle, processingDescription, null, null, ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup), 0L, closeProcessingOrderDialog, closeProcessingOrderDialog, composerImplStartRestartGroup, (changed1 << 24) & 0xe000000 | (changed1 << 27) & 0x70000000, 177);
         }
         composerImplStartRestartGroup.endReplaceableGroup(false);
         composerImplStartRestartGroup.startReplaceableGroup(-490224876);
         if (uiState.isAppleSubscriptionDialogShown) {
-            String duplicateChargeTitle = FieldState.stringResource(res.AppStrings.worning_duplicate_charge_dialog_title, composerImplStartRestartGroup);
-            String appleDescription = FieldState.stringResource(res.AppStrings.you_need_to_cancel_your_subscription_via_apple_dialog_description, composerImplStartRestartGroup);
-            String understoodText = FieldState.stringResource(res.AppStrings.understood_continue_dialog_button, composerImplStartRestartGroup);
-            String closeText = FieldState.stringResource(res.AppStrings.close_button_text, composerImplStartRestartGroup);
+            String duplicateChargeTitle = FieldState.stringResource(app.eltero.res.ElteroStrings.worning_duplicate_charge_dialog_title, composerImplStartRestartGroup);
+            String appleDescription = FieldState.stringResource(app.eltero.res.ElteroStrings.you_need_to_cancel_your_subscription_via_apple_dialog_description, composerImplStartRestartGroup);
+            String understoodText = FieldState.stringResource(app.eltero.res.ElteroStrings.understood_continue_dialog_button, composerImplStartRestartGroup);
+            String closeText = FieldState.stringResource(app.eltero.res.ElteroStrings.close_button_text, composerImplStartRestartGroup);
             long errorColor = ColorResources.colorOf(palette.ColorRes.error, composerImplStartRestartGroup);
             long secondaryColor = ColorResources.colorOf(palette.ColorRes.secondary_original, composerImplStartRestartGroup);
             int shiftedChanged = changed1 << 21;
@@ -2338,9 +2337,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Remembered coroutine scope, used to open the purchase sheet
         CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? BindingAccountsEntryPoint.rememberScopeHolder(EditEmailEntryPoint.createScope(composerImpl), composerImpl) : scopeValue)).scope;
         boolean timerEndedVisible = uiState.isTimerEndedDialogVisible;
-        String timeIsUpTitle = resources.FieldState.stringResource(AudioStrings.time_is_up_title, composerImpl);
-        String extendTimerDescription = resources.FieldState.stringResource(AudioStrings.extend_the_timer_description, composerImpl);
-        String closeButtonText = resources.FieldState.stringResource(AudioStrings.close_button_text, composerImpl);
+        String timeIsUpTitle = resources.FieldState.stringResource(ElteroStrings.time_is_up_title, composerImpl);
+        String extendTimerDescription = resources.FieldState.stringResource(ElteroStrings.extend_the_timer_description, composerImpl);
+        String closeButtonText = resources.FieldState.stringResource(ElteroStrings.close_button_text, composerImpl);
         composerImpl.startReplaceGroup(-461924138);
         // The XOR turns changed1's slot at bits 13 to 15 into a value that is above 16384 only
         // when that slot is not 16384. For example, a slot of 0 gives 0x6000 (24576), so
@@ -2380,8 +2379,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // A null timerTime is shown as an empty dialog title. The raw, possibly null value is kept
         // for the chip check further down.
         String timerTimeText = timerTime == null ? "" : timerTime;
-        String autoOffDescription = resources.FieldState.stringResource(AudioStrings.your_timer_will_turn_off_automatically_after_the_specified_time_description, composerImpl);
-        String turnOffButtonText = resources.FieldState.stringResource(AudioStrings.turn_off_the_timer_button_text, composerImpl);
+        String autoOffDescription = resources.FieldState.stringResource(ElteroStrings.your_timer_will_turn_off_automatically_after_the_specified_time_description, composerImpl);
+        String turnOffButtonText = resources.FieldState.stringResource(ElteroStrings.turn_off_the_timer_button_text, composerImpl);
         composerImpl.startReplaceGroup(-461923554);
         int runningDialogBits = changed1 & 0x1c00 ^ 0xc00;
         int runningDismissChanged = runningDialogBits > 2048 && composerImpl.changed(updateIsTimerRunningDialogVisible) || (changed1 & 0xc00) == 2048 ? 1 : 0;
@@ -2632,7 +2631,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         AudioBookInfo audioBook = uiState.getAudioBook();
         // With no audiobook, the cover URL is null and remoteImage falls back to the placeholder.
         String coverUrl = audioBook != null ? audioBook.getCoverUrl() : null;
-        String coverDescription = resources.FieldState.stringResource(AudioStrings.audio_book_cover_image_in_audio_books_screen, composerImpl);
+        String coverDescription = resources.FieldState.stringResource(ElteroStrings.audio_book_cover_image_in_audio_books_screen, composerImpl);
         ComposableLambda coverPlaceholder = PlayerComposables.getCoverPlaceholder();
         composerImpl.startReplaceGroup(588011563);
         int drawableChanged = (changed2 & 0x380 ^ 0x180) > 256 && composerImpl.changed(updateAudioBookImageDrawable) || (changed2 & 0x180) == 256 ? 1 : 0;
@@ -2665,7 +2664,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The listen-full button appears only when an access rule exists and marks the current
         // access type as preview-only.
         if (accessRule != null && accessRule.isPreviewOnly(uiState.getAccessType())) {
-            Buttons.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, resources.FieldState.stringResource(AudioStrings.listen_to_the_full_version_button_text, composerImpl), null,
+            Buttons.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, resources.FieldState.stringResource(ElteroStrings.listen_to_the_full_version_button_text, composerImpl), null,
                     false, false, null, PlayerComposables.getListenFullIcon(), openPurchaseBottomSheet, composerImpl, 0, changed2 >> 21 & 0x380 | 0x30, 1983);
         }
         composerImpl.endReplaceGroup();
@@ -2855,7 +2854,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             ActivitiesActionHandler.applyKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, actionsSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, actionsMaterialized, node.UiNodeSetters.getSetModifier());
-        String speedText = resources.FieldState.stringResource(AudioStrings.speed_action_text, composerImpl);
+        String speedText = resources.FieldState.stringResource(ElteroStrings.speed_action_text, composerImpl);
         ComposableLambda speedContent = ComposableSingletons.rememberLambda(composerImpl, -1399533955,
                 new ComposeContentLambda(uiState, changePlaybackSpeed, updateIsPopupSpeedControllerShown, 6));
         composerImpl.startReplaceGroup(615420005);
@@ -2864,7 +2863,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Function0 showSpeedPopup = (Function0) (speedClickChanged != 0 || speedClickValue == empty ? ActivitiesActionHandler.rememberAction(17, updateIsPopupSpeedControllerShown, composerImpl) : speedClickValue);
         composerImpl.endReplaceGroup();
         ActionButtons.actionButton(null, speedText, speedContent, showSpeedPopup, composerImpl, 384, 1);
-        String timerText = resources.FieldState.stringResource(AudioStrings.timer_action_text, composerImpl);
+        String timerText = resources.FieldState.stringResource(ElteroStrings.timer_action_text, composerImpl);
         ComposableLambda timerIcon = PlayerComposables.getTimerIcon();
         composerImpl.startReplaceGroup(615420317);
         // This gives the same result as the input checks above. The value 1 comes from the local
@@ -2874,8 +2873,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Function0 showTimerInput = (Function0) (timerClickChanged != 0 || timerClickValue == empty ? ActivitiesActionHandler.rememberAction(18, updateIsTimeInputDialogVisible, composerImpl) : timerClickValue);
         composerImpl.endReplaceGroup();
         ActionButtons.actionButton(null, timerText, timerIcon, showTimerInput, composerImpl, 384, 1);
-        ActionButtons.actionButton(null, resources.FieldState.stringResource(CarStrings.car_action_text, composerImpl), PlayerComposables.getCarIcon(), goToCarMode, composerImpl, changed & 0x1c00 | 0x180, 1);
-        ActionButtons.actionButton(null, resources.FieldState.stringResource(AudioStrings.contents_action_text, composerImpl), PlayerComposables.getContentsIcon(), onContentsClick, composerImpl,
+        ActionButtons.actionButton(null, resources.FieldState.stringResource(ElteroStrings.car_action_text, composerImpl), PlayerComposables.getCarIcon(), goToCarMode, composerImpl, changed & 0x1c00 | 0x180, 1);
+        ActionButtons.actionButton(null, resources.FieldState.stringResource(ElteroStrings.contents_action_text, composerImpl), PlayerComposables.getContentsIcon(), onContentsClick, composerImpl,
                 changed2 & 0x1c00 | 0x180, 1);
         composerImpl.endNode();
         // These three endNode calls close the actions row, the panel column and the screen column,

@@ -7,19 +7,19 @@ import android.view.LayoutInflater;
 
 import app.bootstrap.LoginFragment;
 
-import app.books.ui3.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.common.AppUtilsKt;
 
-import components.GeneratedComponentManager;
+import componentmanagers.GeneratedComponentManager;
 
 import app.ui.compose5.ScreenHelpers;
 
 import lifecycle.ViewModelProviderFactory;
 
-import managers.ComponentContext;
+import fragmentcomponents.ComponentContext;
 
-import managers.GeneratedComponentHolder;
+import componentholder.GeneratedComponentHolder;
 
 /**
  * Supplies a context that wraps the host so the fragment's graph can be reached, and injects once
@@ -93,7 +93,7 @@ public abstract class HiltInjectedFragment extends LoginFragment implements Gene
         ComponentContext componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this check fails fast instead.
-        Intrinsics.checkState(componentContext == null || GeneratedComponentHolder.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || GeneratedComponentHolder.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (this.injectionDone) {
             return;

@@ -62,6 +62,9 @@ class ReaderFragment : HiltInjectedFragment() {
 
     companion object {
         private const val initialState: Int = 0
+
+        /** The my-library page that NMainActivity.showMyLibrary puts in its container. */
+        fun newInstance(): ReaderFragment = ReaderFragment()
     }
 
 

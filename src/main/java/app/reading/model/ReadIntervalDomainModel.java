@@ -1,7 +1,7 @@
 package app.reading.model;
 
 import animation.ComposeUtils;
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cache.CacheRule;
 
 /**

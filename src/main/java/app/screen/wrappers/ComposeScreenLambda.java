@@ -23,7 +23,7 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 
 import kotlin.Unit;
-import app.account.ui.g5_2;
+import v0.g5_2;
 import app.account.ui.l6_2;
 
 import y0.o_2;

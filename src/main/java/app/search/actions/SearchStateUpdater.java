@@ -23,8 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import app.books.ui3.h_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import app.ui.compose5.k_2;
 
 /**

@@ -3,9 +3,8 @@ package app.search.filters;
 import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
 
 import kotlin.Unit;
-import app.flow6.g_2;
-import app.flow6.h_2;
-
+import v70.g_2;
+import v70.h_2;
 public final class ChoiceFlow implements g_2 {
     public final int choice;
     public final g_2 upstream;

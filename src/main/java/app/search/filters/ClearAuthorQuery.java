@@ -9,8 +9,7 @@ import s70.e0_2;
 
 import u40.i_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 public final class ClearAuthorQuery extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;
 

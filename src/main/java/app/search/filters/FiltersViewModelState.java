@@ -4,7 +4,7 @@ import catalogue.sectionbooks.coroutines.i_2;
 import java.util.List;
 import jg.r_2;
 import app.books.ui3.h_2;
-import app.flow6.g_2;
+import v70.g_2;
 import app.flow6.m1_2;
 
 /**

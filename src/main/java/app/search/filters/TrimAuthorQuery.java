@@ -7,8 +7,7 @@ import b50.n_2;
 import kotlin.Unit;
 import u40.i_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 public final class TrimAuthorQuery extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;
 

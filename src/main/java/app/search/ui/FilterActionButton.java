@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.resources.ColorRes;
-import app.strings.StringRes;
+import app.eltero.res.ElteroStrings;
 import b50.o_2;
 import c50.m_2;
 import ui.lazy.w1_2;
@@ -53,7 +53,7 @@ public final class FilterActionButton extends m_2 implements o_2 {
                 }
                 // Clear-all uses the error color so it stands apart from reset-all, which uses
                 // secondary_original.
-                String string = if_.a_2.w0(StringRes.clear_all_button, composer);
+                String string = if_.a_2.w0(ElteroStrings.clear_all_button, composer);
                 j0_2 textStyle = ButtonStyles.textStyle;
                 a8_2.b(string, null, h0_2.Y(ColorRes.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
@@ -67,7 +67,7 @@ public final class FilterActionButton extends m_2 implements o_2 {
                         return;
                     }
                 }
-                String string = if_.a_2.w0(StringRes.reset_all_button_text, composer);
+                String string = if_.a_2.w0(ElteroStrings.reset_all_button_text, composer);
                 long l = h0_2.Y(ColorRes.secondary_original, composer);
                 j0_2 textStyle = ButtonStyles.textStyle;
                 a8_2.b(string, null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -28,8 +28,7 @@ import q70.r_2;
 import searchbooks.SearchBooksQueryCoroutine;
 import searchcategories.SearchCategoriesQueryCoroutine;
 import app.books.ui3.h_2;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import java.util.Collection;
 
 /**

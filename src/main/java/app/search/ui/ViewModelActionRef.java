@@ -25,8 +25,7 @@ import p40.x_2;
 import searchbooks.SearchBooksResetCoroutine;
 import searchcategories.SearchCategoriesResetCoroutine;
 import app.search3.SearchViewState;
-import app.flow6.f2_2;
-
+import v70.f2_2;
 /**
  * Function0 bound to a view model instance held in b. The index picks one no-argument action. The
  * same index must mean the same action in referenceOwner, referenceName, referenceSignature and

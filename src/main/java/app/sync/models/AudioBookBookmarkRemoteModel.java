@@ -4,7 +4,7 @@ import animation.ComposeUtils;
 
 import builders.BuilderHelpers;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.StringHashes;
 

@@ -2,7 +2,7 @@ package app.sync.models;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

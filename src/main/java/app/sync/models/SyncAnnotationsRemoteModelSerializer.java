@@ -1,6 +1,6 @@
 package app.sync.models;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.Descriptor;
 

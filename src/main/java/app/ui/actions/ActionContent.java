@@ -19,8 +19,7 @@ import if_.a_2;
 import app.sync2.p_2;
 
 import kotlin.Unit;
-import strings.StringRes;
-
+import app.eltero.res.ElteroStrings;
 import typography.TextStyles;
 
 import app.account.ui.a8_2;
@@ -100,7 +99,7 @@ public final class ActionContent extends m_2 implements n_2
 				}
 				// The trailing 65530 and the zero masks pass defaults for every optional argument
 				// except the text, color and style given here.
-				a8_2.b(a_2.w0(StringRes.update_the_title_action, composer), null, h0_2.Y(ColorRes.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65530);
+				a8_2.b(a_2.w0(ElteroStrings.update_the_title_action, composer), null, h0_2.Y(ColorRes.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65530);
 				return;
 
 			case 2:
@@ -123,7 +122,7 @@ public final class ActionContent extends m_2 implements n_2
 					}
 				}
 				// Same label call as kind 1, but with the delete string and the error color.
-				a8_2.b(a_2.w0(StringRes.delete_the_bookmark_action, composer), null, h0_2.Y(ColorRes.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65530);
+				a8_2.b(a_2.w0(ElteroStrings.delete_the_bookmark_action, composer), null, h0_2.Y(ColorRes.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65530);
 				return;
 
 			default:

@@ -2,7 +2,7 @@ package app.ui.articlecarousel;
 
 import java.util.List;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyIterables;
 

@@ -4,7 +4,7 @@ import cache.CacheRule;
 
 import animation.ComposeUtils;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dataclass holding data for each attachment item in the carousel.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.g1_2;
 import androidx.recyclerview.widget.w1_2;
 import androidx.recyclerview.widget.z0_2;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.res.DimenIds;
 

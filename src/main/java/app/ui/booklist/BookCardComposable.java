@@ -45,8 +45,7 @@ import p40.u_2;
 
 import q2.j0_2;
 
-import strings.Strings;
-
+import app.eltero.res.ElteroStrings;
 import typography.TextStyles;
 
 import app.account.ui.a8_2;
@@ -150,7 +149,7 @@ public final class BookCardComposable extends m_2 implements o_2 {
                     l0.h_2.a(Dimens.cornerRadius));
             BooksPresentationModel model = book;
             ImageSource image = model.image;
-            String imageDescription = if_.a_2.w0(Strings.book_image_in_vertical_list_item, composer);
+            String imageDescription = if_.a_2.w0(ElteroStrings.book_image_in_vertical_list_item, composer);
             g2.m_2 contentScale = g2.n_2.a;
             g1.b_2 imagePlaceholder = BookCardSingletons.imagePlaceholder;
             ImageComposables.RemoteImage(imageModifier, image, imageDescription, contentScale, null, null, 0.0F, null,
@@ -327,12 +326,12 @@ public final class BookCardComposable extends m_2 implements o_2 {
                 // none when neither for sale nor purchased, else purchase.
                 if (model.isFree) {
                     composerImpl.b0(343945179);
-                    Badges.TextBadge(null, if_.a_2.w0(Strings.free_book_type_text, composer),
+                    Badges.TextBadge(null, if_.a_2.w0(ElteroStrings.free_book_type_text, composer),
                             h0_2.Y(Colors.secondary_original, composer), 0.0F, composer, 0, 9);
                     composerImpl.r(false);
                 } else if (model.inSubscription && this.subscribed) {
                     composerImpl.b0(343945536);
-                    Badges.TextBadge(null, if_.a_2.w0(Strings.subscription_title, composer),
+                    Badges.TextBadge(null, if_.a_2.w0(ElteroStrings.subscription_title, composer),
                             h0_2.Y(Colors.purple_custom, composer), 0.0F, composer, 0, 9);
                     composerImpl.r(false);
                 } else if (!model.forSale && !model.purchased) {
@@ -342,7 +341,7 @@ public final class BookCardComposable extends m_2 implements o_2 {
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(343945868);
-                    Badges.TextBadge(null, if_.a_2.w0(Strings.purchase_title, composer),
+                    Badges.TextBadge(null, if_.a_2.w0(ElteroStrings.purchase_title, composer),
                             h0_2.Y(Colors.green_custom, composer), 0.0F, composer, 0, 9);
                     composerImpl.r(false);
                 }

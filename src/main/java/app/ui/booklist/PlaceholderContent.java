@@ -2,7 +2,7 @@ package app.ui.booklist;
 
 import androidx.compose.foundation.a_2;
 
-import app.res.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.resources3.DrawableIds;
 import b50.n_2;
 import c50.m_2;
@@ -90,7 +90,7 @@ public final class PlaceholderContent extends m_2 implements n_2 {
                 // list means updating them too.
                 a_2.c(
                         f0_2.K0(DrawableIds.img_placeholder_pic_small_card, composer),
-                        if_.a_2.w0(StringIds.place_holder_book_image_in_vertical_list_item, composer),
+                        if_.a_2.w0(ElteroStrings.place_holder_book_image_in_vertical_list_item, composer),
                         null, null, null, 0.0F, null, composer, 8, 124);
                 break;
             }

@@ -36,8 +36,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.UpdateBlock;
 
-import resources.ColorIds;
-
+import app.resources3.ColorIds;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import layout.Dividers;
 
 import painters.BookmarkMapper;
 
-import resources.ColorIds;
+import app.resources3.ColorIds;
 import app.resources3.DrawableIds;
 
 import runtime.Composer;
@@ -25,8 +25,7 @@ import shape.ShapeDefaults;
 
 import app.accounts.ui.BookScreens;
 
-import stringres.StringIds;
-
+import app.eltero.res.ElteroStrings;
 import strings.FieldState;
 
 import kotlin.jvm.internal.Lambda;
@@ -92,7 +91,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
                 }
                 // The 8 and 124 are changed flags and a default mask; the placeholder string
                 // resource supplies the content description.
-                CoreModifiers.image(BookmarkMapper.painterResource(DrawableIds.img_placeholder_pic_small_card, composer), FieldState.stringResource(StringIds.place_holder_book_image_in_vertical_list_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
+                CoreModifiers.image(BookmarkMapper.painterResource(DrawableIds.img_placeholder_pic_small_card, composer), FieldState.stringResource(ElteroStrings.place_holder_book_image_in_vertical_list_item, composer), null, null, null, 0.0f, null, composer, 8, 124);
                 return;
             default:
                 if ((i & 11) == 2) {

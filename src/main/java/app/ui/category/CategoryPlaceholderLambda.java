@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.drawable2.DrawableRes;
 
-import app.res.Strings;
-
+import app.eltero.res.ElteroStrings;
 import b50.n_2;
 
 import c50.m_2;
@@ -40,7 +39,7 @@ public final class CategoryPlaceholderLambda extends m_2 implements n_2 {
             k1.s_2 modifier = d_2.d(p_2.b, 1.0f);
             // The image takes its content description from a string resource, and 392 and 120 are
             // passed through to the image call as given.
-            androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_category_placeholder, composer), if_.a_2.w0(Strings.image_category_placeholder, composer), modifier, null, null, 0.0f, null, composer, 392, 120);
+            androidx.compose.foundation.a_2.c(f0_2.K0(DrawableRes.img_category_placeholder, composer), if_.a_2.w0(ElteroStrings.image_category_placeholder, composer), modifier, null, null, 0.0f, null, composer, 392, 120);
         }
         return Unit.INSTANCE;
     }

@@ -33,11 +33,10 @@ import ln.TextDefaults;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import app.eltero.res.StringResources;
-
+import app.eltero.res.ElteroStrings;
 import app.config2.a2_2;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ui.TextKt;
 
@@ -126,9 +125,9 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                 composerImpl.b0(-937645208);
                 k1.s_2 imageModifier = androidx.compose.foundation.layout.d_2.n(modifier, ht.a_2.b);
                 androidx.compose.foundation.a_2.c(f0_2.K0(DrawableResources.property_1_book_2_active, composer),
-                        if_.a_2.w0(StringResources.image_subscription_activated, composer), imageModifier, null, null, 0.0F, null, composer, 392, 120);
+                        if_.a_2.w0(ElteroStrings.image_subscription_activated, composer), imageModifier, null, null, 0.0F, null, composer, 392, 120);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, jn.a_2.f), composer);
-                String activeTitle = if_.a_2.w0(StringResources.subscription_is_active_until_title, composer);
+                String activeTitle = if_.a_2.w0(ElteroStrings.subscription_is_active_until_title, composer);
                 TextStyle titleStyle = TextDefaults.f;
                 long titleColor = h0_2.Y(ColorResources.neutral_dark70, composer);
                 TextKt.b(activeTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -178,7 +177,7 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                         composerImpl.r(false);
                     }
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, smallSpacing), composer);
-                    String renewalText = if_.a_2.w0(StringResources.automatic_renewal_text, composer);
+                    String renewalText = if_.a_2.w0(ElteroStrings.automatic_renewal_text, composer);
                     TextStyle renewalStyle = TextDefaults.i;
                     TextKt.b(renewalText, null, h0_2.Y(ColorResources.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, renewalStyle, composer, 0, 0, 65530);
@@ -191,10 +190,10 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                 composerImpl.b0(-937645902);
                 k1.s_2 imageModifier = androidx.compose.foundation.layout.d_2.n(modifier, ht.a_2.a);
                 androidx.compose.foundation.a_2.c(f0_2.K0(DrawableResources.img_subscription_not_activated, composer),
-                        if_.a_2.w0(StringResources.image_subscription_not_activated, composer), imageModifier, null, null, 0.0F, null, composer, 392,
+                        if_.a_2.w0(ElteroStrings.image_subscription_not_activated, composer), imageModifier, null, null, 0.0F, null, composer, 392,
                         120);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, jn.a_2.f), composer);
-                String inactiveTitle = if_.a_2.w0(StringResources.subscription_not_active_title, composer);
+                String inactiveTitle = if_.a_2.w0(ElteroStrings.subscription_not_active_title, composer);
                 TextStyle titleStyle = TextDefaults.f;
                 TextKt.b(inactiveTitle, null, h0_2.Y(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -203,7 +202,7 @@ public final class SubscriptionCard extends m_2 implements Function3 {
             // The button sits below both branches, so it is shown whether or not a subscription is
             // active.
             a2_2.l(x.h_2.q(modifier, spacing, composer, modifier, 1.0F), 0.0F, 0L, 0L, 0L, 0L,
-                    if_.a_2.w0(StringResources.view_subscription_button_text, composer), null, false, false, null, null, onViewSubscription, composer, 6, 0,
+                    if_.a_2.w0(ElteroStrings.view_subscription_button_text, composer), null, false, false, null, null, onViewSubscription, composer, 6, 0,
                     4030);
             // Closes the column node opened above.
             composerImpl.r(true);

@@ -10,7 +10,7 @@ import y0.u_2;
 /**
  * Holds the arguments and forwards them to pd0.b_2.Q when the composer calls it again.
  */
-public final class SubscriptionCardHost extends m_2 implements Function2 {
+public final class SubscriptionCardHost extends m_2 implements Function2<Object, Object, Object> {
 
     public final String title;
     public final boolean isActive;

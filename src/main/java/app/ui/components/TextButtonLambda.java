@@ -12,9 +12,8 @@ import app.resources3.ColorResources;
 import ln.TextDefaults;
 
 import kotlin.Unit;
-import app.eltero.res.StringResources;
-
-import app.books.ui3.Intrinsics;
+import app.eltero.res.ElteroStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.ui.TextKt;
 
@@ -50,7 +49,7 @@ public final class TextButtonLambda extends m_2 implements Function3 {
                 }
                 // 65530 marks every optional text argument except text, color and style as using
                 // its default.
-                TextKt.b(if_.a_2.w0(StringResources.cancel_action, composer), null, h0_2.Y(ColorResources.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
+                TextKt.b(if_.a_2.w0(ElteroStrings.cancel_action, composer), null, h0_2.Y(ColorResources.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -61,7 +60,7 @@ public final class TextButtonLambda extends m_2 implements Function3 {
                         return;
                     }
                 }
-                TextKt.b(if_.a_2.w0(StringResources.delete, composer), null, h0_2.Y(ColorResources.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
+                TextKt.b(if_.a_2.w0(ElteroStrings.delete, composer), null, h0_2.Y(ColorResources.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalogue.CatalogueScreenViewModelState;
 import app.catalogue.CatalogueSectionType;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.accounts.ui.BookScreens;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collapsing.CollapseScrollState;
 
@@ -32,8 +32,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import promo.stories.PromoStoryViewModelState;
 
-import strings.Strings;
-
+import app.eltero.res.ElteroStrings;
 import theme.Dimens;
 
 import ui.Alignments;
@@ -84,7 +83,7 @@ public final class CollapsingTopBarContent extends LambdaImpl implements Functio
                         return;
                     }
                 }
-                ScreenHelpers.TitleWithAction(null, FieldState.stringResource(Strings.catalogue_title, composer), this.$titleIcon, 0L, composer, 0, 9);
+                ScreenHelpers.TitleWithAction(null, FieldState.stringResource(ElteroStrings.catalogue_title, composer), this.$titleIcon, 0L, composer, 0, 9);
                 final CollapseScrollState scroll = this.$collapseScroll;
                 float fraction = scroll.getFraction();
                 // Remembered visibility state, recreated when the collapse fraction changes.
@@ -140,7 +139,7 @@ public final class CollapsingTopBarContent extends LambdaImpl implements Functio
                         return;
                     }
                 }
-                ScreenHelpers.TitleWithAction(null, FieldState.stringResource(Strings.reading_now_title, composer), this.$titleIcon, 0L, composer, 0, 9);
+                ScreenHelpers.TitleWithAction(null, FieldState.stringResource(ElteroStrings.reading_now_title, composer), this.$titleIcon, 0L, composer, 0, 9);
                 final CollapseScrollState scroll2 = this.$collapseScroll;
                 float fraction2 = scroll2.getFraction();
                 ((ComposerImpl) composer).startReplaceableGroup(-2085595993);

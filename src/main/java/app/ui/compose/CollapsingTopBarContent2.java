@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalogue.CatalogueScreenViewModelState;
 import app.config2.CollapsingTopBar;
 import app.focus2.LazyListState;

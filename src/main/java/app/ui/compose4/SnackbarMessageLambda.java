@@ -12,7 +12,7 @@ import app.ui.compose5.k_2;
 import zg.n_2;
 
 public final class SnackbarMessageLambda extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     public Object memberInjectHost;

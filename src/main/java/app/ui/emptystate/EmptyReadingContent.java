@@ -32,8 +32,7 @@ import placeholders.PlaceholderSizes;
 
 import q2.j0_2;
 
-import strings.Strings;
-
+import app.eltero.res.ElteroStrings;
 import app.books.ui3.h_2;
 
 import typography.TextStyles;
@@ -99,14 +98,14 @@ public final class EmptyReadingContent extends m_2 implements o_2 {
             c50.k_2.q(composer, materializedModifier, k_2.d);
             k1.s_2 imageModifier = d_2.n(modifier, PlaceholderSizes.imageSize);
             androidx.compose.foundation.a_2.c(f0_2.K0(Drawables.property_1_book_2_active, composer),
-                    if_.a_2.w0(Strings.empty_accessible_books_in_reading_now, composer), imageModifier, null, null, 0.0f, null,
+                    if_.a_2.w0(ElteroStrings.empty_accessible_books_in_reading_now, composer), imageModifier, null, null, 0.0f, null,
                     composer, 392, 120);
             float spacing = Dimens.spaceMedium;
             androidx.compose.foundation.layout.a_2.e(d_2.g(modifier, spacing), composer);
-            a8_2.b(if_.a_2.w0(Strings.it_is_currently_empty_title, composer), null, h0_2.Y(Colors.neutral_dark70, composer), 0L,
+            a8_2.b(if_.a_2.w0(ElteroStrings.it_is_currently_empty_title, composer), null, h0_2.Y(Colors.neutral_dark70, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleMedium, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.e(d_2.g(modifier, spacing), composer);
-            String description = if_.a_2.w0(Strings.here_you_will_find_the_books_you_have_read_most_recently_description, composer);
+            String description = if_.a_2.w0(ElteroStrings.here_you_will_find_the_books_you_have_read_most_recently_description, composer);
             long descriptionColor = h0_2.Y(Colors.neutral_dark40, composer);
             j0_2 descriptionStyle = TextStyles.bodyMedium;
             // The description gets an extra alignment argument that the title lacks, so the two

@@ -4,7 +4,7 @@ package app.ui.icons;
  * Adapts a target object to FlowCollector. Kind 0 sends to a FlowSender's channel, and any other
  * kind updates an ImagePainterState.
  */
-public final class AdapterCollector implements app.flow6.FlowCollector, app.reflect.FunctionWrapper {
+public final class AdapterCollector implements kotlinx.coroutines.flow.FlowCollector, app.reflect.FunctionWrapper {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class AdapterCollector implements app.flow6.FlowCollector, app.refl
         }
     }
 
-    @Override // app.flow6.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         Object obj2 = kotlin.Unit.INSTANCE;
         int i = this.kind;
@@ -39,10 +39,10 @@ public final class AdapterCollector implements app.flow6.FlowCollector, app.refl
                 Object emit = ((FlowSender) obj3).channel.send((FlowItem) obj, continuation2);
                 // Returns the suspend marker when send suspends, so the caller suspends too.
                 // Otherwise it returns Unit.
-                return emit == app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED ? emit : obj2;
+                return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : obj2;
             default:
                 ((app.image.ImagePainterState) obj3).updateState((app.image.ImageState) obj);
-                app.coroutines.markers.SuspendMarker suspendMarker = app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return obj2;
         }
     }
@@ -55,12 +55,12 @@ public final class AdapterCollector implements app.flow6.FlowCollector, app.refl
             case 0:
                 // Collectors wrapping the same target and method are equal, even when they are
                 // distinct instances.
-                if ((obj instanceof app.flow6.FlowCollector) && (obj instanceof app.reflect.FunctionWrapper)) {
+                if ((obj instanceof kotlinx.coroutines.flow.FlowCollector) && (obj instanceof app.reflect.FunctionWrapper)) {
                     return app.books.ui3.Checks.equalsNullSafe(reference(), ((app.reflect.FunctionWrapper) obj).reference());
                 }
                 return false;
             default:
-                if ((obj instanceof app.flow6.FlowCollector) && (obj instanceof app.reflect.FunctionWrapper)) {
+                if ((obj instanceof kotlinx.coroutines.flow.FlowCollector) && (obj instanceof app.reflect.FunctionWrapper)) {
                     return app.books.ui3.Checks.equalsNullSafe(reference(), ((app.reflect.FunctionWrapper) obj).reference());
                 }
                 return false;

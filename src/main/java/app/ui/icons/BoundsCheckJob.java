@@ -3,7 +3,7 @@ package app.ui.icons;
 /**
  * Emits true when either offset lies beyond the configured limit in the negative direction.
  */
-public final class BoundsCheckJob extends app.coroutines.base.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class BoundsCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final BoundsConfig owner;
 
@@ -26,7 +26,7 @@ public final class BoundsCheckJob extends app.coroutines.base.SuspendBlock imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutines.markers.SuspendMarker suspendMarker = app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui.compose5.ScreenHelpers.throwIfFailure(obj);
         BoundsValues boundsValues = (BoundsValues) this.value;
         // With limit 100, a startOffset of -150 gives 150 > 100, which is true. An offset of -100

@@ -4,7 +4,7 @@ package app.ui.icons;
  * Continuation for DataStoreFlowEmitter.emit. Setting the sign bit on label marks a resume, so
  * emit is re-entered with this object.
  */
-public final class CollectorContinuation extends app.coroutines.base.ContinuationBase {
+public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.datastore.core.DataStoreFlowEmitter collector;

@@ -4,10 +4,10 @@ package app.ui.icons;
  * Continuation state for Listener.emit. Setting the sign bit on label marks a resume, so emit is
  * re-entered with this object.
  */
-public final class CollectorEmitState2 extends app.coroutines.base.ContinuationBase {
+public final class CollectorEmitState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public app.flow6.FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final Listener owner;
 
     public CollectorEmitState2(Listener listener, kotlin.coroutines.Continuation continuation2) {

@@ -4,7 +4,7 @@ package app.ui.icons;
  * Saved state for LoadStrategy.emitItem. Setting the sign bit on label marks a resume and lets
  * emitItem reuse this object.
  */
-public final class FlowCollectState extends app.coroutines.base.ContinuationBase {
+public final class FlowCollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoadStrategy source;
     public app.concurrent.LoadTarget target;
     public app.sync.SyncHandle handler;

@@ -4,7 +4,7 @@ package app.ui.icons;
  * Saved state for FlowRunner.execute. Setting the sign bit on label marks a resume, so execute
  * reuses this object.
  */
-public final class FlowCollectState2 extends app.coroutines.base.ContinuationBase {
+public final class FlowCollectState2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FlowRunner source;
     public Object result;
     public final FlowRunner owner;

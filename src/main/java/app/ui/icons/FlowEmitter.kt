@@ -1,7 +1,6 @@
 package app.ui.icons
 
-import app.flow6.h_2
-
+import v70.h_2
 internal class FlowEmitter<T : Any>(private val scope: LoadScope) : h_2<Any?> {
 
     override suspend fun emit(value: Any?) {

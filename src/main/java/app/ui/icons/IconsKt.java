@@ -100,7 +100,7 @@ import dimens.Dimens;
 import ui.compose3.EmptyAction;
 import emptystate.EmptyStateLambda;
 import java.util.zip.Inflater;
-import res.ColorIds;
+import app.resources3.ColorIds;
 import theme.typography.TextStyles;
 import widgets.Buttons;
 import app.account.ui.a8_2;
@@ -5435,7 +5435,7 @@ public abstract class IconsKt {
                     currentModifier = emptyModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    backgroundColor = ColorResources.colorResource(resources.ColorIds.background, composerImpl);
+                    backgroundColor = ColorResources.colorResource(app.resources3.ColorIds.background, composerImpl);
                     // The color now comes from a resource, not from the caller, so the caller's
                     // bits for it are dropped. The indicator then receives 0 in that slot.
                     dirty &= ~0x1c00;
@@ -5687,7 +5687,7 @@ public abstract class IconsKt {
             // clipped outline.
             Modifier cardModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.b(shadowed, RoundedCornerShapes.of(cornerRadius)),
-                    ColorResources.colorResource(resources.ColorIds.white, composerImpl), RoundedCornerShapes.of(cornerRadius)),
+                    ColorResources.colorResource(app.resources3.ColorIds.white, composerImpl), RoundedCornerShapes.of(cornerRadius)),
                     false, null, onClick, 7);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(center, false);

@@ -4,7 +4,7 @@ package app.ui.icons;
  * Saved state for LoadStrategy.loadPage. Setting the sign bit on label marks a resume, and
  * loadPage continues with this object.
  */
-public final class LoadCollectState extends app.coroutines.base.ContinuationBase {
+public final class LoadCollectState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public LoadStrategy source;
     public app.concurrent.LoadTarget target;

@@ -3,7 +3,7 @@ package app.ui.icons;
 /**
  * Logs each sent event at paging level 2.
  */
-public final class SentLogger extends app.coroutines.base.SuspendBlock implements kotlin.jvm.functions.Function2 {
+public final class SentLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
     @Override
@@ -25,7 +25,7 @@ public final class SentLogger extends app.coroutines.base.SuspendBlock implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.coroutines.markers.SuspendMarker suspendMarker = app.coroutines.markers.SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui.compose5.ScreenHelpers.throwIfFailure(obj);
         SentEvent sentEvent = (SentEvent) this.value;
         LogSink logSink = app.paging.ScrollHelper.logSink;

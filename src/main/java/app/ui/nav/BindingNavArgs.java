@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.books.ui3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 import text.StringHelpers;

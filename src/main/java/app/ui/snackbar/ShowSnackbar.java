@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -47,7 +47,7 @@ public final class ShowSnackbar extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String text = (String) message;
         // A duration of -1 is Snackbar.LENGTH_SHORT.
         Snackbar.make(view, text, -1).show();

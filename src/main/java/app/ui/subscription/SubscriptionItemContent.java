@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import app.res.StringIds;
+import app.eltero.res.ElteroStrings;
 import app.resources3.ColorIds;
 import app.resources3.DrawableIds;
 import app.search.ui.SequentialAction;
@@ -77,10 +77,10 @@ public final class SubscriptionItemContent extends m_2 implements o_2 {
                     }
                 }
                 final b_2 painter = f0_2.K0(DrawableIds.img_shopping_cart_subscription, composer);
-                final String stringResource = if_.a_2.w0(StringIds.buy_book_title, composer);
+                final String stringResource = if_.a_2.w0(ElteroStrings.buy_book_title, composer);
                 String priceWithCurrency = $state.priceWithCurrency;
                 final long color = h0_2.Y(ColorIds.green_custom, composer);
-                final String stringResource2 = if_.a_2.w0(StringIds.image_shoping_cart_subscription_purchase_bottom_sheet, composer);
+                final String stringResource2 = if_.a_2.w0(ElteroStrings.image_shoping_cart_subscription_purchase_bottom_sheet, composer);
                 final s_2 composer2 = (s_2) composer;
                 final ej.e_2 empty = n_2.a;
                 // This group key is different from the rent branch's, so the two remembered
@@ -109,12 +109,12 @@ public final class SubscriptionItemContent extends m_2 implements o_2 {
                     }
                 }
                 final b_2 painter = f0_2.K0(DrawableIds.img_calendar_add_subscription, composer);
-                final String stringResource = if_.a_2.w0(StringIds.rent_two_week_title, composer);
+                final String stringResource = if_.a_2.w0(ElteroStrings.rent_two_week_title, composer);
                 // The rent price is read from the state on every recomposition and is not
                 // remembered.
                 String rentPriceWithCurrency = $state.rentPriceWithCurrency;
                 final long color = h0_2.Y(ColorIds.primary_original, composer);
-                final String stringResource2 = if_.a_2.w0(StringIds.image_calendar_add_subscription_purchase_bottom_sheet, composer);
+                final String stringResource2 = if_.a_2.w0(ElteroStrings.image_calendar_add_subscription_purchase_bottom_sheet, composer);
                 final s_2 composer2 = (s_2) composer;
                 final ej.e_2 empty = n_2.a;
                 composer2.b0(-651882464);

@@ -6,17 +6,17 @@ import ui.animation.HashCombiner;
 
 import app.ui4.ComposeScreensKt;
 
-import animation.ComposeUtils;
+import hashing.HashHelper;
 
-import serial.Codec;
-import serial.SerializableModel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * 用户账户远端模型 (AccountRemoteModel.java)
  *
  * 可序列化的用户账户数据。
  */
-@SerializableModel
+@Serializable
 public final class AccountRemoteModel {
     public static final AccountRemoteModelCompanion Companion = new AccountRemoteModelCompanion();
 
@@ -43,20 +43,20 @@ public final class AccountRemoteModel {
     /**
      * 登录提供方 (ProviderTypeRemoteModel)
      */
-    public final CarModeEntryPoint provider;
+    public final ProviderTypeRemoteModel provider;
     public final int userId;
 
     /**
      * Only slot 4 (provider) needs its own codec. The null slots are handled with built-in string,
      * boolean and int codecs.
      */
-    public static final Codec[] childSerializers = {null, null, null, null, CarModeEntryPoint.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, ProviderTypeRemoteModel.Companion.serializer(), null};
 
     /**
      * All six low mask bits must be set (63). For example, 47 has bit 4 clear, so provider was
      * missing and throwMissingFields reports it.
      */
-    public AccountRemoteModel(int mask, String confirmedAt, boolean isCurrent, String email, int id, CarModeEntryPoint provider, int userId) {
+    public AccountRemoteModel(int mask, String confirmedAt, boolean isCurrent, String email, int id, ProviderTypeRemoteModel provider, int userId) {
         if (63 != (mask & 63)) {
             ComposeScreensKt.throwMissingFields(mask, 63, AccountRemoteModelSerializer.descriptor);
             throw null;
@@ -87,11 +87,11 @@ public final class AccountRemoteModel {
         // Null confirmedAt, email or provider each hash as 0.
         String confirmedAt = this.confirmedAt;
         int result = (confirmedAt == null ? 0 : confirmedAt.hashCode()) * 31;
-        result = ComposeUtils.hashBoolean(this.isCurrent, result, 31);
+        result = HashHelper.hashBoolean(this.isCurrent, result, 31);
         String email = this.email;
         result = (result + (email == null ? 0 : email.hashCode())) * 31;
         result = HashCombiner.hashInt(this.id, result, 31);
-        CarModeEntryPoint provider = this.provider;
+        ProviderTypeRemoteModel provider = this.provider;
         result = (result + (provider != null ? provider.hashCode() : 0)) * 31;
         return Integer.hashCode(this.userId) + result;
     }

@@ -1,6 +1,6 @@
 package app.user.remote;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 用户账户远端模型伴生对象 (AccountRemoteModelCompanion.java)
@@ -11,7 +11,7 @@ public final class AccountRemoteModelCompanion {
     /**
      * Returns the single serializer instance created in that class's static initializer.
      */
-    public final Codec serializer() {
-        return AccountRemoteModelSerializer.instance;
+    public final KSerializer serializer() {
+        return AccountRemoteModelSerializer.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import ui.animation.HashCombiner;
 
 import app.ui4.ComposeScreensKt;
 
-import animation.ComposeUtils;
+import hashing.HashHelper;
 
-import serial.Codec;
-import serial.SerializableModel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import texthash.CacheRule;
+import hashing.CacheRule;
 
 /**
  * 用户有效订阅远端模型 (ActiveSubscriptionRemoteModel.java)
  *
  * 可序列化的用户有效订阅数据。
  */
-@SerializableModel
+@Serializable
 public final class ActiveSubscriptionRemoteModel {
     public static final ActiveSubscriptionRemoteModelCompanion Companion = new ActiveSubscriptionRemoteModelCompanion();
 
@@ -45,15 +45,15 @@ public final class ActiveSubscriptionRemoteModel {
     /**
      * 下单渠道
      */
-    public final ReadContinuationC orderGateway;
+    public final OrderGetawayTypeRemoteModel orderGateway;
 
-    public static final Codec[] childSerializers = {null, null, null, null, ReadContinuationC.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {null, null, null, null, OrderGetawayTypeRemoteModel.Companion.serializer()};
 
     /**
      * The low five mask bits must all be set (31). For example, 23 has bit 3 clear, so
      * auto_renewal was missing.
      */
-    public ActiveSubscriptionRemoteModel(int mask, String expiresAt, int id, String name, boolean autoRenewal, ReadContinuationC orderGateway) {
+    public ActiveSubscriptionRemoteModel(int mask, String expiresAt, int id, String name, boolean autoRenewal, OrderGetawayTypeRemoteModel orderGateway) {
         if (31 != (mask & 31)) {
             ComposeScreensKt.throwMissingFields(mask, 31, ActiveSubscriptionRemoteModelSerializer.descriptor);
             throw null;
@@ -84,7 +84,7 @@ public final class ActiveSubscriptionRemoteModel {
      */
     @Override
     public final int hashCode() {
-        return this.orderGateway.hashCode() + ComposeUtils.hashBoolean(this.autoRenewal, CacheRule.hashString(this.name, HashCombiner.hashInt(this.id, this.expiresAt.hashCode() * 31, 31), 31), 31);
+        return this.orderGateway.hashCode() + HashHelper.hashBoolean(this.autoRenewal, CacheRule.hashString(this.name, HashCombiner.hashInt(this.id, this.expiresAt.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

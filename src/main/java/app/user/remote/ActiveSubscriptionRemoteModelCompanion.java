@@ -1,6 +1,6 @@
 package app.user.remote;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 用户有效订阅远端模型伴生对象 (ActiveSubscriptionRemoteModelCompanion.java)
@@ -11,7 +11,7 @@ public final class ActiveSubscriptionRemoteModelCompanion {
     /**
      * Returns the single serializer instance created in that class's static initializer.
      */
-    public final Codec serializer() {
-        return ActiveSubscriptionRemoteModelSerializer.instance;
+    public final KSerializer serializer() {
+        return ActiveSubscriptionRemoteModelSerializer.INSTANCE;
     }
 }

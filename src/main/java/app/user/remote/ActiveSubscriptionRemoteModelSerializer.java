@@ -2,39 +2,38 @@ package app.user.remote;
 
 import checks.Checks;
 
-import app.codec.io.ObjectReader;
-import codec.ObjectWriter;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialimpl.BooleanCodec;
-import serialimpl.GeneratedCodec;
-import serialimpl.GeneratedDescriptor;
-import serialimpl.IntCodec;
-import serialimpl.StringCodec;
-
-import support.ConstraintUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 用户有效订阅远端模型序列化器 (ActiveSubscriptionRemoteModelSerializer.java)
  *
  * 读写 ActiveSubscriptionRemoteModel 的各个字段。
  */
-public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedCodec {
-    public static final ActiveSubscriptionRemoteModelSerializer instance;
-    public static final GeneratedDescriptor descriptor;
+public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedSerializer<Object> {
+    public static final ActiveSubscriptionRemoteModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ActiveSubscriptionRemoteModelSerializer activeSubscriptionRemoteModelSerializer = new ActiveSubscriptionRemoteModelSerializer();
-        instance = activeSubscriptionRemoteModelSerializer;
+        INSTANCE = activeSubscriptionRemoteModelSerializer;
         // Element order sets indices 0 to 4. These indices must match the mask bits, serialize and
         // childSerializers.
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.eltero.shared.user.models.remote.ActiveSubscriptionRemoteModel", activeSubscriptionRemoteModelSerializer, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.eltero.shared.user.models.remote.ActiveSubscriptionRemoteModel", activeSubscriptionRemoteModelSerializer, 5);
         desc.addElement("expires_at", false);
         desc.addElement("id", false);
         desc.addElement("name", false);
@@ -44,7 +43,7 @@ public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedC
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -53,13 +52,13 @@ public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedC
      * strings, not nullable ones. Any index other than -1 or 0 to 4 throws UnknownIndexException.
      */
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.requireParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        ObjectReader reader = decoder.getReader(desc);
-        Codec[] serializers = ActiveSubscriptionRemoteModel.childSerializers;
-        reader.readSequentially();
-        ReadContinuationC orderGateway = null;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        KSerializer[] serializers = ActiveSubscriptionRemoteModel.childSerializers;
+        reader.decodeSequentially();
+        OrderGetawayTypeRemoteModel orderGateway = null;
         String expiresAt = null;
         String name = null;
         boolean autoRenewal = false;
@@ -67,35 +66,36 @@ public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedC
         int mask = 0;
         int reading = 1;
         while (reading != 0) {
-            int index = reader.readSize(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                expiresAt = reader.readString(desc, 0);
+                expiresAt = reader.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                id = reader.readInt(desc, 1);
+                id = reader.decodeIntElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                name = reader.readString(desc, 2);
+                name = reader.decodeStringElement(desc, 2);
                 mask |= 4;
             } else if (index == 3) {
-                autoRenewal = reader.readBoolean(desc, 3);
+                autoRenewal = reader.decodeBooleanElement(desc, 3);
                 mask |= 8;
             } else {
                 if (index != 4) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
-                orderGateway = (ReadContinuationC) reader.readValue(desc, 4, serializers[4], orderGateway);
+                orderGateway = (OrderGetawayTypeRemoteModel) reader.decodeSerializableElement(desc, 4, serializers[4], orderGateway);
                 mask |= 16;
             }
         }
-        reader.finish(desc);
+        reader.endStructure(desc);
         return new ActiveSubscriptionRemoteModel(mask, expiresAt, id, name, autoRenewal, orderGateway);
     }
 
     @Override
-    public final void reset() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -103,28 +103,28 @@ public final class ActiveSubscriptionRemoteModelSerializer implements GeneratedC
      * to be present.
      */
     @Override
-    public final void serialize(ValueEmitter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ActiveSubscriptionRemoteModel activeSubscriptionRemoteModel = (ActiveSubscriptionRemoteModel) value;
         Checks.requireParameterNotNull(encoder, "encoder");
         Checks.requireParameterNotNull(activeSubscriptionRemoteModel, "value");
-        GeneratedDescriptor desc = descriptor;
-        ObjectWriter writer = encoder.getWriter(desc);
-        ConstraintUtils elementWriter = (ConstraintUtils) writer;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        CompositeEncoder elementWriter = writer;
         elementWriter.encodeStringElement(desc, 0, activeSubscriptionRemoteModel.expiresAt);
-        elementWriter.encodeIntElement(1, activeSubscriptionRemoteModel.id, desc);
+        elementWriter.encodeIntElement(desc, 1, activeSubscriptionRemoteModel.id);
         elementWriter.encodeStringElement(desc, 2, activeSubscriptionRemoteModel.name);
         elementWriter.encodeBooleanElement(desc, 3, activeSubscriptionRemoteModel.autoRenewal);
         elementWriter.encodeSerializableElement(desc, 4, ActiveSubscriptionRemoteModel.childSerializers[4], activeSubscriptionRemoteModel.orderGateway);
-        writer.begin(desc);
+        writer.endStructure(desc);
     }
 
     /**
      * No nullable wrappers, so each field must be present and non-null.
      */
     @Override
-    public final Codec[] childSerializers() {
-        Codec[] serializers = ActiveSubscriptionRemoteModel.childSerializers;
-        StringCodec stringCodec = StringCodec.instance;
-        return new Codec[]{stringCodec, IntCodec.instance, stringCodec, BooleanCodec.instance, serializers[4]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ActiveSubscriptionRemoteModel.childSerializers;
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, stringCodec, BooleanSerializer.INSTANCE, serializers[4]};
     }
 }

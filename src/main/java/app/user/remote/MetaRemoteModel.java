@@ -4,10 +4,10 @@ import checks.Checks;
 
 import app.ui4.ComposeScreensKt;
 
-import serial.Codec;
-import serial.SerializableModel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serialimpl.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.codec.ComposeHelpers;
 
@@ -18,7 +18,7 @@ import java.util.List;
  *
  * 可序列化实体，包含找到的相似账户列表。
  */
-@SerializableModel
+@Serializable
 public final class MetaRemoteModel {
     public static final MetaRemoteModelCompanion Companion = new MetaRemoteModelCompanion();
 
@@ -28,9 +28,9 @@ public final class MetaRemoteModel {
     public final List foundSimilarAccounts;
 
     /**
-     * A list codec whose elements are CarModeEntryPoint values.
+     * A list codec whose elements are ProviderTypeRemoteModel values.
      */
-    public static final Codec[] childSerializers = {new ListCodec(CarModeEntryPoint.Companion.serializer(), 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ProviderTypeRemoteModel.Companion.serializer())};
 
     /**
      * Mask bit 0 must be set, which means found_similar_accounts was present, even if null.

@@ -1,6 +1,6 @@
 package app.user.remote;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 用户相似账户远端元数据伴生对象 (MetaRemoteModelCompanion.java)
@@ -11,7 +11,7 @@ public final class MetaRemoteModelCompanion {
     /**
      * Returns the single serializer instance created in that class's static initializer.
      */
-    public final Codec serializer() {
-        return MetaRemoteModelSerializer.instance;
+    public final KSerializer serializer() {
+        return MetaRemoteModelSerializer.INSTANCE;
     }
 }

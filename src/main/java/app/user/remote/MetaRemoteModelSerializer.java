@@ -2,20 +2,20 @@ package app.user.remote;
 
 import checks.Checks;
 
-import app.codec.io.ObjectReader;
-import codec.ObjectWriter;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.Codec;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialimpl.GeneratedCodec;
-import serialimpl.GeneratedDescriptor;
-
-import support.ConstraintUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -24,21 +24,21 @@ import java.util.List;
  *
  * 读写 MetaRemoteModel 的字段。
  */
-public final class MetaRemoteModelSerializer implements GeneratedCodec {
-    public static final MetaRemoteModelSerializer instance;
-    public static final GeneratedDescriptor descriptor;
+public final class MetaRemoteModelSerializer implements GeneratedSerializer<Object> {
+    public static final MetaRemoteModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MetaRemoteModelSerializer metaRemoteModelSerializer = new MetaRemoteModelSerializer();
-        instance = metaRemoteModelSerializer;
+        INSTANCE = metaRemoteModelSerializer;
         // One element, at index 0 with mask bit 1.
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.eltero.shared.user.models.remote.MetaRemoteModel", metaRemoteModelSerializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.eltero.shared.user.models.remote.MetaRemoteModel", metaRemoteModelSerializer, 1);
         desc.addElement("found_similar_accounts", false);
         descriptor = desc;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,50 +47,51 @@ public final class MetaRemoteModelSerializer implements GeneratedCodec {
      * appear even when its value is null. Otherwise mask stays 0 and the constructor rejects it.
      */
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.requireParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        ObjectReader reader = decoder.getReader(desc);
-        Codec[] serializers = MetaRemoteModel.childSerializers;
-        reader.readSequentially();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        KSerializer[] serializers = MetaRemoteModel.childSerializers;
+        reader.decodeSequentially();
         List list = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = reader.readSize(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) reader.readObject(desc, 0, serializers[0], list);
+                list = (List) reader.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                 mask |= 1;
             }
         }
-        reader.finish(desc);
+        reader.endStructure(desc);
         return new MetaRemoteModel(mask, list);
     }
 
     @Override
-    public final void reset() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEmitter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MetaRemoteModel metaRemoteModel = (MetaRemoteModel) value;
         Checks.requireParameterNotNull(encoder, "encoder");
         Checks.requireParameterNotNull(metaRemoteModel, "value");
-        GeneratedDescriptor desc = descriptor;
-        ObjectWriter writer = encoder.getWriter(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Uses the list codec from MetaRemoteModel.childSerializers, so the value may be null.
-        writer.writeValue(desc, 0, MetaRemoteModel.childSerializers[0], metaRemoteModel.foundSimilarAccounts);
-        writer.begin(desc);
+        writer.encodeNullableSerializableElement(desc, 0, MetaRemoteModel.childSerializers[0], metaRemoteModel.foundSimilarAccounts);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list itself is nullable, and its elements use the provider-type enum codec.
-        return new Codec[]{ConstraintUtils.nullable(MetaRemoteModel.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MetaRemoteModel.childSerializers[0])};
     }
 }

@@ -5,23 +5,23 @@ import java.lang.annotation.Annotation;
 import functions.LambdaImpl;
 
 import kotlin.jvm.functions.Function0;
-import enums.CoroutineUtilsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * 订单渠道类型序列化器工厂 (OrderGetawayTypeDescriptorProvider.java)
  *
- * 创建 ReadContinuationC 枚举的序列化器，供惰性初始化使用。
+ * 创建 OrderGetawayTypeRemoteModel 枚举的序列化器，供惰性初始化使用。
  */
 public final class OrderGetawayTypeDescriptorProvider extends LambdaImpl implements Function0 {
     public static final OrderGetawayTypeDescriptorProvider instance = new OrderGetawayTypeDescriptorProvider(0);
 
     /**
-     * Serial names match ReadContinuationC.values() by position. The constant order must stay
+     * Serial names match OrderGetawayTypeRemoteModel.values() by position. The constant order must stay
      * apple, mono, corporate.
      */
     @Override
     public final Object invoke() {
-        return CoroutineUtilsKt.enumSerializer("com.eltero.shared.user.models.remote.OrderGetawayTypeRemoteModel", ReadContinuationC.values(), new String[]{"apple", "mono", "corporate"}, new Annotation[][]{null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("com.eltero.shared.user.models.remote.OrderGetawayTypeRemoteModel", OrderGetawayTypeRemoteModel.values(), new String[]{"apple", "mono", "corporate"}, new Annotation[][]{null, null, null});
     }
 
     public OrderGetawayTypeDescriptorProvider(int arity) {

@@ -1,18 +1,18 @@
 package app.user.remote;
 
-import serial.Codec;
+import kotlinx.serialization.KSerializer;
 
 /**
  * 订单渠道类型伴生对象 (OrderGetawayTypeRemoteModelCompanion.java)
  *
- * ReadContinuationC 的 companion object，返回惰性创建的序列化器。
+ * OrderGetawayTypeRemoteModel 的 companion object，返回惰性创建的序列化器。
  */
 public final class OrderGetawayTypeRemoteModelCompanion {
     /**
-     * Returns the serializer held by ReadContinuationC.cachedSerializer rather than building one
+     * Returns the serializer held by OrderGetawayTypeRemoteModel.cachedSerializer rather than building one
      * per call.
      */
-    public final Codec serializer() {
-        return (Codec) ReadContinuationC.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) OrderGetawayTypeRemoteModel.cachedSerializer.getValue();
     }
 }

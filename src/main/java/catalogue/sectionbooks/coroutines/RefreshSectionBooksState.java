@@ -29,8 +29,8 @@ import s70.e0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
-import app.flow6.f2_2;
-import app.flow6.g_2;
+import v70.f2_2;
+import v70.g_2;
 import app.flow6.m1_2;
 
 import app.ui.compose5.k_2;

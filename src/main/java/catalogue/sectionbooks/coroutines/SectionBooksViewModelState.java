@@ -6,8 +6,7 @@ import jg.r_2;
 
 import app.books.ui3.h_2;
 
-import app.flow6.g_2;
-
+import v70.g_2;
 public final class SectionBooksViewModelState {
     public final boolean isAudioBook;
     public final g_2 sectionBooksFlow;

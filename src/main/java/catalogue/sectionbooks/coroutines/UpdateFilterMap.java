@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u40.i_2;
 
-import app.flow6.f2_2;
-
+import v70.f2_2;
 import app.ui.compose5.k_2;
 
 public final class UpdateFilterMap extends i_2 implements n_2 {

@@ -16,8 +16,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow6.g_2;
-import app.flow6.h_2;
+import v70.g_2;
+import v70.h_2;
 import app.flow6.j1_2;
 
 public final class ViewModelFlow implements g_2 {

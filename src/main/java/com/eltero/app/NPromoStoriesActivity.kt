@@ -6,7 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.fragment.app.commit
 import app.inject.InjectableActivity
 import app.di.fragment.ComposeFragment
-import app.stories.StoriesList
+import app.model.PageIndex
 
 class NPromoStoriesActivity : InjectableActivity(15) {
 
@@ -21,8 +21,8 @@ class NPromoStoriesActivity : InjectableActivity(15) {
                 // getter is used from API 33 on.
                 if (Build.VERSION.SDK_INT >= 33) it.getSerializableExtra(
                     "stories_args",
-                    StoriesList::class.java
-                ) else it.getSerializableExtra("stories_args") as? StoriesList
+                    PageIndex::class.java
+                ) else it.getSerializableExtra("stories_args") as? PageIndex
             }?.let {
                 // commit(false) disallows state loss, so this throws if called after the state was
                 // saved.

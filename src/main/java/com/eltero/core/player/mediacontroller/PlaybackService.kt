@@ -79,6 +79,11 @@ class PlaybackService : InjectingPlaybackService() {
 
 
     /**
+     * Every controller that connects gets the one session of this service.
+     */
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
+
+    /**
      * The progress sync is queued before the player is released, so the work is in place even if
      * teardown stops partway.
      */

@@ -19,7 +19,7 @@ import app.annotation.CreateAction
 import app.annotation.DeleteAction
 import entity.toBookmark
 import entity.toBookmarkModel
-import readerresources.ReaderStrings
+import app.eltero.res.ElteroStrings
 import app.audiobook.dao.BooksLocalRepository
 import api.result.Success
 import usecase.CreateBookmarkUseCase
@@ -43,7 +43,7 @@ class EBookBookmarkSyncWorker(
      * channel that doesn't exist.
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val notificationName = context.getString(ReaderStrings.syncing_e_book_bookmarks)
+        val notificationName = context.getString(ElteroStrings.syncing_e_book_bookmarks)
         val channel = NotificationChannel(
             "EBookmarkNotificationChannelId",
             notificationName,

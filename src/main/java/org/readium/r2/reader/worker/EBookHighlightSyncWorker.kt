@@ -12,14 +12,14 @@ import androidx.work.WorkerParameters
 import app.annotation.CreateAction
 import app.annotation.DeleteAction
 import app.annotation.Highlight
-import app.annotation.UpdateAction
+import app.annotation.UpdateType
 import app.annotation.toHighlight
 import app.annotation.toHighlightModel
 import api.result.Result
 import app.audiobook.dao.BookDaoImpl
 import app.audiobook.dao.BooksLocalRepository
 import app.annotation.Book
-import app.library.res.LibraryStrings
+import app.eltero.res.ElteroStrings
 import app.resources12.AppDrawableResources
 import app.resources12.AppStrings
 import app.sync.usecase.CreateEBookHighlightsOnRemoteUseCase
@@ -77,7 +77,7 @@ class EBookHighlightSyncWorker(
     }
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
-        val str = context.getString(LibraryStrings.syncing_e_book_bookmarks)
+        val str = context.getString(ElteroStrings.syncing_e_book_bookmarks)
 
         // The channel id must match the one passed to the builder below.
         val channel = NotificationChannel("EBookHighlightSyncWorker", str, NotificationManager.IMPORTANCE_DEFAULT)
@@ -165,7 +165,7 @@ class EBookHighlightSyncWorker(
         }
 
         val modifiedHighlights = allHighlights.filter { highlight ->
-            highlight.savingType is UpdateAction
+            highlight.savingType is UpdateType
         }
 
         if (modifiedHighlights.isNotEmpty()) {

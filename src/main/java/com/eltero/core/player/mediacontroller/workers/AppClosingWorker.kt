@@ -17,8 +17,7 @@ import audiobookusecases.CacheController
 import audiobookusecases.EmailFieldRendering
 import app.book.domain.BookOfflineDomainModel
 import kotlinx.coroutines.flow.first
-import playerres.PlayerStrings
-
+import app.eltero.res.ElteroStrings
 /**
  * Pushes the progress of the most recently updated local audiobook to the remote. Only the first
  * value the updates flow emits is read.
@@ -87,7 +86,7 @@ class AppClosingWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val title =
-            context.getString(PlayerStrings.syncing_audio_progress) // Get localized title
+            context.getString(ElteroStrings.syncing_audio_progress) // Get localized title
 
         val channel = NotificationChannel(
             "SyncingAudioProgressNotificationChannelId",

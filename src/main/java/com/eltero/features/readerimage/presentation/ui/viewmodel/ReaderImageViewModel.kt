@@ -2,6 +2,7 @@ package com.eltero.features.readerimage.presentation.ui.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.reader2.ReaderEvent
 import app.reader2.ReaderImageViewModelState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -14,19 +15,19 @@ class ReaderImageViewModel(
     val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val events = Channel<ReaderImageEvents>()
+    val events = Channel<ReaderEvent>()
 
     /**
      * An empty path means no image was passed; it stays empty if the key is missing.
      */
-    val _uiState = MutableStateFlow(ReaderImageViewModelState(imagePath = ""))
+    val _uiState = MutableStateFlow(ReaderImageViewModelState(""))
 
     init {
         // Reads the same "image_path_key" that ReaderImageActivity puts into the fragment
         // arguments.
         savedStateHandle.get<ReaderImageNavArgs>("image_path_key")?.let { args ->
             _uiState.update { current ->
-                current.copy(imagePath = args.imagePath)
+                ReaderImageViewModelState(args.imagePath)
             }
         }
     }

@@ -6,8 +6,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import network.NetworkState
-import network.NetworkStateProvider
+import app.navigation3.CollectionsFeedCollector
+import app.navigation3.NavigationRoute
+import app.network2.ConnectionRepository
+import app.network2.NetworkState
 import y70.d_2
 
 /**
@@ -19,18 +21,17 @@ class CollectionsViewModel @Inject constructor(
     dispatcher: d_2,
 ): ViewModel() {
     /**
-     * The injected NetworkState is held through the NetworkStateProvider type, which is the type
-     * adaptiveLoadDetection is called on.
+     * The injected NetworkState is held through the ConnectionRepository type;
+     * CollectionsFeedCollector casts it back to read the availability flow.
      */
-    private val collectionsRepository: NetworkStateProvider = collectionsRepository
+    val collectionsRepository: ConnectionRepository = collectionsRepository
 
-    val intentChannel = Channel<CollectionsScreenIntent>()
+    val intentChannel = Channel<NavigationRoute>()
 
     init {
         viewModelScope.launch(dispatcher) {
-            // The qualified receiver picks the private property rather than the constructor
-            // parameter of the same name.
-            this@CollectionsViewModel.collectionsRepository.adaptiveLoadDetection()
+            // Sends GoBackRoute on intentChannel whenever the network goes away.
+            CollectionsFeedCollector(this@CollectionsViewModel).collect()
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.signin.SignInViewModelState
-import signinmode.SignInMode
+import app.auth.SignInMode
 import auth.social.CredentialsStore
 
 class SignInViewModel(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import signup.SignUpViewModelState
-import signupmode.SignUpMode
+import signup.SignUpMode
 import auth.social.CredentialsStore
 import user.UserRepository
 

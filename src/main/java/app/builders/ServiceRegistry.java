@@ -1,0 +1,5 @@
+package app.builders;
+
+/** Hilt's retained-lifecycle entry point; the retained component (ServiceComponent) implements it. */
+public interface ServiceRegistry {
+}

@@ -1,0 +1,7 @@
+package app.hosts;
+
+/**
+ * Implemented by NMainActivity, which swaps the fragments of its container (showFragment).
+ */
+public interface FragmentHost {
+}

@@ -1,0 +1,5 @@
+package app.placeholder;
+
+/** Entry point of ReaderImageActivity; the activity component (ViewModelRegistry) implements it. */
+public interface ReaderImageEntryPoint {
+}

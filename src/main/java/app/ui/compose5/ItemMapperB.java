@@ -1,0 +1,13 @@
+package app.ui.compose5;
+
+/**
+ * Top-level members that the obfuscator merged under one name. Of them, the main thread that
+ * Hilt's retained lifecycle checks against (ThreadUtil's cached main thread): null until the first
+ * check stores Looper.getMainLooper().getThread() in it.
+ */
+public final class ItemMapperB {
+    public static Thread uiThread;
+
+    private ItemMapperB() {
+    }
+}

@@ -1,0 +1,83 @@
+package auth
+
+import app.account.remote.AuthResponse
+import app.auth.RegistrationApi
+import app.crossprocess.MainDispatcherHolder
+import app.repository.removeByIdSuspend
+import app.session.remote.SessionRequest
+import app.session.remote.SignUpParamsRemoteModel
+import app.user.remote.UserRemoteModel
+import java.io.IOException
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import retrofit2.Response
+import user.UserRepository
+
+/**
+ * Signs up and signs in with email and password through the auth remote data source
+ * (MainDispatcherHolder: AuthApi as primary, RegistrationApi as secondary) and hands the session
+ * to [userRepository]. The sign-in, sign-up and password screens collect [isLoading] and
+ * [errors].
+ */
+class AuthRepository(
+    private val dataSource: MainDispatcherHolder,
+    private val userRepository: UserRepository,
+) {
+
+    private val loading = MutableStateFlow(false)
+
+    /** True while a call runs. */
+    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+
+    private val failures = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    /** One message per failed call: the back end's "error" text, or the network failure. */
+    val errors: SharedFlow<String> = failures.asSharedFlow()
+
+    /** Creates an email account and opens its session; null when the back end refuses. */
+    suspend fun signUp(email: String, name: String, password: String): UserRemoteModel? = openSession {
+        (dataSource.secondary as RegistrationApi).register(
+            SignUpParamsRemoteModel(email, name, password, "email", null, null, null, null)
+        )
+    }
+
+    /** Opens a session with email and password; null when the back end refuses. */
+    suspend fun signIn(email: String, password: String): UserRemoteModel? = openSession {
+        dataSource.removeByIdSuspend(SessionRequest(email, password, null))
+    }
+
+    private suspend fun openSession(call: suspend () -> Response<AuthResponse>): UserRemoteModel? {
+        loading.value = true
+        try {
+            val response = call()
+            val body = response.body()
+            if (!response.isSuccessful || body == null) {
+                failures.emit(errorMessage(response))
+                return null
+            }
+            userRepository.signedIn(body)
+            return body.user
+        } catch (e: IOException) {
+            failures.emit(e.message ?: e.toString())
+            return null
+        } finally {
+            loading.value = false
+        }
+    }
+
+    private fun errorMessage(response: Response<*>): String {
+        val text = response.errorBody()?.string()
+        val message = text?.let {
+            runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull()
+        }
+        return message ?: response.code().toString()
+    }
+}

@@ -1,0 +1,10 @@
+package bookmarks;
+
+import app.compose.fragment.VariantHiltFragment;
+
+/** The fragment type of VariantHiltFragment's variant 17; no version of the fragment itself stands in the project. */
+public abstract class BookmarksFragment extends VariantHiltFragment {
+    protected BookmarksFragment() {
+        super(17);
+    }
+}

@@ -1,0 +1,10 @@
+package login;
+
+import app.compose.fragment.VariantHiltFragment;
+
+/** The fragment type of VariantHiltFragment's variant 24; no version of the fragment itself stands in the project. */
+public abstract class LoginFragment extends VariantHiltFragment {
+    protected LoginFragment() {
+        super(24);
+    }
+}

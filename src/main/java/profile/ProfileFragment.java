@@ -1,0 +1,10 @@
+package profile;
+
+import app.compose.fragment.VariantHiltFragment;
+
+/** The fragment type of VariantHiltFragment's variant 14; no version of the fragment itself stands in the project. */
+public abstract class ProfileFragment extends VariantHiltFragment {
+    protected ProfileFragment() {
+        super(14);
+    }
+}

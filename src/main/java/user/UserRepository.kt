@@ -1,0 +1,70 @@
+package user
+
+import app.account.remote.AuthResponse
+import app.crossprocess.MainDispatcherHolder
+import app.repository.fetchAllSuspend
+import app.repository.updateKeyedSuspend
+import app.session.remote.UpdateUserParamsRemoteModel
+import app.user.remote.UserRemoteModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The signed-in user, as the back end last described them, and the changes the profile and name
+ * screens make to that user. [dataSource] is the auth remote data source (MainDispatcherHolder
+ * with AuthApi and RegistrationApi); AuthRepository hands every session it opens to [signedIn].
+ */
+class UserRepository(val dataSource: MainDispatcherHolder) {
+
+    private val user = MutableStateFlow<UserRemoteModel?>(null)
+
+    /**
+     * The current user, null until a sign-in or sign-up succeeds. Every answer that carries the
+     * user replaces it.
+     */
+    val profileUpdates: StateFlow<UserRemoteModel?> = user.asStateFlow()
+
+    /**
+     * The session token of the signed-in user, which the network module's token interceptor
+     * (DelayedActionOwner) sends with every call.
+     */
+    @Volatile
+    var token: String? = null
+        private set
+
+    /**
+     * Keeps the session an AuthRepository call opened. An answer without a token keeps the one
+     * already held.
+     */
+    fun signedIn(response: AuthResponse) {
+        response.token?.let { token = it }
+        user.value = response.user
+    }
+
+    /**
+     * The current user's name, read again from the back end's session; without an answer, the
+     * name last known.
+     */
+    suspend fun getUserName(): String? {
+        val response = dataSource.fetchAllSuspend()
+        val body = response.body() ?: return user.value?.name
+        user.value = body.user
+        return body.user.name
+    }
+
+    /**
+     * Renames the current user. Without a signed-in user, or with a null name, nothing is sent.
+     */
+    suspend fun updateName(newName: String?) {
+        val current = user.value ?: return
+        if (newName == null) {
+            return
+        }
+        val response = dataSource.updateKeyedSuspend(
+            current.id.toString(),
+            UpdateUserParamsRemoteModel(null, newName, null, null, null),
+        )
+        response.body()?.let { user.value = it.user }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfig (com.google.firebase:firebase-config,
+// not served): no config server is reachable, so no value is ever fetched and every key reads as
+// the library's default for an unset key.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfig {
+    /** The value the library returns for a string key that has no value. */
+    public static final String DEFAULT_VALUE_FOR_STRING = "";
+
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+
+    public static FirebaseRemoteConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public String getString(String key) {
+        return DEFAULT_VALUE_FOR_STRING;
+    }
+}

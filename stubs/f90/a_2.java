@@ -1,0 +1,17 @@
+// Stand-in: a merged class of obfuscated library helpers under the name f90.a_2. G is Hilt's
+// DefaultViewModelFactories.getActivityFactory (the factory an injected activity hands out).
+package f90;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ViewModelProvider.Factory G(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+}

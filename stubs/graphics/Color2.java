@@ -1,0 +1,58 @@
+// Compose stand-in (compose-ui): graphics.Color2, another name of Compose's Color value class, seen
+// through its static helpers on the packed colour long (sRGB colours hold 0xAARRGGBB in the high 32
+// bits and colour space id 0 in the low 6 bits; other spaces hold half floats), and its boxed form.
+package graphics;
+
+public final class Color2 {
+    // Color's companion, read only so that the class is initialised.
+    public static int hashSeed;
+
+    // A boxed colour (a nullable Color).
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    // Color.toString: "Color(red, green, blue, alpha, colour space name)".
+    public static String format(long value) {
+        float red;
+        float green;
+        float blue;
+        String space;
+        if ((value & 0x3fL) == 0L) {
+            red = ((value >>> 48) & 0xff) / 255.0f;
+            green = ((value >>> 40) & 0xff) / 255.0f;
+            blue = ((value >>> 32) & 0xff) / 255.0f;
+            space = "sRGB IEC61966-2.1";
+        } else {
+            red = half((short) (value >>> 48));
+            green = half((short) (value >>> 32));
+            blue = half((short) (value >>> 16));
+            space = "ColorSpace#" + (value & 0x3fL);
+        }
+        float alpha = (value & 0x3fL) == 0L ? ((value >>> 56) & 0xff) / 255.0f : ((value >>> 6) & 0x3ff) / 1023.0f;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", " + space + ')';
+    }
+
+    public static String toColorString(long value) {
+        return format(value);
+    }
+
+    private static float half(short h) {
+        int sign = (h & 0x8000) << 16;
+        int exp = (h >>> 10) & 0x1f;
+        int mant = h & 0x3ff;
+        if (exp == 0) {
+            return (sign != 0 ? -1 : 1) * mant / 16777216.0f;
+        }
+        if (exp == 0x1f) {
+            return Float.intBitsToFloat(sign | 0x7f800000 | (mant << 13));
+        }
+        return Float.intBitsToFloat(sign | ((exp + 112) << 23) | (mant << 13));
+    }
+}

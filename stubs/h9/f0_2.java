@@ -1,0 +1,36 @@
+// Stand-in: h9.f0_2 is an obfuscated class into which library functions were merged; these are
+// the library members the code calls: K0 is Compose's painterResource, o0 derivedStateOf and v
+// the IntSize/IntOffset packing (x in the high 32 bits, y in the low 32). Draws nothing.
+package h9;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** painterResource(id): a painter that only knows its resource id. */
+    public static w1.b_2 K0(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static y0.m0_2 o0(Function0 calculation) {
+        return (y0.m0_2) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** IntSize(x, y) / IntOffset(x, y), packed */
+    public static long v(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The painter of a drawable resource. */
+    public static final class ResourcePainter implements w1.b_2 {
+        public final int id;
+
+        public ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
+}

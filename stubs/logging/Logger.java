@@ -1,0 +1,11 @@
+// Stand-in for android.util.Log under the name logging.Logger: log(tag, message) writes a debug line.
+package logging;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static int log(String tag, String message) {
+        return android.util.Log.d(tag, message);
+    }
+}
