@@ -12,4 +12,11 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** new StringBuilder(prefix).append(suffix), the start of a string template. */
+    public static StringBuilder t(String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(suffix);
+        return sb;
+    }
 }

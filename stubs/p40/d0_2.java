@@ -13,7 +13,7 @@ public final class d0_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map l0(Pair[] pairs) {
+    public static Map l0(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

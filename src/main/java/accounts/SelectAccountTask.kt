@@ -3,7 +3,7 @@ package accounts
 import app.conversation.support.firstValue
 import app.ui.compose5.ItemMapperB
 import app.account.unbind.PendingAccountUnbindPresentationModel
-import app.providers.AuthProvider
+import app.eventparams.AuthProvider
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel
 
 class SelectAccountTask(

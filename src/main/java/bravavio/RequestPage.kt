@@ -3,7 +3,7 @@ package bravavio
 import books.presentation.BookOfflinePresentationModel
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 import flowmap.FlowMapEntry
-import network.executeUnitRequest
+import network.utils.executeUnitRequest
 import requests.PageRequest
 
 /**

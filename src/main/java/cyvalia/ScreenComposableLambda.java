@@ -1,6 +1,6 @@
 package cyvalia;
 
-import app.drag.ScrollOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +219,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
             }
             case 2: {
-                AppScreens.OrientedBookLayout((ScrollOrientation) argA, (SliderModel) argB, (Modifier) argC,
+                AppScreens.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
                         (FlowConfig) argD, (LocalDataSource) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }

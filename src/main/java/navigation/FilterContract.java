@@ -17,7 +17,7 @@ import java.io.Serializable;
 
 public final class FilterContract extends ResultContract {
     @Override
-    public final Intent createIntent(androidx.activity.o_2 context, Object input) {
+    public final Intent createIntent(androidx.activity.ComponentActivity context, Object input) {
         FiltersPresentationModel filters = (FiltersPresentationModel) input;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(filters, "input");

@@ -2,12 +2,12 @@ package promotions2;
 
 import android.net.Uri;
 
-import analytics.AnalyticsKey;
+import app.eventparams.AnalyticsKey;
 import app.books.ui3.Checks;
 import app.promotions.LoadPromotion;
 import app.ui.compose5.ScreenHelpers;
 import com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel;
-import events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -15,7 +15,7 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 
 import app.actions2.ComposeReaderFragment;
 import app.actions2.OpenReaderContinuation;
-import analytics.AnalyticsKey;
+import app.eventparams.AnalyticsKey;
 import analytics.BookmarkSortingType;
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 import audiobook.BookmarkSortTypePresentationModel;
@@ -30,7 +30,7 @@ import books.FiltersPresentationModel;
 import app.carmode.OpenBookCoroutine;
 import app.carmode.ReaderFragment;
 import app.sync.domain.AudioBookBookmarkModel;
-import events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import app.feedback.viewmodel.ObserveFeedbacks;
 import app.feedback.viewmodel.SubmitFeedbackFlow;
 import app.feedback.viewmodel.ToggleDislike;
@@ -569,7 +569,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 Map params = ix.o2_2.F(new kotlin.Pair(key, value));
                 // The analytics event is logged before the state changes, and it is logged even if
                 // the chosen sort matches the current one.
-                logger.analytics.logEvent(event, params);
+                logger.repository.track(event, params);
                 v70.f2_2 state;
                 Object value2;
                 // Read, copy with the new sort type, and retry until state.j accepts the copy

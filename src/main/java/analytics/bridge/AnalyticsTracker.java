@@ -5,16 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.analytics2.AnalyticsUser;
-
-import app.belvera.BelveRa;
+import analytics.AnalyticsUserDomainModel;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.UserDataStore;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import app.data.ErrorInfo;
 
 import app.events.AnalyticsEvent;
 
-import app.keys.AnalyticsKey;
-
+import app.eventparams.AnalyticsKey;
 import app.metrics.ActivityTracker;
 import app.metrics.SetUserIdTask;
 import app.metrics.AnalyticsClient;
@@ -22,16 +23,11 @@ import app.metrics.EventPayload;
 import app.metrics.SessionUtils;
 import app.metrics.InstanceRegistry;
 
-import app.tracking.Tracker;
-
-import app.ui.compose5.ExecutorHolder;
+import app.analytics.AnalyticsListener;
 import app.ui.compose5.StorageHolder;
-import app.ui.compose5.StoreFactory;
 import app.ui.compose5.TaskRunnable;
-import app.ui.compose5.AnalyticsLogger;
 import app.ui.compose5.UserIdRunnable;
 
-import app.ui.icons.AppUtils;
 
 import app.util.ConstraintUtils;
 
@@ -43,7 +39,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Forwards user and event data to one of two backends chosen by mode. Mode 1 uses a StoreFactory
  * and any other mode a shared AnalyticsClient. The type of delegate follows that choice.
  */
-public final class AnalyticsTracker implements Tracker
+public final class AnalyticsTracker implements AnalyticsListener
 {
     public final Object delegate;
 
@@ -94,8 +90,8 @@ public final class AnalyticsTracker implements Tracker
         }
         else
         {
-            AppUtils uuid_ = StoreFactory.utils;
-            this.delegate = new StoreFactory(context);
+            AppEventsLogger.Companion uuid_ = AppEventsLogger.Companion;
+            this.delegate = AppEventsLogger.newLogger(context);
         }
     }
 
@@ -115,7 +111,7 @@ public final class AnalyticsTracker implements Tracker
     }
 
     @Override
-    public final void dispatchEvent(AnalyticsUser user)
+    public final void dispatch(AnalyticsUserDomainModel user)
     {
         switch (this.mode)
         {
@@ -152,13 +148,13 @@ public final class AnalyticsTracker implements Tracker
             return;
         }
         default:
-            AppUtils utils = StoreFactory.utils;
+            AppEventsLogger.Companion utils = AppEventsLogger.Companion;
 
-            String fullName = user.fullName;
-            AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+            String fullName = user.userName;
+            UserDataStore analyticsLogger = UserDataStore.INSTANCE;
             // Failures while sending the full name are reported to BelveRa instead of thrown.
             // Sending is skipped while BelveRa.isTracked holds for the logger class.
-            if (!BelveRa.isTracked(AnalyticsLogger.class))
+            if (!CrashShieldHandler.isObjectCrashing(UserDataStore.class))
             {
                 try
                 {
@@ -167,26 +163,26 @@ public final class AnalyticsTracker implements Tracker
                     {
                         params.putString("fn", fullName);
                     }
-                    if (!BelveRa.isTracked(AnalyticsLogger.class))
+                    if (!CrashShieldHandler.isObjectCrashing(UserDataStore.class))
                     {
                         try
                         {
-                            ExecutorHolder.INSTANCE.getExecutor().execute(new TaskRunnable(params, 0));
+                            FacebookSdk.getExecutor().execute(new TaskRunnable(params, 0));
                         } catch (Throwable th)
                         {
-                            BelveRa.trackAndReport(AnalyticsLogger.class, th);
+                            CrashShieldHandler.handleThrowable(th, UserDataStore.class);
                         }
                     }
                 } catch (Throwable th2)
                 {
-                    BelveRa.trackAndReport(AnalyticsLogger.class, th2);
+                    CrashShieldHandler.handleThrowable(th2, UserDataStore.class);
                 }
             }
 
             String userId = user.id;
             if (userId != null)
             {
-                AppUtils utils2 = StoreFactory.utils;
+                AppEventsLogger.Companion utils2 = AppEventsLogger.Companion;
                 ReentrantReadWriteLock reentrantReadWriteLock2 = StorageHolder.lock;
                 // The store must be initialized before the user ID is set. If it isn't, it is
                 // initialized here with a warning.
@@ -194,14 +190,14 @@ public final class AnalyticsTracker implements Tracker
                     Log.w("e", "initStore should have been called before calling setUserID");
                     StorageHolder.initStore();
                 }
-                ExecutorHolder.INSTANCE.getExecutor().execute(new UserIdRunnable(userId, 0));
+                FacebookSdk.getExecutor().execute(new UserIdRunnable(userId, 0));
             }
             return;
         }
     }
 
     @Override
-    public final void recordProperty(AnalyticsEvent event, Map<AnalyticsKey, ? extends Object> properties)
+    public final void dispatchWithMap(AnalyticsEvent event, Map properties)
     {
         switch (this.mode)
         {
@@ -220,7 +216,7 @@ public final class AnalyticsTracker implements Tracker
 
         default:
             String eventName = event.name;
-            StoreFactory factory = (StoreFactory) this.delegate;
+            AppEventsLogger factory = (AppEventsLogger) this.delegate;
             if (factory != null)
             {
                 Bundle bundle;
@@ -232,7 +228,7 @@ public final class AnalyticsTracker implements Tracker
                 {
                     bundle = null;
                 }
-                factory.logger.logEvent(eventName, bundle);
+                factory.logEvent(eventName, bundle);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 
-import analytics.AnalyticsScreen;
+import app.events.AnalyticsScreen;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
-import analytics.AnalyticsScreen;
+import app.events.AnalyticsScreen;
 import book.presentation.BookDetailsPresentationModel;
 import app.bookdetails.loading.BookDetailsViewModelState;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewMod
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
-import analytics.AnalyticsScreen;
+import app.events.AnalyticsScreen;
 import app.audiobooks.CollectCommandsJob;
 import book.presentation.BookDetailsPresentationModel;
 import app.bookdetails.loading.BookDetailsEventHandler;
@@ -36,7 +36,7 @@ import catalogue.sectionbooks.coroutines.SectionBooksStateEmitter;
 import sharing.ShelfManager;
 import stories.StoriesClickCoroutine;
 import app.subcategories.ObserveLoadingStateLambda;
-import tracking.AnalyticsKey;
+import app.eventparams.AnalyticsKey;
 import v70.f2_2;
 import java.util.Map;
 

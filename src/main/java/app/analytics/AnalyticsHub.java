@@ -9,8 +9,7 @@ import app.books.ui3.h_2;
 
 import app.listeners.CompositeListener;
 
-import event.AnalyticsEvent;
-
+import app.events.AnalyticsEvent;
 public final class AnalyticsHub {
     public final CompositeListener source;
 
@@ -21,12 +20,12 @@ public final class AnalyticsHub {
     public AnalyticsHub(CompositeListener compositeAnalyticsSource, Context context) {
         h_2.t(compositeAnalyticsSource, "compositeAnalyticsSource");
         this.source = compositeAnalyticsSource;
-        tracker.AnalyticsTracker analyticsTracker = new tracker.AnalyticsTracker(context);
-        ArrayList sources = compositeAnalyticsSource.sources;
+        app.analytics3.AnalyticsTracker analyticsTracker = new app.analytics3.AnalyticsTracker(context);
+        ArrayList sources = compositeAnalyticsSource.listeners;
         sources.add(analyticsTracker);
         // Same class twice; the int argument selects which variant each instance is.
-        sources.add(new sdk.SdkAnalyticsSource(context, 0));
-        sources.add(new sdk.SdkAnalyticsSource(context, 1));
+        sources.add(new analytics.bridge.AnalyticsTracker(context, 0));
+        sources.add(new analytics.bridge.AnalyticsTracker(context, 1));
     }
 
     public final void track(AnalyticsEvent event, Map<String, ? extends Object> map) {

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f6.QueuedTask;
 
-import i50.ConstraintUtils;
+import app.util.ConstraintUtils;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicMarkableReference;
@@ -23,22 +23,18 @@ import p9.ListenerRegistration;
 
 import pi.StringLimits;
 
-import rm.Tracker;
+import app.analytics.AnalyticsListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.books.ui3.Intrinsics;
-
-import um.AnalyticsEvent;
-
-import vm.AnalyticsKey;
-
-import app.analytics2.AnalyticsUser;
-
+import app.events.AnalyticsEvent;
+import app.eventparams.AnalyticsKey;
+import analytics.AnalyticsUserDomainModel;
 import z6.CustomKeys;
 
 /**
  * Sends user identity and events to both Firebase Analytics and the crash reporter.
  */
-public final class AnalyticsTracker implements Tracker {
+public final class AnalyticsTracker implements AnalyticsListener {
 
     public final FirebaseAnalytics analytics;
     public final CrashReporter crashlytics;
@@ -48,13 +44,13 @@ public final class AnalyticsTracker implements Tracker {
                 FirebaseAnalytics.getInstance(context);
 
         // A missing analytics instance fails here, at construction, instead of at the first event.
-        Intrinsics.requireNotNullValue(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         this.analytics = firebaseAnalytics;
         this.crashlytics = CrashReporter.getInstance();
     }
 
     @Override
-    public void setUser(AnalyticsUser data) {
+    public void dispatch(AnalyticsUserDomainModel data) {
         String str = data.id;
         // the crash reporter's user id is only stored and persisted when it changed
         userId: {
@@ -111,7 +107,7 @@ public final class AnalyticsTracker implements Tracker {
     }
 
     @Override
-    public void logEvent(AnalyticsEvent event, Map map) {
+    public void dispatchWithMap(AnalyticsEvent event, Map map) {
         // A null map logs the event with a null bundle, meaning no parameters.
         Bundle bundle = null;
         if (map != null) {

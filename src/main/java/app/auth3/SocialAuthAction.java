@@ -2,7 +2,7 @@ package app.auth3;
 
 import android.content.Context;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import app.auth2.LaunchIntentCoroutine;
 import app.auth2.SignInWithActivityRunner;
@@ -81,7 +81,7 @@ public final class SocialAuthAction extends LambdaImpl implements ClickAction {
             case 1:
                 // Without an activity in the context chain the click is silently dropped and no
                 // coroutine starts.
-                o_2 activity = ItemMapperB.findActivity(context);
+                ComponentActivity activity = ItemMapperB.findActivity(context);
                 if (activity != null) {
                     CoroutineScopeWrapper scope = ViewModelScopeKt.getViewModelScope(viewModel);
                     SignInWithActivityRunner block = new SignInWithActivityRunner(viewModel, activity, null);
@@ -97,7 +97,7 @@ public final class SocialAuthAction extends LambdaImpl implements ClickAction {
                     break;
                 }
             default:
-                o_2 activity2 = ItemMapperB.findActivity(context);
+                ComponentActivity activity2 = ItemMapperB.findActivity(context);
                 if (activity2 != null) {
                     CoroutineScopeWrapper scope = ViewModelScopeKt.getViewModelScope(viewModel);
                     SignInWithActivityRunner block = new SignInWithActivityRunner(viewModel, activity2, null);

@@ -10,14 +10,14 @@ import org.readium.r2.reader.db.BookDatabase;
 
 import app.books.api.AccessibleBooksApi;
 import accesslocal.OpenBookAccessLocalDataSource;
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.RegistrationApi;
 import builders.RetainedComponentBuilderEntryPoint;
 import builders.ServiceComponentBuilderEntryPoint;
 import catalog.CatalogRepository;
 import checks.NullChecks;
 import components.GeneratedComponentMarker;
-import connectivity.NetworkState;
+import app.network2.NetworkState;
 import app.conversation.support.ConversationDelegate;
 import app.crossprocess.CrossProcessLock;
 import app.crossprocess.MainDispatcherHolder;
@@ -58,6 +58,11 @@ import app.audiobook.storage.DaoHolder;
 import app.audiobook.storage.ReadIntervalSource;
 import upload.UploadedBookApi;
 import app.ui.common.AppUtilsKt;
+import app.ebook.EBookBookmarkSyncWorkerStarter;
+import app.ebook.EBookHighlightSyncWorkerStarter;
+import app.sync5.BookmarkSyncScheduler;
+import auth.AuthRepository;
+import user.UserRepository;
 import wrappers.MultiWrapper;
 import wrappers.WrapperListener;
 
@@ -92,6 +97,11 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider syncProvider;
     public final Provider tokenApiProvider;
     public final Provider vwStorageProvider;
+    public final Provider bookmarkSyncSchedulerProvider;
+    public final Provider ebookBookmarkSyncWorkerStarterProvider;
+    public final Provider eBookHighlightSyncWorkerStarterProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider authRepositoryProvider;
 
     /**
      * Each provider wraps a ServiceFactory with the same owner and a distinct integer id; the id
@@ -128,6 +138,15 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.oauthApiProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 19));
         this.syncProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 20));
         this.settingsProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 21));
+        // The sync starters only need the application context; each is built on first get().
+        this.bookmarkSyncSchedulerProvider = SingleCheckProvider.wrapProvider(() -> new BookmarkSyncScheduler(appModule.context));
+        this.ebookBookmarkSyncWorkerStarterProvider = SingleCheckProvider.wrapProvider(() -> new EBookBookmarkSyncWorkerStarter(appModule.context));
+        this.eBookHighlightSyncWorkerStarterProvider = SingleCheckProvider.wrapProvider(() -> new EBookHighlightSyncWorkerStarter(appModule.context));
+        // One user repository and one auth repository for the process, over one auth data source,
+        // so the signed-in user and its token are seen by every screen.
+        this.userRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new UserRepository(provideAuthDataSource(this)));
+        this.authRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new AuthRepository(((UserRepository) userRepositoryProvider.get()).getDataSource(),
+                (UserRepository) userRepositoryProvider.get()));
     }
 
     /**
@@ -157,7 +176,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public static ChapterDaoImpl provideBookDao(final AppComponent appComponent) {
         final Context context = appComponent.appModule.context;
         AppUtilsKt.requireNonNullProvided(context);
-        final DaoHolder dao = BookDatabase.m.x(context).s();
+        final DaoHolder dao = BookDatabase.m.x(context).bookmarkDao();
         AppUtilsKt.requireNonNullProvided(dao);
         return new ChapterDaoImpl(dao);
     }
@@ -169,7 +188,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public static AudioBookDaoImpl provideProgressDao(final AppComponent appComponent) {
         final Context context = appComponent.appModule.context;
         AppUtilsKt.requireNonNullProvided(context);
-        final AudioBookAdapters dao = BookDatabase.m.x(context).t();
+        final AudioBookAdapters dao = BookDatabase.m.x(context).locatorDao();
         AppUtilsKt.requireNonNullProvided(dao);
         return new AudioBookDaoImpl(dao);
     }
@@ -260,6 +279,15 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     }
 
     /**
+     * The auth remote data source that AuthRepository and UserRepository read: the AuthApi
+     * (primary) and the RegistrationApi (secondary), built as provideFeatureRepository builds it.
+     */
+    public static MainDispatcherHolder provideAuthDataSource(final AppComponent appComponent) {
+        return new MainDispatcherHolder((AuthApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", AuthApi.class, "create(...)"),
+                (RegistrationApi) ServiceCreator.create((Retrofit) appComponent.profileApiProvider.get(), "retrofit", RegistrationApi.class, "create(...)"));
+    }
+
+    /**
      * The listener is passed as null on purpose, so this wrapper is built with no listener
      * attached.
      */
@@ -293,7 +321,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final BookDaoImpl provideBookmarkDao() {
         final Context context = this.appModule.context;
         AppUtilsKt.requireNonNullProvided(context);
-        final ReadIntervalSource dao = BookDatabase.m.x(context).u();
+        final ReadIntervalSource dao = BookDatabase.m.x(context).progressionDao();
         AppUtilsKt.requireNonNullProvided(dao);
         return new BookDaoImpl(dao);
     }

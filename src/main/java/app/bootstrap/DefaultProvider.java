@@ -1,10 +1,10 @@
 package app.bootstrap;
 
-import app.components.BindingsHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import di.provider.Provider;
 
 /**
- * Provider that hands out a fresh BindingsHolder on every call; any caching is up to whoever wraps
+ * Provider that hands out a fresh RetainedLifecycleImpl on every call; any caching is up to whoever wraps
  * it.
  */
 public final class DefaultProvider implements Provider {
@@ -12,6 +12,6 @@ public final class DefaultProvider implements Provider {
     public final Object get() {
         // A new holder each time, so callers that need one shared instance must go through a
         // scoping wrapper.
-        return new BindingsHolder();
+        return new RetainedLifecycleImpl();
     }
 }

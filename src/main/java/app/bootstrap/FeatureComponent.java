@@ -53,7 +53,7 @@ import services.ServiceCreator;
 import speech.SpeechApi;
 import state.StateStorage;
 import stateops.StateQuery;
-import storageops.StorageReader;
+import account.PreferenceStore;
 import storageops.StorageWriter;
 import app.analytics.AnalyticsHub;
 import app.ui.common.AppUtilsKt;
@@ -223,8 +223,8 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * Each call gets a new preference-backed storage from the parent, because provideStorage is
      * not cached.
      */
-    public static StorageReader provideSyncClient(final FeatureComponent featureComponent) {
-        return new StorageReader(featureComponent.component.provideStorage(), 0);
+    public static PreferenceStore provideSyncClient(final FeatureComponent featureComponent) {
+        return new PreferenceStore(featureComponent.component.provideStorage(), 0);
     }
 
     /**
@@ -609,8 +609,8 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * Both methods are instance methods using mode 1: one builds a reader and the other a writer
      * over separate, freshly built preference storages.
      */
-    public final StorageReader provideLocalStats() {
-        return new StorageReader(this.component.provideStorage(), 1);
+    public final PreferenceStore provideLocalStats() {
+        return new PreferenceStore(this.component.provideStorage(), 1);
     }
 
     public final StorageWriter provideStatsSource() {

@@ -3,8 +3,8 @@ package app.bootstrap;
 import app.builders.ServiceLocator;
 import app.builders.ServiceRegistry;
 import app.generated.ProviderBindings;
-import di.provider.Provider;
-import app.provision.ScopedProviders;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import app.retained.ServiceScope;
 
 /**
@@ -19,8 +19,8 @@ public final class ServiceComponent implements ServiceScope, ServiceLocator, Ser
 
     public ServiceComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // Wrapped so that repeated get calls within this scope go through ScopedProviders instead
-        // of building a new BindingsHolder each time.
-        provider = ScopedProviders.wrap(new DefaultProvider());
+        // Wrapped so that repeated get calls within this scope go through DoubleCheck instead
+        // of building a new RetainedLifecycleImpl each time.
+        provider = DoubleCheck.provider(new DefaultProvider());
     }
 }

@@ -89,8 +89,7 @@ public final class ServiceFactory implements Provider {
                 // The "retrofit" and "create(...)" strings are passed as labels for the null
                 // checks inside RetrofitServices.create.
                 AudioBookSyncApi api = (AudioBookSyncApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", AudioBookSyncApi.class, "create(...)");
-                TypedHolder holder = new TypedHolder(api);
-                return new PageLoader(holder);
+                return new PageLoader(api);
             }
             case 1: {
                 DataSourceWrapper storage = component.provideStorage();

@@ -129,8 +129,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
         switch (index) {
             case 0:
                 {
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     app.config2.TypedHolder accountsHolder = FeatureComponent.provideAccountsHolder(features);
                     AppComponent component = features.component;
                     FeatureRepository featureRepository = AppComponent.provideFeatureRepository(component);
@@ -189,7 +189,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     app.downloads.DownloadsReader downloadsReader = FeatureComponent.provideDownloadsReader(features);
                     downloads.DownloadSettingsReader settingsReader = FeatureComponent.provideSettingsReader(features);
                     downloads.DownloadCacheReader cacheReader = FeatureComponent.provideCacheReader(features);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     app.sync5.BookmarkSyncScheduler bookmarkSyncScheduler =
                             (app.sync5.BookmarkSyncScheduler) appComponent.bookmarkSyncSchedulerProvider.get();
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
@@ -209,8 +209,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.BookEventLogger bookmarkEventLogger = FeatureComponent.provideBookmarkEventLogger(features);
                     store.StoreRepository storeRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     purchase.PurchaseUseCase purchaseUseCase = new purchase.PurchaseUseCase(storeRepository, 0);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     // This constructor takes 28 positional arguments, several of them of the same
@@ -260,8 +260,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 4:
                 {
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
@@ -293,7 +293,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     helpers.ContextHelper detailsHelper = FeatureComponent.provideDetailsHelper(features);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     AppComponent component = features.component;
                     store.StoreRepository sourceRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(sourceRepository);
@@ -355,8 +355,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
             case 7:
                 {
                     cataloguedata.CatalogueConfig catalogueConfig = FeatureComponent.provideCatalogueConfig(features);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.NavigationLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -376,16 +376,16 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 9:
                 {
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new CollectionsViewModel(connectivityObserver, dispatcher);
                 }
             case 10:
                 {
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     return new ConnectionDialogViewModel(connectivityObserver);
                 }
             case 11:
@@ -418,8 +418,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
                     ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
                     login.GoogleSignInHelper googleHelper = FeatureComponent.provideGoogleHelper(features);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -431,8 +431,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     store.StoreRepository storeRepository =
                             (store.StoreRepository) features.component.storeRepositoryProvider.get();
                     purchase.PurchaseUseCase purchaseUseCase = new purchase.PurchaseUseCase(storeRepository, 0);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     ActivityScope scope = features.scope;
@@ -477,8 +477,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 17:
                 {
-                    stats.LocalStats cachedLocalStats = features.localStats();
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
                     auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -488,7 +488,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
             case 18:
                 {
                     analytics.NavigationLogger profileLogger = FeatureComponent.provideProfileLogger(features);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
                     pagecache.CacheRepository cacheRepository = AppComponent.provideCacheRepository(appComponent);
                     app.domain.sniffing.PageLoader pageLoader = (app.domain.sniffing.PageLoader) appComponent.pageLoaderProvider.get();
@@ -498,7 +498,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // The audiobook DAO (v()) differs from the bookmark DAO (r()) used in cases 1
                     // and 6. Keep the accessor matching the repository type.
-                    AudioBookDao audioBookDao = BookDatabase.m.getInstance(context).v();
+                    AudioBookDao audioBookDao = BookDatabase.m.x(context).highlightDao();
                     util.ProviderUtilsKt.requireNonNullProvided(audioBookDao);
                     repository.AudioBookRepository audioBookRepository = new repository.AudioBookRepository(audioBookDao);
                     stats.StatsSource statsSource = features.statsSource();
@@ -521,11 +521,11 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     AppComponent component = features.component;
                     catalog.CatalogApi wrapperApi = AppComponent.provideCatalogApi(component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(wrapperApi);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
                     helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
@@ -543,7 +543,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
                     bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
                     stats.StatsSource statsSource = features.statsSource();
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     app.review.ReviewPrompter reviewPrompter = new app.review.ReviewPrompter(statsSource, cachedLocalStats);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -556,13 +556,13 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
             case 20:
                 {
                     helpers.ContextHelper nameHelper = FeatureComponent.provideNameHelper(features);
-                    auth.social.ReaderSettingsHolder readerSettingsHolder = FeatureComponent.provideReaderSettingsHolder(features);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new NameSettingsViewModel(nameHelper, readerSettingsHolder, localStats, cachedLocalStats,
+                    return new NameSettingsViewModel(nameHelper, userRepository, localStats, cachedLocalStats,
                             navigationLogger, dispatcher);
                 }
             case 21:
@@ -668,7 +668,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 24:
                 {
-                    ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
+                    auth.AuthRepository authRepository = (auth.AuthRepository) features.component.authRepositoryProvider.get();
                     Context context = features.component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // The helper variant 4 is built from the context directly instead of taken
@@ -676,26 +676,26 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     helpers.ContextHelper credentialValidator = new helpers.ContextHelper(context, 4);
                     FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
                     auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(featureRepository, 3);
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new PasswordSettingsViewModel(rateLimiter, credentialValidator, credentialsStore, localStats,
+                    return new PasswordSettingsViewModel(authRepository, credentialValidator, credentialsStore, localStats,
                             cachedLocalStats, navigationLogger, dispatcher);
                 }
             case 25:
                 {
                     FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
-                    stats.LocalStats cachedLocalStats = features.localStats();
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     AppComponent component = features.component;
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     ResourceWrapper resourceWrapper = new ResourceWrapper(context, 2);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     CrossProcessLock openAccess = appComponent.openAccess();
                     app.audiobook.data.DataSourceWrapper userSettings = component.provideUserSettings();
                     // Settings stats wrap the user-settings source; variant 0.
@@ -717,7 +717,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     Resources resources = AppComponent.provideResources(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new ProfileViewModel(readerSettingsHolder, cachedLocalStats, localStats, resourceWrapper,
+                    return new ProfileViewModel(userRepository, cachedLocalStats, localStats, resourceWrapper,
                             connectivityObserver, openAccess, settingsStatsSource, googleSignInHelper, navigationLogger,
                             profileEventLogger, profileNavigationLogger, profileActionLogger, downloadWorkLauncher,
                             statsSource, resources, dispatcher);
@@ -854,13 +854,13 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     stats.StatsSource statsSource = features.statsSource();
                     Context context = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
-                    database.BookDatabaseFactory databaseFactory = BookDatabase.m;
-                    ReadIntervalDao readIntervalDao = databaseFactory.getInstance(context).w();
+                    BookDatabase.m databaseFactory = BookDatabase.m;
+                    ReadIntervalDao readIntervalDao = databaseFactory.x(context).readingDao();
                     util.ProviderUtilsKt.requireNonNullProvided(readIntervalDao);
                     ReadIntervalRepository readIntervalRepository = new ReadIntervalRepository(readIntervalDao);
                     Context audioContext = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(audioContext);
-                    AudioBookDao audioBookDao = databaseFactory.getInstance(audioContext).v();
+                    AudioBookDao audioBookDao = databaseFactory.x(audioContext).highlightDao();
                     util.ProviderUtilsKt.requireNonNullProvided(audioBookDao);
                     repository.AudioBookRepository audioBookRepository = new repository.AudioBookRepository(audioBookDao);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
@@ -884,14 +884,14 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     AppComponent component = features.component;
                     catalogueapi.CatalogueService catalogueService = AppComponent.provideCatalogueService(component);
                     cataloguedata.CatalogueSource catalogueSource = new cataloguedata.CatalogueSource(catalogueService, 1);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
                     stats.StatsSource statsSource = features.statsSource();
-                    stats.LocalStats localStats = FeatureComponent.provideLocalStats(features);
+                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
                     catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
@@ -914,7 +914,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     // statsSource() is called twice. One result feeds the prompter, the other goes
                     // to the view model.
                     stats.StatsSource promptStatsSource = features.statsSource();
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     app.review.ReviewPrompter reviewPrompter = new app.review.ReviewPrompter(promptStatsSource, cachedLocalStats);
                     app.audiobook.data.DataSourceWrapper userSettings = features.component.provideUserSettings();
                     library.LibraryRepository libraryRepository = new library.LibraryRepository();
@@ -994,8 +994,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     // Variant 8 is used only for the search screen.
                     analytics.UserActionLogger searchActionLogger = new analytics.UserActionLogger(analyticsHub, 8);
-                    connectivity.ConnectivityObserver connectivityObserver =
-                            AppComponent.provideConnectivityObserver(appComponent);
+                    app.network2.NetworkState connectivityObserver =
+                            AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SearchScreenViewModel(categorySearchSource, bookSearchSource, authorSearchSource,
@@ -1030,8 +1030,8 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
             case 44:
                 {
                     helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    auth.AuthRepository authRepository = (auth.AuthRepository) features.component.authRepositoryProvider.get();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     AppComponent component = features.component;
                     FeatureRepository signInRepository = AppComponent.provideFeatureRepository(component);
                     // Two stores with variants 1 and 0 are both passed in. The first feeds the
@@ -1045,16 +1045,16 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     ActivityScope scope = features.scope;
-                    return new SignInViewModel(resourceHelper, rateLimiter, cachedLocalStats, signInCredentials,
+                    return new SignInViewModel(resourceHelper, authRepository, cachedLocalStats, signInCredentials,
                             credentialsStore, signInEventLogger, dispatcher, navigationLogger, scope);
                 }
             case 45:
                 {
                     helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
+                    auth.AuthRepository authRepository = (auth.AuthRepository) features.component.authRepositoryProvider.get();
                     AppComponent component = features.component;
                     FeatureRepository settingsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(settingsRepository, 1);
+                    user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
                     FeatureRepository credentialsRepository = AppComponent.provideFeatureRepository(component);
                     auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(credentialsRepository, 0);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
@@ -1067,12 +1067,12 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     util.ProviderUtilsKt.requireNonNullProvided(component.appModule.context);
                     SignUpRequestFactory signUpRequestFactory = new SignUpRequestFactory();
                     ActivityScope scope = features.scope;
-                    return new SignUpViewModel(resourceHelper, rateLimiter, readerSettingsHolder, credentialsStore,
+                    return new SignUpViewModel(resourceHelper, authRepository, userRepository, credentialsStore,
                             navigationLogger, signUpActionLogger, dispatcher, signUpRequestFactory, scope);
                 }
             case 46:
                 {
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     AppComponent component = features.component;
                     FeatureRepository googleRepository = AppComponent.provideFeatureRepository(component);
                     login.GoogleSignInHelper googleSignInHelper = new login.GoogleSignInHelper(googleRepository, 1);
@@ -1147,7 +1147,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     AppComponent component = features.component;
                     FeatureRepository featureRepository = AppComponent.provideFeatureRepository(component);
                     auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
-                    stats.LocalStats cachedLocalStats = features.localStats();
+                    account.PreferenceStore cachedLocalStats = features.localStats();
                     wrappers.MultiWrapper innerWrapper = AppComponent.provideSubscriptionWrapper(component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(innerWrapper);
                     wrappers.MultiWrapper holderWrapper = AppComponent.provideSubscriptionWrapper(component);

@@ -48,11 +48,9 @@ import app.alnevik.ObserveStateCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 
-import analytics.AnalyticsEvent;
-import analytics.ScreenEvent;
-
-import analyticskeys.AnalyticsKey;
-
+import app.events.AnalyticsEvent;
+import app.events.AnalyticsScreen;
+import app.eventparams.AnalyticsKey;
 import analytics.BookEventLogger;
 
 import app.downloads.ActiveDownloadsSource;
@@ -300,8 +298,8 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                     (AlneVikViewModel) receiver;
                 alneVikViewModel2.getClass();
                 // Logs the screen view with no extra parameters.
-                alneVikViewModel2.analytics.logScreen(
-                        ScreenEvent.SUBSCRIPTION_BOOKS, emptyMap);
+                alneVikViewModel2.analytics.logScreenView(
+                        AnalyticsScreen.SUBSCRIPTION_BOOKS, emptyMap);
                 return;
             case 14:
                 AudioBookViewModel audioBookViewModel = (AudioBookViewModel) receiver;
@@ -326,8 +324,8 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                     audioBookViewModel2.showPlayer();
                     return;
                 }
-                audioBookViewModel2.networkMonitor.logScreen(
-                        ScreenEvent.AUDIO_BOOK_DOWNLOAD, emptyMap);
+                audioBookViewModel2.networkMonitor.logScreenView(
+                        AnalyticsScreen.AUDIO_BOOK_DOWNLOAD, emptyMap);
                 BuildersKt.launch$default(
                         ViewModelScopeKt.viewModelScope(audioBookViewModel2),
                         audioBookViewModel2.scope,
@@ -360,7 +358,7 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                     // Progress is sent as a string, for example 42 becomes "42".
                     pairs[2] = new Pair(AnalyticsKey.PERCENTAGE, String.valueOf(percentage));
                     Map map = MapsKt.mapOf(pairs);
-                    bookEventLogger.tracker.logEvent(analyticsEvent, map);
+                    bookEventLogger.repository.track(analyticsEvent, map);
                 }
                 audioBookViewModel3.hidePlayer();
                 BuildersKt.launch$default(

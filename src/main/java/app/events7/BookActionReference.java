@@ -11,8 +11,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
 import d80.g_2;
 
-import events.AnalyticsEvent;
-
+import app.events.AnalyticsEvent;
 import app.expiry.ExpiryRefreshCoroutine;
 import app.expiry.MediaControllerViewModel;
 

@@ -1,7 +1,6 @@
 package app.events8;
 
-import analytics.AnalyticsEvent;
-
+import app.events.AnalyticsEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import looper.LooperDispatcher;
 import media.FilterEntryPoint;
 import media.SplashEntryPoint;
-import playback.Player;
+import androidx.media3.common.Player;
 import scheduling.WorkerDispatcher;
 import scopes.ContextScope;
 import time.Duration2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that pauses the shared player; it never suspends.
  */
-public final class PauseCommand extends SuspendLambda implements Function2 {
+public final class PauseCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public PauseCommand(int i, Continuation completion) {
         super(i, completion);
     }

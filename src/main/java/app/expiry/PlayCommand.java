@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that resumes the shared player; it never suspends.
  */
-public final class PlayCommand extends SuspendLambda implements Function2 {
+public final class PlayCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlayCommand(int i, Continuation completion) {
         super(i, completion);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that releases the shared player.
  */
-public final class ReleaseCommand extends SuspendLambda implements Function2 {
+public final class ReleaseCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReleaseCommand(int i, Continuation completion) {
         super(i, completion);
     }

@@ -2,7 +2,7 @@ package app.expiry;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-import app.accounts.ui.BookScreens;
+import kotlin.ranges.RangesKt;
 
 import app.ui.compose5.ScreenHelpers;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Seeks backwards by the offset from the controller's current position.
  */
-public final class SeekByOffsetCommand extends SuspendLambda implements Function2 {
+public final class SeekByOffsetCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaControllerViewModel controller;
     public final long offset;
 
@@ -48,7 +48,7 @@ public final class SeekByOffsetCommand extends SuspendLambda implements Function
         // Clamped at zero: at 3000 ms with an offset of 10000 ms the seek goes to 0, not -7000.
         if (player != null) {
             player.seekTo(
-                    BookScreens.longMax(
+                    RangesKt.coerceAtLeast(
                             MediaControllerViewModel.toCurrentDuration(controller, player) - Duration2.toMillis(offset), 0L
                     )
             );

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Seeks by the offset relative to the controller's current position; a negative offset moves
  * backwards.
  */
-public final class SeekRelativeCommand extends SuspendLambda implements Function2 {
+public final class SeekRelativeCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaControllerViewModel controller;
     public final long offset;
 

@@ -22,7 +22,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Jumps to the playlist entry whose track id matches, optionally restarting at a given position.
  */
-public final class SelectItemCommand extends SuspendLambda implements Function2 {
+public final class SelectItemCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaControllerViewModel controller;
     public final int itemId;
     public final boolean playWhenReady;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces the shared player's media with a single item.
  */
-public final class SetMediaItemCommand extends SuspendLambda implements Function2 {
+public final class SetMediaItemCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerMediaItem mediaItem;
 
     public SetMediaItemCommand(PlayerMediaItem mediaItem, Continuation completion) {

@@ -2,7 +2,7 @@ package app.expiry;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-import app.accounts.ui.BookScreens;
+import kotlin.ranges.RangesKt;
 
 import app.ui.compose5.ScreenHelpers;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a 0..1 fraction onto the controller's position value and seeks there, only while playing.
  */
-public final class SetVolumeCommand extends SuspendLambda implements Function2 {
+public final class SetVolumeCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaControllerViewModel controller;
     public final float volume;
 
@@ -49,7 +49,7 @@ public final class SetVolumeCommand extends SuspendLambda implements Function2 {
                 float currentPosition = MediaControllerViewModel.toCurrentPosition(controller, player);
                 // The fraction is clamped to 0..1, e.g. 0.25 with a value of 40000 seeks to 10000,
                 // and 1.7 is treated as 1.0.
-                player.seekTo((long) (BookScreens.coerceInFloat(volume, 0.0f, 1.0f) * currentPosition));
+                player.seekTo((long) (RangesKt.coerceIn(volume, 0.0f, 1.0f) * currentPosition));
             }
             unit = Unit.INSTANCE;
         }

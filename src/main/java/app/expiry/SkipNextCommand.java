@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that advances the shared player to its next item.
  */
-public final class SkipNextCommand extends SuspendLambda implements Function2 {
+public final class SkipNextCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public SkipNextCommand(int i, Continuation completion) {
         super(i, completion);
     }

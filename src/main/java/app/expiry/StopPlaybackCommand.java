@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stops the shared player and empties the playlist.
  */
-public final class StopPlaybackCommand extends SuspendLambda implements Function2 {
+public final class StopPlaybackCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaControllerViewModel controller;
 
     public StopPlaybackCommand(MediaControllerViewModel controller, Continuation completion) {

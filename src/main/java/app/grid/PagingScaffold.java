@@ -9,7 +9,7 @@ import app.callbacks.RefreshCallback;
 import app.compose.ComposeChecks;
 import app.refresh.PullRefreshHelper;
 
-import app.drag.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import ui.lazy.PaddingValues;
 

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.drag.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.coroutines.CoroutineContext;
 import app.sync2.Alignment;
 import app.sync2.SyncState;

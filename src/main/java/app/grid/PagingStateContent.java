@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.drag.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import ui.lazy.PaddingValues;
 

@@ -1,8 +1,8 @@
 package app.listeners;
 
 import app.analytics.AnalyticsListener;
-import app.analytics.events.AnalyticsEvent;
-import app.analytics2.AnalyticsUser;
+import app.events.AnalyticsEvent;
+import analytics.AnalyticsUserDomainModel;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class CompositeListener implements AnalyticsListener {
     }
 
     @Override
-    public final void dispatch(AnalyticsUser analyticsUser) {
+    public final void dispatch(AnalyticsUserDomainModel analyticsUser) {
         // The raw list is cast per loop, so an element that is not an AnalyticsListener fails here
         // with a ClassCastException.
         for (AnalyticsListener listener : (ArrayList<AnalyticsListener>) this.listeners) {

@@ -2,9 +2,8 @@ package app.main
 
 import com.eltero.app.ui.main.MainViewModel
 import app.player.model.Track
-import app.analytics.AnalyticsEvent
-import app.analytics.keys.AnalyticsKey
-
+import app.events.AnalyticsEvent
+import app.eventparams.AnalyticsKey
 class AudioRecordTracker(private val viewModel: MainViewModel) {
     suspend operator fun invoke(tracks: List<Track>) {
         // A track whose audiobook is not stored locally is skipped; the remaining tracks are still

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import analytics.NavigationEventLogger;
 import app.analytics.AnalyticsHub;
-import app.analytics2.AnalyticsUser;
+import analytics.AnalyticsUserDomainModel;
 import app.domain.AccountDomainModel;
 import app.domain.SubscriptionLevel;
 import app.domain.UserDomainModel;
@@ -80,7 +80,7 @@ public final class UserBookSyncAction extends SuspendLambda implements Function2
         if (subscriptionLevel != null) {
             str = subscriptionLevel.value;
         }
-        AnalyticsUser af_app_user_id = new AnalyticsUser(userDomainModel.id, str, userDomainModel.username);
+        AnalyticsUserDomainModel af_app_user_id = new AnalyticsUserDomainModel(userDomainModel.id, str, userDomainModel.username);
         // Replaces the user on the analytics source each time a user value arrives; there is no
         // suspension point, so this always completes in one call.
         analyticsHub.source.setUser(af_app_user_id);

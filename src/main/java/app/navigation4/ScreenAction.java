@@ -148,7 +148,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                             kf.f_2.y0(p1_2.f(accountsViewModel2), accountsViewModel2.scope, null, new LaunchIntentContinuation(accountsViewModel2, context, null), 2);
                         }
                     } else {
-                        androidx.activity.o_2 activity = ContextUtils.findActivity((Context) third);
+                        androidx.activity.ComponentActivity activity = ContextUtils.findActivity((Context) third);
                         // With no activity found from the context, login is skipped silently.
                         if (activity != null) {
                             AccountsViewModel accountsViewModel3 = (AccountsViewModel) second;

@@ -7,11 +7,10 @@ import java.util.LinkedHashSet;
 
 import checks.NullChecks;
 
-import flow.ValueSink;
-import flow.ValueState;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
-	public final ValueSink state;
+	public final MutableStateFlow state;
 	/**
 	 * Networks reported available and not yet lost; the set ignores repeated onAvailable calls for
 	 * the same network.
@@ -19,7 +18,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 	public final LinkedHashSet activeNetworks = new LinkedHashSet();
 
 	public NetworkAvailabilityCallback(
-			final ValueSink stateFlow
+			final MutableStateFlow stateFlow
 	) {
 		state = stateFlow;
 	}
@@ -28,7 +27,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 	public final void onAvailable(final Network network) {
 		NullChecks.requireParameterNotNull(network, "network");
 		activeNetworks.add(network);
-		final ValueState stateFlow = (ValueState) state;
+		final MutableStateFlow stateFlow = (MutableStateFlow) state;
 		// getClass() throws if the state is null before any value is set.
 		stateFlow.getClass();
 		stateFlow.setValue(Boolean.TRUE);
@@ -39,7 +38,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 		NullChecks.requireParameterNotNull(network, "network");
 
 		activeNetworks.remove(network);
-		final ValueState stateFlow = (ValueState) state;
+		final MutableStateFlow stateFlow = (MutableStateFlow) state;
 		stateFlow.getClass();
 		// Another network may still be up, so losing one sets false only when none remain.
 		stateFlow.setValue(!activeNetworks.isEmpty());

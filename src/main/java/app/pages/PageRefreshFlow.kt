@@ -1,6 +1,6 @@
 package app.pages
 
-import network.executeRequest
+import network.utils.executeRequest
 import requests.PageRefreshRequest
 import results.mapResultValue
 

@@ -2,7 +2,7 @@ package app.pages
 
 import datasource.PageSource
 import app.branch.LibraryRepository
-import network.executeRequest
+import network.utils.executeRequest
 import paging.PageCache
 import requests.PageRefreshRequest
 import requests.PageRequest

@@ -5,4 +5,4 @@ import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
 /**
  * Suspends until DownloadedBooksEntryPoint is emitted.
  */
-internal suspend fun profileLoadCoroutine(viewModel: ProfileViewModel) = viewModel.events.emit(DownloadedBooksEntryPoint)
+internal suspend fun profileLoadCoroutine(viewModel: ProfileViewModel) = viewModel.events.send(DownloadedBooksEntryPoint)

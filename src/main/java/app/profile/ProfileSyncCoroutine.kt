@@ -6,4 +6,4 @@ import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
  * Suspends until the events flow accepts ClosePlayer.
  */
 internal suspend fun profileSyncCoroutine(viewModel: ProfileViewModel) =
-    viewModel.events.emit(ClosePlayer)
+    viewModel.events.send(ClosePlayer)

@@ -2,8 +2,7 @@ package app.profile;
 
 import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel;
 
-import analytics.AnalyticsEvent;
-
+import app.events.AnalyticsEvent;
 import kotlin.ResultKt;
 
 import kotlin.Unit;

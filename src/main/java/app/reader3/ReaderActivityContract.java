@@ -2,20 +2,20 @@ package app.reader3;
 
 import android.content.Intent;
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import arguments.BundleArgs;
-import bundles.BundleKt;
-import contracts.ActivityResultContract;
+import androidx.core.os.BundleKt;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.Pair;
 import org.readium.r2.reader.reader.ReaderActivity;
 
 /**
  * Starts the reader activity and reads back ReaderArguments from its result.
  */
-public final class ReaderActivityContract extends ActivityResultContract {
+public final class ReaderActivityContract extends ActivityResultContract<ReaderArguments, ReaderArguments> {
     @Override
-    public final Intent createIntent(ComponentActivity context, Object obj) {
+    public final Intent createIntent(Context context, ReaderArguments obj) {
         ReaderArguments args = (ReaderArguments) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(args, "input");
@@ -26,7 +26,7 @@ public final class ReaderActivityContract extends ActivityResultContract {
     }
 
     @Override
-    public final Object parseResult(int resultCode, Intent intent) {
+    public final ReaderArguments parseResult(int resultCode, Intent intent) {
         ReaderArguments args;
         // A result without an intent yields null instead of failing.
         if (intent == null) {

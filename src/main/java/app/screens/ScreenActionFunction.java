@@ -41,16 +41,15 @@ import core.ValuePair;
 
 import coroutines.Launcher;
 
-import events.AnalyticsEvent;
-import events.ScreenName;
-
+import app.events.AnalyticsEvent;
+import app.events.AnalyticsScreen;
 import java.util.Iterator;
 import java.util.List;
 
 import lifecycle.ViewModelScopeKt;
 
-import params.AccessType;
-import params.AnalyticsKey;
+import app.eventparams.SearchContentType;
+import app.eventparams.AnalyticsKey;
 import params.BookType;
 
 import promo.stories.StoriesClickCoroutine;
@@ -381,7 +380,7 @@ public final class ScreenActionFunction extends FunctionAdapter implements Click
                 GaldeTecViewModel receiver = ((GaldeTecViewModel) boundReceiver);
                 // String.valueOf turns a missing saved-state entry into the text "null" instead of
                 // throwing, so the screen log is still sent.
-                receiver.bookmarkStore.logScreen(ScreenName.PUBLISHER_DETAILS, MapBuilders.mapOfPairs(new ValuePair[]{
+                receiver.bookmarkStore.logScreenView(AnalyticsScreen.PUBLISHER_DETAILS, MapBuilders.mapOfPairs(new ValuePair[]{
                             new ValuePair(AnalyticsKey.ITEM_TYPE, "publisher"),
                             new ValuePair(AnalyticsKey.ITEM_ID, String.valueOf(receiver.savedStateHandle.get("publisher_id"))),
                             new ValuePair(AnalyticsKey.ITEM_NAME, String.valueOf(receiver.savedStateHandle.get("publisher_name")))
@@ -408,7 +407,7 @@ public final class ScreenActionFunction extends FunctionAdapter implements Click
             }
             case 21: {
                 BravaVioViewModel receiver = ((BravaVioViewModel) boundReceiver);
-                receiver.libraryStore.logScreen(ScreenName.READING_NOW, EmptyMapValue.INSTANCE);
+                receiver.libraryStore.logScreenView(AnalyticsScreen.READING_NOW, EmptyMapValue.INSTANCE);
                 return;
             }
             case 22: {
@@ -486,16 +485,16 @@ public final class ScreenActionFunction extends FunctionAdapter implements Click
                     receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new ValuePair(AnalyticsKey.BOOK_TYPE, "audiobook")));
                 }
                 if (((FiltersViewModelState) state.getValue()).isFree) {
-                    receiver.seriesStore.logSearchFilter(AccessType.FREE);
+                    receiver.seriesStore.logSearchFilter(SearchContentType.FREE);
                 }
                 if (((FiltersViewModelState) state.getValue()).canRent) {
-                    receiver.seriesStore.logSearchFilter(AccessType.RENT);
+                    receiver.seriesStore.logSearchFilter(SearchContentType.RENT);
                 }
                 if (((FiltersViewModelState) state.getValue()).canSubscribe) {
-                    receiver.seriesStore.logSearchFilter(AccessType.SUBSCRIPTION);
+                    receiver.seriesStore.logSearchFilter(SearchContentType.SUBSCRIPTION);
                 }
                 if (((FiltersViewModelState) state.getValue()).canBuy) {
-                    receiver.seriesStore.logSearchFilter(AccessType.PURCHASE);
+                    receiver.seriesStore.logSearchFilter(SearchContentType.PURCHASE);
                 }
                 // One event per selected language, carrying its code; an empty list sends none.
                 Iterator it = ((List) ((FiltersViewModelState) state.getValue()).selectedLanguages).iterator();

@@ -791,7 +791,7 @@ public abstract class LibraryScreens implements a40.a_2 {
             // The title takes all remaining row width (weight 1, fill), which leaves the trailing
             // content its intrinsic size at the end.
             LayoutWeightElement element = new LayoutWeightElement(eh.b_2.d0(1.0F, Float.MAX_VALUE), true);
-            j0_2 textStyle = ln.TextStyles.k;
+            j0_2 textStyle = theme.typography.TextStyles.subtitle;
             int shifted = dirty >> 3;
             a8_2.b(title, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, shifted & 0xe | shifted & 0x380, 0, 65528);
@@ -859,7 +859,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                     androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding, 0.0F, 2), 1.0F);
             String text = promotion.a;
             long textColor = h0_2.Y(colors.Palette.neutral_original, composerImpl);
-            j0_2 textStyle = ln.TextStyles.b;
+            j0_2 textStyle = theme.typography.TextStyles.buttonText;
             a8_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new b3.i_2(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, 0, 0, 65016);
             composerImpl.r(true);
@@ -1030,7 +1030,7 @@ public abstract class LibraryScreens implements a40.a_2 {
             float horizontalPadding = dimens2.Dimens.h;
             k1.s_2 titleModifier = eh.b_2.A0(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding, 0.0F, 2), 0.75F), null, 7);
-            j0_2 textStyle = ln.TextStyles.f;
+            j0_2 textStyle = theme.typography.TextStyles.labelSmall;
             a8_2.b("", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composerImpl, 6, 0, 65532);
             k1.s_2 rowModifier = com.google.android.recaptcha.internal.a_2.q(modifier, horizontalPadding,
@@ -1334,7 +1334,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                     composerImpl, 0);
             k1.s_2 textModifier = eh.b_2.A0(com.google.android.recaptcha.internal.a_2.q(modifier, dimens2.Dimens.f,
                     composerImpl, modifier, 1.0F), null, 7);
-            j0_2 textStyle = ln.TextStyles.d;
+            j0_2 textStyle = theme.typography.TextStyles.headlineLarge;
             a8_2.b("", textModifier, h0_2.Y(colors.Palette.neutral_dark70, composerImpl), 0L, null, null, null, 0L,
                     null, new b3.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65016);
             composerImpl.r(true);

@@ -7,7 +7,7 @@ class BuildSearchRequest(
     private val viewModel: SearchScreenViewModel,
     private val text: String
 ) {
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         // Filters are read once from the current uiState value, so later filter changes do not
         // affect this request.
         val filters = viewModel.uiState.value.booksFilters

@@ -10,7 +10,7 @@ class DeleteSearchEntry(
     /**
      * Despite the class name, this only loads page titles for the text and returns that Result.
      */
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         return viewModel.suggestionRepository.repository.loadPageTitles(text)
     }
 }

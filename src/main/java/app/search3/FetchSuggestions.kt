@@ -10,7 +10,7 @@ class FetchSuggestions(
     /**
      * Returns the repository Result unchanged for the caller to split into success and failure.
      */
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*> {
         return viewModel.queryRepository.repository.loadPage(text)
     }
 }

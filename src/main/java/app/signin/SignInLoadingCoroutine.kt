@@ -1,8 +1,8 @@
 package app.signin
 
-import account.AuthProvider
-import analytics.AnalyticsEvent
-import analyticsparams.AnalyticsKey
+import app.eventparams.AuthProvider
+import app.events.AnalyticsEvent
+import app.eventparams.AnalyticsKey
 import app.ui.common.runSuspendable
 import app.auth.SignInMode
 import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel

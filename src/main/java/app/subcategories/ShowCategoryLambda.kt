@@ -2,8 +2,7 @@ package app.subcategories
 
 import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoriesViewModel
 import app.ui.common.runSuspendable
-import app.model.ItemType
-
+import app.eventparams.ItemType
 internal suspend fun SubCategoriesViewModel.showCategoryLambda(
     categoryId: Int,
     categoryName: String

@@ -2,8 +2,7 @@ package app.subcategories
 
 import app.ui.common.runSuspendable
 import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoriesViewModel
-import app.model.ItemType
-
+import app.eventparams.ItemType
 internal suspend fun SubCategoriesViewModel.updateCategoryLambda(
     categoryId: Int,
     name: String

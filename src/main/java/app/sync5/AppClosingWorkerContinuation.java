@@ -3,14 +3,13 @@ package app.sync5;
 import com.eltero.core.player.mediacontroller.workers.AppClosingWorker;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.book.domain.BookOfflineDomainModel;
 
 /**
  * Holds the state of a suspended AppClosingWorker.doWork call across suspension points.
  */
-public final class AppClosingWorkerContinuation extends ContinuationBase {
+public final class AppClosingWorkerContinuation extends ContinuationImpl {
     public AppClosingWorker savedWorker;
     public BookOfflineDomainModel offlineBook;
     public Object result;

@@ -11,7 +11,7 @@ import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 
 import app.audiobook.dao.AudioBookBookmarkRepository;
 import app.audiobook.dao.AudioBookDaoImpl;
-import dao.AudioBookRepository;
+import app.audiobook.dao.ApiCallSource;
 import app.audiobook.dao.BookDaoImpl;
 import dao.BookRepository;
 import app.audiobook.dao.BookmarkDaoImpl;
@@ -30,7 +30,7 @@ import org.readium.r2.reader.worker.EBookHighlightSyncWorker;
 import usecases.CacheController;
 import usecases.CreateAudioBookBookmarkOnRemoteUseCase;
 import usecases.DeleteAudioBookBookmarkOnRemoteUseCase;
-import usecases.SessionRepository;
+import usecases.AudioPlayerUseCase;
 import usecases.UpdateAudioBookBookmarkOnRemoteUseCase;
 
 import androidx.work.ListenableWorker;
@@ -42,8 +42,8 @@ import androidx.work.WorkerFactory;
  */
 public final class AppWorkerFactory extends WorkerFactory {
     public final CacheController cacheController;
-    public final SessionRepository sessionRepository;
-    public final AudioBookRepository audioBookRepository;
+    public final AudioPlayerUseCase sessionRepository;
+    public final ApiCallSource audioBookRepository;
     public final AudioBookBookmarkRepository audioBookBookmarkRepository;
     public final BookRepository bookRepository;
     public final CreateAudioBookBookmarkOnRemoteUseCase createAudioBookBookmarkOnRemoteUseCase;
@@ -85,7 +85,7 @@ public final class AppWorkerFactory extends WorkerFactory {
      * The DAO implementations are stored under their repository types, so the workers depend only
      * on those types.
      */
-    public AppWorkerFactory(CacheController cacheController, SessionRepository sessionRepository, AudioBookDaoImpl audioBookDaoImpl, BookmarkDaoImpl bookmarkDaoImpl, BookDaoImpl bookDaoImpl, CreateAudioBookBookmarkOnRemoteUseCase createAudioBookBookmarkOnRemoteUseCase, UpdateAudioBookBookmarkOnRemoteUseCase updateAudioBookBookmarkOnRemoteUseCase, DeleteAudioBookBookmarkOnRemoteUseCase deleteAudioBookBookmarkOnRemoteUseCase, CreateEBookHighlightsOnRemoteUseCase createEBookHighlightsOnRemoteUseCase, UpdateEBookHighlightsOnRemoteUseCase updateEBookHighlightsOnRemoteUseCase, DeleteEBookHighlightsOnRemoteUseCase deleteEBookHighlightsOnRemoteUseCase, CreateBookmarkUseCase createBookmarkUseCase, GetSyncAnnotationsOnRemoteUseCase getSyncAnnotationsOnRemoteUseCase, GetSyncStatusesOnRemoteUseCase getSyncStatusesOnRemoteUseCase, DeleteBookmarkUseCase deleteBookmarkUseCase) {
+    public AppWorkerFactory(CacheController cacheController, AudioPlayerUseCase sessionRepository, AudioBookDaoImpl audioBookDaoImpl, BookmarkDaoImpl bookmarkDaoImpl, BookDaoImpl bookDaoImpl, CreateAudioBookBookmarkOnRemoteUseCase createAudioBookBookmarkOnRemoteUseCase, UpdateAudioBookBookmarkOnRemoteUseCase updateAudioBookBookmarkOnRemoteUseCase, DeleteAudioBookBookmarkOnRemoteUseCase deleteAudioBookBookmarkOnRemoteUseCase, CreateEBookHighlightsOnRemoteUseCase createEBookHighlightsOnRemoteUseCase, UpdateEBookHighlightsOnRemoteUseCase updateEBookHighlightsOnRemoteUseCase, DeleteEBookHighlightsOnRemoteUseCase deleteEBookHighlightsOnRemoteUseCase, CreateBookmarkUseCase createBookmarkUseCase, GetSyncAnnotationsOnRemoteUseCase getSyncAnnotationsOnRemoteUseCase, GetSyncStatusesOnRemoteUseCase getSyncStatusesOnRemoteUseCase, DeleteBookmarkUseCase deleteBookmarkUseCase) {
         this.cacheController = cacheController;
         this.sessionRepository = sessionRepository;
         this.audioBookRepository = audioBookDaoImpl;

@@ -3,14 +3,13 @@ package app.sync5;
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Keeps the worker and the iterator position so doWork can resume its loop after each suspension.
  */
-public final class AudioBookmarkSyncContinuation extends ContinuationBase {
+public final class AudioBookmarkSyncContinuation extends ContinuationImpl {
     public AudioBookmarkSyncWorker savedWorker;
     public Iterator iterator;
     public Object result;

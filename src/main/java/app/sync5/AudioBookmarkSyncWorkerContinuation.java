@@ -3,8 +3,7 @@ package app.sync5;
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.books.domain.AudioBookDomainModel;
 
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import java.util.ArrayList;
  * Suspension state for syncBookmark, holding the audiobook, the current element and the collected
  * list between steps.
  */
-public final class AudioBookmarkSyncWorkerContinuation extends ContinuationBase {
+public final class AudioBookmarkSyncWorkerContinuation extends ContinuationImpl {
     public int label;
     public AudioBookmarkSyncWorker savedWorker;
     public AudioBookDomainModel audioBook;

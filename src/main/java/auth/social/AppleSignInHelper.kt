@@ -24,7 +24,7 @@ class AppleSignInHelper {
      * Returns Success with the mapped user, or Error 1004 when the web flow is cancelled and 1003
      * for every other failure.
      */
-    suspend fun signInWithApple(activity: Activity): Result {
+    suspend fun signInWithApple(activity: Activity): Result<*> {
         val localFirebaseAuth =
             FirebaseAuth.getInstance()
 
@@ -78,17 +78,17 @@ class AppleSignInHelper {
                 Result.Success(toUserInfo(authResultUser, accessToken))
             } else {
                 // A completed sign-in without a user is reported like any other failure.
-                Result.Error(ErrorData(errorCode = 1003, message = null))
+                Result.Error(ErrorData(1003, null))
             }
         } catch (e: Exception) {
             // A cancelled web sign-in flow is reported with its own error code
             if (e is h_2 && e.a == "ERROR_WEB_CONTEXT_CANCELED") {
                 Result.Error(
-                    ErrorData(errorCode = 1004, message = e.message)
+                    ErrorData(1004, e.message)
                 )
             } else {
                 Result.Error(
-                    ErrorData(errorCode = 1003, message = e.message)
+                    ErrorData(1003, e.message)
                 )
             }
         }

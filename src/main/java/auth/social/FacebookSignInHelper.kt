@@ -18,7 +18,7 @@ class FacebookSignInHelper {
     /**
      * Every failure, including a missing user or a failed cast, maps to error 1005.
      */
-    suspend fun signInWithFacebook(accessToken: String): Result {
+    suspend fun signInWithFacebook(accessToken: String): Result<*> {
         return try {
             // The Facebook access token is also returned as the SocialUser token.
             val credential =
@@ -31,13 +31,13 @@ class FacebookSignInHelper {
                 if (authResultUser != null) {
                     Result.Success(toUserInfo(authResultUser, accessToken))
                 } else {
-                    Result.Error(ErrorData(errorCode = 1005, message = null))
+                    Result.Error(ErrorData(1005, null))
                 }
             } catch (e: Exception) {
-                return Result.Error(ErrorData(errorCode = 1005, message = e.message))
+                return Result.Error(ErrorData(1005, e.message))
             }
         } catch (e: Exception) {
-            Result.Error(ErrorData(errorCode = 1005, message = e.message))
+            Result.Error(ErrorData(1005, e.message))
         }
     }
 

@@ -7,5 +7,5 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
  */
 suspend fun BindingViewModel.emitDismissEvent() {
     setLoading(false)
-    eventChannel.send(DismissEvent)
+    events.send(DismissEvent)
 }

@@ -6,5 +6,5 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
  * Suspends if the event channel cannot accept the event yet.
  */
 suspend fun BindingViewModel.emitHomeEvent() {
-    eventChannel.send(HomeEvent)
+    events.send(HomeEvent)
 }

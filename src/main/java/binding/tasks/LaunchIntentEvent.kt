@@ -7,7 +7,7 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
  * The intent is built from the given context before the event is sent.
  */
 suspend fun BindingViewModel.launchIntentEvent(context: Context) {
-    eventChannel.send(
+    events.send(
         PromoEntryPoint(
             analytics.createIntent(context)
         )

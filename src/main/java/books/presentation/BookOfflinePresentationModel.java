@@ -27,9 +27,9 @@ public final class BookOfflinePresentationModel {
      */
     public final Double progressOfReading;
     public final String rentEndDate;
-    public final TextFieldRendering type;
+    public final BookType type;
 
-    public BookOfflinePresentationModel(int id, String image, int ebookId, String authors, String name, boolean isPreview, Double progressOfReading, boolean isPurchased, boolean isRented, boolean isCompleted, String rentEndDate, String fileSize, TextFieldRendering type) {
+    public BookOfflinePresentationModel(int id, String image, int ebookId, String authors, String name, boolean isPreview, Double progressOfReading, boolean isPurchased, boolean isRented, boolean isCompleted, String rentEndDate, String fileSize, BookType type) {
         sx.h_2.t(name, "name");
         this.id = id;
         this.image = image;

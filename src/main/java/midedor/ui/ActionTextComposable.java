@@ -91,7 +91,7 @@ public final class ActionTextComposable extends m_2 implements n_2 {
                         x.h_2.t(compositeKeyHash, s2, compositeKeyHash, compositeKeyHashSetter);
                     }
                     c50.k_2.q(composer, materializedModifier, i2.k_2.d);
-                    a8_2.b(this.text, androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.e, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ln.a_2.a, composer, 0, 0, 65532);
+                    a8_2.b(this.text, androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.e, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.typography.TextStyles.bodyLargeMedium, composer, 0, 0, 65532);
                     h0_2.z(this.onClick, androidx.compose.foundation.layout.d_2.n(companion, jn.a_2.C), false, e2_2.a(t2_2.j(composer), h0_2.Y(res.R.neutral_light90, composer), 0L, 0L, 14), null, IconComposables.LAMBDA, composer, 196608, 20);
                     // Closes the node opened above; without it the composer's groups would be
                     // unbalanced.

@@ -27,14 +27,14 @@ private val registered = register { }
  */
 fun Exception.toErrorResult(): Error = when (this) {
     is SocketTimeoutException, is UnknownHostException, is ConnectException ->
-        Error(ErrorData(errorCode = 1025, exceptionMessage = this.message))
+        Error(ErrorData(1025, this.message))
     is IllegalArgumentException -> {
         CrashReporter.instance().record(this)
-        Error(ErrorData(errorCode = 1026, exceptionMessage = this.message))
+        Error(ErrorData(1026, this.message))
     }
     else -> {
         CrashReporter.instance().record(this)
-        Error(ErrorData(errorCode = 1024, exceptionMessage = this.message))
+        Error(ErrorData(1024, this.message))
     }
 }
 
@@ -54,9 +54,9 @@ fun Response<*>.parseErrorResponse(): Error {
             // that key is missing or is not an object.
             val fields   = (body["errors"] as? JsonObject)?.keys
                 ?.toList() ?: emptyList()
-            ErrorData(errorCode = code, exceptionMessage = fullJson.ifBlank { exceptionMessage }, errorFields = fields)
+            ErrorData(code, fullJson.ifBlank { exceptionMessage }, fields)
         }
-        else -> ErrorData(errorCode = code, exceptionMessage = this.message().ifBlank { exceptionMessage })
+        else -> ErrorData(code, this.message().ifBlank { exceptionMessage })
     }
 
     return Error(errorData)
@@ -69,7 +69,7 @@ suspend fun executeCall(call: suspend () -> Call): api.result.Result<Unit> {
         val response = FirebasePerfOkHttpClient.execute(call())
         // Unlike the Response-based helpers, a failed status here carries a null errorCode.
         return if (response.isSuccessful) Success(Unit)
-        else Error(ErrorData(errorCode = null, exceptionMessage = response.message, errorFields = emptyList()))
+        else Error(ErrorData(null, response.message, emptyList()))
     } catch (e: Exception) {
         return e.toErrorResult()
     }

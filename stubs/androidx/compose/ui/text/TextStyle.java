@@ -3,5 +3,8 @@
 package androidx.compose.ui.text;
 
 public class TextStyle {
+    /** TextStyle.Default (the companion's Default) */
+    public static final TextStyle defaultTextStyle = new TextStyle();
+
     public TextStyle(Object... args) {}
 }

@@ -2,7 +2,7 @@ package activity.result.contract;
 
 import android.content.Intent;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import app.media.e_2;
 
@@ -20,7 +20,7 @@ import java.util.Map;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
    @Override
-   public e_2 getSynchronousResult(o_2 context, Object input) {
+   public e_2 getSynchronousResult(ComponentActivity context, Object input) {
       String[] permissions = (String[]) input;
       h_2.t(context, "context");
       h_2.t(permissions, "input");
@@ -84,7 +84,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
    }
 
    @Override
-   public Intent createIntent(o_2 context, Object input) {
+   public Intent createIntent(ComponentActivity context, Object input) {
       String[] permissions = (String[]) input;
       h_2.t(context, "context");
       h_2.t(permissions, "input");

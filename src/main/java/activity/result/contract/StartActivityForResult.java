@@ -2,7 +2,7 @@ package activity.result.contract;
 
 import android.content.Intent;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 
 import app.books.ui3.h_2;
@@ -14,7 +14,7 @@ public final class StartActivityForResult extends ActivityResultContract {
    }
 
    @Override
-   public Intent createIntent(o_2 context, Object input) {
+   public Intent createIntent(ComponentActivity context, Object input) {
       // The caller's intent object itself is returned and launched.
       Intent intent = (Intent) input;
       h_2.t(context, "context");

@@ -2,7 +2,7 @@ package activity.result.contract;
 
 import android.content.Intent;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
@@ -15,7 +15,7 @@ public final class StartIntentSenderForResult extends ActivityResultContract {
    }
 
    @Override
-   public Intent createIntent(o_2 context, Object input) {
+   public Intent createIntent(ComponentActivity context, Object input) {
       IntentSenderRequest request = (IntentSenderRequest) input;
       h_2.t(context, "context");
       h_2.t(request, "input");

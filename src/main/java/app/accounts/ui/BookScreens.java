@@ -270,7 +270,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import updater.Updater;
 import cynevia.ComposableKeys;
-import books.BookKind;
+import books.presentation.BookType;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.EbookPresentationModel;
 import buttons.ActionButton;
@@ -1550,7 +1550,7 @@ public abstract class BookScreens {
                 // The title is formatted with the full category count, which can be larger than
                 // the list in c.
                 String title = if_.a_2.x0(qo.b_2.categories_with_count_title, new Object[]{categoryCount}, composerImpl);
-                q2.j0_2 titleStyle = ln.a_2.f;
+                q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
                 a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                 composerImpl.r(false);
@@ -1562,7 +1562,7 @@ public abstract class BookScreens {
                 // While loading, a fixed count of 5 fills the title so the placeholder has a
                 // typical width.
                 String title = if_.a_2.x0(qo.b_2.categories_with_count_title, new Object[]{5}, composerImpl);
-                q2.j0_2 titleStyle = ln.a_2.f;
+                q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
                 a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                 composerImpl.r(false);
@@ -2863,9 +2863,9 @@ public abstract class BookScreens {
             }
             ComposerUpdater.set($composer2, modifier2, setModifier);
             $composer2.startReplaceableGroup(-1214087020);
-            BookKind bookKind = BookKind.BOOK;
+            BookType bookKind = BookType.BOOK;
             ComposeScope scope = ComposeScope.INSTANCE;
-            BookKind type = bookOfflinePresentationModel.type;
+            BookType type = bookOfflinePresentationModel.type;
             // The ebook icon depends only on the offline model's type, while the audio icon also
             // appears whenever an audiobook model is passed. Both icons can therefore show at
             // once.
@@ -2875,7 +2875,7 @@ public abstract class BookScreens {
             }
             $composer2.end(false);
             $composer2.startReplaceableGroup(9742488);
-            if (type == BookKind.AUDIO_BOOK || audioBookPresentationModel != null) {
+            if (type == BookType.AUDIO_BOOK || audioBookPresentationModel != null) {
                 IconHelpers.audioBookIcon(scope, androidx.compose.foundation.layout.d_2.n(companion, Dimens.iconSize),
                         null, 0L, $composer2, 0, 6);
             }

@@ -7,7 +7,7 @@ import api.result.ErrorData
 import api.result.Result
 import api.result.Success
 import auth.AuthAccount
-import auth.AuthProvider
+import app.eventparams.AuthProvider
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
 import java.io.File

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 internal class AudioBookDaoImpl(
     val database:AudioBookAdapters,
-):AudioBookDao{
+):ApiCallSource{
     override suspend fun getAudioBookByBookId(bookId:Long):AudioBookDomainModel?{
         // Looks up by the book's Long id, not the Int audiobook id; null when absent.
         return database.getAudioBookByBookId(bookId)?.toDomainModel()

@@ -141,7 +141,7 @@ class DataSourceWrapper(
         val repository = target as LibraryRepository
         val call = AccountInfoRequest(repository, null)
         val r = executeRequest(call)
-        return sx.h_2.U(r as Result, AccountInfoMapper)
+        return sx.h_2.U(r as Result<*>, AccountInfoMapper)
     }
 
     fun getTempAuthToken(): String {

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 
 import hashing.StringHashes;
 
-import numbers.IntHashes;
+import hashing.IntHashes;
 
-import strings.StringBuilderHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,6 +95,6 @@ public final class AudioBookChapterRemoteModel {
         stringBuilder.append(this.sizeKb);
         // The label reads updateAt while the field is updatedAt; log parsers see the label.
         stringBuilder.append(", updateAt=");
-        return StringBuilderHelpers.appendAndClose(stringBuilder, this.updatedAt, ")");
+        return ComposeHelpers.appendAndClose(stringBuilder, this.updatedAt, ")");
     }
 }

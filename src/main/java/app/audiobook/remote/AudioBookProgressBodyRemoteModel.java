@@ -4,7 +4,7 @@ import animation.ComposeUtils;
 
 import kotlinx.serialization.Serializable;
 
-import strings.StringBuilderHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +80,6 @@ public final class AudioBookProgressBodyRemoteModel {
         stringBuilder.append(", audioTime=");
         stringBuilder.append(this.audioTime);
         stringBuilder.append(", timestamp=");
-        return StringBuilderHelpers.appendAndClose(stringBuilder, this.timestamp, ")");
+        return ComposeHelpers.appendAndClose(stringBuilder, this.timestamp, ")");
     }
 }

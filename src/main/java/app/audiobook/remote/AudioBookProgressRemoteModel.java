@@ -4,13 +4,13 @@ import animation.ComposeUtils;
 import ui.animation.HashCombiner;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Progress record for one audiobook: chapter, audio time, id and timestamp, all required when
  * decoded.
  */
-@SerializableClass
+@Serializable
 public final class AudioBookProgressRemoteModel {
 
     public static final AudioBookProgressRemoteModelCompanion Companion = new AudioBookProgressRemoteModelCompanion();

@@ -3,16 +3,16 @@ package app.audiobook.remote;
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import builtins.PositionContinuation;
-import builtins.ReadiumPublication;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.books.ui3.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -47,23 +47,24 @@ public final class AudioBookProgressRemoteModelSerializer implements GeneratedSe
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 is read with readLong and index 3 with readString, so the serializers at those
         // positions must match those types.
-        return new Serializer[]{AudioBookChapterRemoteModelSerializer.INSTANCE, PositionContinuation.INSTANCE, IntSerializer.INSTANCE, ReadiumPublication.INSTANCE};
+        return new KSerializer[]{AudioBookChapterRemoteModelSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
         AudioBookChapterRemoteModel audioBookChapterRemoteModel = null;
-        beginStructure.reset();
+        beginStructure.decodeSequentially();
         int i = 0;
         String str = null;
         int i2 = 0;
@@ -71,21 +72,21 @@ public final class AudioBookProgressRemoteModelSerializer implements GeneratedSe
         boolean z = true;
         while (z) {
             // -1 means no more elements; any index outside 0..3 throws UnknownFieldException.
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             if (readSize != -1) {
                 if (readSize == 0) {
                     // A repeated key is read again; the earlier value is handed back to readValue
                     // and the bit stays set.
-                    audioBookChapterRemoteModel = (AudioBookChapterRemoteModel) beginStructure.readValue(generatedDescriptor, 0, AudioBookChapterRemoteModelSerializer.INSTANCE, audioBookChapterRemoteModel);
+                    audioBookChapterRemoteModel = (AudioBookChapterRemoteModel) beginStructure.decodeSerializableElement(generatedDescriptor, 0, AudioBookChapterRemoteModelSerializer.INSTANCE, audioBookChapterRemoteModel);
                     i |= 1;
                 } else if (readSize == 1) {
-                    j = beginStructure.readLong(generatedDescriptor, 1);
+                    j = beginStructure.decodeLongElement(generatedDescriptor, 1);
                     i |= 2;
                 } else if (readSize == 2) {
-                    i2 = beginStructure.readInt(generatedDescriptor, 2);
+                    i2 = beginStructure.decodeIntElement(generatedDescriptor, 2);
                     i |= 4;
                 } else if (readSize == 3) {
-                    str = beginStructure.readString(generatedDescriptor, 3);
+                    str = beginStructure.decodeStringElement(generatedDescriptor, 3);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(readSize);
@@ -94,24 +95,24 @@ public final class AudioBookProgressRemoteModelSerializer implements GeneratedSe
                 z = false;
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         // Missing keys are not caught here. The model constructor checks the mask; for example,
         // with no timestamp the mask is 7, not 15.
         return new AudioBookProgressRemoteModel(i, audioBookChapterRemoteModel, j, i2, str);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         AudioBookProgressRemoteModel audioBookProgressRemoteModel = (AudioBookProgressRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(audioBookProgressRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
-        ConstraintUtils constraintUtils = (ConstraintUtils) beginStructure;
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
+        CompositeEncoder constraintUtils = beginStructure;
         constraintUtils.encodeSerializableElement(generatedDescriptor, 0, AudioBookChapterRemoteModelSerializer.INSTANCE, audioBookProgressRemoteModel.audioBookChapter);
         constraintUtils.encodeLongElement(generatedDescriptor, 1, audioBookProgressRemoteModel.audioTime);
-        constraintUtils.encodeIntElement(2, audioBookProgressRemoteModel.id, generatedDescriptor);
+        constraintUtils.encodeIntElement(generatedDescriptor, 2, audioBookProgressRemoteModel.id);
         constraintUtils.encodeStringElement(generatedDescriptor, 3, audioBookProgressRemoteModel.timestamp);
-        beginStructure.begin(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

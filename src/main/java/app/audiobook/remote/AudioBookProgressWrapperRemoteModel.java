@@ -2,12 +2,12 @@ package app.audiobook.remote;
 
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper that puts one progress record under the single required key audio_progress.
  */
-@SerializableClass
+@Serializable
 public final class AudioBookProgressWrapperRemoteModel {
 
     public static final AudioBookProgressWrapperRemoteModelCompanion Companion = new AudioBookProgressWrapperRemoteModelCompanion();

@@ -1,12 +1,12 @@
 package app.audiobook.remote;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AudioBookProgressWrapperRemoteModelCompanion {
     public AudioBookProgressWrapperRemoteModelCompanion() {
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton; every call gives the same instance.
         return AudioBookProgressWrapperRemoteModelSerializer.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.books.ui3.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,49 +37,50 @@ public final class AudioBookProgressWrapperRemoteModelSerializer implements Gene
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{AudioBookProgressRemoteModelSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AudioBookProgressRemoteModelSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
-        beginStructure.reset();
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
+        beginStructure.decodeSequentially();
         AudioBookProgressRemoteModel audioBookProgressRemoteModel = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             if (readSize == -1) {
                 z = false;
             } else if (readSize == 0) {
                 // Nested decoding goes through the progress serializer, so all four inner fields
                 // are required too. On a repeated key, the earlier value is passed back in.
-                audioBookProgressRemoteModel = (AudioBookProgressRemoteModel) beginStructure.readValue(generatedDescriptor, 0, AudioBookProgressRemoteModelSerializer.INSTANCE, audioBookProgressRemoteModel);
+                audioBookProgressRemoteModel = (AudioBookProgressRemoteModel) beginStructure.decodeSerializableElement(generatedDescriptor, 0, AudioBookProgressRemoteModelSerializer.INSTANCE, audioBookProgressRemoteModel);
                 i |= 1;
             } else {
                 // Any index other than -1 or 0 throws UnknownFieldException.
                 throw new UnknownFieldException(readSize);
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         return new AudioBookProgressWrapperRemoteModel(i, audioBookProgressRemoteModel);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         AudioBookProgressWrapperRemoteModel audioBookProgressWrapperRemoteModel = (AudioBookProgressWrapperRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(audioBookProgressWrapperRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
-        ((ConstraintUtils) beginStructure).encodeSerializableElement(generatedDescriptor, 0, AudioBookProgressRemoteModelSerializer.INSTANCE, audioBookProgressWrapperRemoteModel.audioProgress);
-        beginStructure.begin(generatedDescriptor);
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
+        beginStructure.encodeSerializableElement(generatedDescriptor, 0, AudioBookProgressRemoteModelSerializer.INSTANCE, audioBookProgressWrapperRemoteModel.audioProgress);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

@@ -2,15 +2,15 @@ package app.audiobook.remote;
 
 import animation.ComposeUtils;
 import cache.CacheRule;
-import reporting.ErrorReporter;
+import helpers.ComposeHelpers;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for creating an audiobook bookmark. description is the only field that may be null.
  */
-@SerializableClass
+@Serializable
 public final class CreateAudioBookBookmarkBodyRemoteModel {
 
     public static final CreateAudioBookBookmarkBodyRemoteModelCompanion Companion = new CreateAudioBookBookmarkBodyRemoteModelCompanion();
@@ -118,6 +118,6 @@ public final class CreateAudioBookBookmarkBodyRemoteModel {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", description=");
-        return ErrorReporter.appendValueAndClose(sb, this.description, ")");
+        return ComposeHelpers.appendAndClose(sb, this.description, ")");
     }
 }

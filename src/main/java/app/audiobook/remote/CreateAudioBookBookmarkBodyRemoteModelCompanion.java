@@ -1,12 +1,12 @@
 package app.audiobook.remote;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateAudioBookBookmarkBodyRemoteModelCompanion {
     public CreateAudioBookBookmarkBodyRemoteModelCompanion() {
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton; every call gives the same instance.
         return CreateAudioBookBookmarkBodyRemoteModelSerializer.INSTANCE;
     }

@@ -2,16 +2,17 @@ package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import builtins.PositionContinuation;
-import builtins.ReadiumPublication;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.books.ui3.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -45,23 +46,24 @@ public final class CreateAudioBookBookmarkBodyRemoteModelSerializer implements G
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        PositionContinuation longSerializer = PositionContinuation.INSTANCE;
-        ReadiumPublication stringSerializer = ReadiumPublication.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexes 0 and 3 are longs; indexes 1, 2 and 4 are strings; index 5 is a nullable string.
-        return new Serializer[]{longSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, ConstraintUtils.nullable(stringSerializer)};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
-        beginStructure.reset();
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
+        beginStructure.decodeSequentially();
         int i = 0;
         // Longs start at 0 and strings at null, but none of these reach the model unless their bit
         // is set.
@@ -73,35 +75,35 @@ public final class CreateAudioBookBookmarkBodyRemoteModelSerializer implements G
         long j2 = 0;
         String str4 = null;
         while (z) {
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             switch (readSize) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    j = beginStructure.readLong(generatedDescriptor, 0);
+                    j = beginStructure.decodeLongElement(generatedDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str = beginStructure.readString(generatedDescriptor, 1);
+                    str = beginStructure.decodeStringElement(generatedDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = beginStructure.readString(generatedDescriptor, 2);
+                    str2 = beginStructure.decodeStringElement(generatedDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    j2 = beginStructure.readLong(generatedDescriptor, 3);
+                    j2 = beginStructure.decodeLongElement(generatedDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = beginStructure.readString(generatedDescriptor, 4);
+                    str3 = beginStructure.decodeStringElement(generatedDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
                     // readObject is the nullable read, so a null description is kept. On a
                     // repeated key, the earlier value is handed in.
-                    str4 = (String) beginStructure.readObject(generatedDescriptor, 5, ReadiumPublication.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, str4);
                     // 32 is bit 5; all six bits together make 63.
                     i |= 32;
                     break;
@@ -109,18 +111,18 @@ public final class CreateAudioBookBookmarkBodyRemoteModelSerializer implements G
                     throw new UnknownFieldException(readSize);
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         return new CreateAudioBookBookmarkBodyRemoteModel(i, j, str, str2, j2, str3, str4);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         CreateAudioBookBookmarkBodyRemoteModel createAudioBookBookmarkBodyRemoteModel = (CreateAudioBookBookmarkBodyRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(createAudioBookBookmarkBodyRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
-        ConstraintUtils constraintUtils = (ConstraintUtils) beginStructure;
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
+        CompositeEncoder constraintUtils = beginStructure;
         constraintUtils.encodeLongElement(generatedDescriptor, 0, createAudioBookBookmarkBodyRemoteModel.audioBookChapterId);
         constraintUtils.encodeStringElement(generatedDescriptor, 1, createAudioBookBookmarkBodyRemoteModel.uuid);
         constraintUtils.encodeStringElement(generatedDescriptor, 2, createAudioBookBookmarkBodyRemoteModel.title);
@@ -128,7 +130,7 @@ public final class CreateAudioBookBookmarkBodyRemoteModelSerializer implements G
         constraintUtils.encodeStringElement(generatedDescriptor, 4, createAudioBookBookmarkBodyRemoteModel.timestamp);
         // description goes through writeValue, the counterpart of readObject, because it may be
         // null.
-        constraintUtils.writeValue(generatedDescriptor, 5, ReadiumPublication.INSTANCE, createAudioBookBookmarkBodyRemoteModel.description);
-        beginStructure.begin(generatedDescriptor);
+        constraintUtils.encodeNullableSerializableElement(generatedDescriptor, 5, StringSerializer.INSTANCE, createAudioBookBookmarkBodyRemoteModel.description);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

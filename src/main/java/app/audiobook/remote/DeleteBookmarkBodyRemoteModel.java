@@ -2,7 +2,7 @@ package app.audiobook.remote;
 
 import kotlinx.serialization.Serializable;
 
-import strings.StringBuilderHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +56,6 @@ public final class DeleteBookmarkBodyRemoteModel {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("DeleteBookmarkBodyRemoteModel(uuid=");
-        return StringBuilderHelpers.appendAndClose(stringBuilder, this.uuid, ")");
+        return ComposeHelpers.appendAndClose(stringBuilder, this.uuid, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.audiobook.remote;
 
-import reporting.ErrorReporter;
+import helpers.ComposeHelpers;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the uuid of one highlight. The int-mask constructor is for decoding; code that builds one
  * by hand uses the one-argument constructor, which rejects a null uuid.
  */
-@SerializableClass
+@Serializable
 public final class DeleteHighlightRemoteModel {
 
     public static final DeleteHighlightRemoteModelCompanion Companion = new DeleteHighlightRemoteModelCompanion();
@@ -54,6 +54,6 @@ public final class DeleteHighlightRemoteModel {
 
     @Override
     public final String toString() {
-        return ErrorReporter.appendValueAndClose(new StringBuilder("DeleteHighlightRemoteModel(uuid="), this.uuid, ")");
+        return ComposeHelpers.appendAndClose(new StringBuilder("DeleteHighlightRemoteModel(uuid="), this.uuid, ")");
     }
 }

@@ -3,13 +3,13 @@ package app.audiobook.remote;
 import content.ContextListener;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds an optional preview audio; unlike the fields of the other models here, previewAudio may be
  * null.
  */
-@SerializableClass
+@Serializable
 public final class PreviewRemoteModel {
 
     public static final PreviewRemoteModelCompanion Companion = new PreviewRemoteModelCompanion();

@@ -2,16 +2,16 @@ package app.audiobook.remote;
 
 import animation.ComposeUtils;
 import cache.CacheRule;
-import reporting.ErrorReporter;
+import helpers.ComposeHelpers;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body for changing an audiobook bookmark. It holds uuid, audio time, timestamp and
  * description, all of them required.
  */
-@SerializableClass
+@Serializable
 public final class UpdateAudioBookBookmarkBodyRemoteModel {
 
     public static final UpdateAudioBookBookmarkBodyRemoteModelCompanion Companion = new UpdateAudioBookBookmarkBodyRemoteModelCompanion();
@@ -95,6 +95,6 @@ public final class UpdateAudioBookBookmarkBodyRemoteModel {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", description=");
-        return ErrorReporter.appendValueAndClose(sb, this.description, ")");
+        return ComposeHelpers.appendAndClose(sb, this.description, ")");
     }
 }

@@ -2,16 +2,16 @@ package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import builtins.PositionContinuation;
-import builtins.ReadiumPublication;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.books.ui3.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -43,22 +43,23 @@ public final class UpdateAudioBookBookmarkBodyRemoteModelSerializer implements G
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        ReadiumPublication stringSerializer = ReadiumPublication.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 is read with readLong; the other three are read with readString.
-        return new Serializer[]{stringSerializer, PositionContinuation.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
-        beginStructure.reset();
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
+        beginStructure.decodeSequentially();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -68,19 +69,19 @@ public final class UpdateAudioBookBookmarkBodyRemoteModelSerializer implements G
         // model constructor throws.
         long j = 0;
         while (z) {
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             if (readSize != -1) {
                 if (readSize == 0) {
-                    str = beginStructure.readString(generatedDescriptor, 0);
+                    str = beginStructure.decodeStringElement(generatedDescriptor, 0);
                     i |= 1;
                 } else if (readSize == 1) {
-                    j = beginStructure.readLong(generatedDescriptor, 1);
+                    j = beginStructure.decodeLongElement(generatedDescriptor, 1);
                     i |= 2;
                 } else if (readSize == 2) {
-                    str2 = beginStructure.readString(generatedDescriptor, 2);
+                    str2 = beginStructure.decodeStringElement(generatedDescriptor, 2);
                     i |= 4;
                 } else if (readSize == 3) {
-                    str3 = beginStructure.readString(generatedDescriptor, 3);
+                    str3 = beginStructure.decodeStringElement(generatedDescriptor, 3);
                     i |= 8;
                 } else {
                     // Any index other than -1 or 0..3 throws UnknownFieldException.
@@ -90,22 +91,22 @@ public final class UpdateAudioBookBookmarkBodyRemoteModelSerializer implements G
                 z = false;
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         return new UpdateAudioBookBookmarkBodyRemoteModel(i, str, j, str2, str3);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         UpdateAudioBookBookmarkBodyRemoteModel updateAudioBookBookmarkBodyRemoteModel = (UpdateAudioBookBookmarkBodyRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(updateAudioBookBookmarkBodyRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
-        ConstraintUtils constraintUtils = (ConstraintUtils) beginStructure;
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
+        CompositeEncoder constraintUtils = beginStructure;
         constraintUtils.encodeStringElement(generatedDescriptor, 0, updateAudioBookBookmarkBodyRemoteModel.uuid);
         constraintUtils.encodeLongElement(generatedDescriptor, 1, updateAudioBookBookmarkBodyRemoteModel.audioTime);
         constraintUtils.encodeStringElement(generatedDescriptor, 2, updateAudioBookBookmarkBodyRemoteModel.timestamp);
         constraintUtils.encodeStringElement(generatedDescriptor, 3, updateAudioBookBookmarkBodyRemoteModel.description);
-        beginStructure.begin(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

@@ -1,18 +1,18 @@
 package app.audiobook.remote;
 
-import builtins.ArraySerializer;
+import f80.d_2;
 import app.codec.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
-import serialization.SerializableClass;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps a list of update bodies so they are sent under one required key.
  */
-@SerializableClass
+@Serializable
 public final class UpdateAudioBookBookmarkBodyWrapperRemoteModel {
 
     public static final UpdateAudioBookBookmarkBodyWrapperRemoteModelCompanion Companion = new UpdateAudioBookBookmarkBodyWrapperRemoteModelCompanion();
@@ -22,7 +22,7 @@ public final class UpdateAudioBookBookmarkBodyWrapperRemoteModel {
      * UpdateAudioBookBookmarkBodyRemoteModelSerializer. The wrapper serializer reads it from this
      * array.
      */
-    public static final Serializer[] childSerializers = {new ArraySerializer(UpdateAudioBookBookmarkBodyRemoteModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new d_2(UpdateAudioBookBookmarkBodyRemoteModelSerializer.INSTANCE, 0)};
 
     public final List audioBookBookmarks;
 

@@ -2,15 +2,15 @@ package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 import app.books.ui3.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -36,53 +36,54 @@ public final class UpdateAudioBookBookmarkBodyWrapperRemoteModelSerializer imple
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the model's static list serializer, so this array, encode and decode all share one
         // instance.
-        return new Serializer[]{UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0]};
+        return new KSerializer[]{UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0]};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
         // Fetched once before the loop; index 0 is the list serializer for every read.
-        Serializer[] childSerializers = UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers;
-        beginStructure.reset();
+        KSerializer[] childSerializers = UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers;
+        beginStructure.decodeSequentially();
         List list = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             if (readSize == -1) {
                 z = false;
             } else if (readSize == 0) {
                 // On a repeated key, the earlier list is handed back to readValue and bit 0 stays
                 // set.
-                list = (List) beginStructure.readValue(generatedDescriptor, 0, childSerializers[0], list);
+                list = (List) beginStructure.decodeSerializableElement(generatedDescriptor, 0, childSerializers[0], list);
                 i |= 1;
             } else {
                 // Any index other than -1 or 0 throws UnknownFieldException.
                 throw new UnknownFieldException(readSize);
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         return new UpdateAudioBookBookmarkBodyWrapperRemoteModel(i, list);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         UpdateAudioBookBookmarkBodyWrapperRemoteModel updateAudioBookBookmarkBodyWrapperRemoteModel = (UpdateAudioBookBookmarkBodyWrapperRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(updateAudioBookBookmarkBodyWrapperRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
-        ((ConstraintUtils) beginStructure).encodeSerializableElement(generatedDescriptor, 0, UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0], updateAudioBookBookmarkBodyWrapperRemoteModel.audioBookBookmarks);
-        beginStructure.begin(generatedDescriptor);
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
+        beginStructure.encodeSerializableElement(generatedDescriptor, 0, UpdateAudioBookBookmarkBodyWrapperRemoteModel.childSerializers[0], updateAudioBookBookmarkBodyWrapperRemoteModel.audioBookBookmarks);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

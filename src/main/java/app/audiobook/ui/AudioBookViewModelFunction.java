@@ -2,8 +2,8 @@ package app.audiobook.ui;
 
 import android.graphics.drawable.Drawable;
 
-import analytics.AnalyticsKey;
-import analytics.AnalyticsSpeed;
+import app.eventparams.AnalyticsKey;
+import app.eventparams.AnalyticsSpeed;
 import assets.AssetUrlResolver;
 import app.audiobook.work.AudioBookSetChapterJob;
 import app.audiobook.work.AudioBookSetSpeedJob;
@@ -24,7 +24,7 @@ import app.reader.ui.PublicationHolder;
 import epub.ReaderStore;
 import epub.ReadiumAsset;
 import epub.ReadiumPublication;
-import events.AnalyticsEvent;
+import app.events.AnalyticsEvent;
 import fetching.DocumentHandle;
 import fetching.ResourceFlowWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -294,7 +294,7 @@ public final class AudioBookViewModelFunction extends FunctionAdapter implements
 
                 UserActionLogger userActionLogger2 = audioBookViewModel3.userActionLogger;
                 userActionLogger2.getClass();
-                userActionLogger2.repository.logEvent(AnalyticsEvent.AUDIO_PLAYER_SPEED_SET,
+                userActionLogger2.repository.track(AnalyticsEvent.AUDIO_PLAYER_SPEED_SET,
                         MapHelpers.toSingletonMap(new Pair(AnalyticsKey.SPEED, analyticsSpeed.value)));
 
                 // The speed popup is closed before the speed job is launched.

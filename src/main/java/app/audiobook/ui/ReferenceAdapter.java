@@ -54,13 +54,11 @@ import p40.EmptyMap;
 import kotlin.collections.EmptySet;
 import collections.ListKt;
 import kotlin.collections.MapsKt;
-import events.AnalyticsEvent;
-import events.AnalyticsScreen;
-
+import app.events.AnalyticsEvent;
+import app.events.AnalyticsScreen;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import params.AnalyticsKey;
-
+import app.eventparams.AnalyticsKey;
 import requests.DownloadRequestBuilder;
 
 import results.Outcome;
@@ -364,7 +362,7 @@ public final class ReferenceAdapter extends FunctionAdapter implements ClickActi
                         AnalyticsKey analyticsKey4 = AnalyticsKey.CHAPTER_NAME;
                         pairs[3] = new Pair(analyticsKey4, chapterName);
                         Map mapL0 = MapsKt.mapOf(pairs);
-                        userActionLogger.repository.logEvent(analyticsEvent, mapL0);
+                        userActionLogger.repository.track(analyticsEvent, mapL0);
                         int i5 = audioBookChapterPresentationModel2.chapterId;
                         String str2 = audioBookChapterPresentationModel2.name;
                         String str3 = bookOfflinePresentationModel.authors;
@@ -492,7 +490,7 @@ public final class ReferenceAdapter extends FunctionAdapter implements ClickActi
                 shareQuoteViewModel.getClass();
                 AnalyticsScreen screen = AnalyticsScreen.SHARE_QUOTE;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
-                shareQuoteViewModel.analyticsLogger.logScreen(screen, emptyMap);
+                shareQuoteViewModel.analyticsLogger.logScreenView(screen, emptyMap);
                 return;
             }
         }

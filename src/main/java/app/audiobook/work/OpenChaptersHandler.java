@@ -1,10 +1,8 @@
 package app.audiobook.work;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsScreen;
-
-import analyticskeys.AnalyticsKey;
-
+import app.events.AnalyticsEvent;
+import app.events.AnalyticsScreen;
+import app.eventparams.AnalyticsKey;
 import analytics.UserActionLogger;
 
 import bookmodels.BookFileInfo;
@@ -71,7 +69,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
         Checks.checkNotNullParameter(screenName, "screenName");
         // Event carries book id, name, origin screen value and the preview flag.
         Map map = MapsKt.mapOf(new Pair[]{new Pair(AnalyticsKey.BOOK_ID, Integer.valueOf(bookId)), new Pair(AnalyticsKey.BOOK_NAME, bookName), new Pair(AnalyticsKey.ORIGIN, screenName.value), new Pair(AnalyticsKey.PREVIEW, Boolean.valueOf(isPreview))});
-        userActionLogger.repository.logEvent(AnalyticsEvent.LISTEN_BOOK, map);
+        userActionLogger.repository.track(AnalyticsEvent.LISTEN_BOOK, map);
         // Previews skip the download status check and load with an empty record list.
         if (isPreview) {
             OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, EmptyList.INSTANCE, audioBookChapters);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the single-field wrapper; the descriptor and the decoder must agree that "author"
@@ -61,7 +62,8 @@ public final class AuthorDetailsWrapperRemoteModelSerializer implements Generate
         return new AuthorDetailsWrapperRemoteModel(i, obj);
     }
 
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

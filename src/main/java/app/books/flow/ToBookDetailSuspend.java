@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend mapper from a remote book to its UI model for detail use.
  */
-public final class ToBookDetailSuspend extends ContinuationImpl implements Function2 {
+public final class ToBookDetailSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
 
    public final Continuation create(Object obj, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend mapper that turns the received remote book into its UI model.
  */
-public final class ToBookModelSuspend extends ContinuationImpl implements Function2 {
+public final class ToBookModelSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
 
    public final Continuation create(Object obj, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.ui.compose5.ScreenHelpers;
 /**
  * Suspend mapper from a remote book to its UI model for summary use.
  */
-public final class ToBookSummarySuspend extends ContinuationImpl implements Function2 {
+public final class ToBookSummarySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
 
    public final Continuation create(Object obj, Continuation continuation) {

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -26,7 +27,8 @@ public final class ZalsaRioDetailsRemoteModelSerializer implements GeneratedSeri
     public static final ZalsaRioDetailsRemoteModelSerializer INSTANCE = new ZalsaRioDetailsRemoteModelSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    public final void c() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     private ZalsaRioDetailsRemoteModelSerializer() {

@@ -235,7 +235,7 @@ public final class BookActionsContent extends Lambda implements Function3 {
                 i4_2.d0(icons, androidx.compose.foundation.layout.d_2.n(modifierCompanion, iconSize), null, h0_2.Y(ColorIds.secondary_dark70, composer), composer, 0, 2);
                 String updateText = if_.a_2.w0(ElteroStrings.uploaded_book_update_button, composer);
                 long textColor = h0_2.Y(ColorIds.neutral_dark70, composer);
-                TextStyle menuTextStyle = ln.a_2.k;
+                TextStyle menuTextStyle = theme.typography.TextStyles.subtitle;
                 a8_2.b(updateText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, menuTextStyle, composer, 0, 0, 65530);
                 // Closes the update row node. The delete row below is a sibling of it inside the
                 // column.

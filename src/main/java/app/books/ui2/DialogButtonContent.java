@@ -46,7 +46,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                 // Both labels use the same text style and differ only in the string and the colour
                 // resource.
                 String deleteText = if_.a_2.w0(ElteroStrings.delete, composer);
-                TextStyle textStyle = ln.a_2.j;
+                TextStyle textStyle = theme.typography.TextStyles.captionTracked;
                 a8_2.b(deleteText, null, h0_2.Y(ColorIds.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 return;
             }
@@ -62,7 +62,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
                     }
                 }
                 String cancelText = if_.a_2.w0(ElteroStrings.cancel, composer);
-                TextStyle cancelTextStyle = ln.a_2.j;
+                TextStyle cancelTextStyle = theme.typography.TextStyles.captionTracked;
                 a8_2.b(cancelText, null, h0_2.Y(ColorIds.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelTextStyle, composer, 0, 0, 65530);
                 return;
             }

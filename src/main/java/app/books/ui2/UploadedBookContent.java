@@ -57,7 +57,7 @@ public final class UploadedBookContent extends Lambda implements Function2 {
                     }
                 }
                 String title = if_.a_2.w0(ElteroStrings.uploaded_book_delete_dialog_title, composer);
-                TextStyle headingLarge = ln.a_2.f;
+                TextStyle headingLarge = theme.typography.TextStyles.labelSmall;
                 a8_2.b(title, null, h0_2.Y(ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingLarge, composer, 0, 0, 65530);
                 return;
             }

@@ -1,6 +1,7 @@
 package app.books.ui3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import books.presentation.BooksPresentationModel;
 

@@ -1,6 +1,6 @@
 package app.bookupload.ui;
 
-import app.analytics.AnalyticsScreen;
+import app.events.AnalyticsScreen;
 import app.uploads.UploadedBooksViewModelState;
 
 import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel.DownloadedBooksViewModel;
@@ -212,7 +212,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 if (book != null) {
                     // Only BOOK entries are removed here with the repository; any other type is
                     // handed to a coroutine instead.
-                    if (book.type == books.presentation.TextFieldRendering.BOOK) {
+                    if (book.type == books.presentation.BookType.BOOK) {
                         int ebookId = book.ebookId;
                         app.download.info.DownloadInfo downloadInfo = viewModel.bookmarkRepository.getEBookDownloadInfo(String.valueOf(ebookId), book.isPreview);
                         // With no download info, nothing is deleted and the local list stays as it

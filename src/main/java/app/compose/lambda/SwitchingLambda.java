@@ -18,7 +18,7 @@ import app.bookmarks.ui.BookmarkMenuContent;
 import app.bookmarks.presentation.BookmarksState;
 
 import books.presentation.BookOfflinePresentationModel;
-import books.BookType;
+import books.presentation.BookType;
 
 import checks.Checks;
 

@@ -5,7 +5,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.gson.JsonIOException
 import com.google.gson.internal.ObjectConstructor
 
-import account.model.AuthProvider
+import app.eventparams.AuthProvider
 import auth.mapper.ResponseMappers
 import auth.model.AccountCredentials
 import auth.model.ProviderCredentials

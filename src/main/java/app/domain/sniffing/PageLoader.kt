@@ -1,14 +1,14 @@
 package app.domain.sniffing
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.config2.TypedHolder
+import app.audiobook.api.AudioBookSyncApi
 import app.books.ui3.map
 import app.books.domain.AudioBookProgressDomainModel
 import api.result.Result
 import app.audiobook.remote.AudioBookProgressBodyRemoteModel
 
 class PageLoader(
-    private val api: TypedHolder,
+    private val api: AudioBookSyncApi,
 ) {
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     /**
@@ -24,25 +24,21 @@ class PageLoader(
 
     suspend fun loadCount(page: Int): Result<Any?> {
         val result = api.loadCount(page)
-        return result.map(ResultMappers.MAPPER_DEFAULT)
+        return result.map(SniffMapper.MAPPER_ARCHIVE)
     }
 
     suspend fun loadSize(page: Int): Result<Any?> {
         val result = api.loadSize(page)
-        return result.map(ResultMappers.MAPPER_FILE)
+        return result.map(SniffMapper.MAPPER_FILE)
     }
 
     /**
      * Only the chapter id, audio time and timestamp of progress are sent; audioTime goes into the
-     * audioTimeMs field.
+     * audioTime field.
      */
     suspend fun loadRange(page: Int, progress: AudioBookProgressDomainModel): Result<Any?> {
-        val body = AudioBookProgressBodyRemoteModel(
-            audioBookChapterId = progress.audioBookChapterId,
-            audioTimeMs = progress.audioTime,
-            timestamp = progress.timestamp,
-        )
+        val body = AudioBookProgressBodyRemoteModel(progress.timestamp, progress.audioTime, progress.audioBookChapterId)
         val result = api.loadRange(page, body)
-        return result.map(ResultMappers.MAPPER_ARCHIVE)
+        return result.map(SniffMapper.MAPPER_DEFAULT)
     }
 }

@@ -1,6 +1,6 @@
 package app.feedback.viewmodel;
 
-import api.result.Error;
+import api.result.Result.Error;
 
 import api.result.ErrorData;
 

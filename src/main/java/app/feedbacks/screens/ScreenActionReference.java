@@ -2,7 +2,7 @@ package app.feedbacks.screens;
 
 import accounts.ReadStateContinuation;
 import accounts.RemoveAccountContinuation;
-import analytics.ScreenName;
+import app.events.AnalyticsScreen;
 import binding.tasks.BindingRefreshCoroutine;
 import binding.CloseBindingCoroutine;
 import binding.tasks.EmitDismissEvent;
@@ -249,7 +249,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
             case 10:
                 AccountsViewModel accountsViewModel = (AccountsViewModel) receiver;
                 accountsViewModel.getClass();
-                ScreenName screenName = ScreenName.PROFILE_ACCOUNTS;
+                AnalyticsScreen screenName = AnalyticsScreen.PROFILE_ACCOUNTS;
                 // Logs this screen name with x_2.a as the second argument; ids 17 and 26 do the
                 // same with their own screen names.
                 accountsViewModel.biometrics.logScreenView(screenName, defaultStyle);
@@ -285,7 +285,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
             case 17:
                 BindingViewModel bindingViewModel = (BindingViewModel) receiver;
                 bindingViewModel.getClass();
-                ScreenName screenName2 = ScreenName.ACCOUNTS_FOUND;
+                AnalyticsScreen screenName2 = AnalyticsScreen.ACCOUNTS_FOUND;
                 bindingViewModel.validator.logScreenView(screenName2, defaultStyle);
                 break;
             case 18:
@@ -331,7 +331,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
             case 26:
                 EmailSettingsViewModel emailSettingsViewModel2 = (EmailSettingsViewModel) receiver;
                 emailSettingsViewModel2.getClass();
-                ScreenName screenName3 = ScreenName.PROFILE_EDIT_EMAIL;
+                AnalyticsScreen screenName3 = AnalyticsScreen.PROFILE_EDIT_EMAIL;
                 emailSettingsViewModel2.analytics.logScreenView(screenName3, defaultStyle);
                 break;
             case 27:

@@ -12,7 +12,7 @@ import app.dragdrop.w1_2;
 
 import app.sync2.s_2;
 
-import ln.TextDefaults;
+import theme.typography.TextStyles;
 
 import textfield.m1_2;
 import textfield.n1_2;
@@ -89,7 +89,7 @@ public final class ForgotPasswordEmailField extends m_2 implements Function2 {
         s_2 fieldModifier = androidx.compose.ui.focus.a_2.w(this.modifier, onFocusChanged);
         long cursorColor = h0_2.Y(ColorResources.neutral_dark70, composer);
         long textColor = h0_2.Y(ColorResources.neutral_dark70, composer);
-        TextStyle textStyle = TextDefaults.k;
+        TextStyle textStyle = TextStyles.subtitle;
         TextStyle fieldStyle = TextStyle.a(0, 16777214, textColor, 0L, 0L, 0L, null, textStyle, null, null, null);
         n1_2 keyboardOptions = new n1_2(3, null, 0, 3, null, 118);
         composerImpl.b0(1651296717);

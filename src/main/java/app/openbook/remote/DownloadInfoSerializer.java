@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -119,6 +120,10 @@ public final class DownloadInfoSerializer implements GeneratedSerializer {
   composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, downloadInfoRemoteModel.validTill);
   composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, downloadInfoRemoteModel.currentDatetime);
   composite.endStructure(serialDescriptor);
+ }
+
+ public final KSerializer[] typeParametersSerializers() {
+  return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
  }
 
  @Override

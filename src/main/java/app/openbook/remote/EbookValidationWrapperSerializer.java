@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -86,6 +87,10 @@ public final class EbookValidationWrapperSerializer implements GeneratedSerializ
   h0_2 structureEncoder = h0_2.of(composite);
   structureEncoder.v0(serialDescriptor, 0, listSerializer, list);
   composite.endStructure(serialDescriptor);
+ }
+
+ public final KSerializer[] typeParametersSerializers() {
+  return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
  }
 
  @Override

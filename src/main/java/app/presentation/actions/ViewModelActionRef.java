@@ -2,7 +2,7 @@ package app.presentation.actions;
 
 import androidx.fragment.app.FragmentActivity;
 
-import analytics.AnalyticsKey;
+import app.eventparams.AnalyticsKey;
 import analytics.BookFormat;
 
 import app.authordetails.EmitAuthorEvent;
@@ -52,8 +52,7 @@ import mappers.BookmarkMappers;
 import p40.d0_2;
 import p40.u_2;
 import kotlin.collections.EmptyList;
-import screens.AnalyticsScreen;
-
+import app.events.AnalyticsScreen;
 import v70.f2_2;
 /**
  * One class stands in for many no-argument method references; actionId picks the target. owner,

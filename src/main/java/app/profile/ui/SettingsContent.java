@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.account.AuthProvider;
+import app.eventparams.AuthProvider;
 import app.account.UserProfile;
 
 import app.buttons.CommonButtonKt;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import analytics.ScreenName;
+import app.events.AnalyticsScreen;
 import app.book.Item;
 import app.promo.details.EmitLoadingStateSuspend;
 import app.promo.details.PromoStoryDetailsState;
@@ -157,11 +157,11 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
      * the owner class listed for that index; if it is not, a ClassCastException is thrown.
      */
     public final void runAction() {
-        ScreenName screenName = ScreenName.SEARCH;
-        ScreenName screenName2 = ScreenName.SEARCH_RESULT_ALL_CATEGORIES;
-        ScreenName screenName3 = ScreenName.SEARCH_RESULT_ALL_BOOKS;
-        ScreenName screenName4 = ScreenName.SEARCH_RESULT_ALL_AUTHORS;
-        ScreenName screenName5 = ScreenName.SEARCH_FILTERS;
+        AnalyticsScreen screenName = AnalyticsScreen.SEARCH;
+        AnalyticsScreen screenName2 = AnalyticsScreen.SEARCH_RESULT_ALL_CATEGORIES;
+        AnalyticsScreen screenName3 = AnalyticsScreen.SEARCH_RESULT_ALL_BOOKS;
+        AnalyticsScreen screenName4 = AnalyticsScreen.SEARCH_RESULT_ALL_AUTHORS;
+        AnalyticsScreen screenName5 = AnalyticsScreen.SEARCH_FILTERS;
         x_2 defaultStyle = x_2.a;
         int i = index;
         Object obj = b;

@@ -5,7 +5,7 @@ import androidx.fragment.app.b0_2;
 import app.animation.SliderModel;
 import app.animation.ThumbDragState;
 
-import app.drag.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

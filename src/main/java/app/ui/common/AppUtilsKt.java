@@ -17,7 +17,27 @@ import lifecycle.ViewModelFactory;
 
 import modules.HiltModule;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
+
+import app.books.remote.AudioBookRemoteModel;
+import app.books.remote.BaseIdAndNameRemoteModel;
+import app.books.remote.BookRemoteModel;
+import app.books.remote.EbookRemoteModel;
+import app.config.endpoints.StorageEndpoints;
+
+import books.presentation.AudioBookPresentationModel;
+import books.presentation.BaseIdAndNamePresentationModel;
+import books.presentation.BooksPresentationModel;
+import books.presentation.EbookPresentationModel;
+
+import cdn.image.model.PublicImageModel;
+
+import images.ImageRemoteModel;
+
+import languages.LanguagePresentationModel;
+import languages.LanguageRemoteModel;
 
 /**
  * Top-level functions that the obfuscator merged under one name: Hilt's view-model factories for
@@ -126,5 +146,85 @@ public final class AppUtilsKt {
     /** SetsKt.setOf(vararg). */
     public static Set setOfOrEmpty(Object... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /**
+     * The books mapper's BookRemoteModel.toBookUiModel(): the remote book as the screens show it.
+     * Absent availability flags (canBuy, canRent, canSubscribe) become false, the people and
+     * languages become presentation models, and the images public CDN images.
+     */
+    public static BooksPresentationModel toBookUiModel(BookRemoteModel book) {
+        sx.h_2.t(book, "<this>");
+        List ebooks = new ArrayList<>();
+        for (EbookRemoteModel ebook : (Iterable<EbookRemoteModel>) book.ebooks) {
+            ebooks.add(toEbookUiModel(ebook));
+        }
+        List audioBooks = new ArrayList<>();
+        for (AudioBookRemoteModel audioBook : (Iterable<AudioBookRemoteModel>) book.audioBooks) {
+            audioBooks.add(toAudioBookUiModel(audioBook));
+        }
+        List languages = new ArrayList<>();
+        for (LanguageRemoteModel language : (Iterable<LanguageRemoteModel>) book.languages) {
+            languages.add(new LanguagePresentationModel(language.id, language.name));
+        }
+        return new BooksPresentationModel(book.audioBooksCount, toPeopleUiModels(book.authors), isTrue(book.canBuy),
+                isTrue(book.canRent), isTrue(book.canSubscribe), book.ebooksCount, book.ebookAvailable,
+                book.audioBookAvailable, book.free, book.goodreadsRating, book.id, toImageUiModel(book.image),
+                book.isFavorited, book.name, book.originalName, book.sharingLink, ebooks, audioBooks,
+                toImageUiModel(book.audioBookImage), languages);
+    }
+
+    /** EbookRemoteModel.toUiModel(): prices also as text with their currency. */
+    private static EbookPresentationModel toEbookUiModel(EbookRemoteModel ebook) {
+        return new EbookPresentationModel(isTrue(ebook.canBuy), isTrue(ebook.canRent), isTrue(ebook.canSubscribe),
+                ebook.currency, ebook.formats, ebook.free, ebook.id, ebook.isPurchased, ebook.isRented, ebook.isbn,
+                ebook.pageCount, ebook.previewAvailable, withCurrency(ebook.price, ebook.currency), ebook.price,
+                ebook.rentLength, ebook.rentPrice, withCurrency(ebook.rentPrice, ebook.currency),
+                toPeopleUiModels(ebook.translators), toPeopleUiModels(ebook.coverDesigners), ebook.rentEndDate);
+    }
+
+    /** AudioBookRemoteModel.toUiModel(): an absent preview flag is false, an absent duration 0. */
+    private static AudioBookPresentationModel toAudioBookUiModel(AudioBookRemoteModel audioBook) {
+        Long duration = audioBook.duration;
+        return new AudioBookPresentationModel(isTrue(audioBook.canBuy), isTrue(audioBook.canRent),
+                isTrue(audioBook.canSubscribe), audioBook.currency, audioBook.formats, audioBook.free, audioBook.id,
+                audioBook.isPurchased, audioBook.isRented, audioBook.isbn, isTrue(audioBook.previewAvailable),
+                audioBook.price, withCurrency(audioBook.price, audioBook.currency), audioBook.rentLength,
+                audioBook.rentPrice, withCurrency(audioBook.rentPrice, audioBook.currency),
+                toPeopleUiModels(audioBook.translators), toPeopleUiModels(audioBook.coverDesigners),
+                duration != null ? duration.longValue() : 0L, toPeopleUiModels(audioBook.narrators),
+                audioBook.rentEndDate);
+    }
+
+    /** Authors, translators and the like; an absent list stays null. */
+    private static ArrayList<BaseIdAndNamePresentationModel> toPeopleUiModels(List people) {
+        if (people == null) {
+            return null;
+        }
+        ArrayList<BaseIdAndNamePresentationModel> models = new ArrayList<>();
+        for (BaseIdAndNameRemoteModel person : (Iterable<BaseIdAndNameRemoteModel>) people) {
+            models.add(new BaseIdAndNamePresentationModel(person.id, person.name, person.slug));
+        }
+        return models;
+    }
+
+    /** ImageRemoteModel.toUiModel(): the image's link on the public CDN of the app's storage. */
+    private static PublicImageModel toImageUiModel(ImageRemoteModel image) {
+        if (image == null) {
+            return null;
+        }
+        return new PublicImageModel(0, null, null, image.url, StorageEndpoints.defaultEndpoints);
+    }
+
+    /** "price currency", or the price alone without a currency; null without a price. */
+    private static String withCurrency(String price, String currency) {
+        if (price == null) {
+            return null;
+        }
+        return currency == null ? price : price + " " + currency;
+    }
+
+    private static boolean isTrue(Boolean value) {
+        return value != null && value;
     }
 }

@@ -16,7 +16,7 @@ suspend fun <T> runSuspendable(
     onError: suspend (ErrorData) -> Unit,
 ) {
     when (val result = block()) {
-        is Success -> onSuccess(result.data as T)
+        is Success<*> -> onSuccess(result.data as T)
         is Error -> onError(result.error)
     }
 }

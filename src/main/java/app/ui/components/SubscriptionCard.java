@@ -29,7 +29,7 @@ import app.resources3.ColorResources;
 
 import app.sync2.p_2;
 
-import ln.TextDefaults;
+import theme.typography.TextStyles;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
@@ -128,12 +128,12 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                         if_.a_2.w0(ElteroStrings.image_subscription_activated, composer), imageModifier, null, null, 0.0F, null, composer, 392, 120);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, jn.a_2.f), composer);
                 String activeTitle = if_.a_2.w0(ElteroStrings.subscription_is_active_until_title, composer);
-                TextStyle titleStyle = TextDefaults.f;
+                TextStyle titleStyle = TextStyles.labelSmall;
                 long titleColor = h0_2.Y(ColorResources.neutral_dark70, composer);
                 TextKt.b(activeTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 float smallSpacing = jn.a_2.e;
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, smallSpacing), composer);
-                TextStyle dateStyle = TextDefaults.j;
+                TextStyle dateStyle = TextStyles.captionTracked;
                 TextKt.b(activeUntil, null, h0_2.Y(ColorResources.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                 // A cancelled subscription shows the date only, with no renewal row.
@@ -178,7 +178,7 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                     }
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, smallSpacing), composer);
                     String renewalText = if_.a_2.w0(ElteroStrings.automatic_renewal_text, composer);
-                    TextStyle renewalStyle = TextDefaults.i;
+                    TextStyle renewalStyle = TextStyles.labelMedium;
                     TextKt.b(renewalText, null, h0_2.Y(ColorResources.neutral_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, renewalStyle, composer, 0, 0, 65530);
                     // r(true) closes the row node, and the r(false) after it closes the active
@@ -194,7 +194,7 @@ public final class SubscriptionCard extends m_2 implements Function3 {
                         120);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, jn.a_2.f), composer);
                 String inactiveTitle = if_.a_2.w0(ElteroStrings.subscription_not_active_title, composer);
-                TextStyle titleStyle = TextDefaults.f;
+                TextStyle titleStyle = TextStyles.labelSmall;
                 TextKt.b(inactiveTitle, null, h0_2.Y(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530);
                 composerImpl.r(false);

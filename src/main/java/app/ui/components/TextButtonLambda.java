@@ -9,7 +9,7 @@ import i50.h0_2;
 
 import app.resources3.ColorResources;
 
-import ln.TextDefaults;
+import theme.typography.TextStyles;
 
 import kotlin.Unit;
 import app.eltero.res.ElteroStrings;
@@ -49,7 +49,7 @@ public final class TextButtonLambda extends m_2 implements Function3 {
                 }
                 // 65530 marks every optional text argument except text, color and style as using
                 // its default.
-                TextKt.b(if_.a_2.w0(ElteroStrings.cancel_action, composer), null, h0_2.Y(ColorResources.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
+                TextKt.b(if_.a_2.w0(ElteroStrings.cancel_action, composer), null, h0_2.Y(ColorResources.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionTracked, composer, 0, 0, 65530);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class TextButtonLambda extends m_2 implements Function3 {
                         return;
                     }
                 }
-                TextKt.b(if_.a_2.w0(ElteroStrings.delete, composer), null, h0_2.Y(ColorResources.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.j, composer, 0, 0, 65530);
+                TextKt.b(if_.a_2.w0(ElteroStrings.delete, composer), null, h0_2.Y(ColorResources.error, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionTracked, composer, 0, 0, 65530);
                 return;
         }
     }

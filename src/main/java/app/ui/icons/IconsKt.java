@@ -152,7 +152,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.domain.SubscriptionLevel;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.compose5.ClassMapper;
-import auth.AuthProvider;
+import app.eventparams.AuthProvider;
 import compose.wrappers2.IconRestartAction;
 import compose.wrappers2.IconRestartCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.o_2;
-
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsScreen;
-
+import androidx.activity.ComponentActivity;
+import app.events.AnalyticsEvent;
+import app.events.AnalyticsScreen;
 import auth.LoginOption;
 
 import authors.AuthorItem;
@@ -71,7 +69,7 @@ import logging.AnalyticsLogger;
 
 import mylibrary.MyLibraryActivityJob;
 
-import params.AnalyticsKey;
+import app.eventparams.AnalyticsKey;
 import params.AnalyticsValue;
 
 import passwordsettings.PasswordSettingsJob;
@@ -246,7 +244,7 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 myLibraryViewModel.bookmarkRepository.track(AnalyticsScreen.MY_LIBRARY, noParams);
                 // The library job needs an activity, so it is launched only when one can be found
                 // from the context; screen tracking above happens either way.
-                o_2 activity = ContextUtils.findActivity((Context) secondArg);
+                ComponentActivity activity = ContextUtils.findActivity((Context) secondArg);
                 if (activity != null) {
                     TaskLauncher.launch(ViewModelScopeKt.scopeOf(myLibraryViewModel), myLibraryViewModel.dispatcher, null, new MyLibraryActivityJob(myLibraryViewModel, activity, null), 2);
                 }

@@ -48,8 +48,7 @@ import p40.DefaultStyle;
 
 import q70.StringParsing;
 
-import um.AnalyticsScreen;
-
+import app.events.AnalyticsScreen;
 /**
  * One adapter serves every action id; runAction dispatches on actionId and casts receiver to the
  * view model type that ownerOf reports for the same id, so the three switches must stay in step or

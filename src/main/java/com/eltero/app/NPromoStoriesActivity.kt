@@ -10,6 +10,15 @@ import app.model.PageIndex
 
 class NPromoStoriesActivity : InjectableActivity(15) {
 
+    companion object {
+        /**
+         * Read by MainScreenCallback before it opens this screen; the page the stories start on
+         * comes in the "stories_args" extra.
+         */
+        @JvmField
+        val startIndex: Int = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the window is edge to edge before any content is set.
         enableEdgeToEdge()

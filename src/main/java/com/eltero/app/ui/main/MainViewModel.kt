@@ -23,7 +23,7 @@ import app.main.StartupLoader
 import app.main.StateCollectorTask
 import app.expiry.MediaControllerViewModel
 import settings.ProgressStore
-import settings.SettingsRepository
+import account.PreferenceStore
 
 /**
  * Holds the app-wide UI state and starts the background collectors that feed it. Every task
@@ -32,7 +32,7 @@ import settings.SettingsRepository
  */
 class MainViewModel(
     private val playbackStatusUseCase: ContextListener,
-    private val settingsRepository: SettingsRepository,
+    private val settingsRepository: PreferenceStore,
     private val mediaControllerManager: MediaControllerViewModel,
     private val saveAudioBookProgressOnRemoteUseCase: EmailFieldRendering,
     private val getLocalAudioBookUpdatesUseCase: CacheController,

@@ -142,6 +142,6 @@ class PlaybackService : InjectingPlaybackService() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        var sharedPlayer: ExoPlayer? = null
+        @JvmField var sharedPlayer: ExoPlayer? = null
     }
 }

@@ -10,11 +10,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import appres.AppStrings
+import app.resources12.R.string as AppStrings
 import app.resources10.IconResources
 import app.audiobook.dao.ApiCallSource
-import audiobookusecases.CacheController
-import audiobookusecases.EmailFieldRendering
+import usecases.CacheController
+import usecases.AudioPlayerUseCase as EmailFieldRendering
+import usecases.execute
 import app.book.domain.BookOfflineDomainModel
 import kotlinx.coroutines.flow.first
 import app.eltero.res.ElteroStrings
@@ -36,11 +37,11 @@ class AppClosingWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         // Get the latest update
         val latestUpdate =
-            getLocalAudioBookUpdatesUseCase.api.updates.first()
+            getLocalAudioBookUpdatesUseCase.execute().first()
                 ?: return ListenableWorker.Result.Retry()
 
         // Get the book of the latest update
-        val bookForPosition: BookOfflineDomainModel? = latestUpdate.audioBookWithChaptersDomainModel
+        val bookForPosition: BookOfflineDomainModel? = latestUpdate.audioBook
 
         // A missing update or a missing book leads to a retry rather than a failure, so the work
         // runs again later.
@@ -53,7 +54,7 @@ class AppClosingWorker(
         // Sync current progress if we have it
         val remoteResult = localAudioBook?.let { audioBook ->
             audioBook.progress?.let { progress ->
-                saveAudioBookProgressOnRemoteUseCase.api.saveAudioBookProgress(
+                saveAudioBookProgressOnRemoteUseCase.execute(
                     localBookId = bookForPosition.ebookId,
                     progressData = progress
                 )

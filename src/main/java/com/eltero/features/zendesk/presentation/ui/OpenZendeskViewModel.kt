@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 import nx.ZenDeskRepository
 import lorlabex.OpenZendeskAction
 import s10.UserSession
-import um.AnalyticsEvent
+import app.events.AnalyticsEvent
 import um.ZendeskParams
-import vm.AnalyticsKey
+import app.eventparams.AnalyticsKey
 import analytics.NavigationEventLogger
 import app.zendesk.state.OpenZendeskCoroutine
 import app.zendesk.state.OpenZendeskViewModelState

@@ -35,7 +35,7 @@ class PurchaseViewModel(
     val _stateFlow =
         MutableStateFlow(PurchaseViewModelState(null, false, "", "", "", 0, false))
     val stateFlow: StateFlow<PurchaseViewModelState> = _stateFlow
-    val stateEventUpdate = Channel<Any>()
+    val events = Channel<Any>()
     fun startPurchase() {
         // The ebook is read once from the current state value. A later state change does not
         // affect a coroutine that has already started.

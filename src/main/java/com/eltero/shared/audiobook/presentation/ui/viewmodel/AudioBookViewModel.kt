@@ -3,8 +3,7 @@ package com.eltero.shared.audiobook.presentation.ui.viewmodel
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import analytics.UserActionLogger
-import analyticsevents.AnalyticsOrigin
-import analyticsparams.AnalyticsScreen
+import app.events.AnalyticsScreen
 import audiobookui.AddRemoteBookmarkJob
 import audiobookui.AudioBookUiState
 import audiobookui.DownloadToggleJob
@@ -252,7 +251,7 @@ class AudioBookViewModel(
         }
     }
 
-    fun addBookmark(origin: AnalyticsOrigin) {
+    fun addBookmark(origin: AnalyticsScreen) {
         val book = state.value.book
         if (book != null) {
             bookEventLoggerB.logAudioBookBookmarkAdd(book.id, book.title, origin)

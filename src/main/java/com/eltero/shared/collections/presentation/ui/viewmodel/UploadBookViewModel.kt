@@ -18,7 +18,7 @@ import library.LibraryRepository
 import app.audiobook.dao.BooksLocalRepository
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
-import network.executeRequest
+import network.utils.executeRequest
 import preferences.Preferences
 import repository.BookRepository
 import app.config2.ResourceWrapper

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import linking.LinkedAccount
 import navigation.Navigator
-import preferences.AppSettings
+import account.PreferenceStore
 import results.safeCall
 import security.TokenStore
 import strings.StringProvider
@@ -30,8 +30,8 @@ import strings.StringProvider
  * with an account picked from the list.
  */
 class AccountsViewModel(
-    private val settings: AppSettings,
-    private val session: AppSettings,
+    private val settings: PreferenceStore,
+    private val session: PreferenceStore,
     private val authService: AuthService,
     private val signInUseCase: SignInUseCase,
     private val accountRepository: AccountRepository,
@@ -50,7 +50,7 @@ class AccountsViewModel(
      * One-shot sign-in results; send suspends until the screen receives, so a result is not lost
      * while no collector is attached.
      */
-    val statusJob = Channel<Any>()
+    val eventChannel = Channel<Any>()
 
     // ── State ─────────────────────────────────────────────────────────────
     private val _uiState = MutableStateFlow(
@@ -90,11 +90,11 @@ class AccountsViewModel(
             _uiState.update { it.copy(showInputEmailDialog = true) }
             notification.update { account }
         } else {
-            // Success goes to statusJob, failure becomes a mapped message in state; neither path
+            // Success goes to eventChannel, failure becomes a mapped message in state; neither path
             // changes isLoading.
             safeCall(
                 { signInUseCase.signIn(account) },
-                { result -> statusJob.send(result) },
+                { result -> eventChannel.send(result) },
                 { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
             )
         }
@@ -109,7 +109,7 @@ class AccountsViewModel(
         if (token != null) {
             safeCall(
                 { signInUseCase.signInWithToken(token) },
-                { result -> statusJob.send(result) },
+                { result -> eventChannel.send(result) },
                 { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
             )
         }

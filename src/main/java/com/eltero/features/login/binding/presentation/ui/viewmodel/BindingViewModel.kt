@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import linking.LinkedAccount
 import navigation.Navigator
-import preferences.AppSettings
+import account.PreferenceStore
 import resources.ResourceProvider
 import results.safeCall
 import app.ui.nav.SimilarAccountsNavArgs
@@ -29,8 +29,8 @@ import strings.StringProvider
  * navigation arguments.
  */
 class BindingViewModel(
-    private val settings: AppSettings,
-    private val session: AppSettings,
+    private val settings: PreferenceStore,
+    private val session: PreferenceStore,
     private val dispatcher: CoroutineDispatcher,
     private val accountRepository: AccountRepository,
     private val bindingRepository: BindingRepository,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import preferences.AppSettings
+import account.PreferenceStore
 import resources.ResourceProvider
 import strings.StringProvider
 
@@ -23,13 +23,13 @@ class EmailSettingsViewModel(
     private val strings: StringProvider,
     private val resources: ResourceProvider,
     private val emailRepository: EmailRepository,
-    private val settings: AppSettings,
-    private val session: AppSettings,
+    private val settings: PreferenceStore,
+    private val session: PreferenceStore,
     private val validator: InputValidator,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val events = Channel<Any>()
+    val eventChannel = Channel<Any>()
 
     private val state = MutableStateFlow(EmailSettingsUiState("", null, "", false, null))
     val uiState: StateFlow<EmailSettingsUiState> = state
@@ -43,7 +43,7 @@ class EmailSettingsViewModel(
             emailRepository.load()
         }
         viewModelScope.launch(dispatcher) {
-            emailRepository.results.collect { result -> events.send(result) }
+            emailRepository.results.collect { result -> eventChannel.send(result) }
         }
     }
 

@@ -27,7 +27,7 @@ class NameSettingsViewModel(
      * Default Channel() is a rendezvous channel, so each send suspends until the screen receives
      * the event.
      */
-    val events = Channel<NameSettingsEvent>()
+    val eventChannel = Channel<NameSettingsEvent>()
 
     private val _state = MutableStateFlow(NameSettingsState("", null, false))
     val state: StateFlow<NameSettingsState> = _state

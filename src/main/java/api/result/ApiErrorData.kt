@@ -1,0 +1,4 @@
+package api.result
+
+/** The name under which the sub-categories' error handlers take an [ErrorData]. */
+typealias ApiErrorData = ErrorData
