@@ -1,6 +1,6 @@
 package bravavio
 
-import connectivity.NetworkState
+import app.network2.NetworkState
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 
 /**
@@ -12,7 +12,7 @@ internal class ObserveItems(
     suspend operator fun invoke() {
         // The cast throws ClassCastException when settings is not a NetworkState, and collecting
         // suspends while updates keep emitting.
-        val flow = (viewModel.settings as NetworkState).updates
+        val flow = (viewModel.settings as NetworkState).availability
         val collector = BookDetailsEntryPoint(viewModel)
         flow.collect(collector)
     }

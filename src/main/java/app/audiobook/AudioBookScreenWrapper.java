@@ -11,7 +11,7 @@ import audiobooklist.AudioBookListFragment;
 import audiobooklist.AudioBookListMessageEffect;
 
 import audiobooks.AudioBooksCallback;
-import audiobooks.AudioBooksFragment;
+import app.compose11.AudioBooksFragment;
 import audiobooks.AudioBooksSnackbar;
 
 import app.feedback.BookCatalogFragment;

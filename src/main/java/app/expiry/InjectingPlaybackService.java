@@ -37,7 +37,7 @@ public abstract class InjectingPlaybackService extends MediaSessionService imple
         if (!initialized) {
             initialized = true;
             MediaControllerCallback injector = (MediaControllerCallback) generatedComponent();
-            ((PlaybackService) this).downloadCache = ((DelegateComponent) injector).appComponent.downloadCacheProvider.get();
+            ((PlaybackService) this).downloadCache = (androidx.media3.datasource.cache.Cache) ((DelegateComponent) injector).appComponent.bookDaoProvider.get();
         }
         // Runs after injection so the base service already sees the download cache.
         super.onCreate();

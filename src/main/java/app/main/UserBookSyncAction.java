@@ -83,7 +83,7 @@ public final class UserBookSyncAction extends SuspendLambda implements Function2
         AnalyticsUserDomainModel af_app_user_id = new AnalyticsUserDomainModel(userDomainModel.id, str, userDomainModel.username);
         // Replaces the user on the analytics source each time a user value arrives; there is no
         // suspension point, so this always completes in one call.
-        analyticsHub.source.setUser(af_app_user_id);
+        analyticsHub.source.dispatch(af_app_user_id);
         return Unit.INSTANCE;
     }
 }

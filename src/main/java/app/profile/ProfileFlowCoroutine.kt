@@ -8,4 +8,4 @@ import network.NetworkState
  * Calls readContinuationC on every isOnline emission until the flow ends or the caller is
  * cancelled.
  */
-internal suspend fun profileFlowCoroutine(viewModel: ProfileViewModel) = FlowUtils.collectWithExceptionHandling((viewModel.analytics as NetworkState).isOnline) { readContinuationC(viewModel) }
+internal suspend fun profileFlowCoroutine(viewModel: ProfileViewModel) = FlowUtils.collectWithExceptionHandling((viewModel.analytics as NetworkState).availability) { readContinuationC(viewModel) }

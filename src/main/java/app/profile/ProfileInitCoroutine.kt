@@ -7,7 +7,7 @@ import network.NetworkState
 
 internal suspend fun profileInitCoroutine(viewModel: ProfileViewModel, targetKey: String) {
     // Runs only if the first isOnline value is true; false or null skips loading.
-    if (FlowUtils.firstOrNull((viewModel.analytics as NetworkState).isOnline) == true) {
+    if (FlowUtils.firstOrNull((viewModel.analytics as NetworkState).availability) == true) {
         runSuspendable(
             { loadDataCoroutine(viewModel, targetKey) },
             { profileEventCoroutine(viewModel,it) },

@@ -10,7 +10,7 @@ import collections.ListKt;
 
 import kotlinx.coroutines.channels.ChannelKt;
 
-import downloads.DownloadedBooksFragment;
+import downloadedbooks.DownloadedBooksFragment;
 
 import handlers.BookCacheCallback;
 

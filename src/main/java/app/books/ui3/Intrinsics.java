@@ -169,9 +169,9 @@ import app.books.remote.ZalsaRioDetailsRemoteModel;
 
 import app.eltero.res.ElteroStrings;
 import api.result.ErrorData;
-import kotlin.Result.Failure;
+import api.result.Result.Error;
 import api.result.Result;
-import api.result.Success;
+import api.result.Result.Success;
 
 import rows.LazyRows;
 
@@ -724,16 +724,16 @@ public abstract class Intrinsics {
         requireParameterNotNull(result, "<this>");
         Result mapped;
         try {
-            if (result instanceof Failure) {
-                mapped = new Failure(((Failure) result).error);
+            if (result instanceof Error) {
+                mapped = new Error(((Error) result).error);
             } else {
                 if (!(result instanceof Success)) {
                     throw new b0_2(0);
                 }
-                mapped = new Success(transform.invoke(((Success) result).value));
+                mapped = new Success(transform.invoke(((Success) result).data));
             }
         } catch (Exception e) {
-            mapped = new Failure(new ErrorData(Integer.valueOf(1024), e.getMessage()));
+            mapped = new Error(new ErrorData(Integer.valueOf(1024), e.getMessage()));
         }
         return mapped;
     }

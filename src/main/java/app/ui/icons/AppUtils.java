@@ -241,8 +241,8 @@ public final class AppUtils implements app.modules.ModuleLoader, app.config2.Tas
         app.browser.SessionHolder.lock.unlock();
     }
 
-    public static app.ui.compose5.StoreFactory createTracker(Context context) {
-        return new app.ui.compose5.StoreFactory(context);
+    public static com.facebook.appevents.AppEventsLogger createTracker(Context context) {
+        return com.facebook.appevents.AppEventsLogger.newLogger(context);
     }
 
     /**

@@ -28,7 +28,7 @@ import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import bookopen.ChapterReference
 import com.eltero.core.player.mediacontroller.PlaybackService
-import common.runSuspendable
+import app.ui.common.runSuspendable
 import common.toDomainModel
 import app.download.access.AccessChecker
 import app.download.access.BookFileCleaner

@@ -49,7 +49,7 @@ class UploadBookViewModel(
     /**
      * Channel() has no buffer, so a send suspends until a collector receives the effect.
      */
-    val effects = Channel<UploadBookEffect>()
+    val events = Channel<UploadBookEffect>()
 
     private val uiState = MutableStateFlow(
         UploadBookState(

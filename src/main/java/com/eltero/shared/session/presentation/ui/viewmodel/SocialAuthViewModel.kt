@@ -75,7 +75,7 @@ class SocialAuthViewModel(
      */
     private suspend fun performPostAuth(credentials: ProviderCredentials) {
         runSuspendable(
-            runner = { sessionRepository.signIn(credentials) },
+            block = { sessionRepository.signIn(credentials) },
             onError = {
                 schedulerBridge.markAppFresh()
                 pendingCredentials.value = credentials
@@ -96,7 +96,7 @@ class SocialAuthViewModel(
      */
     private suspend fun performRegistration(credentials: ProviderCredentials) {
         runSuspendable(
-            runner = { sessionRepository.signUp(credentials) },
+            block = { sessionRepository.signUp(credentials) },
             onError = { userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false)) },
             onSuccess = { _actions.send(SocialAuthAction.NavigateToRoot) },
         )
