@@ -1084,8 +1084,19 @@ public final class BackendServer {
             removeByUuid(call, "ebook_bookmark", array(call.json, "ebook_bookmarks"));
             return empty(204);
         });
+        // Highlights are saved with resource_type as the style's number (app.sync.domain
+        // HighlightStyleModel: 0 highlight, 1 underline, 2 none) and read back with its name.
         Handler saveHighlights = call -> {
             JsonArray list = array(call.json, "ebook_highlights");
+            String[] styles = {"highlight", "underline", "none"};
+            for (JsonElement e : list) {
+                JsonObject h = e.getAsJsonObject();
+                JsonElement type = h.get("resource_type");
+                if (type != null && type.isJsonPrimitive() && type.getAsJsonPrimitive().isNumber()) {
+                    int n = type.getAsInt();
+                    h.addProperty("resource_type", n >= 0 && n < styles.length ? styles[n] : "none");
+                }
+            }
             tag(list, call.id(0));
             putByUuid(call, "ebook_highlight", list);
             return empty(204);

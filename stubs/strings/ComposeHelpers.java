@@ -8,4 +8,11 @@ public class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same step under the name app.sync.models' toString() calls it by. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

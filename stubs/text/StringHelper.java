@@ -8,4 +8,9 @@ public class StringHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Same step as finish. */
+    public static String appendWithSuffix(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
 }

@@ -5,5 +5,7 @@ package x2;
 public class c_2 {
     protected c_2() {}
     public static final Object c = null;
+    /** LocaleList's list of locales */
+    public java.util.List<Object> a = java.util.Collections.emptyList();
     @SuppressWarnings("unchecked") public <T> T iterator() { return (T) null; }
 }

@@ -7,6 +7,8 @@ public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.fo
         androidx.compose.foundation.layout.c_2 {
     public static final ComposeScope INSTANCE = new ComposeScope();
     public static final ComposeScope instance = INSTANCE;
+    /** An icon image (ImageVector) read beside the scope; nothing is drawn. */
+    public static final Object ICON = new Object();
 
     private ComposeScope() {
     }

@@ -115,7 +115,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.SizedItem;
 
 /**

@@ -66,8 +66,8 @@ import app.ui.common.AppUtilsKt;
 import app.promo.ui.AppScreens;
 import app.alnevik.AlneVikState;
 import unit.Constraints;
-import unit.LayoutDirection;
-import app.books.ui3.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.books.ui3.lib.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package animation;
 
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 import app.sync2.Handle;
 import kotlin.jvm.functions.Function1;
 import c50.LambdaImpl;
-import d3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import d3.Offset;
 import d3.SizedItem;
 

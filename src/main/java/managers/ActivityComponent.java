@@ -28,10 +28,16 @@ public final class ActivityComponent implements GeneratedComponentManager<Object
     /** The retained component and holder, in the activity's ViewModelStore. */
     public static final class Retained extends ViewModel {
         public final ServiceComponent serviceComponent;
-        public final ComponentLifecycleHolder lifecycleHolder = new ComponentLifecycleHolder();
+        public final ComponentLifecycleHolder lifecycleHolder;
 
         public Retained(ServiceComponent serviceComponent) {
+            this(serviceComponent, new ComponentLifecycleHolder());
+        }
+
+        /** As HiltViewModelFactory's retained-component path builds it, with the holder of its extras. */
+        public Retained(ServiceComponent serviceComponent, ComponentLifecycleHolder lifecycleHolder) {
             this.serviceComponent = serviceComponent;
+            this.lifecycleHolder = lifecycleHolder;
         }
     }
 

@@ -48,7 +48,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.resources3.ColorIds;
-import res.DrawableIds;
+import app.resources3.DrawableIds;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -425,23 +425,23 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                             0, null, titleStyle, $composer, 0, 0, 65530);
                     float itemSpacing = Spacings.itemSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
-                    String email = state.email;
+                    String email = state.emailValue;
                     String emailLabel = Strings.stringResource(ElteroStrings.signup_email_text_field_label, $composer);
                     String emailPlaceholder = Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, $composer);
                     // Email keyboard options; sign-up reuses the identical values for its email
                     // field.
                     KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 112);
-                    TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
+                    TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailValueError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
                             384, 28577);
                     // screenPadding doubles as the gap between email and password fields.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, screenPadding), $composer);
-                    Strings.passwordTextField(null, state.password, state.passwordError, null, null, onPasswordChange, $composer, 0, 25);
+                    Strings.passwordTextField(null, state.passwordValue, state.passwordValueError, null, null, onPasswordChange, $composer, 0, 25);
                     // Inserts an itemSpacing spacer before returning a full-width modifier for the
                     // submit button.
                     Modifier submitModifier = ComposeUtils.spacerThenFillMaxWidth(modifier, itemSpacing, $composer, modifier, 1.0F);
                     // Submit is disabled unless the state allows it; the click callback is still
                     // passed but cannot fire while disabled.
-                    boolean submitEnabled = state.submitEnabled;
+                    boolean submitEnabled = state.canSubmit;
                     ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.signin_buton_text, $composer), null, submitEnabled, false, null,
                             null, onSubmitClick, $composer, 6, 0, 3774);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
@@ -454,7 +454,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // closed by end(false) after the if block whether or not the block ran.
                     composerImpl.startReplaceableGroup(-926659542);
                     SignInMode signInMode = SignInMode.SIGN_IN;
-                    SignInMode mode = state.mode;
+                    SignInMode mode = state.signInMode;
                     // The divider and social providers appear only in SIGN_IN mode; in any other
                     // mode the form ends after the forgot-password button.
                     if (mode == signInMode) {
@@ -550,7 +550,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     if (mode == signInMode) {
                         // Terms text padded by screenPadding on the sides, itemSpacing on top, and
                         // a screen-specific bottom padding.
-                        ViewUtils.TermsText(androidx.compose.foundation.layout.a_2.w(modifier, screenPadding, itemSpacing, screenPadding, SignInScreenDimens.termsBottomPadding),
+                        ViewUtils.TermsDisclaimerText(androidx.compose.foundation.layout.a_2.w(modifier, screenPadding, itemSpacing, screenPadding, SignInScreenDimens.termsBottomPadding),
                                 onTermsClick, $composer, 0, 0);
                     }
                     // One false then three true, matching the open terms replaceable group and the
@@ -696,35 +696,35 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                             0, null, titleStyle, $composer, 0, 0, 65530);
                     float itemSpacing = Spacings.itemSpacing;
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, itemSpacing), $composer);
-                    String name = state.name;
+                    String name = state.nameValue;
                     String nameLabel = Strings.stringResource(ElteroStrings.signup_name_text_field_label, $composer);
                     String namePlaceholder = Strings.stringResource(ElteroStrings.signup_name_text_field_placeholder, $composer);
                     // Name field keyboard options differ from the email field's; the email options
                     // below repeat sign-in's values.
                     KeyboardOptions nameKeyboardOptions = new KeyboardOptions(2, 0, 6, 116);
-                    TextFields.textField(null, name, nameLabel, namePlaceholder, state.nameError, false, nameKeyboardOptions, null, false, 0, 0, null, false, false, null, onNameChange, $composer, 0,
+                    TextFields.textField(null, name, nameLabel, namePlaceholder, state.nameValueError, false, nameKeyboardOptions, null, false, 0, 0, null, false, false, null, onNameChange, $composer, 0,
                             384, 28577);
                     // screenPadding is the gap between each pair of text fields.
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, screenPadding), $composer);
-                    String email = state.email;
+                    String email = state.emailValue;
                     String emailLabel = Strings.stringResource(ElteroStrings.signup_email_text_field_label, $composer);
                     String emailPlaceholder = Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, $composer);
                     KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 112);
-                    TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
+                    TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailValueError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
                             384, 28577);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, screenPadding), $composer);
-                    Strings.passwordTextField(null, state.password, state.passwordError, null, null, onPasswordChange, $composer, 0, 25);
+                    Strings.passwordTextField(null, state.passwordValue, state.passwordValueError, null, null, onPasswordChange, $composer, 0, 25);
                     // In sign-up the provider area follows the submit button directly, with no
                     // forgot-password button between.
                     Modifier submitModifier = ComposeUtils.spacerThenFillMaxWidth(modifier, itemSpacing, $composer, modifier, 1.0F);
-                    boolean submitEnabled = state.submitEnabled;
+                    boolean submitEnabled = state.canSubmit;
                     ButtonFactory.primaryButton(submitModifier, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.signup_button_text, $composer), null, submitEnabled, false, null,
                             null, onSubmitClick, $composer, 6, 0, 3774);
                     // Replaceable group for the SIGN_UP-only divider and providers; closed by
                     // end(false) after the if block on both paths.
                     composerImpl.startReplaceableGroup(119077832);
                     SignUpMode signUpMode = SignUpMode.SIGN_UP;
-                    SignUpMode mode = state.mode;
+                    SignUpMode mode = state.signUpMode;
                     if (mode == signUpMode) {
                         Modifier dividerRowModifier = ComposeUtils.spacerThenFillMaxWidth(modifier, sectionSpacing, $composer, modifier, 1.0F);
                         float dividerSpacing = Spacings.dividerSpacing;
@@ -802,7 +802,7 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     // Terms text appears only in SIGN_UP mode, using the same mode value as the
                     // provider block.
                     if (mode == signUpMode) {
-                        ViewUtils.TermsText(androidx.compose.foundation.layout.a_2.w(modifier, screenPadding, itemSpacing, screenPadding, SignUpScreenDimens.termsBottomPadding),
+                        ViewUtils.TermsDisclaimerText(androidx.compose.foundation.layout.a_2.w(modifier, screenPadding, itemSpacing, screenPadding, SignUpScreenDimens.termsBottomPadding),
                                 onTermsClick, $composer, 0, 0);
                     }
                     // Same closing pattern as sign-in: the terms group, then the padded column,

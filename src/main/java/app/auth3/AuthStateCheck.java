@@ -38,10 +38,10 @@ public final class AuthStateCheck extends LambdaImpl implements ClickAction {
       Function1 var1 = this.callback;
       switch (this.kind) {
          case 0:
-            var1.invoke(((SignInViewModelState)this.stateFlow.getValue()).mode == SignInMode.BINDING);
+            var1.invoke(((SignInViewModelState)this.stateFlow.getValue()).signInMode == SignInMode.BINDING);
             return;
          case 1:
-            var1.invoke(((SignUpViewModelState)this.stateFlow.getValue()).mode == SignUpMode.BINDING);
+            var1.invoke(((SignUpViewModelState)this.stateFlow.getValue()).signUpMode == SignUpMode.BINDING);
             return;
          // The cast assumes the state holds a SearchViewState; any other kind paired with a
          // different state type fails with ClassCastException.

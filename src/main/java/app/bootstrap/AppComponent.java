@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import org.readium.r2.reader.db.BookDatabase;
 
 import app.books.api.AccessibleBooksApi;
-import accesslocal.OpenBookAccessLocalDataSource;
+import app.download.DownloadDates;
 import app.auth.AuthApi;
 import app.auth.RegistrationApi;
 import builders.RetainedComponentBuilderEntryPoint;
@@ -42,8 +42,8 @@ import readerapi.ReaderApi;
 import readerclient.ReaderClient;
 import app.download2.BookDownloader;
 import readersource.ReaderSource;
-import remote.BookmarkApiService;
-import remote.LibraryRepository;
+import api.BookmarkApiService;
+import app.bookmarks.LibraryRepository;
 import remotesync.RemoteDataSource;
 import retrofit2.Retrofit;
 import app.search2.SearchApi;
@@ -51,16 +51,13 @@ import app.api.SectionApi;
 import services.ServiceCreator;
 import app.flow4.SettingsHolder;
 import settingsapi.SettingsApi;
-import state.StateStorage;
+import app.domain.sniffing.PageLoader;
 import stateops.StateRepository;
 import app.audiobook.storage.AudioBookAdapters;
 import app.audiobook.storage.DaoHolder;
 import app.audiobook.storage.ReadIntervalSource;
-import upload.UploadedBookApi;
+import app.api.upload.UploadedBookApi;
 import app.ui.common.AppUtilsKt;
-import app.ebook.EBookBookmarkSyncWorkerStarter;
-import app.ebook.EBookHighlightSyncWorkerStarter;
-import app.sync5.BookmarkSyncScheduler;
 import auth.AuthRepository;
 import user.UserRepository;
 import wrappers.MultiWrapper;
@@ -102,6 +99,14 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider eBookHighlightSyncWorkerStarterProvider;
     public final Provider userRepositoryProvider;
     public final Provider authRepositoryProvider;
+    // The names the worker factory and the view-model switch read the same providers by: each one
+    // is the provider of that id above (0 builds the PageLoader, 12 the AnalyticsHub, 14 the media
+    // controller, 6 the OkHttpClient, 18 the book cache store), not a second binding.
+    public final Provider pageLoaderProvider;
+    public final Provider analyticsHubProvider;
+    public final Provider mediaControllerProvider;
+    public final Provider httpClientProvider;
+    public final Provider cacheStoreProvider;
 
     /**
      * Each provider wraps a ServiceFactory with the same owner and a distinct integer id; the id
@@ -138,15 +143,21 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.oauthApiProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 19));
         this.syncProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 20));
         this.settingsProvider = SingleCheckProvider.wrap(new ServiceFactory(this, 21));
-        // The sync starters only need the application context; each is built on first get().
-        this.bookmarkSyncSchedulerProvider = SingleCheckProvider.wrapProvider(() -> new BookmarkSyncScheduler(appModule.context));
-        this.ebookBookmarkSyncWorkerStarterProvider = SingleCheckProvider.wrapProvider(() -> new EBookBookmarkSyncWorkerStarter(appModule.context));
-        this.eBookHighlightSyncWorkerStarterProvider = SingleCheckProvider.wrapProvider(() -> new EBookHighlightSyncWorkerStarter(appModule.context));
+        // The sync starters are the providers of ids 8, 9 and 10 (ServiceFactory builds each from
+        // the application context), read by the activities under these names.
+        this.bookmarkSyncSchedulerProvider = this.onlineApiProvider;
+        this.ebookBookmarkSyncWorkerStarterProvider = this.tokenApiProvider;
+        this.eBookHighlightSyncWorkerStarterProvider = this.featureRepoProvider;
         // One user repository and one auth repository for the process, over one auth data source,
         // so the signed-in user and its token are seen by every screen.
         this.userRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new UserRepository(provideAuthDataSource(this)));
         this.authRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new AuthRepository(((UserRepository) userRepositoryProvider.get()).getDataSource(),
                 (UserRepository) userRepositoryProvider.get()));
+        this.pageLoaderProvider = this.vwStorageProvider;
+        this.analyticsHubProvider = this.signInApiProvider;
+        this.mediaControllerProvider = this.authHolderProvider;
+        this.httpClientProvider = this.okHttpProvider;
+        this.cacheStoreProvider = this.cacheProvider;
     }
 
     /**
@@ -240,7 +251,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         apiService.api = api;
         // The local data source is checked for null before it goes into the lock, so a provider
         // that returns null fails here instead of later.
-        final OpenBookAccessLocalDataSource key = (OpenBookAccessLocalDataSource) appComponent.openAccessProvider.get();
+        final DownloadDates key = (DownloadDates) appComponent.openAccessProvider.get();
         NullChecks.checkParameter(key, "openBookAccessManagerLocalDataSource");
         final CrossProcessLock lock = new CrossProcessLock();
         lock.primary = apiService;
@@ -249,7 +260,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     }
 
     public static StateRepository provideVwRepository(final AppComponent appComponent) {
-        return new StateRepository((StateStorage) appComponent.vwStorageProvider.get());
+        return new StateRepository((PageLoader) appComponent.vwStorageProvider.get());
     }
 
     public static PageRepository provideOnlineApi(final AppComponent appComponent) {
@@ -350,5 +361,15 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         final Context context = this.appModule.context;
         AppUtilsKt.requireNonNullProvided(context);
         return new DataSourceWrapper(new PreferenceStore(context));
+    }
+
+    /** provideOpenAccess on this component, as the view-model switch calls it. */
+    public final CrossProcessLock openAccess() {
+        return provideOpenAccess(this);
+    }
+
+    /** The user settings: the preference-backed storage wrapper that provideStorage builds. */
+    public final DataSourceWrapper provideUserSettings() {
+        return provideStorage();
     }
 }

@@ -45,7 +45,7 @@ import remote.BookmarkApiService;
 import remote.LibraryRepository;
 import retrofit2.Retrofit;
 import scopes.ApplicationScope;
-import screen.ScreenActivityScope;
+import androidx.lifecycle.SavedStateHandle;
 import sectionops.SectionObservation;
 import sectionops.SectionQuery;
 import sectionops.SectionUpdate;
@@ -58,15 +58,16 @@ import storageops.StorageWriter;
 import app.analytics.AnalyticsHub;
 import app.ui.common.AppUtilsKt;
 import wrappers.MultiWrapper;
+import app.compose.fragment.EmailFieldRendering;
 
 /**
  * Activity-scoped graph. It keeps the parent AppComponent for shared dependencies and creates one
  * switch provider per view-model dependency; none of these switch providers caches its result, so
  * each get() builds new objects.
  */
-public final class FeatureComponent implements ActivityEntryPoint, GeneratedComponentMarker {
+public final class FeatureComponent implements ActivityEntryPoint, GeneratedComponentMarker, EmailFieldRendering {
     public final AppComponent component;
-    public final ScreenActivityScope scope;
+    public final SavedStateHandle scope;
     public final ViewModelSwitchProvider accountProvider;
     public final ViewModelSwitchProvider annotationProvider;
     public final ViewModelSwitchProvider audioProvider;
@@ -125,7 +126,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * The service component argument is not stored. Only the parent component and the activity
      * scope are kept.
      */
-    public FeatureComponent(final AppComponent component, final ServiceComponent serviceComponent, final ScreenActivityScope scope) {
+    public FeatureComponent(final AppComponent component, final ServiceComponent serviceComponent, final SavedStateHandle scope) {
         this.component = component;
         this.scope = scope;
         // Each id 0 to 52 picks one case in ViewModelSwitchProvider's dispatch, and the ids must
@@ -611,6 +612,16 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      */
     public final PreferenceStore provideLocalStats() {
         return new PreferenceStore(this.component.provideStorage(), 1);
+    }
+
+    /** The view-model switch's name for provideLocalStats(), the kind-1 store. */
+    public final PreferenceStore localStats() {
+        return provideLocalStats();
+    }
+
+    /** The view-model switch's static provideLocalStats: the kind-0 store that provideSyncClient builds. */
+    public static PreferenceStore provideLocalStats(final FeatureComponent featureComponent) {
+        return provideSyncClient(featureComponent);
     }
 
     public final StorageWriter provideStatsSource() {

@@ -2,23 +2,23 @@ package app.bootstrap;
 
 import android.content.Context;
 
-import annotationremote.BookmarkRemoteSource;
+import app.sync.data.BookmarkRemoteSource;
 
-import annotationusecases.CreateBookmarkUseCase;
-import annotationusecases.CreateEBookHighlightsOnRemoteUseCase;
-import annotationusecases.DeleteBookmarkUseCase;
-import annotationusecases.DeleteEBookHighlightsOnRemoteUseCase;
-import annotationusecases.GetSyncAnnotationsOnRemoteUseCase;
-import annotationusecases.GetSyncStatusesOnRemoteUseCase;
-import annotationusecases.UpdateEBookHighlightsOnRemoteUseCase;
+import ebook.CreateBookmarkUseCase;
+import ebook.CreateEBookHighlightsOnRemoteUseCase;
+import ebook.DeleteBookmarkUseCase;
+import ebook.DeleteEBookHighlightsOnRemoteUseCase;
+import ebook.GetSyncAnnotationsOnRemoteUseCase;
+import ebook.GetSyncStatusesOnRemoteUseCase;
+import ebook.UpdateEBookHighlightsOnRemoteUseCase;
 
 import appbase.AppComponentProvider;
 
-import audiobookremote.CacheController;
-import audiobookremote.CreateAudioBookBookmarkOnRemoteUseCase;
-import audiobookremote.DeleteAudioBookBookmarkOnRemoteUseCase;
-import audiobookremote.GetAudioBookBookmarksOnRemoteUseCase;
-import audiobookremote.UpdateAudioBookBookmarkOnRemoteUseCase;
+import usecases.CacheController;
+import usecases.CreateAudioBookBookmarkOnRemoteUseCase;
+import usecases.DeleteAudioBookBookmarkOnRemoteUseCase;
+import usecases.AudioPlayerUseCase;
+import usecases.UpdateAudioBookBookmarkOnRemoteUseCase;
 
 import checks.ProvidesChecks;
 
@@ -85,7 +85,7 @@ public abstract class InjectedApplication extends AppComponentProvider implement
             PageLoader pageLoader1 = (PageLoader) appComponent.pageLoaderProvider.get();
             CacheController cacheController = new CacheController(pageLoader1);
             PageLoader pageLoader2 = (PageLoader) appComponent.pageLoaderProvider.get();
-            GetAudioBookBookmarksOnRemoteUseCase postAudioBookmarkOnRemoteUseCase = new GetAudioBookBookmarksOnRemoteUseCase(pageLoader2);
+            AudioPlayerUseCase postAudioBookmarkOnRemoteUseCase = new AudioPlayerUseCase(pageLoader2, 0);
 
             Context alpha = appComponent.appModule.context;
             // The database lookup needs a non-null context; checking first fails fast with a clear

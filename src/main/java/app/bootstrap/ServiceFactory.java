@@ -5,26 +5,26 @@ import android.content.Context;
 import wrappers.MultiWrapper;
 import app.analytics.AnalyticsHub;
 import app.api3.SelriTiaApi;
-import app.audiobooks.AudioBookRemoteSource;
+import app.audiobook.remote.AudioBookRemoteSource;
 import app.audiobook.api.AudioBookSyncApi;
 import app.books.remote2.BookApi;
-import app.bookmarkdata.BookmarkRemoteSource;
-import app.bookmarks.BookmarkApi;
-import app.cache.CacheEvictor;
-import app.cache.DownloadCache;
-import app.cache.Downloader;
+import app.sync.data.BookmarkRemoteSource;
+import ebook.sync.EbookSyncApi;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.cache.CacheDataSource;
 import app.checks.ParameterChecks;
 import app.clients.ClientFactory;
-import app.conversations.ConversationApi;
-import app.coroutines.ApplicationScope;
+import readerapi.ReaderApi;
+import kotlinx.coroutines.Dispatchers;
 import app.crossprocess.CrossProcessLock;
-import app.database.DatabaseHelper;
+import androidx.media3.database.StandaloneDatabaseProvider;
 import app.audiobook.data.DataSourceWrapper;
 import app.download.DownloadDates;
 import app.defaults.DefaultInstances;
 import app.downloads.DownloadStatusSource;
 import app.expiry.MediaControllerViewModel;
-import app.handlers.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import app.network.AppCheckTokenInterceptor;
 import app.network.AudiobookHeaderInterceptor;
 import retrofit2.Retrofit;
@@ -36,23 +36,22 @@ import app.lambdas.ExecutorLambda;
 import app.library.LibraryApi;
 import app.librarydata.LibraryRemoteSource;
 import app.listeners.CompositeListener;
-import app.mainthread.MainDispatcherHolder;
-import app.offline.OkHttpConnector;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import app.domain.sniffing.PageLoader;
 import app.books.flow.PageRepository;
-import app.platform.ConnectivityProvider;
-import app.platform.EmailFieldRendering;
+import app.ebook.EBookHighlightSyncWorkerStarter;
+import app.ebook.EBookBookmarkSyncWorkerStarter;
 import di.provider.Provider;
 import app.remote.RetrofitServices;
 import app.remote.RemoteRepository;
 import app.sync5.BookmarkSyncScheduler;
 import app.session2.BookTitleResolver;
 import app.session2.SignOutJob;
-import app.sources.BookmarkApiService;
-import app.sources.LibraryRepository;
-import app.upstream.DataSourceFactory;
+import api.BookmarkApiService;
+import app.bookmarks.LibraryRepository;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import app.ui.common.AppUtilsKt;
-import app.workers.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.config2.TypedHolder;
 
 import java.io.File;
@@ -100,7 +99,7 @@ public final class ServiceFactory implements Provider {
                 // Reads apiClientProvider (case 2). Case 2 itself reads catalogApiProvider,
                 // bookDaoProvider and progressDaoProvider, so none of those may depend back on
                 // this client, or the chain would loop.
-                OkHttpConnector connector = (OkHttpConnector) component.apiClientProvider.get();
+                DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
                 DownloadStatusSource source = new DownloadStatusSource(connector);
                 SignOutJob signOut = new SignOutJob(userStorage, authHolder, source, null);
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
@@ -114,27 +113,20 @@ public final class ServiceFactory implements Provider {
             case 2: {
                 Context context = component.appModule.context;
                 AppUtilsKt.requireNonNullProvidedCheck(context);
-                DatabaseHelper databaseProvider = (DatabaseHelper) component.catalogApiProvider.get();
-                DownloadCache downloadCache = (DownloadCache) component.bookDaoProvider.get();
-                DataSourceFactory dataSourceFactory = (DataSourceFactory) component.progressDaoProvider.get();
+                StandaloneDatabaseProvider databaseProvider = (StandaloneDatabaseProvider) component.catalogApiProvider.get();
+                SimpleCache downloadCache = (SimpleCache) component.bookDaoProvider.get();
+                DefaultHttpDataSource.Factory dataSourceFactory = (DefaultHttpDataSource.Factory) component.progressDaoProvider.get();
                 ParameterChecks.checkNotNull(databaseProvider, "databaseProvider");
                 ParameterChecks.checkNotNull(downloadCache, "downloadCache");
                 ParameterChecks.checkNotNull(dataSourceFactory, "dataSourceFactory");
-                // Reading the static field here makes sure the OkHttpConnector class is
-                // initialised before the constructor runs.
-                Object defaultConfig = OkHttpConnector.defaultConfig;
                 // Passes 20 to the ExecutorLambda handed to the connector as its limiter.
                 ExecutorLambda limiter = new ExecutorLambda(20);
-                OkHttpConnector connector = new OkHttpConnector(context, databaseProvider, downloadCache, dataSourceFactory, limiter);
+                DownloadManager connector = new DownloadManager(context, databaseProvider, downloadCache, dataSourceFactory, limiter);
                 // Moves the connector to state 1 only if it is not there already. The version
                 // counter goes up once per real change, and message 4 with argument 1 carries the
                 // new state to the handler. Calling this again on a connector already in state 1
                 // sends nothing.
-                if (connector.state != 1) {
-                    connector.state = 1;
-                    connector.version++;
-                    connector.handler.obtainMessage(4, 1, 0).sendToTarget();
-                }
+                connector.setMaxParallelDownloads(1);
                 return connector;
             }
             case 3: {
@@ -143,30 +135,27 @@ public final class ServiceFactory implements Provider {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is used so the database does not keep a shorter-lived
                 // context alive. Version 1 is passed as the schema version.
-                return new DatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
+                return new StandaloneDatabaseProvider(applicationContext);
             }
             case 4: {
                 Context context = component.appModule.context;
                 AppUtilsKt.requireNonNullProvidedCheck(context);
-                DatabaseHelper databaseProvider = (DatabaseHelper) component.catalogApiProvider.get();
+                StandaloneDatabaseProvider databaseProvider = (StandaloneDatabaseProvider) component.catalogApiProvider.get();
                 ParameterChecks.checkNotNull(databaseProvider, "databaseProvider");
-                // As in case 2, reading the static field makes sure DownloadCache is initialised
-                // before it is built.
-                Object instance = DownloadCache.instance;
                 File filesDir = context.getFilesDir();
                 // Audio files are stored under filesDir/audio_books.
                 File file = new File(filesDir, "audio_books");
-                CacheEvictor evictor = new CacheEvictor();
-                return new DownloadCache(file, evictor, databaseProvider);
+                NoOpCacheEvictor evictor = new NoOpCacheEvictor();
+                return new SimpleCache(file, evictor, databaseProvider);
             }
             case 5: {
-                return new DataSourceFactory();
+                return new DefaultHttpDataSource.Factory();
             }
             case 6: {
                 return DefaultInstances.create(null);
             }
             case 7: {
-                BookmarkApi api = (BookmarkApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", BookmarkApi.class, "create(...)");
+                EbookSyncApi api = (EbookSyncApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", EbookSyncApi.class, "create(...)");
                 // The zeros are the constructor arguments as given. The api is set after
                 // construction because the constructor does not take it.
                 BookmarkApiService service = new BookmarkApiService(0, 0, 0);
@@ -181,12 +170,12 @@ public final class ServiceFactory implements Provider {
             case 9: {
                 Context context = component.appModule.context;
                 AppUtilsKt.requireNonNullProvidedCheck(context);
-                return new EmailFieldRendering(context);
+                return new EBookBookmarkSyncWorkerStarter(context);
             }
             case 10: {
                 Context context = component.appModule.context;
                 AppUtilsKt.requireNonNullProvidedCheck(context);
-                return new ConnectivityProvider(context);
+                return new EBookHighlightSyncWorkerStarter(context);
             }
             case 11: {
                 DataSourceWrapper storage = component.provideStorage();
@@ -194,7 +183,7 @@ public final class ServiceFactory implements Provider {
                 DelayedActionOwner delayedAction = new DelayedActionOwner(resolver);
                 DataSourceWrapper userStorage = component.provideStorage();
                 CrossProcessLock authHolder = component.provideAuthHolder();
-                OkHttpConnector connector = (OkHttpConnector) component.apiClientProvider.get();
+                DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
                 DownloadStatusSource source = new DownloadStatusSource(connector);
                 SignOutJob signOut = new SignOutJob(userStorage, authHolder, source, null);
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
@@ -219,28 +208,27 @@ public final class ServiceFactory implements Provider {
                 return new CompositeListener();
             }
             case 14: {
-                DownloadCache downloadCache = (DownloadCache) component.bookDaoProvider.get();
-                Downloader downloader = (Downloader) component.bookmarkDaoProvider.get();
+                SimpleCache downloadCache = (SimpleCache) component.bookDaoProvider.get();
+                CacheDataSource.Factory downloader = (CacheDataSource.Factory) component.bookmarkDaoProvider.get();
                 Context context = component.appModule.context;
                 AppUtilsKt.requireNonNullProvidedCheck(context);
                 // The scope and main dispatcher come from static holders;
                 // requireNonNullProvidedCheck fails here if either was not set up yet.
-                BackgroundDispatcher scope = ApplicationScope.instance;
+                CoroutineDispatcher scope = Dispatchers.getIO();
                 AppUtilsKt.requireNonNullProvidedCheck(scope);
-                HandlerDispatcher dispatchers = ((HandlerDispatcher) MainDispatcherHolder.instance).dispatcher;
+                HandlerDispatcher dispatchers = (HandlerDispatcher) Dispatchers.getMain();
                 AppUtilsKt.requireNonNullProvidedCheck(dispatchers);
                 return new MediaControllerViewModel(downloadCache, downloader, context, scope, dispatchers);
             }
             case 15: {
-                DownloadCache downloadCache = (DownloadCache) component.bookDaoProvider.get();
+                SimpleCache downloadCache = (SimpleCache) component.bookDaoProvider.get();
                 ParameterChecks.checkNotNull(downloadCache, "downloadCache");
                 // The Downloader gets its own new DataSourceFactory rather than the one from
-                // progressDaoProvider. It starts enabled with no listener.
-                Downloader downloader = new Downloader();
-                downloader.cache = downloadCache;
-                downloader.dataSourceFactory = new DataSourceFactory();
-                downloader.listener = null;
-                downloader.enabled = true;
+                // progressDaoProvider. With no cache write sink it only reads from the cache.
+                CacheDataSource.Factory downloader = new CacheDataSource.Factory();
+                downloader.setCache(downloadCache);
+                downloader.setUpstreamDataSourceFactory(new DefaultHttpDataSource.Factory());
+                downloader.setCacheWriteDataSinkFactory(null);
                 return downloader;
             }
             case 16: {
@@ -259,12 +247,12 @@ public final class ServiceFactory implements Provider {
                 return new PageRepository(wrapper);
             }
             case 19: {
-                return (ConversationApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", ConversationApi.class, "create(...)");
+                return (ReaderApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", ReaderApi.class, "create(...)");
             }
             case 20: {
                 LibraryApi api = (LibraryApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), "retrofit", LibraryApi.class, "create(...)");
                 LibraryRepository repository = new LibraryRepository();
-                repository.api = api;
+                repository.source = api;
                 return new LibraryRemoteSource(repository);
             }
             case 21: {

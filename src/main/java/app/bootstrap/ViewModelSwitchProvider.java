@@ -56,7 +56,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
-import lifecycle.ActivityScope;
+import androidx.lifecycle.SavedStateHandle;
 
 import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
@@ -89,7 +89,7 @@ import app.downloads.DownloadRemover;
 import player.MediaController;
 
 /** Creates the view model selected by {@link #index} from the app and feature components. */
-public final class ViewModelSwitchProvider implements inject.InstanceProvider {
+public final class ViewModelSwitchProvider implements di.provider.Provider {
     /**
      * Fixed when the provider is built; every call to get() builds from these two graphs, so a
      * provider stays tied to the components it was created with.
@@ -226,7 +226,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 2:
                 {
-                    catalog.CatalogApi catalogApi = AppComponent.provideCatalogApi(features.component);
+                    catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(catalogApi);
                     items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
@@ -252,7 +252,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new AuthorDetailsViewModel(statsSource, multiWrapper, authorItemCache, sessionSource, itemCache,
@@ -276,7 +276,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     app.analytics.AnalyticsHub analyticsHub =
                             (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
                     analytics.UserActionLogger userActionLogger = new analytics.UserActionLogger(analyticsHub, 0);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     // The dispatcher sits third here, unlike most cases where it comes last. The
                     // order follows this view model's constructor.
                     return new BindingViewModel(localStats, cachedLocalStats, dispatcher, facebookSignInHelper,
@@ -316,7 +316,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger reviewLogger = FeatureComponent.provideReviewLogger(features);
                     analytics.UserActionLogger detailsActionLogger = FeatureComponent.provideDetailsActionLogger(features);
                     analytics.UserActionLogger detailsUserLogger = FeatureComponent.provideDetailsUserLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new BookDetailsViewModel(purchaseUseCase, bookItemCache, itemSource, downloadRepo, itemCache,
@@ -345,7 +345,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.BookEventLogger bookmarkLogger = FeatureComponent.provideBookmarkLogger(features);
                     analytics.NavigationLogger bookmarksNavigationLogger =
                             FeatureComponent.provideBookmarksNavigationLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new BookmarksViewModel(bookmarkRepository, progressRepository, mediaController,
@@ -369,7 +369,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     cataloguedata.SectionSource sectionSource = FeatureComponent.provideSectionSource(features);
                     cataloguedata.CatalogueSource catalogueSource = FeatureComponent.provideCatalogueSource(features);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new CategoriesViewModel(sectionSource, catalogueSource, navigationLogger, scope, dispatcher);
@@ -435,7 +435,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                             AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new FeedbacksScreenViewModel(purchaseUseCase, connectivityObserver, scope, dispatcher);
                 }
             case 14:
@@ -447,7 +447,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     feedback.FeedbackSender replySender = FeatureComponent.provideReplySender(features);
                     feedback.FeedbackEditor feedbackRemover = FeatureComponent.provideFeedbackRemover(features);
                     stats.StatsSource statsSource = features.statsSource();
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new FeedbacksViewModel(feedbackListLoader, feedbackSender, myFeedbackLoader, feedbackEditor,
@@ -458,7 +458,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     app.audiobook.data.DataSourceWrapper filterDataSource = FeatureComponent.provideFilterDataSource(features);
                     library.LibraryUseCase filterUseCase = FeatureComponent.provideFilterUseCase(features);
                     library.LibraryRepository filterRepository = FeatureComponent.provideFilterRepository(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger filterLogger = FeatureComponent.provideFilterLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -513,7 +513,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 19:
                 {
-                    catalog.CatalogApi catalogApi = AppComponent.provideCatalogApi(features.component);
+                    catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     // The catalog API is fetched three times to build three wrappers. Each wrapper
                     // gets its own reference, as in cases 19, 35 and 36.
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
@@ -740,7 +740,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     app.audiobook.data.DataSourceWrapper storyDataSource = new app.audiobook.data.DataSourceWrapper(detailsStore);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new PromoStoryDetailsViewModel(storyMapper, storyDataSource, scope, dispatcher);
                 }
             case 28:
@@ -784,7 +784,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new GaldeTecViewModel(statsSource, typedHolder, publisherItemCache, itemCache,
@@ -871,14 +871,14 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 34:
                 {
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new ReaderImageViewModel(scope, dispatcher);
                 }
             case 35:
                 {
-                    catalog.CatalogApi catalogApi = AppComponent.provideCatalogApi(features.component);
+                    catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
                     AppComponent component = features.component;
@@ -907,7 +907,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                 }
             case 36:
                 {
-                    catalog.CatalogApi catalogApi = AppComponent.provideCatalogApi(features.component);
+                    catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
                     stats.StatsSource statsSource = features.statsSource();
@@ -956,7 +956,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new SearchAuthorsViewModel(authorSearchSource, scope, navigationLogger, dispatcher);
                 }
             case 39:
@@ -966,7 +966,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new SearchBooksViewModel(bookSearchSource, scope, navigationLogger, dispatcher);
                 }
             case 40:
@@ -977,7 +977,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new SearchCategoriesViewModel(categorySearchSource, scope, navigationLogger, dispatcher);
                 }
             case 41:
@@ -1013,7 +1013,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SectionBooksViewModel(sectionConfig, downloadRepo, itemCache, sessionSource, retryPolicy,
@@ -1044,7 +1044,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new SignInViewModel(resourceHelper, authRepository, cachedLocalStats, signInCredentials,
                             credentialsStore, signInEventLogger, dispatcher, navigationLogger, scope);
                 }
@@ -1066,7 +1066,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     // though the context is not passed on.
                     util.ProviderUtilsKt.requireNonNullProvided(component.appModule.context);
                     SignUpRequestFactory signUpRequestFactory = new SignUpRequestFactory();
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     return new SignUpViewModel(resourceHelper, authRepository, userRepository, credentialsStore,
                             navigationLogger, signUpActionLogger, dispatcher, signUpRequestFactory, scope);
                 }
@@ -1108,7 +1108,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SubCategoriesViewModel(sectionSource, subCategoryItemSource, downloadRepo, itemCache,
@@ -1154,7 +1154,7 @@ public final class ViewModelSwitchProvider implements inject.InstanceProvider {
                     // The cast null picks this overload of TypedHolder.
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderWrapper, (common.HolderTag) null);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    ActivityScope scope = features.scope;
+                    SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SubscriptionViewModel(subscriptionSource, statsSource, readerSettingsHolder,

@@ -2,7 +2,7 @@ package app.compose4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 import app.account.ui.h5_2;
 

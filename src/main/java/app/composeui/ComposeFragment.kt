@@ -7,8 +7,15 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.compose.fragment.VariantHiltFragment
 import com.eltero.app.R
-import pd.ComposeHelpers
-import ui.compose.ComposeContentLambda
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import app.accounts.ui.BookScreens
+import app.ui.compose4.SnackbarMessageLambda
+import com.eltero.app.NBookCatalogActivity
+import com.eltero.app.openBookDetails
+import com.eltero.app.screenCallback3
+import com.eltero.app.NCategoriesActivity
+import com.eltero.app.NCategoryDetailsActivity
 
 class ComposeFragment : VariantHiltFragment(19) {
     override fun onCreateView(
@@ -25,6 +32,30 @@ class ComposeFragment : VariantHiltFragment(19) {
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
         // The view comes from an inflated layout rather than a ComposeView created in code, so the
         // content is attached here, after inflation.
-        ComposeHelpers.setContent(ComposeContentLambda(6, this, view), true, -1198892605, composeView)
+        // The promotions screen (NPromoActivity's); books, categories and sections open their
+        // activities with the extras CatalogNavigator passes.
+        composeView.setContent {
+            BookScreens.PromotionsScreen(
+                object : b50.a_2 { override fun invoke(): Any { requireActivity().finish(); return Unit } },
+                object : b50.n_2 {
+                    override fun invoke(message: Any?, continuation: Any?): Any? =
+                        SnackbarMessageLambda(view, null).invoke(message, continuation)
+                },
+                screenCallback3 { id, name, type -> requireContext().openBookDetails(id, name, type) },
+                open(NCategoryDetailsActivity::class.java, "category_id"),
+                open(NBookCatalogActivity::class.java, "section_id"),
+                open(NCategoriesActivity::class.java, "section_id"),
+                currentComposer as y0.o_2,
+                0
+            )
+        }
+    }
+
+    private fun open(activity: Class<*>, idKey: String) = object : b50.n_2 {
+        override fun invoke(id: Any?, name: Any?): Any {
+            startActivity(Intent(requireContext(), activity)
+                .putExtra(idKey, id as Int).putExtra("category_name", name as String))
+            return Unit
+        }
     }
 }

@@ -5,9 +5,8 @@ import app.util.UserUtils;
 import kotlin.jvm.functions.Function2;
 import d3.DrawContext;
 import d3.ExtrasKey;
-import d3.IntRect;
-import d3.LayoutDirection;
-
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.dialog.PositionProvider;
 
 import app.ui.icons.IconsKt;
@@ -24,7 +23,7 @@ import app.sync2.VerticalBiasAlignment;
 
 import p40.ListKt;
 
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 import animation.ClosureHandler;
 

@@ -1,13 +1,11 @@
 package app.layout;
 
-import d3.IntRect;
-
-import d3.LayoutDirection;
-
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.sync2.HorizontalAlignment;
 import app.sync2.HorizontalBiasAlignment;
 
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 /**
  * Lines up the menu point chosen by menuAlignment with the anchor point chosen by anchorAlignment,

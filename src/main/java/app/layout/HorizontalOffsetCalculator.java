@@ -1,8 +1,7 @@
 package app.layout;
 
-import d3.IntRect;
-import d3.LayoutDirection;
-
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Gives a candidate left-edge x for the menu, in window pixels.
  */

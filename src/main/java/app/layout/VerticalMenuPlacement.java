@@ -1,11 +1,10 @@
 package app.layout;
 
-import d3.IntRect;
-
+import androidx.compose.ui.unit.IntRect;
 import app.sync2.VerticalAlignment;
 import app.sync2.VerticalBiasAlignment;
 
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 import animation.ComposeUtils;
 

@@ -1,7 +1,6 @@
 package app.layout;
 
-import d3.IntRect;
-
+import androidx.compose.ui.unit.IntRect;
 /**
  * Gives a candidate top-edge y for the menu, in window pixels.
  */

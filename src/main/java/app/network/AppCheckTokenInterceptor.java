@@ -11,7 +11,7 @@ import o80.Response;
 import o80.i0_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 import t80.RealInterceptorChain;
 

@@ -1,6 +1,6 @@
 package app.session
 
-import nx.BookmarkApiService
+import api.BookmarkApiService
 import oz.BookmarkApi
 import app.readinterval.remote.SyncItemList
 

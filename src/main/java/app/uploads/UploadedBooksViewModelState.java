@@ -2,7 +2,7 @@ package app.uploads;
 
 import app.books.model.BookItem;
 
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 
 import t4.w_2;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.archive.length.ConsentHelper;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -23,7 +23,8 @@ public final class DelegatingViewModelFactory implements ViewModelFactory {
     /**
      * Static key under which HiltViewModelFactory reads a creation callback from CreationExtras.
      */
-    public static final ConsentHelper lock = new ConsentHelper();
+    public static final CreationExtras.Key<Function1<Object, ViewModel>> lock = new CreationExtras.Key<Function1<Object, ViewModel>>() {
+    };
 
     public DelegatingViewModelFactory(Set allowedNames,
                                       ViewModelFactory fallback,

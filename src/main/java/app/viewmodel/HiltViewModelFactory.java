@@ -2,11 +2,13 @@ package app.viewmodel;
 
 import android.content.Context;
 
+import app.compose.fragment.EmailFieldRendering;
+
 import app.ui.common.AppUtilsKt;
 
 import transport.MapBuilder;
 
-import app.collect3.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import app.collect3.RegularImmutableMap;
 
 import com.google.firebase.messaging.o_2;
@@ -17,14 +19,13 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.FeatureComponent;
 import app.bootstrap.ServiceComponent;
 
-import factories.ComponentLifecycleHolder;
-import factories.EntryPointHolder;
-import factories.ViewModelFactoryImpl;
+import managers.ComponentLifecycleHolder;
+import builders.RetainedComponentBuilderEntryPoint;
+import managers.ActivityComponent;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.icons.IconsKt;
 
-import lifecycle.ActivityScope;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import lifecycle.ViewModelFactory;
 import lifecycle.ViewModelScopeKt;
@@ -33,11 +34,11 @@ import mappers.BookmarkMapper;
 
 import modules.HiltModule;
 
-import providers.Supplier;
+import supplier.Supplier;
 
 /**
  * Kind selects the behavior. Kind 0 builds a view model from a new feature component. Any other
- * kind reads an entry point from a Context and returns a ViewModelFactoryImpl.
+ * kind reads an entry point from a Context and returns the retained component view model.
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
 
@@ -65,7 +66,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 // Each create call gets a fresh registry. It is tied to the view model through the
                 // CloseAction added at the end.
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
-                ActivityScope scope = ViewModelScopeKt.createScope(extras);
+                SavedStateHandle scope = ViewModelScopeKt.createScope(extras);
                 o_2 ep = (o_2) hiltmodule;
                 // getClass() here only forces a NullPointerException if the value is null.
                 ep.getClass();
@@ -86,7 +87,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 FeatureComponent cast_component = (FeatureComponent) (EmailFieldRendering) AppUtilsKt.castComponent(component_class, featureComp);
                 cast_component.getClass();
                 // 53 is the number of put calls below and is passed as the map's expected size.
-                IconsKt.requireNonNegative(53, "expectedSize");
+                AppUtilsKt.requireNonNegative(53, "expectedSize");
 
                 // View model providers keyed by view model class name.
                 MapBuilder mapBuilder = new MapBuilder(53);
@@ -217,7 +218,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                         cast_component.feedProvider);
 
            mapBuilder.put("com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel",
-                        cast_component.searchScreenProvider);
+                        cast_component.reportProvider);
 
            mapBuilder.put("com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel",
                         cast_component.reviewProvider);
@@ -323,17 +324,17 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 return (ViewModel) result;
 
             // In this branch modelClass is not consulted. The result is always a new
-            // ViewModelFactoryImpl holding the extras.
+            // retained component view model holding the extras.
             default:
                 ComponentLifecycleHolder dependency = new ComponentLifecycleHolder();
-                dependency.creationExtras = extras;
+                dependency.viewModelCreationExtras = extras;
                 // dependency is cast to Context here, so any other type throws ClassCastException.
-                EntryPointHolder uiementry = (EntryPointHolder) BookmarkMapper.getEntryPoint((Context)lazyExpr, EntryPointHolder.class);
-                AppComponent dep0_provider = ((AppComponent) uiementry).singletonComponent;
+                RetainedComponentBuilderEntryPoint uiementry = (RetainedComponentBuilderEntryPoint) BookmarkMapper.getEntryPoint((Context)lazyExpr, RetainedComponentBuilderEntryPoint.class);
+                AppComponent dep0_provider = ((AppComponent) uiementry).self;
                 // A new ServiceComponent is built per call from the entry point's singleton
                 // component.
                 ServiceComponent view_comp_instance = new ServiceComponent(dep0_provider);
-                return new ViewModelFactoryImpl(view_comp_instance, dependency);
+                return new ActivityComponent.Retained(view_comp_instance, dependency);
         }
     }
 }

@@ -1,11 +1,11 @@
 package data.remote
 
 import api.BookmarkApiService
-import service.EbookApi
+import ebook.sync.EbookSyncApi
 
 /**
  * Returns a suspend lambda; the call happens only when it is invoked.
  */
 internal fun BookmarkApiService.count(ebookId: Int) = suspend {
-    (node as EbookApi).count(ebookId)
+    (node as EbookSyncApi).getBookStatuses(ebookId)
 }

@@ -2,7 +2,7 @@ package data.remote
 
 import api.BookmarkApiService
 import app.sync.models.EBookReadingProgressRemoteModel
-import service.EbookApi
+import ebook.sync.EbookSyncApi
 
 /**
  * Returns a suspend lambda that sends the progress model unchanged when invoked.
@@ -11,5 +11,5 @@ internal fun BookmarkApiService.filter(
     ebookId: Int,
     progress: EBookReadingProgressRemoteModel
 ) = suspend {
-    (node as EbookApi).filter(ebookId, progress)
+    (node as EbookSyncApi).updateReadingProgress(ebookId, progress)
 }

@@ -1,11 +1,11 @@
 package data.remote
 
 import api.BookmarkApiService
-import service.EbookApi
+import ebook.sync.EbookSyncApi
 
 /**
  * Returns a suspend lambda; the call happens only when it is invoked.
  */
 internal fun BookmarkApiService.observeCount(ebookId: Int) = suspend {
-    (node as EbookApi).observeCount(ebookId)
+    (node as EbookSyncApi).getReadingProgress(ebookId)
 }

@@ -1,6 +1,6 @@
 package feedback.remote;
 
-import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +32,7 @@ public final class FeedbackRateRemoteModelSerializer implements GeneratedSeriali
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both counts accept null, so the "likes" and "dislikes" keys must be present but may hold
         // null.
-        return new KSerializer[]{AbstractEncoder.nullable(intSerializer), AbstractEncoder.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package feedback.remote;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +37,7 @@ public final class FeedbackRemoteModelSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Only "user" is nullable; "book", the counts and "text" must be non-null.
-        return new KSerializer[]{LongSerializer.INSTANCE, BookRemoteModelSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, AbstractEncoder.nullable(LoginEntryPoint.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BookRemoteModelSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserRemoteModelSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class FeedbackRemoteModelSerializer implements GeneratedSerializer 
                 case 5:
                     // A null user still sets bit 32; the key must appear even when its value is
                     // null.
-                    userRemoteModel = (UserRemoteModel) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LoginEntryPoint.INSTANCE, userRemoteModel);
+                    userRemoteModel = (UserRemoteModel) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, UserRemoteModelSerializer.INSTANCE, userRemoteModel);
                     seen |= 32;
                     continue;
                 default:
@@ -117,7 +118,7 @@ public final class FeedbackRemoteModelSerializer implements GeneratedSerializer 
         encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 2, feedbackRemoteModel.dislikes);
         encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 3, feedbackRemoteModel.likes);
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 4, feedbackRemoteModel.text);
-        encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, LoginEntryPoint.INSTANCE, feedbackRemoteModel.user);
+        encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, UserRemoteModelSerializer.INSTANCE, feedbackRemoteModel.user);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -16,9 +16,9 @@ public final class UserRemoteModel {
     public UserRemoteModel(int seen, long id, String name) {
         // both fields are required
         if (3 != (seen & 3)) {
-            // Reports the missing fields against LoginEntryPoint's descriptor; the throw after it
+            // Reports the missing fields against UserRemoteModelSerializer's descriptor; the throw after it
             // is never reached.
-            ComposeScreensKt.throwMissingFields(seen, 3, LoginEntryPoint.descriptor);
+            ComposeScreensKt.throwMissingFields(seen, 3, UserRemoteModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -7,8 +7,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.fragment.app.b0_2;
 
-import d3.LayoutDirection;
-
+import androidx.compose.ui.unit.LayoutDirection;
 import app.accounts.ui.BookScreens;
 
 import app.ui.common.AppUtilsKt;

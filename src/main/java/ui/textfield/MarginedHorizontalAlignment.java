@@ -12,7 +12,7 @@ public final class MarginedHorizontalAlignment implements PromoStoriesEntryPoint
     public final HorizontalAlignment alignment;
     public final int margin;
     @Override
-    public final int calculatePosition(unit.IntBounds contentSize, long containerSize, int verticalAlignment, unit.LayoutDirection density) {
+    public final int calculatePosition(unit.IntBounds contentSize, long containerSize, int verticalAlignment, androidx.compose.ui.unit.LayoutDirection density) {
         // The container width is in the high 32 bits of the packed size.
         int currentPosition = (int) (containerSize >> 32);
         int offset = this.margin;
@@ -20,7 +20,7 @@ public final class MarginedHorizontalAlignment implements PromoStoriesEntryPoint
         // If the content is wider than the space left after both margins, it is centred instead of
         // aligned.
         if (verticalAlignment >= currentPosition - offset * 2) {
-            float spacing = density != unit.LayoutDirection.Ltr ? 0.0f * -1 : 0.0f;
+            float spacing = density != androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0f * -1 : 0.0f;
 
             return Math.round((1 + spacing) * ((float) (currentPosition - verticalAlignment) / 2.0f));
         }

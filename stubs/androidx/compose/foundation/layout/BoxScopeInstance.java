@@ -6,4 +6,6 @@ public class BoxScopeInstance {
     protected BoxScopeInstance() {}
     public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance() {};
     public static final androidx.compose.foundation.layout.BoxScopeInstance a = new androidx.compose.foundation.layout.BoxScopeInstance() {};
+    /** BoxScope.align(modifier, alignment): the modifier given; nothing is laid out. */
+    public k1.s_2 align(Object modifier, Object alignment) { return androidx.compose.ui.Modifiers.of(modifier); }
 }

@@ -1,6 +1,7 @@
 package accessible.books.remote;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -108,7 +109,8 @@ public final class AccessibleAudioBookRemoteModelSerializer implements Generated
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -118,17 +120,15 @@ public final class AccessibleAudioBookRemoteModelSerializer implements Generated
         Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        // Element writes go through SharedHelpers, so the encoder returned must be one or the cast
-        // fails.
-        SharedHelpers helpers = (SharedHelpers) output;
-        // Unlike the other calls, this one takes the index before the descriptor.
-        helpers.encodeIntElement(0, value2.audioBookId, serialDescriptor);
-        helpers.encodeNullableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value2.audioProgressPercentage);
+        // Element writes go through the CompositeEncoder that beginStructure returned.
+        CompositeEncoder helpers = output;
+        helpers.encodeIntElement(serialDescriptor, 0, value2.audioBookId);
+        helpers.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value2.audioProgressPercentage);
         helpers.encodeBooleanElement(serialDescriptor, 2, value2.canSubscribe);
         helpers.encodeBooleanElement(serialDescriptor, 3, value2.isPurchased);
         helpers.encodeBooleanElement(serialDescriptor, 4, value2.isRented);
-        helpers.encodeNullableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value2.previewAvailable);
-        helpers.encodeNullableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value2.rentEndDate);
+        helpers.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value2.previewAvailable);
+        helpers.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value2.rentEndDate);
         output.endStructure(serialDescriptor);
     }
 

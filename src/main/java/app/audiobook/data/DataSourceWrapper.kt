@@ -6,14 +6,15 @@ import api.result.Result
 import app.account.AccountInfoMapper
 import app.account.AccountInfoRequest
 import app.audiobook.remote.AudioBookRemoteSource
-import app.bookmarks.BookmarkApiService
+import api.BookmarkApiService
 import app.bookmarks.LibraryRepository
 import app.data.DataRepository
 import app.domain.UseCase
 import app.domain.UserDomainModel
 import app.flow3.IndexedFlowCollector
-import app.preferences.PreferenceStore
-import app.preferences.PreferenceStoreOwner
+import prefs.PreferenceStore
+import prefs.PreferenceStore as PreferenceStoreOwner
+import prefs.remove
 import app.preferences.UserSessionProducer
 import app.promo.PromoStoriesRepository
 import app.promo.PromoStoriesRepositoryImpl

@@ -18,7 +18,7 @@ public final class CreateBookmarkBodyWrapper {
      * CreateBookmarkBodyRemoteModelSerializer.INSTANCE; index 0 matches the only descriptor
      * element.
      */
-    public static final KSerializer[] childSerializers = {new d_2(CreateBookmarkBodyRemoteModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new d_2(CreateAudioBookBookmarkBodyRemoteModelSerializer.INSTANCE, 0)};
     public final List audioBookBookmarks;
 
     /**

@@ -10,7 +10,7 @@ import content.ContentLambda;
 import content.ContextListener;
 import descriptors.Descriptor;
 import encoders.ConstraintUtils;
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 import serialization.Serializer;
 import kotlinx.serialization.UnknownFieldException;
 

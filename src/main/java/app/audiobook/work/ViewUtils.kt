@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmMultifileClass
+@file:JvmName("ViewUtils")
 
 package app.audiobook.work
 
@@ -838,42 +840,6 @@ fun <T : Any> SimplePagedGrid(
 }
 
 fun BaseIdAndNameDomainModel.toBookDetails(): BookDetailsModel = BookDetailsModel(id = id, name = name, slug = slug)
-
-/**
- * Precondition: the highlighted string must occur inside the disclaimer text, because its index
- * sets the styled and clickable range.
- */
-@Composable
-fun TermsDisclaimerText(
-    modifier: Modifier = Modifier,
-    onTermsClicked: () -> Unit,
-) {
-    val highlightColor = colorResource(R.color.secondary_original)
-    val annotatedText =
-        buildAnnotatedString {
-            val text = stringResource(StringsR.string.signup_disclaimer_text)
-            val highlightedText = stringResource(StringsR.string.signup_disclaimer_terms_highlighted_text)
-            withStyle(ParagraphStyle(textAlign = TextAlign.Center)) {
-                val start = text.indexOf(highlightedText)
-                val end = highlightedText.length + start
-                append(text)
-                addStyle(AppTypography.subtitle.toSpanStyle().copy(color = highlightColor), start, end)
-                addStringAnnotation("TermsAndConditionTag", "TermsAndConditionTag", start, end)
-            }
-        }
-    val textStyle = AppTypography.footnote.copy(color = colorResource(R.color.neutral_original))
-    ClickableText(
-        text = annotatedText,
-        modifier = modifier,
-        style = textStyle,
-        onClick = { offset ->
-            annotatedText
-                .getStringAnnotations("TermsAndConditionTag", offset, offset)
-                .firstOrNull()
-                ?.let { onTermsClicked() }
-        },
-    )
-}
 
 fun BookDetailsDataModel.toDomainModel(): BookDetailsPresentationModel {
     val likeStatus =

@@ -1,8 +1,7 @@
 package app.compose.lambda;
 
-import unit.IntRect;
-import unit.LayoutDirection;
-
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import mapping.BookmarkMapper;
 
 import app.util.UserUtils;

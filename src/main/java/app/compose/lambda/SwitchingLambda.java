@@ -140,7 +140,7 @@ import timer.TimerLambda;
 import typography.AppTypography;
 
 import unit.Constraints;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.LazyGridMeasureScope;
 
 import compose.wrappers2.ComposeScope;

@@ -8,18 +8,18 @@ import com.google.gson.internal.ObjectConstructor
 import app.eventparams.AuthProvider
 import auth.mapper.ResponseMappers
 import auth.model.AccountCredentials
-import auth.model.ProviderCredentials
-import auth.model.SocialProvider
-import auth.remote.AuthApi
-import auth.request.AppleSignInRequest
-import auth.request.FacebookSignInRequest
-import auth.request.GoogleSignInRequest
-import auth.request.LinkAccountRequest
-import auth.request.LoginRequest
-import auth.request.SignUpRequest
-import auth.request.UpdateUserRequest
-import auth.source.AuthRemoteDataSource
-import common.ext.mapSuccess
+import auth.user.SocialUser as ProviderCredentials
+import auth.user.SocialProvider
+import auth.source.*
+import app.session.remote.AppleSignInParamsRemoteModel as AppleSignInRequest
+import app.session.remote.FacebookSignInParamsRemoteModel as FacebookSignInRequest
+import app.session.remote.GoogleSignInParamsRemoteModel as GoogleSignInRequest
+import app.session.remote.AccountBindingRequest as LinkAccountRequest
+import app.session.remote.SessionRequest as LoginRequest
+import app.session.remote.SignUpParamsRemoteModel as SignUpRequest
+import app.session.remote.UpdateUserParamsRemoteModel as UpdateUserRequest
+import app.crossprocess.MainDispatcherHolder as AuthRemoteDataSource
+import app.books.ui3.map as mapSuccess
 import core.Component
 import device.DeviceIdProvider
 import extensions.toSignInRequest
@@ -34,6 +34,7 @@ import org.jsoup.nodes.CDataNode
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
 import org.jsoup.nodes.TextNode
+import org.jsoup.nodes.TextNormalising
 import org.jsoup.select.NodeVisitor
 import registry.Registry
 import storage.Store
@@ -135,10 +136,10 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
 
     suspend fun linkAccount(credentials: AccountCredentials) =
         run {
-            val api = primary as AuthApi
+            val api = primary as AuthRemoteDataSource
             val identifier = credentials.identifier
             val provider = credentials.provider
-            val providerKey = provider.key
+            val providerKey = provider.value
             val token = credentials.token
             // Only the token field matching the provider is filled, and the rest stay null. Email
             // is passed only for email accounts.
@@ -158,8 +159,8 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
             // Whitespace is collapsed unless the parent preserves it or the node is CDATA. The
             // trailing-whitespace check keeps two text nodes from being joined with a doubled
             // space.
-            if (!Element.preserveWhitespace(node.parentNode()) && node !is CDataNode) {
-                StringUtil.appendNormalisedWhitespace(accum, text, TextNode.lastCharIsWhitespace(accum))
+            if (!TextNormalising.preserveWhitespace(node.parentNode()) && node !is CDataNode) {
+                StringUtil.appendNormalisedWhitespace(accum, text, TextNormalising.lastCharIsWhitespace(accum))
             } else {
                 accum.append(text)
             }
@@ -169,7 +170,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
                 val tag = node.tag()
                 // Block tags and br split words with one space, but only when the text so far does
                 // not already end in whitespace.
-                if ((tag.isBlock || tag.name == "br") && !TextNode.lastCharIsWhitespace(primary as StringBuilder)) {
+                if ((tag.isBlock || tag.name == "br") && !TextNormalising.lastCharIsWhitespace(primary as StringBuilder)) {
                     (primary as StringBuilder).append(' ')
                 }
             }
@@ -210,7 +211,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
     }
 
     suspend fun loadUser(mappingKey: String) =
-        (primary as AuthApi).fetchUser().mapSuccess(UserMapper(mappingKey, 4))
+        (primary as AuthRemoteDataSource).fetchUser().mapSuccess(UserMapper(mappingKey, 4))
 
     /**
      * A blank device id is sent as null, so requests never carry an empty or all-space id.
@@ -222,7 +223,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
 
     suspend fun signIn(email: String, password: String) =
         run {
-            val api = primary as AuthApi
+            val api = primary as AuthRemoteDataSource
             val request = LoginRequest(email, password, deviceIdOrNull())
             api.login(request)
         }.mapSuccess(ResponseMappers.login)
@@ -231,13 +232,13 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
         run {
             // Branches follow the declaration order of the provider constants.
             when (credentials.provider.ordinal) {
-                0 -> (primary as AuthApi).signInWithGoogle(
+                0 -> (primary as AuthRemoteDataSource).signInWithGoogle(
                     credentials.toSignInRequest(deviceIdOrNull()) as GoogleSignInRequest
                 )
-                1 -> (primary as AuthApi).signInWithApple(
+                1 -> (primary as AuthRemoteDataSource).signInWithApple(
                     credentials.toSignInRequest(deviceIdOrNull()) as AppleSignInRequest
                 )
-                2 -> (primary as AuthApi).signInWithFacebook(
+                2 -> (primary as AuthRemoteDataSource).signInWithFacebook(
                     credentials.toSignInRequest(deviceIdOrNull()) as FacebookSignInRequest
                 )
                 else -> throw NoWhenBranchMatchedException()
@@ -247,7 +248,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
     // Adds a space after a block element that is followed by text.
     override fun tail(node: Node, depth: Int) {
         if (node is Element && node.tag().isBlock && node.nextSibling() is TextNode &&
-            !TextNode.lastCharIsWhitespace(primary as StringBuilder)
+            !TextNormalising.lastCharIsWhitespace(primary as StringBuilder)
         ) {
             (primary as StringBuilder).append(' ')
         }
@@ -255,7 +256,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
 
     suspend fun signUp(email: String, password: String, name: String) =
         run {
-            val api = primary as AuthApi
+            val api = primary as AuthRemoteDataSource
             val deviceId = deviceIdOrNull()
             val request = SignUpRequest(email, password, name, null, null, null, null, deviceId)
             api.register(request)
@@ -263,11 +264,11 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
 
     suspend fun signUpWithProvider(credentials: ProviderCredentials) =
         run {
-            val api = primary as AuthApi
+            val api = primary as AuthRemoteDataSource
             val deviceId = deviceIdOrNull()
             val email = credentials.email
             // A missing name is sent as an empty string, not null.
-            val name = credentials.name ?: ""
+            val name = credentials.displayName ?: ""
             val provider = credentials.provider
             val providerKey = provider.key
             val token = credentials.token
@@ -285,19 +286,19 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
             // Null fields are assumed to be left unchanged by the server, so only the name is
             // updated.
             val request = UpdateUserRequest(null, name, null, null, null)
-            (primary as AuthApi).updateUser(userId, request)
+            (primary as AuthRemoteDataSource).updateUser(userId, request)
         }.mapSuccess(UserMapper(mappingKey, 5))
 
     suspend fun updateUserContact(userId: String, mappingKey: String, first: String, third: String) =
         run {
             val request = UpdateUserRequest(first, null, third, null, null)
-            (primary as AuthApi).updateUser(userId, request)
+            (primary as AuthRemoteDataSource).updateUser(userId, request)
         }.mapSuccess(UserMapper(mappingKey, 6))
 
     suspend fun updateUserPhoto(userId: String, mappingKey: String, third: String, image: String) =
         run {
             // The image value is passed in both of the last two fields.
             val request = UpdateUserRequest(null, null, third, image, image)
-            (primary as AuthApi).updateUser(userId, request)
+            (primary as AuthRemoteDataSource).updateUser(userId, request)
         }.mapSuccess(UserMapper(mappingKey, 7))
 }

@@ -1,7 +1,6 @@
 package app.player.model;
 
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class TrackCompanion {
     public TrackCompanion() {
     }
@@ -9,7 +8,7 @@ public final class TrackCompanion {
     /**
      * Entry point used to obtain the Track serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TrackSerializer.INSTANCE;
     }
 }

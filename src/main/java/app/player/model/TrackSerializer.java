@@ -11,7 +11,7 @@ import encoding.ValueEncoder;
 
 import descriptors.Descriptor;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownElementException;
 
 import serializers.DurationValueSerializer;
@@ -84,10 +84,10 @@ public final class TrackSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions mirror the element indices; nullable wrappers at 4 and 8 must match the
         // encode and decode calls.
-        Serializer[] serializers = new Serializer[11];
+        KSerializer[] serializers = new KSerializer[11];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;

@@ -1651,7 +1651,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Five callbacks follow four view models, so their change bits shift by 12 (four 3-bit
         // slots); 0x9248 marks the view-model slots as static.
         int shifted = changed << 12;
-        ScreenContents.SignInScreen(signInViewModel, openZendeskViewModel, socialAuthViewModel,
+        app.ui.compose5.AppComposables.SignInScreen(signInViewModel, openZendeskViewModel, socialAuthViewModel,
                 connectionDialogViewModel, showSnackbar, close, navigateToSignUp, onAuthSuccess,
                 navigateToForgotPassword, composer,
                 0x70000 & shifted | 0x9248 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);
@@ -1660,6 +1660,27 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             recomposeScope.updateBlock = new MultiArgRestart(changed, 12, showSnackbar, close, navigateToSignUp,
                     onAuthSuccess, navigateToForgotPassword);
         }
+    }
+
+    /**
+     * The content, and over it a centred progress indicator while isLoading; the sign-in, sign-up
+     * and reading-now screens wrap their forms in it.
+     */
+    public static final void LoadingContainer(boolean isLoading, Function2 content, o_2 composer, int changed,
+            int defaults) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.c0(-1163052717);
+        // content's 3-bit change field sits at bits 3..5 of changed.
+        content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 14));
+        composerImpl.b0(-1163052626);
+        if (isLoading) {
+            material.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 20,
+                    colors.ColorResources.colorResource(colors.ColorResources.neutral_original, composerImpl),
+                    colors.ColorResources.colorResource(colors.ColorResources.white, composerImpl), composerImpl,
+                    k1.p_2.b);
+        }
+        composerImpl.r(false);
+        composerImpl.v();
     }
 
     /**

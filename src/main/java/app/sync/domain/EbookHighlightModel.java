@@ -15,7 +15,7 @@ public final class EbookHighlightModel {
 
     public final String description;
 
-    public final FlowDispatchers style;
+    public final HighlightStyleModel style;
 
     public final int tint;
 
@@ -30,7 +30,7 @@ public final class EbookHighlightModel {
     /**
      * location and text are not checked here and may be null at construction.
      */
-    public EbookHighlightModel(String uuid, String href, String description, FlowDispatchers style, int tint, String resourceType, String timestamp, LocationModel location, TextHighlightModel text) {
+    public EbookHighlightModel(String uuid, String href, String description, HighlightStyleModel style, int tint, String resourceType, String timestamp, LocationModel location, TextHighlightModel text) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(href, "href");
         Intrinsics.checkNotNullParameter(description, "description");

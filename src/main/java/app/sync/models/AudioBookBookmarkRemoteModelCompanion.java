@@ -1,12 +1,11 @@
 package app.sync.models;
 
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class AudioBookBookmarkRemoteModelCompanion {
     /**
      * Returns the shared singleton; no new serializer is ever created.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AudioBookBookmarkRemoteModelSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sync.models;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import descriptors.Descriptor;
 
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedDescriptor;
@@ -41,11 +42,11 @@ public final class AudioBookBookmarkRemoteModelSerializer implements GeneratedSe
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The serializer order must match the element indexes 0..6 in the descriptor; only
         // description (index 4) may be null.
-        return new Serializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE, SharedHelpers.nullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE, SharedHelpers.nullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -120,7 +121,8 @@ public final class AudioBookBookmarkRemoteModelSerializer implements GeneratedSe
     }
 
     @Override
-    public final void prepareDefaults() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -130,10 +132,10 @@ public final class AudioBookBookmarkRemoteModelSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        SharedHelpers elementEncoder = (SharedHelpers) output;
+        CompositeEncoder elementEncoder = output;
         // The argument order here differs from the other encode calls (index before descriptor);
         // the fields are written in descriptor order.
-        elementEncoder.encodeIntElement(0, value.id, desc);
+        elementEncoder.encodeIntElement(desc, 0, value.id);
         elementEncoder.encodeStringElement(desc, 1, value.title);
         elementEncoder.encodeStringElement(desc, 2, value.timestamp);
         elementEncoder.encodeLongElement(desc, 3, value.audioTime);

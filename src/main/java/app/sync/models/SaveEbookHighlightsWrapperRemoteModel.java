@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import serial.SerialModel;
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.ComposeScreensKt;
 
 import serialinternal.ListSerializer;
@@ -20,7 +19,7 @@ public final class SaveEbookHighlightsWrapperRemoteModel {
      * The element serializer wraps each highlight in a list, and its index 0 matches the single
      * element.
      */
-    public static final Serializer[] childSerializers = {new ListSerializer(SaveEbookHighlightRemoteModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ListSerializer(SaveEbookHighlightRemoteModelSerializer.INSTANCE, 0)};
     public final List ebookHighlights;
 
     public SaveEbookHighlightsWrapperRemoteModel(int seenFields, List list) {

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import serial.SerialModel;
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 import app.ui4.ComposeScreensKt;
 
 import serialinternal.ListSerializer;
@@ -21,7 +20,7 @@ public final class SyncAnnotationsRemoteModel {
     /**
      * The index order must match the descriptor: audio bookmarks, highlights, ebook bookmarks.
      */
-    public static final Serializer[] childSerializers = {new ListSerializer(AudioBookBookmarkRemoteModelSerializer.INSTANCE, 0), new ListSerializer(EbookHighlightRemoteModelSerializer.INSTANCE, 0), new ListSerializer(EbookBookmarksRemoteModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ListSerializer(AudioBookBookmarkRemoteModelSerializer.INSTANCE, 0), new ListSerializer(EbookHighlightRemoteModelSerializer.INSTANCE, 0), new ListSerializer(EbookBookmarksRemoteModelSerializer.INSTANCE, 0)};
     public final List audioBookBookmarks;
     public final List ebookBookmarks;
     public final List ebookHighlights;

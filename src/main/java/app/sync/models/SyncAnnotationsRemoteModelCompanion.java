@@ -1,12 +1,11 @@
 package app.sync.models;
 
-import serial.Serializer;
-
+import kotlinx.serialization.KSerializer;
 public final class SyncAnnotationsRemoteModelCompanion {
     /**
      * Returns the shared singleton serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SyncAnnotationsRemoteModelSerializer.INSTANCE;
     }
 }

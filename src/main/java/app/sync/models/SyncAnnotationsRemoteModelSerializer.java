@@ -1,6 +1,7 @@
 package app.sync.models;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import descriptors.Descriptor;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedDescriptor;
@@ -36,10 +37,10 @@ public final class SyncAnnotationsRemoteModelSerializer implements GeneratedSeri
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
         // A copy is returned so that callers cannot replace entries in the shared static array.
-        return new Serializer[]{serializers[0], serializers[1], serializers[2]};
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class SyncAnnotationsRemoteModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Serializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
+        KSerializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
         input.decodeSequentially();
         List audioBookBookmarks = null;
         List ebookHighlights = null;
@@ -86,7 +87,8 @@ public final class SyncAnnotationsRemoteModelSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void prepareDefaults() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,8 +98,8 @@ public final class SyncAnnotationsRemoteModelSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Serializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
-        SharedHelpers elementEncoder = (SharedHelpers) output;
+        KSerializer[] serializers = SyncAnnotationsRemoteModel.childSerializers;
+        CompositeEncoder elementEncoder = output;
         // The three lists are written in index order and are never null, because the constructor
         // requires all of them.
         elementEncoder.encodeSerializableElement(desc, 0, serializers[0], value.audioBookBookmarks);

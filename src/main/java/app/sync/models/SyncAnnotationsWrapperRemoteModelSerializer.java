@@ -9,7 +9,7 @@ public final class SyncAnnotationsWrapperRemoteModelSerializer implements f80.a0
     @Override
     public final c80.b_2[] e() {
         // A single element, because the wrapper has exactly one field, "book".
-        return new c80.b_2[]{SyncAnnotationsRemoteModelSerializer.INSTANCE};
+        return new c80.b_2[]{c80.b_2.of(SyncAnnotationsRemoteModelSerializer.INSTANCE)};
     }
 
     @Override

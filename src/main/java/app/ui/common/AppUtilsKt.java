@@ -110,6 +110,13 @@ public final class AppUtilsKt {
         return entryPoint.cast(component);
     }
 
+    /** Guava's CollectPreconditions.checkNonnegative, as ImmutableMap.builderWithExpectedSize calls it. */
+    public static void requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+
     /** Dagger's Preconditions.checkNotNullFromProvides. */
     public static Object requireNonNullProvided(Object value) {
         if (value == null) {

@@ -16,8 +16,7 @@ import graphics.CanvasWrapper;
 
 import unit.ContextListener;
 import unit.DrawContext;
-import unit.LayoutDirection;
-
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Builds a drag shadow of a fixed size whose content is drawn by drawBlock. Sizes are turned into
  * pixels through density.

@@ -1,20 +1,30 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
+import app.screens2.LibraryScreens
 
+/**
+ * The subscription books list (AlneVikViewModel); LibraryScreens.M takes its view models from the
+ * activity. A book opens its details.
+ */
 class NAlneVikListActivity : ActivityComponentBase(13) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
+        setContentView(R.layout.compose_fragment)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val goToBookDetails = screenCallback3 { id, name, type -> openBookDetails(id, name, type) }
+        composeView.setContent {
+            LibraryScreens.M(
+                screenSnackbar(composeView),
+                screenAction { finish() },
+                goToBookDetails,
+                currentComposer as y0.o_2,
+                0
+            )
         }
     }
 }

@@ -1,20 +1,34 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
+import app.promo.ui.AppScreens
+import app.ui.compose4.SnackbarMessageLambda
+import runtime.ComposerScope
 
+/**
+ * The books of a catalogue section. CatalogNavigator opens it with "section_id", "category_name",
+ * "is_ebook" and "is_audio_book", the keys SectionBooksViewModel reads from its saved state; the
+ * screen takes that view model from the activity. A book opens its details.
+ */
 class NBookCatalogActivity : ActivityComponentBase(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
+        setContentView(R.layout.compose_fragment)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val goBack: () -> Unit = { finish() }
+        val goToBookDetails: (Any?, Any?, Any?) -> Unit = { id, name, type -> openBookDetails(id, name, type) }
+        composeView.setContent {
+            AppScreens.SectionBooksRoute(
+                SnackbarMessageLambda(composeView, null),
+                goBack,
+                goToBookDetails,
+                currentComposer as ComposerScope,
+                0
+            )
         }
     }
 }

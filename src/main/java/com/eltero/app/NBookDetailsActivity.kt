@@ -1,20 +1,18 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
 import app.inject.InjectableActivity
-import app.ui.fragment.ComposeFragment
 
+/**
+ * The book details screen. Its screen, LibraryScreens.d, needs an openBook callback that starts
+ * the reader (ReaderActivityContract and ReaderArguments do not compile yet) and the order of its
+ * four arguments is not known; until then the activity shows only its layout; it exists so that
+ * the injection (InjectableActivity index 4) and the screens that open it have their class.
+ */
 class NBookDetailsActivity : InjectableActivity(4) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
-        }
     }
 }

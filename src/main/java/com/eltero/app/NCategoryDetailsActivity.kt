@@ -1,20 +1,55 @@
 package com.eltero.app
 
+import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.commit
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.accounts.ui.BookScreens
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
+import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoriesViewModel
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
 
+/**
+ * A category's books and subcategories. CatalogNavigator opens it with "category_id",
+ * "category_name", "is_ebook" and "is_audio_book", which SubCategoriesViewModel reads from its
+ * saved state.
+ */
 class NCategoryDetailsActivity : ActivityComponentBase(3) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
+        setContentView(R.layout.compose_fragment)
+        val provider = ViewModelProvider(this)
+        val viewModel = provider[SubCategoriesViewModel::class.java]
+        val noConnectionDialogViewModel = provider[ConnectionDialogViewModel::class.java]
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val goToBookDetails = screenCallback3 { id, name, type -> openBookDetails(id, name, type) }
+        val goToCategory = screenCallback2 { id, name ->
+            startActivity(Intent(this, NCategoryDetailsActivity::class.java)
+                .putExtra("category_id", id as Int).putExtra("category_name", name as String))
+        }
+        val goToAllCategories = screenCallback2 { id, name ->
+            startActivity(Intent(this, NCategoriesActivity::class.java)
+                .putExtra("category_id", id as Int).putExtra("category_name", name as String))
+        }
+        composeView.setContent {
+            BookScreens.subCategoriesScreen(
+                viewModel,
+                noConnectionDialogViewModel,
+                screenSnackbar(composeView),
+                object : functions.ClickAction {
+                    override fun invoke(): Any {
+                        finish()
+                        return Unit
+                    }
+                },
+                goToBookDetails,
+                goToCategory,
+                goToAllCategories,
+                currentComposer as runtime.Composer,
+                0
+            )
         }
     }
 }

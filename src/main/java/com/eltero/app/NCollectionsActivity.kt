@@ -1,20 +1,17 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
 import app.inject.InjectableActivity
-import app.ui.fragment.ComposeFragment
 
+/**
+ * The collections screen. The project holds no collections screen (CollectionsViewModel is only
+ * used by BookScreens.UploadBookRoute), so the activity shows only its layout; it exists so that
+ * the injection (InjectableActivity index 7) and the screens that open it have their class.
+ */
 class NCollectionsActivity : InjectableActivity(7) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
-        }
     }
 }

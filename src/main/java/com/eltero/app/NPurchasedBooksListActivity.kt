@@ -1,20 +1,18 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
 
+/**
+ * The purchased books screen. The project holds no purchased-books screen
+ * (BookmarkMapper.PurchasedBooksContent is called but exists nowhere), so the activity shows only
+ * its layout; it exists so that the injection (ActivityComponentBase index 7) and the screens that
+ * open it have their class.
+ */
 class NPurchasedBooksListActivity : ActivityComponentBase(7) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
-        }
     }
 }

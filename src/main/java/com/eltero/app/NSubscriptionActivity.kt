@@ -1,20 +1,43 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.fragment.app.commit
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import app.inject.ActivityComponentBase
-import app.ui.fragment.ComposeFragment
+import app.promo.ui.AppScreens
+import app.ui.compose4.SnackbarMessageLambda
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
+import runtime.ComposerScope
 
+/**
+ * The subscription screen. Going back and going to the books list both close the activity, which
+ * returns to the books the user came from.
+ */
 class NSubscriptionActivity : ActivityComponentBase(12) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
-        // Added only on a fresh start; after recreation the fragment manager restores it.
-        if (savedInstanceState == null) {
-            supportFragmentManager.commit {
-                replace(R.id.container, ComposeFragment().apply { arguments = intent.extras }, null)
-            }
+        setContentView(R.layout.compose_fragment)
+        val provider = ViewModelProvider(this)
+        val viewModel = provider[SubscriptionViewModel::class.java]
+        val noConnectionDialogViewModel = provider[ConnectionDialogViewModel::class.java]
+        val openZendeskViewModel = provider[OpenZendeskViewModel::class.java]
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val close: () -> Unit = { finish() }
+        composeView.setContent {
+            AppScreens.SubscriptionScreen(
+                viewModel,
+                noConnectionDialogViewModel,
+                openZendeskViewModel,
+                SnackbarMessageLambda(composeView, null),
+                close,
+                close,
+                currentComposer as ComposerScope,
+                0
+            )
         }
     }
 }

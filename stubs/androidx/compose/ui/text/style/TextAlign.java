@@ -3,4 +3,10 @@
 package androidx.compose.ui.text.style;
 
 public interface TextAlign {
+    TextAlign Left = new TextAlign() {};
+    TextAlign Right = new TextAlign() {};
+    TextAlign Center = new TextAlign() {};
+    TextAlign Justify = new TextAlign() {};
+    TextAlign Start = new TextAlign() {};
+    TextAlign End = new TextAlign() {};
 }

@@ -22,10 +22,10 @@ import entity.toBookmarkModel
 import app.eltero.res.ElteroStrings
 import app.audiobook.dao.BooksLocalRepository
 import api.result.Success
-import usecase.CreateBookmarkUseCase
-import usecase.DeleteBookmarkUseCase
-import usecase.GetSyncAnnotationsOnRemoteUseCase
-import usecase.GetSyncStatusesOnRemoteUseCase
+import ebook.CreateBookmarkUseCase
+import ebook.DeleteBookmarkUseCase
+import ebook.GetSyncAnnotationsOnRemoteUseCase
+import ebook.GetSyncStatusesOnRemoteUseCase
 import java.util.Date
 import java.util.UUID
 

@@ -22,11 +22,11 @@ import app.annotation.Book
 import app.eltero.res.ElteroStrings
 import app.resources12.AppDrawableResources
 import app.resources12.AppStrings
-import app.sync.usecase.CreateEBookHighlightsOnRemoteUseCase
-import app.sync.usecase.DeleteEBookHighlightsOnRemoteUseCase
-import app.sync.usecase.GetSyncAnnotationsOnRemoteUseCase
-import app.sync.usecase.GetSyncStatusesOnRemoteUseCase
-import app.sync.usecase.UpdateEBookHighlightsOnRemoteUseCase
+import ebook.CreateEBookHighlightsOnRemoteUseCase
+import ebook.DeleteEBookHighlightsOnRemoteUseCase
+import ebook.GetSyncAnnotationsOnRemoteUseCase
+import ebook.GetSyncStatusesOnRemoteUseCase
+import ebook.UpdateEBookHighlightsOnRemoteUseCase
 import java.util.Date
 import java.util.UUID
 

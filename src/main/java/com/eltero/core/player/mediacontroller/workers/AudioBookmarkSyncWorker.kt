@@ -26,8 +26,8 @@ import app.audiobook.remote.UpdateAudioBookBookmarkBodyWrapperRemoteModel
 import app.audiobook.dao.ApiCallSource
 import app.audiobook.dao.AudioBookBookmarkRepository
 import app.sync.domain.BookmarkStatus
-import syncusecases.GetSyncAnnotationsOnRemoteUseCase
-import syncusecases.GetSyncStatusesOnRemoteUseCase
+import ebook.GetSyncAnnotationsOnRemoteUseCase
+import ebook.GetSyncStatusesOnRemoteUseCase
 
 class AudioBookmarkSyncWorker(
     private val context: Context,

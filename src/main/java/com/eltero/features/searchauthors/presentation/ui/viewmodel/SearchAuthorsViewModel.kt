@@ -30,7 +30,7 @@ class SearchAuthorsViewModel(
      * Rendezvous channel with no buffer; it only wakes the collector, carrying no data.
      */
     private val authorsViewModelState: Channel<Unit> = Channel(Channel.RENDEZVOUS)
-    private val mutableAuthorsState: MutableStateFlow<SearchAuthorsViewModelState> = MutableStateFlow(SearchAuthorsViewModelState(authors = flowOf()))
+    private val mutableAuthorsState: MutableStateFlow<SearchAuthorsViewModelState> = MutableStateFlow(SearchAuthorsViewModelState(v70.FlowAdapter(flowOf<Any>())))
 
     val authors: StateFlow<SearchAuthorsViewModelState> = mutableAuthorsState
 

@@ -35,7 +35,7 @@ class SearchBooksViewModel(
      * Starts with an empty books flow and null for the second field until the repository supplies
      * results.
      */
-    private val mutableBooksState: MutableStateFlow<SearchBooksViewModelState> = MutableStateFlow(SearchBooksViewModelState(books = flowOf(), null))
+    private val mutableBooksState: MutableStateFlow<SearchBooksViewModelState> = MutableStateFlow(SearchBooksViewModelState(flowOf<Any>(), null))
 
     val books: StateFlow<SearchBooksViewModelState> = mutableBooksState
 

@@ -3,7 +3,7 @@ package com.eltero.shared.network.presentation.ui.components
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.network2.ConnectionRepository
-import app.network2.ConnectionRepositoryImpl
+import app.network2.NetworkState as ConnectionRepositoryImpl
 import com.eltero.shared.network.state.ConnectionState
 import com.eltero.shared.network.state.ConnectionStateCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import promo.stories.PromoStoryViewModelState
+import promo.stories.PromoStoriesEvent as PromoStoriesAction
 import stories.PromoStoriesRepository
 import stories.PromoStoriesTracker
 
@@ -21,7 +22,7 @@ class PromoStoriesViewModel(
     /**
      * Starts in the loading state with no error and no stories until loadStories completes.
      */
-    private val _uiState = MutableStateFlow(PromoStoryViewModelState(true, false, emptyList()))
+    private val _uiState = MutableStateFlow(PromoStoryViewModelState(true, false, emptyList<Any>()))
     val uiState: StateFlow<PromoStoryViewModelState> = _uiState
 
     private val _actions = Channel<PromoStoriesAction>()
@@ -31,13 +32,13 @@ class PromoStoriesViewModel(
             // runCatching turns any thrown failure into the error flag instead of ending the
             // coroutine with an exception.
             runCatching { repository.loadStories() }
-                .onSuccess { stories -> _uiState.update { it.copy(isLoading = false, stories = stories) } }
+                .onSuccess { stories -> _uiState.update { PromoStoryViewModelState(false, it.isRefreshing, stories) } }
                 .onFailure { setError(true) }
         }
     }
 
     private fun setError(isError: Boolean) {
-        _uiState.update { it.copy(isError = isError) }
+        _uiState.update { PromoStoryViewModelState.`copy$default`(it, isError, null, 5) }
     }
 
 }

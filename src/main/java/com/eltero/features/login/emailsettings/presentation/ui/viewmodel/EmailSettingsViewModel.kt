@@ -51,6 +51,6 @@ class EmailSettingsViewModel(
      * Named for sending but sets the shared isLoading flag.
      */
     fun setSending(value: Boolean) {
-        state.update { it.copy(isLoading = value) }
+        state.update { EmailSettingsUiState.copy(it, value, null, null, null, null, 30) }
     }
 }

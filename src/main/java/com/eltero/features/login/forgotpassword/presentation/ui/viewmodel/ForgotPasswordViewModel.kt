@@ -41,6 +41,6 @@ class ForgotPasswordViewModel(
      * Only changes the flag; nothing here resets it when a result arrives.
      */
     fun setSending(value: Boolean) {
-        state.update { it.copy(isSending = value) }
+        state.update { ForgotPasswordState(it.emailValue, it.emailValueError, value, it.isResetPasswordConfirmDialogVisible) }
     }
 }

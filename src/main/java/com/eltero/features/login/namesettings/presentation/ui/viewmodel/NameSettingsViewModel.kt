@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.namesettings.NameSettingsState
+import app.namesettings.Event as NameSettingsEvent
 import user.UserRepository
 
 class NameSettingsViewModel(
@@ -38,7 +39,7 @@ class NameSettingsViewModel(
         viewModelScope.launch(dispatcher) {
             setSaving(true)
             val name = nameStore.getUserName()
-            _state.update { it.copy(name = name) }
+            _state.update { NameSettingsState.copy(it, false, name, null, 5) }
             setSaving(false)
         }
     }
@@ -48,6 +49,6 @@ class NameSettingsViewModel(
      * wrote.
      */
     private fun setSaving(flag: Boolean) {
-        _state.update { it.copy(isSaving = flag) }
+        _state.update { NameSettingsState.copy(it, flag, null, null, 6) }
     }
 }

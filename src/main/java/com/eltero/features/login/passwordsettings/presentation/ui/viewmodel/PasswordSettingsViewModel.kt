@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.passwordsettings.PasswordSettingsViewModelState
-import auth.social.CredentialsStore
+import auth.social.SourceHolder as CredentialsStore
 
 class PasswordSettingsViewModel(
     private val authRepository: AuthRepository,
@@ -50,5 +50,5 @@ class PasswordSettingsViewModel(
     /**
      * isSaving mirrors the repository's loading flow exactly and is never set anywhere else.
      */
-    private fun setSaving(isSaving: Boolean) = _s.update { it.copy(isSaving = isSaving) }
+    private fun setSaving(isSaving: Boolean) = _s.update { PasswordSettingsViewModelState.copy(it, isSaving, null, null, null, null, null, null, 0x7e) }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.signin.SignInViewModelState
 import app.auth.SignInMode
-import auth.social.CredentialsStore
+import auth.social.SourceHolder as CredentialsStore
 
 class SignInViewModel(
     private val session: ConversationApi,
@@ -61,5 +61,5 @@ class SignInViewModel(
     /**
      * isLoading only reflects authRepository.isLoading; nothing else in this class writes it.
      */
-    private fun setSubmitting(on: Boolean) = _state.update { it.copy(isLoading = on) }
+    private fun setSubmitting(on: Boolean) = _state.update { SignInViewModelState.copy(it, null, null, on, null, null, 0x3b) }
 }

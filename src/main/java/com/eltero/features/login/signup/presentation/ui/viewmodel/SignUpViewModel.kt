@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import signup.SignUpViewModelState
 import signup.SignUpMode
-import auth.social.CredentialsStore
+import auth.social.SourceHolder as CredentialsStore
 import user.UserRepository
 
 class SignUpViewModel(
@@ -57,7 +57,7 @@ class SignUpViewModel(
         }
     }
 
-    private fun setSubmitting(on: Boolean) = _state.update { it.copy(isLoading = on) }
+    private fun setSubmitting(on: Boolean) = _state.update { SignUpViewModelState.copy(it, null, null, null, on, null, null, false, 0x1f7) }
 
     /**
      * Agreement is stored directly as canSubmit, so unticking it disables submission immediately.

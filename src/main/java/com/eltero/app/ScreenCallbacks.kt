@@ -1,0 +1,52 @@
+package com.eltero.app
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import app.ui.compose4.SnackbarMessageLambda
+
+/*
+ * The callbacks that the activities hand to their screens, under the function names the screens
+ * take them as (b50.a_2 is Function0, b50.n_2 Function2, b50.k_2 Function1, b50.o_2 Function3).
+ */
+
+/** A screen action that runs block and returns Unit. */
+internal fun screenAction(block: () -> Unit) = object : b50.a_2 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** Shows the screen's snackbar messages on view, as the fragments' SnackbarMessageLambda does. */
+internal fun screenSnackbar(view: View) = object : b50.n_2 {
+    override fun invoke(message: Any?, continuation: Any?): Any? =
+        SnackbarMessageLambda(view, null).invoke(message, continuation)
+}
+
+/** A two-argument screen callback (an id and a name). */
+internal fun screenCallback2(block: (Any?, Any?) -> Unit) = object : b50.n_2 {
+    override fun invoke(first: Any?, second: Any?): Any {
+        block(first, second)
+        return Unit
+    }
+}
+
+/** A three-argument screen callback (a book's id, name and type). */
+internal fun screenCallback3(block: (Any?, Any?, Any?) -> Unit) = object : b50.o_2 {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+        block(first, second, third)
+        return Unit
+    }
+}
+
+/**
+ * Opens a book's details. BookDetailsViewModel reads "book_id" as a string from its saved state,
+ * so the id is passed as one, with the "book_name" and "book_type" extras the screen reads.
+ */
+internal fun Context.openBookDetails(id: Any?, name: Any?, type: Any?) {
+    startActivity(Intent(this, NBookDetailsActivity::class.java)
+        .putExtra("book_id", id.toString())
+        .putExtra("book_name", name?.toString())
+        .putExtra("book_type", type?.toString()))
+}

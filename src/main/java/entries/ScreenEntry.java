@@ -1,0 +1,7 @@
+package entries;
+
+/**
+ * Marker of a screen's entry point.
+ */
+public interface ScreenEntry {
+}

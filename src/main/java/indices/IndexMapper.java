@@ -1,0 +1,7 @@
+package indices;
+
+/**
+ * Marker of the classes that map positions to indices.
+ */
+public interface IndexMapper {
+}

@@ -1,0 +1,7 @@
+package registry
+
+/**
+ * The registry that ConversationDelegate's registry role (kind 1) holds beside its synchronized
+ * map; the holder calls nothing on it.
+ */
+interface Registry

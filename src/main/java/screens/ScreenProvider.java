@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marker of the classes that provide screens.
+ */
+public interface ScreenProvider {
+}

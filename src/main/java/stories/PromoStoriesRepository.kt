@@ -1,0 +1,6 @@
+package stories
+
+/** Loads the promo stories that PromoStoriesViewModel shows. */
+interface PromoStoriesRepository {
+    suspend fun loadStories(): List<Any>
+}

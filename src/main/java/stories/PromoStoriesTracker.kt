@@ -1,0 +1,4 @@
+package stories
+
+/** Logs the promo stories' analytics; PromoStoriesViewModel only holds it. */
+interface PromoStoriesTracker

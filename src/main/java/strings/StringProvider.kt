@@ -1,0 +1,4 @@
+package strings
+
+/** Gives the login view models their screen texts; they only hold it. */
+interface StringProvider

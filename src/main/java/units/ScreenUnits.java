@@ -1,0 +1,7 @@
+package units;
+
+/**
+ * Marker of the classes that hold screen units.
+ */
+public interface ScreenUnits {
+}

@@ -1,0 +1,26 @@
+package widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Small shared widgets of the auth screens: the back icon button and the painter of a drawable.
+ */
+public final class BookmarkMapper {
+    private BookmarkMapper() {
+    }
+
+    // iconButton(modifier, contentDescription, onClick, tint, icon, composer, changed, defaults).
+    public static void iconButton(Object modifier, String contentDescription, Object onClick, long tint, Object icon,
+            Object composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            androidx.compose.ui.UiNodes.description(contentDescription);
+            return Unit.INSTANCE;
+        };
+        lu.a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    public static Object painterResource(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.compose3.ColorResources: Compose's colorResource (ColorResources_androidKt) under another name.
+package app.compose3;
+
+public class ColorResources {
+    /** ColorResources_androidKt.colorResource: the packed Color of a color resource */
+    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+}

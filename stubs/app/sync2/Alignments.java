@@ -1,0 +1,27 @@
+// Compose stand-in: app.sync2.Alignments, another name of Compose's Alignment.Companion (the alignment
+// constants); the values are plain markers, nothing is laid out.
+package app.sync2;
+
+public final class Alignments {
+    private Alignments() {}
+
+    private static final class Value implements Alignment, HorizontalAlignment, VerticalAlignment {
+        final String name;
+
+        Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final VerticalAlignment Top = new Value("Top");
+    public static final VerticalAlignment CenterVertically = new Value("CenterVertically");
+    public static final HorizontalAlignment Start = new Value("Start");
+    public static final HorizontalAlignment CenterHorizontally = new Value("CenterHorizontally");
+    public static final Alignment TopStart = new Value("TopStart");
+    public static final Alignment BottomCenter = new Value("BottomCenter");
+}

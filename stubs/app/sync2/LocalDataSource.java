@@ -1,0 +1,7 @@
+// Compose stand-in: app.sync2.LocalDataSource, another name of Compose's Modifier (its companion, the
+// empty modifier, is `companion`); k1.s_2 extends it so every modifier passes as one.
+package app.sync2;
+
+public interface LocalDataSource extends androidx.compose.ui.Modifier {
+    LocalDataSource companion = k1.p_2.b;
+}

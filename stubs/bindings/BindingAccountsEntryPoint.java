@@ -1,0 +1,10 @@
+// Stand-in for bindings.BindingAccountsEntryPoint: the R8-outlined hashCode() step of Kotlin data
+// classes for one int field (like hashing.HashHelper.hashInt), as app.sync.domain's models call it.
+package bindings;
+
+public class BindingAccountsEntryPoint {
+    /** One int field: (result + Integer.hashCode(value)) * factor. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
