@@ -1,6 +1,7 @@
 // Stand-in: h9.f0_2 is an obfuscated class into which library functions were merged; these are
 // the library members the code calls: K0 is Compose's painterResource, o0 derivedStateOf and v
-// the IntSize/IntOffset packing (x in the high 32 bits, y in the low 32). Draws nothing.
+// the IntSize/IntOffset packing (x in the high 32 bits, y in the low 32), l0 hilt-navigation-compose's
+// createHiltViewModelFactory (the owner's default factory). Draws nothing.
 package h9;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,6 +14,14 @@ public final class f0_2 {
     /** painterResource(id): a painter that only knows its resource id. */
     public static w1.b_2 K0(int id, Object composer) {
         return new ResourcePainter(id);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default (Hilt) factory, null if it has none. */
+    public static androidx.lifecycle.ViewModelProvider.Factory l0(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : null;
     }
 
     /** derivedStateOf(calculation) */

@@ -15,7 +15,7 @@ public interface s_2 extends androidx.compose.ui.Modifier, app.sync2.s_2, app.sy
         boolean a = self instanceof androidx.compose.ui.Modifiers.Chain;
         boolean b = other instanceof androidx.compose.ui.Modifiers.Chain;
         if (a || b) return androidx.compose.ui.Modifiers.Chain.join(a ? self : null, b ? other : null);
-        if (self instanceof s_2 && self != p_2.b) return (s_2) self;
+        if (self instanceof s_2 && !(self instanceof p_2)) return (s_2) self;
         if (other instanceof s_2) return (s_2) other;
         return p_2.b;
     }

@@ -1,5 +1,6 @@
 // Stand-in for pd.o_2, an outlined helper of the compiled toString() methods (StringBuilder
-// appends); hands on to java.lang.StringBuilder.
+// appends); hands on to java.lang.StringBuilder. Also the outlined steps of hiltViewModel() in the
+// screens: h opens the groups and reads LocalViewModelStoreOwner, g is viewModel(class, owner).
 package pd;
 
 public final class o_2 {
@@ -31,5 +32,26 @@ public final class o_2 {
     /** (Double.hashCode(value) + hash) * multiplier, the outlined step of a data class hashCode() */
     public static int c(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    /** startRestartGroup(key); startReplaceGroup(hiltKey); LocalViewModelStoreOwner.current */
+    public static f5.e2_2 h(Object composer, int key, int hiltKey, Object composer2) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startRestartGroup(key);
+        c.startReplaceGroup(hiltKey);
+        return j5.b_2.a(composer2);
+    }
+
+    /**
+     * viewModel(modelClass, owner) with the owner's default factory (the Hilt one of the
+     * activity), then the ends of the viewModel and hiltViewModel groups.
+     */
+    public static Object g(Class modelClass, f5.e2_2 owner, Object composer, boolean unused1, boolean unused2) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        Object model = provider.get(modelClass);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+        return model;
     }
 }

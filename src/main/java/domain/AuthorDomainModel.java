@@ -1,7 +1,7 @@
 package domain;
 
 import jg.r_2;
-import m20.ImageDomainModel;
+import images.ImageDomainModel;
 import app.books.ui3.h_2;
 
 /**

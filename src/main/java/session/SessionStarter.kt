@@ -1,6 +1,6 @@
 package session
 
-import app.requests.SessionRequest
+import app.selritia.remote.TempAttachmentsParamsRemoteModel
 
 class SessionStarter(
     private val owner: SessionOwner,
@@ -9,7 +9,7 @@ class SessionStarter(
 ) {
     suspend operator fun invoke() =
         owner.api.uploadSelriTia(
-            SessionRequest(
+            TempAttachmentsParamsRemoteModel(
                 accountId,
                 if (isPrivate) "private" else null
             )

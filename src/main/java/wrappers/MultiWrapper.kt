@@ -1,6 +1,6 @@
 package wrappers
 
-import accounts.AccountStore
+import app.books.api.AccessibleBooksApi
 import analytics.AnalyticsLogger
 import android.content.Context
 import android.os.Bundle
@@ -36,7 +36,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.navigation.d_2
 import com.eltero.app.NMainActivity
 import com.eltero.app.R
-import downloads.DownloadStore
+import app.search2.SearchApi
 import enums.EnumNames
 import events.AppEventListener
 import flows.FlowAdapter
@@ -49,7 +49,7 @@ import network.utils.executeRequest
 import pagination.PageStream
 import refresh.RefreshScheduler
 import refresh.RefreshTask
-import remote.RemoteService
+import app.books.remote2.BookApi
 import rendering.EmailFieldRendering
 import repository.Repository
 import navigation.MainHost
@@ -84,7 +84,7 @@ class MultiWrapper(var target: Any?, var kind: Int) :
 
     constructor(service: w_2) : this(target = service, kind = 16)
 
-    constructor(remoteService: RemoteService) : this(remoteService, 18)
+    constructor(bookApi: BookApi) : this(bookApi, 18)
 
     constructor(repository: Repository) : this(repository, 28)
 
@@ -112,9 +112,9 @@ class MultiWrapper(var target: Any?, var kind: Int) :
 
     constructor(service: w_2, variant: ServiceTag) : this(target = service, kind = 22)
 
-    constructor(accountStore: AccountStore) : this(accountStore, 25)
+    constructor(accessibleBooksApi: AccessibleBooksApi) : this(accessibleBooksApi, 25)
 
-    constructor(downloadStore: DownloadStore) : this(downloadStore, 29)
+    constructor(searchApi: SearchApi) : this(searchApi, 29)
 
     constructor(service: w_2, variant: ServiceMarker) : this(target = service, kind = 23)
 

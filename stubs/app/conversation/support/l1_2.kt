@@ -3,8 +3,10 @@
 // here; each hands on to the real function.
 package app.conversation.support
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
@@ -19,4 +21,8 @@ object l1_2 {
     /** Flow.first() */
     @JvmStatic
     suspend fun <T> D(flow: Flow<T>): T = flow.first()
+
+    /** callbackFlow(block): the producer sends values and keeps the flow open until awaitClose */
+    @JvmStatic
+    fun <T> h(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
 }

@@ -10,7 +10,7 @@ public final class TextNormalising {
     }
 
     /** Element.preserveWhitespace: whether the node or one of its five nearest parents keeps whitespace. */
-    public static boolean preserveWhitespace(Node node) {
+    public static boolean preserveWhitespace(@org.jetbrains.annotations.Nullable Node node) {
         return Element.preserveWhitespace(node);
     }
 

@@ -16,7 +16,7 @@ public final class Highlight {
     public final Locator.Locations locations;
     public final SavingType savingType;
     public final String href;
-    public final ReadFlowStepB style;
+    public final HighlightStyle style;
     public final int tint;
     public final String title;
     public final double totalProgression;
@@ -27,7 +27,7 @@ public final class Highlight {
     /**
      * Creation, title, savingType and uuid may be null; the other reference fields are checked.
      */
-    public Highlight(long id, Long creation, long bookId, ReadFlowStepB style, int tint, String href, String type, String title, double totalProgression, Locator.Locations locations, Locator.Text text, String annotation, SavingType savingType, String uuid) {
+    public Highlight(long id, Long creation, long bookId, HighlightStyle style, int tint, String href, String type, String title, double totalProgression, Locator.Locations locations, Locator.Text text, String annotation, SavingType savingType, String uuid) {
         sx.h_2.t(style, "style");
         sx.h_2.t(href, "href");
         sx.h_2.t(type, "type");
@@ -51,11 +51,11 @@ public final class Highlight {
     }
 
     // Fields whose mask bit is not set take the given value or their default
-    public static Highlight copy$default(Highlight highlight, long id, Long creation, ReadFlowStepB style, int tint, String annotation, SavingType savingType, String uuid, int mask) {
+    public static Highlight copy$default(Highlight highlight, long id, Long creation, HighlightStyle style, int tint, String annotation, SavingType savingType, String uuid, int mask) {
         long id2 = (mask & 1) != 0 ? highlight.id : id;
         Long creation2 = (mask & 2) != 0 ? highlight.creation : creation;
         long bookId2 = (mask & 4) != 0 ? highlight.bookId : 0L;
-        ReadFlowStepB style2 = (mask & 8) != 0 ? highlight.style : style;
+        HighlightStyle style2 = (mask & 8) != 0 ? highlight.style : style;
         int tint2 = (mask & 16) != 0 ? highlight.tint : tint;
         String href2 = (mask & 32) != 0 ? highlight.href : null;
         String type2 = (mask & 64) != 0 ? highlight.type : null;

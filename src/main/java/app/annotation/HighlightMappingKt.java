@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import org.readium.r2.shared.publication.Locator;
 
-import app.style.StyleLookup;
+import styles.StyleLookup;
 import app.sync.domain.EbookHighlightModel;
 import app.sync.domain.HighlightStyleModel;
 import app.sync.domain.TextHighlightModel;

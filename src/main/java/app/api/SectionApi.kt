@@ -1,9 +1,9 @@
 package app.api
 
-import app.model.CategoriesPage
-import app.model.SectionItemsDetailedPage
-import app.model.SectionItemsPage
-import app.model.SectionsPage
+import sections.remote.SubCategoriesWrapperRemoteModel as CategoriesPage
+import sections.remote.CategoryAsItemsWrapperRemoteModel as SectionItemsDetailedPage
+import sections.remote.BooksAsItemsWrapperRemoteModel as SectionItemsPage
+import sections.remote.SectionsWrapperRemoteModel as SectionsPage
 import retrofit2.Response as u0_2
 import retrofit2.http.GET as f_2
 import retrofit2.http.Path as s_2

@@ -1,7 +1,7 @@
 package app.api3
 
-import attachments.TempAttachmentRequest
-import attachments.TempAttachmentResponse
+import app.selritia.remote.TempAttachmentsParamsRemoteModel as TempAttachmentRequest
+import app.selritia.remote.TempAttachmentsWrapperRemoteModel as TempAttachmentResponse
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST

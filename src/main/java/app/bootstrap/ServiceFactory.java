@@ -101,7 +101,7 @@ public final class ServiceFactory implements Provider {
                 // this client, or the chain would loop.
                 DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
                 DownloadStatusSource source = new DownloadStatusSource(connector);
-                SignOutJob signOut = new SignOutJob(userStorage, authHolder, source, null);
+                SignOutJob signOut = new SignOutJob(userStorage, authHolder, source);
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
                 AudiobookHeaderInterceptor headerInterceptor = new AudiobookHeaderInterceptor();
                 OkHttpClient client = (OkHttpClient) component.okHttpProvider.get();
@@ -185,7 +185,7 @@ public final class ServiceFactory implements Provider {
                 CrossProcessLock authHolder = component.provideAuthHolder();
                 DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
                 DownloadStatusSource source = new DownloadStatusSource(connector);
-                SignOutJob signOut = new SignOutJob(userStorage, authHolder, source, null);
+                SignOutJob signOut = new SignOutJob(userStorage, authHolder, source);
                 DelayedUnitOwner delayedUnit = new DelayedUnitOwner(signOut);
                 AppCheckTokenInterceptor tokenInterceptor = new AppCheckTokenInterceptor();
                 AudiobookHeaderInterceptor headerInterceptor = new AudiobookHeaderInterceptor();

@@ -36,6 +36,11 @@ public final class Converters {
         return savingType == null ? null : savingType.name;
     }
 
+    /** The sum_pages list read back from its JSON text (another name for fromString). */
+    public static List toList(String json) {
+        return fromString(json);
+    }
+
     public static List fromString(String json) {
         if (json == null) {
             return null;

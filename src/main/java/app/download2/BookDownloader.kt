@@ -1,6 +1,6 @@
 package app.download2
 
-import config.Config
+import readerapi.ReaderApi as Config
 import downloadstate.DownloadError
 import downloadstate.DownloadRequest
 import kotlinx.coroutines.flow.Flow

@@ -3,17 +3,17 @@ package app.downloads
 import app.player.model.Track
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.serialization.json.Json
-import r6.d_2
+import androidx.media3.exoplayer.offline.Download
 
 class DecodeRecordsCoroutine(
     private val flow: ProducerScope<List<Track>>,
-    private val handle: d_2
+    private val handle: Download
 ) {
     /**
      * The track list always holds one element; invalid JSON throws from send's caller.
      */
     suspend operator fun invoke() {
         flow.send(
-            listOf(Json.decodeFromString(Track.serializer(), handle.a.L.decodeToString())))
+            listOf(Json.decodeFromString(Track.serializer(), handle.request.data.decodeToString())))
     }
 }

@@ -1,13 +1,14 @@
 package app.downloads;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
 import app.ui.compose5.ScreenHelpers;
 
 import app.books.ui3.h_2;
 
 public final class DownloadRemover {
-    public final r6.i_2 manager;
+    public final DownloadManager manager;
 
-    public DownloadRemover(r6.i_2 downloadManager) {
+    public DownloadRemover(DownloadManager downloadManager) {
         h_2.t(downloadManager, "exoplayerDownloadManager");
         this.manager = downloadManager;
     }
@@ -18,7 +19,7 @@ public final class DownloadRemover {
      */
     public final void removeDownload(int i) {
         try {
-            this.manager.c(String.valueOf(i));
+            this.manager.removeDownload(String.valueOf(i));
         } catch (Throwable e) {
             ScreenHelpers.failure(e);
         }

@@ -1,5 +1,7 @@
 package app.downloads;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.Download;
 import app.player.model.Track;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import app.books.ui3.h_2;
 
 import u70.u_2;
 
-public final class DownloadStateListener implements r6.g_2 {
+public final class DownloadStateListener implements DownloadManager.Listener {
     public final u_2 scope;
     public final DownloadsRepository dataSourceFactory;
 
@@ -21,12 +23,12 @@ public final class DownloadStateListener implements r6.g_2 {
     }
 
     @Override
-    public final void c(r6.i_2 downloadManager, r6.d_2 download) {
+    public final void onDownloadChanged(DownloadManager downloadManager, Download download, Exception finalException) {
         h_2.t(download, "download");
         Object obj;
         // State 2 refreshes the cookie header, state 3 launches record loading, and state 5 saves
         // the record id; every other state is ignored.
-        int i = download.b;
+        int i = download.state;
         if (i != 2) {
             u_2 scope = this.scope;
             if (i != 3) {
@@ -41,7 +43,7 @@ public final class DownloadStateListener implements r6.g_2 {
             g80.c_2 json = g80.c_2.d;
             // The request data holds the track as JSON text in the charset q70.a_2.a; it is
             // decoded to find the track's book id and track id.
-            String deserializer = new String(download.a.L, kotlin.text.Charsets.UTF_8);
+            String deserializer = new String(download.request.data, kotlin.text.Charsets.UTF_8);
             json.getClass();
             Track track = (Track) json.a(Track.Companion.serializer(), deserializer);
             DownloadsRepository repository = this.dataSourceFactory;

@@ -1,5 +1,7 @@
 package app.downloads;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import app.player.model.Track;
 
 import app.ui.compose5.DownloadItemMapper;
@@ -13,14 +15,14 @@ import java.util.LinkedHashSet;
 import app.books.ui3.h_2;
 
 public final class DownloadsReader {
-    public final r6.i_2 manager;
+    public final DownloadManager manager;
     /**
      * Insertion-ordered set, so pending downloads keep the order they were added and appear once
      * each.
      */
     public final LinkedHashSet pendingDownloads;
 
-    public DownloadsReader(r6.i_2 exoplayerDownloadManager) {
+    public DownloadsReader(DownloadManager exoplayerDownloadManager) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
         this.manager = exoplayerDownloadManager;
         this.pendingDownloads = new LinkedHashSet();
@@ -30,20 +32,20 @@ public final class DownloadsReader {
      * Turns every row of the cursor into a download item, and closes the cursor whether reading
      * finishes or throws.
      */
-    public static final ArrayList readDownloads(DownloadsReader reader, r6.a_2 downloadCursor) {
+    public static final ArrayList readDownloads(DownloadsReader reader, DownloadCursor downloadCursor) {
         reader.getClass();
         ArrayList arrayList;
         try {
             arrayList = new ArrayList();
-            while (downloadCursor.a()) {
+            while (downloadCursor.moveToNext()) {
                 g80.c_2 json = g80.c_2.d;
-                byte[] bArr = r6.b_2.e(downloadCursor.a).a.L;
+                byte[] bArr = downloadCursor.getDownload().request.data;
                 h_2.s(bArr, "data");
                 String str = new String(bArr, kotlin.text.Charsets.UTF_8);
                 json.getClass();
                 Track track = (Track) json.a(Track.Companion.serializer(), str);
-                long j = r6.b_2.e(downloadCursor.a).h.a;
-                Long l = r6.b_2.e(downloadCursor.a).e;
+                long j = downloadCursor.getDownload().getBytesDownloaded();
+                Long l = downloadCursor.getDownload().contentLength;
                 // A value of -1 means unknown; the size then falls back to sizeKb / 1024, so 5120
                 // becomes 5.
                 if (l.longValue() == -1) {

@@ -1,5 +1,6 @@
 package app.downloads;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
 import app.download.access.DownloadInfoReader;
 
 import flows.TransformingFlow;
@@ -19,12 +20,12 @@ import app.flow6.f1_2;
  * dispatcher used for download work.
  */
 public final class DownloadsRepository {
-    public final r6.i_2 manager;
+    public final DownloadManager manager;
     public final f6.s_2 dataSourceFactory;
     public final DownloadInfoReader cache;
     public final CoroutineDispatcher dispatcher;
 
-    public DownloadsRepository(r6.i_2 exoplayerDownloadManager, f6.s_2 dataSourceFactory, DownloadInfoReader cache, y70.d_2 dispatcher) {
+    public DownloadsRepository(DownloadManager exoplayerDownloadManager, f6.s_2 dataSourceFactory, DownloadInfoReader cache, y70.d_2 dispatcher) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
         h_2.t(dataSourceFactory, "dataSourceFactory");
         this.manager = exoplayerDownloadManager;

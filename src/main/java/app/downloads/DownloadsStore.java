@@ -1,5 +1,6 @@
 package app.downloads;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.books.ui3.h_2;
 
@@ -8,10 +9,10 @@ import app.books.ui3.h_2;
  * null-checked.
  */
 public final class DownloadsStore {
-    public final r6.i_2 manager;
+    public final DownloadManager manager;
     public final CoroutineDispatcher dispatcher;
 
-    public DownloadsStore(r6.i_2 exoplayerDownloadManager, y70.d_2 dispatcher) {
+    public DownloadsStore(DownloadManager exoplayerDownloadManager, y70.d_2 dispatcher) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
         this.manager = exoplayerDownloadManager;
         this.dispatcher = dispatcher;

@@ -3,11 +3,11 @@ package app.downloads
 import app.player.model.Track
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.serialization.json.Json
-import r6.d_2
+import androidx.media3.exoplayer.offline.Download
 
 class LoadRecordsCoroutine(
     private val flow: ProducerScope<Any>,
-    private val handle: d_2
+    private val handle: Download
 ) {
     /**
      * Sends a single-track list decoded from the handle's UTF-8 JSON bytes; malformed JSON throws.
@@ -15,6 +15,6 @@ class LoadRecordsCoroutine(
     suspend operator fun invoke() {
         flow.send(
             CompletedDownloads(
-                tracks = listOf(Json.decodeFromString(Track.serializer(), handle.a.L.decodeToString()))))
+                tracks = listOf(Json.decodeFromString(Track.serializer(), handle.request.data.decodeToString()))))
     }
 }

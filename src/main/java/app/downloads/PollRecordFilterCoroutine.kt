@@ -3,7 +3,6 @@ package app.downloads
 import app.player.model.DownloadItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import r6.b_2
 
 class PollRecordFilterCoroutine(
     private val collector: FlowCollector<List<DownloadItem>>,
@@ -12,15 +11,15 @@ class PollRecordFilterCoroutine(
     suspend operator fun invoke() {
         while (true) {
             // Both queries are rerun every pass, so each emission reflects the current states.
-            val cursor = (cache.manager.b as b_2).g(0, 2, 3)
-            val downloading = (cache.manager.b as b_2).g(0, 2)
+            val cursor = cache.manager.downloadIndex.getDownloads(0, 2, 3)
+            val downloading = cache.manager.downloadIndex.getDownloads(0, 2)
             // Remember every download seen in states 0 or 2; forget them all once none are left.
             cache.pendingDownloads.addAll(
                 cache.readDownloads(downloading).map { it.id })
 
             // The pending set grows until no download is in state 0 or 2, so finished items stay
             // visible until then.
-            if (downloading.a.count == 0) {
+            if (downloading.count == 0) {
                 cache.pendingDownloads.clear()
             }
 

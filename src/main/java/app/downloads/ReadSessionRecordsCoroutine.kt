@@ -4,7 +4,6 @@ import app.player.model.Track
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.serialization.json.Json
-import r6.b_2
 
 class ReadSessionRecordsCoroutine(
     private val scope: ProducerScope<Any>,
@@ -14,17 +13,17 @@ class ReadSessionRecordsCoroutine(
         val listener = DownloadStateListener(scope, dl)
         // The listener is registered before the snapshot is read, so changes that land during the
         // read are still delivered.
-        dl.manager.e.add(listener)
+        dl.manager.addListener(listener)
 
-        val c = (dl.manager.b as b_2).g(3)
+        val c = dl.manager.downloadIndex.getDownloads(3)
         // The cursor is closed by use even if decoding throws.
         val records = c.use {
             CompletedDownloads(
                 tracks = buildList {
-                    while (c.a()) {
+                    while (c.moveToNext()) {
                         add(
                             Json.decodeFromString(
-                                Track.serializer(), String(b_2.e(c.a).a.L, Charsets.UTF_8)))
+                                Track.serializer(), String(c.download.request.data, Charsets.UTF_8)))
                     }
                 })
         }
@@ -32,7 +31,7 @@ class ReadSessionRecordsCoroutine(
 
         // Keeps the producer open until the collector cancels, then unregisters the listener.
         scope.awaitClose {
-            dl.manager.e.remove(listener)
+            dl.manager.removeListener(listener)
         }
     }
 }

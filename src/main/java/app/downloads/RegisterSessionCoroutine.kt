@@ -11,9 +11,9 @@ class RegisterSessionCoroutine(
         val listener = CompletedDownloadListener(scope)
         // Registration lasts until the channel closes; awaitClose removes the listener so it
         // cannot outlive the flow.
-        owner.manager.e.add(listener)
+        owner.manager.addListener(listener)
         scope.awaitClose {
-            owner.manager.e.remove(listener)
+            owner.manager.removeListener(listener)
         }
     }
 }

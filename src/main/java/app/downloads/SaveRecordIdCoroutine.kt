@@ -1,16 +1,16 @@
 package app.downloads
 
 import kotlinx.coroutines.channels.ProducerScope
-import r6.d_2
+import androidx.media3.exoplayer.offline.Download
 
 class SaveRecordIdCoroutine(
     private val flow: ProducerScope<Any>,
-    private val handle: d_2
+    private val handle: Download
 ) {
     /**
      * Only the id is sent, so receivers get no track data.
      */
     suspend operator fun invoke() {
-        flow.send(RemovedDownload(id = handle.a.a))
+        flow.send(RemovedDownload(id = handle.request.id))
     }
 }

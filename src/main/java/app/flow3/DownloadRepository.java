@@ -4,17 +4,17 @@ import wrappers.MultiWrapper;
 
 import app.download.DownloadSource;
 
-import h8.b3_2;
+import androidx.paging.PagingConfig;
 
 /**
  * Each repository owns its own b3_2 cache, built with fixed arguments 10, 10 and 54.
  */
 public final class DownloadRepository implements DownloadSource {
  public final MultiWrapper api;
- public final b3_2 cache;
+ public final PagingConfig cache;
 
  public DownloadRepository(MultiWrapper multiWrapper) {
   this.api = multiWrapper;
-  this.cache = new b3_2(10, 10, 54);
+  this.cache = new PagingConfig(10, 10, true, 10);
  }
 }

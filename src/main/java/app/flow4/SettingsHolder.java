@@ -2,7 +2,7 @@ package app.flow4;
 
 import com.google.android.gms.common.internal.w_2;
 
-import config.Thresholds;
+import androidx.paging.PagingConfig;
 
 import settings.SettingsSource;
 
@@ -11,11 +11,11 @@ import settings.SettingsSource;
  */
 public final class SettingsHolder implements SettingsSource {
     public final w_2 client;
-    public final Thresholds thresholds;
+    public final PagingConfig thresholds;
 
     public SettingsHolder(w_2 client) {
         this.client = client;
         // The same thresholds are used for every instance.
-        thresholds = new Thresholds(10, 10, 54);
+        thresholds = new PagingConfig(10, 10, true, 10);
     }
 }

@@ -7,13 +7,11 @@ import o40.o_2;
 import o40.q_2;
 
 import okhttp3.Interceptor;
-import o80.Response;
-import o80.i0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.books.ui3.lib.Intrinsics;
-
-import t80.RealInterceptorChain;
 
 public final class AppCheckTokenInterceptor implements Interceptor {
     public final q_2 tokenProvider;
@@ -25,7 +23,7 @@ public final class AppCheckTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Blocks until the token fetch finishes; a failed fetch sends the request without the header.
         Object tokenResultObj = ((o_2) f_2.J0(
                 EmptyCoroutineContext.INSTANCE,
@@ -37,13 +35,13 @@ public final class AppCheckTokenInterceptor implements Interceptor {
 
         // The request is rebuilt from the original in every case, including when no token is
         // available.
-        i0_2 builder = chain.e.b();
+        Request.Builder builder = chain.request().newBuilder();
         if (tokenResult != null) {
             String token = ((bi.b_2) tokenResult).a;
             // Fails fast if the token string is null rather than sending an empty header.
             Intrinsics.s(token, "getToken(...)");
-            builder.a("X-Firebase-AppCheck", token);
+            builder.addHeader("X-Firebase-AppCheck", token);
         }
-        return chain.b(builder.b());
+        return chain.proceed(builder.build());
     }
 }

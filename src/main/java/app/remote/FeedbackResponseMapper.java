@@ -27,7 +27,7 @@ import app.book.domain.RatingTypeDomainModel;
 
 import app.common.RemoteMappers;
 
-import app.images.domain.ImageDomainModel;
+import images.ImageDomainModel;
 import app.images.remote.BookScreensImage;
 
 import app.languages.remote.LanguageRemoteModel;

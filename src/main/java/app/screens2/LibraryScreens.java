@@ -38,7 +38,7 @@ import ui.lazy.t1_2;
 import ui.lazy.v1_2;
 
 import f5.e2_2;
-import f5.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import mylibrary.tasks.v_2;
 
@@ -355,7 +355,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         // Lifecycle hook on the current LifecycleOwner. The lambda (fo.g_2 with the view model and
         // context) runs on a lifecycle event, so the screen refreshes when it comes back to the
         // foreground instead of only on first composition.
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new fo.g_2(15, viewModel, context), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -535,7 +535,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         E((rs.k_2) uiState.getValue(), new ms.a_2(viewModel, 10), new qs.c_2(viewModel, 1), new qs.c_2(viewModel, 2),
                 new qs.c_2(viewModel, 3), new fo.g_2(14, viewModel, focusManager), composerImpl, 0);
         x(qi.l1_2.T(viewModel.h), showSnackbar, goBack, composerImpl, changed >> 3 & 0x380 | 0x48);
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ms.a_2(viewModel, 11), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -938,7 +938,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         int shifted = changed >> 3;
         K(uiStateValue, goBackAction, showSnackbarAction, goToCategoriesDetails, composerImpl, shifted & 0x1c00 | 8);
         y(qi.l1_2.T(viewModel.d), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new mu.e_2(viewModel, 26), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1121,7 +1121,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         O(uiStateValue, goBackAction, showSnackbarAction, goToBookDetails, addToFavorite, removeFromFavorite,
                 composerImpl, shifted & 0x1c00 | 8 | 0xe000 & shifted | 0x70000 & shifted);
         z(qi.l1_2.T(viewModel.j), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new dv.e_2(viewModel, 13), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1629,7 +1629,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new ep.b_2(coroutineScope, feedbackReportSheetState, 3), showSnackbar, composerImpl, 32776);
         // On lifecycle events both the support view model and the book view model are refreshed
         // together.
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new fo.g_2(5, openZendeskViewModel, viewModel), null, null, null, null, null, null, composerImpl, 8,
                 506);
         y1_2 scope = composerImpl.v();
@@ -2030,7 +2030,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         int shifted = changed >> 3;
         i(uiStateValue, goBackAction, showSnackbarAction, openCategory, composerImpl, shifted & 0x1c00 | 8);
         w(qi.l1_2.T(viewModel.f), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new up.a_2(viewModel, 14), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -4,13 +4,15 @@ import android.content.Context
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
 import app.crossprocess.CrossProcessLock
+import app.domain.AccountDomainModel
 import app.domain.SubscriptionLevel
+import app.domain.UserDomainModel
 import org.readium.r2.reader.db.BookDatabase
 import app.downloads.DownloadStatusSource
 import app.audiobook.data.DataSourceWrapper
-import googlesignin.SignInClients
+import com.google.android.gms.auth.api.signin.GoogleSignIn as SignInClients
 import app.conversation.support.l1_2
-import signinoptions.SignInOptionsBuilder
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions.Builder as SignInOptionsBuilder
 
 /**
  * Clears the signed-in state: Google sign-out when a Google account is linked, then user prefs,
@@ -22,13 +24,13 @@ class SignOutJob(
     private val cacheController: DownloadStatusSource,
 ) {
     suspend fun run() {
-        val currentUser = l1_2.D(session.observeUserSession())
+        val currentUser = l1_2.D(session.observeUserSession()) as UserDomainModel
         // Google and Firebase sign-out run only when some linked account has the GOOGLE provider;
         // other users skip straight to clearing prefs.
-        if (currentUser.accounts.any { it.provider == SubscriptionLevel.GOOGLE }) {
+        if (currentUser.accounts.any { (it as AccountDomainModel).provider == SubscriptionLevel.GOOGLE }) {
             SignInClients.getClient(
                 authManager.primary as Context,
-                SignInOptionsBuilder(GoogleSignInOptions.P).build()
+                SignInOptionsBuilder(GoogleSignInOptions.DEFAULT_SIGN_IN).build()
             ).signOut()
             CrossProcessLock.clearExpressLogin()
             (authManager.secondary as FirebaseAuth).b()
@@ -37,10 +39,8 @@ class SignOutJob(
         session.clearUserPrefs()
         // runCatching keeps a failure here from stopping the BookDatabase step below.
         runCatching {
-            // Counts one more pending message and posts message 8 to the manager's handler
-            val dl = cacheController.manager
-            dl.f++
-            dl.c.obtainMessage(8).sendToTarget()
+            // Counts one more pending message and posts "remove all downloads" to the manager's handler
+            cacheController.manager.removeAllDownloads()
         }
         // Skipped when BookDatabase.n is null.
         BookDatabase.n?.d()

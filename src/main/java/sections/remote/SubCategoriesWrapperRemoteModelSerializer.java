@@ -68,6 +68,11 @@ public final class SubCategoriesWrapperRemoteModelSerializer implements Generate
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
     public final void serialize(Encoder encoder, SubCategoriesWrapperRemoteModel subCategoriesWrapperRemoteModel) {
         sx.h_2.t(encoder, "encoder");
         sx.h_2.t(subCategoriesWrapperRemoteModel, "value");

@@ -176,7 +176,7 @@ import app.core.ContextAction;
 import app.events8.ContentSlotLambda;
 import app.feedback2.FeedbackSheetWrapperSimple;
 import app.feedback2.IndexCallback;
-import app.image.domain.ImageDomainModel;
+import images.ImageDomainModel;
 import app.layout.LayoutLambda;
 import app.network.ui.ConnectionDialogUiState;
 import app.presentation.binding.ViewModelCallbackAdapter;
@@ -199,7 +199,7 @@ import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 import app.auth2.SocialAuthViewModelState;
 import ui.lazy.a0_2;
 import ui.lazy.z_2;
-import f5.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import y0.l1_2;
 import y0.m3_2;
 import y0.t1_2;
@@ -1699,7 +1699,7 @@ public abstract class BookScreens {
                 new ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess, composerImpl,
                 shiftedChanged & 0xe000 | 0x248);
         ItemMapperB.ObserveLifecycle(
-                (i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ViewModelActionAdapter(viewModel, 19), null, null, null, null, null, null, composerImpl, 8, 506);
         // A null scope means this call cannot be restarted on its own, so no restart lambda is
         // registered.
@@ -3531,7 +3531,7 @@ public abstract class BookScreens {
         HandleSideEffects(qi.l1_2.T(viewModel.sideEffects), showSnackbar, goBack, facebookLoginContract,
                 new googlesignin.GoogleSignInCallback(viewModel, 13), composerImpl, changed >> 3 & 0x380 | 0x1048);
         common.LifecycleObservers.OnLifecycleEvent(
-                (i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new actions.ViewModelCommand(viewModel, 10), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {

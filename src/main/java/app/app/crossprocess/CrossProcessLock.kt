@@ -55,7 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * and lock, Appendable and OutputSettings, a Galois field and generator list, config caches, or a
  * remote source.
  */
-public class CrossProcessLock(public open var primary: Any? = null, public open var secondary: Any? = null) :
+public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmField public var secondary: Any? = null) :
     InstanceConstructor,
     ItemsRepository,
     NodeVisitor {

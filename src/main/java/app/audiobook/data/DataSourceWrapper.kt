@@ -32,6 +32,9 @@ import app.conversation.events.u0_2
 import app.conversation.events.v0_2
 import network.utils.executeRequest
 import app.conversation.support.l1_2
+import device.DeviceIdProvider
+import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.RealConnectionPool
 import retrofit2.Call
 import retrofit2.CallAdapter
 import java.lang.reflect.Type
@@ -45,29 +48,30 @@ import java.util.concurrent.TimeUnit
 class DataSourceWrapper(
     val target: Any?,
     val kind: Int
-) : CallAdapter<Any, Any>, UseCase {
+) : CallAdapter<Any, Any>, UseCase, DeviceIdProvider {
 
     constructor() : this(null, 14)
 
     /**
      * The kind argument is ignored; this constructor always stores 6.
      */
-    constructor(holder: LibraryRepository, kind: Int) : this(holder, 6)
+    constructor(holder: LibraryRepository, kind: Int) : this(holder as Any?, 6)
 
     constructor(session: SessionManager) : this(session, 2)
 
     constructor(session: HashSet<Any>) : this(session, 12)
 
-    constructor(unit: TimeUnit) : this(s80.m_2(r80.e_2.i, unit))
+    // OkHttp's ConnectionPool: at most 5 idle connections, each kept alive 5 units of time
+    constructor(unit: TimeUnit) : this(RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, unit))
 
-    constructor(repository: LibraryRepository) : this(repository, 3)
+    constructor(repository: LibraryRepository) : this(repository as Any?, 3)
 
     constructor(view: View) : this(view.findViewById<TextView>(ViewIds.zuia_conversation_latest_message), 17)
 
     /**
      * The user argument is ignored and kind is always 8.
      */
-    constructor(preferences: LibraryRepository, user: Any?) : this(preferences, 8)
+    constructor(preferences: LibraryRepository, user: Any?) : this(preferences as Any?, 8)
 
     constructor(promoStoriesRepository: PromoStoriesRepository) : this(promoStoriesRepository, 4)
 
@@ -79,13 +83,13 @@ class DataSourceWrapper(
 
     constructor(preferences: PreferenceStore) : this(preferences, 7)
 
-    constructor(pool: s80.m_2) : this(pool, 13)
+    constructor(pool: RealConnectionPool) : this(pool, 13)
 
     constructor(holder: h80.t_2) : this(holder, 11)
 
     // 13 wraps a pool with a minute time unit, every other value an empty set
     constructor(kind: Int) : this(
-        if (kind != 13) HashSet<Any>() else s80.m_2(r80.e_2.i, TimeUnit.MINUTES),
+        if (kind != 13) HashSet<Any>() else RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES),
         if (kind != 13) 12 else 13
     )
 
@@ -151,6 +155,8 @@ class DataSourceWrapper(
         // Returns an empty string when no temp token is stored.
         return PreferenceStore.getValue(store.preferences(), "com.eltero.app.base.pref.tempuserauthtoken", "") as String
     }
+
+    override fun deviceId(): String = getTempAuthToken()
 
     fun getUserSettings(): UserDomainModel {
         val storeOwner = target as PreferenceStoreOwner

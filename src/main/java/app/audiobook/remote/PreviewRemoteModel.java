@@ -1,6 +1,6 @@
 package app.audiobook.remote;
 
-import content.ContextListener;
+import images.ImageRemoteModel;
 import app.books.ui3.lib.Intrinsics;
 import app.ui4.ComposeScreensKt;
 import kotlinx.serialization.Serializable;
@@ -14,13 +14,13 @@ public final class PreviewRemoteModel {
 
     public static final PreviewRemoteModelCompanion Companion = new PreviewRemoteModelCompanion();
 
-    public final ContextListener previewAudio;
+    public final ImageRemoteModel previewAudio;
 
     /**
      * The key must still be present when decoding. A null value sets bit 0; a missing key leaves i
      * at 0 and fails.
      */
-    public PreviewRemoteModel(int i, ContextListener contextListener) {
+    public PreviewRemoteModel(int i, ImageRemoteModel contextListener) {
         // i holds one bit per decoded field; every field is required
         if (1 == (i & 1)) {
             this.previewAudio = contextListener;
@@ -46,7 +46,7 @@ public final class PreviewRemoteModel {
 
     @Override
     public final int hashCode() {
-        ContextListener contextListener = this.previewAudio;
+        ImageRemoteModel contextListener = this.previewAudio;
         // A null preview hashes to 0 instead of throwing.
         if (contextListener == null) {
             return 0;

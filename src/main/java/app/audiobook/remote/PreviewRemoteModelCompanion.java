@@ -1,6 +1,6 @@
 package app.audiobook.remote;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PreviewRemoteModelCompanion {
     public PreviewRemoteModelCompanion() {
@@ -9,7 +9,7 @@ public final class PreviewRemoteModelCompanion {
     /**
      * Returns the shared serializer singleton; every call gives the same instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return PreviewRemoteModelSerializer.INSTANCE;
     }
 }

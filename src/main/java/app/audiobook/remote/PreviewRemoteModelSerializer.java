@@ -2,16 +2,17 @@ package app.audiobook.remote;
 
 import builtins.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.codec.io.ObjectReader;
-import app.codec.io.ObjectVisitor;
-import app.codec.io.ValueEmitter;
-import app.codec.io.ValueSource;
-import content.ContentLambda;
-import content.ContextListener;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import images.ImageRemoteModelSerializer;
+import images.ImageRemoteModel;
 import descriptors.Descriptor;
-import encoders.ConstraintUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.books.ui3.lib.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -37,51 +38,52 @@ public final class PreviewRemoteModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void initTypeParameters() {
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element is wrapped as nullable, so previewAudio may be null on either side.
-        return new Serializer[]{ConstraintUtils.nullable(ContentLambda.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ImageRemoteModelSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueSource valueSource) {
+    public final Object deserialize(Decoder valueSource) {
         Intrinsics.requireParameterNotNull(valueSource, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectReader beginStructure = valueSource.getReader(generatedDescriptor);
-        beginStructure.reset();
-        ContextListener contextListener = null;
+        CompositeDecoder beginStructure = valueSource.beginStructure(generatedDescriptor);
+        beginStructure.decodeSequentially();
+        ImageRemoteModel contextListener = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int readSize = beginStructure.readSize(generatedDescriptor);
+            int readSize = beginStructure.decodeElementIndex(generatedDescriptor);
             if (readSize == -1) {
                 z = false;
             } else if (readSize == 0) {
                 // readObject is the nullable read. The key must still be present, because bit 0 is
                 // set only here and the model requires it.
-                contextListener = (ContextListener) beginStructure.readObject(generatedDescriptor, 0, ContentLambda.INSTANCE, contextListener);
+                contextListener = (ImageRemoteModel) beginStructure.decodeNullableSerializableElement(generatedDescriptor, 0, ImageRemoteModelSerializer.INSTANCE, contextListener);
                 i |= 1;
             } else {
                 // Any index other than -1 or 0 throws UnknownFieldException.
                 throw new UnknownFieldException(readSize);
             }
         }
-        beginStructure.finish(generatedDescriptor);
+        beginStructure.endStructure(generatedDescriptor);
         return new PreviewRemoteModel(i, contextListener);
     }
 
     @Override
-    public final void serialize(ValueEmitter valueEmitter, Object obj) {
+    public final void serialize(Encoder valueEmitter, Object obj) {
         PreviewRemoteModel previewRemoteModel = (PreviewRemoteModel) obj;
         Intrinsics.requireParameterNotNull(valueEmitter, "encoder");
         Intrinsics.requireParameterNotNull(previewRemoteModel, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
-        ObjectVisitor beginStructure = valueEmitter.getWriter(generatedDescriptor);
+        CompositeEncoder beginStructure = valueEmitter.beginStructure(generatedDescriptor);
         // previewAudio is passed through writeValue even when it is null.
-        beginStructure.writeValue(generatedDescriptor, 0, ContentLambda.INSTANCE, previewRemoteModel.previewAudio);
-        beginStructure.begin(generatedDescriptor);
+        beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, ImageRemoteModelSerializer.INSTANCE, previewRemoteModel.previewAudio);
+        beginStructure.endStructure(generatedDescriptor);
     }
 }

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import adapters.UpsertAdapter;
 import app.annotation.LocatorStringsKt;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.CoroutinesRoom;
 import app.database.Converters;
 import kotlin.coroutines.Continuation;
 import persistence.Database;
@@ -65,6 +65,6 @@ public final class BookDao implements BookDaoContract {
         ReleasableQuery releasableQuery = ReleasableQuery.acquire(1, "SELECT * FROM books WHERE id = ?");
         releasableQuery.bindLong(1, id);
         // A fresh cancellation signal lets the query be cancelled along with the coroutine.
-        return FlowKt.execute(this.database, false, new CancellationSignal(), new CursorCallable(this, releasableQuery, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new CursorCallable(this, releasableQuery, 0), continuation);
     }
 }

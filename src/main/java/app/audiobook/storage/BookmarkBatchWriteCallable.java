@@ -31,7 +31,7 @@ public final class BookmarkBatchWriteCallable implements Callable {
                 try {
                     // A failure part way through leaves the transaction unmarked, so earlier items
                     // in the list are not kept.
-                    audioChapterLoader.localChapterFlow.o(list);
+                    audioChapterLoader.chapterFlow.o(list);
                     flow.p();
                 } finally {
                     flow.k();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
-import org.readium.r2.reader.db.converter.GeneralConverter$fromIntList$type$1;
+import org.readium.r2.reader.db.converter.FromIntListTypeToken;
 
 /**
  * Binds insert statements: variant 0 inserts a bookmark, 1 inserts or replaces a book, any other
@@ -255,7 +255,7 @@ public final class BookmarkInsertAdapter extends p8.j_2 {
             } else {
                 Gson gson = new Gson();
                 // The type token gives Gson the generic list type for serialising.
-                Type jsonType = new GeneralConverter$fromIntList$type$1().getType();
+                Type jsonType = new FromIntListTypeToken().getType();
                 Intrinsics.checkNotNullExpressionValue(jsonType, "getType(...)");
                 StringWriter stringWriter = new StringWriter();
                 gson.toJson(sumPages, jsonType, stringWriter);

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.annotation.Book;
 import app.annotation.Bookmark;
-import app.db.DbUtil;
-import app.query.ReleasableQuery;
+import cursors.DbUtil;
+import persistence.ReleasableQuery;
 import app.sync.SavingType;
 import java.util.ArrayList;
 import java.util.List;

@@ -46,7 +46,7 @@ public final class HighlightSaveCallable implements Callable {
                 p8.c0_2 flow = bookDao.database;
                 flow.c();
                 try {
-                    p9.m_2 upsertAdapter = bookDao.bookFlow;
+                    adapters.UpsertAdapter upsertAdapter = bookDao.bookFlow;
                     upsertAdapter.getClass();
                     // Insert first; on a constraint conflict fall back to updating the row.
                     try {
@@ -54,7 +54,7 @@ public final class HighlightSaveCallable implements Callable {
                     } catch (SQLiteConstraintException e) {
                         // Only a constraint conflict takes the update path; any other exception
                         // leaves the transaction unmarked and propagates.
-                        p9.m_2.d(e);
+                        adapters.UpsertAdapter.d(e);
                         ((p8.j_2) upsertAdapter.b).o(highlight);
                     }
                     flow.p();

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import androidx.room.RoomDatabase;
 import p8.j_2;
-import p9.m_2;
+import adapters.UpsertAdapter;
 
 /**
  * Writes a Bookmark inside a transaction. Operation 0 inserts and returns the new id. Any other
@@ -52,7 +52,7 @@ public final class HighlightWriteCallable implements Callable {
                 RoomDatabase roomDatabase = this.bookDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    m_2 upsertAdapter = this.bookDao.upsertAdapterOfBookmark;
+                    UpsertAdapter upsertAdapter = this.bookDao.upsertAdapterOfBookmark;
                     // Insert first; on a constraint conflict update the existing row instead
                     try {
                         ((j_2)upsertAdapter.c).insert(this.entity);
@@ -60,7 +60,7 @@ public final class HighlightWriteCallable implements Callable {
                     catch (SQLiteConstraintException e) {
                         // Only constraint violations fall back to the update. Any other exception
                         // propagates and rolls back.
-                        m_2.d(e);
+                        UpsertAdapter.d(e);
                         ((j_2)upsertAdapter.b).handle(this.entity);
                     }
                     roomDatabase.setTransactionSuccessful();

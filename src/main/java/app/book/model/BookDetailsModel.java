@@ -10,7 +10,7 @@ import app.codec.ComposeHelpers;
 import app.book.domain.BaseIdAndNameDomainModel;
 import domain.Rating;
 import errors.ErrorReporter;
-import media.ImageDomainModel;
+import images.ImageDomainModel;
 import ui.animation.HashCombiner;
 
 /**

@@ -74,7 +74,7 @@ public final class BookDetailsRemoteModel {
         b_2Arr[2] = null;
         b_2Arr[3] = null;
         b_2Arr[4] = null;
-        b_2Arr[5] = new f80.d_2(CategoryRemoteModelSerializer.INSTANCE, 0);
+        b_2Arr[5] = new f80.d_2(CategoryRemoteModelSerializer.serializerInstance, 0);
         // Index 6 uses the serializer supplied by the rating type's companion.
         b_2Arr[6] = RatingTypeRemoteModel.Companion.serializer();
         b_2Arr[7] = null;

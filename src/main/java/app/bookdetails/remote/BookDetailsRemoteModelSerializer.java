@@ -346,6 +346,6 @@ public final class BookDetailsRemoteModelSerializer implements a0_2 {
         c80.b_2[] b_2Arr = BookDetailsRemoteModel.childSerializers;
         // Entries 5, 21, 26 and 29 are not wrapped, matching the i()/v0() calls and the
         // unconditional hashCode use.
-        return new c80.b_2[]{f0_2.a, h0_2.N0(b_2Arr[1]), h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), b_2Arr[5], h0_2.N0(b_2Arr[6]), j1_2.a, h0_2.N0(b_2Arr[8]), h0_2.N0(b_2Arr[9]), f0_2.a, h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), f80.g_2.a, h0_2.N0(s_2.a), f0_2.a, h0_2.N0(b_2Arr[16]), h0_2.N0(b_2Arr[17]), h0_2.N0(ImageRemoteModelSerializer.INSTANCE), h0_2.N0(ImageRemoteModelSerializer.INSTANCE), f80.g_2.a, b_2Arr[21], s_2.a, j1_2.a, j1_2.a, j1_2.a, BaseIdAndNameRemoteModelSerializer.INSTANCE, j1_2.a, f0_2.a, b_2Arr[29], j1_2.a, j1_2.a};
+        return new c80.b_2[]{f0_2.a, h0_2.N0(b_2Arr[1]), h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), b_2Arr[5], h0_2.N0(b_2Arr[6]), j1_2.a, h0_2.N0(b_2Arr[8]), h0_2.N0(b_2Arr[9]), f0_2.a, h0_2.N0(f80.g_2.a), h0_2.N0(f80.g_2.a), f80.g_2.a, h0_2.N0(s_2.a), f0_2.a, h0_2.N0(b_2Arr[16]), h0_2.N0(b_2Arr[17]), h0_2.N0(ImageRemoteModelSerializer.INSTANCE), h0_2.N0(ImageRemoteModelSerializer.INSTANCE), f80.g_2.a, b_2Arr[21], s_2.a, j1_2.a, j1_2.a, j1_2.a, c80.b_2.of(BaseIdAndNameRemoteModelSerializer.INSTANCE), j1_2.a, f0_2.a, b_2Arr[29], j1_2.a, j1_2.a};
     }
 }

@@ -1,7 +1,6 @@
 package app.books.domain;
 
-import media.ImageDomainModel;
-
+import images.ImageDomainModel;
 import app.books.ui3.h_2;
 
 /**

@@ -14,8 +14,7 @@ import c50.m_2;
 import domain.AuthorDomainModel;
 import domain.PublisherDomainModel;
 
-import imagedomain.ImageDomainModel;
-
+import images.ImageDomainModel;
 import imageremote.ImageRemoteModel;
 
 import p40.r_2;

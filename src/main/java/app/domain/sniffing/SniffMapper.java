@@ -11,9 +11,9 @@ import c50.m_2;
 import app.books.domain.AudioBookProgressDomainModel;
 import app.books.domain.PreviewDomainModel;
 
-import mediaremote.PreviewAudioRemoteModel;
+import images.ImageRemoteModel;
 
-import app.accounts.ui.BookScreens;
+import images.ImageMappers;
 
 /**
  * One mapper class with three shared instances; switchId picks the mapping, and every id other
@@ -35,10 +35,10 @@ public final class SniffMapper extends m_2 implements k_2 {
         switch (this.switchId) {
             case 0:
                 PreviewRemoteModel previewRemoteModel = (PreviewRemoteModel) obj;
-                PreviewAudioRemoteModel previewAudio = previewRemoteModel.previewAudio;
+                ImageRemoteModel previewAudio = previewRemoteModel.previewAudio;
                 // Preview audio is optional; without it the domain model gets a null price instead
                 // of failing.
-                return new PreviewDomainModel(previewAudio != null ? BookScreens.toPriceModel(previewAudio) : null);
+                return new PreviewDomainModel(previewAudio != null ? ImageMappers.toDomain(previewAudio) : null);
             case 1:
                 AudioBookProgressWrapperRemoteModel audioBookProgressWrapperRemoteModel = (AudioBookProgressWrapperRemoteModel) obj;
                 AudioBookProgressRemoteModel audioBookProgressRemoteModel = audioBookProgressWrapperRemoteModel.audioProgress;

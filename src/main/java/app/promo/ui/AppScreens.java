@@ -284,7 +284,7 @@ import lifecycle.LifecycleEffectLambda;
 import app.ui.compose5.ItemMapperB;
 import app.account.ui.ScrollableController;
 import material.SnackbarState;
-import media.ImageDomainModel;
+import images.ImageDomainModel;
 import owners.LifecycleHost;
 import app.audiobook.work.ViewUtils;
 import app.audiobook.ui2.AudioBookActions;

@@ -76,6 +76,6 @@ public final class GaldeTecWrapperSerializer implements f80.a0_2 {
     @Override
     public final c80.b_2[] e() {
         // One child serializer, in element order.
-        return new c80.b_2[]{ZalsaRioDetailsRemoteModelSerializer.INSTANCE};
+        return new c80.b_2[]{c80.b_2.of(ZalsaRioDetailsRemoteModelSerializer.INSTANCE)};
     }
 }

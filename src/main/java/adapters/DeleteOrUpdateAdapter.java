@@ -1,0 +1,21 @@
+package adapters;
+
+/**
+ * Deletion-or-update adapter built by DaoHolder, which does not keep it: no statement of it is
+ * ever run, so none is known.
+ */
+public final class DeleteOrUpdateAdapter extends p8.j_2 {
+    public final Object owner;
+    public final int variant;
+
+    public DeleteOrUpdateAdapter(Object owner, p8.c0_2 database, int variant) {
+        super(database, 0);
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    @Override
+    public final String f() {
+        throw new IllegalStateException("No statement for variant " + this.variant);
+    }
+}

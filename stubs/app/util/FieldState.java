@@ -1,0 +1,14 @@
+// Stand-in for Room's StringUtil under the name app.util.FieldState: appendPlaceholders adds count
+// comma-separated "?" to the builder.
+package app.util;
+
+import androidx.room.util.StringUtil;
+
+public final class FieldState {
+    private FieldState() {
+    }
+
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the obfuscated Room helper eb.l_2: L is RelationUtil.recursiveFetchLongSparseArray,
+// which hands a relation map to the fetch block in slices of at most 999 keys.
+package eb;
+
+import androidx.collection.LongSparseArray;
+import androidx.room.util.RelationUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <V> void L(LongSparseArray<V> map, boolean isRelationCollection, Function1<? super LongSparseArray<V>, Unit> fetchBlock) {
+        RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
+    }
+}

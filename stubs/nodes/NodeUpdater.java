@@ -1,0 +1,10 @@
+// Compose stand-in: nodes.NodeUpdater, another name of Compose's Updater: set(composer, value, setter)
+// applies a node setter when the value changed; the stand-in's nodes are no-ops, so it does nothing.
+package nodes;
+
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for text.TextBuilders: the R8-outlined string step of a Kotlin data class toString():
+// append the value and the closing text, then build the string.
+package text;
+
+public class TextBuilders {
+    public static String append(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

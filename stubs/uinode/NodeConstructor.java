@@ -1,0 +1,5 @@
+// Compose stand-in: uinode.NodeConstructor, another name of ComposeUiNode.Companion.Constructor.
+package uinode;
+
+public interface NodeConstructor extends node.NodeConstructor {
+}
