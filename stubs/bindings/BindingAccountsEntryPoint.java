@@ -7,4 +7,9 @@ public class BindingAccountsEntryPoint {
     public static int hashInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    /** Same step as hashInt, under the name app.player.model's data classes call. */
+    public static int hashIntInto(int value, int result, int factor) {
+        return hashInt(value, result, factor);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for mappers.BookmarkMapper: Hilt's EntryPointAccessors.fromApplication under another
-// name; the call is handed on to the real one.
+// name; the call is handed on to the real one. bindOwner is hilt-navigation-compose's
+// createHiltViewModelFactory(owner) (h9.f0_2.l0).
 package mappers;
 
 import android.content.Context;
@@ -13,5 +14,11 @@ public final class BookmarkMapper {
     /** EntryPointAccessors.fromApplication(context, entryPoint). */
     public static Object getEntryPoint(Context context, Class<?> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    /** createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory bindOwner(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return h9.f0_2.l0(owner, composer);
     }
 }

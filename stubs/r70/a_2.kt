@@ -1,8 +1,10 @@
 // Stand-in for r70.a_2: the obfuscated static side of kotlin.time.Duration as app.main.ItemSelector
 // calls it. r(value, unit) is value.toDuration(unit), handed back boxed; d is the field read only to
-// initialise the class.
+// initialise the class. e and s are Duration's equals-impl0 and toString-impl on the raw long that
+// Java-side models hold.
 package r70
 
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -13,5 +15,14 @@ class a_2 private constructor() {
 
         @JvmStatic
         fun r(value: Long, unit: DurationUnit): Any = value.toDuration(unit)
+
+        @JvmStatic
+        fun e(first: Long, second: Long): Boolean =
+            Duration::class.java.getMethod("equals-impl0", Long::class.java, Long::class.java)
+                .invoke(null, first, second) as Boolean
+
+        @JvmStatic
+        fun s(value: Long): String =
+            Duration::class.java.getMethod("toString-impl", Long::class.java).invoke(null, value) as String
     }
 }

@@ -1,5 +1,16 @@
 // Another name for Compose's Composer interface; the one composer instance (y0.s_2) is one.
+// The members below are the composer class's (androidx.compose.runtime.ComposerImpl) own names
+// that callers read through this interface.
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** endRestartGroup(), typed as the scope class its callers assign it to. */
+    @Override
+    y0.y1_2 endRestartGroup();
+
+    /** endReplaceableGroup / endNode by flag. */
+    void endGroup(boolean isNode);
+
+    /** changed(boolean). */
+    boolean changedBoolean(boolean value);
 }

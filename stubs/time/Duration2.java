@@ -18,6 +18,42 @@ public class Duration2 {
     private static final MethodHandle TO_STRING = find("toString-impl", String.class);
     private static final MethodHandle EQUALS = find("equals-impl0", boolean.class, long.class);
     private static final MethodHandle IN_WHOLE_MILLIS = find("getInWholeMilliseconds-impl", long.class);
+    private static final MethodHandle BOX = find("box-impl", Duration.class);
+
+    /** The raw long of the Duration that an instance boxes (Track's duration, a timer's value). */
+    public final long rawValue;
+
+    public Duration2(long rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /** Duration.box-impl: the real boxed Duration of a raw value (what kotlinx serializers take). */
+    public static Object box(long duration) {
+        try {
+            return (Duration) BOX.invokeExact(duration);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Duration.unbox-impl: the raw value of a boxed Duration. */
+    public static long unbox(Object duration) {
+        try {
+            return (long) UNBOX.invokeExact((Duration) duration);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle UNBOX = findUnbox();
+
+    private static MethodHandle findUnbox() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(Duration.class, "unbox-impl", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static MethodHandle find(String name, Class<?> returnType, Class<?>... more) {
         try {

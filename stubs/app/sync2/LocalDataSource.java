@@ -4,4 +4,8 @@ package app.sync2;
 
 public interface LocalDataSource extends androidx.compose.ui.Modifier {
     LocalDataSource companion = k1.p_2.b;
+    /** Other names of the companion (the empty modifier) in the screens. */
+    LocalDataSource modifier = k1.p_2.b;
+    LocalDataSource instance = k1.p_2.b;
+    LocalDataSource DEFAULT = k1.p_2.b;
 }

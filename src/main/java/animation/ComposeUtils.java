@@ -362,6 +362,10 @@ public abstract class ComposeUtils {
         return rememberObjectWith(i, function1, composer);
     }
 
+    public static androidx.lifecycle.ViewModelProvider.Factory checkOwner(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return h9.f0_2.l0(owner, composer);
+    }
+
     public static app.events2.EventBus newInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
         return rememberObject(composer);
     }

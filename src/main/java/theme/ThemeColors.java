@@ -25,4 +25,12 @@ public final class ThemeColors {
     public static long colorResource(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /**
+     * Material's LocalContentColor.current. The stand-in has no content-colour local, so this is
+     * black, packed as Compose's Color value (ARGB in the high 32 bits).
+     */
+    public static long contentColor(Composer composer) {
+        return 0xFF000000L << 32;
+    }
 }

@@ -699,6 +699,14 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
         return changed(value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean isInserting() {
+        return getInserting();
+    }
+
     public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return group().locals;
     }
@@ -720,6 +728,14 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
     }
 
     public final PersistentCompositionLocalMap locals() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap currentLocalValues() {
+        return group().locals;
+    }
+
+    public final PersistentCompositionLocalMap getCurrentLocalValues() {
         return group().locals;
     }
 

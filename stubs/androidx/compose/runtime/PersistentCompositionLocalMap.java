@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 
 public class PersistentCompositionLocalMap implements CompositionLocalMap, y0.t1_2, y0.CompositionLocalMap,
-        runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValuesMap, composition.LocalsMap {
+        runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValuesMap, runtime.LocalValues,
+        composition.LocalsMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

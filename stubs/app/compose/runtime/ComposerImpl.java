@@ -5,7 +5,7 @@ package app.compose.runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class ComposerImpl extends composition.ComposerImpl {
+public abstract class ComposerImpl extends composition.ComposeHostImpl {
     protected ComposerImpl(CompositionImpl composition) {
         super(composition);
     }

@@ -4,12 +4,12 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.Download;
 import app.books.ui3.h_2;
 
-import u70.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class CompletedDownloadListener implements DownloadManager.Listener {
-    public final u_2 scope;
+    public final ProducerScope scope;
 
-    public CompletedDownloadListener(u_2 coroutineScope) {
+    public CompletedDownloadListener(ProducerScope coroutineScope) {
         this.scope = coroutineScope;
     }
 
@@ -18,8 +18,8 @@ public final class CompletedDownloadListener implements DownloadManager.Listener
         h_2.t(download, "download");
         // Only state 3 starts decoding; every other state change is ignored.
         if (download.state == 3) {
-            u_2 scope = this.scope;
-            kf.f_2.y0(scope, null, null, new DecodeRecordsCoroutine(scope, download, null), 3);
+            ProducerScope scope = this.scope;
+            kf.f_2.y0(scope, null, null, (s, c) -> new DecodeRecordsCoroutine(scope, download).invoke(c), 3);
         }
     }
 }

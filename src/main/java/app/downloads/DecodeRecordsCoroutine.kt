@@ -14,6 +14,6 @@ class DecodeRecordsCoroutine(
      */
     suspend operator fun invoke() {
         flow.send(
-            listOf(Json.decodeFromString(Track.serializer(), handle.request.data.decodeToString())))
+            listOf(Json.decodeFromString(Track.Companion.serializer(), handle.request.data.decodeToString()) as Track))
     }
 }

@@ -11,13 +11,13 @@ import records.RemoteDownloadRecord;
 
 import app.books.ui3.h_2;
 
-import u70.u_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class DownloadStateListener implements DownloadManager.Listener {
-    public final u_2 scope;
+    public final ProducerScope scope;
     public final DownloadsRepository dataSourceFactory;
 
-    public DownloadStateListener(u_2 coroutineScope, DownloadsRepository downloadsRepository) {
+    public DownloadStateListener(ProducerScope coroutineScope, DownloadsRepository downloadsRepository) {
         this.scope = coroutineScope;
         this.dataSourceFactory = downloadsRepository;
     }
@@ -30,13 +30,13 @@ public final class DownloadStateListener implements DownloadManager.Listener {
         // the record id; every other state is ignored.
         int i = download.state;
         if (i != 2) {
-            u_2 scope = this.scope;
+            ProducerScope scope = this.scope;
             if (i != 3) {
                 if (i == 5) {
-                    kf.f_2.y0(scope, null, null, new SaveRecordIdCoroutine(scope, download, null), 3);
+                    kf.f_2.y0(scope, null, null, (s, c) -> new SaveRecordIdCoroutine(scope, download).invoke(c), 3);
                 }
             } else {
-                kf.f_2.y0(scope, null, null, new LoadRecordsCoroutine(scope, download, null), 3);
+                kf.f_2.y0(scope, null, null, (s, c) -> new LoadRecordsCoroutine(scope, download).invoke(c), 3);
             }
         }  else {
             // Sends the cookie stored for this track as a request header of the data source.

@@ -38,7 +38,7 @@ public final class DownloadsRepository {
         // Record reading is wrapped in a channel flow with an empty context and a default handler,
         // then transformed and run on the given dispatcher, so collectors never do this work on
         // their own thread.
-        v70.c_2 h = l1_2.h(new ReadSessionRecordsCoroutine(this, null));
+        v70.c_2 h = l1_2.h((scope, c) -> new ReadSessionRecordsCoroutine(scope, this).invoke(c));
         EmptyList emptyContext = EmptyList.INSTANCE;
         FlowDefaultHandler flowDefaultHandler = new FlowDefaultHandler(5, null);
         f1_2 channelFlowTransform = new f1_2(emptyContext, flowDefaultHandler, h);

@@ -15,6 +15,6 @@ class LoadRecordsCoroutine(
     suspend operator fun invoke() {
         flow.send(
             CompletedDownloads(
-                tracks = listOf(Json.decodeFromString(Track.serializer(), handle.request.data.decodeToString()))))
+                listOf(Json.decodeFromString(Track.Companion.serializer(), handle.request.data.decodeToString()) as Track)))
     }
 }

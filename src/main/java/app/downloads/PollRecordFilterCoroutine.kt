@@ -15,7 +15,7 @@ class PollRecordFilterCoroutine(
             val downloading = cache.manager.downloadIndex.getDownloads(0, 2)
             // Remember every download seen in states 0 or 2; forget them all once none are left.
             cache.pendingDownloads.addAll(
-                cache.readDownloads(downloading).map { it.id })
+                DownloadsReader.readDownloads(cache, downloading).map { it.id })
 
             // The pending set grows until no download is in state 0 or 2, so finished items stay
             // visible until then.
@@ -24,7 +24,7 @@ class PollRecordFilterCoroutine(
             }
 
             collector.emit(
-                cache.readDownloads(cursor)
+                DownloadsReader.readDownloads(cache, cursor)
                     .filter { item ->
                         cache.pendingDownloads.contains(item.id)
                     })

@@ -19,11 +19,11 @@ class ReadSessionRecordsCoroutine(
         // The cursor is closed by use even if decoding throws.
         val records = c.use {
             CompletedDownloads(
-                tracks = buildList {
+                buildList {
                     while (c.moveToNext()) {
                         add(
                             Json.decodeFromString(
-                                Track.serializer(), String(c.download.request.data, Charsets.UTF_8)))
+                                Track.Companion.serializer(), String(c.download.request.data, Charsets.UTF_8)) as Track)
                     }
                 })
         }

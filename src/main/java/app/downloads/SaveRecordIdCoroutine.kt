@@ -11,6 +11,6 @@ class SaveRecordIdCoroutine(
      * Only the id is sent, so receivers get no track data.
      */
     suspend operator fun invoke() {
-        flow.send(RemovedDownload(id = handle.request.id))
+        flow.send(RemovedDownload(handle.request.id))
     }
 }

@@ -2,8 +2,7 @@ package app.media;
 
 import b50.n_2;
 
-import f5.i0_2;
-
+import androidx.lifecycle.LifecycleOwner;
 import app.conversation.support.l1_2;
 
 import s70.e0_2;
@@ -27,7 +26,7 @@ public final class ChannelBinder {
         this.scope = scope;
     }
 
-    public final void bindLifecycle(i0_2 lifecycleOwner, n_2 block) {
+    public final void bindLifecycle(LifecycleOwner lifecycleOwner, n_2 block) {
         h_2.t(lifecycleOwner, "lifecycleOwner");
         // Each call builds a separate LifecycleCollector, so binding the same owner twice yields
         // two independent collectors.

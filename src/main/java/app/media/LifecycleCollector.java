@@ -2,7 +2,7 @@ package app.media;
 
 import b50.n_2;
 
-import f5.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import f5.l_2;
 
 import app.ui.icons.d4_2;
@@ -24,9 +24,9 @@ public final class LifecycleCollector implements l_2 {
     public final n_2 block;
     public final g_2 flow;
     public c2_2 job;
-    public final i0_2 owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleCollector(i0_2 lifecycleOwner, d_2 flow, n_2 block) {
+    public LifecycleCollector(LifecycleOwner lifecycleOwner, d_2 flow, n_2 block) {
         h_2.t(lifecycleOwner, "lifecycleOwner");
         this.owner = lifecycleOwner;
         this.flow = flow;
@@ -34,7 +34,7 @@ public final class LifecycleCollector implements l_2 {
     }
 
     @Override
-    public final void f(i0_2 lifecycleOwner) {
+    public final void f(LifecycleOwner lifecycleOwner) {
         t1_2 currentJob = this.job;
         if (currentJob != null) {
             currentJob.d(null);
@@ -44,7 +44,7 @@ public final class LifecycleCollector implements l_2 {
     }
 
     @Override
-    public final void i(i0_2 lifecycleOwner) {
+    public final void i(LifecycleOwner lifecycleOwner) {
         h_2.t(lifecycleOwner, "owner");
         // A repeated i while a job is held keeps that job instead of starting a second one.
         if (this.job == null) {

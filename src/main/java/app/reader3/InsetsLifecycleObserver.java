@@ -16,14 +16,14 @@ public final class InsetsLifecycleObserver implements f5.l_2 {
     }
 
     @Override
-    public final void b(f5.i0_2 owner) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner) {
         sx.h_2.t(owner, "owner");
         ((FrameLayout) this.insetsHolder.b).setOnApplyWindowInsetsListener(new InsetsListener(this, 0));
         this.activity.getSupportFragmentManager().b(new BackStackListener(this, 0));
     }
 
     @Override
-    public final void i(f5.i0_2 owner) {
+    public final void i(androidx.lifecycle.LifecycleOwner owner) {
         sx.h_2.t(owner, "owner");
         ReaderFragment readerFragment = this.readerFragment;
         // A hidden fragment hands the activity to eh.b_2.B0, and a visible one updates its own

@@ -53,7 +53,7 @@ public final class ReaderNavigationAction implements ActionMode.Callback {
             return false;
         }
         // Only highlight and underline reach this point, so annotationType is always set.
-        f5.i0_2 viewLifecycleOwner = readerFragment.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = readerFragment.getViewLifecycleOwner();
         sx.h_2.s(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         h8.d4_2.B(viewLifecycleOwner).a(new AnnotateSelectionTask(readerFragment, annotationType, null));
         mode.finish();

@@ -15,6 +15,7 @@ public abstract class ColorIds {
     public static final int neutral_dark40 = R.color.neutral_dark40;
     public static final int neutral_dark70 = R.color.neutral_dark70;
     public static final int neutral_light70 = R.color.neutral_light70;
+    public static final int neutral_light90 = R.color.neutral_light90;
     public static final int neutral_original = R.color.neutral_original;
     public static final int primary_original = R.color.primary_original;
     public static final int purple_custom = R.color.purple_custom;

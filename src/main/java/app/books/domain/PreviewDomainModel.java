@@ -1,6 +1,7 @@
 package app.books.domain;
 
 import images.ImageDomainModel;
+
 import app.books.ui3.h_2;
 
 /**

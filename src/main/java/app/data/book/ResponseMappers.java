@@ -5,7 +5,7 @@ import app.zalsario.remote.AuthorWrapperRemoteModel;
 import app.zalsario.remote.PublisherRemoteModel;
 import app.zalsario.remote.PublisherWrapperRemoteModel;
 
-import app.accounts.ui.BookScreens;
+import images.ImageMappers;
 
 import b50.k_2;
 
@@ -15,7 +15,8 @@ import domain.AuthorDomainModel;
 import domain.PublisherDomainModel;
 
 import images.ImageDomainModel;
-import imageremote.ImageRemoteModel;
+
+import images.ImageRemoteModel;
 
 import p40.r_2;
 
@@ -57,7 +58,7 @@ public final class ResponseMappers extends m_2 implements k_2 {
                     }
                     ImageRemoteModel image = author.image;
                     // A missing image stays null instead of being converted.
-                    ImageDomainModel imageModel = image != null ? BookScreens.toPriceModel(image) : null;
+                    ImageDomainModel imageModel = image != null ? ImageMappers.toDomain(image) : null;
                     authorList.add(new AuthorDomainModel(author.id, imageModel, author.name, description));
                 }
                 return authorList;
@@ -76,7 +77,7 @@ public final class ResponseMappers extends m_2 implements k_2 {
                         description2 = "";
                     }
                     ImageRemoteModel image2 = publisher.image;
-                    ImageDomainModel imageModel2 = image2 != null ? BookScreens.toPriceModel(image2) : null;
+                    ImageDomainModel imageModel2 = image2 != null ? ImageMappers.toDomain(image2) : null;
                     publisherList.add(new PublisherDomainModel(publisher.id, imageModel2, publisher.name, description2));
                 }
                 return publisherList;

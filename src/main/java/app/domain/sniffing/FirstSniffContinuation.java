@@ -20,6 +20,6 @@ public final class FirstSniffContinuation extends c_2 {
         // Setting the sign bit marks this as a resumption, so loadFirst continues from the saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.loadFirst(0, this);
+        return this.loader.loadPage(0, this);
     }
 }

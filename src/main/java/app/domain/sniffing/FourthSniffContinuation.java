@@ -19,6 +19,6 @@ public final class FourthSniffContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption; the null second argument is only a placeholder while
         // resuming.
-        return this.loader.loadFourth(0, null, this);
+        return this.loader.loadRange(0, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SecondSniffContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit set above tells loadSecond to resume from its saved state rather than start
         // fresh.
-        return this.loader.loadSecond(0, this);
+        return this.loader.loadCount(0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ThirdSniffContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit set above makes loadThird resume from its saved label instead of
         // restarting.
-        return this.loader.loadThird(0, this);
+        return this.loader.loadSize(0, this);
     }
 }

@@ -2,24 +2,24 @@ package app.player.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import encoders.EncoderSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.Descriptor;
 
 import kotlinx.serialization.KSerializer;
-import serial.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.DurationValueSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.IntValueSerializer;
-import serializers.LongValueSerializer;
-import serializers.PluginSerializer;
-import serializers.StringValueSerializer;
+import builtins.GeneratedDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import time.Duration2;
 
@@ -28,7 +28,7 @@ import time.Duration2;
  * descriptor, serialize, childSerializers and deserialize.
  */
 public final class TrackSerializer
-        implements PluginSerializer {
+        implements GeneratedSerializer {
     public static final TrackSerializer INSTANCE;
     public static final GeneratedDescriptor descriptor;
 
@@ -57,28 +57,28 @@ public final class TrackSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         // value must be a Track; it is cast on every element write.
         Intrinsics.checkNotNullParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        EncoderSupport support = (EncoderSupport) structure;
-        support.encodeIntElement(0, ((Track) value).id, desc);
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        CompositeEncoder support = structure;
+        support.encodeIntElement(desc, 0, ((Track) value).id);
         support.encodeStringElement(desc, 1, ((Track) value).chapterName);
         support.encodeStringElement(desc, 2, ((Track) value).author);
         support.encodeStringElement(desc, 3, ((Track) value).url);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // imageMedia and bookImageMedia are the only nullable elements and use the nullable
         // wrapper.
-        support.encodeNullableElement(desc, 4, stringSerializer, ((Track) value).imageMedia);
+        support.encodeNullableSerializableElement(desc, 4, stringSerializer, ((Track) value).imageMedia);
         // duration is stored as a raw long in Track and wrapped in Duration2 so the duration
         // serializer encodes it.
-        support.encodeElement(desc, 5, DurationValueSerializer.INSTANCE, new Duration2(((Track) value).duration));
-        support.encodeIntElement(6, ((Track) value).audioBookId, desc);
+        support.encodeSerializableElement(desc, 5, DurationValueSerializer.INSTANCE, new Duration2(((Track) value).duration));
+        support.encodeIntElement(desc, 6, ((Track) value).audioBookId);
         support.encodeStringElement(desc, 7, ((Track) value).bookTitle);
-        support.encodeNullableElement(desc, 8, stringSerializer, ((Track) value).bookImageMedia);
-        support.encodeIntElement(9, ((Track) value).position, desc);
+        support.encodeNullableSerializableElement(desc, 8, stringSerializer, ((Track) value).bookImageMedia);
+        support.encodeIntElement(desc, 9, ((Track) value).position);
         support.encodeLongElement(desc, 10, ((Track) value).sizeKb);
         structure.endStructure(desc);
     }
@@ -88,27 +88,27 @@ public final class TrackSerializer
         // Array positions mirror the element indices; nullable wrappers at 4 and 8 must match the
         // encode and decode calls.
         KSerializer[] serializers = new KSerializer[11];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
         serializers[3] = stringSerializer;
-        serializers[4] = EncoderSupport.nullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = DurationValueSerializer.INSTANCE;
         serializers[6] = intSerializer;
         serializers[7] = stringSerializer;
-        serializers[8] = EncoderSupport.nullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[9] = intSerializer;
-        serializers[10] = LongValueSerializer.INSTANCE;
+        serializers[10] = LongSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        CompositeDecoder structure = decoder.beginStructure(desc);
         // The result of decodeSequentially is ignored, so decoding always goes through the index
         // loop below.
         structure.decodeSequentially();
@@ -155,11 +155,11 @@ public final class TrackSerializer
                 case 4:
                     // The previous value is passed back so a repeated element can be merged with
                     // it.
-                    imageMedia = (String) structure.decodeNullableElement(desc, 4, StringValueSerializer.INSTANCE, imageMedia);
+                    imageMedia = (String) structure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, imageMedia);
                     seenMask = seenMask | 16;
                     break;
                 case 5:
-                    duration = (Duration2) structure.decodeElement(desc, 5, DurationValueSerializer.INSTANCE, duration);
+                    duration = (Duration2) structure.decodeSerializableElement(desc, 5, DurationValueSerializer.INSTANCE, duration);
                     seenMask = seenMask | 32;
                     break;
                 case 6:
@@ -171,7 +171,7 @@ public final class TrackSerializer
                     seenMask = seenMask | 128;
                     break;
                 case 8:
-                    bookImageMedia = (String) structure.decodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, bookImageMedia);
+                    bookImageMedia = (String) structure.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, bookImageMedia);
                     seenMask = seenMask | 256;
                     break;
                 case 9:
@@ -184,7 +184,7 @@ public final class TrackSerializer
                     break;
                 default:
                     // Any index outside 0 to 10 aborts decoding.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
 
         }
@@ -196,7 +196,8 @@ public final class TrackSerializer
     }
 
     @Override
-    public final void ensureInitialized() {
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -96,7 +96,7 @@ import components.ConnectionDialogs;
 import connection.ConnectionDialogState;
 import dialogcallbacks.DialogCallbacks;
 import dialogs.AppDialogs;
-import f5.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 import header.HeaderState;
 import java.util.Collection;
 import java.util.List;
@@ -184,7 +184,7 @@ import material.IndexedRestart;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
-import app.books.ui3.Intrinsics;
+import app.books.ui3.lib.Intrinsics;
 import owners.LocalOwner;
 import resources.ResourceColors;
 import runtime.Applier;
@@ -298,7 +298,7 @@ import app.bookupload.ui.ScreenContentLambda;
 import text.FieldState;
 import app.compose4.AppScreenContent;
 import ui.Alignments;
-import ui.LocalDataSource;
+import app.sync2.LocalDataSource;
 import ui.UiModifier;
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
@@ -327,7 +327,6 @@ import covers.CoverDimens;
 import dialogs.Images;
 import dialogs.MessageDialogs;
 import effects.BindingAccountsEntryPoint;
-import helpers.ActivitiesActionHandler;
 import helpers.ForwardingCallback;
 import icons.TimerIcons;
 import kotlin.jvm.functions.Function0;
@@ -429,7 +428,6 @@ import app.compose.runtime.MutableHolder;
 import app.compose.runtime.NeverEqualPolicy;
 import app.compose.runtime.StateValue;
 import app.compose3.DeleteBookLambda;
-import app.core.UnitValue;
 import app.account.ui.ContentColor;
 import app.account.ui.ContentColors;
 import kotlin.coroutines.CoroutineContext;
@@ -1101,7 +1099,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Lifecycle events from the current lifecycle owner are forwarded to the reading-now view
         // model. Only one lifecycle slot is filled; the other slots are left null.
         ComposeExtensions.ObserveLifecycle(
-                (i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ViewModelActionCallbacks(viewModel, 21), null, null, null, null, null, null, composerImpl, 8, 506);
         // Re-run this composable with the same arguments when its scope is recomposed.
         y1_2 recomposeScope = composerImpl.v();
@@ -1276,7 +1274,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         HandleSearchAuthorsSideEffect(qi.l1_2.T(viewModel.sideEffect), showSnackbar, goBack, composerImpl,
                 changedShifted3 & 0x380 | 0x48);
         ComposeExtensions.ObserveLifecycle(
-                (i0_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new AuthorActionCallbacks(viewModel, 18), null, null, null, null, null, null, composerImpl, 8, 506);
         // Re-run this composable with the same arguments when its scope is recomposed.
         y1_2 recomposeScope = composerImpl.v();
@@ -2346,7 +2344,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addBookmark, "addBookmark"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openZendeskUiState, "openZendeskUiState"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZendeskClick, "onZendeskClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRentClick, "onRentClick"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPurchaseBottomSheet, "openPurchaseBottomSheet");
 
-        CollectionsEntryPoint composerImpl = (CollectionsEntryPoint) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This restart group is closed by endRestartGroup at the end. Every start and end call in
         // between must stay paired, or the group structure no longer lines up.
         composerImpl.startRestartGroup(-357365906);
@@ -2371,7 +2369,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // the stored Function0 is reused, so the dialog sees a stable lambda between passes.
         int endedDismissChanged = endedDialogBits > 16384 && composerImpl.changed(updateIsTimerEndedDialogVisible) || (changed1 & 0x6000) == 16384 ? 1 : 0;
         Object endedDismissValue = composerImpl.rememberedValue();
-        Function0 dismissEndedDialog = (Function0) (endedDismissChanged != 0 || endedDismissValue == empty ? ActivitiesActionHandler.rememberAction(12, updateIsTimerEndedDialogVisible, composerImpl) : endedDismissValue);
+        Function0 dismissEndedDialog = (Function0) (endedDismissChanged != 0 || endedDismissValue == empty ? ComposeUtils.rememberAction(12, updateIsTimerEndedDialogVisible, composerImpl) : endedDismissValue);
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-461924072);
         // This recomputes the same check as above. Each replace group makes its own
@@ -2406,7 +2404,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         int runningDialogBits = changed1 & 0x1c00 ^ 0xc00;
         int runningDismissChanged = runningDialogBits > 2048 && composerImpl.changed(updateIsTimerRunningDialogVisible) || (changed1 & 0xc00) == 2048 ? 1 : 0;
         Object runningDismissValue = composerImpl.rememberedValue();
-        Function0 dismissRunningDialog = (Function0) (runningDismissChanged != 0 || runningDismissValue == empty ? ActivitiesActionHandler.rememberAction(13, updateIsTimerRunningDialogVisible, composerImpl) : runningDismissValue);
+        Function0 dismissRunningDialog = (Function0) (runningDismissChanged != 0 || runningDismissValue == empty ? ComposeUtils.rememberAction(13, updateIsTimerRunningDialogVisible, composerImpl) : runningDismissValue);
         composerImpl.end(false);
         composerImpl.startReplaceGroup(-461923486);
         int runningChangeChanged = runningDialogBits > 2048 && composerImpl.changed(updateIsTimerRunningDialogVisible) || (changed1 & 0xc00) == 2048 ? 1 : 0;
@@ -2432,7 +2430,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.startReplaceGroup(-461923224);
         int inputDismissChanged = inputDialogBits > 256 && composerImpl.changed(updateIsTimeInputDialogVisible) || (changed1 & 0x180) == 256 ? 1 : 0;
         Object inputDismissValue = composerImpl.rememberedValue();
-        Function0 dismissInputDialog = (Function0) (inputDismissChanged != 0 || inputDismissValue == empty ? ActivitiesActionHandler.rememberAction(14, updateIsTimeInputDialogVisible, composerImpl) : inputDismissValue);
+        Function0 dismissInputDialog = (Function0) (inputDismissChanged != 0 || inputDismissValue == empty ? ComposeUtils.rememberAction(14, updateIsTimeInputDialogVisible, composerImpl) : inputDismissValue);
         composerImpl.end(false);
         // The timer dialog's change bits come from changed1 shifted right by 15 and masked to
         // 0x380.
@@ -2481,7 +2479,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The key hash is applied only when the node is new or the stored hash differs, which
         // avoids redundant writes.
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
+            ComposeUtils.applyKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
         }
         AuthorDetailsEntryPoint setModifier = node.UiNodeSetters.setModifier;
         updater.NodeUpdater.set(composerImpl, screenMaterialized, setModifier);
@@ -2508,7 +2506,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, headerColumnPolicy, setMeasurePolicy);
         updater.NodeUpdater.set(composerImpl, headerLocals, setLocalValues);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            ComposeUtils.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
 
@@ -2535,7 +2533,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, topBarRowPolicy, setMeasurePolicy);
         updater.NodeUpdater.set(composerImpl, topBarLocals, setLocalValues);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
+            ComposeUtils.applyKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, topBarMaterialized, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.instance;
@@ -2561,7 +2559,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, timerBoxPolicy, setMeasurePolicy);
         updater.NodeUpdater.set(composerImpl, timerBoxLocals, setLocalValues);
         if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), timerBoxKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(timerBoxKeyHash, composerImpl, timerBoxKeyHash, setKeyHash);
+            ComposeUtils.applyKeyHash(timerBoxKeyHash, composerImpl, timerBoxKeyHash, setKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, timerBoxMaterialized, setModifier);
         composerImpl.startReplaceGroup(615408261);
@@ -2575,7 +2573,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             Object chipClickValue = composerImpl.rememberedValue();
             // Clicking the chip reopens the running-timer dialog through the same callback that
             // the dialog dismiss uses, but with a different action id.
-            Function0 showRunningDialog = (Function0) (chipClickChanged != 0 || chipClickValue == empty ? ActivitiesActionHandler.rememberAction(15, updateIsTimerRunningDialogVisible, composerImpl) : chipClickValue);
+            Function0 showRunningDialog = (Function0) (chipClickChanged != 0 || chipClickValue == empty ? ComposeUtils.rememberAction(15, updateIsTimerRunningDialogVisible, composerImpl) : chipClickValue);
             composerImpl.endReplaceGroup();
             ElementModifier chipModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.k(chipBackground, false, null,
                     showRunningDialog, 7), screenPadding, dimens.Dimens.chipVerticalPadding);
@@ -2598,7 +2596,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             updater.NodeUpdater.set(composerImpl, chipLocals, node.UiNodeSetters.getSetLocalValues());
             AuthorDetailsEntryPoint chipSetKeyHash = node.UiNodeSetters.getSetKeyHash();
             if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), chipKeyHash)) {
-                ActivitiesActionHandler.applyKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
+                ComposeUtils.applyKeyHash(chipKeyHash, composerImpl, chipKeyHash, chipSetKeyHash);
             }
             updater.NodeUpdater.set(composerImpl, chipMaterialized, node.UiNodeSetters.getSetModifier());
             Images.icon(TimerIcons.clock, androidx.compose.foundation.layout.d_2.n(baseModifier, dimens.Dimens.chipIconSize), null, ThemeColors.contentColor(composerImpl), composerImpl, 0, 2);
@@ -2633,7 +2631,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, optionsLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint optionsSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), optionsKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, optionsSetKeyHash);
+            ComposeUtils.applyKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, optionsSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, optionsMaterialized, node.UiNodeSetters.getSetModifier());
         Buttons.iconButton(null, onShowAudioBookOptionsClick, PlayerComposables.getOptionsIcon(), composerImpl, changed1 >> 24 & 0x70 | 0x180, 1);
@@ -2719,7 +2717,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, panelLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint panelSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), panelKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(panelKeyHash, composerImpl, panelKeyHash, panelSetKeyHash);
+            ComposeUtils.applyKeyHash(panelKeyHash, composerImpl, panelKeyHash, panelSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, panelMaterialized, node.UiNodeSetters.getSetModifier());
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(baseModifier, screenPadding), composerImpl);
@@ -2745,7 +2743,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, chapterLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint chapterSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), chapterKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(chapterKeyHash, composerImpl, chapterKeyHash, chapterSetKeyHash);
+            ComposeUtils.applyKeyHash(chapterKeyHash, composerImpl, chapterKeyHash, chapterSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, chapterMaterialized, node.UiNodeSetters.getSetModifier());
         ElementModifier chapterNameModifier = RowScopeWeights.weight(rowScope, androidx.compose.foundation.layout.a_2.v(baseModifier, screenPadding, 0.0F, 2), 1.0F);
@@ -2795,7 +2793,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, timeRowLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint timeRowSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), timeRowKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(timeRowKeyHash, composerImpl, timeRowKeyHash, timeRowSetKeyHash);
+            ComposeUtils.applyKeyHash(timeRowKeyHash, composerImpl, timeRowKeyHash, timeRowSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, timeRowMaterialized, node.UiNodeSetters.getSetModifier());
         Texts.text(AudioBookViewModelState.formatTime(uiState.getPlayerState().getPosition()), null, ThemeColors.contentColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2830,7 +2828,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, controlsLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint controlsSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsSetKeyHash);
+            ComposeUtils.applyKeyHash(controlsKeyHash, composerImpl, controlsKeyHash, controlsSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, controlsMaterialized, node.UiNodeSetters.getSetModifier());
         // The previous-track button is enabled only when the player state reports a previous
@@ -2872,7 +2870,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, actionsLocals, node.UiNodeSetters.getSetLocalValues());
         AuthorDetailsEntryPoint actionsSetKeyHash = node.UiNodeSetters.getSetKeyHash();
         if (composerImpl.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKeyHash)) {
-            ActivitiesActionHandler.applyKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, actionsSetKeyHash);
+            ComposeUtils.applyKeyHash(actionsKeyHash, composerImpl, actionsKeyHash, actionsSetKeyHash);
         }
         updater.NodeUpdater.set(composerImpl, actionsMaterialized, node.UiNodeSetters.getSetModifier());
         String speedText = resources.FieldState.stringResource(ElteroStrings.speed_action_text, composerImpl);
@@ -2881,7 +2879,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.startReplaceGroup(615420005);
         int speedClickChanged = (changed1 & 0x70 ^ 0x30) > 32 && composerImpl.changed(updateIsPopupSpeedControllerShown) || (changed1 & 0x30) == 32 ? 1 : 0;
         Object speedClickValue = composerImpl.rememberedValue();
-        Function0 showSpeedPopup = (Function0) (speedClickChanged != 0 || speedClickValue == empty ? ActivitiesActionHandler.rememberAction(17, updateIsPopupSpeedControllerShown, composerImpl) : speedClickValue);
+        Function0 showSpeedPopup = (Function0) (speedClickChanged != 0 || speedClickValue == empty ? ComposeUtils.rememberAction(17, updateIsPopupSpeedControllerShown, composerImpl) : speedClickValue);
         composerImpl.endReplaceGroup();
         ActionButtons.actionButton(null, speedText, speedContent, showSpeedPopup, composerImpl, 384, 1);
         String timerText = resources.FieldState.stringResource(ElteroStrings.timer_action_text, composerImpl);
@@ -2891,7 +2889,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // named one.
         int timerClickChanged = (inputDialogBits <= 256 || !composerImpl.changed(updateIsTimeInputDialogVisible)) && (changed1 & 0x180) != 256 ? 0 : one;
         Object timerClickValue = composerImpl.rememberedValue();
-        Function0 showTimerInput = (Function0) (timerClickChanged != 0 || timerClickValue == empty ? ActivitiesActionHandler.rememberAction(18, updateIsTimeInputDialogVisible, composerImpl) : timerClickValue);
+        Function0 showTimerInput = (Function0) (timerClickChanged != 0 || timerClickValue == empty ? ComposeUtils.rememberAction(18, updateIsTimeInputDialogVisible, composerImpl) : timerClickValue);
         composerImpl.endReplaceGroup();
         ActionButtons.actionButton(null, timerText, timerIcon, showTimerInput, composerImpl, 384, 1);
         ActionButtons.actionButton(null, resources.FieldState.stringResource(ElteroStrings.car_action_text, composerImpl), PlayerComposables.getCarIcon(), goToCarMode, composerImpl, changed & 0x1c00 | 0x180, 1);
@@ -3682,7 +3680,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Keyed on a constant, so the collector starts once when this enters the composition. It
         // is cancelled only when this leaves the composition; new callbacks passed in later do not
         // restart it.
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new ResultEventCollector(null, openAudioPlayer, openPurchaseSheet, showSnackbar, sideEffect), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new ResultEventCollector(null, openAudioPlayer, openPurchaseSheet, showSnackbar, sideEffect), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionContentLambda(sideEffect, showSnackbar, openPurchaseSheet, openAudioPlayer, i, 3);
@@ -3699,7 +3697,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-349907031);
         // Same one-shot launch. The collector keeps the callbacks captured on first composition.
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new DownloadCommandCollector(sideEffect, showSnackbar, openBook, playAudioBook, openPurchaseSheet, openChooserBottomSheet, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new DownloadCommandCollector(sideEffect, showSnackbar, openBook, playAudioBook, openPurchaseSheet, openChooserBottomSheet, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LibraryContentLambda(sideEffect, showSnackbar, openPurchaseSheet, openChooserBottomSheet, openBook, playAudioBook, i, 1);
@@ -3712,7 +3710,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1043471981);
         // One-shot collection keyed on a constant, as in the other effect handlers.
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new ProgressEventCollector(sideEffect, showSnackbar, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new ProgressEventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 7);
@@ -3724,7 +3722,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1750737945);
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new SubscriptionEventCollector(sideEffect, showSnackbar, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new SubscriptionEventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 9);
@@ -3736,7 +3734,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1650387671);
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new ResultCollector(sideEffect, showSnackbar, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new ResultCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 10);
@@ -3749,7 +3747,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(goToPromoStory, "goToPromoStory");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(348913924);
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new SaveEventCollector(sideEffect, showSnackbar, goToPromoStory, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new SaveEventCollector(sideEffect, showSnackbar, goToPromoStory, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentWrapper(sideEffect, showSnackbar, goToPromoStory, i, 1);
@@ -3761,7 +3759,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1070606965);
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new EventCollector(sideEffect, showSnackbar, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new EventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 11);
@@ -3777,7 +3775,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(goToSubscription, "goToSubscription");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(171028258);
-        EffectHost.launchedEffect(UnitValue.INSTANCE, new RequestEventCollector(sideEffect, showSnackbar, goToSubscription, null), composerImpl);
+        EffectHost.launchedEffect(Unit.INSTANCE, new RequestEventCollector(sideEffect, showSnackbar, goToSubscription, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GridSectionLambda(sideEffect, showSnackbar, goToSubscription, i, 15);

@@ -7,6 +7,7 @@ import ui.animation.HashCombiner;
 import app.books.ui3.lib.Intrinsics;
 
 import images.ImageDomainModel;
+
 public final class UploadedBook {
    public final String accessedAt;
    public final String author;

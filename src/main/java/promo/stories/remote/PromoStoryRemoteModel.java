@@ -1,6 +1,6 @@
 package promo.stories.remote;
 
-import image.ImageRemoteModel;
+import images.ImageRemoteModel;
 
 import jg.r_2;
 

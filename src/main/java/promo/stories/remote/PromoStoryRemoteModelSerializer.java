@@ -9,8 +9,8 @@ import f80.x0_2;
 
 import i50.h0_2;
 
-import image.ImageRemoteModel;
-import image.ImageRemoteModelSerializer;
+import images.ImageRemoteModel;
+import images.ImageRemoteModelSerializer;
 
 import app.books.ui3.h_2;
 

@@ -1,0 +1,19 @@
+// Compose stand-in: layout.Arrangements, another name of Compose's Arrangement object (Top,
+// SpaceBetween, spacedBy); nothing is laid out.
+package layout;
+
+public class Arrangements {
+    protected Arrangements() {
+    }
+
+    /** Arrangement.Top */
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    };
+    /** Arrangement.SpaceBetween */
+    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0F, true, null);
+
+    /** Arrangement.spacedBy(space) */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: layout.Columns, another name of Compose's ColumnKt (columnMeasurePolicy); nothing
+// is measured.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** The measure policy of a Column. */
+    public interface Policy extends ColumnMeasurePolicy, MeasurePolicy {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new Policy() {
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: layout.Rows, another name of Compose's RowKt (rowMeasurePolicy); nothing is measured.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
+}

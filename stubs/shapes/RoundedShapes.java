@@ -1,0 +1,21 @@
+// Compose stand-in: shapes.RoundedShapes, another name of Compose's RoundedCornerShapeKt
+// (RoundedCornerShape(size), RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)); nothing is drawn.
+package shapes;
+
+public class RoundedShapes {
+    protected RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape() {
+        };
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults mask */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart,
+            int defaults) {
+        return new RoundedShape() {
+        };
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: ui.lazy.RowPolicies, another name of Compose's RowKt (rowMeasurePolicy); nothing is measured.
+package ui.lazy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new RowPolicy() {
+        };
+    }
+}
