@@ -18,11 +18,14 @@ public class h_2 {
     @SuppressWarnings("unchecked") public static <T> T V(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return (T) null; }
-    public static int e(Object a0, Object a1, Object a2) { return 0; }
+    /** One data-class hashCode step for a long field: (hash + value.hashCode()) * multiplier. */
+    public static int e(Object value, Object hash, Object multiplier) { return (((Number) hash).intValue() + java.util.Objects.hashCode(value)) * ((Number) multiplier).intValue(); }
     @SuppressWarnings("unchecked") public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
-    public static int g(Object a0, Object a1, Object a2) { return 0; }
+    /** One data-class hashCode step for a list field: (hash + value.hashCode()) * multiplier. */
+    public static int g(Object value, Object hash, Object multiplier) { return (((Number) hash).intValue() + java.util.Objects.hashCode(value)) * ((Number) multiplier).intValue(); }
     @SuppressWarnings("unchecked") public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
-    public static int h(Object a0, Object a1, Object a2) { return 0; }
+    /** One data-class hashCode step for a boolean field: (hash + value.hashCode()) * multiplier. */
+    public static int h(Object value, Object hash, Object multiplier) { return (((Number) hash).intValue() + java.util.Objects.hashCode(value)) * ((Number) multiplier).intValue(); }
     @SuppressWarnings("unchecked") public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T i(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T j(Object a0, Object a1) { return (T) null; }

@@ -56,7 +56,7 @@ public abstract class BookmarkMappingKt {
         sx.h_2.t(ebookBookmarksModel, "<this>");
         // The created string is read as local time in the device zone; the empty title, empty
         // publication id and "{}" text are placeholders.
-        Bookmark bookmark = new Bookmark(null, Long.valueOf(ZonedDateTime.of(DateTimeUtils.parseLocalDateTime(ebookBookmarksModel.created), ZoneId.systemDefault()).toInstant().toEpochMilli()), (long) bookId, "", ebookBookmarksModel.index, ebookBookmarksModel.href, ebookBookmarksModel.type, "", toLocations(ebookBookmarksModel.location).a().toString(), "{}", ebookBookmarksModel.progress, null, ebookBookmarksModel.uuid);
+        Bookmark bookmark = new Bookmark(null, Long.valueOf(ZonedDateTime.of(DateTimeUtils.parseLocalDateTime(ebookBookmarksModel.timestamp), ZoneId.systemDefault()).toInstant().toEpochMilli()), (long) bookId, "", ebookBookmarksModel.resourceIndex, ebookBookmarksModel.href, ebookBookmarksModel.resourceType, "", toLocations(ebookBookmarksModel.location).a().toString(), "{}", ebookBookmarksModel.realPosition, null, ebookBookmarksModel.uuid);
         return bookmark;
     }
 }

@@ -51,11 +51,11 @@ public abstract class HighlightMappingKt {
         sx.h_2.t(ebookHighlightModel, "<this>");
         // The created string is read as device-zone local time, so devices in other zones store
         // different epoch values.
-        long creation = ZonedDateTime.of(DateTimeUtils.parseLocalDateTime(ebookHighlightModel.created), ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long creation = ZonedDateTime.of(DateTimeUtils.parseLocalDateTime(ebookHighlightModel.timestamp), ZoneId.systemDefault()).toInstant().toEpochMilli();
         TextHighlightModel textHighlightModel = ebookHighlightModel.text;
         sx.h_2.t(textHighlightModel, "<this>");
         // Title and total progression are not synced and come back as "" and 0.0.
-        Highlight highlight = new Highlight(0L, Long.valueOf(creation), (long) bookId, StyleLookup.fromValue(ebookHighlightModel.style.value), ebookHighlightModel.tint, ebookHighlightModel.href, ebookHighlightModel.type, "", 0.0d, BookmarkMappingKt.toLocations(ebookHighlightModel.locations), new Locator.Text(textHighlightModel.before, textHighlightModel.highlight, textHighlightModel.after), ebookHighlightModel.annotation, null, ebookHighlightModel.uuid);
+        Highlight highlight = new Highlight(0L, Long.valueOf(creation), (long) bookId, StyleLookup.fromValue(ebookHighlightModel.style.name().toLowerCase(java.util.Locale.ROOT)), ebookHighlightModel.tint, ebookHighlightModel.href, ebookHighlightModel.resourceType, "", 0.0d, BookmarkMappingKt.toLocations(ebookHighlightModel.location), new Locator.Text(textHighlightModel.before, textHighlightModel.highlight, textHighlightModel.after), ebookHighlightModel.description, null, ebookHighlightModel.uuid);
         return highlight;
     }
 }

@@ -28,7 +28,8 @@ import app.book.domain.RatingTypeDomainModel;
 import app.common.RemoteMappers;
 
 import images.ImageDomainModel;
-import app.images.remote.BookScreensImage;
+import images.ImageRemoteModel;
+import images.ImageMappers;
 
 import app.languages.remote.LanguageRemoteModel;
 
@@ -116,10 +117,10 @@ public final class FeedbackResponseMapper extends Lambda implements Function1 {
                     boolean free = bookDetailsRemoteModel.free;
                     Double goodreadsRating = bookDetailsRemoteModel.goodreadsRating;
                     int bookId = bookDetailsRemoteModel.bookId;
-                    BookScreensImage image = bookDetailsRemoteModel.image;
-                    ImageDomainModel imageModel = image != null ? BookScreens.toPriceModel(image) : null;
-                    BookScreensImage audioBookImage = bookDetailsRemoteModel.audioBookImage;
-                    ImageDomainModel audioBookImageModel = audioBookImage != null ? BookScreens.toPriceModel(audioBookImage) : null;
+                    ImageRemoteModel image = bookDetailsRemoteModel.image;
+                    ImageDomainModel imageModel = image != null ? ImageMappers.toDomain(image) : null;
+                    ImageRemoteModel audioBookImage = bookDetailsRemoteModel.audioBookImage;
+                    ImageDomainModel audioBookImageModel = audioBookImage != null ? ImageMappers.toDomain(audioBookImage) : null;
                     boolean isFavorited = bookDetailsRemoteModel.isFavorited;
                     String name = bookDetailsRemoteModel.name;
                     String originalName = bookDetailsRemoteModel.originalName;

@@ -9,8 +9,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result as WorkerResult
 import androidx.work.WorkerParameters
-import app.resources12.AppDrawableResources
-import app.resources12.AppStrings
+import app.resources10.IconResources as AppDrawableResources
+import app.resources12.R.string as AppStrings
 import app.sync.domain.SyncAnnotationsModel
 import app.sync.domain.SyncStatusesModel
 import app.annotation.Book

@@ -13,15 +13,15 @@ import app.annotation.CreateAction
 import app.annotation.DeleteAction
 import app.annotation.Highlight
 import app.annotation.UpdateType
-import app.annotation.toHighlight
-import app.annotation.toHighlightModel
+import app.annotation.HighlightMappingKt.toHighlight
+import app.annotation.HighlightMappingKt.toHighlightModel
 import api.result.Result
 import app.audiobook.dao.BookDaoImpl
 import app.audiobook.dao.BooksLocalRepository
 import app.annotation.Book
 import app.eltero.res.ElteroStrings
-import app.resources12.AppDrawableResources
-import app.resources12.AppStrings
+import app.resources10.IconResources as AppDrawableResources
+import app.resources12.R.string as AppStrings
 import ebook.CreateEBookHighlightsOnRemoteUseCase
 import ebook.DeleteEBookHighlightsOnRemoteUseCase
 import ebook.GetSyncAnnotationsOnRemoteUseCase
@@ -148,7 +148,7 @@ class EBookHighlightSyncWorker(
 
         if (newHighlights.isNotEmpty()) {
             val highlightModels = newHighlights.map { highlight ->
-                highlight.toHighlightModel()
+                toHighlightModel(highlight)
             }
 
             val response =
@@ -170,7 +170,7 @@ class EBookHighlightSyncWorker(
 
         if (modifiedHighlights.isNotEmpty()) {
             val highlightModels = modifiedHighlights.map { highlight ->
-                highlight.toHighlightModel()
+                toHighlightModel(highlight)
             }
 
             val response =
@@ -190,7 +190,7 @@ class EBookHighlightSyncWorker(
 
         if (deletedHighlights.isNotEmpty()) {
             val highlightModels = deletedHighlights.map { highlight ->
-                highlight.toHighlightModel()
+                toHighlightModel(highlight)
             }
 
             val response = deleteEBookHighlightsOnRemoteUseCase(

@@ -11,12 +11,12 @@ import androidx.work.WorkerParameters
 import api.result.Success
 import appresources.R
 import app.books.domain.AudioBookDomainModel
-import bookmarkusecases.CreateAudioBookBookmarkOnRemoteUseCase
-import bookmarkusecases.DeleteAudioBookBookmarkOnRemoteUseCase
-import bookmarkusecases.UpdateAudioBookBookmarkOnRemoteUseCase
-import networking.executeRequest
-import networking.executeUnitRequest
-import playerresources.R as PlayerR
+import usecases.CreateAudioBookBookmarkOnRemoteUseCase
+import usecases.DeleteAudioBookBookmarkOnRemoteUseCase
+import usecases.UpdateAudioBookBookmarkOnRemoteUseCase
+import network.utils.executeRequest
+import network.utils.executeUnitRequest
+import appresources.R as PlayerR
 import app.audiobook.remote.CreateAudioBookBookmarkBodyRemoteModel
 import app.audiobook.remote.CreateBookmarkBodyWrapper
 import app.audiobook.remote.DeleteBookmarkBodyRemoteModel
