@@ -915,6 +915,48 @@ public final class BackendServer {
         });
 
         // The user's own lists
+        // One book's details (BookDetailsWrapperRemoteModel): the catalogue entry for the caller
+        // plus categories, publisher and the ratings users have left.
+        route("GET", "/books/{id}", call -> {
+            JsonObject b = books.get(call.id(0));
+            if (b == null) {
+                return error(404, "no book " + call.id(0));
+            }
+            int id = b.get("id").getAsInt();
+            JsonObject r = bookJson(b, call.userId);
+            JsonArray categoryList = new JsonArray();
+            for (JsonElement c : b.getAsJsonArray("category_ids")) {
+                JsonObject category = categories.get(c.getAsInt());
+                JsonObject o = new JsonObject();
+                o.addProperty("id", category.get("id").getAsInt());
+                o.addProperty("name", str(category, "name"));
+                o.addProperty("background_color", str(category, "background_color"));
+                categoryList.add(o);
+            }
+            r.add("categories", categoryList);
+            int likes = 0, ratings = 0;
+            for (Map.Entry<String, JsonElement> e : perUser.entrySet()) {
+                if (e.getKey().endsWith("/rating/" + id)) {
+                    ratings++;
+                    if ("like".equals(e.getValue().getAsString())) {
+                        likes++;
+                    }
+                }
+            }
+            JsonElement own = call.userId == null ? null : perUser.get(call.userId + "/rating/" + id);
+            r.add("current_rating", own == null ? JsonNull.INSTANCE : own);
+            r.addProperty("ratings_count", ratings);
+            r.addProperty("likes_percentage", ratings == 0 ? 0.0 : 100.0 * likes / ratings);
+            r.addProperty("description", str(b, "description"));
+            r.add("illustrators", new JsonArray());
+            r.add("series", new JsonArray());
+            r.add("rewards", new JsonArray());
+            r.add("publisher", idName(publishers.get(b.get("publisher_id").getAsInt())));
+            r.add("publish_year", JsonNull.INSTANCE);
+            r.addProperty("publishing_status", "published");
+            r.add("youtube_url", JsonNull.INSTANCE);
+            return ok(wrap("book", r));
+        });
         route("POST", "/books/{id}/favorite", call -> {
             book(call.id(0));
             perUser.put(call.userId + "/favorite/" + call.id(0), new com.google.gson.JsonPrimitive(call.id(0)));
@@ -1034,6 +1076,26 @@ public final class BackendServer {
             perUser.put(call.userId + "/audio_progress/" + call.id(0), r);
             perUser.put(call.userId + "/changed/audio_progress", new com.google.gson.JsonPrimitive(now()));
             return ok(wrap("audio_progress", r));
+        });
+        // Reading intervals (oz.BookmarkApi.sync): each interval is kept for the signed-in user;
+        // one naming another user is refused, and a book that does not exist is refused.
+        route("POST", "/reading_intervals", call -> {
+            JsonArray list = array(call.json, "reading_intervals");
+            for (JsonElement e : list) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("user_id").getAsInt() != call.userId) {
+                    return error(403, "not your reading interval");
+                }
+                if (!books.containsKey(o.get("book_id").getAsInt())) {
+                    return error(404, "no book " + o.get("book_id").getAsInt());
+                }
+            }
+            for (JsonElement e : list) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.addProperty("id", nextItemId);
+                perUser.put(call.userId + "/reading_interval/" + nextItemId++, o);
+            }
+            return empty(204);
         });
         // A bare list: AudioBookRemoteSource.getBookmarks reads List<AudioBookBookmarkRemoteModel>
         route("GET", "/sync/audio_books/{id}/bookmarks", call -> ok(itemsOf(call, "audio_bookmark", call.id(0))));

@@ -1,5 +1,6 @@
 // Stand-in for library helpers the code calls under the name bookmarks.BookmarkMapper:
-// fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws).
+// fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws);
+// resolveImage(id, composer) is Compose's painterResource.
 package bookmarks;
 
 public final class BookmarkMapper {
@@ -8,5 +9,9 @@ public final class BookmarkMapper {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static w1.b_2 resolveImage(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
     }
 }

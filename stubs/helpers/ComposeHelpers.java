@@ -1,7 +1,10 @@
 // Stand-in for helpers.ComposeHelpers: R8-outlined steps of Kotlin's generated data-class methods
 // merged under this name: the last step of toString() (append the last field's value and the
 // closing text, return the string) and the hashCode() step of one non-null object field
-// ((result + value.hashCode()) * factor).
+// ((result + value.hashCode()) * factor); and two Compose steps: Updater.set (setNodeValue; the
+// stand-in's nodes are no-ops) and the DpOffset(x, y) constructor (offset: the two dp values packed
+// in a long, x in the upper 32 bits, as Compose packs them).
+// Also Compose's outlined ComposeView.setContent with a composable lambda under a key.
 package helpers;
 
 public class ComposeHelpers {
@@ -43,5 +46,18 @@ public class ComposeHelpers {
 
     public static int hashMap(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
+    }
+
+    /** Compose's outlined ComposeView.setContent(ComposableLambdaImpl(block, tracked, key)). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setContent(Object block, boolean tracked, int key, androidx.compose.ui.platform.ComposeView view) {
+        view.setContent((kotlin.jvm.functions.Function2) new g1.b_2(block, tracked, key));
+    }
+
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+    }
+
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

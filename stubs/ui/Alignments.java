@@ -5,4 +5,16 @@ public final class Alignments {
     private Alignments() {}
 
     public static final Object CENTER = new Object();
+
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final AlignmentValue START = new AlignmentValue("Start");
+    public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue CenterVertically = CENTER_VERTICALLY;
+    public static final AlignmentValue CenterHorizontally = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue Top = new AlignmentValue("Top");
+    /** The book list item's alignments: its column (start), row and action row (centred vertically) and box (top start). */
+    public static final AlignmentValue columnAlignment = START;
+    public static final AlignmentValue rowAlignment = CENTER_VERTICALLY;
+    public static final AlignmentValue actionRowAlignment = CENTER_VERTICALLY;
+    public static final AlignmentValue boxAlignment = topStart;
 }

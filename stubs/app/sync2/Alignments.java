@@ -24,4 +24,10 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = new Value("CenterHorizontally");
     public static final Alignment TopStart = new Value("TopStart");
     public static final Alignment BottomCenter = new Value("BottomCenter");
+    public static final Alignment boxCenter = new Value("Center");
+    public static final Alignment boxTopStart = TopStart;
+    public static final HorizontalAlignment horizontalCenter = CenterHorizontally;
+    public static final HorizontalAlignment horizontalStart = Start;
+    public static final VerticalAlignment verticalCenter = CenterVertically;
+    public static final VerticalAlignment verticalTop = Top;
 }

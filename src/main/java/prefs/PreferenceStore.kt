@@ -14,6 +14,9 @@ class PreferenceStore(context: Context) {
 
     fun preferences(): SharedPreferences = store
 
+    /** A snapshot of every stored value by key; app.ui.common.toPublishingDetails reads the user from it. */
+    fun userData(): Map<String, *> = store.all
+
     companion object {
         const val FILE = "com.eltero.app.base.pref"
 

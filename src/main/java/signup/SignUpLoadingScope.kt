@@ -1,19 +1,26 @@
 package signup
 
-import app.ui.common.runSuspendable
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class SignUpLoadingScope(private val viewModel: SignUpViewModel) {
-    suspend operator fun invoke() {
+/**
+ * The submit click of the sign-up screen, launched by ViewModelActionAdapter (id 24); the
+ * continuation argument of its compiled form is not used.
+ */
+class SignUpLoadingScope(
+    private val viewModel: SignUpViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The finally block clears the submitting flag even if submission throws or is
             // cancelled.
             viewModel.setSubmitting(isLoading = true)
-            runSuspendable(
-                block = SignUpSubmitter(viewModel),
-                onSuccess = SubmitSignUpLambda(viewModel),
-                onError = CheckEmailAvailabilityLambda(viewModel),
-            )
+            // A refused or failed request gives null; its message reaches the screen through
+            // authRepository.errors, which the view model forwards as a snackbar.
+            SignUpSubmitter(viewModel)() ?: return
+            viewModel.showConfirmEmail()
         } finally {
             viewModel.setSubmitting(isLoading = false)
         }

@@ -10,8 +10,8 @@ import kotlin.text.StringsKt;
 import animation.ComposeUtils;
 
 /**
- * Immutable sign-up form state. canSubmit is derived once in the constructor and is not part of
- * equals or hashCode.
+ * Immutable sign-up form state. canSubmit is derived in the main constructor (or set by the
+ * agreement tick) and is part of equals, so that a change of it alone is still emitted.
  */
 public final class SignUpViewModelState {
     public final String nameValue;
@@ -38,6 +38,20 @@ public final class SignUpViewModelState {
         // Submit is allowed only when all three errors are null and name, email and password are
         // all non-blank. Example: name "A", email "b", password "" gives false.
         this.canSubmit = (nameValueError == null && emailValueError == null && passwordValueError == null) && (!StringsKt.isBlank(nameValue) && !StringsKt.isBlank(emailValue) && !StringsKt.isBlank(passwordValue));
+    }
+
+    /** The same state with canSubmit set as given (the agreement tick), not derived. */
+    public SignUpViewModelState(SignUpViewModelState state, boolean canSubmit) {
+        this.nameValue = state.nameValue;
+        this.emailValue = state.emailValue;
+        this.passwordValue = state.passwordValue;
+        this.isLoading = state.isLoading;
+        this.nameValueError = state.nameValueError;
+        this.emailValueError = state.emailValueError;
+        this.passwordValueError = state.passwordValueError;
+        this.isConfirmEmailDialogShown = state.isConfirmEmailDialogShown;
+        this.signUpMode = state.signUpMode;
+        this.canSubmit = canSubmit;
     }
 
     /**
@@ -94,7 +108,7 @@ public final class SignUpViewModelState {
             return false;
         }
         SignUpViewModelState inputFormModel2 = (SignUpViewModelState) inputFormModel;
-        if (Extensions.areEqual(this.nameValue, inputFormModel2.nameValue) && Extensions.areEqual(this.emailValue, inputFormModel2.emailValue) && Extensions.areEqual(this.passwordValue, inputFormModel2.passwordValue) && this.isLoading == inputFormModel2.isLoading && Extensions.areEqual(this.nameValueError, inputFormModel2.nameValueError) && Extensions.areEqual(this.emailValueError, inputFormModel2.emailValueError) && Extensions.areEqual(this.passwordValueError, inputFormModel2.passwordValueError) && this.isConfirmEmailDialogShown == inputFormModel2.isConfirmEmailDialogShown && this.signUpMode == inputFormModel2.signUpMode) {
+        if (Extensions.areEqual(this.nameValue, inputFormModel2.nameValue) && Extensions.areEqual(this.emailValue, inputFormModel2.emailValue) && Extensions.areEqual(this.passwordValue, inputFormModel2.passwordValue) && this.isLoading == inputFormModel2.isLoading && Extensions.areEqual(this.nameValueError, inputFormModel2.nameValueError) && Extensions.areEqual(this.emailValueError, inputFormModel2.emailValueError) && Extensions.areEqual(this.passwordValueError, inputFormModel2.passwordValueError) && this.isConfirmEmailDialogShown == inputFormModel2.isConfirmEmailDialogShown && this.signUpMode == inputFormModel2.signUpMode && this.canSubmit == inputFormModel2.canSubmit) {
             return true;
         }
         return false;

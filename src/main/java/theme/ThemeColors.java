@@ -33,4 +33,34 @@ public final class ThemeColors {
     public static long contentColor(Composer composer) {
         return 0xFF000000L << 32;
     }
+
+    /** The player's accent colour (slider thumb, active controls): the primary colour. */
+    public static long accentColor(Composer composer) {
+        return colorResource(app.resources3.ColorIds.primary_original, composer);
+    }
+
+    /** The light accent (the slider's played part): the secondary colour. */
+    public static long accentLightColor(Composer composer) {
+        return colorResource(app.resources3.ColorIds.secondary_original, composer);
+    }
+
+    /** Inactive controls (the slider's remaining part): the light neutral. */
+    public static long inactiveColor(Composer composer) {
+        return colorResource(app.resources3.ColorIds.neutral_light90, composer);
+    }
+
+    /** Panels and sheets: white. */
+    public static long surfaceColor(Composer composer) {
+        return colorResource(app.resources3.ColorIds.white, composer);
+    }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged
+     * under this name: kept clickable by the compose-ui stand-in (lu.a_2.p).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        lu.a_2.p(onClick, modifier, enabled, null, colors, null, null, null, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

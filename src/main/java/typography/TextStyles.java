@@ -17,4 +17,28 @@ public final class TextStyles {
     public static final TextStyle captionStyle = theme.typography.TextStyles.labelMedium;
     /** Text buttons and the text beside them: the 14sp regular button text. */
     public static final TextStyle BUTTON_STYLE = theme.typography.TextStyles.buttonText;
+
+    /** Captions and small detail lines of the lists and the player: the 12sp regular label. */
+    public static final TextStyle caption = theme.typography.TextStyles.labelMedium;
+    /** 12sp regular text of the book list items (progress, trial badge). */
+    public static final TextStyle bodyTwelveRegular = theme.typography.TextStyles.labelMedium;
+    /** Bold button text of the downloads card ("cancel all"): the 14sp button text. */
+    public static final TextStyle bodyMediumBoldUpperCase = theme.typography.TextStyles.buttonText;
+    /** A section's title: the medium title. */
+    public static final TextStyle sectionTitle = theme.typography.TextStyles.titleMedium;
+
+    /** The player's body text. */
+    public static TextStyle getBody() {
+        return theme.typography.TextStyles.bodyMedium;
+    }
+
+    /** The player's captions. */
+    public static TextStyle getCaption() {
+        return caption;
+    }
+
+    /** The player's title (the book's title). */
+    public static TextStyle getTitle() {
+        return theme.typography.TextStyles.titleMedium;
+    }
 }

@@ -9,15 +9,15 @@ import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuBuilder
 import api.result.Result
 import app.books.flow.FetchSourceFactory
-import app.books.flow2.ResultContinuation
-import app.data.book.LoadListContinuation
-import app.data.book.LoadPageContinuation
+import api.PromotionApi
+import app.data.book.loadList
+import app.data.book.loadPage
 import app.data.book.ResponseMappers
 import app.data.book.ResponseMapContinuation
-import app.data.book.ResponseFetchContinuation
+import app.network.publisher.PublisherService
 import app.library.mapping.MapToPresentation
 import app.reader.ReaderFragment
-import app.screens2.ContinuationMarker
+import com.google.firebase.FirebaseException as ContinuationMarker
 import app.books.flow2.ItemFieldExtractor
 import app.ui.bookmapping.BookItemMapper
 import auth.RecaptchaCall
@@ -40,8 +40,8 @@ import app.search2.SearchApi
 import enums.EnumNames
 import events.AppEventListener
 import flows.FlowAdapter
-import guard.Guards
-import helpers.map
+import com.google.android.gms.common.internal.Preconditions as Guards
+import app.books.ui3.map
 import library.MyLibraryFragment
 import listeners.SelectionListener
 import local.LocalStore
@@ -84,7 +84,7 @@ class MultiWrapper(var target: Any?, var kind: Int) :
 
     constructor(service: w_2) : this(target = service, kind = 16)
 
-    constructor(bookApi: BookApi) : this(bookApi, 18)
+    internal constructor(bookApi: BookApi) : this(bookApi, 18)
 
     constructor(repository: Repository) : this(repository, 28)
 
@@ -132,9 +132,9 @@ class MultiWrapper(var target: Any?, var kind: Int) :
     constructor(group: MaterialButtonToggleGroup) : this(group, 0)
 
     constructor(behavior: SwipeDismissBehavior<*>) : this(null, 2) {
-        behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f)
-        behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f)
-        behavior.e = 0
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f))
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f))
+        behavior.setSwipeDirection(0)
     }
 
     
@@ -153,27 +153,27 @@ class MultiWrapper(var target: Any?, var kind: Int) :
 
     
     suspend fun fetchChallenge(query: String?, page: Int, size: Int): Result<*> {
-        val response = executeRequest(LoadPageContinuation(this, query, page, size))
-        return response.map(ResponseMappers.pageMapper)
+        val response = executeRequest { loadPage(query.orEmpty(), page, size) }
+        return response.map(ResponseMappers.altListMapper)
     }
 
     
     suspend fun requestToken(key: String?): Result<*> {
         val service = target as w_2
-        val response = executeRequest(ResultContinuation(service, key))
-        return response.map(MapToPresentation)
+        val response = executeRequest { (service.b as PromotionApi).fetchPromotion(key.orEmpty()) }
+        return response.map(MapToPresentation.INSTANCE)
     }
 
     
     suspend fun fetchStatus(id: Int): Result<*> {
         val service = target as w_2
-        val response = executeRequest(ResponseFetchContinuation(service, id))
-        return response.map(ItemFieldExtractor)
+        val response = executeRequest { (service.b as PublisherService).getPublisher(id) }
+        return response.map(ItemFieldExtractor.INSTANCE)
     }
 
     
     suspend fun fetchWithRetry(query: String?, page: Int, size: Int): Result<*> {
-        val response = executeRequest(LoadListContinuation(this, query, page, size))
+        val response = executeRequest { loadList(query.orEmpty(), page, size) }
         return response.map(ResponseMappers.listMapper)
     }
 

@@ -1,6 +1,8 @@
 // Compose stand-in (compose-ui): androidx.compose.material3.BottomSheetDefaults, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Draws nothing; the drag handle shows nothing a run reads.
 package androidx.compose.material3;
 
 public interface BottomSheetDefaults {
+    static void DragHandle() {
+    }
 }

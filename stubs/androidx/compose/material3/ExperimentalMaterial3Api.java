@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.material3;
 
-public interface ExperimentalMaterial3Api {
+public @interface ExperimentalMaterial3Api {
 }

@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 final class RootApplier implements Applier<Object>, y0.f_2, y0.Applier<Object>, y0.NodeApplier<Object>,
-        runtime.Applier<Object>, runtime.NodeApplier<Object>, composition.Applier<Object> {
+        runtime.Applier<Object>, runtime.NodeApplier<Object>, composition.Applier<Object>, runtime.ComposeNodeBase<Object>,
+        runtime.ComposerApplier<Object>, composition.NodeApplier<Object> {
     private final Object root;
 
     RootApplier(Object root) {

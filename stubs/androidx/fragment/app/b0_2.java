@@ -7,4 +7,9 @@ public class b0_2 extends kotlin.NoWhenBranchMatchedException {
     public b0_2(int kind) {
         super();
     }
+
+    /** The same merged class as jsoup's SerializationException: an I/O failure while writing HTML out. */
+    public b0_2(Throwable cause) {
+        super(cause);
+    }
 }

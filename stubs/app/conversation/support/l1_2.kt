@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
@@ -25,4 +27,12 @@ object l1_2 {
     /** callbackFlow(block): the producer sends values and keeps the flow open until awaitClose */
     @JvmStatic
     fun <T> h(block: suspend ProducerScope<T>.() -> Unit): Flow<T> = callbackFlow(block)
+
+    /** Flow.conflate(): a slow collector gets the latest value, not each one */
+    @JvmStatic
+    fun <T> v(flow: Flow<T>): Flow<T> = flow.conflate()
+
+    /** Flow.distinctUntilChanged() */
+    @JvmStatic
+    fun <T> c0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -107,6 +107,9 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider mediaControllerProvider;
     public final Provider httpClientProvider;
     public final Provider cacheStoreProvider;
+    // The download manager (id 2) under the name the view-model switch reads it by: the download
+    // removers are built over it.
+    public final Provider workSchedulerProvider;
 
     /**
      * Each provider wraps a ServiceFactory with the same owner and a distinct integer id; the id
@@ -158,6 +161,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.mediaControllerProvider = this.authHolderProvider;
         this.httpClientProvider = this.okHttpProvider;
         this.cacheStoreProvider = this.cacheProvider;
+        this.workSchedulerProvider = this.apiClientProvider;
     }
 
     /**

@@ -10,23 +10,22 @@ import app.download.access.EBookDownloadCleaner;
 import accessops.OpenAccessCheck;
 import accessops.OpenAccessQuery;
 import accessops.OpenAccessUpdate;
-import activities.ActivityEntryPoint;
+import app.books.nav.ActivityEntryPoint;
 import analytics.BookEventLogger;
 import analytics.NavigationEventLogger;
 import analytics.UserActionLogger;
 import app.api.author.AuthorApi;
-import cache.CacheStore;
+import app.books.flow.PageRepository;
 import cacheops.CacheObservation;
 import cacheops.CacheQuery;
 import cacheops.CacheUpdate;
-import collections.CollectionsEntryPoint;
+import androidx.media3.exoplayer.offline.DownloadManager;
 import components.GeneratedComponentMarker;
 import app.config2.ResourceWrapper;
 import app.config2.TypedHolder;
-import connector.OkHttpConnector;
 import conversationops.ConversationQuery;
 import conversationops.ConversationUpdate;
-import coroutines.BackgroundDispatcher;
+import concurrency.AppDispatcher;
 import app.crossprocess.CrossProcessLock;
 import app.audiobook.data.DataSourceWrapper;
 import device.DeviceInfo;
@@ -41,8 +40,8 @@ import history.HistoryApi;
 import historydata.HistoryDataSource;
 import holders.ContextHolder;
 import app.api2.LanguageApi;
-import remote.BookmarkApiService;
-import remote.LibraryRepository;
+import api.BookmarkApiService;
+import app.bookmarks.LibraryRepository;
 import retrofit2.Retrofit;
 import scopes.ApplicationScope;
 import androidx.lifecycle.SavedStateHandle;
@@ -51,7 +50,7 @@ import sectionops.SectionQuery;
 import sectionops.SectionUpdate;
 import services.ServiceCreator;
 import speech.SpeechApi;
-import state.StateStorage;
+import app.domain.sniffing.PageLoader;
 import stateops.StateQuery;
 import account.PreferenceStore;
 import storageops.StorageWriter;
@@ -200,7 +199,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * Uses the cached API client from the parent, so every downloads source shares one connector.
      */
     public static ActiveDownloadsSource provideDownloadRepo(final FeatureComponent featureComponent) {
-        return new ActiveDownloadsSource((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+        return new ActiveDownloadsSource((DownloadManager) featureComponent.component.apiClientProvider.get());
     }
 
     public static EBookDownloadCleaner provideLocalStorageSource(final FeatureComponent featureComponent) {
@@ -213,11 +212,11 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * example, CacheQuery is built with modes 0, 1 and 3.
      */
     public static CacheQuery provideCacheReader(final FeatureComponent featureComponent) {
-        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+        return new CacheQuery((PageRepository) featureComponent.component.cacheProvider.get(), 0);
     }
 
     public static CacheUpdate provideSettingsReader(final FeatureComponent featureComponent) {
-        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+        return new CacheUpdate((PageRepository) featureComponent.component.cacheProvider.get(), 0);
     }
 
     /**
@@ -326,19 +325,19 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static CacheQuery provideTtsSource(final FeatureComponent featureComponent) {
-        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 1);
+        return new CacheQuery((PageRepository) featureComponent.component.cacheProvider.get(), 1);
     }
 
     public static CacheObservation providePdfSource(final FeatureComponent featureComponent) {
-        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 1);
+        return new CacheObservation((PageRepository) featureComponent.component.cacheProvider.get(), 1);
     }
 
     public static CacheQuery provideEpubSource(final FeatureComponent featureComponent) {
-        return new CacheQuery((CacheStore) featureComponent.component.cacheProvider.get(), 3);
+        return new CacheQuery((PageRepository) featureComponent.component.cacheProvider.get(), 3);
     }
 
     public static StateQuery provideSearchSource(final FeatureComponent featureComponent) {
-        return new StateQuery((StateStorage) featureComponent.component.vwStorageProvider.get(), 1);
+        return new StateQuery((PageLoader) featureComponent.component.vwStorageProvider.get(), 1);
     }
 
     /**
@@ -406,8 +405,8 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * otherwise requireNonNullProvided stops construction.
      */
     public static DownloadsStore provideDownloadsStore(final FeatureComponent featureComponent) {
-        final OkHttpConnector connector = (OkHttpConnector) featureComponent.component.apiClientProvider.get();
-        final BackgroundDispatcher dispatcher = ApplicationScope.dispatcher;
+        final DownloadManager connector = (DownloadManager) featureComponent.component.apiClientProvider.get();
+        final AppDispatcher dispatcher = ApplicationScope.dispatcher;
         AppUtilsKt.requireNonNullProvided(dispatcher);
         return new DownloadsStore(connector, dispatcher);
     }
@@ -417,11 +416,11 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static CompletedDownloadsSource provideCompletedDownloads(final FeatureComponent featureComponent) {
-        return new CompletedDownloadsSource((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+        return new CompletedDownloadsSource((DownloadManager) featureComponent.component.apiClientProvider.get());
     }
 
     public static CacheObservation provideCacheObservationMode2(final FeatureComponent featureComponent) {
-        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 2);
+        return new CacheObservation((PageRepository) featureComponent.component.cacheProvider.get(), 2);
     }
 
     public static TypedHolder provideLanguageSource(final FeatureComponent featureComponent) {
@@ -443,7 +442,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static CacheUpdate provideCacheUpdateMode3(final FeatureComponent featureComponent) {
-        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 3);
+        return new CacheUpdate((PageRepository) featureComponent.component.cacheProvider.get(), 3);
     }
 
     public static DownloadInfoReader provideDownloadInfoReader(final FeatureComponent featureComponent) {
@@ -455,7 +454,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static StateQuery provideStateQuery(final FeatureComponent featureComponent) {
-        return new StateQuery((StateStorage) featureComponent.component.vwStorageProvider.get(), 0);
+        return new StateQuery((PageLoader) featureComponent.component.vwStorageProvider.get(), 0);
     }
 
     public static ContextHolder provideContextHolder(final FeatureComponent featureComponent) {
@@ -469,7 +468,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * queries all see the same state.
      */
     public static MultiWrapper provideStateWrapper(final FeatureComponent featureComponent) {
-        return new MultiWrapper((StateStorage) featureComponent.component.vwStorageProvider.get());
+        return new MultiWrapper((PageLoader) featureComponent.component.vwStorageProvider.get());
     }
 
     public static OpenAccessCheck provideOpenAccessCheckMode3(final FeatureComponent featureComponent) {
@@ -477,7 +476,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static TypedHolder provideStateHolder(final FeatureComponent featureComponent) {
-        return new TypedHolder((StateStorage) featureComponent.component.vwStorageProvider.get());
+        return new TypedHolder((PageLoader) featureComponent.component.vwStorageProvider.get());
     }
 
     public static OpenAccessQuery provideOpenAccessQueryMode4(final FeatureComponent featureComponent) {
@@ -506,7 +505,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static CacheObservation provideCacheObservation(final FeatureComponent featureComponent) {
-        return new CacheObservation((CacheStore) featureComponent.component.cacheProvider.get(), 0);
+        return new CacheObservation((PageRepository) featureComponent.component.cacheProvider.get(), 0);
     }
 
     public static DataSourceWrapper provideExtrasSource(final FeatureComponent featureComponent) {
@@ -531,21 +530,20 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     /**
-     * Combines the cached connector, the cached progressDaoProvider value cast to
-     * CollectionsEntryPoint, and a new mode-2 open-access update, then requires the application
-     * dispatcher to be non-null.
+     * Combines the cached download manager, the cached HTTP data-source factory (progressDaoProvider,
+     * id 5), a new mode-2 download-info reader over a new open-access lock, then requires the
+     * application dispatcher to be non-null.
      */
     public static DownloadsRepository provideDownloadsRepository(final FeatureComponent featureComponent) {
         final AppComponent component = featureComponent.component;
-        final OkHttpConnector connector = (OkHttpConnector) component.apiClientProvider.get();
-        // progressDaoProvider's value is cast to CollectionsEntryPoint, so whatever that provider
-        // builds must implement that interface or this cast fails at runtime.
-        final CollectionsEntryPoint entryPoint = (CollectionsEntryPoint) component.progressDaoProvider.get();
+        final DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
+        // progressDaoProvider (id 5) builds the HTTP data-source factory the downloads read through.
+        final f6.s_2 dataSourceFactory = (f6.s_2) component.progressDaoProvider.get();
         final CrossProcessLock lock = AppComponent.provideOpenAccess(featureComponent.component);
-        final OpenAccessUpdate update = new OpenAccessUpdate(lock, 2);
-        final BackgroundDispatcher dispatcher = ApplicationScope.dispatcher;
+        final DownloadInfoReader update = new DownloadInfoReader(lock, 2);
+        final AppDispatcher dispatcher = ApplicationScope.dispatcher;
         AppUtilsKt.requireNonNullProvided(dispatcher);
-        return new DownloadsRepository(connector, entryPoint, update, dispatcher);
+        return new DownloadsRepository(connector, dataSourceFactory, update, dispatcher);
     }
 
     /**
@@ -557,7 +555,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static DownloadsReader provideDownloadsReader(final FeatureComponent featureComponent) {
-        return new DownloadsReader((OkHttpConnector) featureComponent.component.apiClientProvider.get());
+        return new DownloadsReader((DownloadManager) featureComponent.component.apiClientProvider.get());
     }
 
     public static ConversationUpdate provideConversationUpdate(final FeatureComponent featureComponent) {
@@ -603,7 +601,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static CacheUpdate provideCacheUpdateMode2(final FeatureComponent featureComponent) {
-        return new CacheUpdate((CacheStore) featureComponent.component.cacheProvider.get(), 2);
+        return new CacheUpdate((PageRepository) featureComponent.component.cacheProvider.get(), 2);
     }
 
     /**

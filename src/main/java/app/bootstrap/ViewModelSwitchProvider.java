@@ -75,7 +75,7 @@ import feature.FeatureRepository;
 import app.audiobook.storage.AudioBookDao;
 import app.audiobook.storage.ReadIntervalDao;
 
-import runtime.ApplicationScope;
+import scopes.ApplicationScope;
 
 import app.config2.SchedulerBridge;
 import app.config2.ResourceWrapper;
@@ -171,7 +171,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     AppComponent component = features.component;
-                    work.WorkScheduler workScheduler = (work.WorkScheduler) component.workSchedulerProvider.get();
+                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
                     helpers.ContextHelper localeHelper = FeatureComponent.provideLocaleHelper(features);
                     repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
@@ -401,7 +401,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // gets its own, even if the provider returns a shared lock.
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
                     analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    work.WorkScheduler workScheduler = (work.WorkScheduler) component.workSchedulerProvider.get();
+                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
@@ -538,7 +538,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
-                    work.WorkScheduler workScheduler = (work.WorkScheduler) component.workSchedulerProvider.get();
+                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
                     bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
@@ -711,7 +711,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     analytics.NavigationLogger profileNavigationLogger = new analytics.NavigationLogger(navigationHub, 6);
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.NavigationLogger profileActionLogger = new analytics.NavigationLogger(actionHub, 9);
-                    work.WorkScheduler workScheduler = (work.WorkScheduler) appComponent.workSchedulerProvider.get();
+                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) appComponent.workSchedulerProvider.get();
                     DownloadWorkLauncher downloadWorkLauncher = new DownloadWorkLauncher(workScheduler);
                     stats.StatsSource statsSource = features.statsSource();
                     Resources resources = AppComponent.provideResources(appComponent);
@@ -772,7 +772,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new com.google.android.gms.common.internal.w_2(publisherApi);
                     // As in case 28, the typed null chooses the constructor overload.
                     wrappers.MultiWrapper multiWrapper =
-                            new wrappers.MultiWrapper(publisherSource, (wrapper.WrapperOption) null);
+                            new wrappers.MultiWrapper(publisherSource, (wrappers.ServiceTag) null);
                     // The cast null selects the overload, as above.
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(multiWrapper, (ComposeHelpers) null);
                     storage.CacheStore cacheStore = (storage.CacheStore) features.component.cacheStoreProvider.get();

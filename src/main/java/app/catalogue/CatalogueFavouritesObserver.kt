@@ -2,10 +2,14 @@ package app.catalogue
 
 import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 
 /**
- * collectLatest cancels the running banner toggle whenever repeatCheck emits a newer value.
+ * collectLatest cancels the running update whenever the network's availability emits a newer
+ * value; offline is its inverse.
  */
 suspend fun CatalogueFavouritesObserver(viewModel: CatalogueScreenViewModel) {
-    viewModel.bookCatalogue.repeatCheck.collectLatest(CatalogueBannerToggleCoroutine(viewModel))
+    viewModel.bookCatalogue.availability.collectLatest { available ->
+        viewModel.state.update { it.copy(isOffline = available != true) }
+    }
 }

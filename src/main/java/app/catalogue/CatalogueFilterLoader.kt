@@ -12,9 +12,9 @@ suspend fun CatalogueFilterLoader(
     query: String
 ) {
     viewModel.events.send(
-        CatalogueScreenEvent.GoToCategoriesSection(
-            filterId = filterId,
-            query = query
+        GoToCategoriesSection(
+            filterId,
+            query
         )
     )
 }

@@ -12,9 +12,9 @@ suspend fun CatalogueItemLoader(
     query: String
 ) {
     viewModel.events.send(
-        CatalogueScreenEvent.GoToBooksSection(
-            itemId = itemId,
-            query = query
+        GoToBooksSection(
+            itemId,
+            query
         )
     )
 }

@@ -6,5 +6,5 @@ import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.C
  * The product id itself is sent as the snackbar payload of ShowSnackbar.
  */
 suspend fun CatalogueProductObserver(viewModel: CatalogueScreenViewModel, productId: String) {
-    viewModel.events.send(CatalogueScreenEvent.ShowSnackbar(productId))
+    viewModel.events.send(ShowSnackbar(productId))
 }

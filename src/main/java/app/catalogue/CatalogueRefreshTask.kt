@@ -6,5 +6,5 @@ import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.C
  * Despite the name, this only sends GoToProfile; nothing is refreshed here.
  */
 suspend fun CatalogueRefreshTask(viewModel: CatalogueScreenViewModel) {
-    viewModel.events.send(CatalogueScreenEvent.GoToProfile)
+    viewModel.events.send(GoToProfile.INSTANCE)
 }

@@ -2,8 +2,6 @@ package app.catalogue;
 
 import animation.ComposeUtils;
 
-import flow.CatalogueFlow;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -31,7 +29,7 @@ public final class CatalogueScreenViewModelState {
      * Each mask bit keeps the old field: 1 sectionsFlow, 2 isOffline, 4 isRefreshing, 8
      * showPromoBanner, 16 sectionsType. For example, mask 29 (1+4+8+16) replaces only isOffline.
      */
-    public static CatalogueScreenViewModelState copy$default(CatalogueScreenViewModelState catalogueScreenViewModelState, CatalogueFlow catalogueFlow, boolean isOffline, boolean isRefreshing, boolean showPromoBanner, SectionsType sectionsType, int mask) {
+    public static CatalogueScreenViewModelState copy$default(CatalogueScreenViewModelState catalogueScreenViewModelState, Flow catalogueFlow, boolean isOffline, boolean isRefreshing, boolean showPromoBanner, SectionsType sectionsType, int mask) {
         Flow sectionsFlow = catalogueFlow;
         if ((mask & 1) != 0) {
             sectionsFlow = catalogueScreenViewModelState.sectionsFlow;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.compose.fragment.VariantHiltFragment
+import app.screens.ScreenHost
 import com.eltero.app.R
 
 /**
@@ -15,13 +16,14 @@ import com.eltero.app.R
  */
 class ComposeHostFragment : VariantHiltFragment(9) {
 
-    var listener: ComposeListener? = null
+    @JvmField
+    var listener: ScreenHost? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The listener is set only when the host context implements ComposeListener, so it stays
+        // The listener is set only when the host context implements ScreenHost, so it stays
         // null otherwise.
-        if (context is ComposeListener) {
+        if (context is ScreenHost) {
             listener = context
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import com.eltero.app.NCarModeActivity;
 import com.eltero.app.NMainActivity;
+import app.screens.ScreenHost;
 
 import functions.ClickAction;
 
@@ -34,7 +35,7 @@ public final class MainMenuAction extends LambdaImpl implements ClickAction {
             case 0:
                 switch (kind) {
                     case 0: {
-                        MainScreenListener listener = fragment.listener;
+                        ScreenHost listener = fragment.listener;
                         if (listener != null) {
                             ((NMainActivity) listener).showMyLibrary();
                         }
@@ -48,7 +49,7 @@ public final class MainMenuAction extends LambdaImpl implements ClickAction {
             default:
                 switch (kind) {
                     case 0: {
-                        MainScreenListener listener = fragment.listener;
+                        ScreenHost listener = fragment.listener;
                         if (listener != null) {
                             ((NMainActivity) listener).showMyLibrary();
                         }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 import com.eltero.app.NMainActivity;
+import app.screens.ScreenHost;
 import com.eltero.app.NPromoStoriesActivity;
 import com.eltero.app.R;
 
@@ -53,7 +54,7 @@ public final class MainScreenCallback extends LambdaImpl implements Function1 {
                 // Only a RESULT_OK result (-1) switches to My Library; a cancelled or failed
                 // result does nothing.
                 if (activityResult.getResultCode() == -1) {
-                    MainScreenListener listener = fragment.listener;
+                    ScreenHost listener = fragment.listener;
                     // The listener may be null once the fragment is detached, so the call is
                     // skipped then.
                     if (listener != null) {

@@ -3,6 +3,7 @@ package app.downloads;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadCursor;
 import app.player.model.Track;
+import app.player.model.TrackDownloadInfo;
 
 import app.ui.compose5.DownloadItemMapper;
 
@@ -32,11 +33,11 @@ public final class DownloadsReader {
      * Turns every row of the cursor into a download item, and closes the cursor whether reading
      * finishes or throws.
      */
-    public static final ArrayList readDownloads(DownloadsReader reader, DownloadCursor downloadCursor) {
+    public static final ArrayList<TrackDownloadInfo> readDownloads(DownloadsReader reader, DownloadCursor downloadCursor) {
         reader.getClass();
-        ArrayList arrayList;
+        ArrayList<TrackDownloadInfo> arrayList;
         try {
-            arrayList = new ArrayList();
+            arrayList = new ArrayList<>();
             while (downloadCursor.moveToNext()) {
                 g80.c_2 json = g80.c_2.d;
                 byte[] bArr = downloadCursor.getDownload().request.data;

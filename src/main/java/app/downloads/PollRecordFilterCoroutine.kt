@@ -1,6 +1,6 @@
 package app.downloads
 
-import app.player.model.DownloadItem
+import app.player.model.TrackDownloadInfo as DownloadItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -19,8 +19,7 @@ import app.search3.SearchViewState;
 import app.sync4.BookListLambda;
 import app.ui.compose5.ContextUtils;
 
-import auth.ViewAction;
-
+import app.eventparams.AuthProvider;
 import b50.a_2;
 import b50.k_2;
 import b50.o_2;
@@ -128,7 +127,7 @@ public final class ScreenAction extends m_2 implements k_2 {
             Object first = this.first;
             switch (variant) {
                 case 0:
-                    ViewAction viewAction = (ViewAction) value;
+                    AuthProvider viewAction = (AuthProvider) value;
                     h_2.t(viewAction, "provider");
                     int ordinal = viewAction.ordinal();
                     // Ordinal 0 runs the plain action, 1 logs in through the hosting activity, 2

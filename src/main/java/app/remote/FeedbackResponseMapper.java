@@ -31,7 +31,7 @@ import images.ImageDomainModel;
 import images.ImageRemoteModel;
 import images.ImageMappers;
 
-import app.languages.remote.LanguageRemoteModel;
+import languages.LanguageRemoteModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class FeedbackResponseMapper extends Lambda implements Function1 {
                     int ebooksCount = bookDetailsRemoteModel.ebooksCount;
                     boolean free = bookDetailsRemoteModel.free;
                     Double goodreadsRating = bookDetailsRemoteModel.goodreadsRating;
-                    int bookId = bookDetailsRemoteModel.bookId;
+                    int bookId = bookDetailsRemoteModel.id;
                     ImageRemoteModel image = bookDetailsRemoteModel.image;
                     ImageDomainModel imageModel = image != null ? ImageMappers.toDomain(image) : null;
                     ImageRemoteModel audioBookImage = bookDetailsRemoteModel.audioBookImage;
@@ -153,7 +153,7 @@ public final class FeedbackResponseMapper extends Lambda implements Function1 {
                     ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryModels, 10));
                     for (CategoryRemoteModel category : (Iterable<CategoryRemoteModel>) categoryModels) {
                         Intrinsics.checkNotNullParameter(category, "<this>");
-                        String code = category.code;
+                        String code = category.backgroundColor;
                         String categoryName = category.name;
                         int categoryId = category.id;
                         // The constructor takes name, id, code, which is not the order the fields

@@ -3,6 +3,8 @@ package app.remote
 import app.books.ui3.map
 import app.audiobook.data.DataSourceWrapper
 import api.result.Result
+import app.audiobook.remote.AudioBookRemoteSource
+import network.utils.executeRequest
 
 /**
  * Each fetch delegates to the client with the same argument and maps the result with a fixed
@@ -18,7 +20,7 @@ class RemoteRepository(private val client: DataSourceWrapper) {
     }
 
     suspend fun fetchTotal(id: Int): Result<Any?> =
-        client.fetchTotal(id).map(RemoteMappers.TOTAL)
+        client.fetchTotal(id).map(RemoteMappers.TOTAL(id))
 
     suspend fun fetchCount(id: Int): Result<Any?> =
         client.fetchCount(id).map(RemoteMappers.COUNT)
@@ -28,4 +30,12 @@ class RemoteRepository(private val client: DataSourceWrapper) {
 
     suspend fun fetchItem(id: Int): Result<Any?> =
         client.fetchItem(id).map(RemoteMappers.ITEM)
+
+    /**
+     * The book [id]'s details (GET /api/v2/books/{id}) as a BookDetailsDomainModel; the client must
+     * wrap the audiobook remote source.
+     */
+    suspend fun getBookDetails(id: Int): Result<Any?> =
+        executeRequest { (client.target as AudioBookRemoteSource).getBookDetails(id) }
+            .map(FeedbackResponseMapper.feedbackMapper)
 }

@@ -24,7 +24,7 @@ class SignOutJob(
     private val cacheController: DownloadStatusSource,
 ) {
     suspend fun run() {
-        val currentUser = l1_2.D(session.observeUserSession()) as UserDomainModel
+        val currentUser = l1_2.D<Any?>(session.observeUserSession()) as UserDomainModel
         // Google and Firebase sign-out run only when some linked account has the GOOGLE provider;
         // other users skip straight to clearing prefs.
         if (currentUser.accounts.any { (it as AccountDomainModel).provider == SubscriptionLevel.GOOGLE }) {

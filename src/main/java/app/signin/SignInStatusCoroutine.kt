@@ -7,5 +7,5 @@ import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewMode
  */
 internal suspend fun SignInViewModel.signInStatus(message: String) {
     // Suspends until the channel accepts the event.
-    events.send(ShowSnackbar(message = message))
+    events.send(ShowSnackbar(message))
 }

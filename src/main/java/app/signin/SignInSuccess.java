@@ -2,8 +2,7 @@ package app.signin;
 
 import animation.ComposeUtils;
 
-import auth.ViewAction;
-
+import app.eventparams.AuthProvider;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class SignInSuccess extends FlowDispatchers
     public final boolean isSignIn = true;
     public final boolean userHasFavorites;
     public final List similarAccounts;
-    public final ViewAction provider = ViewAction.EMAIL;
+    public final AuthProvider provider = AuthProvider.EMAIL;
 
     /**
      * The list is stored as given, not copied, so later changes by the caller show through equals

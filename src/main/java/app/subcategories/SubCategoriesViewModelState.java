@@ -1,7 +1,6 @@
 package app.subcategories;
 
 import animation.ComposeUtils;
-import catalogue.sectionbooks.coroutines.ViewModelFlow;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class SubCategoriesViewModelState {
      * subCategories, 4 categoryName, 8 categoryId, 16 isEbook, 32 isAudioBook. E.g. 61 replaces
      * only subCategories.
      */
-    public static SubCategoriesViewModelState copy(SubCategoriesViewModelState subCategoriesViewModelState, ViewModelFlow viewModelFlow, ArrayList arrayList, String str, Integer num, boolean z, boolean z2, int i) {
+    public static SubCategoriesViewModelState copy(SubCategoriesViewModelState subCategoriesViewModelState, v70.g_2 viewModelFlow, ArrayList arrayList, String str, Integer num, boolean z, boolean z2, int i) {
         v70.g_2 flow = (i & 1) != 0 ? subCategoriesViewModelState.booksFlow : viewModelFlow;
         List list = (i & 2) != 0 ? subCategoriesViewModelState.subCategories : arrayList;
         String str2 = (i & 4) != 0 ? subCategoriesViewModelState.categoryName : str;

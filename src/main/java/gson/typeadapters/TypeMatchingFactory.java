@@ -33,13 +33,13 @@ public final class TypeMatchingFactory implements TypeAdapterFactory {
         Class rawType = this.rawType;
         switch (variant) {
             case 0: {
-                Class cls = typeToken.rawType;
+                Class cls = typeToken.getRawType();
                 // Classes are compared by identity, so a subclass of either class does not match.
                 // Returning null lets Gson go on to the next factory.
                 return (cls == rawType || cls == boxedType) ? adapter : null;
             }
             default: {
-                Class cls = typeToken.rawType;
+                Class cls = typeToken.getRawType();
                 return (cls == rawType || cls == boxedType) ? adapter : null;
             }
         }

@@ -14,16 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.UserDomainModel;
 
-import flow.ValueFlow;
-
-import remote.RemoteBooks;
-
+import v70.g_2;
 /**
  * Immutable screen state; each update builds a new instance through copy, so a flow can compare
  * states by equals.
  */
 public final class MyLibraryViewModelState {
-    public final ValueFlow accessibleBooksFromRemote;
+    public final g_2 accessibleBooksFromRemote;
     public final List accessibleBooksFromLocal;
     public final boolean isUserLoggedIn;
     public final BookOfflinePresentationModel bookThatNeedDelete;
@@ -34,7 +31,7 @@ public final class MyLibraryViewModelState {
     public final UserDomainModel user;
     public final boolean showAudioBookPurchaseBottomSheet;
 
-    public MyLibraryViewModelState(ValueFlow accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet) {
+    public MyLibraryViewModelState(g_2 accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet) {
         this.accessibleBooksFromRemote = accessibleBooksFromRemote;
         this.accessibleBooksFromLocal = accessibleBooksFromLocal;
         this.isUserLoggedIn = isUserLoggedIn;
@@ -48,10 +45,10 @@ public final class MyLibraryViewModelState {
     }
 
     // Each set bit of mask keeps the field's current value instead of the given one.
-    public static MyLibraryViewModelState copy(MyLibraryViewModelState state, RemoteBooks remoteBooks, List localBooks, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet, int mask) {
+    public static MyLibraryViewModelState copy(MyLibraryViewModelState state, g_2 remoteBooks, List localBooks, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet, int mask) {
         // Declared as ValueFlow while the argument is RemoteBooks, so a given remoteBooks must
         // also be a ValueFlow.
-        ValueFlow accessibleBooksFromRemote;
+        g_2 accessibleBooksFromRemote;
         if ((mask & 1) != 0) {
             accessibleBooksFromRemote = state.accessibleBooksFromRemote;
         } else {

@@ -24,6 +24,6 @@ public final class SectionRemoteModelSerializerFactory extends Lambda implements
         // The subclass array and the serializer array are parallel: entry n of one pairs with
         // entry n of the other. The "items_type" discriminator chooses between the "books" and
         // "categories" serial names.
-        return new SealedClassSerializer("com.eltero.shared.sections.models.remote.SectionRemoteModel", Reflection.factory.getOrCreateKotlinClass(SectionRemoteModel.class), new KClass[]{Reflection.factory.getOrCreateKotlinClass(SectionBooksRemoteModel.class), Reflection.factory.getOrCreateKotlinClass(SectionCategoriesRemoteModel.class)}, new KSerializer[]{SectionBooksRemoteModelSerializer.instance, SectionCategoriesRemoteModelSerializer.instance}, new Annotation[]{new ItemsTypeDiscriminator()});
+        return new SealedClassSerializer("com.eltero.shared.sections.models.remote.SectionRemoteModel", Reflection.getOrCreateKotlinClass(SectionRemoteModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(SectionBooksRemoteModel.class), Reflection.getOrCreateKotlinClass(SectionCategoriesRemoteModel.class)}, new KSerializer[]{SectionBooksRemoteModelSerializer.instance, SectionCategoriesRemoteModelSerializer.instance}, new Annotation[]{new ItemsTypeDiscriminator()});
     }
 }

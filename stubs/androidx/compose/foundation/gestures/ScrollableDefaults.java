@@ -1,6 +1,9 @@
 // Compose stand-in (compose-ui): androidx.compose.foundation.gestures.ScrollableDefaults, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Draws nothing; nothing scrolls, so the fling behaviour is a plain marker.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollableDefaults {
+    static FlingBehavior flingBehavior() {
+        return new FlingBehavior() {};
+    }
 }

@@ -1,9 +1,19 @@
 // Compose stand-in (compose-ui): androidx.compose.foundation.layout.Arrangement, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Draws nothing; the arrangements are plain markers (Top, Bottom, Start, spacedBy(space)).
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
     protected Arrangement() {}
     public static interface Vertical {}
+    public static interface Horizontal {}
+    /** An arrangement usable both ways (spacedBy). */
+    public static interface HorizontalOrVertical extends Vertical, Horizontal {}
     public static final androidx.compose.foundation.layout.Arrangement.Vertical INSTANCE = null;
+    public static final Vertical Top = new Vertical() {};
+    public static final Vertical Bottom = new Vertical() {};
+    public static final Horizontal Start = new Horizontal() {};
+
+    public static HorizontalOrVertical spacedBy(Object space) {
+        return new HorizontalOrVertical() {};
+    }
 }

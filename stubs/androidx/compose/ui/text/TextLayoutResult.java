@@ -1,6 +1,9 @@
 // Compose stand-in (compose-ui): androidx.compose.ui.text.TextLayoutResult, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Nothing is measured, so no text overflows.
 package androidx.compose.ui.text;
 
 public interface TextLayoutResult {
+    default boolean getHasVisualOverflow() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.ui.text;
 
-public class TextStyle {
+public class TextStyle implements q2.j0_2, typography.TextSpec, textstyle.TextStyle {
     /** TextStyle.Default (the companion's Default) */
     public static final TextStyle defaultTextStyle = new TextStyle();
 

@@ -284,7 +284,7 @@ import composelambdas.DownloadProgressLambda;
 import animation.CallbackAdapter;
 import contexts.ContextKt;
 import dates.DateParser;
-import kotlinx.coroutines.ExceptionsKt;
+import errors.ExceptionsKt;
 import graphics.RectShape;
 import icons.IconHelpers;
 import insets.InsetsModifiers;

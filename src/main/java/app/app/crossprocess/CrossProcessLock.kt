@@ -5,18 +5,19 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.fragment.app.b0_2
 import calls.ApiCalls
-import chat.ConversationApi
+import chat.rest.ConversationApi
 import com.facebook.AccessToken
-import com.google.gson.q_2
+import com.google.gson.JsonIOException as q_2
 import config.AuthenticationTokenStore
 import config.ConfigCacheClient
 import config.ConfigContainer
-import construction.InstanceConstructor
+import com.google.gson.internal.ObjectConstructor as InstanceConstructor
 import descriptors.ClassDescriptor
-import dom.Node
-import dom.OutputSettings
+import org.jsoup.nodes.Node
+import org.jsoup.nodes.Document.OutputSettings
+import org.jsoup.nodes.outerHtmlHead
+import org.jsoup.nodes.outerHtmlTail
 import errors.RemoteConfigClientException
-import app.facade.MultiModeHelper
 import javapackage.LazyJavaPackageFragment
 import javastructure.JavaClass
 import json.JsonArray
@@ -56,7 +57,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * remote source.
  */
 public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmField public var secondary: Any? = null) :
-    InstanceConstructor,
+    InstanceConstructor<Any?>,
     ItemsRepository,
     NodeVisitor {
 
@@ -117,8 +118,9 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
 
         @JvmStatic
         fun clearExpressLogin() {
-            val tokenDate: Date = AccessToken.Q
-            val isUserLoggedIn = MultiModeHelper.getCurrentAccessToken() != null
+            // The SDK's latest possible expiry date (AccessToken's MAX_DATE); reading it loads AccessToken.
+            val tokenDate: Date = Date(Long.MAX_VALUE)
+            val isUserLoggedIn = AccessToken.getCurrentAccessToken() != null
 
             // When nobody is logged in, nothing is cleared and the express login flag keeps its
             // value.
@@ -271,7 +273,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
                 }
                 val lastCoefficients = lastGenerator.coefficients
                 if (lastCoefficients[0] == 0 || factor[0] == 0) {
-                    lastGenerator = lastField.zero
+                    lastGenerator = lastField.zeroPoly
                 } else {
                     val product = IntArray(lastCoefficients.size + factor.size - 1)
                     for (i in lastCoefficients.indices) {
@@ -324,7 +326,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
         if (generatorCoefficients[0] == 0) {
             throw IllegalArgumentException("Divide by 0")
         }
-        val generatorDegree = generator.degree()
+        val generatorDegree = generator.degree
         val leadingCoefficient = generatorCoefficients[generatorCoefficients.size - 1 - generatorDegree]
         if (leadingCoefficient == 0) {
             throw ArithmeticException()
@@ -332,18 +334,18 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
         // The inverse uses a^-k = a^(size-1-k). For example, with size 256 and logTable[c] = 5, it
         // reads expTable[250].
         val inverseLeading = field.expTable[field.size - field.logTable[leadingCoefficient] - 1]
-        val zero = field.zero
+        val zero = field.zeroPoly
         var quotient = zero
         // Polynomial long division; the remainder holds the error correction bytes
-        while (remainder.degree() >= generator.degree()) {
+        while (remainder.degree >= generator.degree) {
             val remainderCoefficients = remainder.coefficients
             // A zero leading coefficient means the remainder is the zero polynomial, so the
             // division is done.
             if (remainderCoefficients[0] == 0) {
                 break
             }
-            val degreeDifference = remainder.degree() - generator.degree()
-            val remainderDegree = remainder.degree()
+            val degreeDifference = remainder.degree - generator.degree
+            val remainderDegree = remainder.degree
             // This scale cancels the remainder's leading term when the scaled generator is
             // subtracted.
             val scale = field.multiply(
@@ -356,7 +358,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
             val generatorField = generator.field
             val term: GaloisPolynomial
             if (scale == 0) {
-                term = generatorField.zero
+                term = generatorField.zeroPoly
             } else {
                 val scaled = IntArray(generatorCoefficients.size + degreeDifference)
                 for (i in generatorCoefficients.indices) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
  * The local audiobook repository: the audiobooks stored on the device, as domain models.
  * AudioBookDaoImpl implements it over the database; the workers and view models take it by this type.
  */
-interface ApiCallSource {
+interface ApiCallSource : CallSource {
     suspend fun getAudioBookByBookId(bookId: Long): AudioBookDomainModel?
 
     suspend fun getAudioBookById(id: Int): AudioBookDomainModel?

@@ -29,4 +29,8 @@ internal class BookmarkDaoImpl(
     override suspend fun insertBookmarks(bookmarks:List<AudioBookBookmarkModel>){
         database.insertBookmarks(bookmarks.map { it.toBookmarkEntity() })
     }
+
+    override suspend fun deleteBookmarks(bookmarks:List<AudioBookBookmarkModel>){
+        database.deleteBookmarks(bookmarks.map { it.toBookmarkEntity() })
+    }
 }

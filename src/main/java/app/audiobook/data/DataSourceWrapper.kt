@@ -24,6 +24,8 @@ import app.readinterval.remote.ContentType
 import app.readinterval.remote.ReadIntervalRemoteModel
 import app.readinterval.remote.SyncItemList
 import app.remote.RemoteRepository
+import app.books.ui3.map
+import app.reading.model.ReadIntervalDomainModel
 import app.session.SessionManager
 import app.session.SuspendLoadContinuation
 import app.ui.common.toPublishingDetails
@@ -36,6 +38,12 @@ import device.DeviceIdProvider
 import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.connection.RealConnectionPool
 import retrofit2.Call
+import retrofit2.Response
+import app.audiobook.remote.AudioBookChapterWrapperRemoteModel
+import app.audiobook.remote.AudioBookProgressWrapperRemoteModel
+import app.audiobook.remote.PreviewRemoteModel
+import app.sync.models.AudioBookBookmarkRemoteModel
+import feedback.remote.BookFeedbacksRemoteModel
 import retrofit2.CallAdapter
 import java.lang.reflect.Type
 import java.util.HashSet
@@ -146,7 +154,7 @@ class DataSourceWrapper(
         val repository = target as LibraryRepository
         val call = AccountInfoRequest(repository, null)
         val r = executeRequest(call)
-        return sx.h_2.U(r as Result<*>, AccountInfoMapper)
+        return r.map(AccountInfoMapper)
     }
 
     fun getTempAuthToken(): String {
@@ -170,6 +178,29 @@ class DataSourceWrapper(
         val states = l1_2.h(UserSessionProducer(store, null))
         return IndexedFlowCollector(l1_2.v(states), 11)
     }
+
+    // The audiobook remote source's calls (kind 0, RemoteRepository's client): each runs one
+    // CallWithId* request and answers a Result with the body, or the error.
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSince(since: Long) =
+        executeRequest { CallWithIdLong(this, since)() as Response<BookFeedbacksRemoteModel> }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchTotal(id: Int) =
+        executeRequest { CallWithIdChapters(this, id)() as Response<AudioBookChapterWrapperRemoteModel> }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCount(id: Int) =
+        executeRequest { CallWithIdPreview(this, id)() as Response<PreviewRemoteModel> }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPage(id: Int) =
+        executeRequest { CallWithIdProgress(this, id)() as Response<AudioBookProgressWrapperRemoteModel> }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchItem(id: Int) =
+        executeRequest { CallWithIdBookmarks(this, id)() as Response<List<AudioBookBookmarkRemoteModel>> }
 
     /**
      * Dispatch depends on kind: 4 means promo stories, 1 means book details, and any other value
@@ -199,7 +230,7 @@ class DataSourceWrapper(
         // Requires the repository's data source to be a BookmarkApiService.
         val service = holder.dataSource as BookmarkApiService
 
-        val intervals = payload.readingIntervals
+        val intervals = payload.readingIntervals as List<ReadIntervalDomainModel>
 
         val mapped = intervals.map { domain ->
             val userId = domain.userId
@@ -238,20 +269,20 @@ class DataSourceWrapper(
             }
 
             val r = ReadIntervalRemoteModel(
-                userId = userId,
-                bookId = bookId,
-                free = isFree,
-                preview = isPreviewable,
-                canSubscribe = canSubscribe,
-                canBuy = canBuy,
-                canRent = canRent,
-                bought = isBought,
-                rented = isRented,
-                subscriptionActive = isSubscriptionActive,
-                startDatetime = startDatetime,
-                endDatetime = endDatetime,
-                corporate = corporate,
-                contentType = remoteContentType
+                userId,
+                bookId,
+                isFree,
+                isPreviewable,
+                canSubscribe,
+                canBuy,
+                canRent,
+                isBought,
+                isRented,
+                isSubscriptionActive,
+                startDatetime,
+                endDatetime,
+                corporate,
+                remoteContentType
             )
             val r_ = r
             r_

@@ -1,5 +1,6 @@
 package app.audiobook.remote
 
+import app.bookdetails.remote.BookDetailsWrapperRemoteModel
 import app.sync.models.AudioBookBookmarkRemoteModel
 import feedback.remote.BookFeedbacksRemoteModel
 import retrofit2.Response
@@ -25,4 +26,8 @@ interface AudioBookRemoteSource {
 
     @GET("/api/v2/books/{book_id}/feedbacks")
     suspend fun fetchById(@Path("book_id") bookId: Long): Response<BookFeedbacksRemoteModel>
+
+    /** One book's details, for RemoteRepository.getBookDetails. */
+    @GET("/api/v2/books/{book_id}")
+    suspend fun getBookDetails(@Path("book_id") bookId: Int): Response<BookDetailsWrapperRemoteModel>
 }

@@ -15,11 +15,14 @@ import java.util.List;
  */
 public final class BookRemoteModelSerializer implements f80.a0_2 {
     public static final BookRemoteModelSerializer INSTANCE;
+    /** The same serializer under the name other models' serializer arrays use. */
+    public static final BookRemoteModelSerializer instance;
     public static final x0_2 descriptor;
 
     static {
         BookRemoteModelSerializer bookRemoteModelSerializer = new BookRemoteModelSerializer();
         INSTANCE = bookRemoteModelSerializer;
+        instance = bookRemoteModelSerializer;
         // The serial name and the count of 20 must match the number of names added below; a
         // mismatch would shift every index.
         x0_2 pluginGeneratedSerialDescriptor = new x0_2("com.eltero.shared.books.models.remote.BookRemoteModel", bookRemoteModelSerializer, 20);

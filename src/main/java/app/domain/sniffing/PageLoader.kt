@@ -8,7 +8,7 @@ import api.result.Result
 import app.audiobook.remote.AudioBookProgressBodyRemoteModel
 
 class PageLoader(
-    private val api: AudioBookSyncApi,
+    val api: AudioBookSyncApi,
 ) {
     val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     /**

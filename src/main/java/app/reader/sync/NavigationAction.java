@@ -71,20 +71,20 @@ public final class NavigationAction extends LambdaImpl implements ClickAction {
                 this.fragment.startActivity(new Intent(this.fragment.requireContext(), (Class<?>) NProfileActivity.class));
                 return;
             case 2: {
-                LibraryListener listener = this.fragment.listener;
+                LibraryHost listener = this.fragment.listener;
                 // Opening the catalogue needs the listener to be the main activity; with no
                 // listener nothing happens, and any other listener type fails the cast.
                 if (listener != null) {
                     NMainActivity nMainActivity = (NMainActivity) listener;
                     CatalogueFragment catalogueFragment = new CatalogueFragment();
                     String name = CatalogueFragment.class.getName();
-                    NavigationBarView navigationBarView = nMainActivity.bottomNavigation;
+                    NavigationBarView navigationBarView = nMainActivity.getBottomNavigationView();
                     // The bottom bar is selected first so the highlighted tab matches the fragment
                     // that replaces the current one.
                     if (navigationBarView != null) {
                         navigationBarView.setSelectedItemId(R.id.navigation_catalogue);
                     }
-                    nMainActivity.replaceFragment(catalogueFragment, name);
+                    nMainActivity.showFragment(catalogueFragment, name);
                 }
                 return;
             }

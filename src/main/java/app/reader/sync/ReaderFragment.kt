@@ -25,7 +25,8 @@ class ReaderFragment : HiltInjectedFragment() {
     lateinit var readerLauncher : ActivityResultLauncher<ReaderArguments>
 
 
-    var listener: ReaderListener? = null
+    @JvmField
+    var listener: LibraryHost? = null
 
     /**
      * The lazy value needs an attached context; reading it before attach throws.
@@ -35,8 +36,8 @@ class ReaderFragment : HiltInjectedFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        // The listener stays null when the host does not implement ReaderListener.
-        if (context is ReaderListener)
+        // The listener stays null when the host does not implement LibraryHost.
+        if (context is LibraryHost)
             this.listener = context
     }
 

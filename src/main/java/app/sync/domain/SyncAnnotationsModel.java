@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the caller show up here.
  */
 public final class SyncAnnotationsModel {
-    public final List audioBookBookmarks;
+    public final List<AudioBookBookmarkModel> audioBookBookmarks;
 
-    public final List ebookBookmarks;
+    public final List<EbookBookmarksModel> ebookBookmarks;
 
-    public final List ebookHighlights;
+    public final List<EbookHighlightModel> ebookHighlights;
 
     /**
      * No null checks; a null list passes construction but makes hashCode throw.

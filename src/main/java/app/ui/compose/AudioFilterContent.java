@@ -26,7 +26,7 @@ import y0.t1_2;
 import app.focus2.p2_2;
 
 import app.promo.PromoBanner;
-import app.catalogue.CatalogueFilter;
+import app.catalogue.SectionsType;
 import app.catalogue.CatalogueScreenViewModelState;
 import app.ui.compose5.ScreenHelpers;
 import app.audiobook.work.ViewUtils;
@@ -154,7 +154,7 @@ public final class AudioFilterContent extends c50.m_2 implements b50.p_2 {
         composer.b0(-429401270);
         // One chip per filter, in declaration order; a chip is selected when it equals the current
         // filter.
-        Iterator iterator = CatalogueFilter.entries.iterator();
+        Iterator iterator = SectionsType.entries.iterator();
         CatalogueScreenViewModelState currentState;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -162,7 +162,7 @@ public final class AudioFilterContent extends c50.m_2 implements b50.p_2 {
             if (!hasNext) {
                 break;
             }
-            CatalogueFilter filter = (CatalogueFilter) iterator.next();
+            SectionsType filter = (SectionsType) iterator.next();
             boolean selected = filter == currentState.selectedFilter;
             FilterClickHandler onClick;
             // Every chip gets the same handler arguments; the filter itself is not passed to it.

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.catalogue.CatalogueScreenViewModelState;
-import app.catalogue.CatalogueSectionType;
+import app.catalogue.SectionsType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -55,15 +55,15 @@ public final class CategoryClickLambda extends LambdaImpl implements Function2 {
             case 0:
                 // A null name throws here before onSelect runs.
                 Intrinsics.checkNotNullParameter(sectionName, "categoryName");
-                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.AUDIO_BOOKS));
+                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.AUDIO_BOOKS));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(sectionName, "sectionName");
-                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.AUDIO_BOOKS));
+                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.AUDIO_BOOKS));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(sectionName, "sectionName");
-                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == CatalogueSectionType.AUDIO_BOOKS));
+                function4.invoke(Integer.valueOf(i), sectionName, Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.EBOOKS), Boolean.valueOf(((CatalogueScreenViewModelState) state.getValue()).sectionsType == SectionsType.AUDIO_BOOKS));
                 return;
         }
     }

@@ -46,7 +46,7 @@ import app.screens.BookOfflineCallback;
 
 import app.animation.ScrollStateLookup;
 
-import app.catalogue.CatalogueFilter;
+import app.catalogue.SectionsType;
 import app.catalogue.CatalogueScreenViewModelState;
 
 import books.presentation.BookFormat;
@@ -177,7 +177,7 @@ public final class PagedItemContent extends c50.m_2 implements b50.p_2 {
                 // Audio titles hide the extra row detail: the flag is true for every filter except
                 // AUDIO_BOOKS. The item's two change bits are shifted down to slot 0 of the
                 // callee's mask.
-                sx.h_2.CatalogItemRow(book, ((CatalogueScreenViewModelState) state).selectedFilter != CatalogueFilter.AUDIO_BOOKS, (b50.o_2) onSelect, (b50.n_2) onLoadMore, (b50.o_2) onAction, (b50.o_2) onRetry, oVar, (intValue2 >> 3) & 14, 0);
+                sx.h_2.CatalogItemRow(book, ((CatalogueScreenViewModelState) state).selectedFilter != SectionsType.AUDIO_BOOKS, (b50.o_2) onSelect, (b50.n_2) onLoadMore, (b50.o_2) onAction, (b50.o_2) onRetry, oVar, (intValue2 >> 3) & 14, 0);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;

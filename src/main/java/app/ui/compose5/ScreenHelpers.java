@@ -45,6 +45,15 @@ public final class ScreenHelpers {
         return true;
     }
 
+    /**
+     * Compose's Modifier.shadow (elevation, shape, clip, colours, with its defaults mask): the
+     * stand-in draws no shadow, so the modifier comes back as it was given.
+     */
+    public static k1.s_2 shadow(k1.s_2 modifier, long ambientColor, float elevation, float spotAlpha,
+            float ambientAlpha, long spotColor, int defaults) {
+        return androidx.compose.ui.Modifiers.of(modifier);
+    }
+
     /** FilesKt.readBytes: the whole file's content. */
     public static byte[] readFileBytes(File file) {
         return FilesKt.readBytes(file);

@@ -20,7 +20,7 @@ import callbacks.ValueCallback;
 import catalog.NamedItem;
 import catalog.PublisherItem;
 
-import catalogue.CatalogueSectionType;
+import app.catalogue.SectionsType;
 import catalogue.DefaultCatalogueCallback;
 
 import collections.DefaultStyle;
@@ -199,7 +199,7 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 // neither threw.
                 try {
                     catalogueScreenViewModel.setRefreshing(true);
-                    catalogueScreenViewModel.loadSections(CatalogueSectionType.ALL);
+                    catalogueScreenViewModel.loadSections(SectionsType.ALL);
                     Requests.executor.run(new ScreenAction(catalogueScreenViewModel, 13), DefaultCatalogueCallback.INSTANCE);
                 } finally {
                     catalogueScreenViewModel.setRefreshing(false);
@@ -210,7 +210,7 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 TaskLauncher.launch(ViewModelScopeKt.scopeOf(storiesViewModel), null, null, new PromoStoriesJob(storiesViewModel, null), 3);
                 return;
             case 9:
-                ((ValueCallback) firstArg).invoke((CatalogueSectionType) secondArg);
+                ((ValueCallback) firstArg).invoke((SectionsType) secondArg);
                 return;
             case 10:
                 // The callback fires only when a category id is present; a null id makes this a

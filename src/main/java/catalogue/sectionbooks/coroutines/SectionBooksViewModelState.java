@@ -22,7 +22,7 @@ public final class SectionBooksViewModelState {
      * Each mask bit keeps a field from args: 1 keeps the flow, 2 the name and 4 the audio flag.
      * For example, mask 2 takes the new flow and audio flag but keeps the name.
      */
-    public static SectionBooksViewModelState copy(SectionBooksViewModelState args, ViewModelFlow solvedTasksFlow, String str, boolean audioBook, int mask) {
+    public static SectionBooksViewModelState copy(SectionBooksViewModelState args, g_2 solvedTasksFlow, String str, boolean audioBook, int mask) {
         g_2 sectionBooksFlow = solvedTasksFlow;
         if ((mask & 1) != 0) {
             sectionBooksFlow = args.sectionBooksFlow;

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audiobook.dao.ApiCallSource
 import app.audiobook.dao.ApiRepositoryHolder
-import audiobookusecases.CacheController
-import audiobookusecases.EmailFieldRendering
+import usecases.AudioPlayerUseCase
+import usecases.CacheController
 import app.book.domain.BookOfflineDomainModel
 import app.audiobook.data.DataSourceWrapper
 import app.downloads.DownloadsStore
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import listeners.ContextListener
+import analytics.NavigationEventLogger
 import app.main.BookListCollectorTask
 import app.main.MainUiState
 import app.main.ObserveStateTask
@@ -22,7 +22,7 @@ import app.main.PendingTrackSync
 import app.main.StartupLoader
 import app.main.StateCollectorTask
 import app.expiry.MediaControllerViewModel
-import settings.ProgressStore
+import usecases.execute
 import account.PreferenceStore
 
 /**
@@ -31,22 +31,22 @@ import account.PreferenceStore
  * the view model is cleared.
  */
 class MainViewModel(
-    private val playbackStatusUseCase: ContextListener,
-    private val settingsRepository: PreferenceStore,
-    private val mediaControllerManager: MediaControllerViewModel,
-    private val saveAudioBookProgressOnRemoteUseCase: EmailFieldRendering,
-    private val getLocalAudioBookUpdatesUseCase: CacheController,
-    private val audioBooksLocalRepository: ApiCallSource,
-    private val authManager: ApiRepositoryHolder,
-    private val progressStore: ProgressStore,
-    private val libraryRepository: DataSourceWrapper,
-    private val analyticsTracker: DownloadsStore,
-    private val contextListener: ContextListener,
-    private val ioDispatcher: CoroutineDispatcher,
+    @JvmField val playbackStatusUseCase: NavigationEventLogger,
+    @JvmField val settingsRepository: PreferenceStore,
+    @JvmField val mediaControllerManager: MediaControllerViewModel,
+    @JvmField val saveAudioBookProgressOnRemoteUseCase: AudioPlayerUseCase,
+    @JvmField val getLocalAudioBookUpdatesUseCase: CacheController,
+    @JvmField val audioBooksLocalRepository: ApiCallSource,
+    @JvmField val authManager: ApiRepositoryHolder,
+    @JvmField val progressStore: PreferenceStore,
+    @JvmField val libraryRepository: DataSourceWrapper,
+    @JvmField val analyticsTracker: DownloadsStore,
+    @JvmField val contextListener: NavigationEventLogger,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(
         MainUiState(
-            useDarkTheme = false,
+            false,
         )
     )
     /**
@@ -60,19 +60,19 @@ class MainViewModel(
     init {
         // The five tasks are launched independently, and none waits for another, so their launch
         // order does not fix the order in which they run.
-        viewModelScope.launch(ioDispatcher, block = StateCollectorTask(this, null))
+        viewModelScope.launch(ioDispatcher) { StateCollectorTask(this@MainViewModel).run() }
 
-        viewModelScope.launch(ioDispatcher, block = PendingTrackSync(this, null))
+        viewModelScope.launch(ioDispatcher) { PendingTrackSync(this@MainViewModel)() }
 
-        viewModelScope.launch(ioDispatcher, block = ObserveStateTask(this, null))
+        viewModelScope.launch(ioDispatcher) { ObserveStateTask(this@MainViewModel).run() }
 
         // Shared holder passed to the startup loader
-        val currentBookId = Ref.ObjectRef<Any?>()
+        val currentBookId = Ref.LongRef()
         // The startup loader receives a fresh holder created here, which is separate from the
         // currentBookId property.
-        viewModelScope.launch(ioDispatcher, block = StartupLoader(this, null, currentBookId))
+        viewModelScope.launch(ioDispatcher) { StartupLoader(this@MainViewModel, currentBookId)() }
 
-        viewModelScope.launch(ioDispatcher, block = BookListCollectorTask(this, null))
+        viewModelScope.launch(ioDispatcher) { BookListCollectorTask(this@MainViewModel).run() }
     }
 
     /**
@@ -83,7 +83,7 @@ class MainViewModel(
         // When there is no local book, or it has no progress, nothing is sent to the remote.
         val localAudioBook = audioBooksLocalRepository.getAudioBookById(book.ebookId)
         localAudioBook?.progress?.let { currentProgress ->
-            saveAudioBookProgressOnRemoteUseCase.api.saveAudioBookProgress(book.ebookId, currentProgress)
+            saveAudioBookProgressOnRemoteUseCase.execute(book.ebookId, currentProgress)
         }
     }
 

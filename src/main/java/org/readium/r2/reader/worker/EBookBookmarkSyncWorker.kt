@@ -157,7 +157,7 @@ class EBookBookmarkSyncWorker(
             it.copy(
                 creation = Date().time,
                 uuid = UUID.randomUUID().toString(),
-                savingType = CreateAction
+                savingType = CreateAction.INSTANCE
             )
         }
         if (newCreateBookmarks.isNotEmpty()) {

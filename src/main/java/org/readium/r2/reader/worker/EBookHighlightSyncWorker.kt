@@ -16,7 +16,7 @@ import app.annotation.UpdateType
 import app.annotation.HighlightMappingKt.toHighlight
 import app.annotation.HighlightMappingKt.toHighlightModel
 import api.result.Result
-import app.audiobook.dao.BookDaoImpl
+import api.result.Success
 import app.audiobook.dao.BooksLocalRepository
 import app.annotation.Book
 import app.eltero.res.ElteroStrings
@@ -44,7 +44,7 @@ class EBookHighlightSyncWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         // A missing BOOK_ID_KEY reads as -1, which means every stored book is processed.
         val bookId = inputData.getLong("BOOK_ID_KEY", -1L)
-        val repository = (booksLocalRepository as BookDaoImpl)
+        val repository = booksLocalRepository
 
         // No book id given: push local changes of every stored book
         if (bookId == -1L) {
@@ -61,7 +61,7 @@ class EBookHighlightSyncWorker(
         } else {
             // The book lookup and remote calls take an Int id, so the Long input is narrowed here.
             val bookId32 = bookId.toInt()
-            val book = repository.database.getBookById(bookId32)
+            val book = repository.getBookById(bookId32)
 
             // An id with no stored book is not an error; the work still reports success.
             if (book != null) {
@@ -108,7 +108,7 @@ class EBookHighlightSyncWorker(
         val bookId32 = bookId.toInt()
 
         val statusesResult = getSyncStatusesOnRemoteUseCase(bookId32)
-        if (statusesResult !is Result.Success) return
+        if (statusesResult !is Success) return
 
         val serverTime = statusesResult.data.ebookHighlight ?: return
 
@@ -119,20 +119,20 @@ class EBookHighlightSyncWorker(
         if (serverTime.isBlank()) return
 
         val remoteResult = getSyncAnnotationsOnRemoteUseCase(bookId32)
-        if (remoteResult !is Result.Success) return
+        if (remoteResult !is Success) return
 
         val remoteHighlights = remoteResult.data.ebookHighlights.map { model ->
             toHighlight(model, bookId32)
         }
 
-        val repository = booksLocalRepository as BookDaoImpl
-        repository.database.updateTimestamp(bookId, 4)
-        repository.database.batchWriteRecords(remoteHighlights)
+        val repository = booksLocalRepository
+        repository.updateHighlightsTimestamp(bookId32)
+        repository.insertHighlights(remoteHighlights)
 
         // The sync time is written only after the remote highlights are stored, so a failure
         // before this line leaves the old time and the pull is retried on the next run.
         val updatedBook = book.copyWithBookmarksSyncTime(serverTime)
-        repository.database.mergeBookRecord(updatedBook)
+        repository.updateTimestampAndRevision(updatedBook)
     }
 
     /**
@@ -140,7 +140,7 @@ class EBookHighlightSyncWorker(
      * and left pending if that request fails, so it is retried on a later run.
      */
     private suspend fun processRemoteChanges(bookId: Long, allHighlights: List<Highlight>) {
-        val repository = booksLocalRepository as BookDaoImpl
+        val repository = booksLocalRepository
 
         val newHighlights = allHighlights.filter { highlight ->
             highlight.savingType is CreateAction
@@ -154,13 +154,13 @@ class EBookHighlightSyncWorker(
             val response =
                 createEBookHighlightsOnRemoteUseCase(bookId = bookId.toInt(), body = highlightModels)
 
-            val isResponseValid = response is Result.Success
+            val isResponseValid = response is Success
 
             if (isResponseValid) {
                 // savingType is cleared to null only after the server accepted the batch, marking
                 // these highlights as synced.
                 val syncedHighlights = newHighlights.map { it.copy(savingType = null) }
-                repository.deleteHighlights(syncedHighlights)
+                repository.insertHighlights(syncedHighlights)
             }
         }
 
@@ -176,11 +176,11 @@ class EBookHighlightSyncWorker(
             val response =
                 updateEBookHighlightsOnRemoteUseCase(bookId = bookId.toInt(), body = highlightModels)
 
-            val isResponseValid = response is Result.Success
+            val isResponseValid = response is Success
 
             if (isResponseValid) {
                 val syncedHighlights = modifiedHighlights.map { it.copy(savingType = null) }
-                repository.deleteHighlights(syncedHighlights)
+                repository.insertHighlights(syncedHighlights)
             }
         }
 
@@ -198,12 +198,12 @@ class EBookHighlightSyncWorker(
                 body = highlightModels
             )
 
-            val isResponseValid = response is Result.Success
+            val isResponseValid = response is Success
 
             if (isResponseValid) {
                 // Local records marked for deletion are removed only once the server confirmed the
                 // delete; otherwise they stay marked.
-                repository.database.removeRecords(deletedHighlights)
+                repository.deleteHighlights(deletedHighlights)
             }
         }
     }
@@ -213,7 +213,7 @@ class EBookHighlightSyncWorker(
      * CreateAction here, so the following upload picks them up.
      */
     suspend fun uploadUnsyncedHighlights(bookId: Long) {
-        val repository = booksLocalRepository as BookDaoImpl
+        val repository = booksLocalRepository
         val unsyncedHighlights = repository.getHighlightsByBookId(bookId)
             .filter { highlight ->
                 val uuid = highlight.uuid
@@ -228,13 +228,13 @@ class EBookHighlightSyncWorker(
             val newUuid = UUID.randomUUID().toString()
             highlight.copy(
                 uuid = newUuid,
-                savingType = CreateAction,
+                savingType = CreateAction.INSTANCE,
                 creation = Date().time
             )
         }
 
         // deleteHighlights is handed the marked copies, which keep the uuid and CreateAction
         // needed by the create upload.
-        repository.deleteHighlights(highlightsWithUuid)
+        repository.insertHighlights(highlightsWithUuid)
     }
 }

@@ -83,7 +83,7 @@ class AudioBookmarkSyncWorker(
      */
     private  suspend fun syncBookmark(book: AudioBookDomainModel) {
         val bookmarksForBookOperations = audioBookBookmarkRepository.getBookmarksForAudioBook(book.id)
-        val bookmarksToSync = bookmarksForBookOperations.map { it.bookmark }
+        val bookmarksToSync = bookmarksForBookOperations
 
         val bookmarksToCreate = bookmarksToSync.filter { it.savingType == BookmarkStatus.CREATE }
         if (bookmarksToCreate.isNotEmpty()) {

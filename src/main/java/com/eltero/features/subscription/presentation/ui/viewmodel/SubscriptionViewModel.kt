@@ -16,6 +16,7 @@ import dates.parseDate
 import wrappers.MultiWrapper
 import auth.social.ReaderSettingsHolder
 import subscription.ui3.SubscriptionViewModelState
+import subscription.ui3.copy
 import app.config2.TypedHolder
 import app.domain.AccountType
 import app.domain.UserDomainModel
@@ -25,32 +26,32 @@ import purchases.PromoRepository
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SubscriptionViewModel(
-    private val subscriptionRepository: SubscriptionRepository,
-    private val purchaseRepository: PurchaseRepository,
-    private val userRepository: ReaderSettingsHolder,
-    private val promoRepository: PromoRepository,
-    private val billingClient: MultiWrapper,
-    private val featureFlagsRepository: TypedHolder,
-    private val analyticsRepository: NavigationEventLogger,
-    private val savedStateHandle: SavedStateHandle,
-    private val dispatchers: CoroutineDispatcher
+    @JvmField val subscriptionRepository: SubscriptionRepository,
+    @JvmField val purchaseRepository: PurchaseRepository,
+    @JvmField val userRepository: ReaderSettingsHolder,
+    @JvmField val promoRepository: PromoRepository,
+    @JvmField val billingClient: MultiWrapper,
+    @JvmField val featureFlagsRepository: TypedHolder,
+    @JvmField val analyticsRepository: NavigationEventLogger,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val dispatchers: CoroutineDispatcher
 ) : ViewModel() {
     private val triggerEvent = Channel<Unit>(Channel.RENDEZVOUS)
     private val _uiState = MutableStateFlow(
         value = SubscriptionViewModelState(
-            isRefreshing = false,
-            purchaseInProgress = null,
-            selectedSubscriptionId = null,
-            activeSubscriptionExpiresAt = null,
-            subscriptionType = null,
-            subscriptionAutoRenewal = false,
-            showConfirmCancelDialog = false,
-            isAutoRenewalEnabledDialogShown = false,
-            purchaseWasRestored = false,
-            showNothingToRestoreDialog = false,
-            isUserHasCorporateSubscription = false,
-            isUserHasAppleSubscription = false,
-            hadAnySubscription = false
+            /* isRefreshing = */ false,
+            /* subscriptionsList = */ null,
+            /* selectedSubscriptionId = */ null,
+            /* activeSubscriptionExpiresAt = */ null,
+            /* subscriptionType = */ null,
+            /* subscriptionAutoRenewal = */ false,
+            /* showConfirmCancelDialog = */ false,
+            /* isAutoRenewalEnabledDialogShown = */ false,
+            /* isUserHasAppleSubscriptionDialogShown = */ false,
+            /* showNothingToRestoreDialog = */ false,
+            /* isUserHasCorporateSubscription = */ false,
+            /* isUserHasAppleSubscription = */ false,
+            /* hadAnySubscription = */ false
         )
     )
     val uiState = _uiState
@@ -112,7 +113,7 @@ class SubscriptionViewModel(
         }
     }
 
-    private fun applyUserInfo(
+    fun applyUserInfo(
         userDomainModel: UserDomainModel
     ) {
         // An empty or null expiry string gives formatDate a null date instead of failing to parse;
@@ -139,7 +140,7 @@ class SubscriptionViewModel(
         }
     }
 
-    private fun setInProgress(
+    fun setInProgress(
         inProgress: Boolean
     ) {
         _uiState.update {
@@ -147,14 +148,14 @@ class SubscriptionViewModel(
         }
     }
 
-    private fun applyPromoCode(promocode: String) {
+    fun applyPromoCode(promocode: String) {
         viewModelScope.launch(dispatchers) {
             promoRepository(promocode)
         }
     }
 
     // runs the three loading steps side by side and returns when all are done
-    private suspend fun loadProducts() {
+    suspend fun loadProducts() {
         // Returns only after all three steps finish; applyUserInfo rereads the current purchase so
         // user fields reflect the state at load time.
         runConcurrently(

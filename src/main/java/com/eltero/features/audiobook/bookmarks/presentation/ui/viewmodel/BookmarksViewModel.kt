@@ -5,12 +5,13 @@ import analytics.NavigationEventLogger
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import annotations.GetSyncAnnotationsOnRemoteUseCase
+import ebook.GetSyncAnnotationsOnRemoteUseCase
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
 import audiobook.presentation.SortType
 import app.audiobook.dao.AudioBookBookmarkRepository
 import app.audiobook.dao.BookmarkDaoImpl
 import app.bookmarks.presentation.BookmarksState
+import app.bookmarks.presentation.copy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,7 +40,7 @@ class BookmarksViewModel(
     private val _state = MutableStateFlow(
         BookmarksState(
             null,
-            emptyList(),
+            emptyList<AudioBookBookmarkWithChapterPresentationModel>(),
             null,
             null,
             SortType.DATE
@@ -66,7 +67,7 @@ class BookmarksViewModel(
      */
     fun selectBookmark(bookmark: AudioBookBookmarkWithChapterPresentationModel?) {
         _state.update {
-            it.copy(selectedBookmark = bookmark)
+            it.copy(editingBookmark = bookmark)
         }
     }
 }

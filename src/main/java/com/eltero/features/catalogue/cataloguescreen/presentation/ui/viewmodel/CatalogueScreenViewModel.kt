@@ -1,13 +1,14 @@
 package com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel
 
-import app.catalogue.CatalogueUnitAction
+import app.catalogue.CatalogueFavouritesObserver
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.map
 import app.catalogue.CatalogueScreenViewModelState
 import catalogue.CatalogueUpdate
-import catalogue.SectionsType
+import app.catalogue.SectionsType
+import app.catalogue.copy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,7 @@ import repository.ContentRepository
 
 class CatalogueScreenViewModel(
     private val contentRepository: ContentRepository,
-    private val bookCatalogue: NetworkState,
+    val bookCatalogue: NetworkState,
     private val catalogueConfig: NavigationEventLogger,
     private val sectionConfig: NavigationEventLogger,
     private val dispatcher: CoroutineDispatcher
@@ -31,8 +32,8 @@ class CatalogueScreenViewModel(
      */
     val events = Channel<Any>()
 
-    private val state = MutableStateFlow(
-        CatalogueScreenViewModelState(flowOf(), false, false, false, SectionsType.ALL)
+    val state = MutableStateFlow(
+        CatalogueScreenViewModelState(flowOf<Any>(), false, false, false, SectionsType.ALL)
     )
     val uiState = state
 
@@ -54,8 +55,7 @@ class CatalogueScreenViewModel(
             val isAudio = sectionsType == SectionsType.AUDIO_BOOKS
             val isEbook = sectionsType == SectionsType.EBOOKS
             val flow = contentRepository.getContent(isAudio, isEbook)
-                .map { pagingData -> pagingData.map { section -> section.toUiModel() } }
-            it.copy(sections = flow, sectionsType = sectionsType)
+            it.copy(sectionsFlow = flow, sectionsType = sectionsType)
         }
     }
 
@@ -64,9 +64,9 @@ class CatalogueScreenViewModel(
      * chosen filter.
      */
     private fun updateCatalogue() {
-        CatalogueUnitAction.instance.observe({
-            loadSections(state.value.sectionsType)
-        }, CatalogueUpdate)
+        viewModelScope.launch(dispatcher) {
+            CatalogueUpdate.updates.collect { loadSections(state.value.sectionsType) }
+        }
     }
 
     /**
@@ -74,13 +74,13 @@ class CatalogueScreenViewModel(
      */
     fun setRefreshing(isRefresh: Boolean) {
         state.getAndUpdate {
-            it.copy(isCatalogueLoading = isRefresh)
+            it.copy(isRefreshing = isRefresh)
         }
     }
 
     private fun favouritesObserver() {
         viewModelScope.launch(dispatcher) {
-
+            CatalogueFavouritesObserver(this@CatalogueScreenViewModel)
         }
     }
 

@@ -13,7 +13,9 @@ import app.audiobook.dao.ChapterStore
 import app.config2.ResourceWrapper
 import app.downloads.DownloadRemover
 import app.downloads.DownloadsRepository
+import app.downloads2.DownloadedBooksAction
 import app.downloads2.DownloadedBooksViewModelState
+import app.downloads2.copy
 import books.presentation.BookOfflinePresentationModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.download.access.DownloadInfoReader
@@ -24,7 +26,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import providers.ResourceProvider
+import resources.ResourceProvider
 import y70.d_2
 
 /**
@@ -56,7 +58,7 @@ class DownloadedBooksViewModel @Inject constructor(
     private val playbackRepository: ChapterStore = playbackRepository
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel = Channel<DownloadedBooksScreenIntent>()
+    private val intentChannel = Channel<DownloadedBooksAction>()
 
     /**
      * Books and the book pending deletion both start as null until the first emission or
@@ -82,7 +84,7 @@ class DownloadedBooksViewModel @Inject constructor(
             // lasts until viewModelScope is cancelled.
             this@DownloadedBooksViewModel.downloadedRepository.getDownloadedBooks().collect { books ->
                 stateFlow.update { current ->
-                    current.copy(books = books)
+                    current.copy(downloadedBooksFromLocal = books)
                 }
             }
         }

@@ -16,21 +16,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.signin.SignInViewModelState
 import app.auth.SignInMode
+import app.signin.FlowDispatchers
+import app.signin.ShowSnackbar
 import auth.social.SourceHolder as CredentialsStore
 
 class SignInViewModel(
-    private val session: ConversationApi,
-    private val authRepository: AuthRepository,
-    private val preferenceStore: PreferenceStore,
-    private val tokenStore: CredentialsStore,
-    private val userStore: CredentialsStore,
-    private val credentialsValidator: CredentialsValidator,
-    private val dispatcher: CoroutineDispatcher,
-    private val analytics: UserActionLogger,
+    @JvmField val session: ConversationApi,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val preferenceStore: PreferenceStore,
+    @JvmField val tokenStore: CredentialsStore,
+    @JvmField val userStore: CredentialsStore,
+    @JvmField val credentialsValidator: CredentialsValidator,
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val analytics: UserActionLogger,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    val events = Channel<SignInEvent>()
+    val events = Channel<FlowDispatchers>()
 
     /**
      * The mode comes from navigation arguments under "signInModeId". It falls back to SIGN_IN when
@@ -43,6 +45,13 @@ class SignInViewModel(
     )
     val state: StateFlow<SignInViewModelState> = _state
 
+    /** The same state flow under the names the compiled Java callers use (uiState, mutableState). */
+    @JvmField val uiState: MutableStateFlow<SignInViewModelState> = _state
+    @JvmField val mutableState: MutableStateFlow<SignInViewModelState> = _state
+
+    /** The dispatcher under the name the compiled Java callers launch on. */
+    @JvmField val scope: CoroutineDispatcher = dispatcher
+
     /**
      * Loading and errors are collected in separate coroutines because each collect suspends until
      * its flow ends.
@@ -54,12 +63,12 @@ class SignInViewModel(
         viewModelScope.launch(dispatcher) {
             // send suspends until the screen receives, so a burst of errors is delivered in order,
             // one at a time.
-            authRepository.errors.collect { events.send(SignInEvent.ShowError(it)) }
+            authRepository.errors.collect { events.send(ShowSnackbar(it)) }
         }
     }
 
     /**
      * isLoading only reflects authRepository.isLoading; nothing else in this class writes it.
      */
-    private fun setSubmitting(on: Boolean) = _state.update { SignInViewModelState.copy(it, null, null, on, null, null, 0x3b) }
+    fun setSubmitting(on: Boolean) = _state.update { SignInViewModelState.copy(it, null, null, on, null, null, 0x3b) }
 }

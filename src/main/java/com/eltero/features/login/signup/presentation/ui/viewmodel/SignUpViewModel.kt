@@ -16,22 +16,24 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import signup.SignUpViewModelState
 import signup.SignUpMode
+import signup.SignUpAction
+import signup.ShowSnackbarEvent
 import auth.social.SourceHolder as CredentialsStore
 import user.UserRepository
 
 class SignUpViewModel(
-    private val session: ConversationApi,
-    private val authRepository: AuthRepository,
-    private val signUpRepository: UserRepository,
-    private val userStore: CredentialsStore,
-    private val analytics: UserActionLogger,
-    private val validator: SignUpValidator,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val session: ConversationApi,
+    @JvmField val authRepository: AuthRepository,
+    @JvmField val signUpRepository: UserRepository,
+    @JvmField val userStore: CredentialsStore,
+    @JvmField val analytics: UserActionLogger,
+    @JvmField val validator: SignUpValidator,
+    @JvmField val dispatcher: CoroutineDispatcher,
     consentState: ConsentState,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    val events = Channel<SignUpEvent>()
+    val events = Channel<SignUpAction>()
 
     /**
      * The mode is read from navigation arguments under "signUpModeId" and defaults to SIGN_UP.
@@ -43,6 +45,13 @@ class SignUpViewModel(
     )
     val state: StateFlow<SignUpViewModelState> = _state
 
+    /** The same state flow under the names the compiled Java callers use (uiState, mutableState). */
+    @JvmField val uiState: MutableStateFlow<SignUpViewModelState> = _state
+    @JvmField val mutableState: MutableStateFlow<SignUpViewModelState> = _state
+
+    /** The dispatcher under the name the compiled Java callers launch on. */
+    @JvmField val scope: CoroutineDispatcher = dispatcher
+
     /**
      * Separate launches are needed because collect on an ongoing flow does not return.
      */
@@ -53,16 +62,22 @@ class SignUpViewModel(
         viewModelScope.launch(dispatcher) {
             // Errors are one-shot events; the rendezvous channel makes the collector wait until
             // the UI takes each one.
-            authRepository.errors.collect { events.send(SignUpEvent.ShowError(it)) }
+            authRepository.errors.collect { events.send(ShowSnackbarEvent(it)) }
         }
     }
 
-    private fun setSubmitting(on: Boolean) = _state.update { SignUpViewModelState.copy(it, null, null, null, on, null, null, false, 0x1f7) }
+    fun setSubmitting(isLoading: Boolean) = _state.update { SignUpViewModelState.copy(it, null, null, null, isLoading, null, null, false, 0x1f7) }
+
+    /**
+     * After a sign-up: the name, email and password are emptied and the confirm-email dialog is
+     * shown; the mask 0x178 keeps loading, the errors and the mode.
+     */
+    fun showConfirmEmail() = _state.update { SignUpViewModelState.copy(it, "", "", "", false, null, null, true, 0x178) }
 
     /**
      * Agreement is stored directly as canSubmit, so unticking it disables submission immediately.
      */
     fun setAgreed(value: Boolean) {
-        _state.update { it.copy(canSubmit = value) }
+        _state.update { SignUpViewModelState(it, value) }
     }
 }

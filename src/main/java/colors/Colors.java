@@ -1,0 +1,8 @@
+package colors;
+
+/**
+ * The app's color resource ids under the name the screens read them by
+ * (colors.Colors.white ...); the ids are those of app.resources3.ColorIds.
+ */
+public abstract class Colors extends app.resources3.ColorIds {
+}

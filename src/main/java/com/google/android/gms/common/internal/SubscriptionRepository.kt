@@ -1,0 +1,29 @@
+package com.google.android.gms.common.internal
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The app store's answer on the user's subscriptions, the billing side of the subscription
+ * screen (SubscriptionViewModel loads it; PurchaseRepository and PromoRepository buy through it).
+ * No store can be had here, so the store answers unpaid: no plan is bought and no purchase
+ * completes. Only a test's own call ([setPurchased]) may set it otherwise.
+ */
+class SubscriptionRepository {
+    private val purchased = MutableStateFlow<Set<Int>>(emptySet())
+
+    /** The ids of the plans the store reports as bought; empty while unpaid. */
+    val purchases: StateFlow<Set<Int>> = purchased.asStateFlow()
+
+    /** Asks the store again for the user's subscriptions; true when one is active. */
+    suspend operator fun invoke(): Boolean = purchased.value.isNotEmpty()
+
+    /** Buys a plan at the store; true only when the store reports that plan as bought. */
+    suspend fun purchase(planId: Int): Boolean = planId in purchased.value
+
+    /** For a test's own call: the plans the store then reports as bought. */
+    fun setPurchased(planIds: Set<Int>) {
+        purchased.value = planIds
+    }
+}

@@ -1,0 +1,20 @@
+package jn;
+
+/**
+ * Layout sizes in dp of the catalogue screens (categories grid and sections) under their obfuscated
+ * names: a the grid's padding on every side, h a row's horizontal (start) padding and the grid spacing,
+ * i the end padding, e and f a section's top and bottom padding (f also the grid's vertical spacing),
+ * j the space under the "see all" button, k the grid's bottom padding.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final float a = 16;
+    public static final float e = 16;
+    public static final float f = 8;
+    public static final float h = 16;
+    public static final float i = 16;
+    public static final float j = 8;
+    public static final float k = 24;
+}

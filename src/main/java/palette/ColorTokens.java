@@ -1,0 +1,8 @@
+package palette;
+
+/**
+ * The app's color resource ids under the name the screens read them by
+ * (palette.ColorTokens.white ...); the ids are those of app.resources3.ColorIds.
+ */
+public abstract class ColorTokens extends app.resources3.ColorIds {
+}

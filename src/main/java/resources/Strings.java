@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * The app's string resource ids under the name the book screens read them by (resources.Strings.trial_text
+ * ...); the ids are those of app.eltero.res.ElteroStrings.
+ */
+public abstract class Strings extends app.eltero.res.ElteroStrings {
+}

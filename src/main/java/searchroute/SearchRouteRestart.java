@@ -1,0 +1,64 @@
+package searchroute;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.promo.ui.AppScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restartable call for AppScreens.SearchScreenRoute: runs it again with the arguments it was
+ * first given and the composer it is handed, the first change flags forced (| 1).
+ */
+public final class SearchRouteRestart extends Lambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 goToProfile;
+
+    public final search.SearchParams searchParams;
+
+    public final kotlin.jvm.functions.Function2 showSnackbar;
+
+    public final kotlin.jvm.functions.Function3 goToBookDetails;
+
+    public final kotlin.jvm.functions.Function2 goToAuthorDetails;
+
+    public final kotlin.jvm.functions.Function2 goToCategoryDetails;
+
+    public final kotlin.jvm.functions.Function2 goToBooksBySearch;
+
+    public final kotlin.jvm.functions.Function1 goToAuthorsBySearch;
+
+    public final kotlin.jvm.functions.Function1 goToCategoriesBySearch;
+
+    public final kotlin.jvm.functions.Function0 goToMyLibrary;
+
+    public final kotlin.jvm.functions.Function1 goToFilters;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public SearchRouteRestart(kotlin.jvm.functions.Function0 goToProfile, search.SearchParams searchParams, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function2 goToAuthorDetails, kotlin.jvm.functions.Function2 goToCategoryDetails, kotlin.jvm.functions.Function2 goToBooksBySearch, kotlin.jvm.functions.Function1 goToAuthorsBySearch, kotlin.jvm.functions.Function1 goToCategoriesBySearch, kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function1 goToFilters, int changed, int changed1) {
+        super(2);
+        this.goToProfile = goToProfile;
+        this.searchParams = searchParams;
+        this.showSnackbar = showSnackbar;
+        this.goToBookDetails = goToBookDetails;
+        this.goToAuthorDetails = goToAuthorDetails;
+        this.goToCategoryDetails = goToCategoryDetails;
+        this.goToBooksBySearch = goToBooksBySearch;
+        this.goToAuthorsBySearch = goToAuthorsBySearch;
+        this.goToCategoriesBySearch = goToCategoriesBySearch;
+        this.goToMyLibrary = goToMyLibrary;
+        this.goToFilters = goToFilters;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AppScreens.SearchScreenRoute(this.goToProfile, this.searchParams, this.showSnackbar, this.goToBookDetails, this.goToAuthorDetails, this.goToCategoryDetails, this.goToBooksBySearch, this.goToAuthorsBySearch, this.goToCategoriesBySearch, this.goToMyLibrary, this.goToFilters, (runtime.ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        return Unit.INSTANCE;
+    }
+}

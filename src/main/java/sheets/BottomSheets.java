@@ -1,0 +1,56 @@
+package sheets;
+
+import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.UiScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The reading-now screen's bottom sheets, shown while their sheet state is visible: the chooser (listen
+ * to the audiobook or read the e-book, each choice hiding the sheet first; a format without a title
+ * is not offered) and the modal sheet that hosts the purchase content.
+ */
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    public static void ChooserBottomSheet(v0.g5_2 sheetState, String audioBookTitle, String textTitle,
+            Function0 hideSheet, Function0 onListenBookClick, Function0 onReadBookClick, Object composer, int changed) {
+        if (!sheetState.isVisible()) {
+            return;
+        }
+        if (audioBookTitle != null) {
+            option(audioBookTitle, hideSheet, onListenBookClick, composer);
+        }
+        if (textTitle != null) {
+            option(textTitle, hideSheet, onReadBookClick, composer);
+        }
+    }
+
+    /**
+     * ModalSheet(modifier, tag, isLoading, sheetState, onSupportClick, hideSheet, content): the content
+     * while the sheet is visible; while isLoading (the support chat opening) the content is not shown.
+     */
+    public static void ModalSheet(Object modifier, String tag, boolean isLoading, v0.g5_2 sheetState,
+            Function0 onSupportClick, Function0 hideSheet, Object content, Object composer, int changed, int defaults) {
+        if (!sheetState.isVisible() || isLoading) {
+            return;
+        }
+        UiNodes.content(content, composer);
+    }
+
+    private static void option(String title, Function0 hideSheet, Function0 onClick, Object composer) {
+        Function0<Unit> click = () -> {
+            hideSheet.invoke();
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Unit> text = (c, flags) -> {
+            UiNodes.text(title);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(click, null, text, UiScope.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/**
+ * The app's color resource ids under the name the book screens read them by
+ * (theme.AppColors.white ...); the ids are those of app.resources3.ColorIds.
+ */
+public abstract class AppColors extends app.resources3.ColorIds {
+}

@@ -1,0 +1,11 @@
+package typography;
+
+/**
+ * Text style of the buttons' labels, taken from the shared typography (the 14sp button text).
+ */
+public final class ButtonTokens {
+    private ButtonTokens() {
+    }
+
+    public static final q2.j0_2 labelStyle = theme.typography.TextStyles.buttonText;
+}

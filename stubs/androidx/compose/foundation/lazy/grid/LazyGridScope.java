@@ -1,6 +1,0 @@
-// Compose stand-in (compose-ui): androidx.compose.foundation.lazy.grid.LazyGridScope, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
-package androidx.compose.foundation.lazy.grid;
-
-public interface LazyGridScope {
-}

@@ -1,0 +1,5 @@
+// Compose stand-in: layout.LayoutPolicy, another name of Compose's MeasurePolicy; nothing is measured.
+package layout;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,21 @@
+// Compose stand-in: resources.StringResources, Compose's stringResource (plain: get; with format
+// arguments: format) under another name, and the string id the book list's cover description reads.
+package resources;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {}
+
+    /** R.string.downloading_book_image. */
+    public static final int downloading_book_image = com.eltero.app.R.string.downloading_book_image;
+
+    public static String get(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+}

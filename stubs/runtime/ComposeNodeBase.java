@@ -1,0 +1,6 @@
+// Compose stand-in: runtime.ComposeNodeBase, another name of Compose's UiApplier (the applier a layout node
+// needs); the compiled code only tests the composer's applier against it.
+package runtime;
+
+public interface ComposeNodeBase<N> extends NodeApplier<N> {
+}

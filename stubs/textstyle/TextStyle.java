@@ -1,0 +1,5 @@
+// Compose stand-in (compose-ui): textstyle.TextStyle, another name of Compose's TextStyle.
+package textstyle;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (compose-ui): typography.TextSpec, another name of Compose's TextStyle.
+package typography;
+
+public interface TextSpec {
+}

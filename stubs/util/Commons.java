@@ -1,0 +1,21 @@
+// Stand-in: util.Commons, Kotlin's Intrinsics (checkNotNullParameter, areEqual) and CollectionsKt.listOf
+// under one merged name; each hands on to the Kotlin library.
+package util;
+
+import java.util.List;
+
+public final class Commons {
+    private Commons() {}
+
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
