@@ -882,6 +882,30 @@ public final class BackendServer {
             r.add("logo", image("promotion-" + p.get("id").getAsInt()));
             return ok(wrap("promotion", r));
         });
+        // PromoStoryWrapperRemoteModel: one story per book of each promotion, opening that book.
+        route("GET", "/promo_stories", call -> {
+            JsonArray stories = new JsonArray();
+            for (JsonObject p : promotions.values()) {
+                for (JsonElement id : p.getAsJsonArray("book_ids")) {
+                    JsonObject b = books.get(id.getAsInt());
+                    if (b == null) {
+                        continue;
+                    }
+                    JsonObject story = new JsonObject();
+                    story.addProperty("id", b.get("id").getAsInt());
+                    story.addProperty("link", baseUrl() + "books/" + b.get("id").getAsInt());
+                    story.add("image", image("story-" + b.get("id").getAsInt()));
+                    JsonObject book = new JsonObject();
+                    book.addProperty("id", b.get("id").getAsInt());
+                    book.addProperty("name", str(b, "name"));
+                    story.add("book", book);
+                    stories.add(story);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("promo_stories", stories);
+            return ok(r);
+        });
         route("GET", "/sections", call -> {
             Integer promo = call.query.containsKey("promotion_id") ? call.intQuery("promotion_id", 0) : null;
             List<JsonObject> all = new ArrayList<>();
@@ -956,6 +980,12 @@ public final class BackendServer {
             r.addProperty("publishing_status", "published");
             r.add("youtube_url", JsonNull.INSTANCE);
             return ok(wrap("book", r));
+        });
+        // ZendeskTokenRemoteModel: the signed-in user's token for logging in to Zendesk.
+        route("POST", "/zendesk_token", call -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("token", "zendesk-user-" + call.userId);
+            return ok(r);
         });
         route("POST", "/books/{id}/favorite", call -> {
             book(call.id(0));

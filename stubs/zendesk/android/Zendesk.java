@@ -13,6 +13,13 @@ public class Zendesk {
         return messaging;
     }
 
+    /** The JWT of the last loginUser call (the real SDK logs the user in with it); null before. */
+    public String userJwt;
+
+    public void loginUser(String jwt) {
+        this.userJwt = jwt;
+    }
+
     public static class Messaging {
         /** Would open the Zendesk conversation screen; there is no Zendesk service to show. */
         public void showMessaging(Context context) {

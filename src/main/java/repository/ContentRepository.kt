@@ -21,6 +21,10 @@ class ContentRepository(private val api: SectionApi) {
             SectionsPagingSource(api, isAudioBook, isEbook)
         }.flow
 
+    /** One section's books, paged from the server's section items (the section books screen). */
+    fun getSection(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean) =
+        BookRepository(api).getBookList(sectionId, isAudioBook, isEbook)
+
     /** Pages are numbered from 1; a page shorter than the page size is the last one. */
     private class SectionsPagingSource(
         private val api: SectionApi,

@@ -1,6 +1,4 @@
 package stories
 
-/** Loads the promo stories that PromoStoriesViewModel shows. */
-interface PromoStoriesRepository {
-    suspend fun loadStories(): List<Any>
-}
+/** PromoStoriesViewModel's name for the promo stories repository (app.promo). */
+typealias PromoStoriesRepository = app.promo.PromoStoriesRepository

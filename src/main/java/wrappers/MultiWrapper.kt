@@ -24,7 +24,7 @@ import auth.RecaptchaCall
 import barcode.BarcodeWriter
 import barcode.common.BarcodeMatrix
 import barcode.oned.LinearBarcodeWriter
-import catalogue.CatalogueFragment
+import app.compose5.ComposeHostFragment as CatalogueFragment
 import com.google.android.gms.common.internal.w_2
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnFailureListener
@@ -42,7 +42,7 @@ import events.AppEventListener
 import flows.FlowAdapter
 import com.google.android.gms.common.internal.Preconditions as Guards
 import app.books.ui3.map
-import library.MyLibraryFragment
+import app.reader.sync.ReaderFragment as MyLibraryFragment
 import listeners.SelectionListener
 import local.LocalStore
 import network.utils.executeRequest

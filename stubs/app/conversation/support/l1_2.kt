@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+import v70.FlowAdapter
+import v70.g_2
 
 @Suppress("UNCHECKED_CAST")
 object l1_2 {
@@ -35,4 +39,8 @@ object l1_2 {
     /** Flow.distinctUntilChanged() */
     @JvmStatic
     fun <T> c0(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Flow.flowOn(context): the upstream runs in [context]; seen as the app's flow type g_2 */
+    @JvmStatic
+    fun <T> H(flow: Flow<T>, context: CoroutineContext): g_2<T> = FlowAdapter(flow.flowOn(context))
 }

@@ -99,6 +99,8 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider eBookHighlightSyncWorkerStarterProvider;
     public final Provider userRepositoryProvider;
     public final Provider authRepositoryProvider;
+    /** The one app-store subscription answer of the process, so a purchase set on it is seen by every screen. */
+    public final Provider subscriptionRepositoryProvider;
     // The names the worker factory and the view-model switch read the same providers by: each one
     // is the provider of that id above (0 builds the PageLoader, 12 the AnalyticsHub, 14 the media
     // controller, 6 the OkHttpClient, 18 the book cache store), not a second binding.
@@ -156,6 +158,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.userRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new UserRepository(provideAuthDataSource(this)));
         this.authRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new AuthRepository(((UserRepository) userRepositoryProvider.get()).getDataSource(),
                 (UserRepository) userRepositoryProvider.get()));
+        this.subscriptionRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new com.google.android.gms.common.internal.SubscriptionRepository());
         this.pageLoaderProvider = this.vwStorageProvider;
         this.analyticsHubProvider = this.signInApiProvider;
         this.mediaControllerProvider = this.authHolderProvider;

@@ -189,10 +189,10 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     /**
      * The integer argument selects a mode inside EBookDownloadCleaner. This method and
      * provideLocalStorageSource differ only in mode, 0 or 1, and each builds its own
-     * PagingRepository through provideSyncApi.
+     * open-access lock through provideOpenAccess.
      */
     public static EBookDownloadCleaner provideDownloadDao(final FeatureComponent featureComponent) {
-        return new EBookDownloadCleaner(AppComponent.provideSyncApi(featureComponent.component), 0);
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 0);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static EBookDownloadCleaner provideLocalStorageSource(final FeatureComponent featureComponent) {
-        return new EBookDownloadCleaner(AppComponent.provideSyncApi(featureComponent.component), 1);
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 1);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static DownloadInfoReader provideDownloadInfoReaderMode1(final FeatureComponent featureComponent) {
-        return new DownloadInfoReader(AppComponent.provideSyncApi(featureComponent.component), 1);
+        return new DownloadInfoReader(AppComponent.provideOpenAccess(featureComponent.component), 1);
     }
 
     public static CompletedDownloadsSource provideCompletedDownloads(final FeatureComponent featureComponent) {
@@ -428,7 +428,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static AccessChecker provideAccessCheckerMode1(final FeatureComponent featureComponent) {
-        return new AccessChecker(AppComponent.provideSyncApi(featureComponent.component), 1);
+        return new AccessChecker(AppComponent.provideOpenAccess(featureComponent.component), 1);
     }
 
     /**
@@ -446,7 +446,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static DownloadInfoReader provideDownloadInfoReader(final FeatureComponent featureComponent) {
-        return new DownloadInfoReader(AppComponent.provideSyncApi(featureComponent.component), 0);
+        return new DownloadInfoReader(AppComponent.provideOpenAccess(featureComponent.component), 0);
     }
 
     public static OpenAccessQuery provideOpenAccessQueryMode2(final FeatureComponent featureComponent) {
@@ -573,7 +573,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static AccessChecker provideAccessChecker(final FeatureComponent featureComponent) {
-        return new AccessChecker(AppComponent.provideSyncApi(featureComponent.component), 0);
+        return new AccessChecker(AppComponent.provideOpenAccess(featureComponent.component), 0);
     }
 
     public static ContextHolder provideFifthContextHolder(final FeatureComponent featureComponent) {
@@ -624,5 +624,268 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     public final StorageWriter provideStatsSource() {
         return new StorageWriter(this.component.provideStorage(), 1);
+    }
+
+    /**
+     * The loggers under the names the view-model switch asks for; like the ones above they share
+     * the AnalyticsHub in signInApiProvider and differ only by class and mode.
+     */
+    public static NavigationEventLogger provideNavigationLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 0);
+    }
+
+    public static NavigationEventLogger provideCatalogRatingLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static NavigationEventLogger provideSectionLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static NavigationEventLogger provideReviewLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static NavigationEventLogger provideProfileLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 5);
+    }
+
+    public static NavigationEventLogger provideMainNavigationLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 7);
+    }
+
+    public static BookEventLogger provideBookEventLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 0);
+    }
+
+    public static BookEventLogger provideAudioBookEventLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static BookEventLogger providePlayerEventLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static BookEventLogger provideChapterEventLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static BookEventLogger provideBookmarkEventLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 4);
+    }
+
+    public static BookEventLogger provideBookmarkLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 4);
+    }
+
+    public static BookEventLogger provideFilterLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 5);
+    }
+
+    public static BookEventLogger provideOpenBookLogger(final FeatureComponent featureComponent) {
+        return new BookEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 6);
+    }
+
+    public static UserActionLogger provideAudioBookActionLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 1);
+    }
+
+    public static UserActionLogger providePlayerActionLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 2);
+    }
+
+    public static UserActionLogger provideChapterActionLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 3);
+    }
+
+    public static UserActionLogger provideBookmarkActionLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 4);
+    }
+
+    public static UserActionLogger provideDetailsActionLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 5);
+    }
+
+    public static UserActionLogger provideDetailsUserLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 6);
+    }
+
+    public static UserActionLogger provideOpenAudioBookLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 9);
+    }
+
+    /** The user data the main screen takes: the user settings storage of the parent component. */
+    public static DataSourceWrapper provideUserDataSource(final FeatureComponent featureComponent) {
+        return featureComponent.component.provideUserSettings();
+    }
+
+    /**
+     * The login view models' session, form validators and consent state: interfaces without
+     * members that the view models only hold, so each call hands over a new plain instance.
+     */
+    public static api.ConversationApi provideSession(final FeatureComponent featureComponent) {
+        return new api.ConversationApi() {
+        };
+    }
+
+    public static common.CredentialsValidator provideCredentialsValidator(final FeatureComponent featureComponent) {
+        return new common.CredentialsValidator() {
+        };
+    }
+
+    public static common.SignUpValidator provideSignUpValidator(final FeatureComponent featureComponent) {
+        return new common.SignUpValidator() {
+        };
+    }
+
+    public static consent.ConsentState provideConsentState(final FeatureComponent featureComponent) {
+        return new consent.ConsentState() {
+        };
+    }
+
+    public static strings.StringProvider provideStringProvider(final FeatureComponent featureComponent) {
+        return new strings.StringProvider() {
+        };
+    }
+
+    public static forms.InputValidator provideInputValidator(final FeatureComponent featureComponent) {
+        return new forms.InputValidator() {
+        };
+    }
+
+    /** The catalogue sections, paged from the section API of the shared Retrofit client. */
+    public static repository.ContentRepository provideContentRepository(final FeatureComponent featureComponent) {
+        return new repository.ContentRepository((app.api.SectionApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.api.SectionApi.class, "create(...)"));
+    }
+
+    public static resources.ResourceProvider provideResourceProvider(final FeatureComponent featureComponent) {
+        return new resources.ResourceProvider() {
+        };
+    }
+
+    public static UserActionLogger provideNameSettingsLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 7);
+    }
+
+    public static UserActionLogger providePasswordSettingsLogger(final FeatureComponent featureComponent) {
+        return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 8);
+    }
+
+    /** The navigation arguments the screen was opened with, read from this component's SavedStateHandle. */
+    public final session.NavArgs navArgs() {
+        return new session.NavArgs(this.scope);
+    }
+
+    /**
+     * The password-reset service the login screens relay: its results are what the shared auth
+     * repository reports for its calls.
+     */
+    public static core.AuthService provideAuthService(final FeatureComponent featureComponent) {
+        final auth.AuthRepository repository = (auth.AuthRepository) featureComponent.component.authRepositoryProvider.get();
+        return new core.AuthService() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public kotlinx.coroutines.flow.Flow<Object> getResults() {
+                return (kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) repository.getErrors();
+            }
+        };
+    }
+
+    /**
+     * The reading-progress and read-interval annotation stores the read-interval screen holds:
+     * interfaces without members, so each call hands over a new plain instance.
+     */
+    public static app.audiobook.dao.ReadIntervalMapper provideReadIntervalMapper(final FeatureComponent featureComponent) {
+        return new app.audiobook.dao.ReadIntervalMapper() {
+        };
+    }
+
+    public static app.audiobook.dao.ApiRepository provideReadIntervalAnnotations(final FeatureComponent featureComponent) {
+        return new app.audiobook.dao.ApiRepository() {
+        };
+    }
+
+    /**
+     * The repositories the catalogue, search, feedback, Zendesk and story screens read, each over
+     * its Retrofit service from the shared client, built fresh on every call like the sources above.
+     */
+    public static repository.BookRepository provideBookRepository(final FeatureComponent featureComponent) {
+        return new repository.BookRepository((app.api.SectionApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.api.SectionApi.class, "create(...)"));
+    }
+
+    public static repository.CategoryRepository provideCategoryRepository(final FeatureComponent featureComponent) {
+        return new repository.CategoryRepository((app.books.remote2.BookApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.remote2.BookApi.class, "create(...)"));
+    }
+
+    public static search.AuthorRepository provideAuthorSearchRepository(final FeatureComponent featureComponent) {
+        return new search.AuthorRepository((app.search2.SearchApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.search2.SearchApi.class, "create(...)"));
+    }
+
+    public static search.LibraryRepository providePublisherSearchRepository(final FeatureComponent featureComponent) {
+        return new search.LibraryRepository((app.search2.SearchApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.search2.SearchApi.class, "create(...)"));
+    }
+
+    public static nx.ZenDeskRepository provideZenDeskRepository(final FeatureComponent featureComponent) {
+        return new nx.ZenDeskRepository((app.support.ZendeskTokenApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.support.ZendeskTokenApi.class, "create(...)"));
+    }
+
+    public static app.promo.PromoStoriesRepository providePromoStoriesRepository(final FeatureComponent featureComponent) {
+        return new app.promo.PromoStoriesRepositoryImpl((app.promo.PromoStoriesApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.promo.PromoStoriesApi.class, "create(...)"));
+    }
+
+    /** The feedback list and its changes, through the remote repository the graph holds (id 17). */
+    public static feedback.FeedbackRepository provideFeedbackRepository(final FeatureComponent featureComponent) {
+        return new feedback.FeedbackRepository(new feedback.FeedbackDataSource((app.remote.RemoteRepository) featureComponent.component.storageProvider.get()));
+    }
+
+    /** What the stories screen reports of its use: an interface without members, so a plain instance. */
+    public static stories.PromoStoriesTracker providePromoStoriesTracker(final FeatureComponent featureComponent) {
+        return new stories.PromoStoriesTracker() {
+        };
+    }
+
+    /**
+     * The download-state, access and download-info readers of the open-book screens under the
+     * names the view-model switch asks for; each wraps a fresh open-access lock, and the number is
+     * the mode the class keeps.
+     */
+    public static EBookDownloadCleaner provideDownloadStateReader(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 0);
+    }
+
+    public static EBookDownloadCleaner provideLocalStateReader(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 1);
+    }
+
+    public static EBookDownloadCleaner provideCardStateReader(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 2);
+    }
+
+    public static EBookDownloadCleaner provideRemoteStateReader(final FeatureComponent featureComponent) {
+        return new EBookDownloadCleaner(AppComponent.provideOpenAccess(featureComponent.component), 3);
+    }
+
+    public static DownloadInfoReader provideDownloadInfo(final FeatureComponent featureComponent) {
+        return new DownloadInfoReader(AppComponent.provideOpenAccess(featureComponent.component), 1);
+    }
+
+    public static DownloadInfoReader provideReaderDownloadInfo(final FeatureComponent featureComponent) {
+        return new DownloadInfoReader(AppComponent.provideOpenAccess(featureComponent.component), 2);
+    }
+
+    /** Both readers of the open-book screen check e-books (any mode but 1, which checks audio books). */
+    public static AccessChecker provideBookAccessChecker(final FeatureComponent featureComponent) {
+        return new AccessChecker(AppComponent.provideOpenAccess(featureComponent.component), 0);
+    }
+
+    public static AccessChecker provideReaderAccessChecker(final FeatureComponent featureComponent) {
+        return new AccessChecker(AppComponent.provideOpenAccess(featureComponent.component), 0);
+    }
+
+    /** The book file attachments of the application context. */
+    public static app.upload2.AttachmentManager provideAttachmentManager(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        return new app.upload2.AttachmentManager(context);
     }
 }

@@ -3,7 +3,6 @@ package app.bootstrap;
 import android.content.Context;
 import android.content.res.Resources;
 
-import signin.SignUpRequestFactory;
 import signin.SignInRequestFactory;
 
 import com.eltero.app.ui.main.MainViewModel;
@@ -70,7 +69,7 @@ import org.readium.r2.reader.reader.quote.ShareQuoteViewModel;
 
 import compose.ComposeHelpers;
 
-import feature.FeatureRepository;
+import app.conversation.support.ConversationDelegate;
 
 import app.audiobook.storage.AudioBookDao;
 import app.audiobook.storage.ReadIntervalDao;
@@ -81,12 +80,11 @@ import app.config2.SchedulerBridge;
 import app.config2.ResourceWrapper;
 
 import repository.LocalBookRepository;
-import repository.ReadIntervalRepository;
 
 import downloads.DownloadWorkLauncher;
 import app.downloads.DownloadRemover;
 
-import player.MediaController;
+import app.expiry.MediaControllerViewModel;
 
 /** Creates the view model selected by {@link #index} from the app and feature components. */
 public final class ViewModelSwitchProvider implements di.provider.Provider {
@@ -133,7 +131,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     app.config2.TypedHolder accountsHolder = FeatureComponent.provideAccountsHolder(features);
                     AppComponent component = features.component;
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(component);
                     // The second argument selects a variant of the holder; 0 here, 1 in the
                     // sign-up case. Keep the value consistent with the screen being built.
                     auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
@@ -143,11 +141,11 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The same constant 24 is used in every case that builds this bridge (0, 4 and
                     // 46). Change them together.
                     SchedulerBridge schedulerBridge = new SchedulerBridge(24);
-                    FeatureRepository credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(credentialsRepository, 0);
+                    ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
                     helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
                     CrossProcessLock openAccess = appComponent.openAccess();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     // The provider returns an untyped value, so the cast relies on the graph
                     // binding this slot to an AnalyticsHub. A wrong binding surfaces as a
                     // ClassCastException here.
@@ -168,7 +166,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     app.domain.sniffing.PageLoader pageLoader = (app.domain.sniffing.PageLoader) appComponent.pageLoaderProvider.get();
                     pagecache.CacheController cacheController = new pagecache.CacheController(pageLoader);
-                    MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
+                    MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     AppComponent component = features.component;
                     androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
@@ -196,10 +194,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The numeric argument picks a reader variant; cases use 1, 2 or 3. Use the
                     // same value as the sibling case for the same screen kind.
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 2);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger audioBookEventLogger = FeatureComponent.provideAudioBookEventLogger(features);
                     analytics.UserActionLogger audioBookActionLogger = FeatureComponent.provideAudioBookActionLogger(features);
-                    analytics.NavigationLogger audioBookNavigationLogger =
+                    analytics.NavigationEventLogger audioBookNavigationLogger =
                             FeatureComponent.provideAudioBookNavigationLogger(features);
                     analytics.UserActionLogger playerActionLogger = FeatureComponent.providePlayerActionLogger(features);
                     analytics.BookEventLogger playerEventLogger = FeatureComponent.providePlayerEventLogger(features);
@@ -232,10 +230,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    session.NavArgs statsSource = features.navArgs();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new AudioBooksViewModel(multiWrapper, downloadRepo, itemCache, sessionSource, retryPolicy,
@@ -249,9 +247,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -268,11 +266,11 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
                     SignInRequestFactory signInRequestFactory = new SignInRequestFactory();
                     SchedulerBridge schedulerBridge = new SchedulerBridge(24);
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(featureRepository, 0);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(featureRepository, 0);
                     helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
                     ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub =
                             (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
                     analytics.UserActionLogger userActionLogger = new analytics.UserActionLogger(analyticsHub, 0);
@@ -310,10 +308,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemPolicy bookRetryPolicy = FeatureComponent.provideBookRetryPolicy(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    analytics.NavigationLogger reviewLogger = FeatureComponent.provideReviewLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger reviewLogger = FeatureComponent.provideReviewLogger(features);
                     analytics.UserActionLogger detailsActionLogger = FeatureComponent.provideDetailsActionLogger(features);
                     analytics.UserActionLogger detailsUserLogger = FeatureComponent.provideDetailsUserLogger(features);
                     SavedStateHandle scope = features.scope;
@@ -330,45 +328,44 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // This is the same DAO lookup as case 1. Both cases build their own
                     // BookmarkRepository around it.
-                    dao.BookmarkDao bookmarkDao = BookDatabase.m.getInstance(context).r();
+                    app.audiobook.storage.AudioChapterLoaderContract bookmarkDao = BookDatabase.m.getInstance(context).r();
                     util.ProviderUtilsKt.requireNonNullProvided(bookmarkDao);
-                    repository.BookmarkRepository bookmarkRepository = new repository.BookmarkRepository(bookmarkDao);
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
-                    MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
-                    annotations.BookmarkRemoteSource remoteSource =
-                            (annotations.BookmarkRemoteSource) appComponent.annotationProvider.get();
-                    annotationsync.GetSyncAnnotationsOnRemoteUseCase syncAnnotationsUseCase =
-                            new annotationsync.GetSyncAnnotationsOnRemoteUseCase(remoteSource);
+                    app.audiobook.dao.BookmarkDaoImpl bookmarkRepository = new app.audiobook.dao.BookmarkDaoImpl(bookmarkDao);
+                    MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
+                    app.sync.data.BookmarkRemoteSource remoteSource =
+                            (app.sync.data.BookmarkRemoteSource) appComponent.annotationProvider.get();
+                    ebook.GetSyncAnnotationsOnRemoteUseCase syncAnnotationsUseCase =
+                            new ebook.GetSyncAnnotationsOnRemoteUseCase(remoteSource);
                     app.sync5.BookmarkSyncScheduler bookmarkSyncScheduler =
                             (app.sync5.BookmarkSyncScheduler) appComponent.bookmarkSyncSchedulerProvider.get();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookmarkLogger = FeatureComponent.provideBookmarkLogger(features);
-                    analytics.NavigationLogger bookmarksNavigationLogger =
-                            FeatureComponent.provideBookmarksNavigationLogger(features);
+                    analytics.BookEventLogger audioBookEventLogger =
+                            FeatureComponent.provideAudioBookEventLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new BookmarksViewModel(bookmarkRepository, progressRepository, mediaController,
-                            syncAnnotationsUseCase, bookmarkSyncScheduler, navigationLogger, bookmarkLogger,
-                            bookmarksNavigationLogger, scope, dispatcher);
+                    return new BookmarksViewModel(bookmarkRepository, bookmarkRepository, mediaController,
+                            syncAnnotationsUseCase, bookmarkSyncScheduler, bookmarkLogger, navigationLogger,
+                            audioBookEventLogger, scope, dispatcher);
                 }
             case 7:
                 {
-                    cataloguedata.CatalogueConfig catalogueConfig = FeatureComponent.provideCatalogueConfig(features);
+                    repository.ContentRepository contentRepository = FeatureComponent.provideContentRepository(features);
                     app.network2.NetworkState connectivityObserver =
                             AppComponent.provideContextHelper(appComponent);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    analytics.NavigationLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new CatalogueScreenViewModel(catalogueConfig, connectivityObserver, navigationLogger,
+                    return new CatalogueScreenViewModel(contentRepository, connectivityObserver, navigationLogger,
                             sectionLogger, dispatcher);
                 }
             case 8:
                 {
-                    cataloguedata.SectionSource sectionSource = FeatureComponent.provideSectionSource(features);
-                    cataloguedata.CatalogueSource catalogueSource = FeatureComponent.provideCatalogueSource(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    repository.BookRepository sectionSource = FeatureComponent.provideBookRepository(features);
+                    repository.CategoryRepository catalogueSource = FeatureComponent.provideCategoryRepository(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -390,22 +387,22 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 11:
                 {
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
-                    repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
-                    helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
+                    app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
+                    app.audiobook.dao.ApiCallSource progressRepository = AppComponent.provideProgressDao(appComponent);
+                    app.audiobook.dao.ChapterDao chapterRepository = AppComponent.provideBookDao(appComponent);
+                    resources.ResourceProvider fileHelper = FeatureComponent.provideResourceProvider(features);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
                     AppComponent component = features.component;
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
                     // Two CrossProcessLock values are fetched for the two readers. Each reader
                     // gets its own, even if the provider returns a shared lock.
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
-                    bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
+                    app.download.access.EBookDownloadCleaner downloadStateReader = FeatureComponent.provideLocalStorageSource(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     Resources resources = AppComponent.provideResources(appComponent);
@@ -415,28 +412,26 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 12:
                 {
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
-                    login.GoogleSignInHelper googleHelper = FeatureComponent.provideGoogleHelper(features);
+                    strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
+                    resources.ResourceProvider resources = FeatureComponent.provideResourceProvider(features);
+                    auth.EmailRepository emailRepository = FeatureComponent.provideEmailRepository(features);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     account.PreferenceStore cachedLocalStats = features.localStats();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new EmailSettingsViewModel(resourceHelper, rateLimiter, googleHelper, localStats,
-                            cachedLocalStats, navigationLogger, dispatcher);
+                    return new EmailSettingsViewModel(strings, resources, emailRepository, localStats,
+                            cachedLocalStats, validator, dispatcher);
                 }
             case 13:
                 {
-                    store.StoreRepository storeRepository =
-                            (store.StoreRepository) features.component.storeRepositoryProvider.get();
-                    purchase.PurchaseUseCase purchaseUseCase = new purchase.PurchaseUseCase(storeRepository, 0);
+                    feedback.FeedbackRepository feedbackRepository = FeatureComponent.provideFeedbackRepository(features);
                     app.network2.NetworkState connectivityObserver =
                             AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new FeedbacksScreenViewModel(purchaseUseCase, connectivityObserver, scope, dispatcher);
+                    return new FeedbacksScreenViewModel(feedbackRepository, connectivityObserver, scope, dispatcher);
                 }
             case 14:
                 {
@@ -456,10 +451,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 15:
                 {
                     app.audiobook.data.DataSourceWrapper filterDataSource = FeatureComponent.provideFilterDataSource(features);
-                    library.LibraryUseCase filterUseCase = FeatureComponent.provideFilterUseCase(features);
-                    library.LibraryRepository filterRepository = FeatureComponent.provideFilterRepository(features);
+                    search.AuthorRepository filterUseCase = FeatureComponent.provideAuthorSearchRepository(features);
+                    search.LibraryRepository filterRepository = FeatureComponent.providePublisherSearchRepository(features);
                     SavedStateHandle scope = features.scope;
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger filterLogger = FeatureComponent.provideFilterLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -468,18 +463,18 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 16:
                 {
-                    app.config2.TypedHolder forgotPasswordHolder = FeatureComponent.provideForgotPasswordHolder(features);
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    core.AuthService authService = FeatureComponent.provideAuthService(features);
+                    strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
+                    forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new ForgotPasswordViewModel(forgotPasswordHolder, resourceHelper, navigationLogger, dispatcher);
+                    return new ForgotPasswordViewModel(authService, strings, validator, dispatcher);
                 }
             case 17:
                 {
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
                     auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -487,24 +482,24 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 18:
                 {
-                    analytics.NavigationLogger profileLogger = FeatureComponent.provideProfileLogger(features);
+                    analytics.NavigationEventLogger profileLogger = FeatureComponent.provideProfileLogger(features);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
-                    MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
-                    pagecache.CacheRepository cacheRepository = AppComponent.provideCacheRepository(appComponent);
+                    MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
                     app.domain.sniffing.PageLoader pageLoader = (app.domain.sniffing.PageLoader) appComponent.pageLoaderProvider.get();
-                    pagecache.CacheController cacheController = new pagecache.CacheController(pageLoader);
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
+                    usecases.AudioPlayerUseCase cacheRepository = new usecases.AudioPlayerUseCase(pageLoader, 1);
+                    usecases.CacheController cacheController = new usecases.CacheController(pageLoader);
+                    app.audiobook.dao.ApiCallSource progressRepository = AppComponent.provideProgressDao(appComponent);
                     Context context = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // The audiobook DAO (v()) differs from the bookmark DAO (r()) used in cases 1
                     // and 6. Keep the accessor matching the repository type.
                     AudioBookDao audioBookDao = BookDatabase.m.x(context).highlightDao();
                     util.ProviderUtilsKt.requireNonNullProvided(audioBookDao);
-                    repository.AudioBookRepository audioBookRepository = new repository.AudioBookRepository(audioBookDao);
-                    stats.StatsSource statsSource = features.statsSource();
+                    app.audiobook.dao.ApiRepositoryHolder audioBookRepository = new app.audiobook.dao.ApiRepositoryHolder(audioBookDao);
+                    account.PreferenceStore statsSource = features.localStats();
                     app.audiobook.data.DataSourceWrapper userDataSource = FeatureComponent.provideUserDataSource(features);
                     app.downloads.DownloadsStore downloadsStore = FeatureComponent.provideDownloadsStore(features);
-                    analytics.NavigationLogger mainNavigationLogger = FeatureComponent.provideMainNavigationLogger(features);
+                    analytics.NavigationEventLogger mainNavigationLogger = FeatureComponent.provideMainNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new MainViewModel(profileLogger, localStats, mediaController, cacheRepository, cacheController,
@@ -534,7 +529,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     ResourceWrapper contextResourceWrapper = new ResourceWrapper(context, 2);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
@@ -555,28 +550,28 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 20:
                 {
-                    helpers.ContextHelper nameHelper = FeatureComponent.provideNameHelper(features);
+                    api.ConversationApi userSession = FeatureComponent.provideSession(features);
                     user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     account.PreferenceStore cachedLocalStats = features.localStats();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.UserActionLogger userActionLogger = FeatureComponent.provideNameSettingsLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new NameSettingsViewModel(nameHelper, userRepository, localStats, cachedLocalStats,
-                            navigationLogger, dispatcher);
+                    return new NameSettingsViewModel(userSession, userRepository, localStats, cachedLocalStats,
+                            userActionLogger, dispatcher);
                 }
             case 21:
                 {
-                    MediaController mediaController = (MediaController) appComponent.mediaControllerProvider.get();
+                    MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
                     repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
-                    repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
+                    app.audiobook.dao.ChapterDao chapterRepository = AppComponent.provideBookDao(appComponent);
                     pagecache.CacheCleaner audioCacheCleaner = FeatureComponent.provideAudioCacheCleaner(features);
                     app.config2.TypedHolder openAudioBookHolder = FeatureComponent.provideOpenAudioBookHolder(features);
                     pagecache.CacheCleaner fileCacheCleaner = FeatureComponent.provideFileCacheCleaner(features);
                     stats.StatsSource statsSource = features.statsSource();
                     wrappers.MultiWrapper openAudioBookWrapper = FeatureComponent.provideOpenAudioBookWrapper(features);
-                    bookaccess.DownloadStateReader downloadStateReader = FeatureComponent.provideDownloadStateReader(features);
-                    bookaccess.DownloadStateReader localStateReader = FeatureComponent.provideLocalStateReader(features);
+                    app.download.access.EBookDownloadCleaner downloadStateReader = FeatureComponent.provideDownloadStateReader(features);
+                    app.download.access.EBookDownloadCleaner localStateReader = FeatureComponent.provideLocalStateReader(features);
                     AppComponent component = features.component;
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
                     Context context = component.appModule.context;
@@ -588,8 +583,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.download.access.AccessChecker accessChecker = FeatureComponent.provideAccessChecker(features);
                     CrossProcessLock infoAccess = AppComponent.provideOpenAccess(features.component);
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(infoAccess, 2);
-                    bookaccess.DownloadStateReader cardStateReader = FeatureComponent.provideCardStateReader(features);
-                    bookaccess.DownloadStateReader remoteStateReader = FeatureComponent.provideRemoteStateReader(features);
+                    app.download.access.EBookDownloadCleaner cardStateReader = FeatureComponent.provideCardStateReader(features);
+                    app.download.access.EBookDownloadCleaner remoteStateReader = FeatureComponent.provideRemoteStateReader(features);
                     analytics.UserActionLogger openAudioBookLogger = FeatureComponent.provideOpenAudioBookLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -623,9 +618,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(infoAccess, 3);
                     app.download.access.AccessChecker readerAccessChecker = FeatureComponent.provideReaderAccessChecker(features);
                     app.download.access.DownloadInfoReader readerDownloadInfo = FeatureComponent.provideReaderDownloadInfo(features);
-                    helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
+                    app.upload2.AttachmentManager fileHelper = FeatureComponent.provideAttachmentManager(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
-                    bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
+                    app.download.access.EBookDownloadCleaner downloadStateReader = new app.download.access.EBookDownloadCleaner(stateAccess, 1);
                     stats.StatsSource statsSource = features.statsSource();
                     analytics.BookEventLogger openBookLogger = FeatureComponent.provideOpenBookLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -661,7 +656,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.analytics.AnalyticsHub analyticsHub =
                             (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
                     // The second argument selects the event group; 4 is used only here.
-                    analytics.NavigationLogger zendeskLogger = new analytics.NavigationLogger(analyticsHub, 4);
+                    analytics.NavigationEventLogger zendeskLogger = new analytics.NavigationEventLogger(analyticsHub, 4);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new OpenZendeskViewModel(libraryUseCase, statsSource, zendeskLogger, dispatcher);
@@ -673,20 +668,20 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // The helper variant 4 is built from the context directly instead of taken
                     // from the feature graph.
-                    helpers.ContextHelper credentialValidator = new helpers.ContextHelper(context, 4);
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(featureRepository, 3);
+                    api.ConversationApi userSession = FeatureComponent.provideSession(features);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(featureRepository, 3);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     account.PreferenceStore cachedLocalStats = features.localStats();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.UserActionLogger userActionLogger = FeatureComponent.providePasswordSettingsLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new PasswordSettingsViewModel(authRepository, credentialValidator, credentialsStore, localStats,
-                            cachedLocalStats, navigationLogger, dispatcher);
+                    return new PasswordSettingsViewModel(authRepository, userSession, credentialsStore, localStats,
+                            cachedLocalStats, userActionLogger, dispatcher);
                 }
             case 25:
                 {
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(features.component);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
                     user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
@@ -700,17 +695,17 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.audiobook.data.DataSourceWrapper userSettings = component.provideUserSettings();
                     // Settings stats wrap the user-settings source; variant 0.
                     stats.StatsSource settingsStatsSource = new stats.StatsSource(userSettings, 0);
-                    FeatureRepository googleRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate googleRepository = AppComponent.provideFeatureRepository(component);
                     login.GoogleSignInHelper googleSignInHelper = new login.GoogleSignInHelper(googleRepository, 0);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub eventHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     // Three loggers are built on separate hub lookups with variants 5, 6 and 9.
                     // Each variant must stay paired with the constructor parameter it feeds.
                     analytics.BookEventLogger profileEventLogger = new analytics.BookEventLogger(eventHub, 5);
                     app.analytics.AnalyticsHub navigationHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
-                    analytics.NavigationLogger profileNavigationLogger = new analytics.NavigationLogger(navigationHub, 6);
+                    analytics.NavigationEventLogger profileNavigationLogger = new analytics.NavigationEventLogger(navigationHub, 6);
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
-                    analytics.NavigationLogger profileActionLogger = new analytics.NavigationLogger(actionHub, 9);
+                    analytics.NavigationEventLogger profileActionLogger = new analytics.NavigationEventLogger(actionHub, 9);
                     androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) appComponent.workSchedulerProvider.get();
                     DownloadWorkLauncher downloadWorkLauncher = new DownloadWorkLauncher(workScheduler);
                     stats.StatsSource statsSource = features.statsSource();
@@ -724,24 +719,21 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 26:
                 {
-                    stories.StoryStore storyStore = (stories.StoryStore) features.component.storyStoreProvider.get();
-                    storyusecase.StoryMapper storyMapper = new storyusecase.StoryMapper(storyStore);
-                    stories.StoryStore pagerStore = (stories.StoryStore) features.component.storyStoreProvider.get();
-                    storyusecase.StoryPager storyPager = new storyusecase.StoryPager(pagerStore);
+                    app.promo.PromoStoriesRepository storiesRepository = FeatureComponent.providePromoStoriesRepository(features);
+                    stories.PromoStoriesTracker storiesTracker = FeatureComponent.providePromoStoriesTracker(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new PromoStoriesViewModel(storyMapper, storyPager, dispatcher);
+                    return new PromoStoriesViewModel(storiesRepository, storiesTracker, dispatcher);
                 }
             case 27:
                 {
-                    stories.StoryStore storyStore = (stories.StoryStore) features.component.storyStoreProvider.get();
-                    storyusecase.StoryMapper storyMapper = new storyusecase.StoryMapper(storyStore);
-                    stories.StoryStore detailsStore = (stories.StoryStore) features.component.storyStoreProvider.get();
+                    app.promo.PromoStoriesRepository storiesRepository = FeatureComponent.providePromoStoriesRepository(features);
+                    app.promo.PromoStoriesRepository detailsStore = FeatureComponent.providePromoStoriesRepository(features);
                     app.audiobook.data.DataSourceWrapper storyDataSource = new app.audiobook.data.DataSourceWrapper(detailsStore);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new PromoStoryDetailsViewModel(storyMapper, storyDataSource, scope, dispatcher);
+                    return new PromoStoryDetailsViewModel(storiesRepository, storyDataSource, scope, dispatcher);
                 }
             case 28:
                 {
@@ -753,11 +745,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     wrappers.MultiWrapper multiWrapper =
                             new wrappers.MultiWrapper(promotionSource, (com.google.android.recaptcha.internal.a_2) null);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(multiWrapper, (Object) null);
-                    catalogueapi.CatalogueService catalogueService =
-                            AppComponent.provideCatalogueService(features.component);
-                    cataloguedata.CatalogueSource catalogueSource = new cataloguedata.CatalogueSource(catalogueService, 0);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    analytics.NavigationLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
+                    repository.BookRepository catalogueSource = FeatureComponent.provideBookRepository(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new PromotionsViewModel(typedHolder, catalogueSource, navigationLogger, sectionLogger, dispatcher);
@@ -781,9 +771,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -837,12 +827,12 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new com.google.android.gms.common.internal.w_2(purchasedBooksRepository);
                     items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    session.NavArgs statsSource = features.navArgs();
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new PurchasedBooksViewModel(purchasedSource, downloadRepo, itemCache, statsSource, sessionSource,
@@ -857,13 +847,13 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     BookDatabase.m databaseFactory = BookDatabase.m;
                     ReadIntervalDao readIntervalDao = databaseFactory.x(context).readingDao();
                     util.ProviderUtilsKt.requireNonNullProvided(readIntervalDao);
-                    ReadIntervalRepository readIntervalRepository = new ReadIntervalRepository(readIntervalDao);
+                    app.audiobook.dao.ReadIntervalMapper readIntervalRepository = FeatureComponent.provideReadIntervalMapper(features);
                     Context audioContext = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(audioContext);
                     AudioBookDao audioBookDao = databaseFactory.x(audioContext).highlightDao();
                     util.ProviderUtilsKt.requireNonNullProvided(audioBookDao);
-                    repository.AudioBookRepository audioBookRepository = new repository.AudioBookRepository(audioBookDao);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    app.audiobook.dao.ApiRepository audioBookRepository = FeatureComponent.provideReadIntervalAnnotations(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new ReadIntervalViewModel(userDataSource, statsSource, readIntervalRepository,
@@ -886,7 +876,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     cataloguedata.CatalogueSource catalogueSource = new cataloguedata.CatalogueSource(catalogueService, 1);
                     app.network2.NetworkState connectivityObserver =
                             AppComponent.provideContextHelper(appComponent);
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
+                    app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
@@ -895,8 +885,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
                     catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    analytics.NavigationLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
                     bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -938,10 +928,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    session.NavArgs statsSource = features.navArgs();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SavedBooksViewModel(typedHolder, downloadRepo, itemCache, sessionSource, retryPolicy,
@@ -953,7 +943,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The variant numbers for the search sources differ per screen: author 0 here
                     // and 1 in case 41; book 1 here and 0 in case 41.
                     searchdata.AuthorSearchSource authorSearchSource = new searchdata.AuthorSearchSource(searchApi, 0);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
@@ -963,7 +953,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
                     searchdata.BookSearchSource bookSearchSource = new searchdata.BookSearchSource(searchApi, 1);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
@@ -974,7 +964,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
                     searchdata.CategorySearchSource categorySearchSource =
                             new searchdata.CategorySearchSource(searchApi, 1);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
@@ -990,7 +980,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     searchdata.BookSearchSource bookSearchSource = new searchdata.BookSearchSource(bookApi, 0);
                     search.SearchApi authorApi = AppComponent.provideSearchApi(component);
                     searchdata.AuthorSearchSource authorSearchSource = new searchdata.AuthorSearchSource(authorApi, 1);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     // Variant 8 is used only for the search screen.
                     analytics.UserActionLogger searchActionLogger = new analytics.UserActionLogger(analyticsHub, 8);
@@ -1010,9 +1000,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -1021,7 +1011,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 43:
                 {
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub =
                             (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
                     analytics.UserActionLogger shareActionLogger = new analytics.UserActionLogger(analyticsHub, 7);
@@ -1029,35 +1019,35 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 44:
                 {
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
+                    api.ConversationApi session = FeatureComponent.provideSession(features);
                     auth.AuthRepository authRepository = (auth.AuthRepository) features.component.authRepositoryProvider.get();
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     AppComponent component = features.component;
-                    FeatureRepository signInRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate signInRepository = AppComponent.provideFeatureRepository(component);
                     // Two stores with variants 1 and 0 are both passed in. The first feeds the
                     // sign-in flow, and they must not be swapped.
-                    auth.social.CredentialsStore signInCredentials = new auth.social.CredentialsStore(signInRepository, 1);
-                    FeatureRepository credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(credentialsRepository, 0);
+                    auth.social.SourceHolder signInCredentials = new auth.social.SourceHolder(signInRepository, 1);
+                    ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
-                    analytics.BookEventLogger signInEventLogger = new analytics.BookEventLogger(analyticsHub, 9);
+                    common.CredentialsValidator credentialsValidator = FeatureComponent.provideCredentialsValidator(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.UserActionLogger userActionLogger = new analytics.UserActionLogger(analyticsHub, 9);
                     SavedStateHandle scope = features.scope;
-                    return new SignInViewModel(resourceHelper, authRepository, cachedLocalStats, signInCredentials,
-                            credentialsStore, signInEventLogger, dispatcher, navigationLogger, scope);
+                    return new SignInViewModel(session, authRepository, cachedLocalStats, signInCredentials,
+                            credentialsStore, credentialsValidator, dispatcher, userActionLogger, scope);
                 }
             case 45:
                 {
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
+                    api.ConversationApi session = FeatureComponent.provideSession(features);
                     auth.AuthRepository authRepository = (auth.AuthRepository) features.component.authRepositoryProvider.get();
                     AppComponent component = features.component;
-                    FeatureRepository settingsRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate settingsRepository = AppComponent.provideFeatureRepository(component);
                     user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
-                    FeatureRepository credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(credentialsRepository, 0);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
+                    common.SignUpValidator validator = FeatureComponent.provideSignUpValidator(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger signUpActionLogger = new analytics.UserActionLogger(analyticsHub, 10);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -1065,24 +1055,24 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The sign-up screen requires the application context to be present even
                     // though the context is not passed on.
                     util.ProviderUtilsKt.requireNonNullProvided(component.appModule.context);
-                    SignUpRequestFactory signUpRequestFactory = new SignUpRequestFactory();
+                    consent.ConsentState consentState = FeatureComponent.provideConsentState(features);
                     SavedStateHandle scope = features.scope;
-                    return new SignUpViewModel(resourceHelper, authRepository, userRepository, credentialsStore,
-                            navigationLogger, signUpActionLogger, dispatcher, signUpRequestFactory, scope);
+                    return new SignUpViewModel(session, authRepository, userRepository, credentialsStore,
+                            signUpActionLogger, validator, dispatcher, consentState, scope);
                 }
             case 46:
                 {
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     AppComponent component = features.component;
-                    FeatureRepository googleRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate googleRepository = AppComponent.provideFeatureRepository(component);
                     login.GoogleSignInHelper googleSignInHelper = new login.GoogleSignInHelper(googleRepository, 1);
                     auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
                     auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
                     SignInRequestFactory signInRequestFactory = new SignInRequestFactory();
                     SchedulerBridge schedulerBridge = new SchedulerBridge(24);
-                    FeatureRepository credentialsRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
                     // This store uses variant 2, unlike the 0 used in cases 0 and 4.
-                    auth.social.CredentialsStore credentialsStore = new auth.social.CredentialsStore(credentialsRepository, 2);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 2);
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger socialActionLogger = new analytics.UserActionLogger(actionHub, 10);
                     app.analytics.AnalyticsHub eventHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
@@ -1105,9 +1095,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -1130,9 +1120,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
                     items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new AlneVikViewModel(alneVikSource, downloadRepo, itemCache, sessionSource,
@@ -1141,41 +1131,41 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 49:
                 {
                     wrappers.MultiWrapper subscriptionWrapper = AppComponent.provideSubscriptionWrapper(features.component);
-                    com.google.android.gms.common.internal.w_2 subscriptionSource =
-                            new com.google.android.gms.common.internal.w_2(subscriptionWrapper);
-                    stats.StatsSource statsSource = features.statsSource();
+                    com.google.android.gms.common.internal.SubscriptionRepository subscriptionRepository =
+                            (com.google.android.gms.common.internal.SubscriptionRepository) features.component.subscriptionRepositoryProvider.get();
+                    purchases.PurchaseRepository purchaseRepository = new purchases.PurchaseRepository(subscriptionRepository, (user.UserRepository) features.component.userRepositoryProvider.get());
                     AppComponent component = features.component;
-                    FeatureRepository featureRepository = AppComponent.provideFeatureRepository(component);
+                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(component);
                     auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
-                    account.PreferenceStore cachedLocalStats = features.localStats();
+                    purchases.PromoRepository promoRepository = new purchases.PromoRepository(subscriptionRepository);
                     wrappers.MultiWrapper innerWrapper = AppComponent.provideSubscriptionWrapper(component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(innerWrapper);
                     wrappers.MultiWrapper holderWrapper = AppComponent.provideSubscriptionWrapper(component);
                     // The cast null picks this overload of TypedHolder.
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderWrapper, (common.HolderTag) null);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SubscriptionViewModel(subscriptionSource, statsSource, readerSettingsHolder,
-                            cachedLocalStats, multiWrapper, typedHolder, navigationLogger, scope, dispatcher);
+                    return new SubscriptionViewModel(subscriptionRepository, purchaseRepository, readerSettingsHolder,
+                            promoRepository, multiWrapper, typedHolder, navigationLogger, scope, dispatcher);
                 }
             case 50:
                 {
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
-                    annotations.BookmarkRemoteSource remoteSource =
-                            (annotations.BookmarkRemoteSource) appComponent.annotationProvider.get();
-                    annotationsync.GetSyncAnnotationsOnRemoteUseCase syncAnnotationsUseCase =
-                            new annotationsync.GetSyncAnnotationsOnRemoteUseCase(remoteSource);
-                    annotations.BookmarkRemoteSource repositorySource =
-                            (annotations.BookmarkRemoteSource) features.component.annotationProvider.get();
+                    app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
+                    app.sync.data.BookmarkRemoteSource remoteSource =
+                            (app.sync.data.BookmarkRemoteSource) appComponent.annotationProvider.get();
+                    ebook.GetSyncAnnotationsOnRemoteUseCase syncAnnotationsUseCase =
+                            new ebook.GetSyncAnnotationsOnRemoteUseCase(remoteSource);
+                    app.sync.data.BookmarkRemoteSource repositorySource =
+                            (app.sync.data.BookmarkRemoteSource) features.component.annotationProvider.get();
                     // Fails with the name "repository" if the annotation provider yields null. The
                     // check must run before the value is stored in the field.
                     checks.Checks.checkParameter(repositorySource, "repository");
-                    library.LibraryRepository libraryRepository = new library.LibraryRepository();
+                    app.bookmarks.LibraryRepository libraryRepository = new app.bookmarks.LibraryRepository();
                     libraryRepository.source = repositorySource;
-                    annotations.BookmarkRemoteSource wrapperSource =
-                            (annotations.BookmarkRemoteSource) features.component.annotationProvider.get();
+                    app.sync.data.BookmarkRemoteSource wrapperSource =
+                            (app.sync.data.BookmarkRemoteSource) features.component.annotationProvider.get();
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(wrapperSource);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -1207,10 +1197,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The second argument 0 chooses the DataSourceWrapper overload used here,
                     // distinct from the null-argument form in case 23.
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(wrapperRepository, 0);
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
+                    app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
                     reader.ReaderClient readerClient = AppComponent.provideReaderClient(appComponent);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.BookEventLogger uploadEventLogger = new analytics.BookEventLogger(analyticsHub, 10);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
@@ -1226,12 +1216,12 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     uploaded.UploadedBooksRepository booksRepository =
                             AppComponent.provideUploadedBooksRepository(features.component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(booksRepository);
-                    stats.StatsSource statsSource = features.statsSource();
+                    session.NavArgs statsSource = features.navArgs();
                     uploaded.UploadedBooksRepository wrapperRepository =
                             AppComponent.provideUploadedBooksRepository(features.component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(wrapperRepository);
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
-                    analytics.NavigationLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new UploadedBooksViewModel(typedHolder, statsSource, multiWrapper, localBookRepository,

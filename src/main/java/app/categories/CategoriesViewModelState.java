@@ -3,6 +3,8 @@ package app.categories;
 import t4.w_2;
 
 import v70.g_2;
+import v70.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 public final /* data class */ class CategoriesViewModelState
 {
 	public final g_2 categoriesFlow;
@@ -12,6 +14,13 @@ public final /* data class */ class CategoriesViewModelState
 		super();
 		this.categoriesFlow = categoriesFlow;
 		this.sectionName = sectionName;
+	}
+
+	/**
+	 * A plain flow of books, seen as g_2 (flows the app builds are g_2 already).
+	 */
+	public CategoriesViewModelState(final Flow categoriesFlow, final String sectionName) {
+		this(categoriesFlow instanceof g_2 ? (g_2) categoriesFlow : new FlowAdapter(categoriesFlow), sectionName);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import app.player.model.Track;
 import java.util.Iterator;
 import java.util.Map;
 
-import records.RemoteDownloadRecord;
+import downloadmodel.RemoteDownloadRecord;
 
 import app.books.ui3.h_2;
 
@@ -70,7 +70,7 @@ public final class DownloadStateListener implements DownloadManager.Listener {
                     // Only the cookie of the matched record is sent; without a match the data
                     // source keeps its current headers.
                     Map headers = ix.o2_2.F(new kotlin.Pair("Cookie", downloadInfo.cookie));
-                    repository.dataSourceFactory.b(headers);
+                    repository.dataSourceFactory.setDefaultRequestProperties(headers);
                 }
             }
         }

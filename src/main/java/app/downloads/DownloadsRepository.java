@@ -1,11 +1,12 @@
 package app.downloads;
 
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.offline.DownloadManager;
 import app.download.access.DownloadInfoReader;
 
 import flows.TransformingFlow;
 
-import handlers.FlowDefaultHandler;
+import app.ui.icons.FlowDefaultHandler;
 
 import kotlin.collections.EmptyList;
 import app.conversation.support.l1_2;
@@ -21,11 +22,11 @@ import app.flow6.f1_2;
  */
 public final class DownloadsRepository {
     public final DownloadManager manager;
-    public final f6.s_2 dataSourceFactory;
+    public final HttpDataSource.Factory dataSourceFactory;
     public final DownloadInfoReader cache;
     public final CoroutineDispatcher dispatcher;
 
-    public DownloadsRepository(DownloadManager exoplayerDownloadManager, f6.s_2 dataSourceFactory, DownloadInfoReader cache, y70.d_2 dispatcher) {
+    public DownloadsRepository(DownloadManager exoplayerDownloadManager, HttpDataSource.Factory dataSourceFactory, DownloadInfoReader cache, y70.d_2 dispatcher) {
         h_2.t(exoplayerDownloadManager, "exoplayerDownloadManager");
         h_2.t(dataSourceFactory, "dataSourceFactory");
         this.manager = exoplayerDownloadManager;
@@ -38,7 +39,7 @@ public final class DownloadsRepository {
         // Record reading is wrapped in a channel flow with an empty context and a default handler,
         // then transformed and run on the given dispatcher, so collectors never do this work on
         // their own thread.
-        v70.c_2 h = l1_2.h((scope, c) -> new ReadSessionRecordsCoroutine(scope, this).invoke(c));
+        kotlinx.coroutines.flow.Flow h = l1_2.h((scope, c) -> new ReadSessionRecordsCoroutine(scope, this).invoke(c));
         EmptyList emptyContext = EmptyList.INSTANCE;
         FlowDefaultHandler flowDefaultHandler = new FlowDefaultHandler(5, null);
         f1_2 channelFlowTransform = new f1_2(emptyContext, flowDefaultHandler, h);

@@ -22,6 +22,7 @@ public enum AnalyticsKey {
     PROMOTION_NAME("promotion_name"),
     PROVIDER("provider"),
     SCREEN("screen"),
+    SEARCH_TERM("search_term"),
     SECTION_ID("section_id"),
     SECTION_NAME("section_name"),
     SORTING_TYPE("sorting_type"),

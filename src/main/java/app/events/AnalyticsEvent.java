@@ -26,6 +26,7 @@ public enum AnalyticsEvent {
     READ_BOOK("read_book"),
     REMOVE_FROM_FAVOURITES("remove_from_favourites"),
     SCREEN_VIEW("screen_view"),
+    SEARCH("search"),
     SEARCH_FILTER("search_filter"),
     SECTION_SEE_ALL("section_see_all"),
     SHARE_BOOK("share_book"),

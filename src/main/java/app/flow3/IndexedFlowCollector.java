@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.collect2.SwitchingFlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.flow.FlowOperators;
 
@@ -91,8 +91,9 @@ public final class IndexedFlowCollector implements Flow {
    // mode 10 that shares a fresh y_2 holder. Because that holder is new on each collect, no state
    // carries over between collections.
    case 13: {
-    y_2 ref = new y_2();
-    Object collect = upstream.collect(new SwitchingFlowCollector(10, collector, ref), continuation);
+    // SwitchingFlowCollector's mode 10 is kotlinx's withIndex (IndexedValue from 0, "Index overflow
+    // has happened" past Int.MAX_VALUE); the library operator does that work here.
+    Object collect = FlowKt.withIndex(upstream).collect(collector, continuation);
     return collect != CoroutineSingletons.COROUTINE_SUSPENDED ? unit : collect;
    }
    // From index 14 on, the collectMapped argument is one less than the index because index 13 took

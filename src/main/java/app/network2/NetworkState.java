@@ -6,6 +6,8 @@ import channels.BufferedFlow;
 
 import flowops.FlowOps;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class NetworkState implements ConnectionRepository {
 	public final Context context;
 	public final BufferedFlow availability;
@@ -14,5 +16,14 @@ public final class NetworkState implements ConnectionRepository {
 		this.context = context;
 		// Built once here, so every reader of this instance shares the same availability flow.
 		availability = FlowOps.buffer(FlowOps.callbackFlow(new NetworkFlowProducer(this, null)), -1);
+	}
+
+	/**
+	 * Whether a network is available, as the screens' view models read it (networkMonitor.isOnline):
+	 * the availability flow, whose values are Booleans.
+	 */
+	@SuppressWarnings("unchecked")
+	public Flow<Boolean> getIsOnline() {
+		return (Flow<Boolean>) (Flow<?>) availability;
 	}
 }

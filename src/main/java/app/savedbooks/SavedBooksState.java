@@ -10,9 +10,35 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SavedBooksState {
     public final Flow savedBooksFlow;
+    public final boolean progress;
+    public final boolean refreshPage;
+    public final boolean isOnlineStatus;
+    public final String message;
+    public final boolean isTryAgain;
+    public final boolean isDataEnd;
 
     public SavedBooksState(Flow savedBooksFlow) {
         this.savedBooksFlow = savedBooksFlow;
+        this.progress = false;
+        this.refreshPage = false;
+        this.isOnlineStatus = true;
+        this.message = null;
+        this.isTryAgain = false;
+        this.isDataEnd = false;
+    }
+
+    /**
+     * The flow with the screen's flags: a load in progress, a page refresh, whether the device is online,
+     * the message to show and whether it offers to try again, and whether the list has reached its end.
+     */
+    public SavedBooksState(Flow savedBooksFlow, boolean progress, boolean refreshPage, boolean isOnlineStatus, String message, boolean isTryAgain, boolean isDataEnd) {
+        this.savedBooksFlow = savedBooksFlow;
+        this.progress = progress;
+        this.refreshPage = refreshPage;
+        this.isOnlineStatus = isOnlineStatus;
+        this.message = message;
+        this.isTryAgain = isTryAgain;
+        this.isDataEnd = isDataEnd;
     }
 
     @Override
@@ -21,6 +47,12 @@ public final class SavedBooksState {
             return true;
         }
         if (!(obj instanceof SavedBooksState)) {
+            return false;
+        }
+        SavedBooksState o = (SavedBooksState) obj;
+        // The screen's flags count too, so a state flow passes on a change of any of them.
+        if (progress != o.progress || refreshPage != o.refreshPage || isOnlineStatus != o.isOnlineStatus
+                || isTryAgain != o.isTryAgain || !Intrinsics.areEqual(message, o.message) || isDataEnd != o.isDataEnd) {
             return false;
         }
         SavedBooksState savedBooksState = (SavedBooksState) obj;

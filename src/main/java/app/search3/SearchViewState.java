@@ -53,6 +53,11 @@ public final class SearchViewState {
         this.filterCount = i14;
     }
 
+    /** The same as copy$default, under the name the search screen's coroutines call. */
+    public static SearchViewState copy(SearchViewState searchViewState, List list, List list2, List list3, int i11, int i12, int i13, String str, boolean z11, boolean z12, FiltersPresentationModel filtersPresentationModel, int i14, int i15) {
+        return copy$default(searchViewState, list, list2, list3, i11, i12, i13, str, z11, z12, filtersPresentationModel, i14, i15);
+    }
+
     // Each bit of the mask keeps the matching value of the given state instead of the argument.
     public static SearchViewState copy$default(SearchViewState searchViewState, List list, List list2, List list3, int i11, int i12, int i13, String str, boolean z11, boolean z12, FiltersPresentationModel filtersPresentationModel, int i14, int i15) {
         // Mask bits run from 1 for searchedBooks up to 1024 for filterCount; for example, a mask

@@ -33,6 +33,13 @@ public final class SubCategoriesViewModelState {
     }
 
     /**
+     * A plain flow of sub-categories, seen as g_2 (flows the app builds are g_2 already).
+     */
+    public SubCategoriesViewModelState(kotlinx.coroutines.flow.Flow flow, List list, String str, Integer num, boolean z, boolean z2) {
+        this(flow instanceof v70.g_2 ? (v70.g_2) flow : new v70.FlowAdapter(flow), list, str, num, z, z2);
+    }
+
+    /**
      * Bit i of the mask keeps the current field instead of the argument: 1 booksFlow, 2
      * subCategories, 4 categoryName, 8 categoryId, 16 isEbook, 32 isAudioBook. E.g. 61 replaces
      * only subCategories.

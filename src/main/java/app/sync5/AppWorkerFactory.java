@@ -13,7 +13,7 @@ import app.audiobook.dao.AudioBookBookmarkRepository;
 import app.audiobook.dao.AudioBookDaoImpl;
 import app.audiobook.dao.ApiCallSource;
 import app.audiobook.dao.BookDaoImpl;
-import dao.BookRepository;
+import app.audiobook.dao.BooksLocalRepository;
 import app.audiobook.dao.BookmarkDaoImpl;
 
 import ebook.CreateBookmarkUseCase;
@@ -45,7 +45,7 @@ public final class AppWorkerFactory extends WorkerFactory {
     public final AudioPlayerUseCase sessionRepository;
     public final ApiCallSource audioBookRepository;
     public final AudioBookBookmarkRepository audioBookBookmarkRepository;
-    public final BookRepository bookRepository;
+    public final BooksLocalRepository bookRepository;
     public final CreateAudioBookBookmarkOnRemoteUseCase createAudioBookBookmarkOnRemoteUseCase;
     public final UpdateAudioBookBookmarkOnRemoteUseCase updateAudioBookBookmarkOnRemoteUseCase;
     public final DeleteAudioBookBookmarkOnRemoteUseCase deleteAudioBookBookmarkOnRemoteUseCase;

@@ -1,12 +1,14 @@
 package app.uploads;
 
-import app.books.model.BookItem;
+import app.upload.model.UploadedBook;
 
 import app.books.ui3.lib.Intrinsics;
 
 import t4.w_2;
 
 import v70.g_2;
+import v70.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 import animation.h_2;
 
 /**
@@ -16,19 +18,26 @@ import animation.h_2;
 public final class UploadedBooksViewModelState {
     public final g_2 uploadedBooksFlow;
     public final boolean isLoading;
-    public final BookItem bookForDeletion;
+    public final UploadedBook bookForDeletion;
 
-    public UploadedBooksViewModelState(g_2 uploadedBooksFlow, boolean isLoading, BookItem bookForDeletion) {
+    public UploadedBooksViewModelState(g_2 uploadedBooksFlow, boolean isLoading, UploadedBook bookForDeletion) {
         this.uploadedBooksFlow = uploadedBooksFlow;
         this.isLoading = isLoading;
         this.bookForDeletion = bookForDeletion;
     }
 
     /**
+     * A plain flow of books, seen as g_2 (flows the app builds are g_2 already).
+     */
+    public UploadedBooksViewModelState(Flow uploadedBooksFlow, boolean isLoading, UploadedBook bookForDeletion) {
+        this(uploadedBooksFlow instanceof g_2 ? (g_2) uploadedBooksFlow : new FlowAdapter(uploadedBooksFlow), isLoading, bookForDeletion);
+    }
+
+    /**
      * Bit 1 keeps the flow, bit 2 the loading flag and bit 4 the book; for example, i = 5 replaces
      * only isLoading.
      */
-    public static UploadedBooksViewModelState copy$default(UploadedBooksViewModelState state, w_2 flow, boolean z, BookItem book, int i) {
+    public static UploadedBooksViewModelState copy$default(UploadedBooksViewModelState state, w_2 flow, boolean z, UploadedBook book, int i) {
         g_2 uploadedBooksFlow = flow;
         if ((i & 1) != 0) {
             uploadedBooksFlow = state.uploadedBooksFlow;
@@ -62,7 +71,7 @@ public final class UploadedBooksViewModelState {
         // Folds the boolean into the running hash; the result is then multiplied by 31 before the
         // book is added.
         int result = h_2.h(this.isLoading, flowHash, 31);
-        BookItem book = this.bookForDeletion;
+        UploadedBook book = this.bookForDeletion;
         // A null book adds 0 to the hash, so equal states with no book always hash the same.
         return result + (book == null ? 0 : book.hashCode());
     }
@@ -70,7 +79,7 @@ public final class UploadedBooksViewModelState {
     public String toString() {
         Object obj = this.uploadedBooksFlow;
         boolean z = this.isLoading;
-        BookItem book = this.bookForDeletion;
+        UploadedBook book = this.bookForDeletion;
         return "UploadedBooksViewModelState(uploadedBooksFlow=" + obj + ", isLoading=" + z + ", bookForDeletion=" + book + ")";
     }
 }

@@ -10,7 +10,7 @@ import app.hash.IntHashUtils;
 
 import app.text.StringBuilderUtils;
 
-import app.time.Duration2;
+import time.Duration2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class AudioBookChapterPresentationModel {
         }
         // Duration is compared through Duration2 rather than with != on the long, so equality
         // follows that type's rule for the packed value.
-        if (!Duration2.areEqual(this.duration, audioBookChapterPresentationModel.duration)) {
+        if (!Duration2.isEqual(this.duration, audioBookChapterPresentationModel.duration)) {
             return false;
         }
         if (this.sizeKb != audioBookChapterPresentationModel.sizeKb) {
@@ -92,7 +92,7 @@ public final class AudioBookChapterPresentationModel {
     public final String toString() {
         // The duration is printed in its formatted form, not as the raw long, so the toString
         // output differs from the stored number.
-        String formatDuration = Duration2.formatDuration(this.duration);
+        String formatDuration = Duration2.format(this.duration);
         StringBuilder sb = new StringBuilder("AudioBookChapterPresentationModel(id=");
         sb.append(this.chapterId);
         sb.append(", name=");

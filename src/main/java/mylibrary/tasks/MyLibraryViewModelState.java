@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.domain.UserDomainModel;
 
 import v70.g_2;
+import v70.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Immutable screen state; each update builds a new instance through copy, so a flow can compare
  * states by equals.
@@ -30,6 +32,8 @@ public final class MyLibraryViewModelState {
     public final String appVersion;
     public final UserDomainModel user;
     public final boolean showAudioBookPurchaseBottomSheet;
+    /** Whether the library list is in edit mode (books can be picked for removal). */
+    public final boolean isEditMode;
 
     public MyLibraryViewModelState(g_2 accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet) {
         this.accessibleBooksFromRemote = accessibleBooksFromRemote;
@@ -42,6 +46,25 @@ public final class MyLibraryViewModelState {
         this.appVersion = appVersion;
         this.user = user;
         this.showAudioBookPurchaseBottomSheet = showAudioBookPurchaseBottomSheet;
+        this.isEditMode = false;
+    }
+
+    /**
+     * All fields with the edit mode; a plain flow of remote books is seen as g_2 (flows the app
+     * builds are g_2 already).
+     */
+    public MyLibraryViewModelState(Flow accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet, boolean isEditMode) {
+        this.accessibleBooksFromRemote = accessibleBooksFromRemote instanceof g_2 ? (g_2) accessibleBooksFromRemote : new FlowAdapter(accessibleBooksFromRemote);
+        this.accessibleBooksFromLocal = accessibleBooksFromLocal;
+        this.isUserLoggedIn = isUserLoggedIn;
+        this.bookThatNeedDelete = bookThatNeedDelete;
+        this.bookForPurchase = bookForPurchase;
+        this.isOffline = isOffline;
+        this.isUserHasSubscription = isUserHasSubscription;
+        this.appVersion = appVersion;
+        this.user = user;
+        this.showAudioBookPurchaseBottomSheet = showAudioBookPurchaseBottomSheet;
+        this.isEditMode = isEditMode;
     }
 
     // Each set bit of mask keeps the field's current value instead of the given one.
@@ -80,7 +103,7 @@ public final class MyLibraryViewModelState {
         Intrinsics.checkNotNullParameter(accessibleBooksFromRemote, "accessibleBooksFromRemote");
         Intrinsics.checkNotNullParameter(accessibleBooksFromLocal, "accessibleBooksFromLocal");
         Intrinsics.checkNotNullParameter(newAppVersion, "appVersion");
-        return new MyLibraryViewModelState(accessibleBooksFromRemote, accessibleBooksFromLocal, newIsUserLoggedIn, newBookThatNeedDelete, newBookForPurchase, newIsOffline, newIsUserHasSubscription, newAppVersion, newUser, newShowAudioBookPurchaseBottomSheet);
+        return new MyLibraryViewModelState(accessibleBooksFromRemote, accessibleBooksFromLocal, newIsUserLoggedIn, newBookThatNeedDelete, newBookForPurchase, newIsOffline, newIsUserHasSubscription, newAppVersion, newUser, newShowAudioBookPurchaseBottomSheet, state.isEditMode);
     }
 
     @Override
@@ -92,6 +115,9 @@ public final class MyLibraryViewModelState {
             return false;
         }
         MyLibraryViewModelState myLibraryViewModelState = (MyLibraryViewModelState) other;
+        if (this.isEditMode != myLibraryViewModelState.isEditMode) {
+            return false;
+        }
         // Must compare every field; a missed one makes distinct states look equal, so an update
         // could be dropped.
         return Intrinsics.areEqual(this.accessibleBooksFromRemote, myLibraryViewModelState.accessibleBooksFromRemote) && Intrinsics.areEqual(this.accessibleBooksFromLocal, myLibraryViewModelState.accessibleBooksFromLocal) && this.isUserLoggedIn == myLibraryViewModelState.isUserLoggedIn && Intrinsics.areEqual(this.bookThatNeedDelete, myLibraryViewModelState.bookThatNeedDelete) && Intrinsics.areEqual(this.bookForPurchase, myLibraryViewModelState.bookForPurchase) && this.isOffline == myLibraryViewModelState.isOffline && this.isUserHasSubscription == myLibraryViewModelState.isUserHasSubscription && Intrinsics.areEqual(this.appVersion, myLibraryViewModelState.appVersion) && Intrinsics.areEqual(this.user, myLibraryViewModelState.user) && this.showAudioBookPurchaseBottomSheet == myLibraryViewModelState.showAudioBookPurchaseBottomSheet;

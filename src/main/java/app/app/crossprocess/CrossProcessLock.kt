@@ -211,7 +211,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
     public suspend fun loginWithToken(jwt: String, loginRequestBody: LoginRequestBody): Any? =
         (this.secondary as ConversationApi).login(this.primary as String, "Bearer $jwt", loginRequestBody)
 
-    public suspend fun fetchItems(ids: Array<String>): Any? {
+    public override suspend fun fetchItems(vararg ids: String): Any? {
         val source = this.primary as ItemsRemoteSource
         // safeApiCall wraps the request, and the response is then mapped to the item result type.
         val response = ApiCalls.safeApiCall { source.requestItems(ids) }
@@ -223,7 +223,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
         appUserRequestDto: AppUserRequestDto
     ): Any? = (this.secondary as ConversationApi).createAppUser(this.primary as String, clientId, appUserRequestDto)
 
-    public suspend fun fetchBatch(ids: Array<String>): Any? {
+    public override suspend fun fetchBatch(vararg ids: String): Any? {
         val source = this.primary as ItemsRemoteSource
         val response = ApiCalls.safeApiCall { source.requestBatch(ids) }
         return Results.map(response, ResultMappers.BATCH)

@@ -32,6 +32,9 @@ interface BooksLocalRepository : BooksRepository {
 
     suspend fun getBookById(id: Int): Book?
 
+    /** The stored book with this id in its offline form, or null when it is not on the device (the upload screen asks before uploading). */
+    suspend fun getHighlightById(id: Int): BookOfflineDomainModel?
+
     /** Writes the book row again, with its sync times and revision as given. */
     suspend fun updateTimestampAndRevision(book: Book)
 

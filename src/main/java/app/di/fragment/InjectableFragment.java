@@ -22,9 +22,9 @@ import app.ui.compose5.ScreenHelpers;
 import app.placeholder.PlaceholderFragment;
 import app.placeholder.ReaderNavCallbacks;
 
-import readerview.ReaderCallback;
+import app.reader3.ReaderScreenCallback;
 
-import app.books.ui3.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.compose2.ComposeScreenFragment;
 import screens.ContextListener;
@@ -156,7 +156,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             // The raw superclass context is wrapped, never this class's own getContext, which
             // would return the wrapper itself.
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -164,7 +164,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initComposeDialogContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -172,7 +172,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initComposeScreenContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -180,7 +180,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initReadingContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -188,7 +188,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initPlaceholderContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -196,7 +196,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initReaderViewContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -204,7 +204,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
     public final void initShareQuoteContext() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
+            this.componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = ScreenHelpers.hasFragmentContextFix(super.getContext());
         }
     }
@@ -245,7 +245,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (!this.injected) {
                     this.injected = true;
                     reading.EmailFieldRendering emailFieldRendering2 = (reading.EmailFieldRendering) generatedComponent();
-                    reading.ReaderFragment readerFragment = (reading.ReaderFragment) this;
+                    app.carmode.ReaderFragment readerFragment = (app.carmode.ReaderFragment) this;
                     emailFieldRendering2.getClass();
                 }
                 return;
@@ -260,7 +260,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             case 5:
                 if (!this.injected) {
                     this.injected = true;
-                    ReaderCallback readerCallback = (ReaderCallback) generatedComponent();
+                    ReaderScreenCallback readerCallback = (ReaderScreenCallback) generatedComponent();
                     readerview.ReaderFragment readerFragment2 = (readerview.ReaderFragment) this;
                     readerCallback.getClass();
                 }
@@ -337,14 +337,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                     // comparison is enough because the activity instance itself must be the same.
                     if (FragmentComponentManager.findActivity(componentContext) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeFragmentContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeFragmentContext();
                 injectIfNeeded();
                 return;
@@ -354,14 +354,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext2 != null) {
                     if (FragmentComponentManager.findActivity(componentContext2) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeDialogContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeDialogContext();
                 injectIfNeeded();
                 return;
@@ -371,14 +371,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext3 != null) {
                     if (FragmentComponentManager.findActivity(componentContext3) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeScreenContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeScreenContext();
                 injectIfNeeded();
                 return;
@@ -388,14 +388,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext4 != null) {
                     if (FragmentComponentManager.findActivity(componentContext4) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initReadingContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initReadingContext();
                 injectIfNeeded();
                 return;
@@ -405,14 +405,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext5 != null) {
                     if (FragmentComponentManager.findActivity(componentContext5) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initPlaceholderContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initPlaceholderContext();
                 injectIfNeeded();
                 return;
@@ -422,14 +422,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext6 != null) {
                     if (FragmentComponentManager.findActivity(componentContext6) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initReaderViewContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initReaderViewContext();
                 injectIfNeeded();
                 return;
@@ -439,14 +439,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext7 != null) {
                     if (FragmentComponentManager.findActivity(componentContext7) != activity) {
                         valid = false;
-                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initShareQuoteContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initShareQuoteContext();
                 injectIfNeeded();
                 return;
@@ -528,25 +528,25 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
         switch (this.kind) {
             case 0:
                 LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
-                return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+                return layoutInflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
             case 1:
                 LayoutInflater layoutInflater2 = getLayoutInflater(savedInstanceState);
-                return layoutInflater2.cloneInContext(new FragmentContextWrapper(layoutInflater2, this));
+                return layoutInflater2.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater2, this));
             case 2:
                 LayoutInflater layoutInflater3 = getLayoutInflater(savedInstanceState);
-                return layoutInflater3.cloneInContext(new FragmentContextWrapper(layoutInflater3, this));
+                return layoutInflater3.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater3, this));
             case 3:
                 LayoutInflater layoutInflater4 = getLayoutInflater(savedInstanceState);
-                return layoutInflater4.cloneInContext(new FragmentContextWrapper(layoutInflater4, this));
+                return layoutInflater4.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater4, this));
             case 4:
                 LayoutInflater layoutInflater5 = getLayoutInflater(savedInstanceState);
-                return layoutInflater5.cloneInContext(new FragmentContextWrapper(layoutInflater5, this));
+                return layoutInflater5.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater5, this));
             case 5:
                 LayoutInflater layoutInflater6 = getLayoutInflater(savedInstanceState);
-                return layoutInflater6.cloneInContext(new FragmentContextWrapper(layoutInflater6, this));
+                return layoutInflater6.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater6, this));
             default:
                 LayoutInflater layoutInflater7 = getLayoutInflater(savedInstanceState);
-                return layoutInflater7.cloneInContext(new FragmentContextWrapper(layoutInflater7, this));
+                return layoutInflater7.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater7, this));
         }
     }
 

@@ -1,15 +1,17 @@
 package app.player.download;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import app.bootstrap.DelegateComponent;
+import app.player.PlayerDownloadListener;
 
 import com.eltero.core.player.downloads.MediaDownloadService;
 
 import components.ServiceComponentHolder;
 
-import inject.GeneratedComponentManager;
+import component.GeneratedComponentManager;
 
 import media.BaseService;
-import media.OkHttpConnector;
 
 /**
  * Builds the service component lazily and injects the download manager before the service starts.
@@ -46,9 +48,9 @@ public abstract class MediaDownloadServiceBase extends BaseService implements Ge
         if (!bl) {
             this.injected = true;
             Object object = this.generatedComponent();
-            ServiceEntryPoint serviceEntryPoint = (ServiceEntryPoint)object;
+            PlayerDownloadListener serviceEntryPoint = (PlayerDownloadListener)object;
             ((MediaDownloadService) this).downloadManager =
-                    (OkHttpConnector) ((DelegateComponent) serviceEntryPoint).singletonComponent.downloadManagerProvider.get();
+                    (DownloadManager) ((DelegateComponent) serviceEntryPoint).appComponent.apiClientProvider.get();
         }
         // Injection runs before super.onCreate, so the download manager is already set when it
         // runs.

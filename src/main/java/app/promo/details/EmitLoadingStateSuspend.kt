@@ -7,5 +7,5 @@ import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsVi
  * accept it.
  */
 suspend fun PromoStoryDetailsViewModel.EmitLoadingStateSuspend() {
-    events.send(GoBackAction)
+    events.send(GoBackAction.INSTANCE)
 }

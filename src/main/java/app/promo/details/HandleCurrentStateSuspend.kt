@@ -10,8 +10,8 @@ suspend fun PromoStoryDetailsViewModel.HandleCurrentStateSuspend() {
     when (val current = publicState.value.currentStory) {
         is Book -> events.send(
             OpenBookAction(
-                bookId = current.bookId,
-                bookName = current.bookName
+                current.bookId,
+                current.bookName
             )
         )
 

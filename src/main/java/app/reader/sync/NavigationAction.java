@@ -2,7 +2,7 @@ package app.reader.sync;
 
 import android.content.Intent;
 
-import catalogue.CatalogueFragment;
+import app.compose5.ComposeHostFragment;
 
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -76,8 +76,8 @@ public final class NavigationAction extends LambdaImpl implements ClickAction {
                 // listener nothing happens, and any other listener type fails the cast.
                 if (listener != null) {
                     NMainActivity nMainActivity = (NMainActivity) listener;
-                    CatalogueFragment catalogueFragment = new CatalogueFragment();
-                    String name = CatalogueFragment.class.getName();
+                    ComposeHostFragment catalogueFragment = new ComposeHostFragment();
+                    String name = ComposeHostFragment.class.getName();
                     NavigationBarView navigationBarView = nMainActivity.getBottomNavigationView();
                     // The bottom bar is selected first so the highlighted tab matches the fragment
                     // that replaces the current one.

@@ -1,11 +1,9 @@
 package app.search.filters;
 
-import catalogue.sectionbooks.coroutines.i_2;
 import java.util.List;
 import jg.r_2;
 import app.books.ui3.h_2;
 import v70.g_2;
-import app.flow6.m1_2;
 
 /**
  * Immutable snapshot of the search-filter screen; every change goes through copy$default, which
@@ -57,7 +55,7 @@ public final class FiltersViewModelState {
      * declaration order from canRent (1) to publishersFlow (131072). Example: mask 131071 (all but
      * bit 17) keeps everything except publishersFlow.
      */
-    public static FiltersViewModelState copy$default(FiltersViewModelState filtersViewModelState, boolean canRent, boolean canSubscribe, boolean canBuy, boolean isFree, boolean isEbook, boolean isAudioBook, String languageQuery, String authorQuery, String publisherQuery, boolean isAuthorsListExpanded, boolean isPublisherListExpanded, boolean isLanguageListExpanded, List selectedLanguages, List selectedAuthors, List selectedPublishers, i_2 languages, m1_2 authors, m1_2 publishers, int mask) {
+    public static FiltersViewModelState copy$default(FiltersViewModelState filtersViewModelState, boolean canRent, boolean canSubscribe, boolean canBuy, boolean isFree, boolean isEbook, boolean isAudioBook, String languageQuery, String authorQuery, String publisherQuery, boolean isAuthorsListExpanded, boolean isPublisherListExpanded, boolean isLanguageListExpanded, List selectedLanguages, List selectedAuthors, List selectedPublishers, g_2 languages, g_2 authors, g_2 publishers, int mask) {
         boolean newCanRent = (mask & 1) != 0 ? filtersViewModelState.canRent : canRent;
         boolean newCanSubscribe = (mask & 2) != 0 ? filtersViewModelState.canSubscribe : canSubscribe;
         boolean newCanBuy = (mask & 4) != 0 ? filtersViewModelState.canBuy : canBuy;

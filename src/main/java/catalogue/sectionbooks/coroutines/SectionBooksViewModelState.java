@@ -7,6 +7,8 @@ import jg.r_2;
 import app.books.ui3.h_2;
 
 import v70.g_2;
+import v70.FlowAdapter;
+import kotlinx.coroutines.flow.Flow;
 public final class SectionBooksViewModelState {
     public final boolean isAudioBook;
     public final g_2 sectionBooksFlow;
@@ -16,6 +18,13 @@ public final class SectionBooksViewModelState {
         this.sectionBooksFlow = sectionBooksFlow;
         this.sectionName = sectionName;
         this.isAudioBook = isAudioBook;
+    }
+
+    /**
+     * A plain flow of books, seen as g_2 (flows the app builds are g_2 already).
+     */
+    public SectionBooksViewModelState(Flow sectionBooksFlow, String sectionName, boolean isAudioBook) {
+        this(sectionBooksFlow instanceof g_2 ? (g_2) sectionBooksFlow : new FlowAdapter(sectionBooksFlow), sectionName, isAudioBook);
     }
 
     /**

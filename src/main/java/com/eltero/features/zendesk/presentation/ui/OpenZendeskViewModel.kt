@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nx.ZenDeskRepository
 import lorlabex.OpenZendeskAction
-import s10.UserSession
+import account.PreferenceStore as UserSession
 import app.events.AnalyticsEvent
 import um.ZendeskParams
 import app.eventparams.AnalyticsKey
@@ -27,15 +27,18 @@ class OpenZendeskViewModel(
     val scope: CoroutineDispatcher,
 ) : ViewModel() {
     val _unreadMessageState =
-        MutableStateFlow(OpenZendeskViewModelState(unreadMessage = false))
+        MutableStateFlow(OpenZendeskViewModelState(false))
     val unreadMessageState: StateFlow<OpenZendeskViewModelState> = _unreadMessageState
     val updateStateEvent = Channel<Any>()
     fun openZendesk(activityContext: Context, zendeskParams: ZendeskParams) {
-        navigationEventLogger.tracker.log(
+        navigationEventLogger.repository.track(
             AnalyticsEvent.CONTACT_US,
-            mapOf(AnalyticsKey.ORIGIN to zendeskParams.analyticsId)
+            // The listeners read the keys as AnalyticsKey (AnalyticsTracker.convertProperties), as
+            // the Java loggers pass them; track's Map<String, *> is only the declared type.
+            @Suppress("UNCHECKED_CAST")
+            (mapOf(AnalyticsKey.ORIGIN to zendeskParams.analyticsId) as Map<String, Any>)
         )
-        val email = userSession.preferences.getLatestPlayerSettings().email
+        val email = userSession.storage.getUserSettings().email
         // A null email does nothing at all, with no messaging and no coroutine. The analytics
         // event above is still logged.
         if (email != null) {
@@ -55,9 +58,9 @@ class OpenZendeskViewModel(
         // Any count above zero sets the flag, and zero or a negative count clears it. The state is
         // replaced whole, not merged.
         if (unreadMessageCount > 0) {
-            _unreadMessageState.update { OpenZendeskViewModelState(unreadMessage = true) }
+            _unreadMessageState.update { OpenZendeskViewModelState(true) }
         } else {
-            _unreadMessageState.update { OpenZendeskViewModelState(unreadMessage = false) }
+            _unreadMessageState.update { OpenZendeskViewModelState(false) }
         }
     }
 }

@@ -39,7 +39,7 @@ class AuthorDetailsViewModel(
     private val _state = MutableStateFlow(
         AuthorDetailsViewModelState(
             null,
-            flowOf(),
+            flowOf<Any?>(),
             false,
         )
     )

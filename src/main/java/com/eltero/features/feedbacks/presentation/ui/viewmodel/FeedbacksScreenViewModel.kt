@@ -3,7 +3,10 @@ package com.eltero.features.feedbacks.presentation.ui.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.feedbacks.FeedbacksAction
 import app.feedbacks.FeedbacksScreenViewModelState
+import app.feedbacks.LoadScopeContinuation
+import app.feedbacks.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import feedback.FeedbackRepository
 import javax.inject.Inject
@@ -21,23 +24,23 @@ import y70.d_2
  */
 @HiltViewModel
 class FeedbacksScreenViewModel @Inject constructor(
-    private val feedbackRepository: FeedbackRepository,
+    val feedbackRepository: FeedbackRepository,
     analyticsTracker: NetworkState,
     savedStateHandle: SavedStateHandle,
     dispatcher: d_2
 ) : ViewModel() {
 
     /**
-     * The injected NetworkState is held through the NetworkStateProvider type, which is the type
-     * refresh is called on.
+     * The injected NetworkState is held through the NetworkStateProvider type; LoadScopeContinuation
+     * casts it back to read the availability flow into isOffline.
      */
-    private val analyticsTracker: NetworkStateProvider = analyticsTracker
+    val analyticsTracker: NetworkStateProvider = analyticsTracker
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel =
-        Channel<FeedbackScreenIntent>()
+    val intentChannel =
+        Channel<FeedbacksAction>()
 
-    private val stateFlow = MutableStateFlow(FeedbacksScreenViewModelState(false, 0L, null))
+    val stateFlow = MutableStateFlow(FeedbacksScreenViewModelState(false, 0L, null))
 
     val state: MutableStateFlow<FeedbacksScreenViewModelState> = stateFlow
 
@@ -48,7 +51,7 @@ class FeedbacksScreenViewModel @Inject constructor(
                 viewModelScope.launch(dispatcher) {
                     // Runs in its own coroutine, so the bookId update and the feedback load do not
                     // wait for it.
-                    this@FeedbacksScreenViewModel.analyticsTracker.refresh()
+                    LoadScopeContinuation(this@FeedbacksScreenViewModel)
                 }
                 // bookId is set synchronously in init, before either launched coroutine can run,
                 // so state has it from the start.

@@ -17,6 +17,7 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import p40.x_2
 import galdetec.GaldeTecViewModelState
+import galdetec.copy
 import stores.FilterStore
 import stores.FollowStore
 import stores.OptionStore
@@ -37,7 +38,7 @@ class GaldeTecViewModel(
 ) : ViewModel() {
     //region · states
     val events = Channel<GaldeTecEvents>()
-    val _uiState = MutableStateFlow(GaldeTecViewModelState(follow = null, publisherBooks = flowOf(), isLoading = false))
+    val _uiState = MutableStateFlow(GaldeTecViewModelState(null, flowOf<Any?>(), false))
 
     // Exposes the same flow instance, not a read-only wrapper.
     val uiState: StateFlow<GaldeTecViewModelState> = _uiState
@@ -69,7 +70,7 @@ class GaldeTecViewModel(
 
     fun setLoading(isLoading: Boolean) {
         _uiState.update { current ->
-            current.copy(isLoading = isLoading)
+            current.copy(isRefreshing = isLoading)
         }
     }
 
@@ -94,7 +95,7 @@ class GaldeTecViewModel(
         setLoading(isLoading = true)
         val publisher = publisherRepository.getPublisher(publisherId)
         _uiState.update { current ->
-            current.copy(follow = publisher)
+            current.copy(galdeTec = publisher)
         }
         setLoading(isLoading = false)
     }
@@ -107,7 +108,7 @@ class GaldeTecViewModel(
         // change does not reload them.
         _uiState.update { current ->
             current.copy(
-                publisherBooks = publisherRepository
+                booksByPublisher = publisherRepository
                     .getBooksOfPublisher(publisherId, query)
                     .cachedIn(viewModelScope)
             )

@@ -13,7 +13,7 @@ import analytics.UserActionLogger
 import device.FileHelper
 import device.StorageManager
 import app.downloads.DownloadsRepository
-import downloads.DownloadsRepositoryImpl
+import app.downloads.DownloadsRepository as DownloadsRepositoryImpl
 import imaging.ImageLoader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mylibrary.tasks.MyLibraryViewModelState
+import mylibrary.tasks.copy
 import platform.AppNavigator
-import platform.ContextProvider
+import app.config2.ResourceWrapper as ContextProvider
 import storage.BookmarkRepository
 import storage.BookmarkRepositoryImpl
 import storage.SessionStore
@@ -71,7 +72,7 @@ class MyLibraryViewModel(
     val events = Channel<MyLibraryViewModelEvent>()
 
     private val _state = MutableStateFlow(
-        MyLibraryViewModelState(flowOf(), emptyList(), true, null, null, false, false, "", null, false)
+        MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false, false)
     )
     val state: StateFlow<MyLibraryViewModelState> = _state
 

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.model.PageIndex
 import app.promo.details.PromoStoryDetailsState
+import app.promo.details.PromoStoryAction
+import app.promo.details.ApplyStoryStateSuspend
+import app.promo.details.CollectStoriesSuspend
+import kotlinx.coroutines.flow.StateFlow
 import app.audiobook.data.DataSourceWrapper
 import stories.StoryRepository
 import app.book.CommonItem
@@ -21,31 +25,39 @@ class PromoStoryDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     private val dispatchers: CoroutineDispatcher
 ) : ViewModel() {
-    private val triggerEvent = Channel<Unit>(Channel.RENDEZVOUS)
+    val events = Channel<PromoStoryAction>(Channel.RENDEZVOUS)
     /**
      * Starts in loading state with a placeholder story of id 0, null and an empty string until
      * real data arrives.
      */
     private val _uiState = MutableStateFlow(
         PromoStoryDetailsState(
-            isLoading = true,
-            isStoryOpen = false,
-            isPlayerPlay = false,
-            isNavigationVisible = false,
-            storiesList = emptyList(),
-            currentStory = CommonItem(0, null, "")
+            true,
+            false,
+            false,
+            false,
+            emptyList<Any>(),
+            CommonItem(0, null, "")
         )
     )
     
+    @JvmField
     val uiState = _uiState
+
+    /** The state as the screen and the story actions read it. */
+    val publicState: StateFlow<PromoStoryDetailsState> = _uiState
+
+    /** The names the story coroutines (app.promo.details) read the constructor's sources by. */
+    val storyRepository: StoryRepository get() = storiesRepository
+    val storyProvider: DataSourceWrapper get() = storiesDataProvider
 
     init {
         // Runs independently of the stories arguments, so it starts even when "stories_args" is
         // absent.
-        viewModelScope.launch(dispatchers) { storiesDataProvider() }
+        viewModelScope.launch(dispatchers) { CollectStoriesSuspend() }
         val storyArgs = savedStateHandle.get<PageIndex>("stories_args")
         // Only the stories call depends on the navigation argument; the two launches may finish in
         // either order.
-        if (storyArgs != null) viewModelScope.launch(dispatchers) { storiesRepository(storyArgs) }
+        if (storyArgs != null) viewModelScope.launch(dispatchers) { ApplyStoryStateSuspend(storyArgs) }
     }
 }

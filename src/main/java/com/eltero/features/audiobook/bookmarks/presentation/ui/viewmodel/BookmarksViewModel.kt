@@ -24,7 +24,7 @@ import app.sync5.BookmarkSyncScheduler
  * Holds the bookmark list and the selected bookmark for one audiobook, identified by the "book_id"
  * saved-state argument.
  */
-class BookmarksViewModel(
+class BookmarksViewModel internal constructor(
     private val bookmarkRepository: AudioBookBookmarkRepository,
     private val bookmarkDao: BookmarkDaoImpl,
     private val mediaControllerManager: MediaControllerViewModel,

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.paging.map
 import app.categories.CategoriesViewModelState
+import app.categories.copy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +30,8 @@ class CategoriesViewModel(
 
     private val state = MutableStateFlow(
         CategoriesViewModelState(
-            books = flowOf(),
-            title = ""
+            flowOf<Any?>(),
+            ""
         )
     )
     val uiState = state

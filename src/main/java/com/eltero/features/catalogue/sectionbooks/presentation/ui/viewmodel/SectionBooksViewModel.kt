@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import repository.ContentRepository
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState
+import catalogue.sectionbooks.coroutines.copy
 
 class SectionBooksViewModel(
     private val sectionSource: ContentRepository,
@@ -25,7 +26,7 @@ class SectionBooksViewModel(
     private val categorySource: CategorySource,
     private val audioBookSource: BookSource,
     private val ebookSource: EbookSource,
-    private val tracker: NavigationEventLogger,
+    private val tracker: EbookSource,
     private val preferences: BookEventLogger,
     private val cache: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
@@ -36,8 +37,8 @@ class SectionBooksViewModel(
 
     private val state = MutableStateFlow(
         SectionBooksViewModelState(
-            sectionBooks = flowOf(),
-            title = "",
+            flowOf<Any?>(),
+            "",
             false
         )
     )

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.BookRepository
 import app.subcategories.SubCategoriesViewModelState
+import app.subcategories.copy
 import java.util.LinkedHashSet
 
 class SubCategoriesViewModel(
@@ -43,12 +44,12 @@ class SubCategoriesViewModel(
 
     private val state = MutableStateFlow(
         SubCategoriesViewModelState(
-            subCategories = flowOf(),
+            flowOf<Any?>(),
             null,
-            categoryName = "",
-            pageId = null,
-            isEbook = false,
-            isAudioBook = false
+            "",
+            null,
+            false,
+            false
         )
     )
     val uiState = state

@@ -4,6 +4,8 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.network2.NetworkState
+import app.audiobooks.copy
 import app.audiobooks.AudioBooksViewModelState
 import wrappers.MultiWrapper
 import bookdomain.AnalyticsTracker
@@ -34,7 +36,7 @@ class AudioBooksViewModel @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val userSession: NavigationEventLogger,
     private val preferences: BookEventLogger,
-    private val networkMonitor: NavigationEventLogger,
+    private val networkMonitor: NetworkState,
     navArgs: NavArgs,
     dispatcher: d_2,
 ) : ViewModel() {
@@ -48,7 +50,7 @@ class AudioBooksViewModel @Inject constructor(
     private val intentChannel =
         Channel<AudioBooksScreenIntent>()
 
-    private val stateFlow = MutableStateFlow(AudioBooksViewModelState(flowOf()))
+    private val stateFlow = MutableStateFlow(AudioBooksViewModelState(flowOf<Any?>()))
 
     val state: MutableStateFlow<AudioBooksViewModelState> = stateFlow
 

@@ -4,6 +4,8 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.network2.NetworkState
+import app.collections.purchasedbooks.copy
 import app.collections.purchasedbooks.PurchasedBooksViewModelState
 import bookdomain.AnalyticsTracker
 import bookdomain.BookUseCase
@@ -35,7 +37,7 @@ class PurchasedBooksViewModel @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val userSession: NavigationEventLogger,
     private val preferences: BookEventLogger,
-    private val networkMonitor: NavigationEventLogger,
+    private val networkMonitor: NetworkState,
     dispatcher: d_2
 ) : ViewModel() {
 
@@ -48,7 +50,7 @@ class PurchasedBooksViewModel @Inject constructor(
     private val intentChannel =
         Channel<PurchasedBooksScreenIntent>()
 
-    private val stateFlow = MutableStateFlow(PurchasedBooksViewModelState(flowOf()))
+    private val stateFlow = MutableStateFlow(PurchasedBooksViewModelState(flowOf<Any?>()))
 
     val state: MutableStateFlow<PurchasedBooksViewModelState> = stateFlow
 

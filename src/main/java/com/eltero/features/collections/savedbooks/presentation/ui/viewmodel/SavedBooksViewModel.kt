@@ -4,6 +4,8 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.network2.NetworkState
+import app.savedbooks.copy
 import app.config2.TypedHolder
 import app.savedbooks.SavedBooksState
 import bookdomain.AnalyticsTracker
@@ -34,7 +36,7 @@ class SavedBooksViewModel @Inject constructor(
     private val analyticsTracker: AnalyticsTracker,
     private val userSession: NavigationEventLogger,
     private val preferences: BookEventLogger,
-    private val networkMonitor: NavigationEventLogger,
+    private val networkMonitor: NetworkState,
     navArgs: NavArgs,
     dispatcher: d_2
 ) : ViewModel() {
@@ -47,7 +49,7 @@ class SavedBooksViewModel @Inject constructor(
     private val intentChannel =
         Channel<SavedBooksScreenIntent>()
 
-    private val stateFlow = MutableStateFlow(SavedBooksState(flowOf()))
+    private val stateFlow = MutableStateFlow(SavedBooksState(flowOf<Any?>()))
 
     val state: MutableStateFlow<SavedBooksState> = stateFlow
 

@@ -7,6 +7,7 @@ import app.audiobook.dao.BooksLocalRepository
 import app.audiobook.dao.BooksRepository
 import app.config2.TypedHolder
 import app.uploads.UploadedBooksViewModelState
+import app.uploads.copy
 import wrappers.MultiWrapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class UploadedBooksViewModel @Inject constructor(
 
     private val intentChannel = Channel<UploadedBooksScreenIntent>()
 
-    private val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf(), false, null))
+    private val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf<Any?>(), false, null))
     val state: MutableStateFlow<UploadedBooksViewModelState> = stateFlow
 
     init {

@@ -7,10 +7,14 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
 import app.audiobook.data.DataSourceWrapper
-import filteritems.AuthorUiModel
-import filteritems.PublisherUiModel
+import presentation.AuthorPresentationModel as AuthorUiModel
+import presentation.PublisherPresentationModel as PublisherUiModel
 import books.FiltersPresentationModel
 import app.search.filters.FiltersViewModelState
+import app.search.filters.UiEffect as FiltersEvents
+import app.search.filters.authorSearchQuery
+import app.search.filters.copy
+import app.search.filters.publisherSearchQuery
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +28,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import languages.LanguageUiModel
+import v70.FlowAdapter
+import books.LanguagePresentationModel as LanguageUiModel
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import search.AuthorRepository
@@ -49,8 +54,8 @@ class FiltersViewModel(
             false, false, false, false, false, false,
             "", "", "",
             false, false, false,
-            emptyList(), emptyList(), emptyList(),
-            flowOf(), flowOf(), flowOf()
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            FlowAdapter(flowOf<Any>()), FlowAdapter(flowOf<Any>()), FlowAdapter(flowOf<Any>())
         )
     )
 

@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 import app.search3.SearchViewState
+import app.search3.copy
+import app.search3.filtersPresentationModel
 import analytics.NavigationEventLogger
 import analytics.UserActionLogger
+import analytics.logSearch
 import network.NetworkState
 import searchdomain.ContextListener
 import searchdomain.SearchAuthorsRepository
@@ -40,29 +43,30 @@ class SearchScreenViewModel(
     private val query = Channel<Unit>(Channel.RENDEZVOUS)
     private val _uiState = MutableStateFlow(
         SearchViewState(
-            searchedBooks = emptyList(),
-            searchedAuthors = emptyList(),
-            searchedCategories = emptyList(),
-            booksCount = 0,
-            authorsCount = 0,
-            categoriesCount = 0,
-            searchQueryValue = "",
-            isOffline = false,
-            isLoading = true,
-            filtersPresentationModel = FiltersPresentationModel(
-                isSearchByName = false,
-                isSortedByDateDesc = false,
-                isFreeByCurrency = false,
-                isPaidByCurrency = false,
-                isByRelevance = false,
-                isByPopularity = false,
-                availableAgeLimits = emptyList(),
-                availableCategories = emptyList(),
-                availableLanguages = emptyList()
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            0,
+            0,
+            0,
+            "",
+            false,
+            true,
+            FiltersPresentationModel(
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                emptyList(),
+                emptyList(),
+                emptyList()
             ),
-            filterCount = 0
+            0
         )
     )
+    @JvmField
     val uiState = _uiState
     init {
         viewModelScope.launch(coroutineContext) {
@@ -86,15 +90,15 @@ class SearchScreenViewModel(
             this@SearchScreenViewModel._uiState.update {
                 it.copy(
                     filtersPresentationModel = FiltersPresentationModel(
-                        isSearchByName = false,
-                        isSortedByDateDesc = false,
-                        isFreeByCurrency = false,
-                        isPaidByCurrency = false,
-                        isByRelevance = false,
-                        isByPopularity = false,
-                        availableAgeLimits = emptyList(),
-                        availableCategories = emptyList(),
-                        availableLanguages = emptyList()
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        emptyList(),
+                        emptyList(),
+                        emptyList()
                     )
                 )
             }

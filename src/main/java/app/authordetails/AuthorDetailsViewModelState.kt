@@ -1,0 +1,14 @@
+package app.authordetails
+
+import app.books.remote.ZalsaRioDetailsRemoteModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The author details screen's state: the author (null until loaded), the author's books as a paged
+ * flow, and whether the author is loading.
+ */
+data class AuthorDetailsViewModelState(
+    val authorDetails: ZalsaRioDetailsRemoteModel?,
+    val filteredAuthors: Flow<*>,
+    val isLoading: Boolean,
+)

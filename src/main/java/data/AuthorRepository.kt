@@ -1,0 +1,45 @@
+package data
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.api.author.AuthorApi
+import app.books.remote.BookRemoteModel
+import app.books.remote2.BookApi
+import app.books.remote.ZalsaRioDetailsRemoteModel
+import app.ui.common.AppUtilsKt
+import books.presentation.BooksPresentationModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import repository.PageRequestSource
+import java.io.IOException
+
+/**
+ * One author of the catalogue and the author's books, from the server's author and author-books
+ * endpoints (the author details screen).
+ */
+class AuthorRepository internal constructor(private val authorApi: AuthorApi, private val bookApi: BookApi) {
+
+    /** The author, or null when the server has none under this id or can't be reached. */
+    suspend fun getAuthor(authorId: Int): ZalsaRioDetailsRemoteModel? = try {
+        val response = authorApi.fetchAuthor(authorId)
+        if (response.isSuccessful) response.body()?.author else null
+    } catch (e: IOException) {
+        null
+    }
+
+    /** The author's books, paged, as the screens show books. */
+    fun getBooks(authorId: Int): Flow<PagingData<BooksPresentationModel>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource { page, pageSize ->
+                val response = bookApi.getAuthorBooks(authorId, page, pageSize)
+                @Suppress("UNCHECKED_CAST")
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() }
+            }
+        }.flow.map { page -> page.map { book -> AppUtilsKt.toBookUiModel(book) } }
+
+    private companion object {
+        const val PAGE_SIZE = 10
+    }
+}

@@ -1,0 +1,18 @@
+package mylibrary.tasks
+
+import books.presentation.BookOfflinePresentationModel
+import books.presentation.BooksPresentationModel
+
+/**
+ * Copy of the library state with the named values replaced, as the view model writes it: book is
+ * the book picked for purchase, filter the downloaded book picked for removal.
+ */
+fun MyLibraryViewModelState.copy(
+    appVersion: String? = this.appVersion,
+    book: BooksPresentationModel? = bookForPurchase,
+    filter: BookOfflinePresentationModel? = bookThatNeedDelete,
+    isEditMode: Boolean = this.isEditMode,
+): MyLibraryViewModelState = MyLibraryViewModelState(
+    accessibleBooksFromRemote, accessibleBooksFromLocal, isUserLoggedIn, filter, book, isOffline,
+    isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet, isEditMode,
+)

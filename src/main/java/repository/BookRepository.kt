@@ -1,0 +1,35 @@
+package repository
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.api.SectionApi
+import app.books.remote.BookRemoteModel
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The books of one catalogue section, paged from the server's section items. The two flags filter
+ * them to audiobooks or e-books; both false lists every book.
+ */
+class BookRepository(private val api: SectionApi) {
+
+    fun getBookList(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<BookRemoteModel>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource { page, pageSize ->
+                // The server reads the filters as "true"; an absent filter is left out of the query.
+                val response = api.getSectionItems(
+                    sectionId,
+                    page,
+                    pageSize,
+                    if (isAudioBook) "true" else null,
+                    if (isEbook) "true" else null,
+                )
+                @Suppress("UNCHECKED_CAST")
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.items as List<BookRemoteModel>?).orEmpty() }
+            }
+        }.flow
+
+    private companion object {
+        const val PAGE_SIZE = 10
+    }
+}
