@@ -2,7 +2,7 @@ package bravavio;
 
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
 
-import downloads.DownloadInfo;
+import downloadmodel.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class FilterDownloadedBooksCoroutine extends SuspendLambda implemen
                 // preview flag selects which copy is looked up.
                 DownloadInfo downloadInfo = bravaVioViewModel.logger.getEBookDownloadInfo(ebookId, isPreview);
                 if (downloadInfo != null) {
-                    String filePath = downloadInfo.filePath;
+                    String filePath = downloadInfo.downloadUrl;
                     // Keep only books whose downloaded file is still present
                     if (filePath != null && bravaVioViewModel.fileStore.getFile(filePath).exists()) {
                         downloaded.add(element);

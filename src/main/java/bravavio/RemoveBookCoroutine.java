@@ -4,7 +4,7 @@ import books.presentation.BookOfflinePresentationModel;
 
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
 
-import downloads.DownloadInfo;
+import downloadmodel.DownloadInfo;
 
 import java.util.Collection;
 import java.util.List;

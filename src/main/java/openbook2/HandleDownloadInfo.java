@@ -6,7 +6,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
-import downloads.DownloadInfo;
+import downloadmodel.DownloadInfo;
 import kotlin.Unit;
 /**
  * Callback that forwards download info to the view model together with the captured book, offline

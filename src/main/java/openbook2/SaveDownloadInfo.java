@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import app.config2.SchedulerBridge;
 import app.download.access.AccessChecker;
 import downloadflow.DownloadInfoCallback;
-import downloads.DownloadInfo;
+import downloadmodel.DownloadInfo;
 import localsource.AccessManagerLocalDataSource;
 import kotlin.Unit;
 import repository.AccessManagerRepository;

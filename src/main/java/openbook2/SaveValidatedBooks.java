@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.download.access.DownloadInfoReader;
 import app.config.ConfigHolder;
-import downloads.DownloadInfo;
+import downloadmodel.DownloadInfo;
 import json.JsonMap;
 import localsource.AccessManagerLocalDataSource;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
         // Pre-sized from the list, falling back to 10 where the size is not known up front.
         ArrayList<DownloadInfoLocalModel> localModels = new ArrayList<>(p40.r_2.p0(iterable, 10));
         for (DownloadInfo downloadInfo : (Iterable<DownloadInfo>) iterable) {
-            localModels.add(new DownloadInfoLocalModel(downloadInfo.id, downloadInfo.url, downloadInfo.token, downloadInfo.validTill, downloadInfo.fileType));
+            localModels.add(new DownloadInfoLocalModel(downloadInfo.id, downloadInfo.password, downloadInfo.downloadUrl, downloadInfo.validTill, downloadInfo.currentDatetime));
         }
         FileKeyValueStore store = new FileKeyValueStore(localDataSource.context, "DownloadInfoFile");
         // Only the validity date of each stored entry is replaced

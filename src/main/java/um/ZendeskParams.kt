@@ -7,4 +7,9 @@ enum class ZendeskParams(val analyticsId: String) {
     BOOK_DETAILS("book_details"),
     SIGN_IN("sign_in"),
     SIGN_UP("sign_up"),
+    MY_LIBRARY("my_library"),
+    USER_PROFILE("user_profile"),
+    READING_NOW("reading_now"),
+    SUBSCRIPTIONS("subscriptions"),
+    AUDIO_PLAYER("audio_player"),
 }

@@ -52,9 +52,21 @@ import refresh.RefreshTask
 import app.books.remote2.BookApi
 import rendering.EmailFieldRendering
 import repository.Repository
-import navigation.MainHost
+import app.compose8.ComposeFragment as MainHost
 import settings.SettingsStore
 import java.net.URL
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.api.upload.UploadedBookApi
+import app.upload.model.UploadedBook
+import com.google.android.gms.common.internal.SubscriptionRepository
+import images.ImageDomainModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import repository.PageRequestSource
 
 class MultiWrapper(var target: Any?, var kind: Int) :
     BundleHandler,
@@ -115,6 +127,67 @@ class MultiWrapper(var target: Any?, var kind: Int) :
     constructor(accessibleBooksApi: AccessibleBooksApi) : this(accessibleBooksApi, 25)
 
     constructor(searchApi: SearchApi) : this(searchApi, 29)
+
+    constructor(uploadedBookApi: UploadedBookApi) : this(uploadedBookApi, 30)
+
+    constructor(subscriptionRepository: SubscriptionRepository) : this(subscriptionRepository, 31)
+
+    /** The last query given to [search]; null before the first search. */
+    private val queries = MutableStateFlow<String?>(null)
+
+    /**
+     * The search queries this wrapper was given, latest first (AuthorDetailsViewModel runs a
+     * search for each); a repeated query is not sent again.
+     */
+    fun searchQueries(): StateFlow<String?> = queries.asStateFlow()
+
+    /**
+     * Searches the server's authors for the query (a SearchApi wrapper, kind 29), first page of
+     * [SEARCH_PAGE_SIZE], and publishes the query to [searchQueries].
+     */
+    suspend fun search(query: String?): Result<*> {
+        queries.value = query
+        return fetchWithRetry(query, 1, SEARCH_PAGE_SIZE)
+    }
+
+    /**
+     * The user's uploaded books, paged from the server's uploaded-books list (an UploadedBookApi
+     * wrapper, kind 30); pages are numbered from 1, a refused page ends the list with an error.
+     */
+    fun loadUploadedBooks(userId: Int): Flow<PagingData<UploadedBook>> {
+        val api = target as UploadedBookApi
+        return Pager(PagingConfig(pageSize = SEARCH_PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource { page, pageSize ->
+                val response = api.listUploadedBooks(userId, page, pageSize)
+                val body = response.body()
+                if (!response.isSuccessful || body == null) {
+                    null
+                } else {
+                    body.uploadedBooks.map { book ->
+                        UploadedBook(
+                            book.accessedAt,
+                            book.author,
+                            book.coverPhoto?.let { ImageDomainModel(it.url) },
+                            book.id,
+                            book.name,
+                            book.uploadedFile?.let { ImageDomainModel(it.url) },
+                        )
+                    }
+                }
+            }
+        }.flow
+    }
+
+    /**
+     * The billing step of the subscription screen's load: a wrapper of a wrapper (kind 24) hands on
+     * to the wrapped one, a wrapper of the store's SubscriptionRepository (kind 31) asks the store
+     * again (true when a subscription is active; the store answers unpaid).
+     */
+    suspend operator fun invoke(): Boolean = when (val obj = target) {
+        is MultiWrapper -> obj.invoke()
+        is SubscriptionRepository -> obj.invoke()
+        else -> throw IllegalStateException("wrapper kind $kind has no billing step")
+    }
 
     constructor(service: w_2, variant: ServiceMarker) : this(target = service, kind = 23)
 
@@ -295,5 +368,10 @@ class MultiWrapper(var target: Any?, var kind: Int) :
             }
         }
         return false
+    }
+
+    private companion object {
+        /** Page size of the author search and of the uploaded books list. */
+        const val SEARCH_PAGE_SIZE = 20
     }
 }

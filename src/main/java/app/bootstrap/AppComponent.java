@@ -379,4 +379,17 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final DataSourceWrapper provideUserSettings() {
         return provideStorage();
     }
+
+    /** The uploaded books screen's source: the uploaded-books API proxy, paged by MultiWrapper. */
+    public static UploadedBookApi provideUploadedBookApi(final AppComponent appComponent) {
+        return (UploadedBookApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", UploadedBookApi.class, "create(...)");
+    }
+
+    /**
+     * The subscription screen's billing wrapper: the store's single SubscriptionRepository in a
+     * MultiWrapper (the store answers unpaid).
+     */
+    public static MultiWrapper provideSubscriptionWrapper(final AppComponent appComponent) {
+        return new MultiWrapper((com.google.android.gms.common.internal.SubscriptionRepository) appComponent.subscriptionRepositoryProvider.get());
+    }
 }

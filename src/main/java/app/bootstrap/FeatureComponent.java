@@ -888,4 +888,12 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         AppUtilsKt.requireNonNullProvided(context);
         return new app.upload2.AttachmentManager(context);
     }
+
+    /**
+     * The author details screen's search wrapper: the search API proxy straight in a MultiWrapper
+     * (its search runs the author search), built fresh on every call.
+     */
+    public static MultiWrapper provideMultiWrapper(final FeatureComponent featureComponent) {
+        return new MultiWrapper((app.search2.SearchApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.search2.SearchApi.class, "create(...)"));
+    }
 }

@@ -1217,8 +1217,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             AppComponent.provideUploadedBooksRepository(features.component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(booksRepository);
                     session.NavArgs statsSource = features.navArgs();
-                    uploaded.UploadedBooksRepository wrapperRepository =
-                            AppComponent.provideUploadedBooksRepository(features.component);
+                    app.api.upload.UploadedBookApi wrapperRepository =
+                            AppComponent.provideUploadedBookApi(features.component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(wrapperRepository);
                     app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);

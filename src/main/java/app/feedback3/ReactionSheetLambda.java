@@ -39,7 +39,7 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.UpdateBlock;
 
-import reactions.ReactionType;
+import books.presentation.RatingPresentationModel;
 
 import app.resources3.ColorIds;
 import runtime.Applier;
@@ -138,7 +138,7 @@ public final class ReactionSheetLambda extends Lambda implements Function3 {
                 long color;
                 // A rating other than LIKE, including null or DISLIKE, falls back to the neutral
                 // colour.
-                if (bookDetailsPresentationModel.currentRating == ReactionType.LIKE) {
+                if (bookDetailsPresentationModel.currentRating == RatingPresentationModel.LIKE) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     composerImpl5.startReplaceableGroup(401071785);
                     color = ThemeColors.color(ColorIds.success, composerImpl5);
@@ -163,7 +163,7 @@ public final class ReactionSheetLambda extends Lambda implements Function3 {
                 long color2;
                 // Mirrors the like case: only DISLIKE gets the error colour, and every other
                 // rating value stays neutral.
-                if (bookDetailsPresentationModel.currentRating == ReactionType.DISLIKE) {
+                if (bookDetailsPresentationModel.currentRating == RatingPresentationModel.DISLIKE) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     composerImpl8.startReplaceableGroup(401072368);
                     color2 = ThemeColors.color(ColorIds.error, composerImpl8);

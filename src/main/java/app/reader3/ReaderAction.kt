@@ -3,7 +3,7 @@ package app.reader3
 import android.app.Activity
 import android.content.Context
 import app.navigation.NavigatorAdapter
-import app.zendesk.ZendeskSource
+import um.ZendeskParams as ZendeskSource
 import org.readium.r2.navigator.VisualNavigator
 
 /**

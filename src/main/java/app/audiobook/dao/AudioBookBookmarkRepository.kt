@@ -1,6 +1,7 @@
 package app.audiobook.dao
 
 import app.sync.domain.AudioBookBookmarkModel
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
 
 /**
  * The audiobook bookmarks stored on the device. BookmarkDaoImpl implements it over the database;
@@ -19,4 +20,13 @@ interface AudioBookBookmarkRepository {
     suspend fun insertBookmarks(bookmarks: List<AudioBookBookmarkModel>)
 
     suspend fun deleteBookmarks(bookmarks: List<AudioBookBookmarkModel>)
+
+    /**
+     * Reads the book's bookmarks joined with their chapters and hands them, as the bookmarks
+     * screen shows them, to [onLoaded].
+     */
+    suspend fun loadBookmarks(
+        audioBookId: Int,
+        onLoaded: (List<AudioBookBookmarkWithChapterPresentationModel>) -> Unit,
+    )
 }

@@ -4,6 +4,9 @@ import app.accounts.ui.toSyncEvent
 import app.audiobook.storage.AudioChapterLoaderContract
 import app.bookmarks.mapping.toBookmarkEntity
 import app.sync.domain.AudioBookBookmarkModel
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
+import audiobook.presentation.AudioBookChapterPresentationModel
+import bookmark.presentation.BookmarkPresentationModel
 
 internal class BookmarkDaoImpl(
     val database:AudioChapterLoaderContract,
@@ -32,5 +35,28 @@ internal class BookmarkDaoImpl(
 
     override suspend fun deleteBookmarks(bookmarks:List<AudioBookBookmarkModel>){
         database.deleteBookmarks(bookmarks.map { it.toBookmarkEntity() })
+    }
+
+    /**
+     * The bookmark's place (audioTime, in seconds) and note with its chapter; the chapter size is
+     * given in kilobytes and no chapter is marked selected.
+     */
+    override suspend fun loadBookmarks(
+        audioBookId:Int,
+        onLoaded:(List<AudioBookBookmarkWithChapterPresentationModel>) -> Unit,
+    ){
+        val bookmarks = database.getBookmarksWithChapters(audioBookId).map { (bookmark, chapter) ->
+            AudioBookBookmarkWithChapterPresentationModel(
+                BookmarkPresentationModel(
+                    bookmark.uuid.orEmpty(), bookmark.id, bookmark.title, bookmark.audioTime,
+                    bookmark.description, bookmark.timestamp,
+                ),
+                AudioBookChapterPresentationModel(
+                    chapter.id, chapter.name.orEmpty(), chapter.duration, chapter.sizeBytes / 1024, false,
+                    chapter.position, chapter.audioBookId, chapter.updateAt.orEmpty(),
+                ),
+            )
+        }
+        onLoaded(bookmarks)
     }
 }

@@ -3,8 +3,10 @@ package app.audiobook.dao
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import app.annotation.AudioBookBookmarkEntity
+import app.annotation.AudioBookChapterEntity
 import app.audiobook.storage.AudioChapterLoader
 import app.audiobook.storage.AudioChapterLoaderContract
+import app.audiobook.storage.DaoHolder
 import app.database.Converters
 import java.util.concurrent.Callable
 import n8.d_2
@@ -101,4 +103,17 @@ internal suspend fun AudioChapterLoaderContract.deleteBookmarks(bookmarks: List<
             database.endTransaction()
         }
     })
+}
+
+/**
+ * The book's bookmarks, each with the stored chapter it belongs to (the bookmark query joins the
+ * chapter table, so every bookmark read has its chapter).
+ */
+internal suspend fun AudioChapterLoaderContract.getBookmarksWithChapters(
+    audioBookId: Int,
+): List<Pair<AudioBookBookmarkEntity, AudioBookChapterEntity>> {
+    val chapters = DaoHolder(dao.database).getChaptersForAudioBook(audioBookId).associateBy { it.id.toLong() }
+    return getBookmarksForAudioBook(audioBookId).mapNotNull { bookmark ->
+        chapters[bookmark.audioBookChapterId]?.let { chapter -> bookmark to chapter }
+    }
 }

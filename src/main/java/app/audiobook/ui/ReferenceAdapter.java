@@ -43,7 +43,7 @@ import offline.DownloadLauncher;
 
 import scopes.CoroutineScopeWrapper;
 
-import records.RemoteDownloadRecord;
+import downloadmodel.RemoteDownloadRecord;
 
 import bookmarks.BookmarkApiService;
 
@@ -383,14 +383,14 @@ public final class ReferenceAdapter extends FunctionAdapter implements ClickActi
                                     break;
                                 }
                                 record = it.next();
-                                Integer num2 = ((RemoteDownloadRecord) record).chapterId;
+                                Integer num2 = ((RemoteDownloadRecord) record).trackId;
                                 if (num2 != null && num2.intValue() == audioBookChapterPresentationModel2.chapterId) {
                                     break;
                                 }
                             }
                             RemoteDownloadRecord remoteDownloadRecord = (RemoteDownloadRecord) record;
                             if (remoteDownloadRecord != null) {
-                                url = remoteDownloadRecord.url;
+                                url = remoteDownloadRecord.downloadUrl;
                             } else {
                                 url = null;
                             }

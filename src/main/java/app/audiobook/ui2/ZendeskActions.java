@@ -2,7 +2,7 @@ package app.audiobook.ui2;
 
 import android.content.Context;
 
-import app.navigation.Destination;
+import um.ZendeskParams;
 
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 
@@ -67,31 +67,31 @@ public final class ZendeskActions extends Lambda implements Function0 {
             // Each variant passes a different destination so support knows the source screen;
             // values above 7 use the audio player.
             case 0:
-                viewModel.openZendesk(context, Destination.AUDIO_BOOKS_CAR_MODE);
+                viewModel.openZendesk(context, ZendeskParams.AUDIO_BOOKS_CAR_MODE);
                 return;
             case 1:
-                viewModel.openZendesk(context, Destination.BOOK_DETAILS);
+                viewModel.openZendesk(context, ZendeskParams.BOOK_DETAILS);
                 return;
             case 2:
-                viewModel.openZendesk(context, Destination.SIGN_IN);
+                viewModel.openZendesk(context, ZendeskParams.SIGN_IN);
                 return;
             case 3:
-                viewModel.openZendesk(context, Destination.SIGN_UP);
+                viewModel.openZendesk(context, ZendeskParams.SIGN_UP);
                 return;
             case 4:
-                viewModel.openZendesk(context, Destination.MY_LIBRARY);
+                viewModel.openZendesk(context, ZendeskParams.MY_LIBRARY);
                 return;
             case 5:
-                viewModel.openZendesk(context, Destination.USER_PROFILE);
+                viewModel.openZendesk(context, ZendeskParams.USER_PROFILE);
                 return;
             case 6:
-                viewModel.openZendesk(context, Destination.READING_NOW);
+                viewModel.openZendesk(context, ZendeskParams.READING_NOW);
                 return;
             case 7:
-                viewModel.openZendesk(context, Destination.SUBSCRIPTIONS);
+                viewModel.openZendesk(context, ZendeskParams.SUBSCRIPTIONS);
                 return;
             default:
-                viewModel.openZendesk(context, Destination.AUDIO_PLAYER);
+                viewModel.openZendesk(context, ZendeskParams.AUDIO_PLAYER);
                 return;
         }
     }

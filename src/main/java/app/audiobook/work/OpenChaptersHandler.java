@@ -16,7 +16,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewMo
 import coroutines.CoroutineBuildersCommonKt;
 
 import downloads.DownloadRecordStatus;
-import downloads.RemoteDownloadRecord;
+import downloadmodel.RemoteDownloadRecord;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -110,7 +110,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
                     if (downloadRecordsInfo == null || (record = (RemoteDownloadRecord) MapUtils.firstOrNull(downloadRecordsInfo)) == null) {
                         expiration = null;
                     } else {
-                        expiration = record.expiration;
+                        expiration = record.validTill;
                     }
                     Checks.checkNotNull(expiration);
                     // An expired record starts a retry and still loads the book from the current

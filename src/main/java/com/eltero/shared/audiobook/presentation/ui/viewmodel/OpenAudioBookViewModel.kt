@@ -46,7 +46,7 @@ import app.expiry.LoadMediaSourcesCommand
 import app.expiry.MediaControllerViewModel
 import app.player.model.Track
 import playerstate.PlayerState
-import remotedownloads.RemoteDownloadRecord
+import downloadmodel.RemoteDownloadRecord
 import analytics.UserActionLogger
 import wrappers.MultiWrapper
 
@@ -205,7 +205,7 @@ class OpenAudioBookViewModel(
                     id = value.id,
                     title = value.title,
                     artist = bookOffline.authors ?: "",
-                    mediaUri = remoteBookmarks[index].url,
+                    mediaUri = remoteBookmarks[index].downloadUrl,
                     artworkUri = bookOffline.image,
                     durationMs = value.duration,
                     bookId = bookOffline.ebookId,
