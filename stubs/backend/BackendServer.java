@@ -4,7 +4,9 @@
  * stubs/backend/seed.json (or the file named by -Dbackend.seed), and does the work each endpoint
  * names: sign-up stores the account, sign-in checks the password and hands out a token that every
  * other call must carry (Authorization: Bearer <token>), lists page (page, per_page) and filter,
- * favourites, ratings, uploads, progress, bookmarks and highlights are kept.
+ * favourites, ratings, uploads, progress, bookmarks and highlights are kept; feedbacks are listed,
+ * deleted by their writer and reported; e-books a user may read get their download info (encrypted
+ * with the caller's session token) and an encrypted EPUB file made from the catalogue entry.
  *
  * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
  * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
@@ -34,7 +36,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +47,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,6 +72,7 @@ public final class BackendServer {
     final Map<Integer, JsonObject> books = new LinkedHashMap<>();
     final Map<Integer, JsonObject> sections = new LinkedHashMap<>();
     final Map<String, JsonObject> promotions = new LinkedHashMap<>();
+    final Map<Integer, JsonObject> feedbacks = new LinkedHashMap<>();
     final Map<String, JsonElement> perUser = new HashMap<>();      // "<user>/<kind>/<id>" -> data
     final Map<String, byte[]> files = new HashMap<>();              // uploaded bytes by key
     final List<String> passwordResets = new ArrayList<>();
@@ -133,6 +145,9 @@ public final class BackendServer {
         for (JsonElement e : seed.getAsJsonArray("promotions")) {
             promotions.put(e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject());
         }
+        if (seed.has("feedbacks")) {
+            index(seed, "feedbacks", feedbacks);
+        }
         defineRoutes();
     }
 
@@ -168,6 +183,7 @@ public final class BackendServer {
         byte[] body;
         JsonObject json;
         Integer userId;
+        String token;
 
         int id(int i) {
             return Integer.parseInt(params.get(i));
@@ -271,6 +287,7 @@ public final class BackendServer {
             call.json = new JsonObject();
         }
         call.userId = tokenUser(ex.getRequestHeaders().getFirst("Authorization"));
+        call.token = call.userId == null ? null : bearer(ex.getRequestHeaders().getFirst("Authorization"));
         boolean pathKnown = false;
         synchronized (this) {
             for (Route r : routes) {
@@ -298,8 +315,11 @@ public final class BackendServer {
         if (header == null) {
             return null;
         }
-        String token = header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
-        return tokens.get(token);
+        return tokens.get(bearer(header));
+    }
+
+    private static String bearer(String header) {
+        return header.startsWith("Bearer ") ? header.substring(7).trim() : header.trim();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
@@ -699,6 +719,209 @@ public final class BackendServer {
         return e == null ? null : e.getAsJsonObject();
     }
 
+    /** FeedbackRemoteModel (feedback.remote): the feedback with its book and its writer. */
+    private JsonObject feedbackJson(JsonObject f) {
+        JsonObject b = book(f.get("book_id").getAsInt());
+        JsonObject r = new JsonObject();
+        r.addProperty("id", f.get("id").getAsLong());
+        JsonObject book = new JsonObject();
+        book.addProperty("id", b.get("id").getAsInt());
+        book.addProperty("name", str(b, "name"));
+        book.addProperty("original_name", str(b, "original_name"));
+        r.add("book", book);
+        r.addProperty("dislikes", f.has("dislikes") ? f.get("dislikes").getAsInt() : 0);
+        r.addProperty("likes", f.has("likes") ? f.get("likes").getAsInt() : 0);
+        r.addProperty("text", str(f, "text"));
+        JsonObject user = new JsonObject();
+        JsonObject writer = users.get(f.get("user_id").getAsInt());
+        user.addProperty("id", f.get("user_id").getAsLong());
+        user.addProperty("name", writer == null ? "" : str(writer, "name"));
+        r.add("user", user);
+        return r;
+    }
+
+    /**
+     * The uploaded book that uploadbooks.UserBooksApi names in its query (book_id, category_id,
+     * file_url): named after the catalogue book it is, or else after its file; null when the file
+     * URL is blank or the category does not exist.
+     */
+    private JsonObject uploadFromQuery(Call call) {
+        String fileUrl = call.query.get("file_url");
+        int categoryId = call.intQuery("category_id", 0);
+        if (fileUrl == null || fileUrl.isBlank() || !categories.containsKey(categoryId)) {
+            return null;
+        }
+        String bookId = call.query.getOrDefault("book_id", "");
+        JsonObject b = bookId.matches("\\d{1,9}") ? books.get(Integer.parseInt(bookId)) : null;
+        JsonObject p = new JsonObject();
+        if (b != null) {
+            List<String> names = new ArrayList<>();
+            for (JsonElement a : b.getAsJsonArray("author_ids")) {
+                names.add(str(authors.get(a.getAsInt()), "name"));
+            }
+            p.addProperty("name", str(b, "name"));
+            p.addProperty("author", String.join(", ", names));
+        } else {
+            String file = fileUrl.replaceAll("[?#].*$", "");
+            file = URLDecoder.decode(file.substring(file.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
+            p.addProperty("name", file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file);
+        }
+        p.addProperty("book_id", bookId);
+        p.addProperty("category_id", categoryId);
+        p.addProperty("uploaded_file_url", fileUrl);
+        return p;
+    }
+
+    // ---- e-book download info and files ----
+    /** The IV source of the app's cipher (app.crypto.BookDecryptor, app.crypto.impl.AesStringCipher). */
+    private static final String IV_SOURCE = "abcdefghijklmnopqrstuvwxyz123456789";
+
+    /** AES/CBC/PKCS5Padding with the SHA-256 digest of the password as key, as the app decrypts. */
+    static byte[] encrypt(byte[] data, String password) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            byte[] key = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+            byte[] iv = java.util.Arrays.copyOf(IV_SOURCE.getBytes(StandardCharsets.UTF_8), cipher.getBlockSize());
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            return cipher.doFinal(data);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("encryption failed", e);
+        }
+    }
+
+    /** The catalogue book whose edition of this kind ("ebook", "audio_book") has the id, or null. */
+    private JsonObject bookOf(String kind, int editionId) {
+        for (JsonObject b : books.values()) {
+            if (b.has(kind) && b.getAsJsonObject(kind).get("id").getAsInt() == editionId) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** A free book, or one the user bought. */
+    private boolean mayRead(Call call, JsonObject b) {
+        return b.get("free").getAsBoolean() || owns(call.userId, b.get("id").getAsInt());
+    }
+
+    /** The ids of the "ids" query (comma-separated); ids that are no numbers are skipped. */
+    private static List<Integer> ids(Call call) {
+        List<Integer> out = new ArrayList<>();
+        for (String id : call.query.getOrDefault("ids", "").split(",")) {
+            if (id.trim().matches("\\d{1,9}")) {
+                out.add(Integer.parseInt(id.trim()));
+            }
+        }
+        return out;
+    }
+
+    /** The password the user's copy of an edition is encrypted with: made once, then kept. */
+    private String editionPassword(Call call, String kind, int editionId) {
+        String key = call.userId + "/" + kind + "_password/" + editionId;
+        if (!perUser.containsKey(key)) {
+            perUser.put(key, new com.google.gson.JsonPrimitive(UUID.randomUUID().toString()));
+        }
+        return perUser.get(key).getAsString();
+    }
+
+    /** DownloadInfoRemoteModel (app.openbook.remote): valid for a week from now. */
+    private static JsonObject downloadInfo(int id, String password, String url) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", id);
+        r.addProperty("password", password);
+        r.addProperty("download_url", url);
+        r.addProperty("valid_till", Instant.now().plus(7, ChronoUnit.DAYS).toString());
+        r.addProperty("current_datetime", now());
+        return r;
+    }
+
+    /**
+     * The download info of the user's copy of book b's e-book (its preview when asked): the EPUB is
+     * made and encrypted with the copy's password on the first call and kept under /files/.
+     */
+    private JsonObject ebookDownloadInfo(Call call, JsonObject b, boolean preview) {
+        int ebookId = b.getAsJsonObject("ebook").get("id").getAsInt();
+        String password = editionPassword(call, "ebook", ebookId);
+        String fileKey = call.userId + "/ebook_file/" + ebookId + (preview ? "_preview" : "");
+        JsonElement path = perUser.get(fileKey);
+        if (path == null) {
+            String name = "ebooks/" + UUID.randomUUID() + "/" + ebookId + (preview ? "-preview" : "") + ".epub";
+            files.put(name, encrypt(epub(b, preview), password));
+            path = new com.google.gson.JsonPrimitive(name);
+            perUser.put(fileKey, path);
+        }
+        return downloadInfo(ebookId, password, baseUrl() + "files/" + path.getAsString());
+    }
+
+    private static String xml(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** An EPUB 3 of the catalogue entry: title, authors, language, and its chapters (a preview has the first). */
+    private byte[] epub(JsonObject b, boolean preview) {
+        int id = b.get("id").getAsInt();
+        List<String> names = new ArrayList<>();
+        for (JsonElement a : b.getAsJsonArray("author_ids")) {
+            names.add(xml(str(authors.get(a.getAsInt()), "name")));
+        }
+        String title = xml(str(b, "name"));
+        String language = str(languages.get(b.getAsJsonArray("language_ids").get(0).getAsInt()), "slug");
+        int pages = b.getAsJsonObject("ebook").get("page_count").getAsInt();
+        int chapters = preview ? 1 : 3;
+        StringBuilder manifest = new StringBuilder(), spine = new StringBuilder(), toc = new StringBuilder();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            byte[] mimetype = "application/epub+zip".getBytes(StandardCharsets.US_ASCII);
+            ZipEntry first = new ZipEntry("mimetype");
+            first.setMethod(ZipEntry.STORED);
+            first.setSize(mimetype.length);
+            first.setCompressedSize(mimetype.length);
+            CRC32 crc = new CRC32();
+            crc.update(mimetype);
+            first.setCrc(crc.getValue());
+            zip.putNextEntry(first);
+            zip.write(mimetype);
+            zip.closeEntry();
+            zipText(zip, "META-INF/container.xml", "<?xml version=\"1.0\"?>\n"
+                    + "<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                    + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>\n");
+            for (int c = 1; c <= chapters; c++) {
+                StringBuilder text = new StringBuilder();
+                for (int page = (c - 1) * pages / 3 + 1; page <= c * pages / 3; page++) {
+                    text.append("<p id=\"page-").append(page).append("\">").append(xml(str(b, "description")))
+                            .append(" (").append(page).append(")</p>\n");
+                }
+                zipText(zip, "OEBPS/chapter-" + c + ".xhtml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                        + "<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>" + title + "</title></head><body>"
+                        + "<h1>Chapter " + c + "</h1>\n" + text + "</body></html>\n");
+                manifest.append("<item id=\"chapter-").append(c).append("\" href=\"chapter-").append(c)
+                        .append(".xhtml\" media-type=\"application/xhtml+xml\"/>");
+                spine.append("<itemref idref=\"chapter-").append(c).append("\"/>");
+                toc.append("<li><a href=\"chapter-").append(c).append(".xhtml\">Chapter ").append(c).append("</a></li>");
+            }
+            zipText(zip, "OEBPS/nav.xhtml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                    + "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><head><title>" + title
+                    + "</title></head><body><nav epub:type=\"toc\"><ol>" + toc + "</ol></nav></body></html>\n");
+            zipText(zip, "OEBPS/content.opf", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                    + "<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"book-id\">"
+                    + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"book-id\">urn:book:" + id
+                    + "</dc:identifier><dc:title>" + title + "</dc:title><dc:creator>" + String.join(", ", names)
+                    + "</dc:creator><dc:language>" + language + "</dc:language>"
+                    + "<meta property=\"dcterms:modified\">2024-01-01T00:00:00Z</meta></metadata>"
+                    + "<manifest><item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>"
+                    + manifest + "</manifest><spine>" + spine + "</spine></package>\n");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static void zipText(ZipOutputStream zip, String name, String text) throws IOException {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(text.getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
+    }
+
     // ---- the endpoints ----
     private void defineRoutes() {
         // Accounts and sessions
@@ -799,6 +1022,7 @@ public final class BackendServer {
             }
             users.remove(call.userId);
             tokens.values().removeIf(v -> v.equals(call.userId));
+            feedbacks.values().removeIf(f -> f.get("user_id").getAsInt() == call.id(0));
             perUser.keySet().removeIf(k -> k.startsWith(call.id(0) + "/"));
             return empty(204);
         };
@@ -1041,6 +1265,13 @@ public final class BackendServer {
                 return error(403, "not your list");
             }
             JsonObject p = inner(call.json, "uploaded_book");
+            if (p.size() == 0 && call.query.containsKey("file_url")) {
+                // uploadbooks.UserBooksApi: the picked book's file put in one of the categories
+                p = uploadFromQuery(call);
+                if (p == null) {
+                    return error(422, "file_url and an existing category_id are required");
+                }
+            }
             if (str(p, "name") == null || str(p, "uploaded_file_url") == null) {
                 return error(422, "name and uploaded_file_url are required");
             }
@@ -1063,8 +1294,9 @@ public final class BackendServer {
             }
             return empty(204);
         });
+        // the uploaded book's id comes as a number or, from uploadbooks.UserBooksApi, as its text
         route("DELETE", "/users/{id}/uploaded_books/{book}", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
-                : perUser.remove(call.userId + "/upload/" + call.id(1)) == null ? error(404, "no uploaded book") : empty(204));
+                : perUser.remove(call.userId + "/upload/" + call.params.get(1).trim()) == null ? error(404, "no uploaded book") : empty(204));
         route("GET", "/uploaded_books/{id}/file", call -> {
             JsonObject u = upload(call, call.userId, call.id(0));
             if (u == null) {
@@ -1129,15 +1361,52 @@ public final class BackendServer {
         });
         // A bare list: AudioBookRemoteSource.getBookmarks reads List<AudioBookBookmarkRemoteModel>
         route("GET", "/sync/audio_books/{id}/bookmarks", call -> ok(itemsOf(call, "audio_bookmark", call.id(0))));
+        // Feedbacks (BookFeedbacksRemoteModel): every user's feedbacks on the book, newest first;
+        // a feedback is deleted only by its writer and reported only by another user, once each.
         route("GET", "/books/{id}/feedbacks", call -> {
             book(call.id(0));
             List<JsonObject> all = new ArrayList<>();
-            for (JsonElement e : items(call, "feedback")) {
-                if (e.getAsJsonObject().getAsJsonObject("book").get("id").getAsInt() == call.id(0)) {
-                    all.add(e.getAsJsonObject());
+            for (JsonObject f : feedbacks.values()) {
+                if (f.get("book_id").getAsInt() == call.id(0)) {
+                    all.add(0, feedbackJson(f));
                 }
             }
             return ok(wrap("feedbacks", page(all, call)));
+        });
+        route("DELETE", "/feedbacks/{id}", call -> {
+            JsonObject f = feedbacks.get(call.id(0));
+            if (f == null) {
+                return error(404, "no feedback " + call.id(0));
+            }
+            if (f.get("user_id").getAsInt() != call.userId) {
+                return error(403, "not your feedback");
+            }
+            feedbacks.remove(call.id(0));
+            perUser.keySet().removeIf(k -> k.endsWith("/feedback_report/" + call.id(0)));
+            return empty(204);
+        });
+        // FeedbackReportParamsRemoteModel: {"text": reason and details}
+        route("POST", "/feedbacks/{id}/report", call -> {
+            JsonObject f = feedbacks.get(call.id(0));
+            if (f == null) {
+                return error(404, "no feedback " + call.id(0));
+            }
+            if (f.get("user_id").getAsInt() == call.userId) {
+                return error(422, "your own feedback cannot be reported");
+            }
+            String text = str(call.json, "text");
+            if (text == null || text.isBlank()) {
+                return error(422, "text is required");
+            }
+            if (perUser.containsKey(call.userId + "/feedback_report/" + call.id(0))) {
+                return error(422, "feedback already reported");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("feedback_id", call.id(0));
+            report.addProperty("text", text);
+            report.addProperty("created_at", now());
+            perUser.put(call.userId + "/feedback_report/" + call.id(0), report);
+            return empty(201);
         });
         Handler saveAudioBookmarks = call -> {
             audioBook(call.id(0));
@@ -1217,6 +1486,45 @@ public final class BackendServer {
             r.add("ebook_highlights", itemsOf(call, "ebook_highlight", ebookId));
             r.add("ebook_bookmarks", itemsOf(call, "ebook_bookmark", ebookId));
             return ok(wrap("book", r));
+        });
+
+        // Opening an e-book (app.content.OpenBookApi): the download info of the user's copy,
+        // encrypted with the caller's session token as app.crypto.BookDecryptor decrypts it; a
+        // preview of any e-book, the whole of a free or bought one. The file is at download_url.
+        route("GET", "/ebooks/{id}/download_info", call -> {
+            JsonObject b = bookOf("ebook", call.id(0));
+            if (b == null) {
+                return error(404, "no ebook " + call.id(0));
+            }
+            boolean preview = Boolean.parseBoolean(call.query.get("preview"));
+            if (!preview && !mayRead(call, b)) {
+                return error(403, "ebook " + call.id(0) + " is neither free nor bought");
+            }
+            byte[] info = GSON.toJson(ebookDownloadInfo(call, b, preview)).getBytes(StandardCharsets.UTF_8);
+            return new Reply(200, encrypt(info, call.token));
+        });
+        // Validations (OpenBookApi, openaccess.OpenBookAccessApi): the current download info, in
+        // plain JSON, of each listed e-book or audiobook (ids comma-separated) the user may read;
+        // the others are left out. An audiobook's download_url is its chapter list.
+        route("GET", "/validation/ebooks", call -> {
+            JsonArray out = new JsonArray();
+            for (int id : ids(call)) {
+                JsonObject b = bookOf("ebook", id);
+                if (b != null && mayRead(call, b)) {
+                    out.add(ebookDownloadInfo(call, b, false));
+                }
+            }
+            return ok(wrap("ebooks", out));
+        });
+        route("GET", "/validation/audio_books", call -> {
+            JsonArray out = new JsonArray();
+            for (int id : ids(call)) {
+                JsonObject b = bookOf("audio_book", id);
+                if (b != null && mayRead(call, b)) {
+                    out.add(downloadInfo(id, editionPassword(call, "audio_book", id), baseUrl() + "api/v2/audio_books/" + id + "/chapters"));
+                }
+            }
+            return ok(wrap("audio_books", out));
         });
 
         // Files: uploads go to the presigned URL with PUT and are read back with GET

@@ -1,6 +1,6 @@
 // Stand-in for library helpers the code calls under the name bookmarks.BookmarkMapper:
 // fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws);
-// resolveImage(id, composer) is Compose's painterResource.
+// resolveImage(id, composer) and loadPainter(id, composer) are Compose's painterResource.
 package bookmarks;
 
 public final class BookmarkMapper {
@@ -12,6 +12,10 @@ public final class BookmarkMapper {
     }
 
     public static w1.b_2 resolveImage(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
+    }
+
+    public static w1.b_2 loadPainter(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
 }

@@ -7,6 +7,12 @@ public final class Color2 {
     // Color's companion, read only so that the class is initialised.
     public static int hashSeed;
 
+    // Color.Unspecified (packed 0x10) under the names the callers read: an icon's "no tint given".
+    public static final long UNSPECIFIED = 16L;
+    public static final long unspecified = 16L;
+    public static final long defaultColor = 16L;
+    public static final long defaultTint = 16L;
+
     // A boxed colour (a nullable Color).
     public final long value;
 

@@ -1,7 +1,8 @@
 // Stand-in: h9.f0_2 is an obfuscated class into which library functions were merged; these are
 // the library members the code calls: K0 is Compose's painterResource, o0 derivedStateOf and v
 // the IntSize/IntOffset packing (x in the high 32 bits, y in the low 32), l0 hilt-navigation-compose's
-// createHiltViewModelFactory (the owner's default factory). Draws nothing.
+// createHiltViewModelFactory (the owner's default factory), E0/s0 Paging's
+// PagingData map/filter. Draws nothing.
 package h9;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,5 +42,15 @@ public final class f0_2 {
         public ResourcePainter(int id) {
             this.id = id;
         }
+    }
+
+    /** PagingData.map(transform): transform is a suspend (item) -> mapped item (a SuspendLambda). */
+    public static androidx.paging.PagingData E0(androidx.paging.PagingData data, kotlin.jvm.functions.Function2 transform) {
+        return PagingSuspendTransforms.map(data, transform);
+    }
+
+    /** PagingData.filter(predicate): predicate is a suspend (item) -> Boolean (a SuspendLambda). */
+    public static androidx.paging.PagingData s0(androidx.paging.PagingData data, kotlin.jvm.functions.Function2 predicate) {
+        return PagingSuspendTransforms.filter(data, predicate);
     }
 }

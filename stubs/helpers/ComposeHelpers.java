@@ -4,7 +4,8 @@
 // ((result + value.hashCode()) * factor); and two Compose steps: Updater.set (setNodeValue; the
 // stand-in's nodes are no-ops) and the DpOffset(x, y) constructor (offset: the two dp values packed
 // in a long, x in the upper 32 bits, as Compose packs them).
-// Also Compose's outlined ComposeView.setContent with a composable lambda under a key.
+// Also Compose's outlined ComposeView.setContent with a composable lambda under a key, and
+// painterResource (h9.f0_2.K0).
 package helpers;
 
 public class ComposeHelpers {
@@ -59,5 +60,10 @@ public class ComposeHelpers {
 
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** painterResource(id) */
+    public static w1.b_2 painterResource(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
     }
 }

@@ -5,4 +5,9 @@ package layout;
 public final class Arrangement extends Arrangements {
     private Arrangement() {
     }
+
+    /** Arrangement.Top / Start, under the names the code reads. */
+    public static final FixedArrangement Top = FixedArrangement.TOP;
+    public static final FixedArrangement Start = FixedArrangement.START;
+    public static final FixedArrangement START = FixedArrangement.START;
 }

@@ -9,6 +9,8 @@ public class Arrangements {
     /** Arrangement.Top */
     public static final VerticalArrangement TOP = new VerticalArrangement() {
     };
+    /** Arrangement.Top, under its other name. */
+    public static final FixedArrangement top = FixedArrangement.TOP;
     /** Arrangement.SpaceBetween */
     public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0F, true, null);
 

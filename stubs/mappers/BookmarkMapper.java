@@ -1,6 +1,6 @@
 // Stand-in for mappers.BookmarkMapper: Hilt's EntryPointAccessors.fromApplication under another
 // name; the call is handed on to the real one. bindOwner is hilt-navigation-compose's
-// createHiltViewModelFactory(owner) (h9.f0_2.l0).
+// createHiltViewModelFactory(owner) (h9.f0_2.l0); loadIconPainter is Compose's painterResource.
 package mappers;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public final class BookmarkMapper {
     public static androidx.lifecycle.ViewModelProvider.Factory bindOwner(androidx.lifecycle.ViewModelStoreOwner owner,
             Object composer) {
         return h9.f0_2.l0(owner, composer);
+    }
+
+    /** painterResource(id) */
+    public static w1.b_2 loadIconPainter(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
     }
 }

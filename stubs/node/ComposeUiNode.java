@@ -3,4 +3,6 @@ package node;
 
 public interface ComposeUiNode {
     Object Companion = new Object();
+    /** The companion under its obfuscated name. */
+    Object r = Companion;
 }

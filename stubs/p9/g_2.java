@@ -16,4 +16,10 @@ public final class g_2 {
             Object content, Object composer, int changed, int defaults) {
         new g0.k_2(content).compose(composer);
     }
+
+    /** resources(): the Resources of LocalContext (Compose's LocalContext.current.resources). */
+    public static android.content.res.Resources E(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
+    }
 }

@@ -7,7 +7,8 @@ public class u_2 {
     public static final Object b = null;
     public static final Object c = null;
     public static final long f = 0L;
-    public static final Object g = null;
+    /** Color.Unspecified, packed (0x10). */
+    public static final long g = 16L;
     public static final int h = 0;
     public static final Object i = null;
     @SuppressWarnings("unchecked") public static <T> T b(Object a0, Object a1) { return (T) null; }

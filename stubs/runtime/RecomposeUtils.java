@@ -1,5 +1,5 @@
 // Another name for Compose's RecomposeScopeImplKt: updateChangedFlags (the stand-in never skips,
-// so the flags pass through).
+// so the flags pass through), and LaunchedEffect as observeEffect.
 package runtime;
 
 public final class RecomposeUtils {
@@ -8,5 +8,11 @@ public final class RecomposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block), under the name the callers use. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void observeEffect(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

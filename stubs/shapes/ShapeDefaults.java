@@ -5,6 +5,14 @@ package shapes;
 public final class ShapeDefaults {
     private ShapeDefaults() {}
 
+    /** The default (rounded) shape: a plain shape, nothing is clipped. */
+    public static final Shape DEFAULT = new Shape() {};
+
+    /** RoundedCornerShape(size), under its other name. */
+    public static Shape rounded(float size) {
+        return roundedCorner(size);
+    }
+
     public static Shape roundedCorner(float size) {
         return new Shape() {};
     }

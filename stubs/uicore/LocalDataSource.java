@@ -2,6 +2,6 @@
 // the empty modifier (Modifier.Companion).
 package uicore;
 
-public interface LocalDataSource extends androidx.compose.ui.Modifier {
+public interface LocalDataSource extends androidx.compose.ui.Modifier, CollectionsEntryPoint {
     LocalDataSource EMPTY = k1.p_2.b;
 }

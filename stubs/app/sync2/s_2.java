@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package app.sync2;
 
-public interface s_2 extends androidx.compose.ui.Modifier {
+public interface s_2 extends androidx.compose.ui.Modifier, LocalDataSource {
 }

@@ -9,6 +9,9 @@ public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.fo
     public static final ComposeScope instance = INSTANCE;
     /** An icon image (ImageVector) read beside the scope; nothing is drawn. */
     public static final Object ICON = new Object();
+    /** The receiver that icon composables (h8.i4_2) are called on, read under these names. */
+    public static final ComposeScope icon = INSTANCE;
+    public static final ComposeScope trailingIcon = INSTANCE;
 
     private ComposeScope() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
-import uimodels.AccountUiModel;
+import linking.LinkedAccount;
 
 /**
  * Coroutine body that refreshes the four linked-account slots from the emitted user.
@@ -66,7 +66,7 @@ public final class AccountsLinkUpdater extends SuspendLambda implements Function
             }
             AccountDomainModel accountDomainModel = (AccountDomainModel) obj;
             // A provider with no account leaves its slot null in the state.
-            AccountUiModel emailAccount = accountDomainModel != null ? ScreenHelpers.toFieldState(accountDomainModel) : null;
+            LinkedAccount emailAccount = accountDomainModel != null ? linking.LinkedAccountKt.toLinkedAccount(accountDomainModel) : null;
             Iterator it2 = accounts.iterator();
             Object obj2;
             while (true) {
@@ -80,7 +80,7 @@ public final class AccountsLinkUpdater extends SuspendLambda implements Function
                 }
             }
             AccountDomainModel accountDomainModel2 = (AccountDomainModel) obj2;
-            AccountUiModel googleAccount = accountDomainModel2 != null ? ScreenHelpers.toFieldState(accountDomainModel2) : null;
+            LinkedAccount googleAccount = accountDomainModel2 != null ? linking.LinkedAccountKt.toLinkedAccount(accountDomainModel2) : null;
             Iterator it3 = accounts.iterator();
             Object obj3;
             while (true) {
@@ -94,7 +94,7 @@ public final class AccountsLinkUpdater extends SuspendLambda implements Function
                 }
             }
             AccountDomainModel accountDomainModel3 = (AccountDomainModel) obj3;
-            AccountUiModel appleAccount = accountDomainModel3 != null ? ScreenHelpers.toFieldState(accountDomainModel3) : null;
+            LinkedAccount appleAccount = accountDomainModel3 != null ? linking.LinkedAccountKt.toLinkedAccount(accountDomainModel3) : null;
             Iterator it4 = accounts.iterator();
             Object obj4;
             while (true) {
@@ -108,7 +108,7 @@ public final class AccountsLinkUpdater extends SuspendLambda implements Function
                 }
             }
             AccountDomainModel accountDomainModel4 = (AccountDomainModel) obj4;
-            AccountUiModel facebookAccount = accountDomainModel4 != null ? ScreenHelpers.toFieldState(accountDomainModel4) : null;
+            LinkedAccount facebookAccount = accountDomainModel4 != null ? linking.LinkedAccountKt.toLinkedAccount(accountDomainModel4) : null;
             // Mask 963 (1+2+64+128+256+512) keeps every field but the four account slots, which
             // are replaced, null included.
             if (mutableStateFlow.compareAndSet(value, AccountsViewState.copy$default(accountsViewState, null, false, emailAccount, googleAccount, appleAccount, facebookAccount, false, null, null, false, 963))) {

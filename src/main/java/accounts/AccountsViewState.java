@@ -2,7 +2,7 @@ package accounts;
 
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashHelpers;
-import uimodels.AccountUiModel;
+import linking.LinkedAccount;
 import app.account.unbind.PendingAccountUnbindPresentationModel;
 import utils.HashUtils;
 
@@ -17,15 +17,15 @@ public final class AccountsViewState {
      */
     public final PendingAccountUnbindPresentationModel pendingAccountUnbind;
 
-    public final AccountUiModel emailAccount;
+    public final LinkedAccount emailAccount;
     public final boolean isUnverifiedEmailDialogVisible;
     public final boolean isLoading;
 
-    public final AccountUiModel facebookAccount;
+    public final LinkedAccount facebookAccount;
 
-    public final AccountUiModel appleAccount;
+    public final LinkedAccount appleAccount;
 
-    public final AccountUiModel googleAccount;
+    public final LinkedAccount googleAccount;
 
     /**
      * Null means no validation message is shown for providerEmail.
@@ -38,7 +38,19 @@ public final class AccountsViewState {
     public final String providerEmail;
     public final boolean showInputEmailDialog;
 
-    public AccountsViewState(PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel, boolean z, AccountUiModel emailAccount, AccountUiModel googleAccount, AccountUiModel appleAccount, AccountUiModel facebookAccount, boolean z2, String providerEmail, String str, boolean showInputEmailDialog) {
+    /**
+     * The mapped message of the last failed sign-in; null when none is shown.
+     */
+    public final String errorMessage;
+    public final boolean rememberMe;
+
+    public AccountsViewState(PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel, boolean z, LinkedAccount emailAccount, LinkedAccount googleAccount, LinkedAccount appleAccount, LinkedAccount facebookAccount, boolean z2, String providerEmail, String str, boolean showInputEmailDialog) {
+        this(pendingAccountUnbindPresentationModel, z, emailAccount, googleAccount, appleAccount, facebookAccount, z2, providerEmail, str, showInputEmailDialog, null, false);
+    }
+
+    public AccountsViewState(PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel, boolean z, LinkedAccount emailAccount, LinkedAccount googleAccount, LinkedAccount appleAccount, LinkedAccount facebookAccount, boolean z2, String providerEmail, String str, boolean showInputEmailDialog, String errorMessage, boolean rememberMe) {
+        this.errorMessage = errorMessage;
+        this.rememberMe = rememberMe;
         this.pendingAccountUnbind = pendingAccountUnbindPresentationModel;
         this.isUnverifiedEmailDialogVisible = z;
         this.emailAccount = emailAccount;
@@ -63,6 +75,9 @@ public final class AccountsViewState {
         if (!Intrinsics.areEqual(this.pendingAccountUnbind, accountsViewState.pendingAccountUnbind) || this.isUnverifiedEmailDialogVisible != accountsViewState.isUnverifiedEmailDialogVisible || !Intrinsics.areEqual(this.emailAccount, accountsViewState.emailAccount) || !Intrinsics.areEqual(this.googleAccount, accountsViewState.googleAccount) || !Intrinsics.areEqual(this.appleAccount, accountsViewState.appleAccount) || !Intrinsics.areEqual(this.facebookAccount, accountsViewState.facebookAccount) || this.isLoading != accountsViewState.isLoading || !Intrinsics.areEqual(this.providerEmail, accountsViewState.providerEmail) || !Intrinsics.areEqual(this.providerEmailError, accountsViewState.providerEmailError) || this.showInputEmailDialog != accountsViewState.showInputEmailDialog) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.errorMessage, accountsViewState.errorMessage) || this.rememberMe != accountsViewState.rememberMe) {
+            return false;
+        }
         return true;
     }
 
@@ -71,13 +86,13 @@ public final class AccountsViewState {
         PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel = this.pendingAccountUnbind;
         // The unbind model hashes to 0 when null before the first boolean is folded in.
         int hash = HashUtils.hashBoolean(this.isUnverifiedEmailDialogVisible, (pendingAccountUnbindPresentationModel == null ? 0 : pendingAccountUnbindPresentationModel.hashCode()) * 31, 31);
-        AccountUiModel accountUiModel = this.emailAccount;
+        LinkedAccount accountUiModel = this.emailAccount;
         int hashCode = (hash + (accountUiModel == null ? 0 : accountUiModel.hashCode())) * 31;
-        AccountUiModel accountUiModel2 = this.googleAccount;
+        LinkedAccount accountUiModel2 = this.googleAccount;
         int hashCode2 = (hashCode + (accountUiModel2 == null ? 0 : accountUiModel2.hashCode())) * 31;
-        AccountUiModel accountUiModel3 = this.appleAccount;
+        LinkedAccount accountUiModel3 = this.appleAccount;
         int hashCode3 = (hashCode2 + (accountUiModel3 == null ? 0 : accountUiModel3.hashCode())) * 31;
-        AccountUiModel accountUiModel4 = this.facebookAccount;
+        LinkedAccount accountUiModel4 = this.facebookAccount;
         int hash2 = HashUtils.hashBoolean(this.isLoading, (hashCode3 + (accountUiModel4 == null ? 0 : accountUiModel4.hashCode())) * 31, 31);
         int hashCode4 = HashHelpers.hashString(this.providerEmail, hash2, 31);
         String str2 = this.providerEmailError;
@@ -111,13 +126,13 @@ public final class AccountsViewState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static AccountsViewState copy$default(AccountsViewState accountsViewState, PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel, boolean z, AccountUiModel accountUiModel, AccountUiModel accountUiModel2, AccountUiModel accountUiModel3, AccountUiModel accountUiModel4, boolean z2, String str, String str2, boolean z3, int i) {
+    public static AccountsViewState copy$default(AccountsViewState accountsViewState, PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel, boolean z, LinkedAccount accountUiModel, LinkedAccount accountUiModel2, LinkedAccount accountUiModel3, LinkedAccount accountUiModel4, boolean z2, String str, String str2, boolean z3, int i) {
         PendingAccountUnbindPresentationModel pendingAccountUnbindPresentationModel2 = (i & 1) != 0 ? accountsViewState.pendingAccountUnbind : pendingAccountUnbindPresentationModel;
         boolean z4 = (i & 2) != 0 ? accountsViewState.isUnverifiedEmailDialogVisible : z;
-        AccountUiModel accountUiModel5 = (i & 4) != 0 ? accountsViewState.emailAccount : accountUiModel;
-        AccountUiModel accountUiModel6 = (i & 8) != 0 ? accountsViewState.googleAccount : accountUiModel2;
-        AccountUiModel accountUiModel7 = (i & 16) != 0 ? accountsViewState.appleAccount : accountUiModel3;
-        AccountUiModel accountUiModel8 = (i & 32) != 0 ? accountsViewState.facebookAccount : accountUiModel4;
+        LinkedAccount accountUiModel5 = (i & 4) != 0 ? accountsViewState.emailAccount : accountUiModel;
+        LinkedAccount accountUiModel6 = (i & 8) != 0 ? accountsViewState.googleAccount : accountUiModel2;
+        LinkedAccount accountUiModel7 = (i & 16) != 0 ? accountsViewState.appleAccount : accountUiModel3;
+        LinkedAccount accountUiModel8 = (i & 32) != 0 ? accountsViewState.facebookAccount : accountUiModel4;
         boolean z5 = (i & 64) != 0 ? accountsViewState.isLoading : z2;
         String str3 = (i & 128) != 0 ? accountsViewState.providerEmail : str;
         String str4 = (i & 256) != 0 ? accountsViewState.providerEmailError : str2;
@@ -126,6 +141,6 @@ public final class AccountsViewState {
         accountsViewState.getClass();
         // Fails when the chosen providerEmail is null, whether passed in or kept.
         Intrinsics.checkNotNullParameter(str3, "providerEmail");
-        return new AccountsViewState(pendingAccountUnbindPresentationModel2, z4, accountUiModel5, accountUiModel6, accountUiModel7, accountUiModel8, z5, str3, str4, z6);
+        return new AccountsViewState(pendingAccountUnbindPresentationModel2, z4, accountUiModel5, accountUiModel6, accountUiModel7, accountUiModel8, z5, str3, str4, z6, accountsViewState.errorMessage, accountsViewState.rememberMe);
     }
 }

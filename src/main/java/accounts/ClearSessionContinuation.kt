@@ -8,6 +8,6 @@ internal class ClearSessionContinuation(
 
     suspend operator fun invoke() {
         // Sends a request to launch Facebook sign-in, despite the class name.
-        model.eventChannel.send(LaunchFacebookSignInAction)
+        model.eventChannel.send(LaunchFacebookSignInAction.INSTANCE)
     }
 }

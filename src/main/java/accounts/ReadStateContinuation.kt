@@ -8,6 +8,6 @@ internal class ReadStateContinuation(
 
     suspend operator fun invoke() {
         // Sends through eventChannel, so this suspends until the event can be delivered.
-        model.eventChannel.send(GoBackAction)
+        model.eventChannel.send(GoBackAction.INSTANCE)
     }
 }

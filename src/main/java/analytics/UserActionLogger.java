@@ -115,4 +115,10 @@ public final class UserActionLogger {
                 return;
         }
     }
+
+    /** Reports a bookmark added in the audio player, with the book and the screen it was added on. */
+    public final void logAudioBookBookmarkAdd(int i, String str, app.events.AnalyticsScreen origin) {
+        h_2.t(str, "bookName");
+        repository.track(AnalyticsEvent.AUDIO_BOOK_BOOKMARK_ADD, d0_2.l0(new Pair(AnalyticsKey.BOOK_ID, Integer.valueOf(i)), new Pair(AnalyticsKey.BOOK_NAME, str), new Pair(AnalyticsKey.ORIGIN, origin.value)));
+    }
 }

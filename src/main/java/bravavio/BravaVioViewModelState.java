@@ -19,6 +19,8 @@ public final class BravaVioViewModelState {
     public final boolean isRefreshing;
     public final boolean isUserHasSubscription;
     public final List sections;
+    /** The screen's first load is under way. */
+    public final boolean isInitialLoading;
 
     public BravaVioViewModelState(List accessibleBooks, List accessibleBooksFromLocal, List sections, boolean isOffline, boolean isRefreshing, boolean isUserHasSubscription, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase) {
         this.accessibleBooks = accessibleBooks;
@@ -29,6 +31,19 @@ public final class BravaVioViewModelState {
         this.isUserHasSubscription = isUserHasSubscription;
         this.bookThatNeedDelete = bookThatNeedDelete;
         this.bookForPurchase = bookForPurchase;
+        this.isInitialLoading = false;
+    }
+
+    public BravaVioViewModelState(List accessibleBooks, List accessibleBooksFromLocal, List sections, boolean isOffline, boolean isRefreshing, boolean isUserHasSubscription, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isInitialLoading) {
+        this.accessibleBooks = accessibleBooks;
+        this.accessibleBooksFromLocal = accessibleBooksFromLocal;
+        this.sections = sections;
+        this.isOffline = isOffline;
+        this.isRefreshing = isRefreshing;
+        this.isUserHasSubscription = isUserHasSubscription;
+        this.bookThatNeedDelete = bookThatNeedDelete;
+        this.bookForPurchase = bookForPurchase;
+        this.isInitialLoading = isInitialLoading;
     }
 
     /**
@@ -36,7 +51,7 @@ public final class BravaVioViewModelState {
      * sections, 8 offline, 16 refreshing, 32 subscription, 64 delete target, 128 purchase target.
      * For example, mask 0xFB (all bits but 4) replaces only sections.
      */
-    public static BravaVioViewModelState copy$default(BravaVioViewModelState bravaVioViewModelState, List accessibleBooks, ArrayList accessibleBooksFromLocal, ArrayList sections, boolean isOffline, boolean isRefreshing, boolean isUserHasSubscription, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, int mask) {
+    public static BravaVioViewModelState copy$default(BravaVioViewModelState bravaVioViewModelState, List accessibleBooks, List accessibleBooksFromLocal, List sections, boolean isOffline, boolean isRefreshing, boolean isUserHasSubscription, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, int mask) {
         List newAccessibleBooks = (mask & 1) != 0 ? bravaVioViewModelState.accessibleBooks : accessibleBooks;
         List newAccessibleBooksFromLocal = (mask & 2) != 0 ? bravaVioViewModelState.accessibleBooksFromLocal : accessibleBooksFromLocal;
         List newSections = (mask & 4) != 0 ? bravaVioViewModelState.sections : sections;
@@ -51,7 +66,12 @@ public final class BravaVioViewModelState {
         // Only the local book list is checked against null; the other lists and both book models
         // may be null.
         sx.h_2.t(newAccessibleBooksFromLocal, "accessibleBooksFromLocal");
-        return new BravaVioViewModelState(newAccessibleBooks, newAccessibleBooksFromLocal, newSections, newIsOffline, newIsRefreshing, newIsUserHasSubscription, newBookThatNeedDelete, newBookForPurchase);
+        return new BravaVioViewModelState(newAccessibleBooks, newAccessibleBooksFromLocal, newSections, newIsOffline, newIsRefreshing, newIsUserHasSubscription, newBookThatNeedDelete, newBookForPurchase, bravaVioViewModelState.isInitialLoading);
+    }
+
+    /** copy$default under the name the screen's coroutines call it by. */
+    public static BravaVioViewModelState copy(BravaVioViewModelState bravaVioViewModelState, List accessibleBooks, List accessibleBooksFromLocal, List sections, boolean isOffline, boolean isRefreshing, boolean isUserHasSubscription, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, int mask) {
+        return copy$default(bravaVioViewModelState, accessibleBooks, accessibleBooksFromLocal, sections, isOffline, isRefreshing, isUserHasSubscription, bookThatNeedDelete, bookForPurchase, mask);
     }
 
     @Override
@@ -66,6 +86,9 @@ public final class BravaVioViewModelState {
         // Compares all eight fields; the three booleans are compared with != and the rest with the
         // null-tolerant check.
         if (!sx.h_2.j(this.accessibleBooks, bravaVioViewModelState.accessibleBooks)) {
+            return false;
+        }
+        if (this.isInitialLoading != bravaVioViewModelState.isInitialLoading) {
             return false;
         }
         if (!sx.h_2.j(this.accessibleBooksFromLocal, bravaVioViewModelState.accessibleBooksFromLocal) || !sx.h_2.j(this.sections, bravaVioViewModelState.sections) || this.isOffline != bravaVioViewModelState.isOffline || this.isRefreshing != bravaVioViewModelState.isRefreshing || this.isUserHasSubscription != bravaVioViewModelState.isUserHasSubscription || !sx.h_2.j(this.bookThatNeedDelete, bravaVioViewModelState.bookThatNeedDelete) || !sx.h_2.j(this.bookForPurchase, bravaVioViewModelState.bookForPurchase)) {

@@ -10,4 +10,13 @@ data class DownloadInfo(
     @JvmField val downloadUrl: String?,
     @JvmField val validTill: String?,
     @JvmField val currentDatetime: String?,
-)
+) {
+    /** Where the book file is: the download URL, whose file name the local copy keeps. */
+    val path: String? get() = downloadUrl
+
+    /** The password the book file is encrypted with. */
+    val key: String? get() = password
+
+    /** When the info was downloaded: the server's time of the answer. */
+    val downloadDate: String? get() = currentDatetime
+}

@@ -26,6 +26,10 @@ class TransformingCollector(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             6 -> downstream.emit(value as List<*>)
+            // 17: PromotionStateUpdater's step on the promotion's sections, each a page of
+            // collections; its mapper (ContentMapperLambda) needs collection models that are not
+            // in the tree, so each page is handed on as it is.
+            17 -> downstream.emit(value)
             else -> throw IllegalArgumentException("no transform step $caseIndex")
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchRouteRestart extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 goToProfile;
 
-    public final search.SearchParams searchParams;
+    public final books.FiltersPresentationModel searchParams;
 
     public final kotlin.jvm.functions.Function2 showSnackbar;
 
@@ -39,7 +39,7 @@ public final class SearchRouteRestart extends Lambda implements Function2 {
 
     public final int changed1;
 
-    public SearchRouteRestart(kotlin.jvm.functions.Function0 goToProfile, search.SearchParams searchParams, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function2 goToAuthorDetails, kotlin.jvm.functions.Function2 goToCategoryDetails, kotlin.jvm.functions.Function2 goToBooksBySearch, kotlin.jvm.functions.Function1 goToAuthorsBySearch, kotlin.jvm.functions.Function1 goToCategoriesBySearch, kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function1 goToFilters, int changed, int changed1) {
+    public SearchRouteRestart(kotlin.jvm.functions.Function0 goToProfile, books.FiltersPresentationModel searchParams, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function2 goToAuthorDetails, kotlin.jvm.functions.Function2 goToCategoryDetails, kotlin.jvm.functions.Function2 goToBooksBySearch, kotlin.jvm.functions.Function1 goToAuthorsBySearch, kotlin.jvm.functions.Function1 goToCategoriesBySearch, kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function1 goToFilters, int changed, int changed1) {
         super(2);
         this.goToProfile = goToProfile;
         this.searchParams = searchParams;

@@ -43,6 +43,20 @@ class UserRepository(val dataSource: MainDispatcherHolder) {
     }
 
     /**
+     * Takes up the session token kept from the last session, so that later calls carry it before
+     * a sign-in has answered.
+     */
+    fun restoreToken(value: String) {
+        token = value
+    }
+
+    /** Forgets the session: no token, no user. */
+    fun signedOut() {
+        token = null
+        user.value = null
+    }
+
+    /**
      * The current user's name, read again from the back end's session; without an answer, the
      * name last known.
      */

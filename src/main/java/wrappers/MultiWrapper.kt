@@ -8,18 +8,15 @@ import android.util.Log
 import android.view.MenuItem
 import androidx.appcompat.view.menu.MenuBuilder
 import api.result.Result
-import app.books.flow.FetchSourceFactory
 import api.PromotionApi
 import app.data.book.loadList
 import app.data.book.loadPage
 import app.data.book.ResponseMappers
-import app.data.book.ResponseMapContinuation
 import app.network.publisher.PublisherService
 import app.library.mapping.MapToPresentation
 import app.reader.ReaderFragment
 import com.google.firebase.FirebaseException as ContinuationMarker
 import app.books.flow2.ItemFieldExtractor
-import app.ui.bookmapping.BookItemMapper
 import auth.RecaptchaCall
 import barcode.BarcodeWriter
 import barcode.common.BarcodeMatrix
@@ -39,18 +36,16 @@ import com.eltero.app.R
 import app.search2.SearchApi
 import enums.EnumNames
 import events.AppEventListener
-import flows.FlowAdapter
 import com.google.android.gms.common.internal.Preconditions as Guards
 import app.books.ui3.map
 import app.reader.sync.ReaderFragment as MyLibraryFragment
 import listeners.SelectionListener
 import local.LocalStore
 import network.utils.executeRequest
-import pagination.PageStream
 import refresh.RefreshScheduler
 import refresh.RefreshTask
 import app.books.remote2.BookApi
-import rendering.EmailFieldRendering
+import flowmap.EmailFieldRendering
 import repository.Repository
 import app.compose8.ComposeFragment as MainHost
 import settings.SettingsStore
@@ -248,20 +243,6 @@ class MultiWrapper(var target: Any?, var kind: Int) :
     suspend fun fetchWithRetry(query: String?, page: Int, size: Int): Result<*> {
         val response = executeRequest { loadList(query.orEmpty(), page, size) }
         return response.map(ResponseMappers.listMapper)
-    }
-
-    
-    suspend fun fetchPage(id: Int): Result<*> {
-        val service = target as w_2
-        val response = executeRequest(ResponseMapContinuation(service, id))
-        return response.map(BookItemMapper)
-    }
-
-    
-    fun createPager(id: Int, flag: Boolean): FlowAdapter {
-        val rendering = target as EmailFieldRendering
-        val flow = PageStream(rendering.config, FetchSourceFactory(rendering, id, true, flag, 1)).flow
-        return FlowAdapter(flow, 28)
     }
 
     

@@ -386,6 +386,11 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
         return changed((Object) value);
     }
 
+    /** changed(long), under the name the callers use. */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     @Override
     public boolean changed(long value) {
         return changed((Object) value);

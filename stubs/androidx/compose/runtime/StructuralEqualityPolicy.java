@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object> {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, runtime.EqualityPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     @Override

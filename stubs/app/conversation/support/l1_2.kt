@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -43,4 +45,13 @@ object l1_2 {
     /** Flow.flowOn(context): the upstream runs in [context]; seen as the app's flow type g_2 */
     @JvmStatic
     fun <T> H(flow: Flow<T>, context: CoroutineContext): g_2<T> = FlowAdapter(flow.flowOn(context))
+
+    /** Flow.onEach(action): [action] runs on each value before it goes downstream */
+    @JvmStatic
+    fun <T> R(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
+
+    /** combine(flow, other, transform): the latest values of both flows, transformed */
+    @JvmStatic
+    fun <T1, T2, R> G(flow: Flow<T1>, other: Flow<T2>, transform: suspend (T1, T2) -> R): Flow<R> =
+        combine(flow, other, transform)
 }

@@ -48,8 +48,7 @@ import contexts.CoroutineUtilsKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import coroutines.CoroutineScopeHolder;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 import descriptors.DeclarationDescriptor;
 import descriptors.ModuleDescriptor;
 
@@ -199,7 +198,7 @@ public final class ActionDispatcher extends LambdaImpl implements Function1 {
                 // audioBookId. Both are launched together in the view model scope on the same
                 // coroutineScope.
                 LoadBookmarksCoroutine loadBookmarks = new LoadBookmarksCoroutine(bookmarksViewModel, bookId, null);
-                CoroutineScopeHolder coroutineScope = bookmarksViewModel.coroutineScope;
+                CoroutineDispatcher coroutineScope = bookmarksViewModel.coroutineScope;
                 ChannelKt.launch(viewModelScope, coroutineScope, null, loadBookmarks, 2);
                 CoroutineScopeWrapper viewModelScope2 = ViewModelScopeKt.getViewModelScope(bookmarksViewModel);
                 int audioBookId = audioBook.audioBookId;

@@ -101,6 +101,10 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider authRepositoryProvider;
     /** The one app-store subscription answer of the process, so a purchase set on it is seen by every screen. */
     public final Provider subscriptionRepositoryProvider;
+    /** The one book store of the process (answers unpaid), so a book set as paid is seen by every screen. */
+    public final Provider storeRepositoryProvider;
+    /** The one announcer of opened audiobooks of the process, so every listener hears each opening. */
+    public final Provider openedAudioBookStoreProvider;
     // The names the worker factory and the view-model switch read the same providers by: each one
     // is the provider of that id above (0 builds the PageLoader, 12 the AnalyticsHub, 14 the media
     // controller, 6 the OkHttpClient, 18 the book cache store), not a second binding.
@@ -159,6 +163,8 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.authRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new AuthRepository(((UserRepository) userRepositoryProvider.get()).getDataSource(),
                 (UserRepository) userRepositoryProvider.get()));
         this.subscriptionRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new com.google.android.gms.common.internal.SubscriptionRepository());
+        this.storeRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new store.UnpaidStoreRepository());
+        this.openedAudioBookStoreProvider = SingleCheckProvider.wrapProvider(() -> new pagecache.OpenedAudioBookStore());
         this.pageLoaderProvider = this.vwStorageProvider;
         this.analyticsHubProvider = this.signInApiProvider;
         this.mediaControllerProvider = this.authHolderProvider;

@@ -538,7 +538,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         final AppComponent component = featureComponent.component;
         final DownloadManager connector = (DownloadManager) component.apiClientProvider.get();
         // progressDaoProvider (id 5) builds the HTTP data-source factory the downloads read through.
-        final f6.s_2 dataSourceFactory = (f6.s_2) component.progressDaoProvider.get();
+        final androidx.media3.datasource.HttpDataSource.Factory dataSourceFactory = (androidx.media3.datasource.HttpDataSource.Factory) component.progressDaoProvider.get();
         final CrossProcessLock lock = AppComponent.provideOpenAccess(featureComponent.component);
         final DownloadInfoReader update = new DownloadInfoReader(lock, 2);
         final AppDispatcher dispatcher = ApplicationScope.dispatcher;
@@ -895,5 +895,114 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      */
     public static MultiWrapper provideMultiWrapper(final FeatureComponent featureComponent) {
         return new MultiWrapper((app.search2.SearchApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.search2.SearchApi.class, "create(...)"));
+    }
+
+    /** The signed-in user's session the book screens read, over the stored user settings. */
+    public final session.UserSession userSession() {
+        return new session.UserSession(new session.UserStore(this.component.provideUserSettings()));
+    }
+
+    /** The book feedback API, a fresh Retrofit service per call like the other remote sources. */
+    public static feedbacks.FeedbackApi provideFeedbackApi(final FeatureComponent featureComponent) {
+        return (feedbacks.FeedbackApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", feedbacks.FeedbackApi.class, "create(...)");
+    }
+
+    /** A book's feedbacks (paged) and the deletion of the user's own, over the feedback API. */
+    public static feedbacks.FeedbackRepository provideFeedbacksRepository(final FeatureComponent featureComponent) {
+        return new feedbacks.FeedbackRepository(provideFeedbackApi(featureComponent));
+    }
+
+    /** The reports of other users' feedbacks, over the feedback API. */
+    public static feedbacks.ReportRepository provideReportRepository(final FeatureComponent featureComponent) {
+        return new feedbacks.ReportRepository(provideFeedbackApi(featureComponent));
+    }
+
+    /** The open-book screen's e-book download-info and content calls, over a fresh OpenBookApi service. */
+    public static app.content.ContentLambda provideBookCipher(final FeatureComponent featureComponent) {
+        return new app.content.ContentLambda((app.content.OpenBookApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.content.OpenBookApi.class, "create(...)"));
+    }
+
+    /** The signed-in user as the open-book screen reads it, over the stored user settings. */
+    public final app.sync.SyncManager syncManager() {
+        return new app.sync.SyncManager(new session.UserStore(this.component.provideUserSettings()));
+    }
+
+    /** The signed-in user's uploaded books (deletion), over a fresh UserBooksApi service and the stored user. */
+    public static books.UploadedBooksRepository provideUploadedBooksRepository(final FeatureComponent featureComponent) {
+        final uploadbooks.UserBooksApi api = (uploadbooks.UserBooksApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", uploadbooks.UserBooksApi.class, "create(...)");
+        return new books.UploadedBooksRepository(api, new session.UserStore(featureComponent.component.provideUserSettings()));
+    }
+
+    /** The catalogue's book calls, a fresh Retrofit BookApi service. */
+    public static app.books.remote2.BookApi provideBookApi(final FeatureComponent featureComponent) {
+        return (app.books.remote2.BookApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.remote2.BookApi.class, "create(...)");
+    }
+
+    /** One publisher and its books (the publisher screens), over the publisher and book services. */
+    public static data.PublisherRepository providePublisherRepository(final FeatureComponent featureComponent) {
+        final app.network.publisher.PublisherService service = (app.network.publisher.PublisherService) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.network.publisher.PublisherService.class, "create(...)");
+        return new data.PublisherRepository(service, provideBookApi(featureComponent));
+    }
+
+    /** One author and the author's books (the author details screen), over the author and book APIs. */
+    public static data.AuthorRepository provideAuthorRepository(final FeatureComponent featureComponent) {
+        final app.api.author.AuthorApi api = (app.api.author.AuthorApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.api.author.AuthorApi.class, "create(...)");
+        return new data.AuthorRepository(api, provideBookApi(featureComponent));
+    }
+    /**
+     * The book-details screen's own settings file, which the screen's Boolean/Int/LongPreference
+     * arguments are kept in (each under the name of its view-model argument).
+     */
+    public static android.content.SharedPreferences provideBookDetailsPreferences(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        util.ProviderUtilsKt.requireNonNullProvided(context);
+        return context.getSharedPreferences("book_details", Context.MODE_PRIVATE);
+    }
+
+    /** The book-details loader: the book, its access and its files over the back end's RemoteRepository. */
+    public static playback.PlaybackHandler providePlaybackHandler(final FeatureComponent featureComponent) {
+        return new playback.PlaybackHandler((app.remote.RemoteRepository) featureComponent.component.storageProvider.get());
+    }
+    /**
+     * The audiobook opener's analytics logger: an event whose name is one of the app's
+     * AnalyticsEvent names goes to the AnalyticsHub with its parameters; other names are not
+     * events the app reports and are dropped.
+     */
+    public static analytics.AnalyticsLogger provideAnalyticsLogger(final FeatureComponent featureComponent) {
+        final AnalyticsHub hub = (AnalyticsHub) featureComponent.component.signInApiProvider.get();
+        return (origin, name, params) -> {
+            for (app.events.AnalyticsEvent event : app.events.AnalyticsEvent.values()) {
+                if (event.name.equals(name)) {
+                    final java.util.Map<String, Object> map = new java.util.HashMap<>();
+                    if (params != null) {
+                        for (String key : params.keySet()) {
+                            map.put(key, params.get(key));
+                        }
+                    }
+                    hub.track(event, map);
+                    return;
+                }
+            }
+        };
+    }
+    /** The audiobook opener's cache cleaner over the app's page loader (the downloaded files). */
+    public static pagecache.CacheCleaner provideAudioCacheCleaner(final FeatureComponent featureComponent) {
+        return new pagecache.CacheCleaner((app.domain.sniffing.PageLoader) featureComponent.component.pageLoaderProvider.get());
+    }
+
+    /** The audiobook opener's cleaner that announces the opened book (the process's one OpenedAudioBookStore). */
+    public static pagecache.CacheCleaner provideFileCacheCleaner(final FeatureComponent featureComponent) {
+        return new pagecache.CacheCleaner((pagecache.OpenedAudioBookStore) featureComponent.component.openedAudioBookStoreProvider.get());
+    }
+
+    /** The audiobook opener's offline store: the holder over the app's page loader. */
+    public static TypedHolder provideOpenAudioBookHolder(final FeatureComponent featureComponent) {
+        return new TypedHolder((app.domain.sniffing.PageLoader) featureComponent.component.pageLoaderProvider.get());
+    }
+    /** The audiobook player's listening-progress tracker over the application context. */
+    public static progress.ProgressTracker provideProgressTracker(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        util.ProviderUtilsKt.requireNonNullProvided(context);
+        return new progress.ProgressTracker(context);
     }
 }

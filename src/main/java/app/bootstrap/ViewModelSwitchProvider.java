@@ -171,7 +171,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     AppComponent component = features.component;
                     androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
-                    helpers.ContextHelper localeHelper = FeatureComponent.provideLocaleHelper(features);
+                    progress.ProgressTracker localeHelper = FeatureComponent.provideProgressTracker(features);
                     repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
                     repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
                     // The DAO below is taken from the database for this context. The context is
@@ -183,7 +183,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     dao.BookmarkDao bookmarkDao = BookDatabase.m.getInstance(context).r();
                     util.ProviderUtilsKt.requireNonNullProvided(bookmarkDao);
                     repository.BookmarkRepository bookmarkRepository = new repository.BookmarkRepository(bookmarkDao);
-                    helpers.ContextHelper tokenHelper = FeatureComponent.provideTokenHelper(features);
+                    progress.ProgressTracker tokenHelper = FeatureComponent.provideProgressTracker(features);
                     app.downloads.DownloadsReader downloadsReader = FeatureComponent.provideDownloadsReader(features);
                     downloads.DownloadSettingsReader settingsReader = FeatureComponent.provideSettingsReader(features);
                     downloads.DownloadCacheReader cacheReader = FeatureComponent.provideCacheReader(features);
@@ -241,7 +241,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 3:
                 {
-                    stats.StatsSource statsSource = features.statsSource();
+                    data.AuthorRepository statsSource = FeatureComponent.provideAuthorRepository(features);
                     wrappers.MultiWrapper multiWrapper = FeatureComponent.provideMultiWrapper(features);
                     items.ItemCache authorItemCache = FeatureComponent.provideAuthorItemCache(features);
                     items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
@@ -283,15 +283,15 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 5:
                 {
-                    store.StoreRepository storeRepository =
-                            (store.StoreRepository) features.component.storeRepositoryProvider.get();
-                    purchase.PurchaseUseCase purchaseUseCase = new purchase.PurchaseUseCase(storeRepository, 0);
-                    items.ItemCache bookItemCache = FeatureComponent.provideBookItemCache(features);
-                    items.ItemSource itemSource = FeatureComponent.provideItemSource(features);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    helpers.ContextHelper detailsHelper = FeatureComponent.provideDetailsHelper(features);
-                    account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
+                    playback.PlaybackHandler playbackHandler = FeatureComponent.providePlaybackHandler(features);
+                    android.content.SharedPreferences preferences = FeatureComponent.provideBookDetailsPreferences(features);
+                    preferences.BooleanPreference booleanPreference = new preferences.BooleanPreference(preferences, "booleanPreference", false);
+                    preferences.IntPreference intPreference = new preferences.IntPreference(preferences, "intPreference", 0);
+                    preferences.IntPreference otherIntPreference = new preferences.IntPreference(preferences, "otherIntPreference", 0);
+                    preferences.BooleanPreference otherBooleanPreference = new preferences.BooleanPreference(preferences, "otherBooleanPreference", false);
+                    app.audiobook.dao.BooksLocalRepository booksLocalRepository = appComponent.provideBookmarkDao();
+                    shelf.ShelfManager shelfManager = new shelf.ShelfManager(booksLocalRepository);
+                    data.AudioPlayer audioPlayer = new data.AudioPlayer((MediaControllerViewModel) appComponent.mediaControllerProvider.get());
                     AppComponent component = features.component;
                     store.StoreRepository sourceRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(sourceRepository);
@@ -300,27 +300,27 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // that provider is scoped.
                     store.StoreRepository stateRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     // The flag is 1 here and in case 31, but 0 in case 30.
-                    purchase.PurchaseStateUseCase purchaseStateUseCase = new purchase.PurchaseStateUseCase(stateRepository, 1);
+                    playback.BookmarkStore bookmarkStore = new playback.BookmarkStore(booksLocalRepository);
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     app.install.PackageHelper packageHelper = new app.install.PackageHelper(context, 3);
-                    items.ItemPolicy syncPolicy = FeatureComponent.provideSyncPolicy(features);
-                    items.ItemPolicy bookRetryPolicy = FeatureComponent.provideBookRetryPolicy(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    preferences.LongPreference longPreference = new preferences.LongPreference(preferences, "longPreference", 0L);
+                    preferences.LongPreference otherLongPreference = new preferences.LongPreference(preferences, "otherLongPreference", 0L);
+                    preferences.IntPreference thirdIntPreference = new preferences.IntPreference(preferences, "thirdIntPreference", 0);
+                    preferences.LongPreference thirdLongPreference = new preferences.LongPreference(preferences, "thirdLongPreference", 0L);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
-                    analytics.NavigationEventLogger reviewLogger = FeatureComponent.provideReviewLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.BookEventLogger catalogEventLogger = FeatureComponent.provideCatalogSource(features);
+                    analytics.BookEventLogger reviewEventLogger = FeatureComponent.provideSyncRepo(features);
                     analytics.UserActionLogger detailsActionLogger = FeatureComponent.provideDetailsActionLogger(features);
                     analytics.UserActionLogger detailsUserLogger = FeatureComponent.provideDetailsUserLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new BookDetailsViewModel(purchaseUseCase, bookItemCache, itemSource, downloadRepo, itemCache,
-                            detailsHelper, localStats, dataSourceWrapper, purchaseStateUseCase, packageHelper, syncPolicy,
-                            bookRetryPolicy, sessionSource, retryPolicy, navigationLogger, bookEventLogger,
-                            catalogRatingLogger, reviewLogger, detailsActionLogger, detailsUserLogger, scope, dispatcher);
+                    return new BookDetailsViewModel(playbackHandler, booleanPreference, intPreference, otherIntPreference,
+                            otherBooleanPreference, shelfManager, audioPlayer, dataSourceWrapper, bookmarkStore, packageHelper,
+                            longPreference, otherLongPreference, thirdIntPreference, thirdLongPreference, bookEventLogger,
+                            navigationLogger, catalogEventLogger, reviewEventLogger, detailsActionLogger, detailsUserLogger, scope, dispatcher);
                 }
             case 6:
                 {
@@ -435,13 +435,13 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 14:
                 {
-                    feedback.FeedbackLoader feedbackListLoader = FeatureComponent.provideFeedbackListLoader(features);
-                    feedback.FeedbackSender feedbackSender = FeatureComponent.provideFeedbackSender(features);
-                    feedback.FeedbackLoader myFeedbackLoader = FeatureComponent.provideMyFeedbackLoader(features);
-                    feedback.FeedbackEditor feedbackEditor = FeatureComponent.provideFeedbackEditor(features);
-                    feedback.FeedbackSender replySender = FeatureComponent.provideReplySender(features);
-                    feedback.FeedbackEditor feedbackRemover = FeatureComponent.provideFeedbackRemover(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    feedbacks.FeedbackRepository feedbackListLoader = FeatureComponent.provideFeedbacksRepository(features);
+                    feedbacks.ReportRepository feedbackSender = FeatureComponent.provideReportRepository(features);
+                    feedbacks.FeedbackRepository myFeedbackLoader = FeatureComponent.provideFeedbacksRepository(features);
+                    feedbacks.AnalyticsTracker feedbackEditor = new feedbacks.AnalyticsTracker();
+                    feedbacks.ReportRepository replySender = FeatureComponent.provideReportRepository(features);
+                    feedbacks.AnalyticsTracker feedbackRemover = new feedbacks.AnalyticsTracker();
+                    session.UserSession statsSource = features.userSession();
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -563,12 +563,12 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 21:
                 {
                     MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
+                    app.audiobook.dao.ApiCallSource progressRepository = AppComponent.provideProgressDao(appComponent);
                     app.audiobook.dao.ChapterDao chapterRepository = AppComponent.provideBookDao(appComponent);
                     pagecache.CacheCleaner audioCacheCleaner = FeatureComponent.provideAudioCacheCleaner(features);
                     app.config2.TypedHolder openAudioBookHolder = FeatureComponent.provideOpenAudioBookHolder(features);
                     pagecache.CacheCleaner fileCacheCleaner = FeatureComponent.provideFileCacheCleaner(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    playerstate.PlayerState statsSource = new playerstate.PlayerState(mediaController);
                     wrappers.MultiWrapper openAudioBookWrapper = FeatureComponent.provideOpenAudioBookWrapper(features);
                     app.download.access.EBookDownloadCleaner downloadStateReader = FeatureComponent.provideDownloadStateReader(features);
                     app.download.access.EBookDownloadCleaner localStateReader = FeatureComponent.provideLocalStateReader(features);
@@ -578,7 +578,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // The cleaner needs both the lock and a checked application context.
                     app.download.access.BookFileCleaner bookFileCleaner = new app.download.access.BookFileCleaner(openAccess, context);
-                    helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
+                    analytics.AnalyticsLogger fileHelper = FeatureComponent.provideAnalyticsLogger(features);
                     app.download.access.DownloadInfoReader downloadInfo = FeatureComponent.provideDownloadInfo(features);
                     app.download.access.AccessChecker accessChecker = FeatureComponent.provideAccessChecker(features);
                     CrossProcessLock infoAccess = AppComponent.provideOpenAccess(features.component);
@@ -600,7 +600,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     CrossProcessLock tokenAccess = AppComponent.provideOpenAccess(features.component);
                     app.download.access.DownloadInfoReader tokenInfoReader = new app.download.access.DownloadInfoReader(tokenAccess, 1);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
-                    reader.ReaderClient readerClient = AppComponent.provideReaderClient(appComponent);
+                    app.content.ContentLambda readerClient = FeatureComponent.provideBookCipher(features);
                     AppComponent component = features.component;
                     CrossProcessLock checkerAccess = AppComponent.provideOpenAccess(component);
                     app.download.access.AccessChecker accessChecker = new app.download.access.AccessChecker(checkerAccess, 0);
@@ -621,7 +621,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.upload2.AttachmentManager fileHelper = FeatureComponent.provideAttachmentManager(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
                     app.download.access.EBookDownloadCleaner downloadStateReader = new app.download.access.EBookDownloadCleaner(stateAccess, 1);
-                    stats.StatsSource statsSource = features.statsSource();
+                    app.sync.SyncManager statsSource = features.syncManager();
                     analytics.BookEventLogger openBookLogger = FeatureComponent.provideOpenBookLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
@@ -637,29 +637,17 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 23:
                 {
-                    // The Retrofit service is created per call, so each view model gets a fresh
-                    // service instance. The two string arguments name the call for the factory's
-                    // null reporting.
-                    zendesk.ZendeskApi zendeskApi = (zendesk.ZendeskApi) services.ServiceFactory.createService(
-                            (Retrofit) features.component.retrofitProvider.get(), "retrofit",
-                            zendesk.ZendeskApi.class, "create(...)");
-                    library.LibraryRepository libraryRepository = new library.LibraryRepository();
-                    // The source is assigned through a field after construction. The repository is
-                    // not usable until this assignment has run, so it must stay before the wrapper
-                    // is built.
-                    libraryRepository.source = zendeskApi;
-                    app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(libraryRepository, null);
-                    // Built with all-zero flags, then given its source through a field.
-                    library.LibraryUseCase libraryUseCase = new library.LibraryUseCase(0, 0, 0);
-                    libraryUseCase.source = dataSourceWrapper;
-                    stats.StatsSource statsSource = features.statsSource();
+                    // The Zendesk token repository over a fresh Retrofit service, and the user's
+                    // stored settings (the e-mail the chat is opened with).
+                    nx.ZenDeskRepository zenDeskRepository = FeatureComponent.provideZenDeskRepository(features);
+                    account.PreferenceStore userSession = features.localStats();
                     app.analytics.AnalyticsHub analyticsHub =
                             (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
                     // The second argument selects the event group; 4 is used only here.
                     analytics.NavigationEventLogger zendeskLogger = new analytics.NavigationEventLogger(analyticsHub, 4);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new OpenZendeskViewModel(libraryUseCase, statsSource, zendeskLogger, dispatcher);
+                    return new OpenZendeskViewModel(zenDeskRepository, userSession, zendeskLogger, dispatcher);
                 }
             case 24:
                 {
@@ -737,7 +725,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 28:
                 {
-                    api.PromotionApi promotionApi = (api.PromotionApi) services.ServiceFactory.createService(
+                    api.PromotionApi promotionApi = (api.PromotionApi) services.ServiceCreator.create(
                             (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                             api.PromotionApi.class, "create(...)");
                     com.google.android.gms.common.internal.w_2 promotionSource =
@@ -754,10 +742,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 29:
                 {
-                    stats.StatsSource statsSource = features.statsSource();
-                    publishers.PublisherApi publisherApi = (publishers.PublisherApi) services.ServiceFactory.createService(
+                    data.PublisherRepository statsSource = FeatureComponent.providePublisherRepository(features);
+                    app.network.publisher.PublisherService publisherApi = (app.network.publisher.PublisherService) services.ServiceCreator.create(
                             (Retrofit) features.component.retrofitProvider.get(), "retrofit",
-                            publishers.PublisherApi.class, "create(...)");
+                            app.network.publisher.PublisherService.class, "create(...)");
                     com.google.android.gms.common.internal.w_2 publisherSource =
                             new com.google.android.gms.common.internal.w_2(publisherApi);
                     // As in case 28, the typed null chooses the constructor overload.
@@ -765,20 +753,19 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new wrappers.MultiWrapper(publisherSource, (wrappers.ServiceTag) null);
                     // The cast null selects the overload, as above.
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(multiWrapper, (ComposeHelpers) null);
-                    storage.CacheStore cacheStore = (storage.CacheStore) features.component.cacheStoreProvider.get();
-                    items.ItemCache publisherItemCache = new items.ItemCache(cacheStore, 2);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    stores.FilterStore booksFilter = new stores.FilterStore();
+                    stores.FilterStore genresFilter = new stores.FilterStore();
+                    stores.OptionStore sortOption = new stores.OptionStore();
+                    stores.OptionStore viewModeOption = new stores.OptionStore();
+                    stores.FollowStore followStore = new stores.FollowStore();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new GaldeTecViewModel(statsSource, typedHolder, publisherItemCache, itemCache,
-                            downloadRepo, sessionSource, retryPolicy, navigationLogger, bookEventLogger,
+                    return new GaldeTecViewModel(statsSource, typedHolder, booksFilter, genresFilter,
+                            sortOption, viewModeOption, followStore, navigationLogger, bookEventLogger,
                             catalogRatingLogger, scope, dispatcher);
                 }
             case 30:
@@ -807,17 +794,17 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     app.install.PackageHelper packageHelper = new app.install.PackageHelper(context, 3);
-                    stats.StatsSource statsSource = features.statsSource();
+                    session.UserSession userSession = features.userSession();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     Resources resources = AppComponent.provideResources(appComponent);
-                    return new PurchaseViewModel(dataSourceWrapper, purchaseStateUseCase, packageHelper, statsSource,
+                    return new PurchaseViewModel(dataSourceWrapper, purchaseStateUseCase, packageHelper, userSession,
                             dispatcher, resources);
                 }
             case 32:
                 {
                     app.store.purchases.PurchasedBooksApi purchasedBooksApi =
-                            (app.store.purchases.PurchasedBooksApi) services.ServiceFactory.createService(
+                            (app.store.purchases.PurchasedBooksApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.store.purchases.PurchasedBooksApi.class, "create(...)");
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(purchasedBooksApi);
@@ -841,7 +828,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 33:
                 {
                     app.audiobook.data.DataSourceWrapper userDataSource = FeatureComponent.provideUserDataSource(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    books.BookRepository statsSource = FeatureComponent.provideUploadedBooksRepository(features);
                     Context context = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     BookDatabase.m databaseFactory = BookDatabase.m;
@@ -872,23 +859,22 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
                     AppComponent component = features.component;
-                    catalogueapi.CatalogueService catalogueService = AppComponent.provideCatalogueService(component);
-                    cataloguedata.CatalogueSource catalogueSource = new cataloguedata.CatalogueSource(catalogueService, 1);
+                    repository.BookRepository catalogueSource = FeatureComponent.provideBookRepository(features);
                     app.network2.NetworkState connectivityObserver =
                             AppComponent.provideContextHelper(appComponent);
                     app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
                     CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
-                    stats.StatsSource statsSource = features.statsSource();
+                    data.PublisherRepository statsSource = FeatureComponent.providePublisherRepository(features);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
-                    helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
+                    navigation.Navigator fileHelper = new navigation.ScreenNavigator();
                     catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
-                    bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
+                    downloads.ProgressStore downloadStateReader = new downloads.ProgressStore();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new BravaVioViewModel(catalogWrapper, catalogueSource, connectivityObserver,
@@ -900,7 +886,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
-                    stats.StatsSource statsSource = features.statsSource();
+                    books.BookRepository statsSource = FeatureComponent.provideUploadedBooksRepository(features);
                     // statsSource() is called twice. One result feeds the prompter, the other goes
                     // to the view model.
                     stats.StatsSource promptStatsSource = features.statsSource();
@@ -917,7 +903,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 37:
                 {
                     app.favorites.FavoriteBooksApi favoriteBooksApi =
-                            (app.favorites.FavoriteBooksApi) services.ServiceFactory.createService(
+                            (app.favorites.FavoriteBooksApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.favorites.FavoriteBooksApi.class, "create(...)");
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(favoriteBooksApi);
@@ -1062,27 +1048,29 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 46:
                 {
-                    account.PreferenceStore cachedLocalStats = features.localStats();
+                    session.RemoteSessionRepository sessionRepository = new session.RemoteSessionRepository(
+                            AppComponent.provideAuthDataSource(features.component), (user.UserRepository) features.component.userRepositoryProvider.get());
                     AppComponent component = features.component;
                     ConversationDelegate googleRepository = AppComponent.provideFeatureRepository(component);
-                    login.GoogleSignInHelper googleSignInHelper = new login.GoogleSignInHelper(googleRepository, 1);
+                    auth.social.GoogleSignInHelper googleSignInHelper = new auth.social.GoogleSignInHelper();
                     auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
                     auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
-                    SignInRequestFactory signInRequestFactory = new SignInRequestFactory();
+                    // The social sign-up's consent prompts: the view model reads nothing from it.
+                    consent.ConsentHelper consentHelper = new consent.ConsentHelper() { };
                     SchedulerBridge schedulerBridge = new SchedulerBridge(24);
                     ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
                     // This store uses variant 2, unlike the 0 used in cases 0 and 4.
-                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 2);
+                    auth.social.ProviderCredentialsStore credentialsStore = new auth.social.ProviderCredentialsStore();
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger socialActionLogger = new analytics.UserActionLogger(actionHub, 10);
                     app.analytics.AnalyticsHub eventHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.BookEventLogger socialEventLogger = new analytics.BookEventLogger(eventHub, 9);
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
+                    logging.AuthEventLogger authEventLogger = new logging.AuthEventLogger();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SocialAuthViewModel(cachedLocalStats, googleSignInHelper, facebookSignInHelper,
-                            appleSignInHelper, signInRequestFactory, schedulerBridge, credentialsStore, socialActionLogger,
-                            socialEventLogger, resourceHelper, dispatcher);
+                    return new SocialAuthViewModel(sessionRepository, googleSignInHelper, facebookSignInHelper,
+                            appleSignInHelper, consentHelper, schedulerBridge, credentialsStore, socialActionLogger,
+                            socialEventLogger, authEventLogger, dispatcher);
                 }
             case 47:
                 {
@@ -1108,7 +1096,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 48:
                 {
                     alnevik.AlneVikApi alneVikApi =
-                            (alnevik.AlneVikApi) services.ServiceFactory.createService(
+                            (alnevik.AlneVikApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     alnevik.AlneVikApi.class, "create(...)");
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(alneVikApi);
@@ -1116,17 +1104,17 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new subscriptionbooksdata.AlneVikRepository(typedHolder);
                     com.google.android.gms.common.internal.w_2 alneVikSource =
                             new com.google.android.gms.common.internal.w_2(alneVikRepository);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    dw.Repository subscriptionRepository = new dw.Repository();
+                    dw.BookMapper bookMapper = new dw.BookMapper();
+                    dw.Repository libraryRepository = new dw.Repository();
+                    dw.ContextListener navigator = new dw.ContextListener();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new AlneVikViewModel(alneVikSource, downloadRepo, itemCache, sessionSource,
-                            retryPolicy, navigationLogger, bookEventLogger, catalogRatingLogger, dispatcher);
+                    return new AlneVikViewModel(alneVikSource, subscriptionRepository, bookMapper, libraryRepository,
+                            navigator, navigationLogger, bookEventLogger, catalogRatingLogger, dispatcher);
                 }
             case 49:
                 {
@@ -1174,31 +1162,26 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 51:
                 {
-                    upload.UploadApi uploadApi = (upload.UploadApi) appComponent.uploadApiProvider.get();
-                    // Null checks name the parameter ("api", "okHttpClient") so the failure
-                    // message points at the missing binding.
-                    checks.Checks.checkParameter(uploadApi, "api");
-                    uploaddata.UploadRemoteSource uploadRemoteSource = new uploaddata.UploadRemoteSource(uploadApi);
-                    OkHttpClient httpClient = (OkHttpClient) appComponent.httpClientProvider.get();
-                    checks.Checks.checkParameter(httpClient, "okHttpClient");
-                    uploadnetwork.UploadClient uploadClient = new uploadnetwork.UploadClient(uploadRemoteSource, httpClient);
-                    uploadusecase.UploadBookUseCase uploadBookUseCase = new uploadusecase.UploadBookUseCase(uploadClient);
-                    library.LibraryRepository innerRepository = AppComponent.provideLibraryRepository(features.component);
-                    library.LibraryRepository libraryRepository = new library.LibraryRepository();
-                    // The outer repository delegates to the graph's repository through its source
-                    // field.
-                    libraryRepository.source = innerRepository;
-                    stats.StatsSource statsSource = features.statsSource();
+                    // Null checks name the parameter ("api") so the failure message points at the
+                    // missing binding.
+                    uploadbooks.UserBooksApi userBooksApi = (uploadbooks.UserBooksApi) services.ServiceCreator.create(
+                            (Retrofit) appComponent.retrofitProvider.get(), "retrofit", uploadbooks.UserBooksApi.class, "create(...)");
+                    uploadbooks.UserBookRepository userBookRepository =
+                            new uploadbooks.UserBookRepository(userBooksApi, new session.UserStore(appComponent.provideUserSettings()));
+                    session.UserSession userSession = features.userSession();
+                    api.BookmarkApiService uploadService = new api.BookmarkApiService(0, 0, 0);
+                    checks.Checks.checkParameter(userBooksApi, "api");
+                    uploadService.api = userBooksApi;
                     AppComponent component = features.component;
-                    library.LibraryRepository useCaseRepository = AppComponent.provideLibraryRepository(component);
-                    library.LibraryUseCase libraryUseCase = new library.LibraryUseCase(0, 0, 0);
-                    libraryUseCase.source = useCaseRepository;
-                    library.LibraryRepository wrapperRepository = AppComponent.provideLibraryRepository(component);
+                    // The wrapper's repository hands on to the user's uploaded books through its
+                    // source field.
+                    app.bookmarks.LibraryRepository wrapperRepository = new app.bookmarks.LibraryRepository();
+                    wrapperRepository.source = userBookRepository;
                     // The second argument 0 chooses the DataSourceWrapper overload used here,
                     // distinct from the null-argument form in case 23.
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(wrapperRepository, 0);
                     app.audiobook.dao.BooksLocalRepository localBookRepository = appComponent.provideBookmarkDao();
-                    reader.ReaderClient readerClient = AppComponent.provideReaderClient(appComponent);
+                    account.PreferenceStore preferences = features.localStats();
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
@@ -1207,14 +1190,14 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     Context context = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
-                    return new UploadBookViewModel(uploadBookUseCase, libraryRepository, statsSource, libraryUseCase,
-                            dataSourceWrapper, localBookRepository, readerClient, resourceWrapper, navigationLogger,
+                    return new UploadBookViewModel(userBookRepository, userBookRepository, userSession, uploadService,
+                            dataSourceWrapper, localBookRepository, preferences, resourceWrapper, navigationLogger,
                             uploadEventLogger, dispatcher, context);
                 }
             case 52:
                 {
-                    uploaded.UploadedBooksRepository booksRepository =
-                            AppComponent.provideUploadedBooksRepository(features.component);
+                    books.UploadedBooksRepository booksRepository =
+                            FeatureComponent.provideUploadedBooksRepository(features);
                     app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(booksRepository);
                     session.NavArgs statsSource = features.navArgs();
                     app.api.upload.UploadedBookApi wrapperRepository =

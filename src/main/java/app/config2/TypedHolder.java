@@ -513,7 +513,7 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
     public Object fetchString(String value, Resumable continuation) {
         switch (this.type) {
             case 22: {
-                com.google.android.gms.common.internal.w_2 client = (com.google.android.gms.common.internal.w_2) ((MultiWrapper) this.target).client;
+                com.google.android.gms.common.internal.w_2 client = (com.google.android.gms.common.internal.w_2) ((MultiWrapper) this.target).getTarget();
                 TokenRequest request = new TokenRequest(value);
                 client.getClass();
                 return ScopeRunner.run(new TokenRequestBlock(client, request, null), continuation);
@@ -536,7 +536,7 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
                 return new MappedStream(stream, 14);
             }
             case 21: {
-                com.google.android.gms.common.internal.w_2 client = (com.google.android.gms.common.internal.w_2) ((MultiWrapper) this.target).client;
+                com.google.android.gms.common.internal.w_2 client = (com.google.android.gms.common.internal.w_2) ((MultiWrapper) this.target).getTarget();
                 client.getClass();
                 return ScopeRunner.run(new StatusRequestBlock(client, id, null), continuation);
             }

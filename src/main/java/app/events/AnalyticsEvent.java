@@ -6,6 +6,7 @@ package app.events;
 public enum AnalyticsEvent {
     ACCOUNT_MERGED("account_merged"),
     ADDED_TO_FAVOURITES("added_to_favourites"),
+    AUDIO_BOOK_BOOKMARK_ADD("audio_book_bookmark_add"),
     AUDIO_BOOK_BOOKMARK_DELETE("audio_book_bookmark_delete"),
     AUDIO_PLAYER_BOOKMARK_SORT("audio_player_bookmark_sort"),
     AUDIO_PLAYER_DOWNLOAD("audio_player_download"),

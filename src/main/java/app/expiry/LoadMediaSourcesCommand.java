@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import app.books.ui3.lib.Intrinsics;
 
-import app.audiobook.work.MapUtils;
+import maps.MapUtils;
 
 import app.ui.compose5.ScreenHelpers;
 

@@ -16,7 +16,7 @@ class LocalPlayerStateSync(
     suspend operator fun invoke() {
         sink.send(MediaControllerViewModel.toAudioState(source, localPlayer))
         sink.send(MediaControllerViewModel.toPlaybackSpeed(source, localPlayer))
-        sink.send(MediaTransitionEvent(
+        sink.send(mediaTransitionEvent(
             trackIndex = localPlayer.currentMediaItemIndex,
             mediaItemId = localPlayer.currentMediaItem?.mediaId,
             hasNextTrack = localPlayer.hasNextMediaItem(),

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.model.AudioState;
-import app.player.model.TextFieldRendering;
+import app.player.model.PlaybackSpeed;
 import app.player.model.Track;
 import helpers.ComposeHelpers;
 import time.Duration2;
@@ -23,12 +23,12 @@ public final class MediaControllerUiState {
     public final String currentAudioId;
     public final boolean hasNextItem;
     public final boolean hasPreviousItem;
-    public final TextFieldRendering playbackSpeed;
+    public final PlaybackSpeed playbackSpeed;
     public final List playlist;
 
     public MediaControllerUiState(AudioState audioState, long currentItemDuration, long currentAudioPosition,
             String currentAudioId, boolean hasNextItem, boolean hasPreviousItem, Track currentTrack,
-            TextFieldRendering playbackSpeed, List playlist) {
+            PlaybackSpeed playbackSpeed, List playlist) {
         this.audioState = audioState;
         this.currentItemDuration = currentItemDuration;
         this.currentAudioPosition = currentAudioPosition;
@@ -43,7 +43,7 @@ public final class MediaControllerUiState {
     // Each set bit in mask keeps the corresponding value of the given state.
     public static MediaControllerUiState copy(MediaControllerUiState state, AudioState audioState, long currentItemDuration,
             long currentAudioPosition, String currentAudioId, boolean hasNextItem, boolean hasPreviousItem,
-            Track currentTrack, TextFieldRendering playbackSpeed, List playlist, int mask) {
+            Track currentTrack, PlaybackSpeed playbackSpeed, List playlist, int mask) {
         AudioState newAudioState;
         if ((mask & 1) != 0) {
             newAudioState = state.audioState;
@@ -56,7 +56,7 @@ public final class MediaControllerUiState {
         boolean newHasNextItem = (mask & 0x10) != 0 ? state.hasNextItem : hasNextItem;
         boolean newHasPreviousItem = (mask & 0x20) != 0 ? state.hasPreviousItem : hasPreviousItem;
         Track newTrack = (mask & 0x40) != 0 ? state.currentTrack : currentTrack;
-        TextFieldRendering newPlaybackSpeed;
+        PlaybackSpeed newPlaybackSpeed;
         if ((mask & 0x80) != 0) {
             newPlaybackSpeed = state.playbackSpeed;
         } else {
@@ -86,6 +86,11 @@ public final class MediaControllerUiState {
 
     public final Track getCurrentTrack() {
         return currentTrack;
+    }
+
+    /** Id of the track in the player (the current audio id); null when nothing is loaded. */
+    public final String getCurrentTrackId() {
+        return currentAudioId;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import app.books.ui3.Intrinsics;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,24 +15,24 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.player.model.AudioState;
 import app.player.model.AudioStateEvent;
 import app.player.model.PlaybackSpeedEvent;
-import app.player.model.TextFieldRendering;
+import app.player.model.PlaybackSpeed;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.DelayKt;
-import handlers.FlowDefaultHandler;
-import kotlinx.coroutines.channels.ChannelKt;
-import looper.LooperDispatcher;
-import media.FilterEntryPoint;
-import media.SplashEntryPoint;
+import app.ui.icons.FlowDefaultHandler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.common.Player;
-import scheduling.WorkerDispatcher;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import time.Duration2;
 import kotlin.time.DurationUnit;
-import util.CoroutineUtilsKt;
+import kotlin.time.DurationKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Holds a player event stream folded into a single UI state, combined with the current playlist
@@ -40,20 +40,20 @@ import util.CoroutineUtilsKt;
  */
 public final class MediaControllerViewModel {
 
-    public final FilterEntryPoint downloadCache;
-    public final SplashEntryPoint dataSourceFactory;
+    public final SimpleCache downloadCache;
+    public final CacheDataSource.Factory dataSourceFactory;
     public final Context context;
-    public final CoroutineScopeHolder dispatcher;
-    public final CoroutineScopeHolder playerDispatcher;
-    public final ContextScope scope;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher playerDispatcher;
+    public final CoroutineScope scope;
     public final MutableStateFlow currentAudioIdFlow;
     public final MutableStateFlow audioIdFlow;
     public final MutableStateFlow playlistFlow;
     public final StateFlow uiStateFlow;
     public Job playbackJob;
 
-    public MediaControllerViewModel(FilterEntryPoint downloadCache, SplashEntryPoint dataSourceFactory, Context context,
-            WorkerDispatcher dispatcher, LooperDispatcher playerDispatcher) {
+    public MediaControllerViewModel(SimpleCache downloadCache, CacheDataSource.Factory dataSourceFactory, Context context,
+            CoroutineDispatcher dispatcher, HandlerDispatcher playerDispatcher) {
         this.downloadCache = downloadCache;
         this.dataSourceFactory = dataSourceFactory;
         this.context = context;
@@ -61,20 +61,20 @@ public final class MediaControllerViewModel {
         this.playerDispatcher = playerDispatcher;
         // The supervisor job keeps one failed child coroutine from cancelling the rest of the
         // scope, so uiStateFlow keeps running.
-        scope = CoroutineUtilsKt.createScope(Intrinsics.plus(dispatcher, ChannelKt.supervisorJob()));
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
         EmptyList emptyList = EmptyList.INSTANCE;
-        playlistFlow = StateFlowKt.mutableStateFlow(emptyList);
-        currentAudioIdFlow = StateFlowKt.mutableStateFlow(null);
+        playlistFlow = StateFlowKt.MutableStateFlow(emptyList);
+        currentAudioIdFlow = StateFlowKt.MutableStateFlow(null);
         // Both fields refer to the same flow, so a write to currentAudioIdFlow is seen through
         // audioIdFlow as well.
         audioIdFlow = currentAudioIdFlow;
         // Player events are produced on playerDispatcher, while folding and sharing run on the
         // scope's dispatcher.
-        Flow playerEvents = FlowKt.flowOn(FlowKt.flow(new PlayerEventProducer(this, null)), playerDispatcher);
+        Flow playerEvents = FlowKt.flowOn(FlowKt.callbackFlow(new PlayerEventProducer(this, null)), playerDispatcher);
         AudioState initialAudioState = AudioState.PAUSE;
-        long currentAudioPosition = DelayKt.toDuration(0, DurationUnit.MILLISECONDS);
-        long currentItemDuration = DelayKt.toDuration(0, DurationUnit.MILLISECONDS);
-        TextFieldRendering initialSpeed = TextFieldRendering.X_1;
+        long currentAudioPosition = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
+        long currentItemDuration = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
+        PlaybackSpeed initialSpeed = PlaybackSpeed.X_1;
         // Starting state before any event: paused, zero duration and position, no audio id or
         // track, no next or previous item, speed X_1, empty playlist.
         MediaControllerUiState initialState = new MediaControllerUiState(initialAudioState, currentItemDuration,
@@ -82,7 +82,7 @@ public final class MediaControllerViewModel {
         FlowDefaultHandler reducer = new FlowDefaultHandler(6, null);
         // Player events are folded into the UI state, then combined with the playlist.
         uiStateFlow = FlowKt.stateIn(FlowKt.combine(FlowKt.distinctUntilChanged(new ScanFlow(initialState, reducer, playerEvents)),
-                playlistFlow, new FlowDefaultHandler(7, null)), scope, SharingStarted.eagerly());
+                playlistFlow, new FlowDefaultHandler(7, null)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -136,31 +136,31 @@ public final class MediaControllerViewModel {
      * matching entry reports X_1.
      */
     public static final PlaybackSpeedEvent toPlaybackSpeed(MediaControllerViewModel viewModel, Player player) {
-        Iterator iterator = TextFieldRendering.entries.iterator();
+        Iterator iterator = PlaybackSpeed.entries.iterator();
 
         Object found = null;
         while (iterator.hasNext()) {
             Object entry = iterator.next();
 
-            if (((TextFieldRendering) entry).speed == player.getPlaybackParameters().speed) {
+            if (((PlaybackSpeed) entry).speed == player.getPlaybackParameters().speed) {
                 found = entry;
                 break;
             }
         }
 
         if (found == null) {
-            found = TextFieldRendering.X_1;
+            found = PlaybackSpeed.X_1;
         }
 
-        return new PlaybackSpeedEvent((TextFieldRendering) found);
+        return new PlaybackSpeedEvent((PlaybackSpeed) found);
     }
 
     /**
      * Plays the item at index from startPosition; the block runs on playerDispatcher, and the true
-     * flag is passed through to PlayItemBlock.
+     * flag is passed through to SelectItemCommand.
      */
     public static Object playAt(MediaControllerViewModel viewModel, int index, Duration2 startPosition, Continuation continuation) {
-        PlayItemBlock block = new PlayItemBlock(viewModel, index, true, startPosition, null);
-        return ChannelKt.withContext(continuation, viewModel.playerDispatcher, block);
+        SelectItemCommand block = new SelectItemCommand(viewModel, index, true, startPosition, null);
+        return BuildersKt.withContext(viewModel.playerDispatcher, block, continuation);
     }
 }

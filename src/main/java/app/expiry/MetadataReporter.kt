@@ -2,18 +2,28 @@ package app.expiry
 
 import androidx.media3.common.Player
 import app.player.model.MediaTransitionEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 
 class MetadataReporter(
     private val sink: ProducerScope<Any>,
     private val source: MediaControllerViewModel,
     private val localPlayer: Player,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The launch form: [PlayerEventListener] starts this report as a coroutine body. */
+    constructor(sink: ProducerScope<Any>, source: MediaControllerViewModel, localPlayer: Player, completion: Continuation<*>?) :
+        this(sink, source, localPlayer)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Reports which item is current and whether there are items on either side of it.
      */
     suspend operator fun invoke() {
-        sink.send(MediaTransitionEvent(
+        sink.send(mediaTransitionEvent(
             trackIndex = localPlayer.currentMediaItemIndex,
             mediaItemId = localPlayer.currentMediaItem?.mediaId,
             hasNextTrack = localPlayer.hasNextMediaItem(),

@@ -30,14 +30,14 @@ class PlayerConnector(
 
         // Blocking get runs in the host scope's context so the connection wait does not block the
         // caller.
-        val localPlayer = withContext(host.scope) { controller.get() }
+        val localPlayer = withContext(host.scope.coroutineContext) { controller.get() }
 
         // An empty player timeline clears the stored playlist; the compare-and-set retries until
         // no concurrent write intervenes.
         if (localPlayer.currentTimeline.windowCount == 0) {
             while (true) {
                 val current = host.playlistFlow.value
-                if (host.playlistFlow.compareAndSet(current, emptyList())) break
+                if (host.playlistFlow.compareAndSet(current, emptyList<Any?>())) break
             }
         }
 

@@ -2,48 +2,45 @@ package app.expiry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.BuildersKt;
 
-import producer.LaunchScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import media.FlagSet;
-import media.Player;
-import media.PlayerEvents;
-import media.PlayerListener;
-import media.PlaybackException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 /**
  * Translates player event flags into reporting coroutines on the scope, and retries past one
  * specific error code.
  */
-public final class PlayerEventListener implements PlayerListener {
-    public final LaunchScope scope;
+public final class PlayerEventListener implements Player.Listener {
+    public final ProducerScope scope;
     public final MediaControllerViewModel controller;
 
-    public PlayerEventListener(LaunchScope scope, MediaControllerViewModel controller) {
+    public PlayerEventListener(ProducerScope scope, MediaControllerViewModel controller) {
         this.scope = scope;
         this.controller = controller;
     }
 
     @Override
-    public final void onEvents(Player player, PlayerEvents events) {
+    public final void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
-        FlagSet flagSet = events.flags;
-        boolean stateChanged = flagSet.bits.get(4);
-        LaunchScope scope = this.scope;
+        Player.Events flagSet = events;
+        boolean stateChanged = flagSet.contains(4);
+        ProducerScope scope = this.scope;
         MediaControllerViewModel controller = this.controller;
         // Either flag starts the same session report, so one launch covers both.
-        if (stateChanged || flagSet.bits.get(5)) {
-            ChannelKt.launch(scope, null, null, new SessionStartReporter(scope, controller, player, null), 3);
+        if (stateChanged || flagSet.contains(5)) {
+            BuildersKt.launch$default(scope, null, null, new SessionStartReporter(scope, controller, player, null), 3, null);
         }
-        if (flagSet.bits.get(12)) {
-            ChannelKt.launch(scope, null, null, new QueueReporter(scope, controller, player, null), 3);
+        if (flagSet.contains(12)) {
+            BuildersKt.launch$default(scope, null, null, new QueueReporter(scope, controller, player, null), 3, null);
         }
-        if (flagSet.bits.get(1)) {
-            ChannelKt.launch(scope, null, null, new MetadataReporter(scope, controller, player, null), 3);
+        if (flagSet.contains(1)) {
+            BuildersKt.launch$default(scope, null, null, new MetadataReporter(scope, controller, player, null), 3, null);
         }
         // Only errors with code 2001 are handled; any other error is left on the player unchanged.
-        if (flagSet.bits.get(10)) {
+        if (flagSet.contains(10)) {
             PlaybackException playerError = player.getPlayerError();
             // Error code 2001: move on and restart playback.
             if (playerError != null && playerError.errorCode == 2001) {

@@ -18,7 +18,7 @@ class PositionPoller(
         // Polls until the given scope is cancelled, sending position and duration converted from
         // milliseconds.
         while (scope.isActive) {
-            sink.send(PositionEvent(
+            sink.send(positionEvent(
                 currentPosition = MediaControllerViewModel
                     .toCurrentPosition(source, localPlayer)
                     .toDuration(DurationUnit.MILLISECONDS),

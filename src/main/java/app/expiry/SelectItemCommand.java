@@ -88,7 +88,7 @@ public final class SelectItemCommand extends SuspendLambda implements Function2<
                 // Unit is returned only when a position was supplied; selecting without one
                 // returns null even though the player changed.
                 if (duration != null) {
-                    player.seekTo(Duration2.toMillis(duration.value));
+                    player.seekTo(Duration2.toMillis(duration.rawValue));
                     unit = Unit.INSTANCE;
                 }
             }

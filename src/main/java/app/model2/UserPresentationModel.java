@@ -16,7 +16,7 @@ public final class UserPresentationModel {
     public final String authorizationToken;
     public final String email;
     public final String id;
-    public final OrderGateway orderGateway;
+    public final app.domain.AccountType orderGateway;
     public final List similarAccounts;
     public final String subscriptionType;
     public final String userCorporateSubscription;
@@ -30,7 +30,7 @@ public final class UserPresentationModel {
      */
     public UserPresentationModel(String id, String email, String authorizationToken, String userFavorites,
             String username, String activeSubscriptionExpiresAt, String subscriptionType,
-            boolean subscriptionAutoRenewal, String userCorporateSubscription, OrderGateway orderGateway,
+            boolean subscriptionAutoRenewal, String userCorporateSubscription, app.domain.AccountType orderGateway,
             ArrayList similarAccounts, ArrayList accounts) {
         this.id = id;
         this.email = email;
@@ -113,7 +113,7 @@ public final class UserPresentationModel {
         hashCode = x.h_2.h(this.subscriptionAutoRenewal, hashCode, 31);
         String userCorporateSubscription = this.userCorporateSubscription;
         hashCode = (hashCode + (userCorporateSubscription == null ? 0 : userCorporateSubscription.hashCode())) * 31;
-        OrderGateway orderGateway = this.orderGateway;
+        app.domain.AccountType orderGateway = this.orderGateway;
         hashCode = (hashCode + (orderGateway == null ? 0 : orderGateway.hashCode())) * 31;
         // similarAccounts is hashed through x.h_2.g. accounts is dereferenced directly, so
         // hashCode throws if accounts is null.

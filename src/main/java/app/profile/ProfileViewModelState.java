@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jg.r_2;
 
-import presentation.UserPresentationModel;
+import app.model2.UserPresentationModel;
 
 /**
  * This class is the immutable profile screen state. The formattedDate field is derived from the
@@ -23,7 +23,19 @@ public final class ProfileViewModelState {
     public final boolean isRefreshing;
     public final String formattedDate;
 
+    /** True while a new avatar is sent, while a profile request runs, while the account is deleted. */
+    public final boolean isAvatarUploading;
+    public final boolean isBusy;
+    public final boolean isDeleting;
+
     public ProfileViewModelState(UserPresentationModel user, String appVersion, boolean isOffline, String deleteProfileConfirmationValue, boolean showProfileDeleteDialog, boolean showLogOutDialog, boolean isLoading, boolean isRefreshing) {
+        this(user, appVersion, isOffline, deleteProfileConfirmationValue, showProfileDeleteDialog, showLogOutDialog, isLoading, isRefreshing, false, false, false);
+    }
+
+    public ProfileViewModelState(UserPresentationModel user, String appVersion, boolean isOffline, String deleteProfileConfirmationValue, boolean showProfileDeleteDialog, boolean showLogOutDialog, boolean isLoading, boolean isRefreshing, boolean isAvatarUploading, boolean isBusy, boolean isDeleting) {
+        this.isAvatarUploading = isAvatarUploading;
+        this.isBusy = isBusy;
+        this.isDeleting = isDeleting;
         this.user = user;
         this.appVersion = appVersion;
         this.isOffline = isOffline;
@@ -71,7 +83,7 @@ public final class ProfileViewModelState {
         Intrinsics.checkNotNullParameter(newUser, "user");
         Intrinsics.checkNotNullParameter(newAppVersion, "appVersion");
         Intrinsics.checkNotNullParameter(newConfirmationValue, "deleteProfileConfirmationValue");
-        return new ProfileViewModelState(newUser, newAppVersion, newIsOffline, newConfirmationValue, newShowProfileDeleteDialog, newShowLogOutDialog, newIsLoading, newIsRefreshing);
+        return new ProfileViewModelState(newUser, newAppVersion, newIsOffline, newConfirmationValue, newShowProfileDeleteDialog, newShowLogOutDialog, newIsLoading, newIsRefreshing, state.isAvatarUploading, state.isBusy, state.isDeleting);
     }
 
     @Override
@@ -83,6 +95,9 @@ public final class ProfileViewModelState {
             return false;
         }
         ProfileViewModelState state = (ProfileViewModelState) other;
+        if (this.isAvatarUploading != state.isAvatarUploading || this.isBusy != state.isBusy || this.isDeleting != state.isDeleting) {
+            return false;
+        }
         if(!Intrinsics.areEqual(this.user, state.user)) {
             return false;
         }

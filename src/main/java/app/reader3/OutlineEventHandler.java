@@ -3,13 +3,13 @@ package app.reader3;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import org.readium.r2.reader.reader.ReaderActivity;
 
 import app.books.ui3.NullChecks;
 import app.messages.MessageText;
-import app.outline.OutlineFragment;
+import content.ContentReaderFragment;
 import app.resources12.ResIds;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.Unit;
@@ -59,10 +59,10 @@ public final class OutlineEventHandler extends SuspendLambda implements Function
         if (readerEvent instanceof ShowOutlineEvent) {
             FragmentManager supportFragmentManager = readerActivity.getSupportFragmentManager();
             NullChecks.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-            BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
+            FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
             // The outline is added on top and the reader only hidden, so the reader keeps its
             // state under it.
-            fragmentTransaction.doAddOp(ResIds.activity_container, fragmentTransaction.createFragment(new Bundle(), OutlineFragment.class), "outline", 1);
+            fragmentTransaction.add(ResIds.activity_container, ContentReaderFragment.class, new Bundle(), "outline");
             ReaderFragment2 readerFragment2 = readerActivity.readerFragment;
             // Reaching here before readerFragment is set throws an uninitialized-property error.
             if (readerFragment2 == null) {
@@ -72,7 +72,7 @@ public final class OutlineEventHandler extends SuspendLambda implements Function
             fragmentTransaction.hide(readerFragment2);
             // Back-stack entry lets Back remove the outline and show the reader again.
             fragmentTransaction.addToBackStack(null);
-            fragmentTransaction.commitInternal(false);
+            fragmentTransaction.commit();
         } else if (readerEvent instanceof ShowMessageEvent) {
             MessageText message = ((ShowMessageEvent) readerEvent).message;
             int i2 = MessageText.CODE;

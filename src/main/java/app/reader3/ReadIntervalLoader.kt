@@ -9,3 +9,11 @@ private suspend fun ReaderViewModel.loadReadIntervals() {
             System.currentTimeMillis()
         ).let { id -> locatorId = id }
 }
+
+/**
+ * ReaderActivity's start-of-reading job (run in the view model's scope on every start): opens a
+ * reading interval for the book, whose id ReadingIntervalSaver closes again.
+ */
+internal suspend fun ReadIntervalLoader(viewModel: ReaderViewModel) {
+    viewModel.loadReadIntervals()
+}

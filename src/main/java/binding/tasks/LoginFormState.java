@@ -27,7 +27,17 @@ public final class LoginFormState {
     public final boolean showInputEmailDialog;
     public final List similarAccounts;
 
+    /**
+     * True while the account repository works (the binding repository's work is isLoading).
+     */
+    public final boolean isBusy;
+
     public LoginFormState(FoundSimilarAccountModel foundSimilarAccountModel, FoundSimilarAccountModel foundSimilarAccountModel2, FoundSimilarAccountModel foundSimilarAccountModel3, FoundSimilarAccountModel foundSimilarAccountModel4, boolean z, String str, String str2, String str3, String str4, boolean z2, List list, String str5, String str6, boolean z3) {
+        this(foundSimilarAccountModel, foundSimilarAccountModel2, foundSimilarAccountModel3, foundSimilarAccountModel4, z, str, str2, str3, str4, z2, list, str5, str6, z3, false);
+    }
+
+    public LoginFormState(FoundSimilarAccountModel foundSimilarAccountModel, FoundSimilarAccountModel foundSimilarAccountModel2, FoundSimilarAccountModel foundSimilarAccountModel3, FoundSimilarAccountModel foundSimilarAccountModel4, boolean z, String str, String str2, String str3, String str4, boolean z2, List list, String str5, String str6, boolean z3, boolean isBusy) {
+        this.isBusy = isBusy;
         this.foundGoogleAccount = foundSimilarAccountModel;
         this.foundFacebookAccount = foundSimilarAccountModel2;
         this.foundAppleAccount = foundSimilarAccountModel3;
@@ -78,7 +88,7 @@ public final class LoginFormState {
         sx.h_2.t(str8, "passwordValue");
         sx.h_2.t(list, "similarAccounts");
         sx.h_2.t(str11, "providerEmail");
-        return new LoginFormState(foundSimilarAccountModel5, foundSimilarAccountModel6, foundSimilarAccountModel7, foundSimilarAccountModel8, z4, str7, str8, str9, str10, z5, list, str11, str12, z6);
+        return new LoginFormState(foundSimilarAccountModel5, foundSimilarAccountModel6, foundSimilarAccountModel7, foundSimilarAccountModel8, z4, str7, str8, str9, str10, z5, list, str11, str12, z6, loginFormState.isBusy);
     }
 
     /**
@@ -99,6 +109,9 @@ public final class LoginFormState {
             return false;
         }
         if (!sx.h_2.j(this.emailValueError, loginFormState.emailValueError) || !sx.h_2.j(this.passwordValueError, loginFormState.passwordValueError) || this.isBoundAccountsReportDialogVisible != loginFormState.isBoundAccountsReportDialogVisible || !sx.h_2.j(this.similarAccounts, loginFormState.similarAccounts) || !sx.h_2.j(this.providerEmail, loginFormState.providerEmail) || !sx.h_2.j(this.providerEmailError, loginFormState.providerEmailError)) {
+            return false;
+        }
+        if (this.isBusy != loginFormState.isBusy) {
             return false;
         }
         return this.showInputEmailDialog == loginFormState.showInputEmailDialog;

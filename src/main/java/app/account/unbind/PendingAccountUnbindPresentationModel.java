@@ -1,6 +1,6 @@
 package app.account.unbind;
 
-import accounts.ViewAction;
+import app.eventparams.AuthProvider;
 
 import app.books.ui3.h_2;
 
@@ -11,12 +11,12 @@ import app.books.ui3.h_2;
 public final class PendingAccountUnbindPresentationModel {
 
 	public final int id;
-	public final ViewAction provider;
+	public final AuthProvider provider;
 	public final String email;
 
 	public PendingAccountUnbindPresentationModel(
 		int id,
-		ViewAction provider,
+		AuthProvider provider,
 		String email
 	) {
 		// Only the provider is checked here; a null email is accepted and stored as is.

@@ -283,7 +283,7 @@ import colors.ColorResource;
 import composelambdas.DownloadProgressLambda;
 import animation.CallbackAdapter;
 import contexts.ContextKt;
-import dates.DateParser;
+import app.util.DateTimeUtils;
 import errors.ExceptionsKt;
 import graphics.RectShape;
 import icons.IconHelpers;
@@ -497,7 +497,7 @@ import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenVi
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import compositionlocals.LocalViewModelStoreOwner;
-import contracts.StartIntentSenderForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult;
 import kotlin.coroutines.Continuation;
 import effects.SideEffectRestartLambda;
 import events.SnackbarRestartLambda;
@@ -557,7 +557,7 @@ public abstract class BookScreens {
         NullChecks.checkNotNullParameter(onPlayerClick, "onPlayerClick");
         NullChecks.checkNotNullParameter(onSeekBackwardsClick, "onSeekBackwardsClick");
         NullChecks.checkNotNullParameter(onAudioPlayClick, "onAudioPlayClick");
-        Composer composer1 = (Composer) composer;
+        runtime.ComposerImpl composer1 = (runtime.ComposerImpl) composer;
         composer1.startRestartGroup(-1944818105);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2575,7 +2575,7 @@ public abstract class BookScreens {
                             // DAYS.between counts whole days and truncates. For example, now at
                             // day 1 10:00 and an end at day 3 09:00 gives 1. An end date already
                             // passed gives zero or a negative number.
-                            ebookRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateParser.parse(rentEndDate));
+                            ebookRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateTimeUtils.parseLocalDateTime(rentEndDate));
                         } else {
                             ebookRentDays = null;
                         }
@@ -2602,7 +2602,7 @@ public abstract class BookScreens {
                         rentEndDate = null;
                     }
                     if (rentEndDate != null) {
-                        offlineRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateParser.parse(rentEndDate));
+                        offlineRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateTimeUtils.parseLocalDateTime(rentEndDate));
                     } else {
                         offlineRentDays = null;
                     }
@@ -2625,7 +2625,7 @@ public abstract class BookScreens {
                             rentEndDate = null;
                         }
                         if (rentEndDate != null) {
-                            audioBookRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateParser.parse(rentEndDate));
+                            audioBookRentDays = ChronoUnit.DAYS.between(LocalDateTime.now(), DateTimeUtils.parseLocalDateTime(rentEndDate));
                         } else {
                             audioBookRentDays = null;
                         }

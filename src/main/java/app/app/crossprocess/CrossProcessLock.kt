@@ -59,6 +59,7 @@ import java.util.concurrent.atomic.AtomicInteger
 public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmField public var secondary: Any? = null) :
     InstanceConstructor<Any?>,
     ItemsRepository,
+    datasource.DataSource,
     NodeVisitor {
 
     /**
@@ -212,7 +213,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
         (this.secondary as ConversationApi).login(this.primary as String, "Bearer $jwt", loginRequestBody)
 
     public override suspend fun fetchItems(vararg ids: String): Any? {
-        val source = this.primary as ItemsRemoteSource
+        val source = ItemsRemoteSource.of(this.primary)
         // safeApiCall wraps the request, and the response is then mapped to the item result type.
         val response = ApiCalls.safeApiCall { source.requestItems(ids) }
         return Results.map(response, ResultMappers.ITEMS)
@@ -224,7 +225,7 @@ public class CrossProcessLock(@JvmField public var primary: Any? = null, @JvmFie
     ): Any? = (this.secondary as ConversationApi).createAppUser(this.primary as String, clientId, appUserRequestDto)
 
     public override suspend fun fetchBatch(vararg ids: String): Any? {
-        val source = this.primary as ItemsRemoteSource
+        val source = ItemsRemoteSource.of(this.primary)
         val response = ApiCalls.safeApiCall { source.requestBatch(ids) }
         return Results.map(response, ResultMappers.BATCH)
     }

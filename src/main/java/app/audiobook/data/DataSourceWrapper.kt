@@ -95,6 +95,12 @@ class DataSourceWrapper(
 
     constructor(holder: h80.t_2) : this(holder, 11)
 
+    /** The book store the purchase screens order through (AppComponent.storeRepositoryProvider); kind 10. */
+    constructor(store: store.StoreRepository) : this(store, 10)
+
+    /** The reading-history source (FeatureComponent.provideHistorySource); kind 9. */
+    constructor(history: historydata.HistoryDataSource) : this(history, 9)
+
     // 13 wraps a pool with a minute time unit, every other value an empty set
     constructor(kind: Int) : this(
         if (kind != 13) HashSet<Any>() else RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES),

@@ -43,7 +43,7 @@ import org.readium.r2.shared.publication.Metadata;
 import org.readium.r2.shared.publication.epub.EpubLayout;
 import pdf.PdfLinkInfo;
 import pdf.PdfPositionsServiceFactory;
-import playback.PlaybackSpeed;
+import app.player.model.PlaybackSpeed;
 import prefs.PreferencesConfig;
 import prefs.PreferencesEditor;
 import prefs.PreferencesValue;

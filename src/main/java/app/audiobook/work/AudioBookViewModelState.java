@@ -90,7 +90,7 @@ public final class AudioBookViewModelState {
         this.elapsedMillis = Duration2.minus(uiState.currentItemDuration, uiState.currentAudioPosition);
         // Guards against dividing by a zero duration. Position 150 s of 600 s gives 0.25, and a
         // zero-length item gives 0.0.
-        double progress = !Duration2.equalsDuration(mediaControllerUiState.currentItemDuration, DelayKt.toDuration(0, DurationUnit.MILLISECONDS)) ? Duration2.ratio(mediaControllerUiState.currentAudioPosition, mediaControllerUiState.currentItemDuration) : 0.0;
+        double progress = !Duration2.equalsDuration(mediaControllerUiState.currentItemDuration, kotlin.time.DurationKt.toDuration(0, DurationUnit.MILLISECONDS)) ? Duration2.ratio(mediaControllerUiState.currentAudioPosition, mediaControllerUiState.currentItemDuration) : 0.0;
         this.progress = progress;
     }
 

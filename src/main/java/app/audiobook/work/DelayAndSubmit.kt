@@ -11,3 +11,13 @@ suspend inline fun delayAndSubmit(viewModel: OpenAudioBookViewModel, progress: A
         progress.audioBookChapterId, progress.audioTime.toDuration(DurationUnit.SECONDS)
     )
 }
+
+/**
+ * Success step of syncBookmarks: moves the player to the chapter and second saved on the back end.
+ */
+class DelayAndSubmit(
+    private val viewModel: OpenAudioBookViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AudioBookProgressDomainModel) -> Unit {
+    override suspend fun invoke(progress: AudioBookProgressDomainModel) = delayAndSubmit(viewModel, progress)
+}

@@ -21,3 +21,15 @@ suspend inline fun delayedSyncRequest(viewModel: OpenAudioBookViewModel, openBoo
         progress.audioTime.toDuration(DurationUnit.SECONDS)
     )
 }
+
+/**
+ * Error step of syncBookmarks: when the back end gives no position, the one stored on the device
+ * for the book is used (nothing happens without one).
+ */
+class DelayedSyncRequest(
+    private val viewModel: OpenAudioBookViewModel,
+    private val openBook: BookOfflinePresentationModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (api.result.ErrorData) -> Unit {
+    override suspend fun invoke(error: api.result.ErrorData) = delayedSyncRequest(viewModel, openBook)
+}

@@ -8,3 +8,15 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewMo
  */
 suspend inline fun fetchOpenBook(viewModel: OpenAudioBookViewModel, request: BookOfflinePresentationModel) =
     viewModel.repositoryBook.dispatchRequest(request.ebookId)
+
+/**
+ * First step of OpenAudioBookViewModel.syncBookmarks: the listening position saved on the back
+ * end for the opened audiobook (a Result of AudioBookProgressDomainModel).
+ */
+class FetchOpenBook(
+    private val viewModel: OpenAudioBookViewModel,
+    private val request: BookOfflinePresentationModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.downloadController.loader.loadSize(request.ebookId)
+}

@@ -21,6 +21,10 @@ public final class BookDetailsViewModelState {
     public final List listOfBooksByAuthor;
     public final List listOfBooksByPublisher;
     public final boolean showPromoBanner;
+    /** The book is among the user's favourites. */
+    public final boolean isFavorite;
+    /** The user has started the book (its audiobook is in the player). */
+    public final boolean isReadingStarted;
 
     public BookDetailsViewModelState(BookDetailsPresentationModel bookDetailsPresentationModel, List list, List list2, boolean z, Drawable drawable, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.bookDetails = bookDetailsPresentationModel;
@@ -32,6 +36,22 @@ public final class BookDetailsViewModelState {
         this.isRefreshing = z3;
         this.showPromoBanner = z4;
         this.isProcessingOrderDialogShown = z5;
+        this.isFavorite = false;
+        this.isReadingStarted = false;
+    }
+
+    public BookDetailsViewModelState(BookDetailsPresentationModel bookDetailsPresentationModel, List list, List list2, boolean z, Drawable drawable, boolean z2, boolean z3, boolean z4, boolean z5, boolean isFavorite, boolean isReadingStarted) {
+        this.bookDetails = bookDetailsPresentationModel;
+        this.listOfBooksByAuthor = list;
+        this.listOfBooksByPublisher = list2;
+        this.isUserHasSubscription = z;
+        this.bookImageDrawable = drawable;
+        this.isUserLoggedIn = z2;
+        this.isRefreshing = z3;
+        this.showPromoBanner = z4;
+        this.isProcessingOrderDialogShown = z5;
+        this.isFavorite = isFavorite;
+        this.isReadingStarted = isReadingStarted;
     }
 
     /**
@@ -39,7 +59,7 @@ public final class BookDetailsViewModelState {
      * author list, 4 publisher list, 8 subscription, 16 image, 32 logged in, 64 refreshing, 128
      * promo banner, 256 order dialog.
      */
-    public static BookDetailsViewModelState copy(BookDetailsViewModelState bookDetailsViewModelState, BookDetailsPresentationModel bookDetailsPresentationModel, ArrayList arrayList, ArrayList arrayList2, boolean z, Drawable drawable, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+    public static BookDetailsViewModelState copy(BookDetailsViewModelState bookDetailsViewModelState, BookDetailsPresentationModel bookDetailsPresentationModel, List arrayList, List arrayList2, boolean z, Drawable drawable, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
         // For example, mask 471 keeps all but bits 8 and 32, so only those two arguments take
         // effect.
         BookDetailsPresentationModel bookDetails = (i & 1) != 0 ? bookDetailsViewModelState.bookDetails : bookDetailsPresentationModel;
@@ -56,7 +76,12 @@ public final class BookDetailsViewModelState {
         // old value was kept.
         sx.h_2.t(listOfBooksByAuthor, "listOfBooksByAuthor");
         sx.h_2.t(listOfBooksByPublisher, "listOfBooksByPublisher");
-        return new BookDetailsViewModelState(bookDetails, listOfBooksByAuthor, listOfBooksByPublisher, isUserHasSubscription, bookImageDrawable, isUserLoggedIn, isRefreshing, showPromoBanner, isProcessingOrderDialogShown);
+        return new BookDetailsViewModelState(bookDetails, listOfBooksByAuthor, listOfBooksByPublisher, isUserHasSubscription, bookImageDrawable, isUserLoggedIn, isRefreshing, showPromoBanner, isProcessingOrderDialogShown, bookDetailsViewModelState.isFavorite, bookDetailsViewModelState.isReadingStarted);
+    }
+
+    /** copy under the name Kotlin gives it (the flow updaters call it so). */
+    public static BookDetailsViewModelState copy$default(BookDetailsViewModelState bookDetailsViewModelState, BookDetailsPresentationModel bookDetailsPresentationModel, List list, List list2, boolean z, Drawable drawable, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+        return copy(bookDetailsViewModelState, bookDetailsPresentationModel, list, list2, z, drawable, z2, z3, z4, z5, i);
     }
 
     /**
@@ -73,6 +98,9 @@ public final class BookDetailsViewModelState {
         // Book details and the image may be null; the null-safe comparison treats two nulls as
         // equal.
         if (!sx.h_2.j(this.bookDetails, bookDetailsViewModelState.bookDetails) || !sx.h_2.j(this.listOfBooksByAuthor, bookDetailsViewModelState.listOfBooksByAuthor) || !sx.h_2.j(this.listOfBooksByPublisher, bookDetailsViewModelState.listOfBooksByPublisher) || this.isUserHasSubscription != bookDetailsViewModelState.isUserHasSubscription || !sx.h_2.j(this.bookImageDrawable, bookDetailsViewModelState.bookImageDrawable) || this.isUserLoggedIn != bookDetailsViewModelState.isUserLoggedIn || this.isRefreshing != bookDetailsViewModelState.isRefreshing || this.showPromoBanner != bookDetailsViewModelState.showPromoBanner || this.isProcessingOrderDialogShown != bookDetailsViewModelState.isProcessingOrderDialogShown) {
+            return false;
+        }
+        if (this.isFavorite != bookDetailsViewModelState.isFavorite || this.isReadingStarted != bookDetailsViewModelState.isReadingStarted) {
             return false;
         }
         return true;

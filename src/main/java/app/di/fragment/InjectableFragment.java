@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
 import app.ui.compose2.ComposeScreenFragment;
 import screens.ContextListener;
 
-import sharequote.BindingAccountsEntryPoint;
+import sharequote.ShareQuoteFragment;
 import app.sharequote.ShareQuoteContentMarker;
 
 /**
@@ -269,7 +269,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (!this.injected) {
                     this.injected = true;
                     ShareQuoteContentMarker shareQuoteContentMarker = (ShareQuoteContentMarker) generatedComponent();
-                    BindingAccountsEntryPoint bindingAccountsEntryPoint = (BindingAccountsEntryPoint) this;
+                    ShareQuoteFragment shareQuoteFragment = (ShareQuoteFragment) this;
                     shareQuoteContentMarker.getClass();
                 }
                 return;

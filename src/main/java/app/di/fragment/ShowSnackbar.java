@@ -34,7 +34,7 @@ public final class ShowSnackbar extends SuspendLambda implements Function2<Strin
 
     @Override
     public final Object invoke(String str, Continuation<? super Unit> continuation) {
-        return ((ShowSnackbar) create(str, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSnackbar) (Continuation) create(str, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtils;
 
-import actions.ViewAction;
+import app.eventparams.AuthProvider;
 
 /**
  * Value model of an account found through a provider; email may be null.
@@ -14,9 +14,9 @@ import actions.ViewAction;
 public final class FoundSimilarAccountModel {
 
   public final boolean isBound;
-  public final ViewAction provider;
+  public final AuthProvider provider;
 
-  public FoundSimilarAccountModel(ViewAction provider, boolean z, String str) {
+  public FoundSimilarAccountModel(AuthProvider provider, boolean z, String str) {
     Intrinsics.checkNotNullParameter(provider, "provider");
     this.provider = provider;
     this.isBound = z;

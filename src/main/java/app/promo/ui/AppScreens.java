@@ -200,7 +200,7 @@ import runtime.StructuralEqualityPolicy;
 import screencontent.ContextUtils;
 import screencontent.ScreenContents;
 import screencontent.UiComponents;
-import search.SearchParams;
+import books.FiltersPresentationModel;
 import searchbar.SearchFieldContent;
 import searchroute.SearchRouteRestart;
 import sectionbooks.SectionBooksRestart;
@@ -1299,7 +1299,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(goToAuthorDetails, "goToAuthorDetails");
-        Composer composer = (Composer) scope;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) scope;
         composer.startRestartGroup(-1739537303);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier background = androidx.compose.foundation.a_2.d(modifierCompanion,
@@ -1380,7 +1380,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * Resolves the search screen's view models from the current ViewModelStoreOwner and forwards
      * every navigation callback to the screen content.
      */
-    public static final void SearchScreenRoute(Function0 goToProfile, SearchParams searchParams, Function2 showSnackbar,
+    public static final void SearchScreenRoute(Function0 goToProfile, FiltersPresentationModel searchParams, Function2 showSnackbar,
             Function3 goToBookDetails, Function2 goToAuthorDetails, Function2 goToCategoryDetails,
             Function2 goToBooksBySearch, Function1 goToAuthorsBySearch, Function1 goToCategoriesBySearch,
             Function0 goToMyLibrary, Function1 goToFilters, ComposerScope scope, int changed, int changed1) {
@@ -3370,21 +3370,21 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             // after it.
             title$iv.append('\n');
             FoundSimilarAccountModel item = google;
-            if ((item != null) && item.found) {
+            if ((item != null) && item.isBound) {
                 title$iv.append(resources.FieldState.formatString(ElteroStrings.account_binding_report_entry,
-                        new Object[] { resources.FieldState.getString(ElteroStrings.google, $composer2), item.accountName != null ? item.accountName : "" }, $composer2));
+                        new Object[] { resources.FieldState.getString(ElteroStrings.google, $composer2), item.email != null ? item.email : "" }, $composer2));
                 title$iv.append('\n');
             }
             FoundSimilarAccountModel item2 = facebook;
-            if ((item2 != null) && item2.found) {
+            if ((item2 != null) && item2.isBound) {
                 title$iv.append(resources.FieldState.formatString(ElteroStrings.account_binding_report_entry,
-                        new Object[] { resources.FieldState.getString(ElteroStrings.facebook, $composer2), item2.accountName != null ? item2.accountName : "" }, $composer2));
+                        new Object[] { resources.FieldState.getString(ElteroStrings.facebook, $composer2), item2.email != null ? item2.email : "" }, $composer2));
                 title$iv.append('\n');
             }
             FoundSimilarAccountModel item3 = apple;
-            if ((item3 != null) && item3.found) {
+            if ((item3 != null) && item3.isBound) {
                 title$iv.append(resources.FieldState.formatString(ElteroStrings.account_binding_report_entry,
-                        new Object[] { resources.FieldState.getString(ElteroStrings.apple, $composer2), item3.accountName != null ? item3.accountName : "" }, $composer2));
+                        new Object[] { resources.FieldState.getString(ElteroStrings.apple, $composer2), item3.email != null ? item3.email : "" }, $composer2));
                 title$iv.append('\n');
             }
             FoundSimilarAccountModel item4 = email;

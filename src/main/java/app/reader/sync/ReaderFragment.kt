@@ -43,8 +43,8 @@ class ReaderFragment : HiltInjectedFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // These ViewModels are scoped to this fragment and survive configuration changes.
-        readerViewModel = ViewModelProvider(this)[BookCacheViewModel::class]
-        syncViewModel = ViewModelProvider(this)[SyncViewModel::class]
+        readerViewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
+        syncViewModel = ViewModelProvider(this)[SyncViewModel::class.java]
 
         // The launcher must be registered before the fragment is started, which onCreateView
         // satisfies. A result code of -1 (RESULT_OK) leaves this screen.

@@ -94,6 +94,11 @@ public final class FiltersViewModelState {
         return new FiltersViewModelState(newCanRent, newCanSubscribe, newCanBuy, newIsFree, newIsEbook, newIsAudioBook, newLanguageQuery, newAuthorQuery, newPublisherQuery, newIsAuthorsListExpanded, newIsPublisherListExpanded, newIsLanguageListExpanded, newSelectedLanguages, newSelectedAuthors, newSelectedPublishers, languagesFlow, authorsFlow, publishersFlow);
     }
 
+    /** copy$default under the name the filter screen's actions call it by. */
+    public static FiltersViewModelState copy(FiltersViewModelState filtersViewModelState, boolean canRent, boolean canSubscribe, boolean canBuy, boolean isFree, boolean isEbook, boolean isAudioBook, String languageQuery, String authorQuery, String publisherQuery, boolean isAuthorsListExpanded, boolean isPublisherListExpanded, boolean isLanguageListExpanded, List selectedLanguages, List selectedAuthors, List selectedPublishers, g_2 languages, g_2 authors, g_2 publishers, int mask) {
+        return copy$default(filtersViewModelState, canRent, canSubscribe, canBuy, isFree, isEbook, isAudioBook, languageQuery, authorQuery, publisherQuery, isAuthorsListExpanded, isPublisherListExpanded, isLanguageListExpanded, selectedLanguages, selectedAuthors, selectedPublishers, languages, authors, publishers, mask);
+    }
+
     /**
      * Compares all eighteen fields, including the three flows, so two states with equal selections
      * but different flow instances are unequal unless those flows compare equal.

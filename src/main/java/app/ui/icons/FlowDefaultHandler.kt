@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.icons
 
@@ -7,7 +7,7 @@ import android.util.Log
 import app.accessibility.BookmarkMapper
 import app.audiobook.chapters.ChaptersState
 import app.audiobooks.BookStateUpdater
-import app.authordetails.ApplyFavoriteFlagCoroutine
+import app.subcategories.ApplyOverridesSuspendLambda as ApplyFavoriteFlagCoroutine
 import app.bookmarks.presentation.BookmarksState
 import app.books.domain.AudioBookWithChaptersDomainModel
 import app.collections.purchasedbooks.UpdateBookStateCoroutine
@@ -15,6 +15,7 @@ import app.downloads.CompletedDownloads
 import app.downloads.DownloadEvent
 import app.downloads.RemovedDownload
 import app.expiry.MediaControllerUiState
+import app.expiry.copy
 import app.feedback.viewmodel.ApplyOverridesMapper
 import mylibrary.tasks.NotInListFilter
 import app.flowstate.FlowValue
@@ -26,6 +27,7 @@ import app.library.LibraryViewModel
 import app.player.model.AudioState
 import app.player.model.AudioStateEvent
 import app.player.model.MediaTransitionEvent
+import app.player.model.PlaybackSpeed
 import app.player.model.PlaybackSpeedEvent
 import app.player.model.PlayerEvent
 import app.player.model.PositionEvent
@@ -86,12 +88,12 @@ class FlowDefaultHandler(
         // never shared between runs. Any call site outside 0..22 runs the final else body as 23.
         val h = FlowDefaultHandler(if (callSite in 0..22) callSite else 23, c)
         h.resultA = a; h.resultB = b
-        return h.invokeSuspend(Unit)
+        return h.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // If the coroutine was resumed with a failure, this rethrows it before any body runs.
-        throwOnFailure(result)
+        result.getOrThrow()
         return when (callSite) {
             0 -> {
                 if (label != 0) {
@@ -180,7 +182,7 @@ class FlowDefaultHandler(
                     event.currentAudioPosition
                     else state.currentAudioPosition
                 val newAudioId: String = if (event is MediaTransitionEvent)
-                    event.audioId
+                    event.currentAudioId
                     else state.currentAudioId
                 val newHasPrev: Boolean = if (event is MediaTransitionEvent)
                     event.hasPreviousItem
@@ -188,7 +190,7 @@ class FlowDefaultHandler(
                 val newHasNext: Boolean = if (event is MediaTransitionEvent)
                     event.hasNextItem
                     else state.hasNextItem
-                val newSpeed: Float = if (event is PlaybackSpeedEvent)
+                val newSpeed: PlaybackSpeed = if (event is PlaybackSpeedEvent)
                     event.playbackSpeed
                     else state.playbackSpeed
                 state.copy(
@@ -245,10 +247,10 @@ class FlowDefaultHandler(
                 val tracks = resultB as List<Track>
                 // A null audioBook or a null book gives an empty list.
                 tracks.filter { track ->
-                    val book = audioBook?.book
-                    book != null && track.bookId == book.id
+                    val book = audioBook?.audioBook
+                    book != null && track.audioBookId == book.id
                 }.sortedWith(SortComparator(15)).mapIndexed { index, track ->
-                    AudioBookChapterPresentationModel(track.id, track.name, track.duration, track.size, false, index, 0, "")
+                    AudioBookChapterPresentationModel(track.id, track.chapterName, track.duration, track.sizeKb, false, index, 0, "")
                 }
             }
             20 -> {
@@ -296,7 +298,7 @@ class FlowDefaultHandler(
         }
         val h = FlowDefaultHandler(target, completion)
         h.resultA = items; h.resultB = values
-        return h.invokeSuspend(Unit)
+        return h.invokeSuspend(Result.success(Unit))
     }
 
     fun startWithState(
@@ -307,6 +309,6 @@ class FlowDefaultHandler(
         // Any call site other than 3 becomes 4. Both run the same Pair body.
         val h = FlowDefaultHandler(if (callSite == 3) 3 else 4, completion)
         h.resultA = state; h.resultB = audioBook
-        return h.invokeSuspend(Unit)
+        return h.invokeSuspend(Result.success(Unit))
     }
 }

@@ -39,6 +39,7 @@ import tuples.KeyValuePair;
 import ui.ModifierDefaults;
 import ui.UiModifier;
 import widgets.IconRenderer;
+import updater.Updater;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import concurrent.TransactionExecutor;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.ExecutorDispatcher;
 import iconset.IconRestartBlock;
 import java.util.Map;
@@ -1920,7 +1921,7 @@ public abstract class IconsKt {
      * the same instance. Anything stored under this key must be a CoroutineScopeHolder, or the
      * cast at the end throws.
      */
-    public static final CoroutineScopeHolder getQueryDispatcher(RoomDatabase roomDatabase) {
+    public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase roomDatabase) {
         Map map = roomDatabase.dispatcherMap;
         Object dispatcher = map.get("QueryDispatcher");
         if (dispatcher == null) {
@@ -1934,7 +1935,7 @@ public abstract class IconsKt {
             dispatcher = new ExecutorDispatcher(executor);
             map.put("QueryDispatcher", dispatcher);
         }
-        return (CoroutineScopeHolder) dispatcher;
+        return (CoroutineDispatcher) dispatcher;
     }
 
     public static final void LikeIcon(ComposeScope composeScope, Modifier modifier, String contentDescription, long tint, Composer composer, int changedFlags, int defaultFlags) {
@@ -2092,7 +2093,7 @@ public abstract class IconsKt {
      * Same caching as getQueryDispatcher, keyed separately, so query and transaction work use
      * different executors.
      */
-    public static final CoroutineScopeHolder getTransactionDispatcher(RoomDatabase roomDatabase) {
+    public static final CoroutineDispatcher getTransactionDispatcher(RoomDatabase roomDatabase) {
         Map map = roomDatabase.dispatcherMap;
         Object dispatcher = map.get("TransactionDispatcher");
         if (dispatcher == null) {
@@ -2106,7 +2107,7 @@ public abstract class IconsKt {
             dispatcher = new ExecutorDispatcher(executor);
             map.put("TransactionDispatcher", dispatcher);
         }
-        return (CoroutineScopeHolder) dispatcher;
+        return (CoroutineDispatcher) dispatcher;
     }
 
     public static final void MessageSupportIcon(ComposeScope composeScope, Modifier modifier, String contentDescription, long tint, Composer composer, int changedFlags, int defaultFlags) {

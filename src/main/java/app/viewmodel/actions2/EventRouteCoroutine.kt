@@ -1,6 +1,6 @@
 package app.viewmodel.actions2
 
-import forgotpassword.viewmodel.ForgotPasswordEffect
+import forgotpassword.viewmodel.BookDetailsEntryPoint as ForgotPasswordEffect
 import forgotpassword.viewmodel.GoBack
 import forgotpassword.viewmodel.ShowSnackbar
 import kotlinx.coroutines.flow.Flow

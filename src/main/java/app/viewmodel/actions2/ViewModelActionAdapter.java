@@ -1,7 +1,7 @@
 package app.viewmodel.actions2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel;
@@ -17,7 +17,7 @@ import f5.ViewModelScopeKt;
 import forgotpassword.viewmodel.ForgotPasswordState;
 import forgotpassword.viewmodel.ResetPasswordCoroutine;
 
-import kf.CoroutineBuilders;
+import builders.CoroutineBuilders;
 
 import k5.CoroutineScopeWrapper;
 
@@ -54,7 +54,7 @@ import app.events.AnalyticsScreen;
  * view model type that ownerOf reports for the same id, so the three switches must stay in step or
  * the cast throws ClassCastException.
  */
-public final class ViewModelActionAdapter extends FunctionAdapter implements Function0 {
+public final class ViewModelActionAdapter extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public ViewModelActionAdapter(Object target, int actionId) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import analytics.NavigationEventLogger
 import app.main.BookListCollectorTask
 import app.main.MainUiState
@@ -74,6 +75,12 @@ class MainViewModel(
 
         viewModelScope.launch(ioDispatcher) { BookListCollectorTask(this@MainViewModel).run() }
     }
+
+    /**
+     * At the main screen's start: asks the server again for the signed-in user's account (the
+     * account info request of the user data source) and gives back its result.
+     */
+    suspend fun load(): Any? = withContext(ioDispatcher) { libraryRepository.fetchAccountInfo() }
 
     /**
      * Sync the progress of the local audiobook to remote.

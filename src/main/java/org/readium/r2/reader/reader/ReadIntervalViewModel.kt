@@ -19,6 +19,15 @@ class ReadIntervalViewModel(
     val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
+    /** When the current read interval started (epoch milliseconds); null until [start]. */
+    var intervalStart: Long? = null
+        private set
+
+    /** Starts a read interval now; its start is later sent in [formatTimestamp]'s form. */
+    fun start() {
+        intervalStart = System.currentTimeMillis()
+    }
+
     /**
      * Integer division truncates, so 1234567 becomes 1234000 and ISO_INSTANT prints whole seconds.
      * Negative values round toward zero: -1500 becomes -1000.

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.eltero.app.R
 import content.ContentReaderFragment
-import databinding.ActivityReaderBinding
+import oi.a0_2 as ActivityReaderBinding
 import app.inject.InjectableActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,12 +53,15 @@ open class ReaderActivity : InjectableActivity(20) {
 
     private var currentFragment: ReaderFragment2? = null
 
+    /** The scope of the jobs that run while the reader is on screen; cancelled in onStop. */
+    private var pollingScope: CoroutineScope? = null
+
     private fun updateTitle() {
         // The last fragment in the list is treated as the one on screen.
         val currentFragment = supportFragmentManager.fragments.lastOrNull()
 
         title = when (currentFragment) {
-            is ContentReaderFragment -> readerViewModel.bookMetadata.book.content.metadata.title
+            is ContentReaderFragment -> readerViewModel.readerMode.locatorSource.metadata.title
             is ShareQuoteFragment -> getString(R.string.share_quote_title)
             else -> null
         }
@@ -77,7 +80,7 @@ open class ReaderActivity : InjectableActivity(20) {
 
         // finish() only schedules closing; onCreate keeps running below, so later steps still run
         // for a book with no parts.
-        if (readerViewModel.bookMetadata.book.parts.isEmpty()) {
+        if (readerViewModel.readerMode.locatorSource.readingOrder.isEmpty()) {
             finish()
         }
 
@@ -100,6 +103,7 @@ open class ReaderActivity : InjectableActivity(20) {
                 is PositionRestoreAction -> ImageReaderFragment::class.java
                 is MediaSessionLocator -> ReaderAudiobookFragment::class.java
                 is PreferencesLocatorState -> null
+                else -> null
             }
             if (fragmentClass != null) {
                 // commit() is asynchronous, so the lookup below can return null until the
@@ -126,9 +130,7 @@ open class ReaderActivity : InjectableActivity(20) {
             currentFragment = readerFragment
         }
 
-        readerViewModel.events.receive(this) { event ->
-            OutlineEventHandler(this@ReaderActivity, event)
-        }
+        readerViewModel.events.receive(this, OutlineEventHandler(this@ReaderActivity, null))
         updateTitle()
 
         // Any result under this key pops the top back-stack entry.
@@ -160,11 +162,11 @@ open class ReaderActivity : InjectableActivity(20) {
         val dispatcher = Dispatchers.IO
         // A fresh scope each start, cancelled in onStop, so PollingRefreshJob stops while hidden;
         // ReadIntervalLoader runs in viewModelScope instead and is not cancelled there.
-        viewModel.currentLocator = CoroutineScope(dispatcher)
+        pollingScope = CoroutineScope(dispatcher)
         viewModel.viewModelScope.launch(dispatcher) {
             ReadIntervalLoader(viewModel)
         }
-        viewModel.currentLocator?.launch {
+        pollingScope?.launch {
             PollingRefreshJob(viewModel)
         }
         val reviewModel = reviewViewModel
@@ -181,7 +183,7 @@ open class ReaderActivity : InjectableActivity(20) {
 
     final override fun onStop() {
         super.onStop()
-        readerViewModel.currentLocator?.cancel()
+        pollingScope?.cancel()
         val intervalModel = readIntervalViewModel
         val dispatcher = intervalModel.ioDispatcher
         // This scope is not tied to the lifecycle, so the work continues after the activity stops.

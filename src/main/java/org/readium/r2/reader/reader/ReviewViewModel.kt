@@ -14,7 +14,7 @@ import app.review.ReviewPrompter
 class ReviewViewModel(
     private val preferencesRepository: w_2,
     val bookRepository: BookRepository,
-    private val analytics: ReviewPrompter,
+    val analytics: ReviewPrompter,
     val reviewRepository: LibraryRepository,
     val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {

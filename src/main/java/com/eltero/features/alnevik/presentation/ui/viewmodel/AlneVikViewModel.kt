@@ -6,14 +6,13 @@ import com.google.android.gms.common.internal.w_2
 import dw.BookMapper
 import dw.ContextListener
 import dw.Repository
-import h8.FlowEvent
+import app.ui.icons.FlowEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import p40.DefaultStyle
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import app.alnevik.ObserveLoadingCoroutine
@@ -39,7 +38,7 @@ class AlneVikViewModel(
      */
     val _state = MutableStateFlow(
         AlneVikState(
-            items = flowOf<FlowEvent>()
+            flowOf<FlowEvent>()
         )
     )
     /**
@@ -47,16 +46,16 @@ class AlneVikViewModel(
      * _state.
      */
     val state: StateFlow<AlneVikState> = _state
-    val errorMessageFlow = MutableStateFlow(DefaultStyle)
+    val errorMessageFlow = MutableStateFlow(emptyList<String>())
 
     /**
      * Both coroutines start once per view model and run on the injected dispatcher, and they are
      * cancelled with viewModelScope when it is cleared.
      */
     init {
-        viewModelScope.launch(scope, block = UpdateStateCoroutine(this, null))
+        viewModelScope.launch(scope) { UpdateStateCoroutine(this@AlneVikViewModel).run() }
 
-        viewModelScope.launch(scope, block = ObserveLoadingCoroutine(this, null))
+        viewModelScope.launch(scope) { ObserveLoadingCoroutine(this@AlneVikViewModel).run() }
     }
 
     /**
@@ -64,6 +63,6 @@ class AlneVikViewModel(
      * run at the same time.
      */
     fun showMessage(message: String) {
-        viewModelScope.launch(scope, block = SearchBookCoroutine(this, message, null))
+        viewModelScope.launch(scope) { SearchBookCoroutine(this@AlneVikViewModel, message).run() }
     }
 }

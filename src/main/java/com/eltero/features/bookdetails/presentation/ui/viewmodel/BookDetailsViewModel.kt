@@ -11,7 +11,7 @@ import app.bookdetails.loading.BookDetailsViewModelState
 import data.AudioPlayer
 import app.audiobook.data.DataSourceWrapper
 import events.AppEvents
-import feedback.Reaction
+import app.book.domain.RatingTypeDomainModel as Reaction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ import playback.PlaybackHandler
 import preferences.BooleanPreference
 import preferences.IntPreference
 import preferences.LongPreference
-import rating.CarModeEntryPoint
+import books.presentation.RatingPresentationModel as CarModeEntryPoint
 import shelf.ShelfManager
 import app.install.PackageHelper
 
@@ -60,8 +60,8 @@ class BookDetailsViewModel(
     private val _state = MutableStateFlow(
         BookDetailsViewModelState(
             null,
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             null,
             false,

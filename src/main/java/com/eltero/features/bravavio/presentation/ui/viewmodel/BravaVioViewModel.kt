@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.w_2
 import app.config2.ResourceWrapper
 import app.config2.TypedHolder
 import data.PublisherRepository
-import data.SessionStore
+import account.PreferenceStore as SessionStore
 import app.download.access.DownloadInfoReader
 import downloads.ProgressStore
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,6 +22,7 @@ import analytics.NavigationEventLogger
 import navigation.Navigator
 import network.NetworkState
 import bravavio.BravaVioViewModelState
+import bravavio.ShowSnackbar
 import repository.BookRepository
 
 class BravaVioViewModel(
@@ -45,7 +46,7 @@ class BravaVioViewModel(
     val events = Channel<BravaVioEvents>()
     val book = MutableStateFlow(emptyList<BooksPresentationModel>())
     val _uiState = MutableStateFlow(
-        BravaVioViewModelState(null, emptyList(), null, false, false, false, null, null)
+        BravaVioViewModelState(null, emptyList<Any>(), null, false, false, false, null, null)
     )
 
     // Exposes the same flow instance, not a read-only wrapper.
@@ -132,7 +133,7 @@ class BravaVioViewModel(
      * send suspends until a receiver takes the event, since the channel is unbuffered.
      */
     private suspend fun sendMessageEvent(message: String) {
-        events.send(BravaVioEvents.SendMessageEvent(message))
+        events.send(ShowSnackbar(message))
     }
 
     fun selectBook(book: BooksPresentationModel) =

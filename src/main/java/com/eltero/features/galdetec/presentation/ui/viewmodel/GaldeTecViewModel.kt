@@ -43,9 +43,9 @@ class GaldeTecViewModel(
     // Exposes the same flow instance, not a read-only wrapper.
     val uiState: StateFlow<GaldeTecViewModelState> = _uiState
     /**
-     * Starts at x_2.a and is overwritten by each value from followStore.observe().
+     * Starts empty and is overwritten by each value from followStore.observe().
      */
-    val books = MutableStateFlow<x_2>(x_2.a)
+    val books = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
     //endregion
 
     init {

@@ -9,7 +9,9 @@ import common.CredentialsValidator
 import analytics.UserActionLogger
 import device.PlayerManager
 import app.downloads.DownloadsRepository
-import downloads.DownloadsRepositoryImpl
+import app.downloads.DownloadsRepository as DownloadsRepositoryImpl
+import app.downloads.clearAll
+import app.profile.copy
 import identity.AuthManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import analytics.NavigationEventLogger
 import app.promotions.PromotionsViewModelState
 import repository.BookRepository
+import v70.FlowAdapter
 
 /**
  * Holds UI state for the promotions screen; the constructor dependencies are kept as public
@@ -28,7 +29,7 @@ class PromotionsViewModel(
      * Starts with no content and an empty flow, so collectors get a valid state before anything
      * loads.
      */
-    val _uiState = MutableStateFlow(PromotionsViewModelState(null, flowOf()))
+    val _uiState = MutableStateFlow(PromotionsViewModelState(null, FlowAdapter(flowOf<Any?>())))
 
     // Exposes the same flow instance, not a read-only wrapper.
     val uiState: StateFlow<PromotionsViewModelState> = _uiState

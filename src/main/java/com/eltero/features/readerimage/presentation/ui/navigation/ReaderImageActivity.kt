@@ -3,7 +3,7 @@ package com.eltero.features.readerimage.presentation.ui.navigation
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.commit
-import base.BaseActivity
+import app.inject.InjectableActivity as BaseActivity
 import base.IntentExtras
 import com.eltero.features.readerimage.R
 import app.placeholder.PlaceholderFragment

@@ -15,10 +15,11 @@ import app.purchase.PurchaseRefreshOffers
 import app.purchase.PurchaseStateEmitter
 import app.purchase.PurchaseTextUpdater
 import app.purchase.PurchaseViewModelState
-import s10.UserSession
-import app.install.AnalyticsDispatcher
-import app.audiobook.data.AuthenticationRepository
-import wx.BillingRepository
+import session.UserSession
+import app.install.PackageHelper as AnalyticsDispatcher
+import app.audiobook.data.DataSourceWrapper as AuthenticationRepository
+import purchase.PurchaseStateUseCase as BillingRepository
+import kotlinx.coroutines.CoroutineScope
 
 class PurchaseViewModel(
     val authenticationRepository: AuthenticationRepository,
@@ -40,22 +41,22 @@ class PurchaseViewModel(
         // The ebook is read once from the current state value. A later state change does not
         // affect a coroutine that has already started.
         stateFlow.value.ebook?.let { ebook ->
-            viewModelScope.launch(scope, block = PurchaseRefreshAll(this, ebook, null))
+            viewModelScope.launch(scope) { PurchaseRefreshAll(this@PurchaseViewModel, ebook)() }
         }
     }
 
     fun restorePurchase() {
         stateFlow.value.ebook?.let { ebook ->
-            viewModelScope.launch(scope, block = PurchaseRefreshOffers(this, ebook, null))
+            viewModelScope.launch(scope) { PurchaseRefreshOffers(this@PurchaseViewModel, ebook)() }
         }
     }
 
     fun refresh() {
-        viewModelScope.launch(scope, block = PurchaseStateEmitter(this, null))
+        viewModelScope.launch(scope) { PurchaseStateEmitter(this@PurchaseViewModel)() }
     }
 
     fun downloadBook(ebook: EbookPresentationModel?, bookName: String, ebookImageUrl: String?, categoryId: Int) {
-        viewModelScope.launch(scope, block = PurchaseTextUpdater(this, ebook, bookName, ebookImageUrl, categoryId, null))
+        viewModelScope.launch(scope, block = PurchaseTextUpdater(this, ebook, bookName, ebookImageUrl, categoryId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -21,14 +21,17 @@ import audiobookui.RefreshBookJob
 import audiobookui.SaveBookmarkJob
 import audiobookui.ShowBookmarkAddedJob
 import audiobookui.SkipForwardJob
+import audiobookui.SkipBackJob
 import audiobookui.toBookDetails
 import audiobookui.toBookDetailsPresentationModel
-import bookmarks.Bookmark
-import bookmarks.BookmarkAction
+import app.sync.domain.AudioBookBookmarkModel as Bookmark
+import app.sync.domain.BookmarkStatus as BookmarkAction
 import cache.CacheController
 import audiobook.presentation.AudioBookChapterPresentationModel
+import books.presentation.AudioBookPresentationModel
 import details.BookDetails
 import app.download.access.DownloadInfoReader
+import app.audiobook.dao.saveAudioBookWithChapters
 import downloads.BookmarkRepository
 import downloads.BookmarkStore
 import app.downloads.DownloadRemover
@@ -43,8 +46,9 @@ import network.NetworkStateImpl
 import offline.OfflineAudioBook
 import offline.OfflineAudioBookWithChapters
 import offline.OfflineChapter
-import playback.PlaybackSpeed
-import playback.PlaybackStatus
+import offline.book
+import app.player.model.PlaybackSpeed
+import app.player.model.AudioState
 import progress.ProgressTracker
 import repository.AudioBookRepository
 import repository.AudioBookRepositoryImpl
@@ -74,25 +78,25 @@ import androidx.lifecycle.viewModelScope
  * Exposes a single [AudioBookUiState] flow that the audiobook player screen renders from.
  */
 class AudioBookViewModel(
-    private val playbackRepository: CacheController,
-    private val mediaControllerManager: MediaControllerViewModel,
+    val playbackRepository: CacheController,
+    val mediaControllerManager: MediaControllerViewModel,
     private val libraryRepository: DownloadsRepository,
-    private val settingsStore: DownloadRemover,
+    val settingsStore: DownloadRemover,
     private val progressTracker: ProgressTracker,
     audioBookRepository: AudioBookRepositoryImpl,
     chapterLoader: ChapterLoaderImpl,
     downloadChecker: DownloadCheckerImpl,
-    private val sleepTimerController: ProgressTracker,
+    val sleepTimerController: ProgressTracker,
     private val analyticsTracker: DownloadTracker,
     private val bookmarkStore: BookmarkStore,
-    private val bookmarkRepository: BookmarkRepository,
-    private val audioSessionManager: AudioSessionManager,
-    private val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
+    val bookmarkRepository: BookmarkRepository,
+    val audioSessionManager: AudioSessionManager,
+    val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
     private val downloadInfoReader: DownloadInfoReader,
     private val bookEventLogger: NavigationEventLogger,
     private val userEventLogger: BookEventLogger,
     private val userActionLogger: UserActionLogger,
-    private val navigationLogger: NavigationEventLogger,
+    val navigationLogger: NavigationEventLogger,
     private val userActionLoggerB: UserActionLogger,
     private val bookOpenLogger: BookEventLogger,
     private val bookEventLoggerB: UserActionLogger,
@@ -104,13 +108,13 @@ class AudioBookViewModel(
     private val dispatcherProvider: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val audioBookRepository: AudioBookRepository = audioBookRepository
+    val audioBookRepository: AudioBookRepository = audioBookRepository
     private val chapterLoader: ChapterLoader = chapterLoader
     private val downloadChecker: DownloadChecker = downloadChecker
-    private val networkState: NetworkState = networkState
+    val networkState: NetworkState = networkState
 
     // A rendezvous channel: with no buffer, a send suspends until a receiver takes the event.
-    private val eventChannel = Channel<Any>()
+    val eventChannel = Channel<Any>()
 
     // Starting state: paused at zero position and duration, normal speed, no book, no chapters,
     // and every sheet and dialog closed.
@@ -119,15 +123,15 @@ class AudioBookViewModel(
             null,
             null,
             MediaControllerUiState(
-                PlaybackStatus.PAUSE,
-                0.toDuration(DurationUnit.MINUTES),
-                0.toDuration(DurationUnit.MINUTES),
+                AudioState.PAUSE,
+                0L,
+                0L,
                 null,
                 false,
                 false,
                 null,
                 PlaybackSpeed.X_1,
-                emptyList(),
+                emptyList<Any>(),
             ),
             false,
             false,
@@ -136,12 +140,12 @@ class AudioBookViewModel(
             false,
             null,
             null,
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             null,
             false,
-            emptyList(),
+            emptyList<Any>(),
             null,
             false,
             false,
@@ -171,7 +175,7 @@ class AudioBookViewModel(
      * Stores the current book and its chapters for offline use.
      */
     suspend fun saveOfflineAudioBook() {
-        val audioBook = _state.value.bookDetails?.audioBooks?.firstOrNull()
+        val audioBook = _state.value.bookDetails?.audioBooks?.firstOrNull() as AudioBookPresentationModel?
         val book = _state.value.book
         val chapters = _state.value.chapters
         // Nothing is saved without both the first audiobook edition and the book. An empty chapter
@@ -181,30 +185,30 @@ class AudioBookViewModel(
         }
         // Stored chapters are read before the save so an unchanged chapter set can skip rewriting
         // chapter records.
-        val savedChapters = chapterLoader.getChapters(audioBook.id)
+        val savedChapters = chapterLoader.getChaptersForAudioBook(audioBook.id)
         val offlineAudioBook = OfflineAudioBook(
             audioBook.id,
             book.title,
             book.author,
             book.coverUrl ?: "",
             book.id,
-            book.isFinished,
-            book.language,
+            _state.value.audioBook?.isCompleted ?: false,
+            audioBook.rentEndDate,
             null,
-            audioBook.hasChapters,
-            audioBook.isAvailable(state.value.isSubscriber),
-            audioBook.isPremium,
-            audioBook.isDownloadable,
-            audioBook.isStreamable,
-            audioBook.isAbridged,
-            audioBook.isNarrated,
+            audioBook.free,
+            audioBook.previewAvailable,
+            audioBook.canSubscribe,
+            audioBook.canBuy,
+            audioBook.canRent,
+            audioBook.isPurchased,
+            audioBook.isRented,
             "",
         )
         // Chapters already stored with the same files only need the book record refreshed.
         if (savedChapters.isNotEmpty() && savedChapters.size == chapters.size) {
             // Chapters are paired by list order, so a stored set with the same files in a
             // different order still counts as changed and is saved again.
-            val sameFiles = savedChapters.zip(chapters) { saved, chapter -> saved.fileUrl == chapter.fileUrl }
+            val sameFiles = savedChapters.zip(chapters) { saved, chapter -> saved.updateAt == chapter.updateAt }
             // Only when every file URL matches is the stored chapter data kept and just the book
             // row rewritten; any mismatch falls through to a full save of the book with its
             // chapters.
@@ -215,13 +219,13 @@ class AudioBookViewModel(
         }
         val offlineChapters = chapters.map { chapter ->
             OfflineChapter(
-                chapter.id,
-                chapter.title,
+                chapter.chapterId,
+                chapter.name,
                 chapter.duration,
-                chapter.number,
-                chapter.fileName,
-                chapter.fileSize,
-                chapter.fileUrl,
+                chapter.sizeKb,
+                chapter.position,
+                chapter.audioBookId,
+                chapter.updateAt,
             )
         }
         audioBookRepository.saveAudioBookWithChapters(offlineAudioBook, offlineChapters)
@@ -233,16 +237,16 @@ class AudioBookViewModel(
             // Details are set to null when none are passed, so the copy below replaces any earlier
             // details rather than keeping them.
             val bookDetails = if (details != null) toBookDetailsPresentationModel(toBookDetails(details)) else null
-            val chapters = offline.chapters.map { chapter ->
+            val chapters = (offline.chapters as List<OfflineChapter>).map { chapter ->
                 AudioBookChapterPresentationModel(
                     chapter.id,
                     chapter.title,
                     chapter.duration,
-                    chapter.number,
+                    chapter.sizeKb,
                     false,
-                    chapter.fileName,
-                    chapter.fileSize,
-                    chapter.fileUrl,
+                    chapter.position,
+                    chapter.audioBookId,
+                    chapter.updateAt,
                 )
             }
             // Only book, details and chapters change; player state and sheet or dialog flags keep
@@ -259,7 +263,7 @@ class AudioBookViewModel(
         val currentBook = state.value.book
         // Online books take the remote bookmark path; offline books, or a missing book, build a
         // local bookmark from the current chapter instead.
-        if (currentBook != null && currentBook.isOnline) {
+        if (currentBook != null && !_state.value.isOffline) {
             addRemoteBookmark()
         } else {
             val currentChapter = _state.value.playerState.currentChapter
@@ -371,6 +375,45 @@ class AudioBookViewModel(
     fun setSleepTimerSheetVisible(visible: Boolean) {
         _state.update { it.copy(isSleepTimerSheetVisible = visible) }
     }
+
+    // The names under which the screens (AppScreens' audiobook player and its action adapters)
+    // reach the state, the scope and the dispatcher, and the actions they call.
+
+    /** The state the screens' actions update (the same flow as [state]). */
+    val mutableState: MutableStateFlow<AudioBookUiState> get() = _state
+
+    val scope: CoroutineScope get() = viewModelScope
+
+    val dispatcher: CoroutineDispatcher get() = dispatcherProvider
+
+    fun seekBack() {
+        viewModelScope.launch(dispatcherProvider, block = SkipBackJob(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onSeekBackClick() = seekBack()
+
+    fun onSeekForwardClick() = skipForward()
+
+    fun updateIsPopupSpeedControllerShown(visible: Boolean) = setSpeedSheetVisible(visible)
+
+    fun updateIsTimeInputDialogVisible(visible: Boolean) = setSleepTimerSheetVisible(visible)
+
+    fun updateIsTimerRunningDialogVisible(visible: Boolean) {
+        _state.update { AudioBookUiState.copy(it, null, null, null, false, false, visible, false, false, null, null, null, null, null, null, false, null, null, false, false, 1048575 and 32.inv()) }
+    }
+
+    fun updateIsTimerEndedDialogVisible(visible: Boolean) {
+        _state.update { AudioBookUiState.copy(it, null, null, null, false, false, false, visible, false, null, null, null, null, null, null, false, null, null, false, false, 1048575 and 64.inv()) }
+    }
+
+    /** The player, under the name the timer action reads it by. */
+    val mediaController: MediaControllerViewModel get() = mediaControllerManager
+
+    /** Shows or closes the dialog where the sleep timer's time is put in. */
+    fun setTimerDialogShown(shown: Boolean) = updateIsTimeInputDialogVisible(shown)
+
+    /** Closes the bookmark being edited without saving it. */
+    fun cancelEditingBookmark() = setBookmarkDialog(null, false)
 
     companion object {
         /**

@@ -19,14 +19,14 @@ import app.audiobook.work.OpenAudioBookLoader
 import app.audiobook.work.OpenAudioBookSyncJob
 import app.audiobook.work.OpenAudioBookViewModelState
 import app.audiobook.work.UpdateStatusCollector
-import bookdata.AuthorDetailsEntryPoint
+import app.audiobook.dao.ApiCallSource
 import app.audiobook.dao.ChapterDao
 import app.books.domain.AudioBookChapterDomainModel
 import app.books.domain.AudioBookWithChaptersDomainModel
 import books.presentation.AudioBookPresentationModel
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
-import bookopen.ChapterReference
+import app.events.AnalyticsScreen
 import com.eltero.core.player.mediacontroller.PlaybackService
 import app.ui.common.runSuspendable
 import common.toDomainModel
@@ -36,12 +36,14 @@ import app.download.access.DownloadInfoReader
 import app.download.access.EBookDownloadCleaner
 import app.config2.TypedHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import api.result.ErrorData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ContextListener
+import pagecache.CacheCleaner
 import app.expiry.LoadMediaSourcesCommand
 import app.expiry.MediaControllerViewModel
 import app.player.model.Track
@@ -51,29 +53,29 @@ import analytics.UserActionLogger
 import wrappers.MultiWrapper
 
 class OpenAudioBookViewModel(
-    private val mediaControllerManager: MediaControllerViewModel,
-    private val bookRepository: AuthorDetailsEntryPoint,
-    private val libraryRepository: ChapterDao,
-    private val downloadController: ContextListener,
+    val mediaControllerManager: MediaControllerViewModel,
+    val bookRepository: ApiCallSource,
+    val libraryRepository: ChapterDao,
+    val downloadController: CacheCleaner,
     private val bookOfflineStore: TypedHolder,
-    private val progressTracker: ContextListener,
-    private val playerState: PlayerState,
+    val progressTracker: CacheCleaner,
+    val playerState: PlayerState,
     private val connectivityMonitor: MultiWrapper,
     private val bookmarkRepository: EBookDownloadCleaner,
-    private val chapterRepository: EBookDownloadCleaner,
+    val chapterRepository: EBookDownloadCleaner,
     private val accountProvider: BookFileCleaner,
     private val analytics: AnalyticsLogger,
     private val purchaseFlow: DownloadInfoReader,
     private val networkClient: AccessChecker,
-    private val eventChannel: DownloadInfoReader,
+    val eventChannel: DownloadInfoReader,
     private val settingsStore: EBookDownloadCleaner,
     private val licenseStore: EBookDownloadCleaner,
     private val preferences: UserActionLogger,
     private val dispatcher: CoroutineDispatcher,
-    private val resources: Resources,
+    val resources: Resources,
 ) : ViewModel() {
 
-    private val _events = Channel<Any?>()
+    val _events = Channel<Any?>()
     private val _state = MutableStateFlow(OpenAudioBookViewModelState(false))
     val state: MutableStateFlow<OpenAudioBookViewModelState> = _state
 
@@ -85,7 +87,7 @@ class OpenAudioBookViewModel(
     fun openBook(
         bookOffline: BookOfflinePresentationModel,
         books: BooksPresentationModel?,
-        chapterId: ChapterReference?,
+        chapterId: AnalyticsScreen?,
         key: String
     ) {
         val isPreview = bookOffline.isPreview
@@ -131,14 +133,14 @@ class OpenAudioBookViewModel(
                 runSuspendable(
                     AudioBookRequestJob(viewModel, audioBook, null),
                     OpenAudioBookSyncJob(viewModel, bookOffline, books, null),
-                    OpenAudioBookErrorCollector(viewModel, null)
+                    OpenAudioBookErrorCollector(viewModel, null) as suspend (ErrorData) -> Unit
                 )
                 // This second group runs only after the first runSuspendable call returns, so
                 // loading and playback start after the request and sync steps.
                 runSuspendable(
                     OpenAudioBookLoader(viewModel, audioBook, null),
                     AudioBookPlaybackStarter(viewModel, audioBook, books, null),
-                    OpenAudioBookFailureCollector(viewModel, null)
+                    OpenAudioBookFailureCollector(viewModel, null) as suspend (ErrorData) -> Unit
                 )
             } finally {
                 viewModel.setLoading(false)
@@ -223,7 +225,7 @@ class OpenAudioBookViewModel(
             if (player != null) {
                 withContext(
                     manager.dispatcher,
-                    LoadMediaSourcesCommand(player, tracks, manager, true, remoteBookmarks, null)
+                    LoadMediaSourcesCommand(player, tracks, manager, true, remoteBookmarks, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             val job1 = FetchOpenBook(viewModel, bookOffline, null)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audiobook.work.PurchaseAudioBookCollector2
 import app.audiobook.work.PurchaseAudioBookViewModelState
+import app.audiobook.work.copy
 import app.audiobook.work.PurchaseParallelCoroutine
 import books.presentation.BooksPresentationModel
 import app.install.PackageHelper
@@ -12,24 +13,24 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import purchase.DownloadHandler
-import purchase.PlaybackHandler
+import purchase.PurchaseStateUseCase
+import purchase.PurchaseUseCase
 
 class PurchaseAudioBookViewModel(
-    private val purchaseUseCase: PlaybackHandler,
-    private val downloadUseCase: DownloadHandler,
-    private val analytics: PackageHelper,
-    private val dispatcher: CoroutineDispatcher,
+    val purchaseUseCase: PurchaseUseCase,
+    val downloadUseCase: PurchaseStateUseCase,
+    val analytics: PackageHelper,
+    val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
      * This channel is never read in this class.
      */
-    private val _events = Channel<Any?>()
+    val _events = Channel<Any?>()
     private val _state = MutableStateFlow(
         PurchaseAudioBookViewModelState(
-            isUrlOpen = false,
-            isProcessingOrderDialogShown = false
+            false,
+            false
         )
     )
     val state: MutableStateFlow<PurchaseAudioBookViewModelState> = _state

@@ -13,19 +13,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import library.BookmarkApiService
-import library.LibraryRepository
+import api.BookmarkApiService
+import uploadbooks.UserBookRepository as LibraryRepository
 import app.audiobook.dao.BooksLocalRepository
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import network.utils.executeRequest
-import preferences.Preferences
-import repository.BookRepository
+import account.PreferenceStore as Preferences
+import uploadbooks.UserBookRepository as BookRepository
 import app.config2.ResourceWrapper
 import session.UserSession
 import uploadevents.UploadBookEvent
-import uploadui.UploadBookFlowType
-import app.upload.UploadBookState
+import app.upload.UploadBookFlowType
 
 /**
  * Holds the form for uploading or editing a book and exposes it read-only through currentState.

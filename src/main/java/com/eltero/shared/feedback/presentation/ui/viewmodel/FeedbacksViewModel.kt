@@ -12,7 +12,7 @@ import feedbackmodel.ReportReason
 import feedbacks.AnalyticsTracker
 import feedbacks.FeedbackRepository
 import feedbacks.ReportRepository
-import app.feedback.viewmodel.FeedbacksViewModelState
+import feedback.FeedbackEvent as FeedbacksEffect
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

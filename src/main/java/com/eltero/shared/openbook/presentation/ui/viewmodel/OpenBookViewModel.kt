@@ -14,14 +14,14 @@ import app.download.access.AccessChecker
 import app.download.access.BookFileCleaner
 import app.download.access.DownloadInfoReader
 import app.download.access.EBookDownloadCleaner
-import app.download.model.AccessStatus
-import app.download.model.DownloadInfo
+import status.AccessStatus
+import downloadmodel.DownloadInfo
 import app.graphics.drawableToBitmap
 import app.install.PackageHelper
 import app.eltero.res.ElteroStrings
-import app.openbook.context.BookOpenContext
+import app.events.AnalyticsScreen as BookOpenContext
 import app.sync.SyncManager
-import kotlin.jvm.functions.Function0
+import app.ui.click.ClickAction
 import app.ui.common.toLibraryItem
 import app.ui.mapper.toBookUiModel
 import app.upload2.AttachmentManager
@@ -30,10 +30,10 @@ import app.accessibility.model.AccessibleBookPresentationModel
 import app.crypto.BookDecryptor
 import app.crypto.DecryptionException
 import analytics.BookEventLogger
+import analytics.logBookOpened
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import books.presentation.BookType
-import openbook2.OpenBookViewModelState
 import openbook2.forwardBookEvent
 import openbook2.handleDownloadInfo
 import openbook2.importBookTask
@@ -223,7 +223,7 @@ class OpenBookViewModel(
     fun requestDownload(
         downloadInfo: DownloadInfo?,
         bookId: Int,
-        downloadRetryAction: Function0
+        downloadRetryAction: ClickAction
     ) {
         // Without a path no import is started.
         val path = downloadInfo?.path ?: return
@@ -321,7 +321,7 @@ class OpenBookViewModel(
         val isPreview = bookOffline.isPreview
         val bookId = bookOffline.ebookId
         // Access is checked by ebookId, while the analytics event uses id.
-        val accessStatus = accessChecker.checkAccess(bookId.toString(), isPreview)
+        val accessStatus = accessChecker.checkAccess(bookId.toString(), isPreview).status
         eventTracker.logBookOpened(bookOffline.id, bookOffline.name, bookOpenContext)
         // Loading stays on for branches that only launch load or download coroutines.
         setLoading(true)

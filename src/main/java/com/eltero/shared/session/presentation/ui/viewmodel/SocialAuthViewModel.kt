@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.BookEventLogger
 import analytics.UserActionLogger
 import app.auth2.SocialAuthViewModelState
+import app.auth2.copy
 import app.config2.SchedulerBridge
 import app.ui.common.runSuspendable
 import auth.credentials.ProviderCredentials
@@ -74,7 +75,7 @@ class SocialAuthViewModel(
      * credentials for the registration step.
      */
     private suspend fun performPostAuth(credentials: ProviderCredentials) {
-        runSuspendable(
+        runSuspendable<Any?>(
             block = { sessionRepository.signIn(credentials) },
             onError = {
                 schedulerBridge.markAppFresh()
@@ -95,7 +96,7 @@ class SocialAuthViewModel(
      * without logging.
      */
     private suspend fun performRegistration(credentials: ProviderCredentials) {
-        runSuspendable(
+        runSuspendable<Any?>(
             block = { sessionRepository.signUp(credentials) },
             onError = { userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false)) },
             onSuccess = { _actions.send(SocialAuthAction.NavigateToRoot) },
@@ -107,14 +108,14 @@ class SocialAuthViewModel(
      * credentials the update leaves null.
      */
     fun onNameConfirmed(name: String?) {
-        _uiState.update { it.copy(name = "", isNameDialogVisible = false) }
+        _uiState.update { it.copy(providerEmail = "", showInputEmailDialog = false) }
         pendingCredentials.update { it?.copy(name = name ?: "") }
     }
 
     fun onNameChanged(value: String) {
         // Input longer than 50 characters is ignored.
         if (value.length <= 50) {
-            _uiState.update { it.copy(name = value) }
+            _uiState.update { it.copy(providerEmail = value) }
         }
     }
 

@@ -1,6 +1,8 @@
 package com.eltero.features.login.accounts.presentation.ui.viewmodel
 
 import accounts.AccountsViewState
+import accounts.copy
+import account.store
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.AccountRepository

@@ -7,6 +7,7 @@ import auth.AccountRepository
 import auth.BindingRepository
 import auth.ErrorMapper
 import binding.tasks.LoginFormState
+import binding.tasks.copy
 import analytics.NavigationEventLogger
 import forms.InputValidator
 import analytics.UserActionLogger

@@ -1,0 +1,39 @@
+package app.audiobook.work
+
+import app.books.domain.AudioBookChapterDomainModel
+import app.ui.common.runSuspendable
+import books.presentation.BooksPresentationModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
+import api.result.ErrorData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Started by OpenAudioBookViewModel.openBook: finds the chapters of the audiobook, the stored ones
+ * first (a downloaded book opens offline), else from the back end, and hands them to [onOpened]. A
+ * failed request clears the loading flag and shows its message.
+ */
+class OpenAudioBookLoadJob(
+    private val viewModel: OpenAudioBookViewModel,
+    private val audioBookId: Int,
+    private val books: BooksPresentationModel?,
+    private val onOpened: (List<AudioBookChapterDomainModel>) -> Unit,
+    private val isPreview: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stored = if (isPreview) emptyList() else viewModel.libraryRepository.getChaptersForAudioBook(audioBookId)
+        if (stored.isNotEmpty()) {
+            onOpened(stored)
+            return
+        }
+        runSuspendable<List<AudioBookChapterDomainModel>>(
+            { viewModel.downloadController.loader.loadPage(audioBookId) },
+            { chapters -> onOpened(chapters) },
+            { error: ErrorData ->
+                viewModel.setLoading(false)
+                OpenAudioBookViewModel.showError(viewModel, error.message.toString())
+            },
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package auth
+
+import api.result.ErrorData
+import api.result.Result
+import app.crossprocess.MainDispatcherHolder
+import app.domain.SubscriptionLevel
+import app.eventparams.AuthProvider
+import app.repository.fetchAllSuspend
+import auth.credentials.ProviderCredentials
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import linking.LinkedAccount
+import session.SessionRepository
+import user.UserRepository
+
+/**
+ * [SignInUseCase] over the session repository (RemoteSessionRepository) and the auth remote data
+ * source: an account signs in with its provider's token at the provider's oauth route; the token
+ * kept from the last session is taken up by [userRepository] and checked with the back end's
+ * session route, whose answer opens the session again. A refused token is forgotten.
+ */
+class ProviderSignInUseCase(
+    private val accountRepository: AccountRepository,
+    private val sessionRepository: SessionRepository,
+    private val dataSource: MainDispatcherHolder,
+    private val userRepository: UserRepository,
+) : SignInUseCase {
+
+    override val accounts: Flow<LinkedAccount> = accountRepository.accounts
+
+    /** An account without a provider token (an email account, or one picked from the list) can't sign in here. */
+    override suspend fun signIn(account: LinkedAccount): Any? {
+        val token = account.token
+        if (account.provider == SubscriptionLevel.EMAIL || token.isNullOrEmpty()) {
+            return Result.Error(ErrorData(1003, "sign in with ${account.provider.code} first"))
+        }
+        return sessionRepository.signIn(
+            ProviderCredentials(AuthProvider.valueOf(account.provider.name), token, account.email, "")
+        )
+    }
+
+    override suspend fun signInWithToken(token: String): Any? {
+        userRepository.restoreToken(token)
+        val response = try {
+            dataSource.fetchAllSuspend()
+        } catch (e: IOException) {
+            return Result.Error(ErrorData(null, e.message ?: e.toString()))
+        }
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            userRepository.signedOut()
+            return Result.Error(ErrorData(response.code(), response.errorBody()?.string()))
+        }
+        userRepository.signedIn(body)
+        return Result.Success(body.user)
+    }
+}

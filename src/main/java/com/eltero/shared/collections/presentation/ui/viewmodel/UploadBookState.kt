@@ -1,0 +1,45 @@
+package com.eltero.shared.collections.presentation.ui.viewmodel
+
+import android.graphics.drawable.Drawable
+import app.upload.UploadBookFlowType
+import books.Book
+import java.io.File
+
+/**
+ * The upload screen's form and dialogs as UploadBookViewModel holds them. In the EDIT flow
+ * [selectedBook] is the book being edited.
+ */
+data class UploadBookState(
+    val isLoading: Boolean,
+    val title: String,
+    val author: String,
+    val bookFile: File?,
+    val remoteBookCoverUrl: String?,
+    val remoteBookUrl: String?,
+    val isUploading: Boolean,
+    val uploadBookFlowType: UploadBookFlowType,
+    val selectedCategoryId: Long?,
+    val selectedTagId: Long?,
+    val selectedBook: Book?,
+    val errorMessage: String?,
+    val isSaveChangesDialogVisible: Boolean,
+    val isUploadBookConfirmationDialogVisible: Boolean,
+    val isUploadLimitDialogVisible: Boolean,
+    val isUserHasSubscription: Boolean,
+    val bookCoverImage: Drawable?,
+) {
+    /**
+     * Whether the form differs from the edited book: another title or author, a new file or a new
+     * cover. Without a selected book any filled-in field counts as a change.
+     */
+    val hasChanges: Boolean
+        get() {
+            val book = selectedBook
+            val textChanged = if (book == null) {
+                title.isNotEmpty() || author.isNotEmpty()
+            } else {
+                title != book.title || author != book.author.orEmpty()
+            }
+            return textChanged || bookFile != null || bookCoverImage != null
+        }
+}

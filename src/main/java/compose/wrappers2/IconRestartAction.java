@@ -1,0 +1,62 @@
+package compose.wrappers2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
+ * calls the icon again with the arguments of the last call. The kind picks the icon:
+ * 9 IcBookmarkCheck, 10 IcButtonIcons, 11 IcCalendar, 12 IcCar, 13 IcCatalogStroke.
+ */
+public final class IconRestartAction extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final Object receiver;
+    private final Object modifier;
+    private final String contentDescription;
+    private final long tint;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public IconRestartAction(Object receiver, Object modifier, String contentDescription, long tint, int changed, int defaults,
+            int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 9:
+                app.ui.icons.IconsKt.IcBookmarkCheck((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 10:
+                app.ui.icons.IconsKt.IcButtonIcons((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 11:
+                app.ui.icons.IconsKt.IcCalendar((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 12:
+                app.ui.icons.IconsKt.IcCar((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 13:
+                app.ui.icons.IconsKt.IcCatalogStroke((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No icon of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package compose.wrappers2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
+ * calls the icon again with the arguments of the last call. The kind picks the icon:
+ * 0 IcSuccessCheckmark, 1 IcTimer, 2 ImgAudiobookTag, 3 ImgEbookTag.
+ */
+public final class IconRestartCallback extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final Object receiver;
+    private final Object modifier;
+    private final String contentDescription;
+    private final long tint;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public IconRestartCallback(Object receiver, Object modifier, String contentDescription, long tint, int changed, int defaults,
+            int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                app.ui.icons.IconsKt.IcSuccessCheckmark((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 1:
+                app.ui.icons.IconsKt.IcTimer((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 2:
+                app.ui.icons.IconsKt.ImgAudiobookTag((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 3:
+                app.ui.icons.IconsKt.ImgEbookTag((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No icon of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package device
+
+/** The audiobook player as the profile screen stops it at sign-out. */
+interface PlayerManager {
+    fun stop()
+}

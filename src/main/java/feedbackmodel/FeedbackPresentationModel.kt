@@ -1,0 +1,14 @@
+package feedbackmodel
+
+/**
+ * One feedback of a book as the feedbacks list shows it; [userId] is its author's id, which the
+ * view model compares with the signed-in user's to leave out the user's own entries.
+ */
+data class FeedbackPresentationModel(
+    val id: Long,
+    val userId: Long?,
+    val userName: String?,
+    val text: String?,
+    val likes: Int,
+    val dislikes: Int,
+)

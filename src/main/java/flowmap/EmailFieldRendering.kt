@@ -1,0 +1,11 @@
+package flowmap
+
+import androidx.paging.PagingConfig
+
+/**
+ * The paged repository of the refresh requests: MultiWrapper (kind 27) and TypedHolder (type 27)
+ * wrap it, and createPager pages it (FetchSourceFactory kind 1) with its paging [config].
+ */
+interface EmailFieldRendering {
+    val config: PagingConfig
+}

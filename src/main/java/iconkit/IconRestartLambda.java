@@ -1,0 +1,74 @@
+package iconkit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
+ * calls the icon again with the arguments of the last call. The kind picks the icon:
+ * 22 IcDelete, 23 IcDislike, 24 IcDotpoints, 25 IcDotsHorizontal, 26 IcDownload, 27 IcEbookCompleted, 28 IcEdit2, 29 IcEmail.
+ */
+public final class IconRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final Object receiver;
+    private final Object modifier;
+    private final String contentDescription;
+    private final long tint;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public IconRestartLambda(Object receiver, Object modifier, String contentDescription, long tint, int changed, int defaults,
+            int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 22:
+                app.ui.icons.IconsKt.IcDelete((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 23:
+                app.ui.icons.IconsKt.IcDislike((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 24:
+                app.ui.icons.IconsKt.IcDotpoints((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 25:
+                app.ui.icons.IconsKt.IcDotsHorizontal((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 26:
+                app.ui.icons.IconsKt.IcDownload((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 27:
+                app.ui.icons.IconsKt.IcEbookCompleted((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 28:
+                app.ui.icons.IconsKt.IcEdit2((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            case 29:
+                app.ui.icons.IconsKt.IcEmail((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
+                        (runtime.ComposeHost) composer, flags, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No icon of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

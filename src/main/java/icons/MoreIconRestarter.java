@@ -1,0 +1,58 @@
+package icons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
+ * calls the icon again with the arguments of the last call. The kind picks the icon:
+ * 26 SearchIcon, 27 ShareIcon, 28 SortingIcon, 29 StopAudioIcon.
+ */
+public final class MoreIconRestarter extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final Object receiver;
+    private final Object modifier;
+    private final String contentDescription;
+    private final long tint;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+
+    public MoreIconRestarter(Object receiver, Object modifier, String contentDescription, long tint, int changed, int defaults,
+            int kind) {
+        super(2);
+        this.receiver = receiver;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 26:
+                app.ui.icons.IconsKt.SearchIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 27:
+                app.ui.icons.IconsKt.ShareIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 28:
+                app.ui.icons.IconsKt.SortingIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            case 29:
+                app.ui.icons.IconsKt.StopAudioIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
+                        (runtime.Composer) composer, flags, defaults);
+                break;
+            default:
+                throw new IllegalStateException("No icon of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package readerui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.commit
+import app.reader3.ReaderFragment
+import app.reader3.ReaderPositionAction
+import com.eltero.app.R
+import org.readium.r2.navigator.Navigator
+import org.readium.r2.navigator.epub.EpubNavigatorFragment
+
+/**
+ * The EPUB reader (ReaderActivity's fragment for ReaderPositionAction): the navigator is an
+ * EpubNavigatorFragment on the book's publication, opened at the action's place, held as a child
+ * under the tag "navigator" in the reader's container. The fragment factory is set before
+ * super.onCreate, so that restoring the child after recreation can rebuild the navigator.
+ */
+class ReaderPositionFragment : ReaderFragment() {
+
+    override lateinit var navigator: Navigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val data = viewModel.configuration as ReaderPositionAction
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) =
+                if (className == EpubNavigatorFragment::class.java.name) {
+                    EpubNavigatorFragment(data.publication, data.initialLocation)
+                } else {
+                    super.instantiate(classLoader, className)
+                }
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // On recreation the fragment manager restores the navigator itself.
+        if (savedInstanceState == null) {
+            childFragmentManager.commit {
+                add(R.id.fragment_reader_container, EpubNavigatorFragment::class.java, Bundle(), "navigator")
+            }
+            childFragmentManager.executePendingTransactions()
+        }
+        navigator = childFragmentManager.findFragmentByTag("navigator") as Navigator
+        return view
+    }
+}

@@ -1,0 +1,29 @@
+package uploadbooks
+
+import api.result.Error
+import api.result.ErrorData
+import api.result.Result
+import network.utils.executeUnitRequest
+import session.UserStore
+
+/**
+ * The signed-in user's uploaded books on the back end, for the upload screen: uploading a picked
+ * book into a category and deleting an uploaded one. Without a signed-in user (no numeric id) both
+ * answer an Error and call nothing.
+ */
+class UserBookRepository(private val api: UserBooksApi, private val users: UserStore) {
+
+    suspend fun uploadBook(bookId: Long, categoryId: Long, fileUrl: String): Result<Unit> {
+        val userId = userId() ?: return noUser()
+        return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, fileUrl) }
+    }
+
+    suspend fun deleteUserBook(id: String): Result<Unit> {
+        val userId = userId() ?: return noUser()
+        return executeUnitRequest { api.deleteUploadedBook(userId, id) }
+    }
+
+    private fun userId(): Long? = users.getUser().id?.toLongOrNull()
+
+    private fun noUser(): Result<Unit> = Error(ErrorData(401, "no signed-in user"))
+}

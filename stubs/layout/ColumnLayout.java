@@ -1,0 +1,14 @@
+// Compose stand-in: layout.ColumnLayout, another name of Compose's ColumnKt (columnMeasurePolicy); nothing is
+// measured.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return new ColumnPolicy() {
+        };
+    }
+}

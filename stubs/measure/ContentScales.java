@@ -1,0 +1,9 @@
+// Compose stand-in: measure.ContentScales, another name of Compose's ContentScale.Companion; COVER
+// is ContentScale.Crop (nothing is scaled: a plain value).
+package measure;
+
+public final class ContentScales {
+    private ContentScales() {}
+
+    public static final ContentScale COVER = new ContentScale() {};
+}

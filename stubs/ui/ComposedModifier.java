@@ -1,0 +1,11 @@
+// Compose stand-in: ui.ComposedModifier, another name of Compose's ComposedModifierKt:
+// materialize(composer, modifier) is materializeModifier (k1.a_2.d).
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {}
+
+    public static k1.s_2 materialize(Object composer, Object modifier) {
+        return k1.a_2.d(composer, modifier);
+    }
+}
