@@ -1,6 +1,8 @@
 package account
 
 import app.audiobook.data.DataSourceWrapper
+import app.review.ReviewRecorder
+import app.review.ReviewRequestState
 
 /**
  * The signed-in user's stored settings as the screens' view models receive them; the same store
@@ -9,4 +11,23 @@ import app.audiobook.data.DataSourceWrapper
  * (DataSourceWrapper around the com.eltero.app.base.pref file); [kind] says which provider built
  * it (0 the sync client, 1 the local stats).
  */
-class PreferenceStore(val storage: DataSourceWrapper, val kind: Int)
+class PreferenceStore(val storage: DataSourceWrapper, val kind: Int) : ReviewRecorder {
+
+    /**
+     * The review prompt's record (ReviewPrompter): the date the review dialog was shown, as an
+     * epoch day under the key app.ui.common.toPublishingDetails reads; a null date removes it.
+     */
+    override fun record(state: ReviewRequestState) {
+        val preferences = (storage.target as prefs.PreferenceStore).preferences()
+        val date = state.reviewRequestDialogShownDate
+        if (date == null) {
+            preferences.edit().remove(REVIEW_DATE_KEY).apply()
+        } else {
+            preferences.edit().putLong(REVIEW_DATE_KEY, date).apply()
+        }
+    }
+
+    private companion object {
+        const val REVIEW_DATE_KEY = "com.eltero.app.base.pref.reviewdialogshowndate"
+    }
+}

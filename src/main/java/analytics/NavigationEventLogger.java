@@ -90,6 +90,11 @@ public final class NavigationEventLogger {
         this.repository.track(AnalyticsEvent.SCREEN_VIEW, d0_2.o0(o2_2.F(new Pair(AnalyticsKey.SCREEN, screen.value)), map));
     }
 
+    /** The screen-view event under the name the view-model actions call (app.actions.ViewModelAction). */
+    public final void logScreen(AnalyticsScreen screen, Map map) {
+        logScreenView(screen, map);
+    }
+
     /**
      * Item type, view type and screen are read as they are added, so each must be non-null.
      */

@@ -121,4 +121,13 @@ public final class UserActionLogger {
         h_2.t(str, "bookName");
         repository.track(AnalyticsEvent.AUDIO_BOOK_BOOKMARK_ADD, d0_2.l0(new Pair(AnalyticsKey.BOOK_ID, Integer.valueOf(i)), new Pair(AnalyticsKey.BOOK_NAME, str), new Pair(AnalyticsKey.ORIGIN, origin.value)));
     }
+
+    /**
+     * Reports a screen view, as NavigationEventLogger does: the screen first, then the caller's
+     * parameters (the login screens' onStart actions pass an empty map).
+     */
+    public final void logScreenView(app.events.AnalyticsScreen screen, java.util.Map map) {
+        h_2.t(map, "params");
+        repository.track(AnalyticsEvent.SCREEN_VIEW, d0_2.o0(o2_2.F(new Pair(AnalyticsKey.SCREEN, screen.value)), map));
+    }
 }

@@ -9,10 +9,10 @@ import app.sync.domain.BookmarkStatus
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.chapters
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.currentChapter
-import com.eltero.shared.audiobook.presentation.ui.viewmodel.duration
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.index
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.playerState
-import com.eltero.shared.audiobook.presentation.ui.viewmodel.position
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.rawDuration
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.toLong
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.title
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -186,7 +186,7 @@ private suspend fun seekBy(viewModel: AudioBookViewModel, step: Duration) {
     val playerState = viewModel.state.value.playerState
     val chapter = playerState.currentChapter ?: return
     val index = playerState.chapters.indexOf(chapter).coerceAtLeast(0)
-    val target = (playerState.position + step).coerceIn(Duration.ZERO, maxOf(Duration.ZERO, playerState.duration))
+    val target = (rawDuration(playerState.position) + step).coerceIn(Duration.ZERO, maxOf(Duration.ZERO, rawDuration(playerState.duration)))
     // The player takes the position as kotlin.time.Duration's raw long (nanoseconds shifted left by one).
     val raw = target.inWholeNanoseconds shl 1
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -1,5 +1,7 @@
 package bravavio
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 
 /**
@@ -7,9 +9,13 @@ import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
  */
 internal class SendRefreshEvent(
     private val viewModel: BravaVioViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block by the screen's actions. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Sends a fixed singleton event and carries no data.
-        viewModel.events.send(ShowAudioBookPurchaseBottomSheet)
+        viewModel.events.send(ShowAudioBookPurchaseBottomSheet.INSTANCE)
     }
 }

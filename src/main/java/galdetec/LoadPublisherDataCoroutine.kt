@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel
 
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loading stays true from the start until both loads finish or the coroutine ends; the finally
@@ -34,4 +36,20 @@ internal suspend fun loadPublisherDataCoroutine(viewModel: GaldeTecViewModel) {
     } finally {
         galdeTecViewModel.setLoading(false)
     }
+}
+
+/** The publisher's details: the view model's own load of the publisher. */
+internal suspend fun loadPublisherInfoCoroutine(viewModel: GaldeTecViewModel, publisherId: Int) =
+    viewModel.loadPublisherData(publisherId)
+
+/** The publisher's books: the view model's paged list of them, unfiltered. */
+internal fun loadPublisherItemsCoroutine(viewModel: GaldeTecViewModel, publisherId: Int) =
+    viewModel.bindBooksOfPublisher(publisherId)
+
+/** [loadPublisherDataCoroutine] as the coroutine block the screen's actions launch. */
+class LoadPublisherDataCoroutine(
+    private val viewModel: GaldeTecViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPublisherDataCoroutine(viewModel)
 }

@@ -13,4 +13,11 @@ class PurchaseStateUseCase(
     @JvmField val kind: Int,
 ) {
     suspend operator fun invoke(bookId: Int): Result<String> = repository.downloadOrder(bookId)
+
+    /** The store the purchase jobs ask (kind picks the order page or the download order). */
+    val target: StoreRepository get() = repository
+
+    /** Kind 0 asks for the order page, any other kind for the download order. */
+    suspend fun fetchByKind(bookId: Int): Result<String> =
+        if (kind == 0) repository.orderLink(bookId) else repository.downloadOrder(bookId)
 }

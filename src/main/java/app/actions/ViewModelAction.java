@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.eltero.res.ElteroStrings;
 import catalogue.sectionbooks.coroutines.SectionBooksStateEmitter;
 import sharing.ShelfManager;
-import stories.StoriesClickCoroutine;
+import promo.stories.StoriesClickCoroutine;
 import app.subcategories.ObserveLoadingStateLambda;
 import app.eventparams.AnalyticsKey;
 import v70.f2_2;
@@ -198,8 +198,8 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 BookDetailsPresentationModel richTransformation = ((BookDetailsViewModelState) viewModel3.uiState.getValue()).bookDetails;
                 // With no loaded details the share does nothing and nothing is logged.
                 if (richTransformation != null) {
-                    viewModel3.dispatcherProvider.logBookAction(richTransformation.audioBooksCount, richTransformation.name);
-                    ShelfManager shelfManager = viewModel3.shelfManager;
+                    viewModel3.dispatcherProvider.logBookEvent(richTransformation.audioBooksCount, richTransformation.name);
+                    ShelfManager shelfManager = viewModel3.shareManager;
                     shelfManager.getClass();
                     Intrinsics.checkNotNullParameter(richTransformation.sharingLink, "shareUrl");
                     Intent intent = new Intent();
@@ -295,7 +295,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 String sectionId = String.valueOf(sectionBooksViewModel2.savedState.get("section_id"));
                 String categoryName = (String) sectionBooksViewModel2.savedState.get("category_name");
                 String originScreen = (String) sectionBooksViewModel2.savedState.get("origin_screen");
-                sectionBooksViewModel2.tracker.logScreen(AnalyticsScreen.SECTION, MapsKt.mapOf(new Pair(AnalyticsKey.ITEM_TYPE, "section"), new Pair(AnalyticsKey.ITEM_ID, sectionId), new Pair(AnalyticsKey.ITEM_NAME, categoryName == null ? "" : categoryName), new Pair(AnalyticsKey.ORIGIN, originScreen != null ? originScreen : "")));
+                sectionBooksViewModel2.cache.logScreen(AnalyticsScreen.SECTION, MapsKt.mapOf(new Pair(AnalyticsKey.ITEM_TYPE, "section"), new Pair(AnalyticsKey.ITEM_ID, sectionId), new Pair(AnalyticsKey.ITEM_NAME, categoryName == null ? "" : categoryName), new Pair(AnalyticsKey.ORIGIN, originScreen != null ? originScreen : "")));
                 break;
             case 19:
                 ((ConnectionDialogViewModel) object).hideDialog();
@@ -306,7 +306,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 21:
                 SubCategoriesViewModel subCategoriesViewModel = (SubCategoriesViewModel) object;
                 subCategoriesViewModel.getClass();
-                kf.f_2.y0(ViewModelKt.getViewModelScope(subCategoriesViewModel), subCategoriesViewModel.events, null, new ObserveLoadingStateLambda(subCategoriesViewModel, null), 2);
+                kf.f_2.y0(ViewModelKt.getViewModelScope(subCategoriesViewModel), subCategoriesViewModel.dispatcher, null, new ObserveLoadingStateLambda(subCategoriesViewModel, null), 2);
                 break;
             case 22:
                 SubCategoriesViewModel subCategoriesViewModel2 = (SubCategoriesViewModel) object;

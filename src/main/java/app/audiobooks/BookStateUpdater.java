@@ -43,17 +43,17 @@ public final class BookStateUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         AccessibleBookPresentationModel accessibleBookPresentationModel = (AccessibleBookPresentationModel) this.state;
-        int bookId = accessibleBookPresentationModel.bookId;
+        int bookId = accessibleBookPresentationModel.id;
         Map map = this.cache;
         // Only books with a cached entry get a copy carrying the cached flag
         if (map.containsKey(new Integer(bookId))) {
-            Boolean bool = (Boolean) map.get(new Integer(accessibleBookPresentationModel.bookId));
+            Boolean bool = (Boolean) map.get(new Integer(accessibleBookPresentationModel.id));
             // A key mapped to null counts as false, since the key test already passed but the
             // value is absent.
             boolean cachedValue = bool != null ? bool.booleanValue() : false;
             // Every field is copied unchanged except the flag in the thirteenth argument, which
             // takes the cached value; argument order must match the constructor exactly.
-            accessibleBookPresentationModel = new AccessibleBookPresentationModel(accessibleBookPresentationModel.audioBooksCount, accessibleBookPresentationModel.authors, accessibleBookPresentationModel.canBuy, accessibleBookPresentationModel.canRent, accessibleBookPresentationModel.canSubscribe, accessibleBookPresentationModel.ebooksCount, accessibleBookPresentationModel.ebookAvailable, accessibleBookPresentationModel.audioBookAvailable, accessibleBookPresentationModel.free, accessibleBookPresentationModel.goodreadsRating, accessibleBookPresentationModel.bookId, accessibleBookPresentationModel.image, cachedValue, accessibleBookPresentationModel.name, accessibleBookPresentationModel.originalName, accessibleBookPresentationModel.sharingLink, accessibleBookPresentationModel.ebooks, accessibleBookPresentationModel.audioBooks, accessibleBookPresentationModel.audioBookImage, accessibleBookPresentationModel.languages);
+            accessibleBookPresentationModel = new AccessibleBookPresentationModel(accessibleBookPresentationModel.audioBooksCount, accessibleBookPresentationModel.authors, accessibleBookPresentationModel.canBuy, accessibleBookPresentationModel.canRent, accessibleBookPresentationModel.canSubscribe, accessibleBookPresentationModel.ebooksCount, accessibleBookPresentationModel.ebookAvailable, accessibleBookPresentationModel.audioBookAvailable, accessibleBookPresentationModel.free, accessibleBookPresentationModel.goodreadsRating, accessibleBookPresentationModel.id, accessibleBookPresentationModel.image, cachedValue, accessibleBookPresentationModel.name, accessibleBookPresentationModel.originalName, accessibleBookPresentationModel.sharingLink, accessibleBookPresentationModel.ebooks, accessibleBookPresentationModel.audioBooks, accessibleBookPresentationModel.audioBookImage, accessibleBookPresentationModel.languages);
         }
         // Books with no entry in the map are returned as the same instance, not a copy.
         return accessibleBookPresentationModel;

@@ -1,10 +1,16 @@
 package app.auth2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel
 
 class EmitEventCoroutine(
     private val viewModel: SocialAuthViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block by the screen's actions. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Dismiss is sent as a one-off event for the screen to close.
         viewModel.eventFlow.send(ViewAction.Dismiss)

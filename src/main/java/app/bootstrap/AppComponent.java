@@ -105,6 +105,13 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
     public final Provider storeRepositoryProvider;
     /** The one announcer of opened audiobooks of the process, so every listener hears each opening. */
     public final Provider openedAudioBookStoreProvider;
+    /**
+     * The one social sign-in store of the process: the accounts, binding and social sign-in
+     * screens all follow the provider sign-ins it reports.
+     */
+    public final Provider providerCredentialsStoreProvider;
+    /** The one search session of the process: the search screen and its tabs share its queries and history. */
+    public final Provider searchSessionProvider;
     // The names the worker factory and the view-model switch read the same providers by: each one
     // is the provider of that id above (0 builds the PageLoader, 12 the AnalyticsHub, 14 the media
     // controller, 6 the OkHttpClient, 18 the book cache store), not a second binding.
@@ -165,6 +172,8 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.subscriptionRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new com.google.android.gms.common.internal.SubscriptionRepository());
         this.storeRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new store.UnpaidStoreRepository());
         this.openedAudioBookStoreProvider = SingleCheckProvider.wrapProvider(() -> new pagecache.OpenedAudioBookStore());
+        this.providerCredentialsStoreProvider = SingleCheckProvider.wrapProvider(() -> new auth.social.ProviderCredentialsStore());
+        this.searchSessionProvider = SingleCheckProvider.wrapProvider(() -> new app.bootstrap.FeatureSources.SearchSession());
         this.pageLoaderProvider = this.vwStorageProvider;
         this.analyticsHubProvider = this.signInApiProvider;
         this.mediaControllerProvider = this.authHolderProvider;

@@ -626,6 +626,11 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new StorageWriter(this.component.provideStorage(), 1);
     }
 
+    /** The view-model switch's stats source (case 36): the review prompt's reader over provideStatsSource(). */
+    public final app.review.ReviewInfoProvider statsSource() {
+        return new app.review.ReviewInfoProvider(provideStatsSource());
+    }
+
     /**
      * The loggers under the names the view-model switch asks for; like the ones above they share
      * the AnalyticsHub in signInApiProvider and differ only by class and mode.
@@ -710,6 +715,10 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 6);
     }
 
+    public static NavigationEventLogger provideAudioBookNavigationLogger(final FeatureComponent featureComponent) {
+        return new NavigationEventLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 8);
+    }
+
     public static UserActionLogger provideOpenAudioBookLogger(final FeatureComponent featureComponent) {
         return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 9);
     }
@@ -778,17 +787,12 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     /**
      * The password-reset service the login screens relay: its results are what the shared auth
-     * repository reports for its calls.
+     * repository reports for its calls; the reset request goes through the AuthApi.
      */
     public static core.AuthService provideAuthService(final FeatureComponent featureComponent) {
         final auth.AuthRepository repository = (auth.AuthRepository) featureComponent.component.authRepositoryProvider.get();
-        return new core.AuthService() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public kotlinx.coroutines.flow.Flow<Object> getResults() {
-                return (kotlinx.coroutines.flow.Flow<Object>) (kotlinx.coroutines.flow.Flow<?>) repository.getErrors();
-            }
-        };
+        return new core.RemoteAuthService((auth.AuthApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", auth.AuthApi.class, "create(...)"),
+                (kotlinx.coroutines.flow.Flow) repository.getErrors());
     }
 
     /**
@@ -796,13 +800,29 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * interfaces without members, so each call hands over a new plain instance.
      */
     public static app.audiobook.dao.ReadIntervalMapper provideReadIntervalMapper(final FeatureComponent featureComponent) {
-        return new app.audiobook.dao.ReadIntervalMapper() {
-        };
+        return provideReadIntervalStore(featureComponent);
     }
 
     public static app.audiobook.dao.ApiRepository provideReadIntervalAnnotations(final FeatureComponent featureComponent) {
-        return new app.audiobook.dao.ApiRepository() {
-        };
+        return provideReadIntervalStore(featureComponent);
+    }
+
+    /**
+     * The e-book read intervals of the Room database, sent through the reading-intervals service
+     * (oz.BookmarkApi in a BookmarkApiService, as provideExtrasSource wraps its API) for the user of
+     * the preference-backed storage; both read-interval roles of ReadIntervalViewModel.
+     */
+    public static app.audiobook.dao.ReadIntervalStore provideReadIntervalStore(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        AppUtilsKt.requireNonNullProvided(context);
+        final org.readium.r2.reader.db.BookDatabase database = org.readium.r2.reader.db.BookDatabase.m.x(context);
+        final oz.BookmarkApi api = (oz.BookmarkApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", oz.BookmarkApi.class, "create(...)");
+        final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
+        apiService.api = api;
+        final LibraryRepository repository = new LibraryRepository();
+        repository.source = apiService;
+        return new app.audiobook.dao.ReadIntervalStore(database.readingDao(), database.u(),
+                featureComponent.component.provideUserSettings(), new DataSourceWrapper(repository));
     }
 
     /**
@@ -1004,5 +1024,94 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         final Context context = featureComponent.component.appModule.context;
         util.ProviderUtilsKt.requireNonNullProvided(context);
         return new progress.ProgressTracker(context);
+    }
+
+    /** The catalogue's section and category calls, a fresh Retrofit SectionApi service. */
+    public static app.api.SectionApi provideSectionApi(final FeatureComponent featureComponent) {
+        return (app.api.SectionApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.api.SectionApi.class, "create(...)");
+    }
+
+    /** The library screen's shelf over the accessible-books service and the stored user. */
+    public static app.bootstrap.FeatureSources.LibraryShelf provideLibraryShelf(final FeatureComponent featureComponent) {
+        final app.books.api.AccessibleBooksApi api = (app.books.api.AccessibleBooksApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.api.AccessibleBooksApi.class, "create(...)");
+        return new app.bootstrap.FeatureSources.LibraryShelf(api, new session.UserStore(featureComponent.component.provideUserSettings()));
+    }
+
+    /**
+     * What the library and collection screens only hold (image loading, navigation, file, storage,
+     * sync and cache stores, bookmarks, tracking): interfaces without members, so each call hands
+     * over a new plain instance, like the login screens' ones above.
+     */
+    public static imaging.ImageLoader provideImageLoader(final FeatureComponent featureComponent) {
+        return new imaging.ImageLoader() {
+        };
+    }
+
+    public static platform.AppNavigator provideAppNavigator(final FeatureComponent featureComponent) {
+        return new platform.AppNavigator() {
+        };
+    }
+
+    public static device.FileHelper provideLibraryFileHelper(final FeatureComponent featureComponent) {
+        return new device.FileHelper() {
+        };
+    }
+
+    public static device.StorageManager provideStorageManager(final FeatureComponent featureComponent) {
+        return new device.StorageManager() {
+        };
+    }
+
+    public static sync.SyncStore provideSyncStore(final FeatureComponent featureComponent) {
+        return new sync.SyncStore() {
+        };
+    }
+
+    public static cache.CacheStore provideLibraryCacheStore(final FeatureComponent featureComponent) {
+        return new cache.CacheStore() {
+        };
+    }
+
+    public static bookdomain.BookmarkRepository provideCollectionBookmarks(final FeatureComponent featureComponent) {
+        return new bookdomain.BookmarkRepository() {
+        };
+    }
+
+    public static bookdomain.AnalyticsTracker provideCollectionTracker(final FeatureComponent featureComponent) {
+        return new bookdomain.AnalyticsTracker() {
+        };
+    }
+
+    /** The e-mail settings screen's load over the process's user and auth repositories. */
+    public static auth.EmailRepository provideEmailRepository(final FeatureComponent featureComponent) {
+        return app.bootstrap.FeatureSources.emailSettings((user.UserRepository) featureComponent.component.userRepositoryProvider.get(),
+                (auth.AuthRepository) featureComponent.component.authRepositoryProvider.get());
+    }
+
+    /** The process's one search session (AppComponent.searchSessionProvider). */
+    public static app.bootstrap.FeatureSources.SearchSession provideSearchSession(final FeatureComponent featureComponent) {
+        return (app.bootstrap.FeatureSources.SearchSession) featureComponent.component.searchSessionProvider.get();
+    }
+
+    /** The accessible-books service (the user's library), a fresh Retrofit service per call. */
+    public static app.books.api.AccessibleBooksApi provideAccessibleBooksApi(final FeatureComponent featureComponent) {
+        return (app.books.api.AccessibleBooksApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.api.AccessibleBooksApi.class, "create(...)");
+    }
+
+    /** The author details screen's own settings file, like the book details screen's. */
+    public static android.content.SharedPreferences provideAuthorDetailsPreferences(final FeatureComponent featureComponent) {
+        final Context context = featureComponent.component.appModule.context;
+        util.ProviderUtilsKt.requireNonNullProvided(context);
+        return context.getSharedPreferences("author_details", Context.MODE_PRIVATE);
+    }
+
+    /** The search filters screen's source: the filters of the process's search session. */
+    public static DataSourceWrapper provideFilterDataSource(final FeatureComponent featureComponent) {
+        return new DataSourceWrapper(app.bootstrap.FeatureSources.searchFilters(provideSearchSession(featureComponent)));
+    }
+
+    /** The audiobook opener's access wrapper: the user's accessible books (AccessibleBooksApi) in a MultiWrapper. */
+    public static MultiWrapper provideOpenAudioBookWrapper(final FeatureComponent featureComponent) {
+        return new MultiWrapper(provideAccessibleBooksApi(featureComponent));
     }
 }

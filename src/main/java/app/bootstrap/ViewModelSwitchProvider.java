@@ -3,7 +3,6 @@ package app.bootstrap;
 import android.content.Context;
 import android.content.res.Resources;
 
-import signin.SignInRequestFactory;
 
 import com.eltero.app.ui.main.MainViewModel;
 import com.eltero.app.ui.splash.LSplashViewModel;
@@ -79,9 +78,7 @@ import scopes.ApplicationScope;
 import app.config2.SchedulerBridge;
 import app.config2.ResourceWrapper;
 
-import repository.LocalBookRepository;
 
-import downloads.DownloadWorkLauncher;
 import app.downloads.DownloadRemover;
 
 import app.expiry.MediaControllerViewModel;
@@ -129,23 +126,25 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     account.PreferenceStore cachedLocalStats = features.localStats();
-                    app.config2.TypedHolder accountsHolder = FeatureComponent.provideAccountsHolder(features);
                     AppComponent component = features.component;
-                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(component);
-                    // The second argument selects a variant of the holder; 0 here, 1 in the
-                    // sign-up case. Keep the value consistent with the screen being built.
-                    auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
-                    auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
-                    auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
-                    SignInRequestFactory signInRequestFactory = new SignInRequestFactory();
-                    // The same constant 24 is used in every case that builds this bridge (0, 4 and
-                    // 46). Change them together.
-                    SchedulerBridge schedulerBridge = new SchedulerBridge(24);
-                    ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    CrossProcessLock openAccess = appComponent.openAccess();
+                    core.AuthService authService = FeatureComponent.provideAuthService(features);
+                    user.UserRepository userRepository = (user.UserRepository) component.userRepositoryProvider.get();
+                    // The account list follows the process's one social sign-in store, the same
+                    // one the binding and social sign-in screens hold.
+                    auth.ProviderAccountRepository accountRepository = new auth.ProviderAccountRepository(
+                            (auth.social.ProviderCredentialsStore) component.providerCredentialsStoreProvider.get());
+                    session.RemoteSessionRepository sessionRepository =
+                            new session.RemoteSessionRepository(AppComponent.provideAuthDataSource(component), userRepository);
+                    auth.ProviderSignInUseCase signInUseCase = new auth.ProviderSignInUseCase(accountRepository,
+                            sessionRepository, AppComponent.provideAuthDataSource(component), userRepository);
+                    auth.RemoteBindingRepository bindingRepository =
+                            new auth.RemoteBindingRepository(AppComponent.provideAuthDataSource(component), userRepository);
+                    navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
+                    account.SessionProfileStore tokenStore = new account.SessionProfileStore(localStats.getStorage());
+                    forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
                     // The provider returns an untyped value, so the cast relies on the graph
                     // binding this slot to an AnalyticsHub. A wrong binding surfaces as a
                     // ClassCastException here.
@@ -158,35 +157,35 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // Fails fast with the provider's error if the dispatcher is null. The same
                     // check guards every dispatcher, context and DAO read in the cases below.
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new AccountsViewModel(localStats, cachedLocalStats, accountsHolder, readerSettingsHolder,
-                            facebookSignInHelper, appleSignInHelper, signInRequestFactory, schedulerBridge,
-                            credentialsStore, resourceHelper, openAccess, navigationLogger, userActionLogger, dispatcher);
+                    return new AccountsViewModel(localStats, cachedLocalStats, authService, signInUseCase,
+                            accountRepository, bindingRepository, navigator, navigationLogger, errorMapper, strings,
+                            tokenStore, validator, userActionLogger, dispatcher);
                 }
             case 1:
                 {
                     app.domain.sniffing.PageLoader pageLoader = (app.domain.sniffing.PageLoader) appComponent.pageLoaderProvider.get();
-                    pagecache.CacheController cacheController = new pagecache.CacheController(pageLoader);
+                    usecases.CacheController cacheController = new usecases.CacheController(pageLoader);
                     MediaControllerViewModel mediaController = (MediaControllerViewModel) appComponent.mediaControllerProvider.get();
                     app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
                     AppComponent component = features.component;
                     androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
                     DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
                     progress.ProgressTracker localeHelper = FeatureComponent.provideProgressTracker(features);
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
-                    repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
+                    app.audiobook.dao.ApiCallSource progressRepository = AppComponent.provideProgressDao(appComponent);
+                    app.audiobook.dao.ChapterDao chapterRepository = AppComponent.provideBookDao(appComponent);
                     // The DAO below is taken from the database for this context. The context is
                     // checked before use so a missing context fails here, not inside getInstance.
                     Context context = appComponent.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     // Bookmarks come straight from the database singleton, not from the graph. The
                     // DAO result is checked for null before it is wrapped.
-                    dao.BookmarkDao bookmarkDao = BookDatabase.m.getInstance(context).r();
+                    app.audiobook.storage.AudioChapterLoaderContract bookmarkDao = BookDatabase.m.getInstance(context).r();
                     util.ProviderUtilsKt.requireNonNullProvided(bookmarkDao);
-                    repository.BookmarkRepository bookmarkRepository = new repository.BookmarkRepository(bookmarkDao);
+                    app.downloads.DownloadsReader downloadChecker = FeatureComponent.provideDownloadsReader(features);
                     progress.ProgressTracker tokenHelper = FeatureComponent.provideProgressTracker(features);
                     app.downloads.DownloadsReader downloadsReader = FeatureComponent.provideDownloadsReader(features);
-                    downloads.DownloadSettingsReader settingsReader = FeatureComponent.provideSettingsReader(features);
-                    downloads.DownloadCacheReader cacheReader = FeatureComponent.provideCacheReader(features);
+                    app.audiobook.dao.BookmarkDaoImpl settingsReader = new app.audiobook.dao.BookmarkDaoImpl(bookmarkDao);
+                    app.audiobook.dao.BookmarkDaoImpl cacheReader = settingsReader;
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     app.sync5.BookmarkSyncScheduler bookmarkSyncScheduler =
                             (app.sync5.BookmarkSyncScheduler) appComponent.bookmarkSyncSchedulerProvider.get();
@@ -215,7 +214,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // logger type. Swapping two loggers of the same type still compiles, so keep
                     // this order in step with the AudioBookViewModel constructor.
                     return new AudioBookViewModel(cacheController, mediaController, downloadsRepository, downloadRemover,
-                            localeHelper, progressRepository, chapterRepository, bookmarkRepository, tokenHelper,
+                            localeHelper, progressRepository, chapterRepository, downloadChecker, tokenHelper,
                             downloadsReader, settingsReader, cacheReader, localStats, bookmarkSyncScheduler,
                             downloadInfoReader, navigationLogger, audioBookEventLogger, audioBookActionLogger,
                             audioBookNavigationLogger, playerActionLogger, playerEventLogger, chapterActionLogger,
@@ -224,37 +223,41 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 2:
                 {
-                    catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
-                    wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(catalogApi);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    // The user's accessible books: the collection the audiobooks screen lists.
+                    app.books.api.AccessibleBooksApi accessibleBooksApi = FeatureComponent.provideAccessibleBooksApi(features);
+                    wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(accessibleBooksApi);
+                    bookdomain.BookUseCase fetchBooksUseCase = app.bootstrap.FeatureSources.audioBooksLoader(accessibleBooksApi);
+                    bookdomain.BookmarkRepository bookmarkRepository = FeatureComponent.provideCollectionBookmarks(features);
+                    bookdomain.BookUseCase downloadUseCase = app.bootstrap.FeatureSources.audioBooksLoader(accessibleBooksApi);
+                    bookdomain.AnalyticsTracker analyticsTracker = FeatureComponent.provideCollectionTracker(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    app.network2.NetworkState connectivityObserver = AppComponent.provideContextHelper(appComponent);
                     session.NavArgs statsSource = features.navArgs();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new AudioBooksViewModel(multiWrapper, downloadRepo, itemCache, sessionSource, retryPolicy,
-                            navigationLogger, bookEventLogger, catalogRatingLogger, statsSource, dispatcher);
+                    return new AudioBooksViewModel(multiWrapper, fetchBooksUseCase, bookmarkRepository, downloadUseCase,
+                            analyticsTracker, navigationLogger, bookEventLogger, connectivityObserver, statsSource, dispatcher);
                 }
             case 3:
                 {
                     data.AuthorRepository statsSource = FeatureComponent.provideAuthorRepository(features);
                     wrappers.MultiWrapper multiWrapper = FeatureComponent.provideMultiWrapper(features);
-                    items.ItemCache authorItemCache = FeatureComponent.provideAuthorItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    // The screen's flags and counters, each kept under its argument's name.
+                    android.content.SharedPreferences preferences = FeatureComponent.provideAuthorDetailsPreferences(features);
+                    preferences.BooleanPreference booleanPreference = new preferences.BooleanPreference(preferences, "booleanPreference", false);
+                    preferences.IntPreference intPreference = new preferences.IntPreference(preferences, "intPreference", 0);
+                    preferences.BooleanPreference otherBooleanPreference = new preferences.BooleanPreference(preferences, "otherBooleanPreference", false);
+                    preferences.IntPreference otherIntPreference = new preferences.IntPreference(preferences, "otherIntPreference", 0);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    analytics.BookEventLogger otherBookEventLogger = FeatureComponent.provideAudioBookEventLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new AuthorDetailsViewModel(statsSource, multiWrapper, authorItemCache, sessionSource, itemCache,
-                            downloadRepo, navigationLogger, bookEventLogger, catalogRatingLogger, scope, dispatcher);
+                    return new AuthorDetailsViewModel(statsSource, multiWrapper, booleanPreference, intPreference,
+                            otherBooleanPreference, otherIntPreference, bookEventLogger, navigationLogger,
+                            otherBookEventLogger, scope, dispatcher);
                 }
             case 4:
                 {
@@ -262,24 +265,28 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
-                    auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
-                    SignInRequestFactory signInRequestFactory = new SignInRequestFactory();
-                    SchedulerBridge schedulerBridge = new SchedulerBridge(24);
-                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(featureRepository, 0);
-                    helpers.ContextHelper resourceHelper = FeatureComponent.provideResourceHelper(features);
-                    ratelimit.RateLimiter rateLimiter = FeatureComponent.provideRateLimiter(features);
+                    AppComponent component = features.component;
+                    user.UserRepository userRepository = (user.UserRepository) component.userRepositoryProvider.get();
+                    // The same social sign-in store as the accounts and social sign-in screens.
+                    auth.ProviderAccountRepository accountRepository = new auth.ProviderAccountRepository(
+                            (auth.social.ProviderCredentialsStore) component.providerCredentialsStoreProvider.get());
+                    auth.RemoteBindingRepository bindingRepository =
+                            new auth.RemoteBindingRepository(AppComponent.provideAuthDataSource(component), userRepository);
+                    navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
+                    resources.ResourceProvider resources = FeatureComponent.provideResourceProvider(features);
+                    forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
                     app.analytics.AnalyticsHub analyticsHub =
-                            (app.analytics.AnalyticsHub) features.component.analyticsHubProvider.get();
+                            (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger userActionLogger = new analytics.UserActionLogger(analyticsHub, 0);
                     SavedStateHandle scope = features.scope;
                     // The dispatcher sits third here, unlike most cases where it comes last. The
                     // order follows this view model's constructor.
-                    return new BindingViewModel(localStats, cachedLocalStats, dispatcher, facebookSignInHelper,
-                            appleSignInHelper, signInRequestFactory, schedulerBridge, credentialsStore, resourceHelper,
-                            rateLimiter, navigationLogger, userActionLogger, scope);
+                    return new BindingViewModel(localStats, cachedLocalStats, dispatcher, accountRepository,
+                            bindingRepository, navigator, navigationLogger, errorMapper, strings, resources, validator,
+                            userActionLogger, scope);
                 }
             case 5:
                 {
@@ -509,44 +516,38 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
             case 19:
                 {
                     catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
-                    // The catalog API is fetched three times to build three wrappers. Each wrapper
-                    // gets its own reference, as in cases 19, 35 and 36.
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
                     AppComponent component = features.component;
-                    catalog.CatalogApi wrapperApi = AppComponent.provideCatalogApi(component);
-                    wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(wrapperApi);
+                    imaging.ImageLoader imageLoader = FeatureComponent.provideImageLoader(features);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
-                    catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
-                    app.network2.NetworkState connectivityObserver =
-                            AppComponent.provideContextHelper(appComponent);
-                    LocalBookRepository localBookRepository = appComponent.provideLocalBookRepository();
-                    helpers.ContextHelper fileHelper = FeatureComponent.provideFileHelper(features);
+                    platform.AppNavigator navigator = FeatureComponent.provideAppNavigator(features);
+                    app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
+                    account.PreferenceStore cachedLocalStats = features.localStats();
+                    storage.SessionStoreImpl sessionStore = new storage.SessionStoreImpl(cachedLocalStats);
+                    api.ConversationApi conversationApi = FeatureComponent.provideSession(features);
                     ResourceWrapper resourceWrapper = FeatureComponent.provideResourceWrapper(features);
-                    CrossProcessLock openAccess = AppComponent.provideOpenAccess(component);
-                    app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(openAccess, 3);
+                    // The shelf is both the library's sync (it reads the user's books again as the
+                    // screen opens) and the source of the books the shelf store lists.
+                    app.bootstrap.FeatureSources.LibraryShelf libraryShelf = FeatureComponent.provideLibraryShelf(features);
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     ResourceWrapper contextResourceWrapper = new ResourceWrapper(context, 2);
-                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    repository.ProgressRepository progressRepository = AppComponent.provideProgressRepository(appComponent);
-                    app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
-                    repository.ChapterRepository chapterRepository = AppComponent.provideChapterRepository(appComponent);
-                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) component.workSchedulerProvider.get();
-                    DownloadRemover downloadRemover = new DownloadRemover(workScheduler);
-                    CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
-                    bookaccess.DownloadStateReader downloadStateReader = new bookaccess.DownloadStateReader(stateAccess, 1);
-                    stats.StatsSource statsSource = features.statsSource();
-                    account.PreferenceStore cachedLocalStats = features.localStats();
-                    app.review.ReviewPrompter reviewPrompter = new app.review.ReviewPrompter(statsSource, cachedLocalStats);
+                    app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
+                    analytics.UserActionLogger libraryActionLogger = new analytics.UserActionLogger(analyticsHub, 0);
+                    storage.ShelfStoreImpl shelfStore = new storage.ShelfStoreImpl(libraryShelf.getBooks());
+                    device.FileHelper fileHelper = FeatureComponent.provideLibraryFileHelper(features);
+                    storage.BookmarkRepositoryImpl bookmarkRepository = new storage.BookmarkRepositoryImpl(appComponent.provideBookmarkDao());
+                    device.StorageManager storageManager = FeatureComponent.provideStorageManager(features);
+                    sync.SyncStore syncStore = FeatureComponent.provideSyncStore(features);
+                    cache.CacheStore cacheStore = FeatureComponent.provideLibraryCacheStore(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     Resources resources = AppComponent.provideResources(appComponent);
-                    return new MyLibraryViewModel(catalogWrapper, multiWrapper, localStats, typedHolder,
-                            connectivityObserver, localBookRepository, fileHelper, resourceWrapper, downloadInfoReader,
-                            contextResourceWrapper, navigationLogger, progressRepository, downloadsRepository,
-                            chapterRepository, downloadRemover, downloadStateReader, reviewPrompter, dispatcher, resources);
+                    return new MyLibraryViewModel(catalogWrapper, imageLoader, localStats, navigator, downloadsRepository,
+                            sessionStore, conversationApi, resourceWrapper, libraryShelf, contextResourceWrapper,
+                            libraryActionLogger, shelfStore, fileHelper, bookmarkRepository, storageManager, syncStore,
+                            cacheStore, dispatcher, resources);
                 }
             case 20:
                 {
@@ -669,41 +670,35 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 25:
                 {
-                    ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
+                    AppComponent component = features.component;
+                    user.UserRepository userRepository = (user.UserRepository) component.userRepositoryProvider.get();
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
-                    AppComponent component = features.component;
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
-                    ResourceWrapper resourceWrapper = new ResourceWrapper(context, 2);
-                    app.network2.NetworkState connectivityObserver =
-                            AppComponent.provideContextHelper(appComponent);
-                    CrossProcessLock openAccess = appComponent.openAccess();
-                    app.audiobook.data.DataSourceWrapper userSettings = component.provideUserSettings();
-                    // Settings stats wrap the user-settings source; variant 0.
-                    stats.StatsSource settingsStatsSource = new stats.StatsSource(userSettings, 0);
-                    ConversationDelegate googleRepository = AppComponent.provideFeatureRepository(component);
-                    login.GoogleSignInHelper googleSignInHelper = new login.GoogleSignInHelper(googleRepository, 0);
-                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    platform.ContextProvider contextProvider = new platform.ContextProvider(context);
+                    app.downloads.DownloadsRepository downloadsRepository = FeatureComponent.provideDownloadsRepository(features);
+                    identity.SessionAuthManager authManager = new identity.SessionAuthManager(localStats, userRepository);
+                    account.AccountRepository accountRepository = new account.AccountRepository(cachedLocalStats);
+                    user.RemoteProfileRepository profileRepository = new user.RemoteProfileRepository(userRepository);
+                    common.CredentialsValidator credentialsValidator = FeatureComponent.provideCredentialsValidator(features);
                     app.analytics.AnalyticsHub eventHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     // Three loggers are built on separate hub lookups with variants 5, 6 and 9.
                     // Each variant must stay paired with the constructor parameter it feeds.
-                    analytics.BookEventLogger profileEventLogger = new analytics.BookEventLogger(eventHub, 5);
+                    analytics.UserActionLogger profileEventLogger = new analytics.UserActionLogger(eventHub, 5);
                     app.analytics.AnalyticsHub navigationHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
-                    analytics.NavigationEventLogger profileNavigationLogger = new analytics.NavigationEventLogger(navigationHub, 6);
+                    analytics.UserActionLogger profileNavigationLogger = new analytics.UserActionLogger(navigationHub, 6);
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
-                    analytics.NavigationEventLogger profileActionLogger = new analytics.NavigationEventLogger(actionHub, 9);
-                    androidx.media3.exoplayer.offline.DownloadManager workScheduler = (androidx.media3.exoplayer.offline.DownloadManager) appComponent.workSchedulerProvider.get();
-                    DownloadWorkLauncher downloadWorkLauncher = new DownloadWorkLauncher(workScheduler);
-                    stats.StatsSource statsSource = features.statsSource();
+                    analytics.UserActionLogger profileActionLogger = new analytics.UserActionLogger(actionHub, 9);
+                    device.ServicePlayerManager playerManager = new device.ServicePlayerManager();
+                    account.AccountRepository currentAccountRepository = new account.AccountRepository(localStats);
                     Resources resources = AppComponent.provideResources(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new ProfileViewModel(userRepository, cachedLocalStats, localStats, resourceWrapper,
-                            connectivityObserver, openAccess, settingsStatsSource, googleSignInHelper, navigationLogger,
-                            profileEventLogger, profileNavigationLogger, profileActionLogger, downloadWorkLauncher,
-                            statsSource, resources, dispatcher);
+                    return new ProfileViewModel(userRepository, cachedLocalStats, localStats, contextProvider,
+                            downloadsRepository, authManager, accountRepository, profileRepository, profileEventLogger,
+                            credentialsValidator, profileNavigationLogger, profileActionLogger, playerManager,
+                            currentAccountRepository, resources, dispatcher);
                 }
             case 26:
                 {
@@ -807,23 +802,21 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             (app.store.purchases.PurchasedBooksApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.store.purchases.PurchasedBooksApi.class, "create(...)");
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(purchasedBooksApi);
-                    purchaseddata.PurchasedBooksRepository purchasedBooksRepository =
-                            new purchaseddata.PurchasedBooksRepository(typedHolder);
                     com.google.android.gms.common.internal.w_2 purchasedSource =
-                            new com.google.android.gms.common.internal.w_2(purchasedBooksRepository);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
+                            new com.google.android.gms.common.internal.w_2(purchasedBooksApi);
+                    bookdomain.BookUseCase fetchBooksUseCase = app.bootstrap.FeatureSources.purchasedBooksLoader(purchasedBooksApi);
+                    bookdomain.BookmarkRepository bookmarkRepository = FeatureComponent.provideCollectionBookmarks(features);
                     session.NavArgs statsSource = features.navArgs();
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    bookdomain.BookUseCase downloadUseCase = app.bootstrap.FeatureSources.purchasedBooksLoader(purchasedBooksApi);
+                    bookdomain.AnalyticsTracker analyticsTracker = FeatureComponent.provideCollectionTracker(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    app.network2.NetworkState connectivityObserver = AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new PurchasedBooksViewModel(purchasedSource, downloadRepo, itemCache, statsSource, sessionSource,
-                            retryPolicy, navigationLogger, bookEventLogger, catalogRatingLogger, dispatcher);
+                    return new PurchasedBooksViewModel(purchasedSource, fetchBooksUseCase, bookmarkRepository, statsSource,
+                            downloadUseCase, analyticsTracker, navigationLogger, bookEventLogger, connectivityObserver,
+                            dispatcher);
                 }
             case 33:
                 {
@@ -869,8 +862,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     data.PublisherRepository statsSource = FeatureComponent.providePublisherRepository(features);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     navigation.Navigator fileHelper = new navigation.ScreenNavigator();
-                    catalog.CatalogApi holderApi = AppComponent.provideCatalogApi(component);
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(holderApi);
+                    catalog.CatalogRepository holderApi = AppComponent.provideCatalogApi(component);
+                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder((Object) holderApi);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
@@ -886,16 +879,14 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     catalog.CatalogRepository catalogApi = AppComponent.provideCatalogApi(features.component);
                     com.google.android.gms.common.internal.w_2 catalogWrapper =
                             new com.google.android.gms.common.internal.w_2(catalogApi);
-                    books.BookRepository statsSource = FeatureComponent.provideUploadedBooksRepository(features);
+                    app.review.ReviewInfoProvider statsSource = features.statsSource();
                     // statsSource() is called twice. One result feeds the prompter, the other goes
                     // to the view model.
-                    stats.StatsSource promptStatsSource = features.statsSource();
+                    app.review.ReviewInfoProvider promptStatsSource = features.statsSource();
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     app.review.ReviewPrompter reviewPrompter = new app.review.ReviewPrompter(promptStatsSource, cachedLocalStats);
                     app.audiobook.data.DataSourceWrapper userSettings = features.component.provideUserSettings();
-                    library.LibraryRepository libraryRepository = new library.LibraryRepository();
-                    // The source is set by field after construction, as in case 23.
-                    libraryRepository.source = userSettings;
+                    app.branch.LibraryRepository libraryRepository = new app.branch.ReaderOpenedCounter(userSettings);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new ReviewViewModel(catalogWrapper, statsSource, reviewPrompter, libraryRepository, dispatcher);
@@ -906,66 +897,55 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             (app.favorites.FavoriteBooksApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.favorites.FavoriteBooksApi.class, "create(...)");
-                    wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(favoriteBooksApi);
-                    favoritesdata.FavoriteBooksRepository favoriteBooksRepository =
-                            new favoritesdata.FavoriteBooksRepository(multiWrapper);
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(favoriteBooksRepository);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder((Object) favoriteBooksApi);
+                    bookdomain.BookUseCase fetchBooksUseCase = app.bootstrap.FeatureSources.savedBooksLoader(favoriteBooksApi);
+                    bookdomain.BookmarkRepository bookmarkRepository = FeatureComponent.provideCollectionBookmarks(features);
+                    bookdomain.BookUseCase downloadUseCase = app.bootstrap.FeatureSources.savedBooksLoader(favoriteBooksApi);
+                    bookdomain.AnalyticsTracker analyticsTracker = FeatureComponent.provideCollectionTracker(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    app.network2.NetworkState connectivityObserver = AppComponent.provideContextHelper(appComponent);
                     session.NavArgs statsSource = features.navArgs();
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SavedBooksViewModel(typedHolder, downloadRepo, itemCache, sessionSource, retryPolicy,
-                            navigationLogger, bookEventLogger, catalogRatingLogger, statsSource, dispatcher);
+                    return new SavedBooksViewModel(typedHolder, fetchBooksUseCase, bookmarkRepository, downloadUseCase,
+                            analyticsTracker, navigationLogger, bookEventLogger, connectivityObserver, statsSource, dispatcher);
                 }
             case 38:
                 {
-                    search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
-                    // The variant numbers for the search sources differ per screen: author 0 here
-                    // and 1 in case 41; book 1 here and 0 in case 41.
-                    searchdata.AuthorSearchSource authorSearchSource = new searchdata.AuthorSearchSource(searchApi, 0);
+                    searchdomain.SearchAuthorsRepository authorSearch =
+                            app.bootstrap.FeatureSources.authorSearch(FeatureComponent.provideMultiWrapper(features));
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new SearchAuthorsViewModel(authorSearchSource, scope, navigationLogger, dispatcher);
+                    return new SearchAuthorsViewModel(authorSearch, scope, navigationLogger, dispatcher);
                 }
             case 39:
                 {
-                    search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
-                    searchdata.BookSearchSource bookSearchSource = new searchdata.BookSearchSource(searchApi, 1);
+                    app.bootstrap.FeatureSources.SearchSession searchSession = FeatureComponent.provideSearchSession(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new SearchBooksViewModel(bookSearchSource, scope, navigationLogger, dispatcher);
+                    return new SearchBooksViewModel(searchSession, scope, navigationLogger, dispatcher);
                 }
             case 40:
                 {
-                    search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
-                    searchdata.CategorySearchSource categorySearchSource =
-                            new searchdata.CategorySearchSource(searchApi, 1);
+                    app.bootstrap.FeatureSources.SearchSession searchSession = FeatureComponent.provideSearchSession(features);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new SearchCategoriesViewModel(categorySearchSource, scope, navigationLogger, dispatcher);
+                    return new SearchCategoriesViewModel(searchSession, scope, navigationLogger, dispatcher);
                 }
             case 41:
                 {
-                    search.SearchApi categoryApi = AppComponent.provideSearchApi(features.component);
-                    searchdata.CategorySearchSource categorySearchSource =
-                            new searchdata.CategorySearchSource(categoryApi, 0);
+                    // The process's search session takes the screen's book queries and keeps its history.
+                    app.bootstrap.FeatureSources.SearchSession searchSession = FeatureComponent.provideSearchSession(features);
+                    searchdomain.SearchAuthorsRepository authorSearch =
+                            app.bootstrap.FeatureSources.authorSearch(FeatureComponent.provideMultiWrapper(features));
                     AppComponent component = features.component;
-                    search.SearchApi bookApi = AppComponent.provideSearchApi(component);
-                    searchdata.BookSearchSource bookSearchSource = new searchdata.BookSearchSource(bookApi, 0);
-                    search.SearchApi authorApi = AppComponent.provideSearchApi(component);
-                    searchdata.AuthorSearchSource authorSearchSource = new searchdata.AuthorSearchSource(authorApi, 1);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     // Variant 8 is used only for the search screen.
@@ -974,26 +954,25 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             AppComponent.provideContextHelper(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SearchScreenViewModel(categorySearchSource, bookSearchSource, authorSearchSource,
+                    return new SearchScreenViewModel(searchSession, searchSession, authorSearch,
                             navigationLogger, searchActionLogger, connectivityObserver, dispatcher);
                 }
             case 42:
                 {
-                    catalogueapi.CatalogueService catalogueService =
-                            AppComponent.provideCatalogueService(features.component);
-                    cataloguedata.CatalogueConfig sectionConfig = new cataloguedata.CatalogueConfig(catalogueService, 0);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
-                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
+                    repository.ContentRepository sectionSource = FeatureComponent.provideContentRepository(features);
+                    app.api.SectionApi sectionApi = FeatureComponent.provideSectionApi(features);
+                    datasource.BookSource bookSource = new datasource.BookSource(sectionApi);
+                    datasource.CategorySource categorySource = app.bootstrap.FeatureSources.categoryLoader(sectionApi);
+                    datasource.BookSource audioBookSource = new datasource.BookSource(sectionApi);
+                    datasource.EbookSource ebookSource = app.bootstrap.FeatureSources.localBookDetailsChanges(appComponent.provideBookmarkDao());
+                    datasource.EbookSource tracker = app.bootstrap.FeatureSources.localBookDetailsChanges(appComponent.provideBookmarkDao());
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
-                    analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
+                    analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SectionBooksViewModel(sectionConfig, downloadRepo, itemCache, sessionSource, retryPolicy,
-                            navigationLogger, bookEventLogger, catalogRatingLogger, scope, dispatcher);
+                    return new SectionBooksViewModel(sectionSource, bookSource, categorySource, audioBookSource, ebookSource,
+                            tracker, bookEventLogger, navigationLogger, scope, dispatcher);
                 }
             case 43:
                 {
@@ -1056,11 +1035,12 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     auth.social.FacebookSignInHelper facebookSignInHelper = new auth.social.FacebookSignInHelper();
                     auth.social.AppleSignInHelper appleSignInHelper = new auth.social.AppleSignInHelper();
                     // The social sign-up's consent prompts: the view model reads nothing from it.
-                    consent.ConsentHelper consentHelper = new consent.ConsentHelper() { };
+                    consent.LocalConsentHelper consentHelper = new consent.LocalConsentHelper();
                     SchedulerBridge schedulerBridge = new SchedulerBridge(24);
                     ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    // This store uses variant 2, unlike the 0 used in cases 0 and 4.
-                    auth.social.ProviderCredentialsStore credentialsStore = new auth.social.ProviderCredentialsStore();
+                    // The process's one social sign-in store, shared with cases 0 and 4.
+                    auth.social.ProviderCredentialsStore credentialsStore =
+                            (auth.social.ProviderCredentialsStore) component.providerCredentialsStoreProvider.get();
                     app.analytics.AnalyticsHub actionHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger socialActionLogger = new analytics.UserActionLogger(actionHub, 10);
                     app.analytics.AnalyticsHub eventHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
@@ -1074,36 +1054,30 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 47:
                 {
-                    catalogueapi.CatalogueService catalogueService =
-                            AppComponent.provideCatalogueService(features.component);
-                    cataloguedata.SectionSource sectionSource = new cataloguedata.SectionSource(catalogueService, 1);
-                    storage.CacheStore cacheStore = (storage.CacheStore) features.component.cacheStoreProvider.get();
-                    items.ItemSource subCategoryItemSource = new items.ItemSource(cacheStore, 1);
-                    items.ItemSource downloadRepo = FeatureComponent.provideDownloadRepo(features);
-                    items.ItemCache itemCache = FeatureComponent.provideItemCache(features);
-                    items.ItemSource sessionSource = FeatureComponent.provideSessionSource(features);
-                    items.ItemPolicy retryPolicy = FeatureComponent.provideRetryPolicy(features);
+                    repository.BookRepository catalogueSource = FeatureComponent.provideBookRepository(features);
+                    app.api.SectionApi sectionApi = FeatureComponent.provideSectionApi(features);
+                    datasource.BookSource sectionSource = new datasource.BookSource(sectionApi);
+                    datasource.BookSource bookSource = new datasource.BookSource(sectionApi);
+                    datasource.CategorySource categorySource = app.bootstrap.FeatureSources.categoryLoader(sectionApi);
+                    datasource.BookSource ebookSource = new datasource.BookSource(sectionApi);
+                    datasource.EbookSource tracker = app.bootstrap.FeatureSources.localBookDetailsChanges(appComponent.provideBookmarkDao());
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.BookEventLogger bookEventLogger = FeatureComponent.provideBookEventLogger(features);
                     analytics.NavigationEventLogger catalogRatingLogger = FeatureComponent.provideCatalogRatingLogger(features);
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new SubCategoriesViewModel(sectionSource, subCategoryItemSource, downloadRepo, itemCache,
-                            sessionSource, retryPolicy, navigationLogger, bookEventLogger, catalogRatingLogger, scope,
-                            dispatcher);
+                    return new SubCategoriesViewModel(catalogueSource, sectionSource, bookSource, categorySource, ebookSource,
+                            tracker, navigationLogger, bookEventLogger, catalogRatingLogger, scope, dispatcher);
                 }
             case 48:
                 {
-                    alnevik.AlneVikApi alneVikApi =
-                            (alnevik.AlneVikApi) services.ServiceCreator.create(
-                                    (Retrofit) features.component.retrofitProvider.get(), "retrofit",
-                                    alnevik.AlneVikApi.class, "create(...)");
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(alneVikApi);
-                    subscriptionbooksdata.AlneVikRepository alneVikRepository =
-                            new subscriptionbooksdata.AlneVikRepository(typedHolder);
+                    // The subscription books' single-book loads: the back end's book details
+                    // (RemoteRepository.getBookDetails over /api/v2/books/{book_id}).
+                    app.remote.RemoteRepository bookDetailsRepository =
+                            (app.remote.RemoteRepository) features.component.storageProvider.get();
                     com.google.android.gms.common.internal.w_2 alneVikSource =
-                            new com.google.android.gms.common.internal.w_2(alneVikRepository);
+                            new com.google.android.gms.common.internal.w_2(bookDetailsRepository);
                     dw.Repository subscriptionRepository = new dw.Repository();
                     dw.BookMapper bookMapper = new dw.BookMapper();
                     dw.Repository libraryRepository = new dw.Repository();

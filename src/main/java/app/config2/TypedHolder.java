@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissBehaviors;
 import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.firebase.auth.internal.GenericIdpActivity;
@@ -40,10 +41,10 @@ import authsupport.RecaptchaConfigException;
 import callbacks.IndexedCallback;
 import checks.Guards;
 import common.WallClock;
-import configs.ConfigSource;
+import androidx.paging.Pager;
 import errors.TokenError;
 import flowmap.EmailFieldRendering;
-import flows.FlowHolder;
+import flows.TransformingFlow;
 import handlers.RequestHandler;
 import options.StatusOption;
 import payloads.TokenRequest;
@@ -52,10 +53,9 @@ import wrappers.MultiWrapper;
 import requests.StatusRequestBlock;
 import scopes.ScopeRunner;
 import settings.SettingsSource;
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 import tokens.TokenRequestBlock;
 import viewsupport.ViewState;
-import wrappers.MappedStream;
 
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
@@ -345,12 +345,12 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
     @Override
     public boolean canDismissView(View view) {
         // A view that the behavior does not accept is not dismissed.
-        if (!((SwipeDismissBehavior) this.target).v(view)) {
+        if (!((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             return false;
         }
         WeakHashMap registry = ViewState.registry;
         boolean rtl = view.getLayoutDirection() == 1;
-        int direction = ((SwipeDismissBehavior) this.target).e;
+        int direction = SwipeDismissBehaviors.swipeDirection((SwipeDismissBehavior) this.target);
         // Decides which way the view slides from the swipe direction and the layout direction:
         // setting 0 under RTL or setting 1 under LTR slides it left, and every other case slides
         // it right.
@@ -360,9 +360,9 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
             view.offsetLeftAndRight(-view.getWidth());
         }
         view.setAlpha(0.0f);
-        com.google.android.gms.common.internal.w_2 dismissListener = ((SwipeDismissBehavior) this.target).b;
+        SwipeDismissBehavior.OnDismissListener dismissListener = ((SwipeDismissBehavior) this.target).getListener();
         if (dismissListener != null) {
-            dismissListener.k(view);
+            dismissListener.onDismiss(view);
         }
         return true;
     }
@@ -526,14 +526,14 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
     public Object dispatchRequest(int id, Resumable continuation) {
         switch (this.type) {
             case 19: {
-                ConfigHolder holder = (ConfigHolder) (ConfigSource) this.target;
-                ValueStream stream = (ValueStream) new FlowHolder(holder.dataStore, new IndexedCallback(holder, id, 3)).flow;
-                return new MappedStream(stream, 13);
+                ConfigHolder holder = (ConfigHolder) this.target;
+                Flow stream = new Pager(holder.config, null, new IndexedCallback(holder, id, 3)).getFlow();
+                return new TransformingFlow(stream, 13);
             }
             case 20: {
-                SettingsHolder holder = (SettingsHolder) (SettingsSource) this.target;
-                ValueStream stream = (ValueStream) new FlowHolder(holder.dataStore, new IndexedCallback(holder, id, 4)).flow;
-                return new MappedStream(stream, 14);
+                SettingsHolder holder = (SettingsHolder) this.target;
+                Flow stream = new Pager(holder.thresholds, null, new IndexedCallback(holder, id, 4)).getFlow();
+                return new TransformingFlow(stream, 14);
             }
             case 21: {
                 com.google.android.gms.common.internal.w_2 client = (com.google.android.gms.common.internal.w_2) ((MultiWrapper) this.target).getTarget();
@@ -544,8 +544,8 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
                 return ((MultiWrapper) this.target).fetchStatus(id, continuation);
             default:
                 // The default branch assumes target is a PageLoader (type 29); any other type
-                // fails the cast.
-                return ((PageLoader) this.target).fetchType(id, continuation);
+                // fails the cast. It fetches the listening position saved for the audiobook id.
+                return ((PageLoader) this.target).loadSize(id, continuation);
         }
     }
 

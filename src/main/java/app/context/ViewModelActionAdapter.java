@@ -1,6 +1,6 @@
 package app.context;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsViewModel;
 import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
@@ -11,15 +11,7 @@ import functions.ClickAction;
 
 import lifecycle.ViewModelScopeKt;
 
-import app.audiobook.work.AudioBookSkipBackJob;
-import app.audiobook.work.AudioBookEventEmitter;
-import app.audiobook.work.AudioBookPlaybackRequester;
-import app.audiobook.work.AudioBookSetFlagJob;
-import app.audiobook.work.AudioBookStateUpdater;
-import app.audiobook.work.AudioBookStopJob;
 import app.audiobook.work.AudioBookViewModelState;
-import audiobook.NextTrackJob;
-import audiobook.PreviousTrackJob;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,10 +23,6 @@ import p40.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.promo.details.HandleCurrentStateSuspend;
 
-import subscription.ui3.InitialStateEmitter;
-import subscription.ui3.LoadingStateLoader;
-import subscription.ui3.PricingStateLoader;
-import subscription.ui3.SubscriptionStateLoader;
 
 import kotlinx.coroutines.Job;
 
@@ -47,6 +35,7 @@ import app.expiry.MediaControllerViewModel;
 import app.alnevik.ObserveStateCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.events.AnalyticsEvent;
 import app.events.AnalyticsScreen;
@@ -62,17 +51,12 @@ import audiobook.presentation.AudioBookChapterPresentationModel;
 
 import books.presentation.BookOfflinePresentationModel;
 
-import offlinestore.CacheCursor;
-import offlinestore.CacheEntry;
-import offlinestore.DataStore;
-import offlinestore.DownloadCache;
-import offlinestore.OkHttpConnector;
 
 /**
  * Zero-argument click callback bound to a view model method chosen by index; owner, method name
  * and behaviour are all chosen by the same index and must stay aligned across all three switches.
  */
-public final class ViewModelActionAdapter extends FunctionAdapter implements ClickAction {
+public final class ViewModelActionAdapter extends FunctionReferenceImpl implements ClickAction {
     public final int index;
 
     public ViewModelActionAdapter(Object obj, int i5) {
@@ -217,35 +201,20 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                 promoStoryDetailsViewModel.getClass();
                 // Work that needs suspension is launched in the view model scope and returns at
                 // once; the result arrives later through state.
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         ViewModelScopeKt.viewModelScope(promoStoryDetailsViewModel),
                         promoStoryDetailsViewModel.scope,
-                        null,
-                        new HandleCurrentStateSuspend(promoStoryDetailsViewModel, null),
-                        2);
+                        CoroutineStart.DEFAULT,
+                        new HandleCurrentStateSuspend(promoStoryDetailsViewModel, null));
                 return;
             case 2:
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
-                subscriptionViewModel.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(subscriptionViewModel),
-                        subscriptionViewModel.scope,
-                        null,
-                        new PricingStateLoader(subscriptionViewModel, null),
-                        2);
+                ((SubscriptionViewModel) receiver).updateAutoRenewal();
                 return;
             case 3:
                 ((SubscriptionViewModel) receiver).retryPurchase();
                 return;
             case 4:
-                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) receiver;
-                subscriptionViewModel2.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(subscriptionViewModel2),
-                        subscriptionViewModel2.scope,
-                        null,
-                        new SubscriptionStateLoader(subscriptionViewModel2, null),
-                        2);
+                ((SubscriptionViewModel) receiver).updateUser();
                 return;
             case 5:
                 ((ConnectionDialogViewModel) receiver).hideDialog();
@@ -254,24 +223,10 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                 ((ConnectionDialogViewModel) receiver).hideDialog();
                 return;
             case 7:
-                SubscriptionViewModel subscriptionViewModel3 = (SubscriptionViewModel) receiver;
-                subscriptionViewModel3.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(subscriptionViewModel3),
-                        subscriptionViewModel3.scope,
-                        null,
-                        new LoadingStateLoader(subscriptionViewModel3, null),
-                        2);
+                ((SubscriptionViewModel) receiver).refreshSubscriptionStatus();
                 return;
             case 8:
-                SubscriptionViewModel subscriptionViewModel4 = (SubscriptionViewModel) receiver;
-                subscriptionViewModel4.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(subscriptionViewModel4),
-                        subscriptionViewModel4.scope,
-                        null,
-                        new InitialStateEmitter(subscriptionViewModel4, null),
-                        2);
+                ((SubscriptionViewModel) receiver).goBack();
                 return;
             case 9:
                 ((SubscriptionViewModel) receiver).retryPurchase();
@@ -286,12 +241,11 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                 AlneVikViewModel alneVikViewModel =
                     (AlneVikViewModel) receiver;
                 alneVikViewModel.getClass();
-                BuildersKt.launch$default(
+                BuildersKt.launch(
                         ViewModelScopeKt.viewModelScope(alneVikViewModel),
                         alneVikViewModel.scope,
-                        null,
-                        new ObserveStateCoroutine(alneVikViewModel, null),
-                        2);
+                        CoroutineStart.DEFAULT,
+                        new ObserveStateCoroutine(alneVikViewModel, null));
                 return;
             case 13:
                 AlneVikViewModel alneVikViewModel2 =
@@ -312,7 +266,7 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                     job.cancel(null);
                 }
                 mediaControllerViewModel.currentAudioIdFlow.setValue(null);
-                audioBookViewModel.setPlaying(false);
+                audioBookViewModel.updateIsTimerRunningDialogVisible(false);
                 return;
             case 15:
                 AudioBookViewModel audioBookViewModel2 = (AudioBookViewModel) receiver;
@@ -321,35 +275,30 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                 // A preview book shows the player instead of starting a download flow.
                 if (bookOfflinePresentationModel != null
                         && bookOfflinePresentationModel.isPreview) {
-                    audioBookViewModel2.showPlayer();
+                    audioBookViewModel2.showPurchaseSheet();
                     return;
                 }
-                audioBookViewModel2.networkMonitor.logScreenView(
+                audioBookViewModel2.navigationLogger.logScreenView(
                         AnalyticsScreen.AUDIO_BOOK_DOWNLOAD, emptyMap);
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel2),
-                        audioBookViewModel2.scope,
-                        null,
-                        new AudioBookSetFlagJob(audioBookViewModel2, true, null),
-                        2);
+                audioBookViewModel2.setDownloadDialogVisible(true);
                 return;
             case 16:
-                ((AudioBookViewModel) receiver).setLoading(false);
+                ((AudioBookViewModel) receiver).setChaptersSheetVisible(false);
                 return;
             case 17:
-                ((AudioBookViewModel) receiver).setLoading(true);
+                ((AudioBookViewModel) receiver).setChaptersSheetVisible(true);
                 return;
             case 18:
                 AudioBookViewModel audioBookViewModel3 = (AudioBookViewModel) receiver;
                 BookOfflinePresentationModel bookOfflinePresentationModel2 =
-                        ((AudioBookViewModelState) audioBookViewModel3.mutableState.getValue())
+                        ((AudioBookViewModelState) audioBookViewModel3.getMutableState().getValue())
                                 .audioBook;
                 // The stop event is logged only when a book is loaded; the player is hidden and
                 // the stop job launched regardless.
                 if (bookOfflinePresentationModel2 != null) {
                     Pair[] pairs = new Pair[3];
                     int percentage = audioBookViewModel3.getProgressPercent();
-                    BookEventLogger bookEventLogger = audioBookViewModel3.bookEventLogger;
+                    BookEventLogger bookEventLogger = audioBookViewModel3.getPlaybackEventLogger();
                     String bookName = bookOfflinePresentationModel2.name;
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.BOOK_LISTENING_STOPPED;
@@ -360,78 +309,38 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                     Map map = MapsKt.mapOf(pairs);
                     bookEventLogger.repository.track(analyticsEvent, map);
                 }
-                audioBookViewModel3.hidePlayer();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel3),
-                        audioBookViewModel3.scope,
-                        null,
-                        new AudioBookStopJob(audioBookViewModel3, null),
-                        2);
+                audioBookViewModel3.closePlayer();
+                audioBookViewModel3.stopPlayback();
                 return;
             case 19:
-                AudioBookViewModel audioBookViewModel4 = (AudioBookViewModel) receiver;
-                audioBookViewModel4.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel4),
-                        audioBookViewModel4.scope,
-                        null,
-                        new AudioBookEventEmitter(audioBookViewModel4, null),
-                        2);
+                ((AudioBookViewModel) receiver).goBack();
                 return;
             case 20:
                 AudioBookViewModel audioBookViewModel5 = (AudioBookViewModel) receiver;
                 BookOfflinePresentationModel bookOfflinePresentationModel3 =
-                        ((AudioBookViewModelState) audioBookViewModel5.mutableState.getValue())
+                        ((AudioBookViewModelState) audioBookViewModel5.getMutableState().getValue())
                                 .audioBook;
                 // Without a loaded book only the player is shown.
                 if (bookOfflinePresentationModel3 != null) {
-                    audioBookViewModel5.bookOpener.handle(
+                    audioBookViewModel5.getBookOpener().logAudioBookEvent(
                             bookOfflinePresentationModel3.id, bookOfflinePresentationModel3.name);
                 }
-                audioBookViewModel5.showPlayer();
+                audioBookViewModel5.showPurchaseSheet();
                 return;
             case 21:
-                AudioBookViewModel audioBookViewModel6 = (AudioBookViewModel) receiver;
-                audioBookViewModel6.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel6),
-                        audioBookViewModel6.scope,
-                        null,
-                        new AudioBookStateUpdater(audioBookViewModel6, null),
-                        2);
+                ((AudioBookViewModel) receiver).editBookmark();
                 return;
             case 22:
-                AudioBookViewModel audioBookViewModel7 = (AudioBookViewModel) receiver;
-                audioBookViewModel7.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel7),
-                        audioBookViewModel7.scope,
-                        null,
-                        new PreviousTrackJob(audioBookViewModel7, null),
-                        2);
+                ((AudioBookViewModel) receiver).onPreviousTrackClick();
                 return;
             case 23:
-                AudioBookViewModel audioBookViewModel8 = (AudioBookViewModel) receiver;
-                audioBookViewModel8.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel8),
-                        audioBookViewModel8.scope,
-                        null,
-                        new NextTrackJob(audioBookViewModel8, null),
-                        2);
+                ((AudioBookViewModel) receiver).onNextTrackClick();
                 return;
             case 24:
                 ((AudioBookViewModel) receiver).seekBack();
                 return;
             case 25:
-                AudioBookViewModel audioBookViewModel9 = (AudioBookViewModel) receiver;
-                audioBookViewModel9.getClass();
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel9),
-                        audioBookViewModel9.scope,
-                        null,
-                        new AudioBookSkipBackJob(audioBookViewModel9, null),
-                        2);
+                ((AudioBookViewModel) receiver).onSeekForwardClick();
                 return;
             case 26:
                 AudioBookViewModel audioBookViewModel10 = (AudioBookViewModel) receiver;
@@ -439,21 +348,16 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                         ((AudioBookViewModelState) audioBookViewModel10.state.getValue()).audioBook;
                 if (bookOfflinePresentationModel4 != null
                         && bookOfflinePresentationModel4.isPreview) {
-                    audioBookViewModel10.showPlayer();
+                    audioBookViewModel10.showPurchaseSheet();
                     return;
                 }
-                BuildersKt.launch$default(
-                        ViewModelScopeKt.viewModelScope(audioBookViewModel10),
-                        audioBookViewModel10.scope,
-                        null,
-                        new AudioBookPlaybackRequester(audioBookViewModel10, null),
-                        2);
+                audioBookViewModel10.goToBookmarks();
                 return;
             // The copy mask tells which fields keep their old value and which take the passed
             // defaults; the loop retries until no concurrent update intervened.
             case 27:
                 MutableStateFlow mutableStateFlow =
-                        ((AudioBookViewModel) receiver).mutableState;
+                        ((AudioBookViewModel) receiver).getMutableState();
                 // Retry until the state update is applied without a concurrent change.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -470,9 +374,9 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                 // The chapter is deleted only if one is pending; the state reset below happens
                 // even when none is.
                 if (audioBookChapterPresentationModel != null) {
-                    audioBookViewModel11.settingsStore.deleteChapter(audioBookChapterPresentationModel.chapterId);
+                    audioBookViewModel11.getSettingsStore().removeDownload(audioBookChapterPresentationModel.chapterId);
                 }
-                MutableStateFlow mutableStateFlow2 = audioBookViewModel11.mutableState;
+                MutableStateFlow mutableStateFlow2 = audioBookViewModel11.getMutableState();
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     AudioBookViewModelState audioBookViewModelState2 = (AudioBookViewModelState) value2;
@@ -481,81 +385,9 @@ public final class ViewModelActionAdapter extends FunctionAdapter implements Cli
                         return;
                     }
                 }
-            // Index 29 and any higher index: deletes the loaded book, then cancels downloads for
-            // one audiobook if an id is pending, otherwise every entry matching the queried
-            // states.
+            // Index 29 and any higher index: cancels the downloads the dialog was opened for.
             default:
-                AudioBookViewModel audioBookViewModel12 = (AudioBookViewModel) receiver;
-                MutableStateFlow mutableStateFlow3 = audioBookViewModel12.mutableState;
-                BookOfflinePresentationModel bookOfflinePresentationModel5 =
-                        ((AudioBookViewModelState) mutableStateFlow3.getValue()).audioBook;
-                if (bookOfflinePresentationModel5 != null) {
-                    audioBookViewModel12.bookDeleter.handle(
-                            bookOfflinePresentationModel5.id, bookOfflinePresentationModel5.name);
-                }
-                // The pending id is reread from state on each comparison, so a concurrent change
-                // can affect which entry matches.
-                if (((AudioBookViewModelState) mutableStateFlow3.getValue()).cancelAudioBookId
-                        != null) {
-                    Iterator it =
-                            ((Iterable) ((AudioBookViewModelState) audioBookViewModel12.state.getValue())
-                                    .tracksDownloadInfo).iterator();
-                    Object next;
-                    // Find the download info of the audiobook whose download is being cancelled.
-                    while (true) {
-                        if (!it.hasNext()) {
-                            next = null;
-                            break;
-                        }
-                        next = it.next();
-                        AudioBookDownloadInfo audioBookDownloadInfo = (AudioBookDownloadInfo) next;
-                        int audioBookId = audioBookDownloadInfo.audioBookId;
-                        Integer num = ((AudioBookViewModelState) mutableStateFlow3.getValue())
-                                .cancelAudioBookId;
-                        if (num != null && audioBookId == num.intValue()) {
-                            break;
-                        }
-                    }
-                    AudioBookDownloadInfo audioBookDownloadInfo2 =
-                            (AudioBookDownloadInfo) next;
-                    // With no matching download info the method returns early, skipping the
-                    // autoplay and chapter resets at the end.
-                    if (audioBookDownloadInfo2 == null) {
-                        return;
-                    }
-                    ActiveDownloadsSource activeDownloadsSource =
-                            audioBookViewModel12.bookmarkRepository;
-                    activeDownloadsSource.getClass();
-                    List tracks = audioBookDownloadInfo2.tracks;
-                    Intrinsics.checkNotNullParameter(tracks, "tracks");
-                    Iterator it2 = tracks.iterator();
-                    while (it2.hasNext()) {
-                        TrackDownloadInfo trackDownloadInfo = (TrackDownloadInfo) it2.next();
-                        OkHttpConnector okHttpConnector = activeDownloadsSource.manager;
-                        DownloadCache downloadCache =
-                                (DownloadCache) okHttpConnector.dataStore;
-                        String valueOf = String.valueOf(trackDownloadInfo.id);
-                        CacheEntry entry = downloadCache.findEntry(valueOf);
-                        // Tracks without a cache entry are skipped.
-                        if (entry != null) {
-                            okHttpConnector.cancelDownload(entry.download.id);
-                        }
-                    }
-                } else {
-                    OkHttpConnector okHttpConnector2 = audioBookViewModel12.bookmarkStore.connector;
-                    DataStore dataStore = okHttpConnector2.dataStore;
-                    // Entries are queried by these two state codes; every entry returned is
-                    // cancelled.
-                    int[] iArr = {0, 2};
-                    DownloadCache downloadCache2 = (DownloadCache) dataStore;
-                    CacheCursor cursor = downloadCache2.queryEntries(iArr);
-                    while (cursor.hasNext()) {
-                        okHttpConnector2.cancelDownload(DownloadCache.entryAt(cursor.index).download.id);
-                    }
-                }
-                // These resets run only when cancellation finishes without the early return above.
-                audioBookViewModel12.setAutoPlay(false);
-                audioBookViewModel12.setChapterIndex(null, false);
+                ((AudioBookViewModel) receiver).onCancelDownloadingConfirm();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import maps.MapUtils;
 
 import app.ui.compose5.ScreenHelpers;
 
-import catalog.MediaInfo;
+import downloadmodel.RemoteDownloadRecord;
 
 import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
@@ -24,30 +24,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import datasource.DefaultHttpFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
-import drm.ClearKeyInitData;
-import drm.DrmManager;
-import drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.drm.LocalMediaDrmCallback;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 
-import drmprovider.MediaDrmProvider;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.Player;
-import errorpolicy.LoadErrorPolicy;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
+import kotlin.text.CharsKt;
 
-import http.RequestProperties;
-
-import immutable.ImmutableList;
-import immutable.ImmutableListFactory;
-import immutable.ImmutableSet;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,28 +51,21 @@ import app.player.model.Track;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import source.DefaultMediaSourceFactory;
-import source.MediaSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import media.C;
-import media.ClippingConfiguration;
-import media.ClippingConfigurationBuilder;
-import media.DrmConfiguration;
-import media.DrmConfigurationBuilder;
-import media.LiveConfiguration;
-import media.LocalConfiguration;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.RendererOverride;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 /**
  * Builds a media source per track, with DRM and cookies when a matching MediaInfo exists, then
  * replaces the player's queue and the playlist state.
  */
-public final class LoadMediaSourcesCommand extends ContinuationImpl implements Function2 {
+public final class LoadMediaSourcesCommand extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Player player;
     public final List items;
     public final MediaControllerViewModel controller;
@@ -127,13 +115,9 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
                 throw null;
             }
 
-            ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-
-            DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder(0);
-            List list = Collections.emptyList();
-            ImmutableList emptyImmutableList = ImmutableListFactory.EMPTY;
-            ImmutableSet emptySet = ImmutableSet.EMPTY;
-            RendererOverride rendererOverride = RendererOverride.EMPTY;
+            // The item has no clipping, no DRM configuration, no subtitles and unset live offsets:
+            // the builder's defaults.
+            MediaItem.Builder itemBuilder = new MediaItem.Builder();
 
             String string = info.url;
             // A track without a url gets no local configuration, so its item has nothing to load.
@@ -141,10 +125,11 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
 
             String string2 = String.valueOf(info.id);
 
-            androidx.media3.common.c_2 metadataBuilder = new androidx.media3.common.c_2();
-            metadataBuilder.F = new Integer(2);
-            metadataBuilder.a = info.chapterName;
-            metadataBuilder.b = metadataBuilder.x = info.author;
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+            // Media type 2 is MEDIA_TYPE_AUDIO_BOOK_CHAPTER; the author is both artist and writer.
+            metadataBuilder.setMediaType(2);
+            metadataBuilder.setTitle(info.chapterName);
+            metadataBuilder.setArtist(info.author).setWriter(info.author);
             String string3 = info.imageMedia;
 
             Uri artworkUri;
@@ -168,24 +153,21 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
                 artworkUri = (Uri) parsed;
             }
 
-            metadataBuilder.l = artworkUri;
+            metadataBuilder.setArtworkUri(artworkUri);
 
-            MediaMetadata mediaMetadata = new MediaMetadata(metadataBuilder);
+            MediaMetadata mediaMetadata = metadataBuilder.build();
 
-            UUID uDrmUuid = drmBuilder.scheme;
-            // A license URI needs a DRM scheme; this builder never sets either, so the check
-            // always passes.
-            ChannelKt.check(drmBuilder.licenseUri == null || uDrmUuid != null);
-            LocalConfiguration localConfiguration = (LocalConfiguration) (uri != null ? new LocalConfiguration(uri, null, uDrmUuid != null ? new DrmConfiguration(drmBuilder) : null, null, list, null, emptySet, null, -9223372036854775807L) : null);
-
-            MediaItem mediaItem = new MediaItem(string2, new ClippingConfiguration(clippingBuilder), localConfiguration, new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f), mediaMetadata, rendererOverride);
+            // build() checks that a license URI comes with a DRM scheme; this item sets neither,
+            // so the check always passes. A null uri leaves the item without a local
+            // configuration.
+            MediaItem mediaItem = itemBuilder.setMediaId(string2).setUri(uri).setMediaMetadata(mediaMetadata).build();
 
             // MediaInfo is matched to a track by position; a shorter or missing entry falls back
             // to a plain HTTP source.
-            MediaInfo info2 = (MediaInfo) CollectionsKt.getOrNull(i, this.mediaInfos);
+            RemoteDownloadRecord info2 = (RemoteDownloadRecord) CollectionsKt.getOrNull(this.mediaInfos, i);
             MediaSource mediaSource;
             if (info2 == null) {
-                DefaultHttpFactory httpFactory = this.controller.httpDataSourceFactory;
+                CacheDataSource.Factory httpFactory = this.controller.dataSourceFactory;
                 DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(httpFactory);
                 mediaSource = sourceFactory.createMediaSource(mediaItem);
                 Intrinsics.checkNotNull(mediaSource);
@@ -193,14 +175,14 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
                 MediaControllerViewModel viewModel = this.controller;
                 viewModel.getClass();
                 // Convert the hex-encoded key and key id into base64url for a ClearKey license.
-                ArrayList hexList = StringsKt.chunked(info2.keyHex);
+                List hexList = StringsKt.chunked(info2.key, 2);
 
                 ArrayList byteList = new ArrayList(IterablesKt.collectionSizeOrDefault(hexList, 10));
 
                 Iterator iterator = hexList.iterator();
                 while (iterator.hasNext()) {
                     String hex = (String) iterator.next();
-                    ChannelKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     int value = Integer.parseInt(hex, 16);
                     byte octet = (byte) value;
                     byteList.add(Byte.valueOf(octet));
@@ -210,14 +192,14 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
                 // Flags 11 mean URL-safe, no padding, no wrapping, as ClearKey JSON expects.
                 String k = Base64.encodeToString(bytesArray, 11);
 
-                ArrayList hexList2 = StringsKt.chunked(info2.keyIdHex);
+                List hexList2 = StringsKt.chunked(info2.keyId, 2);
 
                 ArrayList byteList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(hexList2, 10));
 
                 Iterator iterator2 = hexList2.iterator();
                 while (iterator2.hasNext()) {
                     String hex = (String) iterator2.next();
-                    ChannelKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     int value = Integer.parseInt(hex, 16);
                     byte octet = (byte) value;
                     byteList2.add(Byte.valueOf(octet));
@@ -231,34 +213,40 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
                 byte[] keysJsonBytes = keysJson.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(keysJsonBytes, "getBytes(...)");
 
-                ClearKeyInitData drmInitData = new ClearKeyInitData(keysJsonBytes);
+                LocalMediaDrmCallback drmInitData = new LocalMediaDrmCallback(keysJsonBytes);
                 UUID drmSchemeUuid = C.CLEARKEY_UUID;
                 HashMap drmKeyRequestProperties = new HashMap();
                 UUID uuid = C.WIDEVINE_UUID;
-                MediaDrmProvider frameworkMediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
-                LoadErrorPolicy loadErrorHandlingPolicy = new LoadErrorPolicy();
+                ExoMediaDrm.Provider frameworkMediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
+                DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
                 int[] intArray = new int[0];
                 drmSchemeUuid.getClass();
                 // The session manager uses the ClearKey scheme with the built license as local key
                 // data.
-                DrmManager drmSessionManager = new DrmManager(drmSchemeUuid, frameworkMediaDrmProvider, drmInitData, drmKeyRequestProperties, false, intArray, true, loadErrorHandlingPolicy, 300000L);
+                DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder()
+                        .setUuidAndExoMediaDrmProvider(drmSchemeUuid, frameworkMediaDrmProvider)
+                        .setKeyRequestParameters(drmKeyRequestProperties)
+                        .setMultiSession(false)
+                        .setUseDrmSessionsForClearContent(intArray)
+                        .setPlayClearSamplesWithoutKeys(true)
+                        .setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+                        .setSessionKeepaliveMs(300000L)
+                        .build(drmInitData);
 
                 // Sets the process-wide default cookie handler, so this affects every later HTTP
                 // connection, not only this source.
                 CookieManager cookieManager = new CookieManager();
                 cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
                 CookieHandler.setDefault(cookieManager);
-                DefaultHttpFactory dataSourceFactory = new DefaultHttpFactory();
+                DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
                 // Sources read through the controller's download cache.
-                dataSourceFactory.cache = viewModel.downloadCache;
-                RequestProperties requestProperties = new RequestProperties();
+                CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory().setCache(viewModel.downloadCache).setUpstreamDataSourceFactory(httpDataSourceFactory);
                 String cookie = info2.cookie;
                 // The per-item cookie is sent as a request header on every request from this
                 // factory.
-                requestProperties.setAll(MapUtils.toSingletonMap(new Pair("Cookie", cookie)));
-                dataSourceFactory.requestProperties = requestProperties;
-                dataSourceFactory.listener = null;
-                dataSourceFactory.allowCrossProtocolRedirects = true;
+                httpDataSourceFactory.setDefaultRequestProperties(MapUtils.toSingletonMap(new Pair("Cookie", cookie)));
+                httpDataSourceFactory.setTransferListener(null);
+                httpDataSourceFactory.setAllowCrossProtocolRedirects(true);
                 DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
                 sourceFactory.setDrmSessionManagerProvider(new DrmSessionManagerProvider(drmSessionManager));
                 mediaSource = sourceFactory.createMediaSource(mediaItem);
@@ -274,7 +262,7 @@ public final class LoadMediaSourcesCommand extends ContinuationImpl implements F
 
         // -1 with an unset time starts at the default position, and true resets the player
         // position.
-        exoPlayer.setMediaSources(mediaItems, -1, -9223372036854775807L, true);
+        exoPlayer.setMediaSources(mediaItems, true);
 
         MutableStateFlow mutableStateFlow = this.controller.playlistFlow;
         Object value;

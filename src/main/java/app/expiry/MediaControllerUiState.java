@@ -88,6 +88,35 @@ public final class MediaControllerUiState {
         return currentTrack;
     }
 
+    // The names the player screen (AppScreens) reads them by.
+
+    /** The track playing, the chapter the player screen shows. */
+    public final Track getChapter() {
+        return currentTrack;
+    }
+
+    /** The position in the track, as kotlin.time.Duration's raw long. */
+    public final long getPosition() {
+        return currentAudioPosition;
+    }
+
+    /** The length of the track, as kotlin.time.Duration's raw long. */
+    public final long getDuration() {
+        return currentItemDuration;
+    }
+
+    public final boolean hasPreviousTrack() {
+        return hasPreviousItem;
+    }
+
+    public final boolean hasNextTrack() {
+        return hasNextItem;
+    }
+
+    public final AudioState getPlayState() {
+        return audioState;
+    }
+
     /** Id of the track in the player (the current audio id); null when nothing is loaded. */
     public final String getCurrentTrackId() {
         return currentAudioId;

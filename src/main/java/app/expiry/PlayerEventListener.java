@@ -31,13 +31,13 @@ public final class PlayerEventListener implements Player.Listener {
         MediaControllerViewModel controller = this.controller;
         // Either flag starts the same session report, so one launch covers both.
         if (stateChanged || flagSet.contains(5)) {
-            BuildersKt.launch$default(scope, null, null, new SessionStartReporter(scope, controller, player, null), 3, null);
+            kf.f_2.y0(scope, null, null, (kotlin.jvm.functions.Function2) new SessionStartReporter(scope, controller, player, null), 3);
         }
         if (flagSet.contains(12)) {
-            BuildersKt.launch$default(scope, null, null, new QueueReporter(scope, controller, player, null), 3, null);
+            kf.f_2.y0(scope, null, null, (kotlin.jvm.functions.Function2) new QueueReporter(scope, controller, player, null), 3);
         }
         if (flagSet.contains(1)) {
-            BuildersKt.launch$default(scope, null, null, new MetadataReporter(scope, controller, player, null), 3, null);
+            kf.f_2.y0(scope, null, null, (kotlin.jvm.functions.Function2) new MetadataReporter(scope, controller, player, null), 3);
         }
         // Only errors with code 2001 are handled; any other error is left on the player unchanged.
         if (flagSet.contains(10)) {

@@ -2,23 +2,23 @@ package app.expiry;
 
 import app.ui.compose5.ScreenHelpers;
 
-import holders.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reads the current value of the state holder once and returns it without
  * suspending.
  */
-public final class StateFlowCollector extends ContinuationImpl implements Function2 {
-    public final StateHolder stateFlow;
+public final class StateFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final StateFlow stateFlow;
 
-    public StateFlowCollector(StateHolder stateFlow, Continuation completion) {
+    public StateFlowCollector(StateFlow stateFlow, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
     }
@@ -42,7 +42,7 @@ public final class StateFlowCollector extends ContinuationImpl implements Functi
             // Rethrows if the resumed result carries a failure instead of reading state on top of
             // it.
             ScreenHelpers.throwIfFailure(result);
-            return stateFlow.get();
+            return stateFlow.getValue();
         } catch (Throwable throwable) {
             // Rethrows unchanged so callers see the original exception type.
             throw sneakyThrow(throwable);

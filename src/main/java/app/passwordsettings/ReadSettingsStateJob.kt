@@ -1,17 +1,21 @@
 package app.passwordsettings
 
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
-import s70.e0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a GoBack event to the view model's events; nothing from its state is read.
+ * Sends a GoBack event to the view model's events; nothing from its state is read. The back click
+ * of the password settings screen, launched by ViewModelActionAdapter (id 10); the continuation
+ * argument of its compiled form is not used.
  */
 class ReadSettingsStateJob(
     private val viewModel: PasswordSettingsViewModel,
-) {
-    suspend fun run(scope: e0_2) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val events = viewModel.events
-        val handler = GoBack
-        events.g(handler)
+        val handler = GoBack.INSTANCE
+        events.send(handler)
     }
 }

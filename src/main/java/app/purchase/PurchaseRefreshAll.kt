@@ -14,7 +14,7 @@ class PurchaseRefreshAll(
      * its string form.
      */
     suspend operator fun invoke() {
-        runSuspendable(
+        runSuspendable<String>(
             { PurchaseOfferFetch(viewModel, event)() },
             { PurchaseProcessingTask(viewModel)(it) },
             { viewModel.startPurchaseOrder(it.toString()) },

@@ -14,7 +14,7 @@ class PurchaseRefreshOffers(
      * picks the method by kind.
      */
     suspend operator fun invoke() {
-        runSuspendable(
+        runSuspendable<String>(
             { PurchaseOfferSwitch(viewModel, event)() },
             { PurchaseSubmitTask(viewModel)(it) },
             { viewModel.startPurchaseOrder(it.toString()) },

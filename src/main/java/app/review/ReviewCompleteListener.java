@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,22 +15,22 @@ import app.ui.compose5.ScreenHelpers;
  * Completion callback for the review-info request. The review flow is launched only when that
  * request succeeded.
  */
-public final class ReviewCompleteListener implements OnCompleteListener {
+public final class ReviewCompleteListener implements OnCompleteListener<ReviewInfo> {
 
     public final ReviewPrompter prompter;
-    public final com.google.android.play.core.review.b_2 manager;
+    public final ReviewManager manager;
     public final Activity activity;
 
-    public ReviewCompleteListener(ReviewPrompter reviewPrompter, com.google.android.play.core.review.b_2 reviewManager, Activity activity) {
+    public ReviewCompleteListener(ReviewPrompter reviewPrompter, ReviewManager reviewManager, Activity activity) {
         this.prompter = reviewPrompter;
         this.manager = reviewManager;
         this.activity = activity;
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         Intrinsics.checkNotNullParameter(this.prompter, "this$0");
-        com.google.android.play.core.review.b_2 manager = this.manager;
+        ReviewManager manager = this.manager;
         Intrinsics.checkNotNullParameter(manager, "$manager");
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
@@ -39,7 +40,7 @@ public final class ReviewCompleteListener implements OnCompleteListener {
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             try {
-                manager.a(activity, reviewInfo);
+                manager.launchReviewFlow(activity, reviewInfo);
             } catch (Throwable th2) {
                 // Errors from launching the flow are reported and not rethrown, so the completion
                 // callback itself never throws.

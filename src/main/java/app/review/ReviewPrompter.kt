@@ -39,7 +39,7 @@ class ReviewPrompter(
         reviewManager
             .requestReviewFlow()
             .addOnCompleteListener(
-                ReviewFlowListener(
+                ReviewCompleteListener(
                     this,
                     reviewManager,
                     activity

@@ -62,13 +62,13 @@ import bravavio.BravaVioViewModelState;
 
 import retry.RetryController;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One click/callback object serves many screens: the int index picks both the bound receiver's
  * expected type and the action run, so a receiver of the wrong type for its index fails with a
  * ClassCastException only when clicked.
  */
-public final class ScreenActionFunction extends FunctionAdapter implements ClickAction {
+public final class ScreenActionFunction extends FunctionReferenceImpl implements ClickAction {
 
     public final int index;
 
@@ -80,7 +80,11 @@ public final class ScreenActionFunction extends FunctionAdapter implements Click
     public ScreenActionFunction(Object receiver, int index) {
         super(0, receiver, ownerOf(index), nameOf(index), signatureOf(index), 0);
         this.index = index;
+        this.boundReceiver = receiver;
     }
+
+    /** The view model (or activity) the action runs on: the reference's receiver. */
+    private final Object boundReceiver;
 
     /**
      * Every index here must agree with the cast used for it in dispatch, or reflection-style

@@ -68,7 +68,16 @@ import jg.r_2;
 
 import app.purchase.q_2;
 
-import textfield.f2_2;
+import app.presentation.actions.ViewModelActionRef;
+import app.actions.ViewModelAction;
+import app.presentation.binding.ViewModelCallbackAdapter;
+import app.viewmodel.actions2.ViewModelActionAdapter;
+import com.eltero.shared.network.state.ConnectionState;
+import components.ComposeExtensions;
+import components.ConnectionDialogs;
+import sheets.BottomSheets;
+import toolbar.TopBars;
+import app.feedback2.FeedbackDialogs;
 
 import openbook2.w_2;
 
@@ -284,12 +293,12 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.c0(1189787106);
         // State collection must happen on every composition, in the same order, because each call
         // occupies a fixed slot. Adding or removing a collector shifts every slot after it.
-        l1_2 uiState = kf.f_2.B(viewModel.v, composerImpl);
-        m3_2 openBookUiState = kf.f_2.B(openBookViewModel.t, composerImpl);
-        m3_2 openZendeskUiState = kf.f_2.B(openZendeskViewModel.f, composerImpl);
-        m3_2 purchaseUiState = kf.f_2.B(purchaseViewModel.h, composerImpl);
-        m3_2 purchaseAudioBookUiState = kf.f_2.B(purchaseAudioBookViewModel.g, composerImpl);
-        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.c, composerImpl);
+        l1_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
+        m3_2 openBookUiState = kf.f_2.B(openBookViewModel.getUiState(), composerImpl);
+        m3_2 openZendeskUiState = kf.f_2.B(openZendeskViewModel.getUnreadMessageState(), composerImpl);
+        m3_2 purchaseUiState = kf.f_2.B(purchaseViewModel.getStateFlow(), composerImpl);
+        m3_2 purchaseAudioBookUiState = kf.f_2.B(purchaseAudioBookViewModel.getState(), composerImpl);
+        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl);
         // All three sheet states are created with the same arguments. The sheets differ only by
         // which instance is passed on, so swapping these variables swaps which sheet a callback
         // opens or closes.
@@ -307,20 +316,20 @@ public abstract class LibraryScreens implements a40.a_2 {
         // Shows the no-connection dialog from the connection view model's state. It runs before
         // the main content so the dialog is part of this screen regardless of which content branch
         // renders.
-        ya.k_2.v(null, (ez.c_2) connectionState.getValue(), new qs.c_2(noConnectionDialogViewModel, 19),
-                new ms.a_2(noConnectionDialogViewModel, 25), new ms.a_2(noConnectionDialogViewModel, 26),
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(), new ViewModelCallbackAdapter(noConnectionDialogViewModel, 19),
+                new ViewModelActionAdapter(noConnectionDialogViewModel, 25), new ViewModelActionAdapter(noConnectionDialogViewModel, 26),
                 composerImpl, 0, 1);
         v_2 uiStateValue = (v_2) uiState.getValue();
         w_2 openBookUiStateValue = (w_2) openBookUiState.getValue();
         xv.i_2 openZendeskUiStateValue = (xv.i_2) openZendeskUiState.getValue();
         q_2 purchaseUiStateValue = (q_2) purchaseUiState.getValue();
         c2_2 purchaseAudioBookUiStateValue = (c2_2) purchaseAudioBookUiState.getValue();
-        qs.c_2 showSnackbarAction = new qs.c_2(viewModel, 20);
-        ms.a_2 removeBookFromLibrary = new ms.a_2(viewModel, 27);
-        qs.c_2 showConfirmDeleteDialog = new qs.c_2(viewModel, 21);
-        qs.c_2 removeBookFromLocal = new qs.c_2(viewModel, 22);
-        ms.a_2 listenBookAction = new ms.a_2(openBookViewModel, 28);
-        ms.a_2 dismissAudioBookPurchaseSheet = new ms.a_2(viewModel, 29);
+        ViewModelCallbackAdapter showSnackbarAction = new ViewModelCallbackAdapter(viewModel, 20);
+        ViewModelActionAdapter removeBookFromLibrary = new ViewModelActionAdapter(viewModel, 27);
+        ViewModelCallbackAdapter showConfirmDeleteDialog = new ViewModelCallbackAdapter(viewModel, 21);
+        ViewModelCallbackAdapter removeBookFromLocal = new ViewModelCallbackAdapter(viewModel, 22);
+        ViewModelActionAdapter listenBookAction = new ViewModelActionAdapter(openBookViewModel, 28);
+        ViewModelActionAdapter dismissAudioBookPurchaseSheet = new ViewModelActionAdapter(viewModel, 29);
         // Only C reads the state values. The trailing mask keeps C's changed bits for slot 10
         // (`changed & 0x70000000`) and the bits copied from changed1. The constant `q_2.h << 9 |
         // 0x48` marks the state objects' stability.
@@ -339,23 +348,23 @@ public abstract class LibraryScreens implements a40.a_2 {
         // Side-effect collectors follow the content so they run after the sheets they open exist
         // in this composition. Each one converts its view-model channel with qi.l1_2.T and
         // forwards effects to the matching callbacks.
-        v(qi.l1_2.T(viewModel.t), showSnackbar, new u3_2(coroutineScope, purchaseSheetState, 10), goToSubscription,
+        v(qi.l1_2.T(viewModel.getEvents()), showSnackbar, new u3_2(coroutineScope, purchaseSheetState, 10), goToSubscription,
                 composerImpl, changed1 >> 9 & 0x1c00 | 0x48);
         // Open-book effects can open the chooser sheet, the purchase flow, the reader or the audio
         // player, so all four targets are passed here.
-        o(qi.l1_2.T(openBookViewModel.r), showSnackbar, new z0_2(28, viewModel, purchaseViewModel),
+        o(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar, new z0_2(28, viewModel, purchaseViewModel),
                 new u3_2(coroutineScope, chooserSheetState, 11), openBook,
                 new dt.s_2(openAudioBookViewModel, key, 0), composerImpl, changed1 << 12 & 0xe000 | 0x48);
-        r(qi.l1_2.T(openZendeskViewModel.g), showSnackbar, composerImpl, 72);
-        v70.d_2 audioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.u);
+        r(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
+        v70.d_2 audioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.get_events());
         n(changed1 >> 6 & 0x1c00 | 0x48, composerImpl, onListenBookClick, new yl.c_2(viewModel, 15), showSnackbar,
                 audioBookSideEffect);
-        t(qi.l1_2.T(purchaseViewModel.i), showSnackbar, goToSubscription, composerImpl,
+        t(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription, composerImpl,
                 changed1 >> 12 & 0x380 | 0x48);
         // Lifecycle hook on the current LifecycleOwner. The lambda (fo.g_2 with the view model and
         // context) runs on a lifecycle event, so the screen refreshes when it comes back to the
         // foreground instead of only on first composition.
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new fo.g_2(15, viewModel, context), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -472,11 +481,11 @@ public abstract class LibraryScreens implements a40.a_2 {
         } else {
             ebookLabel = null;
         }
-        f90.a_2.a(chooserSheetState, audioBookLabel, ebookLabel, hideChooserBottomSheet, onListenBookClick,
+        BottomSheets.ChooserBottomSheet(chooserSheetState, audioBookLabel, ebookLabel, hideChooserBottomSheet, onListenBookClick,
                 onReadBookClick, composerImpl,
                 changed >> 21 & 0xe | changed2 << 9 & 0x1c00 | changed2 >> 12 & 0xe000 | changed2 >> 6 & 0x70000);
         k1.p_2 modifier = k1.p_2.b;
-        k1.s_2 sheetModifier = ya.p_2.h0(modifier);
+        k1.s_2 sheetModifier = ComposeExtensions.screenPadding(modifier);
         boolean zendeskActive = openZendeskUiState.a;
         u3_2 dismissPurchaseSheet = new u3_2(coroutineScope, purchaseSheetState, 12);
         g1.b_2 purchaseSheetContent = g1.c_2.b(composerImpl, 1118162174,
@@ -484,12 +493,12 @@ public abstract class LibraryScreens implements a40.a_2 {
         int sheetFlags = changed1 >> 3 & 0xe000;
         // The e-book purchase sheet. The literal "active" is passed as its key, and the
         // zendeskActive flag from openZendeskUiState is forwarded with it.
-        f90.a_2.l(sheetModifier, "active", zendeskActive, purchaseSheetState, openZendesk, dismissPurchaseSheet,
+        BottomSheets.ModalSheet(sheetModifier, "active", zendeskActive, purchaseSheetState, openZendesk, dismissPurchaseSheet,
                 purchaseSheetContent, composerImpl, changed >> 6 & 0x1c00 | 0x180030 | sheetFlags, 0);
         // The audiobook purchase sheet mirrors the e-book one. Its dismiss action is an o3_2 built
         // from the coroutine scope and its own sheet state plus
         // onDismissAudioBookPurchaseBottomSheetRequest.
-        f90.a_2.l(ya.p_2.h0(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, openZendesk,
+        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, openZendesk,
                 new o3_2(coroutineScope, purchaseAudioBookSheetState, onDismissAudioBookPurchaseBottomSheetRequest, 3),
                 g1.c_2.b(composerImpl, 153667431, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 4)),
                 composerImpl, changed >> 9 & 0x1c00 | 0x180030 | sheetFlags, 0);
@@ -524,19 +533,19 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1864862246);
-        m3_2 uiState = kf.f_2.B(viewModel.j, composerImpl);
-        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.c, composerImpl);
+        m3_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
+        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl);
         // The focus manager is captured so the done action (fo.g_2) can act on focus along with
         // submitting the form.
         p1.h_2 focusManager = (p1.h_2) composerImpl.l(w1_2.g);
-        ya.k_2.v(null, (ez.c_2) connectionState.getValue(), new qs.c_2(noConnectionDialogViewModel, 0),
-                new ms.a_2(noConnectionDialogViewModel, 8), new ms.a_2(noConnectionDialogViewModel, 9), composerImpl,
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(), new ViewModelCallbackAdapter(noConnectionDialogViewModel, 0),
+                new ViewModelActionAdapter(noConnectionDialogViewModel, 8), new ViewModelActionAdapter(noConnectionDialogViewModel, 9), composerImpl,
                 0, 1);
-        E((rs.k_2) uiState.getValue(), new ms.a_2(viewModel, 10), new qs.c_2(viewModel, 1), new qs.c_2(viewModel, 2),
-                new qs.c_2(viewModel, 3), new fo.g_2(14, viewModel, focusManager), composerImpl, 0);
-        x(qi.l1_2.T(viewModel.h), showSnackbar, goBack, composerImpl, changed >> 3 & 0x380 | 0x48);
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new ms.a_2(viewModel, 11), null, null, null, null, null, null, composerImpl, 8, 506);
+        E((rs.k_2) uiState.getValue(), new ViewModelActionAdapter(viewModel, 10), new ViewModelCallbackAdapter(viewModel, 1), new ViewModelCallbackAdapter(viewModel, 2),
+                new ViewModelCallbackAdapter(viewModel, 3), new fo.g_2(14, viewModel, focusManager), composerImpl, 0);
+        x(qi.l1_2.T(viewModel.getEvents()), showSnackbar, goBack, composerImpl, changed >> 3 & 0x380 | 0x48);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                new ViewModelActionAdapter(viewModel, 11), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new b4_2(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, changed, 12);
@@ -926,8 +935,8 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(goToCategoriesDetails, "goToCategoriesDetails");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1667056985);
-        m3_2 uiState = kf.f_2.B(viewModel.f, composerImpl);
-        ya.k_2.v(null, (ez.c_2) kf.f_2.B(noConnectionDialogViewModel.c, composerImpl).getValue(),
+        m3_2 uiState = kf.f_2.B(viewModel.getItems(), composerImpl);
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
                 new mu.d_2(noConnectionDialogViewModel, 19), new mu.e_2(noConnectionDialogViewModel, 23),
                 new mu.e_2(noConnectionDialogViewModel, 24), composerImpl, 0, 1);
         av.f_2 uiStateValue = (av.f_2) uiState.getValue();
@@ -938,7 +947,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         int shifted = changed >> 3;
         K(uiStateValue, goBackAction, showSnackbarAction, goToCategoriesDetails, composerImpl, shifted & 0x1c00 | 8);
         y(qi.l1_2.T(viewModel.d), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new mu.e_2(viewModel, 26), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -984,7 +993,7 @@ public abstract class LibraryScreens implements a40.a_2 {
             x.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         c50.k_2.q(composerImpl, materialized, i2.k_2.d);
-        h9.f0_2.F(null, if_.a_2.w0(app.eltero.res.AppStrings.categories_title, composerImpl), goBack, 0L, false, null,
+        TopBars.topBar(null, if_.a_2.w0(app.eltero.res.AppStrings.categories_title, composerImpl), goBack, 0L, false, null,
                 composerImpl, changed << 3 & 0x380, 57);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         v70.g_2 categories = uiState.a;
@@ -1110,8 +1119,8 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(removeFromFavorite, "removeFromFavorite");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(886038741);
-        m3_2 uiState = kf.f_2.B(viewModel.l, composerImpl);
-        ya.k_2.v(null, (ez.c_2) kf.f_2.B(noConnectionDialogViewModel.c, composerImpl).getValue(),
+        m3_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
                 new mu.d_2(noConnectionDialogViewModel, 26), new dv.e_2(noConnectionDialogViewModel, 10),
                 new dv.e_2(noConnectionDialogViewModel, 11), composerImpl, 0, 1);
         wv.u_2 uiStateValue = (wv.u_2) uiState.getValue();
@@ -1120,8 +1129,8 @@ public abstract class LibraryScreens implements a40.a_2 {
         int shifted = changed >> 3;
         O(uiStateValue, goBackAction, showSnackbarAction, goToBookDetails, addToFavorite, removeFromFavorite,
                 composerImpl, shifted & 0x1c00 | 8 | 0xe000 & shifted | 0x70000 & shifted);
-        z(qi.l1_2.T(viewModel.j), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        z(qi.l1_2.T(viewModel.getUpdatesChannel()), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new dv.e_2(viewModel, 13), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1171,7 +1180,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
         c50.k_2.q(composerImpl, materialized, i2.k_2.d);
         String title = if_.a_2.w0(app.eltero.res.AppStrings.subscription_books_title, composerImpl);
-        h9.f0_2.F(androidx.compose.foundation.layout.a_2.A(), title, goBack, 0L, false, null, composerImpl,
+        TopBars.topBar(androidx.compose.foundation.layout.a_2.A(), title, goBack, 0L, false, null, composerImpl,
                 changed << 3 & 0x380, 56);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         v70.g_2 books = uiState.a;
@@ -1509,21 +1518,21 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(onListenBookClick, "onListenBookClick");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(1942939654);
-        l1_2 uiState = kf.f_2.B(viewModel.y, composerImpl);
-        m3_2 openZendeskUiState = kf.f_2.B(openZendeskViewModel.f, composerImpl);
-        m3_2 openBookUiState = kf.f_2.B(openBookViewModel.t, composerImpl);
-        m3_2 openAudioBookUiState = kf.f_2.B(openAudioBookViewModel.w, composerImpl);
-        m3_2 purchaseAudioBookUiState = kf.f_2.B(purchaseAudioBookViewModel.g, composerImpl);
-        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.c, composerImpl);
-        m3_2 feedbacksUiState = kf.f_2.B(feedbacksViewModel.l, composerImpl);
+        l1_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
+        m3_2 openZendeskUiState = kf.f_2.B(openZendeskViewModel.getUnreadMessageState(), composerImpl);
+        m3_2 openBookUiState = kf.f_2.B(openBookViewModel.getUiState(), composerImpl);
+        m3_2 openAudioBookUiState = kf.f_2.B(openAudioBookViewModel.getState(), composerImpl);
+        m3_2 purchaseAudioBookUiState = kf.f_2.B(purchaseAudioBookViewModel.getState(), composerImpl);
+        m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl);
+        m3_2 feedbacksUiState = kf.f_2.B(feedbacksViewModel.getCurrentState(), composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = composerImpl.P();
         ej.e_2 empty = y0.n_2.a;
         e0_2 coroutineScope = ((y0.e0_2) (remembered == empty
                 ? y.k_2.d(u_2.m(composerImpl), composerImpl)
                 : remembered)).a;
-        ya.k_2.v(null, (ez.c_2) connectionState.getValue(), new f2_2(noConnectionDialogViewModel, 20),
-                new km.b_2(noConnectionDialogViewModel, 25), new up.a_2(noConnectionDialogViewModel, 0), composerImpl,
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(), new textfield.ViewModelActionRef(noConnectionDialogViewModel, 20),
+                new ViewModelActionRef(noConnectionDialogViewModel, 25), new ViewModelAction(noConnectionDialogViewModel, 0), composerImpl,
                 0, 1);
         // Each sheet needs its own state. The variable order matters because e, the effect
         // collectors, and the sheet openers below refer to these exact instances.
@@ -1539,39 +1548,39 @@ public abstract class LibraryScreens implements a40.a_2 {
         b2_2 openAudioBookUiStateValue = (b2_2) openAudioBookUiState.getValue();
         c2_2 purchaseAudioBookUiStateValue = (c2_2) purchaseAudioBookUiState.getValue();
         l0_2 feedbacksUiStateValue = (l0_2) feedbacksUiState.getValue();
-        up.a_2 goBackAction = new up.a_2(viewModel, 1);
-        up.a_2 onRefresh = new up.a_2(viewModel, 2);
-        up.m_2 onRatingClick = new up.m_2(viewModel, 0);
-        up.a_2 onShareBookClick = new up.a_2(viewModel, 3);
-        up.a_2 onFavoriteBookClick = new up.a_2(viewModel, 4);
-        up.a_2 openBookAction = new up.a_2(viewModel, 5);
-        km.b_2 onRentClick = new km.b_2(viewModel, 14);
-        km.b_2 onSubscribeClick = new km.b_2(viewModel, 15);
-        km.b_2 onBuyClick = new km.b_2(viewModel, 16);
-        km.b_2 onReadBookClick = new km.b_2(viewModel, 17);
-        f2_2 updateBookImageDrawable = new f2_2(viewModel, 17);
-        km.b_2 onListenAction = new km.b_2(viewModel, 18);
-        km.b_2 onReadFullClick = new km.b_2(viewModel, 19);
-        km.b_2 onShowAllFeedbacksClick = new km.b_2(viewModel, 20);
-        f2_2 onFeedbackTextChange = new f2_2(feedbacksViewModel, 18);
-        f2_2 onUserFeedbackRateChange = new f2_2(feedbacksViewModel, 19);
-        km.b_2 onPublishFeedbackClick = new km.b_2(feedbacksViewModel, 21);
-        km.b_2 hideSuccessFeedbackPublishingDialog = new km.b_2(feedbacksViewModel, 22);
-        km.b_2 hideFailureFeedbackPublishingDialog = new km.b_2(feedbacksViewModel, 23);
-        f2_2 onFeedbackReadMoreClick = new f2_2(feedbacksViewModel, 21);
-        f2_2 onLikeFeedbackClick = new f2_2(feedbacksViewModel, 22);
-        f2_2 onDislikeFeedbackClick = new f2_2(feedbacksViewModel, 23);
-        f2_2 onFeedbackFlagClick = new f2_2(feedbacksViewModel, 24);
-        f2_2 onDeleteFeedbackClick = new f2_2(feedbacksViewModel, 25);
-        f2_2 deleteFeedback = new f2_2(feedbacksViewModel, 26);
-        km.b_2 hideSuccessFeedbackDeletingDialog = new km.b_2(feedbacksViewModel, 24);
-        km.b_2 hideFailureFeedbackDeletingDialog = new km.b_2(feedbacksViewModel, 26);
-        km.b_2 hideFeedbackDeletingAlertDialog = new km.b_2(feedbacksViewModel, 27);
-        f2_2 onFeedbackReportTextChange = new f2_2(feedbacksViewModel, 27);
-        f2_2 onFeedbackReportReasonChange = new f2_2(feedbacksViewModel, 28);
-        f2_2 onFeedbackReportSendClick = new f2_2(feedbacksViewModel, 29);
-        km.b_2 hideSuccessFeedbackReportingDialog = new km.b_2(feedbacksViewModel, 28);
-        km.b_2 hideFailureFeedbackReportingDialog = new km.b_2(feedbacksViewModel, 29);
+        ViewModelAction goBackAction = new ViewModelAction(viewModel, 1);
+        ViewModelAction onRefresh = new ViewModelAction(viewModel, 2);
+        app.actions.ViewModelCallbackAdapter onRatingClick = new app.actions.ViewModelCallbackAdapter(viewModel, 0);
+        ViewModelAction onShareBookClick = new ViewModelAction(viewModel, 3);
+        ViewModelAction onFavoriteBookClick = new ViewModelAction(viewModel, 4);
+        ViewModelAction openBookAction = new ViewModelAction(viewModel, 5);
+        ViewModelActionRef onRentClick = new ViewModelActionRef(viewModel, 14);
+        ViewModelActionRef onSubscribeClick = new ViewModelActionRef(viewModel, 15);
+        ViewModelActionRef onBuyClick = new ViewModelActionRef(viewModel, 16);
+        ViewModelActionRef onReadBookClick = new ViewModelActionRef(viewModel, 17);
+        textfield.ViewModelActionRef updateBookImageDrawable = new textfield.ViewModelActionRef(viewModel, 17);
+        ViewModelActionRef onListenAction = new ViewModelActionRef(viewModel, 18);
+        ViewModelActionRef onReadFullClick = new ViewModelActionRef(viewModel, 19);
+        ViewModelActionRef onShowAllFeedbacksClick = new ViewModelActionRef(viewModel, 20);
+        textfield.ViewModelActionRef onFeedbackTextChange = new textfield.ViewModelActionRef(feedbacksViewModel, 18);
+        textfield.ViewModelActionRef onUserFeedbackRateChange = new textfield.ViewModelActionRef(feedbacksViewModel, 19);
+        ViewModelActionRef onPublishFeedbackClick = new ViewModelActionRef(feedbacksViewModel, 21);
+        ViewModelActionRef hideSuccessFeedbackPublishingDialog = new ViewModelActionRef(feedbacksViewModel, 22);
+        ViewModelActionRef hideFailureFeedbackPublishingDialog = new ViewModelActionRef(feedbacksViewModel, 23);
+        textfield.ViewModelActionRef onFeedbackReadMoreClick = new textfield.ViewModelActionRef(feedbacksViewModel, 21);
+        textfield.ViewModelActionRef onLikeFeedbackClick = new textfield.ViewModelActionRef(feedbacksViewModel, 22);
+        textfield.ViewModelActionRef onDislikeFeedbackClick = new textfield.ViewModelActionRef(feedbacksViewModel, 23);
+        textfield.ViewModelActionRef onFeedbackFlagClick = new textfield.ViewModelActionRef(feedbacksViewModel, 24);
+        textfield.ViewModelActionRef onDeleteFeedbackClick = new textfield.ViewModelActionRef(feedbacksViewModel, 25);
+        textfield.ViewModelActionRef deleteFeedback = new textfield.ViewModelActionRef(feedbacksViewModel, 26);
+        ViewModelActionRef hideSuccessFeedbackDeletingDialog = new ViewModelActionRef(feedbacksViewModel, 24);
+        ViewModelActionRef hideFailureFeedbackDeletingDialog = new ViewModelActionRef(feedbacksViewModel, 26);
+        ViewModelActionRef hideFeedbackDeletingAlertDialog = new ViewModelActionRef(feedbacksViewModel, 27);
+        textfield.ViewModelActionRef onFeedbackReportTextChange = new textfield.ViewModelActionRef(feedbacksViewModel, 27);
+        textfield.ViewModelActionRef onFeedbackReportReasonChange = new textfield.ViewModelActionRef(feedbacksViewModel, 28);
+        textfield.ViewModelActionRef onFeedbackReportSendClick = new textfield.ViewModelActionRef(feedbacksViewModel, 29);
+        ViewModelActionRef hideSuccessFeedbackReportingDialog = new ViewModelActionRef(feedbacksViewModel, 28);
+        ViewModelActionRef hideFailureFeedbackReportingDialog = new ViewModelActionRef(feedbacksViewModel, 29);
         composerImpl.b0(-147461366);
         // The author-click lambda is cached and rebuilt only when goToAuthorDetails changes, which
         // keeps a stable instance for the content.
@@ -1588,7 +1597,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         jp.e_2 onAudioBookRentClick = new jp.e_2(purchaseAudioBookViewModel, uiState, 2);
         jp.e_2 onAudioBookBuyClick = new jp.e_2(purchaseAudioBookViewModel, uiState, 3);
         fo.g_2 closeProcessingOrderDialog = new fo.g_2(4, viewModel, purchaseAudioBookViewModel);
-        up.b_2 onAddFeedbackClick = new up.b_2(feedbacksViewModel, 0);
+        app.actions.FeedbackRatingAction onAddFeedbackClick = new app.actions.FeedbackRatingAction(feedbacksViewModel, 0);
         // Shifts changed1 left by 6 to move the navigation callbacks' bits into the slots e
         // expects.
         int shifted = changed1 << 6;
@@ -1612,29 +1621,29 @@ public abstract class LibraryScreens implements a40.a_2 {
         // uiState, the open-book view model and key, so they act on the book in the current state.
         u(qi.l1_2.T(viewModel.w), showSnackbar, new u3_2(coroutineScope, purchaseAudioBookSheetState, 3),
                 new u3_2(coroutineScope, purchaseSheetState, 4), new u3_2(coroutineScope, readFullSheetState, 5),
-                goBack, new up.f_2(uiState, openBookViewModel, key, 0), new up.f_2(uiState, openBookViewModel, key, 1),
+                goBack, new app.actions.OpenBookAction(uiState, openBookViewModel, key, 0), new app.actions.OpenBookAction(uiState, openBookViewModel, key, 1),
                 goToLogin, goToSubscriptionScreen, goToBookFeedbacks,
                 new y.q0_2(onListenBookClick, uiState, openAudioBookViewModel, key, 6),
-                new up.g_2(feedbacksViewModel, 0), new up.g_2(feedbacksViewModel, 1), composerImpl,
+                new app.actions.FeedbacksAction(feedbacksViewModel, 0), new app.actions.FeedbacksAction(feedbacksViewModel, 1), composerImpl,
                 changed >> 12 & 0x70000 | 0x48 | changed1 << 21 & 0xe000000 | changed1 << 12 & 0x70000000,
                 changed1 >> 21 & 0xe);
-        p(qi.l1_2.T(openBookViewModel.r), showSnackbar, openBook,
-                new up.h_2(openAudioBookViewModel, key, onListenBookClick, 0), composerImpl, shifted & 0x380 | 0x48);
-        q(qi.l1_2.T(openZendeskViewModel.g), showSnackbar, composerImpl, 72);
-        s(qi.l1_2.T(purchaseAudioBookViewModel.e), showSnackbar, composerImpl, 72);
+        p(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar, openBook,
+                new app.actions.OpenAudioBookAction(openAudioBookViewModel, key, onListenBookClick, 0), composerImpl, shifted & 0x380 | 0x48);
+        q(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
+        s(qi.l1_2.T(purchaseAudioBookViewModel.get_events()), showSnackbar, composerImpl, 72);
         // Feedback side effects open the add, full-view and report sheets. Each opener captures
         // its own sheet state.
-        m(qi.l1_2.T(feedbacksViewModel.j), new ep.b_2(coroutineScope, feedbacksSheetState, 1),
+        m(qi.l1_2.T(feedbacksViewModel.getEffects()), new ep.b_2(coroutineScope, feedbacksSheetState, 1),
                 new ep.b_2(coroutineScope, fullFeedbackSheetState, 2),
                 new ep.b_2(coroutineScope, feedbackReportSheetState, 3), showSnackbar, composerImpl, 32776);
         // On lifecycle events both the support view model and the book view model are refreshed
         // together.
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new fo.g_2(5, openZendeskViewModel, viewModel), null, null, null, null, null, null, composerImpl, 8,
                 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new up.l_2(viewModel, purchaseAudioBookViewModel, openZendeskViewModel, openBookViewModel,
+            scope.d = new app.actions.BookDetailsContent(viewModel, purchaseAudioBookViewModel, openZendeskViewModel, openBookViewModel,
                     openAudioBookViewModel, noConnectionDialogViewModel, feedbacksViewModel, key, showSnackbar, goBack,
                     openBook, goToLogin, openBookDetails, goToAuthorDetails, goToGaldeTec,
                     goToSubscriptionScreen, goToCategoryDetails, goToBookFeedbacks, onListenBookClick, changed,
@@ -1743,32 +1752,32 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.r(false);
         composerImpl.b0(264028911);
         if (feedbacksUiState.l) {
-            eh.b_2.O(null, hideSuccessFeedbackPublishingDialog, composerImpl, changed1 >> 15 & 0x70, 1);
+            FeedbackDialogs.SuccessPublishingDialog(null, hideSuccessFeedbackPublishingDialog, composerImpl, changed1 >> 15 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029069);
         if (feedbacksUiState.m) {
-            o2_2.b(null, hideFailureFeedbackPublishingDialog, composerImpl, changed1 >> 18 & 0x70, 1);
+            FeedbackDialogs.FailurePublishingDialog(null, hideFailureFeedbackPublishingDialog, composerImpl, changed1 >> 18 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029227);
         if (feedbacksUiState.n) {
-            ya.k_2.E(null, hideSuccessFeedbackDeletingDialog, composerImpl, changed4 >> 18 & 0x70, 1);
+            FeedbackDialogs.SuccessDeletingDialog(null, hideSuccessFeedbackDeletingDialog, composerImpl, changed4 >> 18 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029379);
         if (feedbacksUiState.o) {
-            sx.h_2.c(null, hideFailureFeedbackDeletingDialog, composerImpl, changed4 >> 21 & 0x70, 1);
+            FeedbackDialogs.FailureDeletingDialog(null, hideFailureFeedbackDeletingDialog, composerImpl, changed4 >> 21 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029531);
         if (feedbacksUiState.p) {
-            ya.p_2.w(null, hideSuccessFeedbackReportingDialog, composerImpl, changed5 << 3 & 0x70, 1);
+            FeedbackDialogs.SuccessReportingDialog(null, hideSuccessFeedbackReportingDialog, composerImpl, changed5 << 3 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029686);
         if (feedbacksUiState.q) {
-            f90.a_2.d(null, hideFailureFeedbackReportingDialog, composerImpl, changed5 & 0x70, 1);
+            FeedbackDialogs.FailureReportingDialog(null, hideFailureFeedbackReportingDialog, composerImpl, changed5 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029841);
@@ -1783,7 +1792,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
         composerImpl.r(false);
         k1.p_2 modifier = k1.p_2.b;
-        k1.s_2 sheetModifier = ya.p_2.h0(modifier);
+        k1.s_2 sheetModifier = ComposeExtensions.screenPadding(modifier);
         yx.a_2 book = uiState.a;
         String sheetKeyValue;
         if (book != null) {
@@ -1798,9 +1807,9 @@ public abstract class LibraryScreens implements a40.a_2 {
         g1.b_2 purchaseSheetContent = g1.c_2.b(composerImpl, -592845468,
                 new go.b_2(uiState, openBook, onRentClick, onSubscribeClick, onBuyClick, 1));
         int sheetFlags = changed1 >> 15 & 0xe000;
-        f90.a_2.l(sheetModifier, sheetKey, zendeskActive, purchaseSheetState, onZendeskClick, dismissPurchaseSheet,
+        BottomSheets.ModalSheet(sheetModifier, sheetKey, zendeskActive, purchaseSheetState, onZendeskClick, dismissPurchaseSheet,
                 purchaseSheetContent, composerImpl, changed >> 9 & 0x1c00 | 0x180000 | sheetFlags, 0);
-        f90.a_2.l(ya.p_2.h0(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, onZendeskClick,
+        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, onZendeskClick,
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 7),
                 g1.c_2.b(composerImpl, 1273976013, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 2)),
                 composerImpl, changed >> 12 & 0x1c00 | 0x180030 | sheetFlags, 0);
@@ -2002,7 +2011,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 ConnectionDialogViewModel.class, owner3, composerImpl, false, false);
         // The read forces AudioBookViewModel's class initialization before the call. Its value is
         // not used.
-        int stableFlag = AudioBookViewModel.H;
+        int stableFlag = AudioBookViewModel.$stable;
         if_.a_2.k(audioBookViewModel, purchaseAudioBookViewModel, openZendeskViewModel, connectionDialogViewModel,
                 close, showSnackbar, composerImpl, 0x41248 | changed << 12 & 0xe000);
         y1_2 scope = composerImpl.v();
@@ -2020,18 +2029,18 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(openCategory, "openCategory");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(133646380);
-        m3_2 uiState = kf.f_2.B(viewModel.h, composerImpl);
-        ya.k_2.v(null, (ez.c_2) kf.f_2.B(noConnectionDialogViewModel.c, composerImpl).getValue(),
-                new up.m_2(noConnectionDialogViewModel, 5), new up.a_2(noConnectionDialogViewModel, 11),
-                new up.a_2(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
+        m3_2 uiState = kf.f_2.B(viewModel.getUiState(), composerImpl);
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
+                new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 5), new ViewModelAction(noConnectionDialogViewModel, 11),
+                new ViewModelAction(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
         fq.g_2 uiStateValue = (fq.g_2) uiState.getValue();
-        up.a_2 goBackAction = new up.a_2(viewModel, 13);
-        up.m_2 showSnackbarAction = new up.m_2(viewModel, 6);
+        ViewModelAction goBackAction = new ViewModelAction(viewModel, 13);
+        app.actions.ViewModelCallbackAdapter showSnackbarAction = new app.actions.ViewModelCallbackAdapter(viewModel, 6);
         int shifted = changed >> 3;
         i(uiStateValue, goBackAction, showSnackbarAction, openCategory, composerImpl, shifted & 0x1c00 | 8);
-        w(qi.l1_2.T(viewModel.f), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
-        ya.p_2.l((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new up.a_2(viewModel, 14), null, null, null, null, null, null, composerImpl, 8, 506);
+        w(qi.l1_2.T(viewModel.getEvents()), showSnackbar, goBack, composerImpl, shifted & 0x380 | 0x48);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                new ViewModelAction(viewModel, 14), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new g1.a_2(changed, 3, viewModel, noConnectionDialogViewModel, showSnackbar, goBack,
@@ -2073,7 +2082,7 @@ public abstract class LibraryScreens implements a40.a_2 {
             x.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         c50.k_2.q(composerImpl, materialized, i2.k_2.d);
-        h9.f0_2.F(null, uiState.b, goBack, 0L, false, null, composerImpl, changed << 3 & 0x380, 57);
+        TopBars.topBar(null, uiState.b, goBack, 0L, false, null, composerImpl, changed << 3 & 0x380, 57);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         v70.g_2 categories = uiState.a;
         composerImpl.b0(613501349);

@@ -6,5 +6,5 @@ import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.Sub
  * The query is only shown in a snackbar; no search runs here.
  */
 internal suspend fun SubCategoriesViewModel.searchCategoriesLambda(query: String) {
-    events.send(CategoryEvent.ShowSnackbar(query))
+    events.send(ShowSnackbar(query))
 }

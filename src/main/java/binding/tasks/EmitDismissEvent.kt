@@ -1,5 +1,7 @@
 package binding.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel
 
 /**
@@ -7,5 +9,13 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
  */
 suspend fun BindingViewModel.emitDismissEvent() {
     setLoading(false)
-    events.send(DismissEvent)
+    events.send(CloseAction.INSTANCE)
+}
+
+/** [emitDismissEvent] as the coroutine block the screen's actions launch. */
+class EmitDismissEvent(
+    private val viewModel: BindingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emitDismissEvent()
 }

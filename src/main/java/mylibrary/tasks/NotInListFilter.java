@@ -41,7 +41,7 @@ public final class NotInListFilter extends SuspendLambda implements Function2<Ob
         ScreenHelpers.throwIfFailure(obj);
         // The id is boxed before the lookup, so the list must hold Integer values; other numeric
         // types never match.
-        int bookId = ((AccessibleBookPresentationModel) this.book).bookId;
+        int bookId = ((AccessibleBookPresentationModel) this.book).id;
         Integer boxedBookId = new Integer(bookId);
         // An empty list keeps every book.
         return !this.accessibleBooks.contains(boxedBookId);

@@ -9,7 +9,7 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
 import kotlin.Unit;
 import subscription.ui3.SubscriptionViewModelState;
 
-import v70.f2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Zero-argument callback whose effect is chosen by actionIndex: 0 turns trial off, 1 turns restore
  * off, any other value updates the UI state.
@@ -50,13 +50,13 @@ public final class SubscriptionActionLambda extends m_2 implements a_2 {
                 viewModel.setRestoreEnabled(false);
                 break;
             default:
-                final f2_2 stateFlow = viewModel.uiState;
+                final MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // Compare-and-set loop: retried until no other writer changed the state between
                 // the read and the write, so concurrent updates are not lost.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, SubscriptionViewModelState.copy$default((SubscriptionViewModelState)value, false, null, null, null, null, false, false, false, false, false, false, false, 7935)));
+                } while (!stateFlow.compareAndSet(value, SubscriptionViewModelState.copy$default((SubscriptionViewModelState)value, false, null, null, null, null, false, false, false, false, false, false, false, 7935)));
                 break;
         }
     }

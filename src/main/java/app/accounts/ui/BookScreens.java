@@ -206,7 +206,7 @@ import y0.t1_2;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoriesViewModel;
-import actions.ViewModelAction;
+import app.actions.ViewModelAction;
 import app.dragdrop.BookActionReference;
 import app.compose6.ButtonRow;
 import callbacks.SeeAllCategoriesAction;
@@ -3514,25 +3514,25 @@ public abstract class BookScreens {
         m3_2 dialogState = kf.f_2.B(noConnectionDialogViewModel.dialogState, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
         wb.o_2 facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
-                new actions.ViewModelCallback(viewModel, 14), new actions.ViewModelCallback(viewModel, 15),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 14), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 15),
                 composerImpl);
         common.ConnectionDialogs.ConnectionDialog(null, (connection.ConnectionDialogState) dialogState.getValue(),
-                new actions.ViewModelCallback(noConnectionDialogViewModel, 12),
-                new actions.ViewModelCommand(noConnectionDialogViewModel, 11),
-                new actions.ViewModelCommand(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
-        AccountsContent((accounts.AccountsState) accountsState.getValue(), new actions.ViewModelCommand(viewModel, 13),
-                new actions.ViewModelCommand(viewModel, 14), new actions.ViewModelCommand(viewModel, 15),
-                new actions.ViewModelCommand(viewModel, 16), navigateToEmailSettings,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(noConnectionDialogViewModel, 12),
+                new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 11),
+                new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
+        AccountsContent((accounts.AccountsState) accountsState.getValue(), new app.feedbacks.screens.ScreenActionReference(viewModel, 13),
+                new app.feedbacks.screens.ScreenActionReference(viewModel, 14), new app.feedbacks.screens.ScreenActionReference(viewModel, 15),
+                new app.feedbacks.screens.ScreenActionReference(viewModel, 16), navigateToEmailSettings,
                 new emailbinding.EmailBindingAction(navigateToEmailBinding, viewModel, context, 0),
-                navigateToPasswordSettings, new actions.ViewModelCallback(viewModel, 13),
-                new actions.ViewModelCommand(viewModel, 9), new actions.ViewModelCallback(viewModel, 10),
-                new actions.ViewModelCallback(viewModel, 11), composerImpl,
+                navigateToPasswordSettings, new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 13),
+                new app.feedbacks.screens.ScreenActionReference(viewModel, 9), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 10),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 11), composerImpl,
                 changed << 3 & 0x70000 | changed << 6 & 0x1c00000, 0);
         HandleSideEffects(qi.l1_2.T(viewModel.sideEffects), showSnackbar, goBack, facebookLoginContract,
                 new googlesignin.GoogleSignInCallback(viewModel, 13), composerImpl, changed >> 3 & 0x380 | 0x1048);
         common.LifecycleObservers.OnLifecycleEvent(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new actions.ViewModelCommand(viewModel, 10), null, null, null, null, null, null, composerImpl, 8, 506);
+                new app.feedbacks.screens.ScreenActionReference(viewModel, 10), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new accountsui.AccountsScreenRestart(viewModel, noConnectionDialogViewModel, showSnackbar,
@@ -5544,17 +5544,17 @@ public abstract class BookScreens {
         Context context = (Context) consume;
         final FilePicker bookPicker$delegate = DialogHelper.rememberFilePicker(uploadBookViewModel, context, $composer);
         final FilePicker coverPicker$delegate = DialogHelper.rememberCoverPicker(uploadBookViewModel, context, $composer);
-        ScreenHelpers.NoConnectionDialog(null, (ConnectionState) connectionState$delegate.getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 14), new actions.ViewModelAction(noConnectionDialogViewModel, 29), new bookupload.ViewModelAction(noConnectionDialogViewModel, 0), $composer, 0, 1);
+        ScreenHelpers.NoConnectionDialog(null, (ConnectionState) connectionState$delegate.getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 14), new app.actions.ViewModelAction(noConnectionDialogViewModel, 29), new app.bookupload.ui.ViewModelAction(noConnectionDialogViewModel, 0), $composer, 0, 1);
         // The state is read once per composition. Callbacks that need the latest value receive
         // uiState$delegate itself instead.
         UploadBookState uiState = (UploadBookState) uiState$delegate.getValue();
-        bookupload.ViewModelAction viewModelAction = new bookupload.ViewModelAction(uploadBookViewModel, 1);
+        app.bookupload.ui.ViewModelAction viewModelAction = new app.bookupload.ui.ViewModelAction(uploadBookViewModel, 1);
         app.actions.ViewModelCallbackAdapter viewModelCallbackAdapter = new app.actions.ViewModelCallbackAdapter(uploadBookViewModel, 15);
         app.actions.ViewModelCallbackAdapter viewModelCallbackAdapter2 = new app.actions.ViewModelCallbackAdapter(uploadBookViewModel, 16);
-        bookupload.ViewModelAction viewModelAction2 = new bookupload.ViewModelAction(uploadBookViewModel, 2);
-        bookupload.ViewModelAction viewModelAction3 = new bookupload.ViewModelAction(uploadBookViewModel, 3);
-        bookupload.ViewModelAction viewModelAction4 = new bookupload.ViewModelAction(uploadBookViewModel, 4);
-        actions.ViewModelAction viewModelAction5 = new actions.ViewModelAction(uploadBookViewModel, 27);
+        app.bookupload.ui.ViewModelAction viewModelAction2 = new app.bookupload.ui.ViewModelAction(uploadBookViewModel, 2);
+        app.bookupload.ui.ViewModelAction viewModelAction3 = new app.bookupload.ui.ViewModelAction(uploadBookViewModel, 3);
+        app.bookupload.ui.ViewModelAction viewModelAction4 = new app.bookupload.ui.ViewModelAction(uploadBookViewModel, 4);
+        app.actions.ViewModelAction viewModelAction5 = new app.actions.ViewModelAction(uploadBookViewModel, 27);
         app.actions.ViewModelCallbackAdapter viewModelCallbackAdapter3 = new app.actions.ViewModelCallbackAdapter(uploadBookViewModel, 13);
         // Caller's change bits moved into the slots of the screen's parameters.
         int $changedShifted = $changed >> 9;
@@ -5572,7 +5572,7 @@ public abstract class BookScreens {
         androidx.lifecycle.LifecycleOwner owner$iv = (androidx.lifecycle.LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // The parameter 506 is a default mask, so only the owner and the third argument are
         // supplied, and every other callback keeps its default.
-        LifecycleBindings.bindLifecycle(owner$iv, null, new actions.ViewModelAction(uploadBookViewModel, 28), null, null, null, null, null, null, $composer, 8, 506);
+        LifecycleBindings.bindLifecycle(owner$iv, null, new app.actions.ViewModelAction(uploadBookViewModel, 28), null, null, null, null, null, null, $composer, 8, 506);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new UploadBookRouteLambda(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, $changed, $changed1));

@@ -98,6 +98,12 @@ class DataSourceWrapper(
     /** The book store the purchase screens order through (AppComponent.storeRepositoryProvider); kind 10. */
     constructor(store: store.StoreRepository) : this(store, 10)
 
+    /** The reader sync screen's annotation remote source (the graph's annotationProvider); kind 15. */
+    constructor(annotations: app.sync.data.BookmarkRemoteSource) : this(annotations, 15)
+
+    /** The search filters screen's source (FeatureComponent.provideFilterDataSource); kind 16. */
+    constructor(filters: kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>) : this(filters, 16)
+
     /** The reading-history source (FeatureComponent.provideHistorySource); kind 9. */
     constructor(history: historydata.HistoryDataSource) : this(history, 9)
 
@@ -171,6 +177,28 @@ class DataSourceWrapper(
     }
 
     override fun deviceId(): String = getTempAuthToken()
+
+    /** The filters role (kind 16): the filters the search screen last searched books with. */
+    @Suppress("UNCHECKED_CAST")
+    val providerFlow: kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>
+        get() = target as kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>
+
+    /**
+     * The book-details screen's store role (kind 10, a StoreRepository): a signed-out user's book
+     * action refreshes the store. The store answers every order afresh from the back end and keeps
+     * no session of its own, so there is nothing cached to read again; the role is checked.
+     */
+    suspend fun refresh() {
+        target as store.StoreRepository
+    }
+
+    /**
+     * The store role's reset when the user may read the book (free, bought or rented): no order is
+     * pending in the store, which keeps none between calls; the role is checked.
+     */
+    suspend fun reset() {
+        target as store.StoreRepository
+    }
 
     fun getUserSettings(): UserDomainModel {
         val storeOwner = target as PreferenceStoreOwner

@@ -1,5 +1,6 @@
 package app.audiobook.ui;
 
+import app.resources7.DrawableIds;
 import app.ui.icons.IconsKt;
 import compose.wrappers2.ComposeScope;
 import kotlin.Unit;
@@ -10,7 +11,8 @@ import lambdas.ComposableLambda;
 /**
  * The composable lambdas of the audio book player screen (app.promo.ui.AppScreens), each created
  * once at class load and reused on every recomposition: the icons of its buttons (drawn by the
- * icon composables of app.ui.icons.IconsKt with their defaults) and the animated chapter text.
+ * icon composables of app.ui.icons.IconsKt with their defaults), the animated chapter text, the cover
+ * placeholder, and the progress slider's thumb and track (the bodies of ButtonComposables).
  */
 public final class PlayerComposables {
 
@@ -24,6 +26,12 @@ public final class PlayerComposables {
     private static final ComposableLambda carIcon = new ComposableLambda(new IconContent(7), false, 715346064);
     private static final ComposableLambda contentsIcon = new ComposableLambda(new IconContent(8), false, -1259837647);
     private static final ComposableLambda chapterText = new ComposableLambda(new ChapterText(), false, 1284109716);
+    private static final ComposableLambda coverPlaceholder = new ComposableLambda(new CoverPlaceholder(), false,
+            -1738512315);
+    private static final ComposableLambda sliderThumb = new ComposableLambda(ButtonComposables.sliderContentLambda,
+            false, 1130298162);
+    private static final ComposableLambda sliderTrack = new ComposableLambda(ButtonComposables.sliderLambda, false,
+            -1045233719);
 
     private PlayerComposables() {
     }
@@ -63,6 +71,21 @@ public final class PlayerComposables {
     /** The content of the chapter name's animated text: (scope, text, composer, changed). */
     public static ComposableLambda getChapterText() {
         return chapterText;
+    }
+
+    /** The cover shown while the book's cover image is missing or loading: (composer, changed). */
+    public static ComposableLambda getCoverPlaceholder() {
+        return coverPlaceholder;
+    }
+
+    /** The thumb of the progress slider: (slider state, composer, changed). */
+    public static ComposableLambda getSliderThumb() {
+        return sliderThumb;
+    }
+
+    /** The track of the progress slider: (slider state, composer, changed). */
+    public static ComposableLambda getSliderTrack() {
+        return sliderTrack;
     }
 
     /** One icon of the player, chosen by kind, drawn with the icon's own defaults (mask 7). */
@@ -115,6 +138,17 @@ public final class PlayerComposables {
         public Unit invoke(Object scope, Object text, Object composer, Object changed) {
             material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The placeholder picture of a large book card, filling the cover's slot. */
+    static final class CoverPlaceholder implements Function2<Object, Object, Unit> {
+        @Override
+        public Unit invoke(Object composer, Object changed) {
+            androidx.compose.foundation.a_2.c(h9.f0_2.K0(DrawableIds.img_placeholder_pic_large_card, composer), null,
+                    androidx.compose.foundation.layout.d_2.d(k1.p_2.b, 1.0F), null, null, 0.0F, null, composer,
+                    48, 120);
             return Unit.INSTANCE;
         }
     }

@@ -94,6 +94,11 @@ public final class AudioBookViewModelState {
         this.progress = progress;
     }
 
+    /** The player's state (track, position, length, play state) as the player screen reads it. */
+    public final MediaControllerUiState getPlayerState() {
+        return mediaControllerUiState;
+    }
+
     /**
      * Bit n of the mask i keeps the existing value of the nth constructor parameter, and a clear
      * bit takes the argument. Bit 0 is audioBook, bit 19 is isUrlOpen, and 1048575 keeps every
@@ -150,6 +155,11 @@ public final class AudioBookViewModelState {
         } else {
             return com.google.android.recaptcha.internal.a_2.m(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2, "%02d:%02d", "format(...)");
         }
+    }
+
+    /** The player's position or time left (a raw Duration long) as text, as formatDuration gives it. */
+    public static String formatTime(long duration) {
+        return formatDuration(duration);
     }
 
     public final BookOfflinePresentationModel getAudioBook() {

@@ -6,4 +6,4 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
  * Emits ShowPurchaseBottomSheet on the events stream.
  */
 internal suspend fun BookDetailsViewModel.emitFinishEventJob(): Unit =
-    events.emit(ShowPurchaseBottomSheet)
+    events.emit(ShowPurchaseBottomSheet.instance)

@@ -6,4 +6,4 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
  * Emits ShowReadFullBottomSheet on the view model's events stream.
  */
 internal suspend fun BookDetailsViewModel.emitInitialEventJob(): Unit =
-    events.emit(ShowReadFullBottomSheet)
+    events.emit(ShowReadFullBottomSheet.instance)

@@ -6,4 +6,4 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
  * Emits GoToSubscription on the events stream.
  */
 internal suspend fun BookDetailsViewModel.emitPanelRefreshJob(): Unit =
-    events.emit(GoToSubscription)
+    events.emit(GoToSubscription.INSTANCE)

@@ -5,5 +5,5 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
 internal suspend fun BookDetailsViewModel.emitSelectedBookEventJob() {
     // With no loaded book details, nothing is emitted.
     val book = state.value.bookDetails ?: return
-    events.emit(OpenBookFeedbacks(book.bookId))
+    events.emit(OpenBookFeedbacks(book.bookId.toLong()))
 }

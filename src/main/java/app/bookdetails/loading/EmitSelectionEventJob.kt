@@ -6,4 +6,4 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
  * Emits GoToLogin on the events stream.
  */
 internal suspend fun BookDetailsViewModel.emitSelectionEventJob(): Unit =
-    events.emit(GoToLogin)
+    events.emit(GoToLogin.INSTANCE)

@@ -92,6 +92,11 @@ public final class Track {
         return chapterName;
     }
 
+    /** The chapter's name, as the player screen shows it. */
+    public final String getName() {
+        return chapterName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

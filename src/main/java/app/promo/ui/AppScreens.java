@@ -69,7 +69,7 @@ import y0.u_2;
 import y0.y1_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import actioncallbacks.ViewModelActionCallbacks;
+import app.screens.ScreenActionFunction;
 import app.audiobook.work.AudioBookViewModelState;
 import app.effects.OpenAudioBookLambda;
 import app.effects.OpenBookLambda;
@@ -93,7 +93,6 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 import components.ComposeExtensions;
 import components.ConnectionDialogs;
-import connection.ConnectionDialogState;
 import dialogcallbacks.DialogCallbacks;
 import dialogs.AppDialogs;
 import androidx.lifecycle.LifecycleOwner;
@@ -109,7 +108,7 @@ import readingnowdimens.BravaVioDimens;
 import readingnowui.BravaVioContent;
 import readingnowui.BravaVioRouteRestart;
 import readingnowui.BravaVioScreenRestart;
-import refreshcallbacks.RefreshCallbacks;
+import app.viewmodel.actions.ViewModelAction;
 import s70.e0_2;
 import screen.ScreenComposeHelpers;
 import searchauthors.SearchAuthorsUiState;
@@ -125,7 +124,6 @@ import v0.g5_2;
 import app.account.ui.l8_2;
 import app.account.ui.u3_2;
 import v0.z3_2;
-import valuecallbacks.ViewModelValueCallbacks;
 import y0.l1_2;
 import y0.m3_2;
 import y0.p3_2;
@@ -134,7 +132,6 @@ import zendesk.OpenZendeskUiState;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
-import actions.IndexedAction;
 import animation.ColorAnimations;
 import animation.KeyHashUpdater;
 import animation.ScreenRestart;
@@ -167,7 +164,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import grid.GridLayout;
-import handlers.IndexedHandler;
 import helpers.ComposeHelpers;
 import indices.IndexMapper;
 import items.ItemContentLambda;
@@ -178,7 +174,6 @@ import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import lifecycleevents.LifecycleHandler;
 import lists.PagedLists;
 import material.IndexedRestart;
 import node.ComposeUiNodes;
@@ -208,8 +203,7 @@ import selection.TextSelectionColors;
 import selection.TextSelectionLocals;
 import shapes.RoundedShapes;
 import strings.StringResources;
-import subscriptionstate.SubscriptionUiState;
-import subscriptionui.SubscriptionAction;
+import subscription.ui2.SubscriptionActionLambda;
 import subscriptionui.SubscriptionEffect;
 import support.SupportAction;
 import app.eltero.res.ElteroStrings;
@@ -339,8 +333,8 @@ import measure.MeasureRule;
 import node.AuthorDetailsEntryPoint;
 import node.ReadFlowStepB;
 import node.UiNode;
-import playback.Chapter;
-import playback.PlayState;
+import app.player.model.Track;
+import app.player.model.AudioState;
 import restart.PlayerScreenRestart;
 import runtime.BookmarksEntryPoint;
 import runtime.CarModeEntryPoint;
@@ -451,7 +445,7 @@ import app.compose.singletons.LambdaFactory;
 import app.compose.singletons.UpdateLambda;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
-import app.network.state.ConnectionState;
+import com.eltero.shared.network.state.ConnectionState;
 import forgotpassword.viewmodel.ForgotPasswordState;
 import app.books.deletion.BookForDeletionModel;
 import app.buttons.ButtonContentLambda;
@@ -1017,26 +1011,26 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         e0_2 coroutineScope = ((y0.e0_2) (rememberedScope == y0.n_2.a
                 ? y.k_2.d(u_2.m(composerImpl), composerImpl) : rememberedScope)).a;
         // The connection dialog is drawn before the screen content.
-        ConnectionDialogs.NoConnectionDialog(null, (ConnectionDialogState) connectionState.getValue(),
-                new ViewModelValueCallbacks(noConnectionDialogViewModel, 27),
-                new ViewModelActionCallbacks(noConnectionDialogViewModel, 20),
-                new ViewModelActionCallbacks(noConnectionDialogViewModel, 22), composerImpl, 0, 1);
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(),
+                new app.presentation.binding.ViewModelCallbackAdapter(noConnectionDialogViewModel, 27),
+                new ScreenActionFunction(noConnectionDialogViewModel, 20),
+                new ScreenActionFunction(noConnectionDialogViewModel, 22), composerImpl, 0, 1);
         BravaVioUiState bravaVioUiState = (BravaVioUiState) uiState.getValue();
         OpenBookViewModelState openBookUiState = (OpenBookViewModelState) openBookState.getValue();
         OpenZendeskUiState openZendeskUiState = (OpenZendeskUiState) openZendeskState.getValue();
         PurchaseViewModelState purchaseUiState = (PurchaseViewModelState) purchaseState.getValue();
         AudioBookViewModelState purchaseAudioBookUiState = (AudioBookViewModelState) purchaseAudioBookState.getValue();
         PromoStoriesUiState promoStoriesUiState = (PromoStoriesUiState) promoStoriesState.getValue();
-        ViewModelValueCallbacks onPromoStoryClick = new ViewModelValueCallbacks(promoStoriesViewModel, 28);
-        ViewModelActionCallbacks onStoriesClick = new ViewModelActionCallbacks(promoStoriesViewModel, 23);
+        app.presentation.binding.ViewModelCallbackAdapter onPromoStoryClick = new app.presentation.binding.ViewModelCallbackAdapter(promoStoriesViewModel, 28);
+        ScreenActionFunction onStoriesClick = new ScreenActionFunction(promoStoriesViewModel, 23);
         SectionCallbacks openBooksSection = new SectionCallbacks(viewModel, 5);
         SectionCallbacks openCategoriesSection = new SectionCallbacks(viewModel, 6);
-        ViewModelActionCallbacks removeBookFromLibrary = new ViewModelActionCallbacks(viewModel, 24);
-        ViewModelValueCallbacks showConfirmDeleteDialog = new ViewModelValueCallbacks(viewModel, 29);
-        ViewModelActionCallbacks listenBook = new ViewModelActionCallbacks(openBookViewModel, 19);
+        ScreenActionFunction removeBookFromLibrary = new ScreenActionFunction(viewModel, 24);
+        app.presentation.binding.ViewModelCallbackAdapter showConfirmDeleteDialog = new app.presentation.binding.ViewModelCallbackAdapter(viewModel, 29);
+        ScreenActionFunction listenBook = new ScreenActionFunction(openBookViewModel, 19);
         // A single refresh callback holds both the reading-now and promo-stories view models, so
         // pulling to refresh reaches both of them.
-        RefreshCallbacks onRefresh = new RefreshCallbacks(18, viewModel, promoStoriesViewModel);
+        ViewModelAction onRefresh = new ViewModelAction(18, viewModel, promoStoriesViewModel);
         // The same key is passed to every open and read lambda, so books opened from this screen
         // are tagged with this route's key.
         OpenBookLambda openBookFromList = new OpenBookLambda(openBookViewModel, key, 1);
@@ -1100,7 +1094,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // model. Only one lifecycle slot is filled; the other slots are left null.
         ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new ViewModelActionCallbacks(viewModel, 21), null, null, null, null, null, null, composerImpl, 8, 506);
+                new ScreenActionFunction(viewModel, 21), null, null, null, null, null, null, composerImpl, 8, 506);
         // Re-run this composable with the same arguments when its scope is recomposed.
         y1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
@@ -1259,7 +1253,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.c0(-782454089);
         m3_2 uiState = kf.f_2.B(viewModel.uiState, composerImpl);
         ConnectionDialogs.NoConnectionDialog(null,
-                (ConnectionDialogState) kf.f_2.B(noConnectionDialogViewModel.uiState, composerImpl).getValue(),
+                (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.uiState, composerImpl).getValue(),
                 new AuthorValueCallbacks(noConnectionDialogViewModel, 15),
                 new AuthorActionCallbacks(noConnectionDialogViewModel, 15),
                 new AuthorActionCallbacks(noConnectionDialogViewModel, 16), composerImpl, 0, 1);
@@ -1761,38 +1755,38 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Keyed on hasExtras, so the effect restarts only if that flag flips and not on every
         // recomposition.
         Effects.launchedEffect(hasExtras, new SubscriptionEffect(hasExtras, viewModel, null), composer);
-        UiComponents.connectionDialog(null, (ConnectionDialogState) dialogState.getValue(),
-                new IndexedHandler(noConnectionDialogViewModel, 24),
-                new IndexedAction(noConnectionDialogViewModel, 5), new IndexedAction(noConnectionDialogViewModel, 6),
+        UiComponents.connectionDialog(null, (ConnectionState) dialogState.getValue(),
+                new FiltersViewModelReference(noConnectionDialogViewModel, 24),
+                new ViewModelActionAdapter(noConnectionDialogViewModel, 5), new ViewModelActionAdapter(noConnectionDialogViewModel, 6),
                 composer, 0, 1);
-        SubscriptionUiState value = (SubscriptionUiState) uiState.getValue();
-        IndexedAction closeAction = new IndexedAction(viewModel, 7);
-        IndexedAction restoreAction = new IndexedAction(viewModel, 8);
+        SubscriptionViewModelState value = (SubscriptionViewModelState) uiState.getValue();
+        ViewModelActionAdapter refreshStatusAction = new ViewModelActionAdapter(viewModel, 7);
+        ViewModelActionAdapter goBackAction = new ViewModelActionAdapter(viewModel, 8);
         // Contact support needs the Context to open the support screen, so it captures the one
         // read from the composition.
         SupportAction contactSupportAction = new SupportAction(openZendeskViewModel, context, 7);
-        IndexedHandler selectPlanAction = new IndexedHandler(viewModel, 25);
-        IndexedAction purchaseAction = new IndexedAction(viewModel, 9);
-        IndexedAction retryAction = new IndexedAction(viewModel, 2);
-        IndexedHandler openLinkAction = new IndexedHandler(viewModel, 23);
-        SubscriptionAction termsAction = new SubscriptionAction(viewModel, 0);
-        SubscriptionAction privacyAction = new SubscriptionAction(viewModel, 1);
-        SubscriptionAction manageAction = new SubscriptionAction(viewModel, 2);
-        IndexedAction dismissAction = new IndexedAction(viewModel, 3);
+        FiltersViewModelReference selectPlanAction = new FiltersViewModelReference(viewModel, 25);
+        ViewModelActionAdapter subscribeAction = new ViewModelActionAdapter(viewModel, 9);
+        ViewModelActionAdapter autoRenewalAction = new ViewModelActionAdapter(viewModel, 2);
+        FiltersViewModelReference confirmCancelDialogAction = new FiltersViewModelReference(viewModel, 23);
+        SubscriptionActionLambda hideAutoRenewalDialog = new SubscriptionActionLambda(viewModel, 0);
+        SubscriptionActionLambda hideNothingToRestoreDialog = new SubscriptionActionLambda(viewModel, 1);
+        SubscriptionActionLambda hideAppleSubscriptionDialog = new SubscriptionActionLambda(viewModel, 2);
+        ViewModelActionAdapter retryPurchaseAction = new ViewModelActionAdapter(viewModel, 3);
         // changed >> 6 brings goBack and goToBooksList down from slots 4 and 5, then the masks
         // place them where the callees expect.
         int shifted = changed >> 6;
-        SubscriptionContent(value, closeAction, restoreAction, goToBooksList, contactSupportAction, selectPlanAction,
-                purchaseAction, retryAction, openLinkAction, termsAction, privacyAction, manageAction, dismissAction,
+        SubscriptionContent(value, refreshStatusAction, goBackAction, goToBooksList, contactSupportAction, selectPlanAction,
+                subscribeAction, autoRenewalAction, confirmCancelDialogAction, hideAutoRenewalDialog, hideNothingToRestoreDialog, hideAppleSubscriptionDialog, retryPurchaseAction,
                 composer, shifted & 0x1c00 | 8, 0);
         SubscriptionSideEffects(Flows.asFlow(viewModel.sideEffect), showSnackbar, goBack,
-                new IndexedAction(viewModel, 4), composer, shifted & 0x380 | 0x48);
+                new ViewModelActionAdapter(viewModel, 4), composer, shifted & 0x380 | 0x48);
         ZendeskSideEffects(Flows.asFlow(openZendeskViewModel.sideEffect), showSnackbar, composer, 72);
         // The lifecycle handler is given both the support and subscription models, so lifecycle
         // events reach both.
         ContextUtils.observeLifecycle(
                 (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new LifecycleHandler(22, openZendeskViewModel, viewModel), null, null, null, null, null, null,
+                new ViewModelAction(22, openZendeskViewModel, viewModel), null, null, null, null, null, null,
                 composer, 8, 506);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2747,7 +2741,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
         updater.NodeUpdater.set(composerImpl, chapterMaterialized, node.UiNodeSetters.getSetModifier());
         ElementModifier chapterNameModifier = RowScopeWeights.weight(rowScope, androidx.compose.foundation.layout.a_2.v(baseModifier, screenPadding, 0.0F, 2), 1.0F);
-        Chapter chapter = uiState.getPlayerState().getChapter();
+        Track chapter = uiState.getPlayerState().getChapter();
         String chapterName;
         if (chapter != null) {
             chapterName = chapter.getName();
@@ -2836,7 +2830,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ThemeColors.iconButton(onPreviousTrackClick, null, uiState.getPlayerState().hasPreviousTrack(), null, null,
                 ComposableSingletons.rememberLambda(composerImpl, -1823726838, new TrackButtonContent(uiState, 0)), composerImpl, changed >> 12 & 0xe | 0x30000, 26);
         ThemeColors.iconButton(onSeekBackwardsClick, null, false, null, null, PlayerComposables.getSeekBackIcon(), composerImpl, changed >> 18 & 0xe | 0x30000, 30);
-        PlayState playState = uiState.getPlayerState().getPlayState();
+        AudioState playState = uiState.getPlayerState().getPlayState();
         // The shift is shared by the play and next-track buttons, which read different masks from
         // it.
         int shiftedChanged = changed >> 15;

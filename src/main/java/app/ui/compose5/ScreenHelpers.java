@@ -31,6 +31,11 @@ public final class ScreenHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Records a non-fatal error with the crash reporter (Crashlytics' recordException). */
+    public static void reportError(Throwable error) {
+        crashreporting.CrashReporter.instance().record(error);
+    }
+
     /** ResultKt.createFailure: the failed Result value holding the exception. */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);

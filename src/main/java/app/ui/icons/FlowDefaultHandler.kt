@@ -4,8 +4,10 @@
 package app.ui.icons
 
 import android.util.Log
-import app.accessibility.BookmarkMapper
+import app.subcategories.ApplyOverridesSuspendLambda as BookmarkMapper
 import app.audiobook.chapters.ChaptersState
+import app.audiobook.chapters.copy
+import app.audiobook.chapters.id
 import app.audiobooks.BookStateUpdater
 import app.subcategories.ApplyOverridesSuspendLambda as ApplyFavoriteFlagCoroutine
 import app.bookmarks.presentation.BookmarksState
@@ -141,7 +143,7 @@ class FlowDefaultHandler(
                 Log.e("FirebaseSessionsRepo", "Error reading stored session data.", throwable)
                 // A read error is logged and replaced by this value instead of being rethrown, so
                 // the flow keeps emitting.
-                val emptyData = w4.b_2(true)
+                val emptyData = androidx.datastore.preferences.core.emptyPreferences()
                 // The collector reference is dropped before suspending, since only the closure
                 // still needs it.
                 resultA = null

@@ -10,11 +10,12 @@ import app.events.AnalyticsScreen;
 import auth.LoginOption;
 
 import authors.AuthorItem;
-import authors.AuthorsEntry;
-import authors.NamedEntity;
+import books.presentation.ZalsaRioDetailsPresentationModel;
 
 import callbacks.ClickAction;
-import callbacks.PairCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callbacks.ValueCallback;
 
 import catalog.NamedItem;
@@ -23,8 +24,8 @@ import catalog.PublisherItem;
 import app.catalogue.SectionsType;
 import catalogue.DefaultCatalogueCallback;
 
-import collections.DefaultStyle;
-import collections.MapFactory;
+import p40.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel;
 import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
@@ -39,14 +40,14 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
-import connectors.OkHttpConnector;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import contexts.ContextUtils;
 
-import core.ValuePair;
-import core.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.downloads.CompletedDownloadListener;
 import app.downloads.DownloadStateListener;
@@ -59,13 +60,13 @@ import focus.TextFieldRendering;
 
 import lambdas.LambdaImpl;
 
-import lifecycle.ActivityScope;
+import androidx.lifecycle.SavedStateHandle;
 import lifecycle.ViewModelScopeKt;
 
-import listing.ListEntry;
-import listing.ListSection;
+import presentation.AuthorPresentationModel;
+import presentation.PublisherPresentationModel;
 
-import logging.AnalyticsLogger;
+import app.analytics.AnalyticsHub;
 
 import mylibrary.MyLibraryActivityJob;
 
@@ -77,7 +78,6 @@ import passwordsettings.PasswordSettingsJob;
 import plans.PlanItem;
 
 import app.player.model.AudioBookDownloadInfo;
-import player.PlayerItem;
 
 import requests.Requests;
 
@@ -88,7 +88,7 @@ import screens.ScreenAction;
 
 import app.search3.SearchViewState;
 
-import state.StateHolder;
+import androidx.compose.runtime.State;
 
 import stories.PromoStoriesJob;
 
@@ -96,9 +96,8 @@ import app.subcategories.SubCategoriesViewModelState;
 
 import tasks.TaskLauncher;
 
-import tracking.ActionTracker;
+import analytics.UserActionLogger;
 
-import app.audiobook.work.ViewUtils;
 
 import java.util.Map;
 
@@ -130,16 +129,16 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 // When the boolean state is true the column count is quartered, otherwise it is
                 // used as is; with 12 columns that gives 3 or 12, and integer division drops any
                 // remainder, so 6 columns give 1.
-                int divisor = ((Boolean) ((StateHolder) this.first).getValue()).booleanValue() ? 4 : 1;
-                return ((FlowDispatchers) ((StateHolder) this.second).getValue()).columns / divisor;
+                int divisor = ((Boolean) ((State) this.first).getValue()).booleanValue() ? 4 : 1;
+                return ((FlowDispatchers) ((State) this.second).getValue()).columns / divisor;
             default:
                 this.perform();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public final void perform() {
-        DefaultStyle noParams = DefaultStyle.INSTANCE;
+        EmptyMap noParams = EmptyMap.INSTANCE;
         String empty = "";
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -148,18 +147,18 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 DownloadStateListener downloadStateListener = (DownloadStateListener) secondArg;
                 // Removing the listener from the connector stops it receiving further download
                 // updates; removing one that was never added has no effect on a plain collection.
-                OkHttpConnector okHttpConnector = ((DownloadsRepository) firstArg).manager;
-                okHttpConnector.listeners.remove(downloadStateListener);
+                DownloadManager okHttpConnector = ((DownloadsRepository) firstArg).manager;
+                okHttpConnector.removeListener(downloadStateListener);
                 return;
             case 2:
                 CompletedDownloadListener completedDownloadListener = (CompletedDownloadListener) secondArg;
-                OkHttpConnector okHttpConnector2 = ((DownloadsStore) firstArg).manager;
-                okHttpConnector2.listeners.remove(completedDownloadListener);
+                DownloadManager okHttpConnector2 = ((DownloadsStore) firstArg).manager;
+                okHttpConnector2.removeListener(completedDownloadListener);
                 return;
             case 3:
                 ((OpenZendeskViewModel) firstArg).updateUnreadState();
                 AudioBookViewModel audioBookViewModel = (AudioBookViewModel) secondArg;
-                audioBookViewModel.networkMonitor.track(AnalyticsScreen.AUDIO_BOOKS_CAR_MODE, noParams);
+                audioBookViewModel.logScreenView(AnalyticsScreen.AUDIO_BOOKS_CAR_MODE);
                 return;
             case 4:
                 ((BookDetailsViewModel) firstArg).setReadingStarted(false);
@@ -170,25 +169,25 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 BookDetailsViewModel bookDetailsViewModel = (BookDetailsViewModel) secondArg;
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.BOOK_DETAILS;
                 AnalyticsValue itemType = AnalyticsValue.EBOOK;
-                ActivityScope activityScope = bookDetailsViewModel.savedStateHandle;
+                SavedStateHandle activityScope = bookDetailsViewModel.savedStateHandle;
                 // Any saved-state entry that is absent is sent as an empty string, so the
                 // analytics map always carries all four keys.
                 String bookType = (String) activityScope.get("book_type");
                 String bookId = (String) activityScope.get("book_id");
                 String bookName = (String) activityScope.get("book_name");
-                Map map = MapFactory.ofPairs(new ValuePair[] {
-                        new ValuePair(AnalyticsKey.ITEM_TYPE, "book"),
-                        new ValuePair(AnalyticsKey.BOOK_TYPE, bookType == null ? "" : bookType),
-                        new ValuePair(AnalyticsKey.ITEM_ID, bookId == null ? "" : bookId),
-                        new ValuePair(AnalyticsKey.ITEM_NAME, bookName != null ? bookName : empty)
+                Map map = MapsKt.mapOf(new Pair[] {
+                        new Pair(AnalyticsKey.ITEM_TYPE, "book"),
+                        new Pair(AnalyticsKey.BOOK_TYPE, bookType == null ? "" : bookType),
+                        new Pair(AnalyticsKey.ITEM_ID, bookId == null ? "" : bookId),
+                        new Pair(AnalyticsKey.ITEM_NAME, bookName != null ? bookName : empty)
                 });
-                bookDetailsViewModel.tracker.track(analyticsScreen, map);
+                bookDetailsViewModel.tracker.logScreenView(analyticsScreen, map);
                 return;
             case 6:
-                ((PairCallback) firstArg).invoke(((PublisherItem) secondArg).publisher.publisherId, ((PublisherItem) secondArg).publisher.name);
+                ((Function2) firstArg).invoke(((PublisherItem) secondArg).publisher.publisherId, ((PublisherItem) secondArg).publisher.name);
                 return;
             case 7:
-                PairCallback pairCallback = (PairCallback) firstArg;
+                Function2 pairCallback = (Function2) firstArg;
                 NamedItem namedItem = (NamedItem) secondArg;
                 pairCallback.invoke(namedItem.id, namedItem.name);
                 return;
@@ -210,21 +209,21 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 TaskLauncher.launch(ViewModelScopeKt.scopeOf(storiesViewModel), null, null, new PromoStoriesJob(storiesViewModel, null), 3);
                 return;
             case 9:
-                ((ValueCallback) firstArg).invoke((SectionsType) secondArg);
+                ((Function1) firstArg).invoke((SectionsType) secondArg);
                 return;
             case 10:
                 // The callback fires only when a category id is present; a null id makes this a
                 // no-op rather than passing a missing value on.
-                Number number = (Number) ((SubCategoriesViewModelState) ((StateHolder) firstArg).getValue()).categoryId;
+                Number number = (Number) ((SubCategoriesViewModelState) ((State) firstArg).getValue()).categoryId;
                 if (number != null) {
-                    ((PairCallback) secondArg).invoke(Integer.valueOf(number.intValue()), ((SubCategoriesViewModelState) ((StateHolder) firstArg).getValue()).categoryName);
+                    ((Function2) secondArg).invoke(Integer.valueOf(number.intValue()), ((SubCategoriesViewModelState) ((State) firstArg).getValue()).categoryName);
                 }
                 return;
             case 11:
-                ((ValueCallback) firstArg).invoke((AuthorsEntry) secondArg);
+                ((Function1) firstArg).invoke(secondArg);
                 return;
             case 12:
-                ((ValueCallback) firstArg).invoke(((LoginOption) secondArg).provider);
+                ((Function1) firstArg).invoke(((LoginOption) secondArg).provider);
                 return;
             case 13:
                 // The settings job runs on the view model's own dispatcher in its scope, and the
@@ -255,24 +254,24 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 // click is logged.
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://books-app.example/donate"));
-                ContextHelper.startActivity(context, intent, null);
-                ActionTracker actionTracker = ((ProfileViewModel) secondArg).actionTracker;
-                int kind = actionTracker.kind;
-                AnalyticsLogger logger = actionTracker.logger;
+                ContextCompat.startActivity(context, intent, null);
+                UserActionLogger actionTracker = ((ProfileViewModel) secondArg).actionTracker;
+                int kind = actionTracker.variant;
+                AnalyticsHub logger = actionTracker.repository;
                 // The tracker's kind decides which event gets logged.
                 switch (kind) {
                     case 3:
-                        logger.log(AnalyticsEvent.AUDIO_PLAYER_TIMER_SET, null);
+                        logger.track(AnalyticsEvent.AUDIO_PLAYER_TIMER_SET, null);
                         break;
                     default:
-                        logger.log(AnalyticsEvent.DONATE, null);
+                        logger.track(AnalyticsEvent.DONATE, null);
                         break;
                 }
                 return;
             case 17:
                 ((OpenZendeskViewModel) firstArg).updateUnreadState();
                 ProfileViewModel profileViewModel = (ProfileViewModel) secondArg;
-                profileViewModel.eventLogger.track(AnalyticsScreen.USER_PROFILE, noParams);
+                profileViewModel.eventLogger.logScreenView(AnalyticsScreen.USER_PROFILE, noParams);
                 return;
             case 18:
                 ((BravaVioViewModel) firstArg).refreshBook();
@@ -280,13 +279,13 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 TaskLauncher.launch(ViewModelScopeKt.scopeOf(promoStoriesViewModel), null, null, new PromoStoriesJob(promoStoriesViewModel, null), 3);
                 return;
             case 19:
-                ((ValueCallback) firstArg).invoke((ListEntry) secondArg);
+                ((Function1) firstArg).invoke((AuthorPresentationModel) secondArg);
                 return;
             case 20:
-                ((ValueCallback) firstArg).invoke((ListSection) secondArg);
+                ((Function1) firstArg).invoke((PublisherPresentationModel) secondArg);
                 return;
             case 21:
-                PairCallback pairCallback2 = (PairCallback) firstArg;
+                Function2 pairCallback2 = (Function2) firstArg;
                 SearchViewState searchViewState = (SearchViewState) secondArg;
                 pairCallback2.invoke(searchViewState.searchQueryValue, searchViewState.booksFilters);
                 return;
@@ -295,45 +294,45 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) secondArg;
                 AnalyticsScreen analyticsScreen2 = AnalyticsScreen.SUBSCRIPTIONS;
                 AnalyticsKey analyticsKey = AnalyticsKey.ORIGIN;
-                ActivityScope activityScope2 = subscriptionViewModel.savedState;
+                SavedStateHandle activityScope2 = subscriptionViewModel.savedStateHandle;
                 String origin = (String) activityScope2.get("origin_screen");
                 // A missing origin screen is logged as an empty string instead of being left out
                 // of the map.
-                Map originMap = ViewUtils.toSingletonMap(new ValuePair(analyticsKey, origin != null ? origin : empty));
-                subscriptionViewModel.tracker.track(analyticsScreen2, originMap);
+                Map originMap = MapsKt.mapOf(new Pair(analyticsKey, origin != null ? origin : empty));
+                subscriptionViewModel.analyticsRepository.logScreenView(analyticsScreen2, originMap);
                 return;
             case 23:
-                ((ValueCallback) firstArg).invoke(((PlanItem) secondArg).id);
+                ((Function1) firstArg).invoke(((PlanItem) secondArg).id);
                 return;
             case 24:
                 // The callback always receives false before the second action runs, so anything it
                 // resets is already reset when that action starts.
                 Boolean bool = Boolean.FALSE;
-                ((ValueCallback) firstArg).invoke(bool);
-                ((ClickAction) secondArg).invoke();
+                ((Function1) firstArg).invoke(bool);
+                ((Function0) secondArg).invoke();
                 return;
             case 25:
-                PairCallback pairCallback3 = (PairCallback) firstArg;
+                Function2 pairCallback3 = (Function2) firstArg;
                 AuthorItem authorItem = (AuthorItem) secondArg;
                 pairCallback3.invoke(authorItem.author.authorId, authorItem.author.name);
                 return;
             case 26:
-                ((ValueCallback) firstArg).invoke((PlayerItem) secondArg);
+                ((Function1) firstArg).invoke(secondArg);
                 return;
             case 27:
                 BaseResult baseResult = (BaseResult) secondArg;
                 // The result is cast straight to SuccessResult, so this case must only be built
                 // with a successful result.
                 SuccessResult successResult = (SuccessResult) baseResult;
-                ((PairCallback) firstArg).invoke(successResult.key(), successResult.payload.value());
+                ((Function2) firstArg).invoke(successResult.key(), successResult.payload.value());
                 return;
             case 28:
-                ((ValueCallback) firstArg).invoke(((AudioBookDownloadInfo) secondArg).audioBookId);
+                ((Function1) firstArg).invoke(((AudioBookDownloadInfo) secondArg).audioBookId);
                 return;
             // Every id not listed above, including 0 if perform is called directly, reports the
             // entity's id and name through the pair callback.
             default:
-                ((PairCallback) firstArg).invoke(((NamedEntity) secondArg).id, ((NamedEntity) secondArg).name);
+                ((Function2) firstArg).invoke(((ZalsaRioDetailsPresentationModel) secondArg).id, ((ZalsaRioDetailsPresentationModel) secondArg).name);
                 return;
         }
     }

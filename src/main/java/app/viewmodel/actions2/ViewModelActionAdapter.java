@@ -44,9 +44,9 @@ import mylibrary.tasks.MyLibraryViewModelState;
 import mylibrary.tasks.ParallelLoadCoroutine;
 
 import kotlin.Unit;
-import p40.DefaultStyle;
+import p40.EmptyMap;
 
-import q70.StringParsing;
+import kotlin.text.StringsKt;
 
 import app.events.AnalyticsScreen;
 /**
@@ -75,7 +75,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
     }
 
     public final void runAction() {
-        DefaultStyle style = DefaultStyle.INSTANCE;
+        EmptyMap style = EmptyMap.INSTANCE;
         // Ids 1 to 29 are named; any other id, including 0 and negatives, falls to the default
         // branch and is treated as the forgot-password reset click.
         switch (actionId) {
@@ -232,7 +232,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                         if (userId != null) {
                             // An id such as "42" yields 42; "abc", an empty string or a value
                             // beyond int range yields null and stops the removal.
-                            Number parsedUserId = StringParsing.toIntOrNull(userId);
+                            Number parsedUserId = StringsKt.toIntOrNull(userId);
                             if (parsedUserId != null) {
                                 int intValue = parsedUserId.intValue();
                                 CoroutineScopeWrapper scope = ViewModelScopeKt.getViewModelScope(viewModel);

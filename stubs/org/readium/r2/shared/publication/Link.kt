@@ -54,6 +54,9 @@ class Link(
 
     override fun toString(): String = "Link(href=$href, type=$type, title=$title, rels=$rels)"
 
+    /** mediaType (obfuscated c()): the media type of [type], binary when it has none */
+    fun c(): wb0.b_2 = type?.let { wb0.b_2(it) } ?: wb0.b_2.BINARY
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)

@@ -19,6 +19,12 @@ class ReadIntervalViewModel(
     val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
+    /** ReaderSetup's use cases: the stored read intervals are sent, then dropped. */
+    val syncUseCase: ReadIntervalMapper
+        get() = progressRepository
+    val pruneUseCase: ApiRepository
+        get() = annotationRepository
+
     /** When the current read interval started (epoch milliseconds); null until [start]. */
     var intervalStart: Long? = null
         private set

@@ -1,7 +1,7 @@
 package org.readium.r2.reader.reader
 
 import androidx.lifecycle.ViewModel
-import books.BookRepository
+import app.review.ReviewInfoProvider
 import com.google.android.gms.common.internal.w_2
 import kotlinx.coroutines.CoroutineDispatcher
 import app.branch.LibraryRepository
@@ -13,7 +13,7 @@ import app.review.ReviewPrompter
  */
 class ReviewViewModel(
     private val preferencesRepository: w_2,
-    val bookRepository: BookRepository,
+    val bookRepository: ReviewInfoProvider,
     val analytics: ReviewPrompter,
     val reviewRepository: LibraryRepository,
     val ioDispatcher: CoroutineDispatcher

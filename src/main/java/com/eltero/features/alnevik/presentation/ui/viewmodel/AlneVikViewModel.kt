@@ -26,12 +26,17 @@ class AlneVikViewModel(
     val bookMapper: BookMapper,
     val libraryRepository: Repository,
     val navigator: ContextListener,
+    @JvmField
     val analytics: NavigationEventLogger,
     val analyticsEvents: BookEventLogger,
     val crashReporter: NavigationEventLogger,
+    @JvmField
     val scope: CoroutineDispatcher,
 ) : ViewModel() {
     val updatesChannel = Channel<Any>()
+
+    /** The screen's one-off actions (messages, back) as the jobs name them: [updatesChannel]. */
+    val subscriptionState: Channel<Any> get() = updatesChannel
     /**
      * The state starts with an empty items flow, so the screen has nothing to show until a
      * coroutine replaces it.

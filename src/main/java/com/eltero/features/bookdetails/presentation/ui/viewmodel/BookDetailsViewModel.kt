@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import book.presentation.BookDetailsPresentationModel
 import app.bookdetails.loading.BookDetailsViewModelState
+import app.bookdetails.loading.dispatchUiStateJob
 import data.AudioPlayer
 import app.audiobook.data.DataSourceWrapper
 import events.AppEvents
@@ -24,6 +25,7 @@ import preferences.IntPreference
 import preferences.LongPreference
 import books.presentation.RatingPresentationModel as CarModeEntryPoint
 import shelf.ShelfManager
+import sharing.ShelfManager as ShareSheet
 import app.install.PackageHelper
 
 /**
@@ -51,11 +53,18 @@ class BookDetailsViewModel(
     private val thirdBookEventLogger: BookEventLogger,
     private val userActionLogger: UserActionLogger,
     private val otherUserActionLogger: UserActionLogger,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val events = Channel<Any>()
+    val events = Channel<Any>()
+
+    /** The dispatcher the screen's actions launch the view model's jobs on (read as a field from Java). */
+    @JvmField
+    val coroutineScope: CoroutineDispatcher = dispatcher
+
+    /** The screen-view logger, under the name the compiled click actions call it by. */
+    @JvmField val tracker: NavigationEventLogger = navigationEventLogger
 
     private val _state = MutableStateFlow(
         BookDetailsViewModelState(
@@ -71,6 +80,15 @@ class BookDetailsViewModel(
         )
     )
     val state = _state
+
+    /** The screen's state as the compiled click actions read it (v70.f2_2 is their MutableStateFlow). */
+    @JvmField val uiState: v70.f2_2<BookDetailsViewModelState> = v70.MutableStateFlowAdapter(_state)
+
+    /** The share-book logger (the details user logger reports SHARE_BOOK), as the share action reads it. */
+    @JvmField val dispatcherProvider: UserActionLogger = otherUserActionLogger
+
+    /** The app context the share action starts the share sheet from. */
+    @JvmField val shareManager: ShareSheet = ShareSheet(packageHelper.context)
 
     init {
         // "book_id" is read as a String here; fetchBook ignores it unless it parses as a Long.
@@ -188,5 +206,10 @@ class BookDetailsViewModel(
 
     fun setReadingStarted(value: Boolean) {
         _state.update { it.copy(isReadingStarted = value) }
+    }
+
+    /** Opens the book: sends the event its first ebook's access allows (log in, open, preview). */
+    fun openBook() {
+        viewModelScope.launch(dispatcher) { dispatchUiStateJob() }
     }
 }

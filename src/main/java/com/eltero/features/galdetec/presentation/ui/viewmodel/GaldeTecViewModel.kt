@@ -90,7 +90,7 @@ class GaldeTecViewModel(
      * Data loading.
      */
 
-    private suspend fun loadPublisherData(publisherId: Int) {
+    suspend fun loadPublisherData(publisherId: Int) {
         // The flag stays true if getPublisher throws, since there is no finally around the reset.
         setLoading(isLoading = true)
         val publisher = publisherRepository.getPublisher(publisherId)
@@ -103,7 +103,7 @@ class GaldeTecViewModel(
     /**
      * An empty query is the default, used for the initial unfiltered list.
      */
-    private fun bindBooksOfPublisher(publisherId: Int, query: String = "") {
+    fun bindBooksOfPublisher(publisherId: Int, query: String = "") {
         // cachedIn keeps loaded pages in viewModelScope so recollecting after a configuration
         // change does not reload them.
         _uiState.update { current ->

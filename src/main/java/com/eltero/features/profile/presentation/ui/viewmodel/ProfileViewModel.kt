@@ -51,6 +51,10 @@ class ProfileViewModel(
 
     val events = Channel<ProfileViewModelEvent>()
 
+    /** The action and screen-view loggers, under the names the compiled click actions read them by. */
+    @JvmField val actionTracker: UserActionLogger = analytics
+    @JvmField val eventLogger: UserActionLogger = screenLogger
+
     /**
      * The first user is read synchronously when the ViewModel is created, so state is never
      * without a user. Later values come from profileUpdates.

@@ -44,6 +44,10 @@ class PromoStoryDetailsViewModel(
     @JvmField
     val uiState = _uiState
 
+    /** The dispatcher the screen's actions (app.context.ViewModelActionAdapter) launch on. */
+    @JvmField
+    val scope: CoroutineDispatcher = dispatchers
+
     /** The state as the screen and the story actions read it. */
     val publicState: StateFlow<PromoStoryDetailsState> = _uiState
 

@@ -15,6 +15,8 @@ import dates.formatDate
 import dates.parseDate
 import wrappers.MultiWrapper
 import auth.social.ReaderSettingsHolder
+import subscription.ui3.GoBack
+import subscription.ui3.SubscriptionAction
 import subscription.ui3.SubscriptionViewModelState
 import subscription.ui3.copy
 import app.config2.TypedHolder
@@ -54,7 +56,12 @@ class SubscriptionViewModel(
             /* hadAnySubscription = */ false
         )
     )
+    @JvmField
     val uiState = _uiState
+
+    /** One-shot actions for the screen (GoBack, ShowSnackbar, OpenSubscriptionUrl). */
+    @JvmField
+    val sideEffect = Channel<SubscriptionAction>(Channel.BUFFERED)
 
     init {
         // Fills user fields synchronously so the first frame already shows them; loadProducts
@@ -78,6 +85,55 @@ class SubscriptionViewModel(
                 purchaseRepository(selectedId)
             }
         }
+    }
+
+    /** The screen's back action: asks the screen to go back. */
+    fun goBack() {
+        viewModelScope.launch(dispatchers) {
+            sideEffect.send(GoBack.INSTANCE)
+        }
+    }
+
+    /**
+     * Asks the store again for the user's subscriptions (restore): reloads the user and the
+     * plans; with no subscription active afterwards the nothing-to-restore dialog is shown.
+     */
+    fun refreshSubscriptionStatus() {
+        viewModelScope.launch(dispatchers) {
+            setInProgress(true)
+            try {
+                loadProducts()
+                if (!subscriptionRepository()) {
+                    setRestoreEnabled(true)
+                }
+            } finally {
+                setInProgress(false)
+            }
+        }
+    }
+
+    /**
+     * The auto-renewal switch. Renewal is the store's to change: an auto-renewing subscription
+     * asks to confirm its cancellation first; otherwise the dialog saying where renewal is
+     * turned on is shown.
+     */
+    fun updateAutoRenewal() {
+        if (_uiState.value.subscriptionAutoRenewal) {
+            setPriceVisible(true)
+        } else {
+            setTrialEnabled(true)
+        }
+    }
+
+    /** The plan picked on the screen (the screen's name for [setSelectedPlanId]). */
+    fun updateSelectedSubscription(selectedSubscriptionId: Int?) = setSelectedPlanId(selectedSubscriptionId)
+
+    /** Shows or closes the confirm-cancel dialog (the screen's name for [setPriceVisible]). */
+    fun updateIsConfirmCancelSubscriptionDialogShown(shown: Boolean) = setPriceVisible(shown)
+
+    /** Applies the signed-in user's subscription fields again (after a purchase or a code). */
+    fun updateUser() {
+        applyUserInfo(purchaseRepository.current())
     }
 
     /**

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.purchase.PurchaseRefreshAll
 import app.purchase.PurchaseRefreshOffers
+import app.purchase.PurchaseResultEmitter
 import app.purchase.PurchaseStateEmitter
 import app.purchase.PurchaseTextUpdater
 import app.purchase.PurchaseViewModelState
@@ -57,6 +58,17 @@ class PurchaseViewModel(
 
     fun downloadBook(ebook: EbookPresentationModel?, bookName: String, ebookImageUrl: String?, categoryId: Int) {
         viewModelScope.launch(scope, block = PurchaseTextUpdater(this, ebook, bookName, ebookImageUrl, categoryId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The store use case the purchase jobs ask for the book's order. */
+    val purchaseRepository: BillingRepository get() = billingRepository
+
+    /**
+     * A store error: its message goes to the screen as a snackbar, in a job of its own (the
+     * purchase job that called this ends at once).
+     */
+    fun startPurchaseOrder(message: String) {
+        viewModelScope.launch(scope) { PurchaseResultEmitter(this@PurchaseViewModel, message)() }
     }
 
     /**

@@ -86,9 +86,8 @@ internal fun rawDuration(raw: Long): Duration =
 
 val MediaControllerUiState.currentChapter: Track? get() = currentTrack
 
-val MediaControllerUiState.position: Duration get() = rawDuration(currentAudioPosition)
-
-val MediaControllerUiState.duration: Duration get() = rawDuration(currentItemDuration)
+// MediaControllerUiState's own position and duration (getPosition(), getDuration()) are raw longs:
+// rawDuration turns them into Durations.
 
 @Suppress("UNCHECKED_CAST")
 val MediaControllerUiState.chapters: List<Track> get() = (playlist ?: emptyList<Track>()) as List<Track>

@@ -41,6 +41,16 @@ import handler.PlaybackHandler
 import mapper.toBookPresentationModel
 import app.expiry.MediaControllerUiState
 import app.expiry.MediaControllerViewModel
+import app.expiry.StopPlaybackCommand
+import app.audiobook.work.ChangeEditBookmarkBottomState
+import app.audiobook.work.ClosePlayer
+import app.audiobook.work.GoBack
+import app.audiobook.work.GoToBookmark
+import app.audiobook.work.ShowPurchaseBottomSheet
+import app.player.model.AudioBookDownloadInfo
+import app.player.model.TrackDownloadInfo
+import androidx.media3.exoplayer.offline.Download
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.NetworkState
 import network.NetworkStateImpl
 import offline.OfflineAudioBook
@@ -79,6 +89,7 @@ import androidx.lifecycle.viewModelScope
  */
 class AudioBookViewModel(
     val playbackRepository: CacheController,
+    @JvmField
     val mediaControllerManager: MediaControllerViewModel,
     private val libraryRepository: DownloadsRepository,
     val settingsStore: DownloadRemover,
@@ -96,6 +107,7 @@ class AudioBookViewModel(
     private val bookEventLogger: NavigationEventLogger,
     private val userEventLogger: BookEventLogger,
     private val userActionLogger: UserActionLogger,
+    @JvmField
     val navigationLogger: NavigationEventLogger,
     private val userActionLoggerB: UserActionLogger,
     private val bookOpenLogger: BookEventLogger,
@@ -153,6 +165,7 @@ class AudioBookViewModel(
         )
     )
     // Read-only view of the state; all changes go through _state.
+    @JvmField
     val state: StateFlow<AudioBookUiState> = _state
 
     private val selection = MutableStateFlow<Set<Any>>(emptySet())
@@ -414,6 +427,89 @@ class AudioBookViewModel(
 
     /** Closes the bookmark being edited without saving it. */
     fun cancelEditingBookmark() = setBookmarkDialog(null, false)
+
+    // The player screen's actions as AppScreens' action adapter (app.context.ViewModelActionAdapter)
+    // calls them, each over the members above.
+
+    /** The logger of a stop of listening (the event is tracked through its analytics hub). */
+    val playbackEventLogger: BookEventLogger get() = userEventLogger
+
+    /** The logger whose audiobook event is listening to the full version (its variant's default). */
+    val bookOpener: BookEventLogger get() = userActionLoggerC
+
+    /** Sends a one-off event to the screen (the player's effects: GoBack, ClosePlayer ...). */
+    private fun sendEvent(event: Any) {
+        viewModelScope.launch(dispatcherProvider) { eventChannel.send(event) }
+    }
+
+    fun goBack() = sendEvent(GoBack.INSTANCE)
+
+    /**
+     * A preview's full version (and its downloads and bookmarks) is bought first: the screen is
+     * asked to open the purchase sheet.
+     */
+    fun showPurchaseSheet() = sendEvent(ShowPurchaseBottomSheet.INSTANCE)
+
+    /** The screen is asked to close the player. */
+    fun closePlayer() = sendEvent(ClosePlayer.INSTANCE)
+
+    /** The screen is asked to open the sheet where the current bookmark is edited. */
+    fun editBookmark() = sendEvent(ChangeEditBookmarkBottomState())
+
+    /** The screen is asked to open the bookmarks of the open book (by its e-book id). */
+    fun goToBookmarks() {
+        val book = _state.value.audioBook ?: return
+        sendEvent(GoToBookmark(book.ebookId))
+    }
+
+    /** Stops the player (the player's stop command, run on the player's dispatcher). */
+    fun stopPlayback() {
+        viewModelScope.launch(
+            mediaControllerManager.playerDispatcher,
+            block = StopPlaybackCommand(mediaControllerManager, null) as suspend CoroutineScope.() -> Unit,
+        )
+    }
+
+    fun onPreviousTrackClick() = playChapter(-1)
+
+    fun onNextTrackClick() = playChapter(1)
+
+    /** Plays the chapter [step] away from the current one from its start; with none there, nothing. */
+    private fun playChapter(step: Int) {
+        val playerState = _state.value.playerState
+        val chapters = playerState.chapters
+        val index = chapters.indexOf(playerState.currentChapter ?: return) + step
+        if (index !in chapters.indices) return
+        viewModelScope.launch(dispatcherProvider) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                MediaControllerViewModel.playAt(mediaControllerManager, index, time.Duration2(0L), continuation)
+            }
+        }
+    }
+
+    /**
+     * The cancel-downloading dialog confirmed: the downloads of the audiobook it was opened for
+     * are removed (with no audiobook named, every queued or running download), the stop is logged
+     * with the book, and the dialog is closed (an audiobook named without download info: nothing
+     * more happens).
+     */
+    fun onCancelDownloadingConfirm() {
+        val current = _state.value
+        current.audioBook?.let { bookOpenLogger.logAudioBookEvent(it.id, it.name) }
+        val cancelId = current.cancelAudioBookId
+        if (cancelId != null) {
+            val info = current.tracksDownloadInfo.filterIsInstance<AudioBookDownloadInfo>()
+                .firstOrNull { it.audioBookId == cancelId } ?: return
+            info.tracks.filterIsInstance<TrackDownloadInfo>().forEach { settingsStore.removeDownload(it.id) }
+        } else {
+            settingsStore.manager.downloadIndex
+                .getDownloads(Download.STATE_QUEUED, Download.STATE_DOWNLOADING)
+                .use { cursor -> while (cursor.moveToNext()) settingsStore.manager.removeDownload(cursor.download.request.id) }
+        }
+        _state.update {
+            AudioBookUiState.copy(it, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, null, null, false, false, 1048575 and 128.inv() and 256.inv())
+        }
+    }
 
     companion object {
         /**

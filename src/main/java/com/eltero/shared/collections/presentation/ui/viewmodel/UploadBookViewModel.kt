@@ -39,7 +39,7 @@ class UploadBookViewModel(
     private val fileValidator: BooksLocalRepository,
     private val preferences: Preferences,
     private val resourceProvider: ResourceWrapper,
-    private val categoryRepository: NavigationEventLogger,
+    @JvmField val categoryRepository: NavigationEventLogger,
     private val tagRepository: BookEventLogger,
     private val dispatcher: CoroutineDispatcher,
     private val appContext: Context,

@@ -32,6 +32,13 @@ class ConnectionDialogViewModel(
      */
     val stateFlow: StateFlow<ConnectionState> = _stateFlow
 
+    /** The same state under the names the screens collect it by. */
+    @JvmField
+    val uiState: StateFlow<ConnectionState> = _stateFlow
+
+    @JvmField
+    val dialogState: StateFlow<ConnectionState> = _stateFlow
+
     init {
         this.viewModelScope.launch {
             ConnectionStateCollector()
@@ -49,6 +56,9 @@ class ConnectionDialogViewModel(
         }
     }
 
+    /** The dialog's buttons (dismiss, retry): the dialog is closed. */
+    fun hideDialog() = setVisible(false)
+
     fun hide() {
         _stateFlow.update {
             it.copy(
@@ -56,4 +66,7 @@ class ConnectionDialogViewModel(
             )
         }
     }
+
+    /** The dialog's visibility setter under the name the screens' method references use. */
+    fun changeScreenVisibility(visible: Boolean) = setVisible(visible)
 }

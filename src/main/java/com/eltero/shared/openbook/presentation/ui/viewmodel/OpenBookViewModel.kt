@@ -304,6 +304,9 @@ class OpenBookViewModel(
         setLoading(false)
     }
 
+    /** The chooser's "listen": the screen is asked to play the current book as an audiobook. */
+    fun openAudioBook() = reloadCurrentBook()
+
     fun openCurrentBook(bookOpenContext: BookOpenContext?, key: String) {
         // Without a remote book this call does nothing.
         val book = uiState.value.book ?: return

@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.BookEventLogger
 import analytics.UserActionLogger
+import app.auth2.ShowSnackbar
 import app.auth2.SocialAuthViewModelState
 import app.auth2.copy
 import app.config2.SchedulerBridge
 import app.ui.common.runSuspendable
 import auth.credentials.ProviderCredentials
+import auth.model.SocialCredentials
+import auth.social.ProviderCredentialsStore.Companion.toCredentials
 import auth.social.AppleSignInHelper
 import auth.social.CredentialsStore
 import auth.social.FacebookSignInHelper
@@ -64,6 +67,35 @@ class SocialAuthViewModel(
         viewModelScope.launch(coroutineScope) {
             credentialsStore.credentials.collect { credentials -> performPostAuth(credentials) }
         }
+    }
+
+    /** The dispatcher the screen's actions launch the sign-in jobs on (read as a field from Java). */
+    @JvmField
+    val dispatcher: CoroutineDispatcher = coroutineScope
+
+    @JvmField
+    val launchContext: CoroutineDispatcher = coroutineScope
+
+    /** The provider sign-ins the screen's jobs run. */
+    val apple: AppleSignInHelper get() = appleSignInHelper
+    val facebook: FacebookSignInHelper get() = facebookSignInHelper
+    val google: GoogleSignInHelper get() = googleSignInHelper
+
+    /** One-off events for the screen (messages, dismiss), sent by the sign-in jobs. */
+    val eventFlow = Channel<Any>()
+
+    /** The message goes to the screen as a snackbar, in a job of its own. */
+    fun showError(message: String) {
+        viewModelScope.launch(coroutineScope) { eventFlow.send(ShowSnackbar(message)) }
+    }
+
+    companion object {
+        /** The sign-in jobs' loading flag (the view model's own setter). */
+        fun setLoading(viewModel: SocialAuthViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
+
+        /** A provider's signed-in user goes through the same session step as the store's credentials. */
+        suspend fun handleCredentials(credentials: SocialCredentials, viewModel: SocialAuthViewModel) =
+            viewModel.performPostAuth(credentials.toCredentials())
     }
 
     private fun setLoading(isLoading: Boolean) {

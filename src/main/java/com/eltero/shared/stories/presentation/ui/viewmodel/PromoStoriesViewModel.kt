@@ -23,9 +23,13 @@ class PromoStoriesViewModel(
      * Starts in the loading state with no error and no stories until loadStories completes.
      */
     private val _uiState = MutableStateFlow(PromoStoryViewModelState(true, false, emptyList<Any>()))
+    @JvmField
     val uiState: StateFlow<PromoStoryViewModelState> = _uiState
 
     private val _actions = Channel<PromoStoriesAction>()
+
+    /** The dispatcher the view model's jobs run on, as the compiled click actions read it. */
+    @JvmField val dispatcher: CoroutineDispatcher = coroutineScope
 
     init {
         viewModelScope.launch(coroutineScope) {
@@ -35,6 +39,16 @@ class PromoStoriesViewModel(
                 .onSuccess { stories -> _uiState.update { PromoStoryViewModelState(false, it.isRefreshing, stories) } }
                 .onFailure { setError(true) }
         }
+    }
+
+    /**
+     * Loads the stories again (a refresh of the screens that show them); a failure sets the error
+     * flag as the first load does.
+     */
+    suspend fun reloadStories() {
+        runCatching { repository.loadStories() }
+            .onSuccess { stories -> _uiState.update { PromoStoryViewModelState(false, it.isRefreshing, stories) } }
+            .onFailure { setError(true) }
     }
 
     private fun setError(isError: Boolean) {

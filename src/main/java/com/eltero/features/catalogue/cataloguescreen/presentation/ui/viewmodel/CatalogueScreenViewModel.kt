@@ -22,9 +22,9 @@ import repository.ContentRepository
 class CatalogueScreenViewModel(
     private val contentRepository: ContentRepository,
     val bookCatalogue: NetworkState,
-    private val catalogueConfig: NavigationEventLogger,
+    @JvmField val catalogueConfig: NavigationEventLogger,
     private val sectionConfig: NavigationEventLogger,
-    private val dispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /**

@@ -18,9 +18,9 @@ import repository.CategoryRepository
 class CategoriesViewModel(
     private val bookRepository: BookRepository,
     private val categoryRepository: CategoryRepository,
-    private val dataSource: NavigationEventLogger,
+    @JvmField val dataSource: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
-    private val dispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /**

@@ -28,12 +28,15 @@ class SectionBooksViewModel(
     private val ebookSource: EbookSource,
     private val tracker: EbookSource,
     private val preferences: BookEventLogger,
-    private val cache: NavigationEventLogger,
+    @JvmField val cache: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     val events = Channel<Any>()
+
+    /** The saved navigation arguments, under the name the compiled click actions read them by. */
+    @JvmField val savedState: SavedStateHandle = savedStateHandle
 
     private val state = MutableStateFlow(
         SectionBooksViewModelState(

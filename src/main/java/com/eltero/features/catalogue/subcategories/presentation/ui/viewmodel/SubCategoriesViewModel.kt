@@ -33,14 +33,17 @@ class SubCategoriesViewModel(
     private val categorySource: CategorySource,
     private val ebookSource: BookSource,
     private val tracker: EbookSource,
-    private val preferences: NavigationEventLogger,
+    @JvmField val preferences: NavigationEventLogger,
     private val cache: BookEventLogger,
     private val analytics: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     val events = Channel<Any>()
+
+    /** The saved navigation arguments, under the name the compiled click actions read them by. */
+    @JvmField val savedState: SavedStateHandle = savedStateHandle
 
     private val state = MutableStateFlow(
         SubCategoriesViewModelState(

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.network2.NetworkState
 import app.audiobooks.copy
 import app.audiobooks.AudioBooksViewModelState
+import app.audiobooks.AudioBooksAction
 import wrappers.MultiWrapper
 import bookdomain.AnalyticsTracker
 import bookdomain.BookUseCase
@@ -34,7 +35,7 @@ class AudioBooksViewModel @Inject constructor(
     private val bookmarkRepository: BookmarkRepository,
     private val downloadUseCase: BookUseCase,
     private val analyticsTracker: AnalyticsTracker,
-    private val userSession: NavigationEventLogger,
+    @JvmField val userSession: NavigationEventLogger,
     private val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,
     navArgs: NavArgs,
@@ -45,10 +46,10 @@ class AudioBooksViewModel @Inject constructor(
      * The injected d_2 is held as a CoroutineDispatcher so every launch in this class runs on the
      * same dispatcher.
      */
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel =
-        Channel<AudioBooksScreenIntent>()
+    internal val intentChannel =
+        Channel<AudioBooksAction>()
 
     private val stateFlow = MutableStateFlow(AudioBooksViewModelState(flowOf<Any?>()))
 

@@ -32,7 +32,7 @@ import strings.StringProvider
 class BindingViewModel(
     private val settings: PreferenceStore,
     private val session: PreferenceStore,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
     private val accountRepository: AccountRepository,
     private val bindingRepository: BindingRepository,
     private val navigator: Navigator,

@@ -17,10 +17,10 @@ import strings.StringProvider
  * Screen model for password reset; it only relays service results and tracks the sending flag.
  */
 class ForgotPasswordViewModel(
-    private val authService: AuthService,
+    internal val authService: AuthService,
     private val strings: StringProvider,
     private val validator: InputValidator,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
@@ -29,7 +29,7 @@ class ForgotPasswordViewModel(
     val events = Channel<Any>()
 
     private val state = MutableStateFlow(ForgotPasswordState("", null, false, false))
-    val uiState: StateFlow<ForgotPasswordState> = state
+    @JvmField val uiState: MutableStateFlow<ForgotPasswordState> = state
 
     init {
         viewModelScope.launch(dispatcher) {

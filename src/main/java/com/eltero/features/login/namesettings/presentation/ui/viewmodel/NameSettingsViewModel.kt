@@ -21,7 +21,7 @@ class NameSettingsViewModel(
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
     private val analytics: UserActionLogger,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.passwordsettings.PasswordSettingsViewModelState
+import app.passwordsettings.ShowSnackbar
+import app.passwordsettings.ViewEvent
 import auth.social.SourceHolder as CredentialsStore
 
 class PasswordSettingsViewModel(
@@ -22,14 +24,14 @@ class PasswordSettingsViewModel(
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
     private val analytics: UserActionLogger,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
      * Rendezvous channel: a send suspends until the UI collects, so errors are never dropped. A
      * slow consumer holds up the errors collector, though.
      */
-    val events = Channel<PasswordSettingsViewModelEvent>()
+    val events = Channel<ViewEvent>()
 
     private val _s = MutableStateFlow(PasswordSettingsViewModelState(false, "", null, "", null, "", null))
     val state: StateFlow<PasswordSettingsViewModelState> = _s
@@ -43,7 +45,7 @@ class PasswordSettingsViewModel(
         viewModelScope.launch(dispatcher) {
             // Errors go out as one-shot events rather than state, so each error is shown once and
             // is not replayed on recomposition.
-            authRepository.errors.collect { events.send(PasswordSettingsViewModelEvent.ShowError(it)) }
+            authRepository.errors.collect { events.send(ShowSnackbar(it)) }
         }
     }
 

@@ -1,0 +1,50 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.UiScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.eltero.app.R;
+import com.eltero.shared.network.state.ConnectionState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The no-connection dialog of the screens, shown while the connection view model's state is visible:
+ * its title and description, a close button (onDismissRequest) and an Ok button (onConfirm). Whether it
+ * shows is the view model's state; onVisibilityChange (the view model's setter of it) is not called by
+ * the dialog itself.
+ */
+public final class ConnectionDialogs {
+    private ConnectionDialogs() {
+    }
+
+    // NoConnectionDialog(modifier, state, onVisibilityChange, onDismissRequest, onConfirm, composer,
+    // changed, defaults).
+    public static void NoConnectionDialog(Object modifier, ConnectionState state, Function1 onVisibilityChange,
+            Function0 onDismissRequest, Function0 onConfirm, Object composer, int changed, int defaults) {
+        if (state == null || !state.getVisible()) {
+            return;
+        }
+        UiNodes.text(string(R.string.no_connection_title, composer));
+        UiNodes.text(string(R.string.internet_connection_has_been_lost_description, composer));
+        button(string(R.string.close_button_text, composer), onDismissRequest, composer);
+        button(string(R.string.ok, composer), onConfirm, composer);
+    }
+
+    private static String string(int id, Object composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+
+    private static void button(String label, Function0 onClick, Object composer) {
+        Function2<Object, Object, Unit> text = (c, flags) -> {
+            UiNodes.text(label);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(onClick, null, text, UiScope.INSTANCE, composer);
+    }
+}

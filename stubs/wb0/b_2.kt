@@ -1,0 +1,29 @@
+// Stand-in for the obfuscated wb0.b_2, Readium's MediaType (readium-shared is not served): a media
+// type string. m is MediaType.HTML, K MediaType.XHTML; e(...) is matchesAny(...): the same type and
+// subtype as one of the others, parameters aside.
+package wb0
+
+class b_2(val string: String) {
+
+    private val base: String get() = string.substringBefore(';').trim().lowercase()
+
+    /** matchesAny(others) */
+    fun e(vararg others: b_2): Boolean = others.any { it.base == base }
+
+    override fun equals(other: Any?): Boolean = other is b_2 && other.string == string
+
+    override fun hashCode(): Int = string.hashCode()
+
+    override fun toString(): String = string
+
+    companion object d {
+        /** MediaType.HTML */
+        @JvmField val m = b_2("text/html")
+
+        /** MediaType.XHTML */
+        @JvmField val K = b_2("application/xhtml+xml")
+
+        /** MediaType.BINARY */
+        @JvmField val BINARY = b_2("application/octet-stream")
+    }
+}
