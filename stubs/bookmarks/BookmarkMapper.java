@@ -1,6 +1,7 @@
 // Stand-in for library helpers the code calls under the name bookmarks.BookmarkMapper:
 // fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws);
-// resolveImage(id, composer) and loadPainter(id, composer) are Compose's painterResource.
+// resolveImage(id, composer), loadPainter(id, composer) and stringResource(id, composer) are
+// Compose's painterResource.
 package bookmarks;
 
 public final class BookmarkMapper {
@@ -16,6 +17,11 @@ public final class BookmarkMapper {
     }
 
     public static w1.b_2 loadPainter(int id, Object composer) {
+        return h9.f0_2.K0(id, composer);
+    }
+
+    /** Despite its name here, painterResource(id, composer) too (the callers pass drawable ids). */
+    public static w1.b_2 stringResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
 }

@@ -3,4 +3,6 @@
 package d0;
 
 public interface e_2 {
+    /** FocusInteraction.Unfocus: a is the focus it ends. */
+    Object getA();
 }

@@ -3,4 +3,6 @@
 package d0;
 
 public interface i_2 {
+    /** HoverInteraction.Exit: a is the enter it ends. */
+    Object getA();
 }

@@ -6,4 +6,6 @@ public interface b_2 {
     @SuppressWarnings("unchecked") default <T> T c0(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") default <T> T S(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") default <T> T R(Object a0) { return (T) null; }
+    /** roundToPx(Dp): the stand-in's density is 1, so a dp is a pixel. */
+    default int l0(float dp) { return Math.round(dp); }
 }

@@ -2,7 +2,7 @@
 // answers for an empty slot); the one instance is Composer.Companion.Empty.
 package ej;
 
-public class e_2 implements slots.EmptySlot {
+public class e_2 implements slots.EmptySlot, sentinel.EmptyMarker {
     public e_2() {
     }
 

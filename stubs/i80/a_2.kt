@@ -4,4 +4,10 @@ package i80
 
 import kotlinx.serialization.modules.SerializersModule
 
-class a_2(@JvmField val module: SerializersModule)
+class a_2(@JvmField val module: SerializersModule) {
+    /**
+     * The module's contextual serializers by class (its class2ContextualFactory map). The modules the
+     * code holds (Json's default) register none, so it is empty.
+     */
+    @JvmField val a: Map<kotlin.reflect.KClass<*>, Any?> = emptyMap()
+}

@@ -4,7 +4,8 @@ package k1;
 
 public interface s_2 extends androidx.compose.ui.Modifier, app.sync2.s_2, app.sync2.Modifier, ui.Modifier,
         ui.UiModifier, app.sync2.ElementModifier, app.sync2.UiModifier, composeui.Modifier, modifier.Modifier,
-        modifiers.Modifier, app.sync2.LocalDataSource, uicore.LocalDataSource, uicore.CollectionsEntryPoint {
+        modifiers.Modifier, modifiers.ComposeModifier, uikit.UiModifier, app.sync2.LocalDataSource, uicore.LocalDataSource, uicore.CollectionsEntryPoint,
+        composeui.CollectionsEntryPoint, entry.CollectionsEntryPoint {
 
     /** Modifier.then(other): nothing is drawn; the chain keeps the clicks and descriptions of both. */
     default s_2 n(Object other) {

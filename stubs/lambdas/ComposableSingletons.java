@@ -12,6 +12,7 @@ public final class ComposableSingletons {
     public static final ComposableSingletons EMPTY = INSTANCE;
     public static final ComposableSingletons marker = INSTANCE;
     public static final ComposableSingletons shared = INSTANCE;
+    public static final ComposableSingletons sentinel = INSTANCE;
 
     private ComposableSingletons() {
     }

@@ -18,4 +18,16 @@ public class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
+
+    /**
+     * Arrangement's members under their obfuscated names (those of e0.m_2): a Start, c Top,
+     * g SpaceBetween, i(space) spacedBy.
+     */
+    public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
+    public static final VerticalArrangement c = TOP;
+    public static final SpacedArrangement g = SPACE_BETWEEN;
+
+    public static SpacedArrangement i(float space) {
+        return spacedBy(space);
+    }
 }

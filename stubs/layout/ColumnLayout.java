@@ -11,4 +11,9 @@ public final class ColumnLayout {
         return new ColumnPolicy() {
         };
     }
+
+    /** columnMeasurePolicy, under its obfuscated name. */
+    public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

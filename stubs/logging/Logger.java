@@ -8,4 +8,9 @@ public final class Logger {
     public static int log(String tag, String message) {
         return android.util.Log.d(tag, message);
     }
+
+    /** error(): writes an error line for a failure the caller does not describe further. */
+    public static int error() {
+        return android.util.Log.e("Logger", "error");
+    }
 }

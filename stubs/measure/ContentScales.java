@@ -6,4 +6,6 @@ public final class ContentScales {
     private ContentScales() {}
 
     public static final ContentScale COVER = new ContentScale() {};
+    /** ContentScale.Crop, under its obfuscated name. */
+    public static final ContentScale a = COVER;
 }

@@ -4,4 +4,6 @@ package node;
 
 public interface ComposeNode {
     Object FACTORY = new Object();
+    /** The companion under the name the code reads it by (Constructor). */
+    Object Constructor = FACTORY;
 }

@@ -8,7 +8,7 @@ public final class ComposerEmpty {
     public static final Object VALUE = Empty;
     public static final Object INSTANCE = Empty;
     public static final Object marker = Empty;
-    public static final Object a = Empty;
+    public static final sentinel.EmptyMarker a = (sentinel.EmptyMarker) Empty;
 
     private ComposerEmpty() {
     }

@@ -11,4 +11,9 @@ public abstract class UiComposerImpl extends runtime.ComposerImpl {
     protected UiComposerImpl(CompositionImpl composition) {
         super(composition);
     }
+
+    /** skipToGroupEnd, under the name the player's swatches call it by. */
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -12,6 +12,11 @@ public class RoundedShapes {
         };
     }
 
+    /** RoundedCornerShape(size), under its obfuscated name. */
+    public static RoundedShape a(float size) {
+        return rounded(size);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults mask */
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart,
             int defaults) {

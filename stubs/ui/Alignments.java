@@ -17,4 +17,15 @@ public final class Alignments {
     public static final AlignmentValue rowAlignment = CENTER_VERTICALLY;
     public static final AlignmentValue actionRowAlignment = CENTER_VERTICALLY;
     public static final AlignmentValue boxAlignment = topStart;
+    /**
+     * Alignment.Companion's members under their obfuscated names (those of k1.b_2): a TopStart,
+     * M Center, O Top, P CenterVertically, R CenterHorizontally, S Start, T End.
+     */
+    public static final AlignmentValue a = topStart;
+    public static final AlignmentValue M = new AlignmentValue("Center");
+    public static final AlignmentValue O = Top;
+    public static final AlignmentValue P = CENTER_VERTICALLY;
+    public static final AlignmentValue R = CenterHorizontally;
+    public static final AlignmentValue S = START;
+    public static final AlignmentValue T = new AlignmentValue("End");
 }

@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static k1.s_2 materialize(Object composer, Object modifier) {
         return k1.a_2.d(composer, modifier);
     }
+
+    /** materialize, under its obfuscated name. */
+    public static k1.s_2 d(Object composer, Object modifier) {
+        return k1.a_2.d(composer, modifier);
+    }
 }

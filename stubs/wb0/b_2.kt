@@ -10,6 +10,13 @@ class b_2(val string: String) {
     /** matchesAny(others) */
     fun e(vararg others: b_2): Boolean = others.any { it.base == base }
 
+    /** charset: the charset named by the type's charset parameter, null without one (or unknown) */
+    val charset: java.nio.charset.Charset?
+        get() = string.split(';').drop(1).map { it.trim() }
+            .firstOrNull { it.startsWith("charset=", ignoreCase = true) }
+            ?.substringAfter('=')?.trim('"', ' ')
+            ?.let { runCatching { java.nio.charset.Charset.forName(it) }.getOrNull() }
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.string == string
 
     override fun hashCode(): Int = string.hashCode()

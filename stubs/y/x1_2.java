@@ -3,4 +3,9 @@
 package y;
 
 public interface x1_2 {
+    /** The current value that a predicate reads together with d's value. */
+    Object c();
+
+    /** The state whose value the predicate reads. */
+    y0.m3_2<?> getD();
 }

@@ -14,4 +14,18 @@ public final class k_2 {
         UiNodes.text(text);
         androidx.compose.runtime.ComposeNodes.clickable(text, UiNodes.click(onClick));
     }
+
+    /**
+     * Compose: the drop-shadow modifier the screens put on cards (modifier, colour, alpha, two
+     * sizes, offset, defaults mask). Drawing is a no-op in the stand-in: the modifier comes back as it is.
+     */
+    public static k1.s_2 g0(k1.s_2 modifier, long color, float alpha, float size, float spread, long offset,
+            int defaults) {
+        return modifier;
+    }
+
+    /** Kotlin: ResultKt.throwOnFailure, the first call of a coroutine body's invokeSuspend. */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

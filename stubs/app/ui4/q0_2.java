@@ -13,4 +13,10 @@ public final class q0_2 {
     public static void A0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose: rememberSaveable, as z50.q0_2.u0 (the same merged name), handed on to it. */
+    public static Object u0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            Object composer, int changed, int defaults) {
+        return z50.q0_2.u0(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,8 @@ public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.fo
     public static final Object ICON = new Object();
     /** The receiver that icon composables (h8.i4_2) are called on, read under these names. */
     public static final ComposeScope icon = INSTANCE;
+    /** The scope's instance, under its obfuscated name. */
+    public static final ComposeScope a = INSTANCE;
     public static final ComposeScope trailingIcon = INSTANCE;
 
     private ComposeScope() {

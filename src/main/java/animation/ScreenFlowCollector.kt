@@ -51,7 +51,7 @@ class ScreenFlowCollector(
                 // Any false emission clears the target at once, so the predicate in state is only
                 // run while the incoming flag is true.
                 target.value = if (homeId) {
-                    ((state as m3_2).value as Function2<Any?, Any?, Any?>).invoke(
+                    ((state as m3_2<*>).value as Function2<Any?, Any?, Any?>).invoke(
                         (holder as x1_2).c(), holder.d.value
                     ) as Boolean
                 } else {
@@ -207,7 +207,7 @@ class ScreenFlowCollector(
             else -> {
                 // Kind 10 and any unknown kind fall through here, passing the context, the value,
                 // holder and state to this call unchanged.
-                i50.h0_2.a2(
+                withContextUndispatched(
                     target as CoroutineContext,
                     value,
                     holder,

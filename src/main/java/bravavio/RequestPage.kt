@@ -14,7 +14,7 @@ internal class RequestPage(
     private val request: BookOfflinePresentationModel,
     private val pageText: String,
 ) {
-    suspend operator fun invoke(): Result<Unit> {
+    suspend operator fun invoke(): api.result.Result<Unit> {
         val bookId = request.id
         // toInt throws NumberFormatException on empty or non-numeric text such as "12a", or on
         // values above Int.MAX_VALUE; that exception escapes instead of becoming a failed Result.

@@ -17,8 +17,19 @@ class IndexedCallback(
     private val holder: Any?,
     private val id: Int,
     @JvmField val kind: Int
-) : Function0<PagingSource<Int, Any>> {
+) : Function0<Any>, Function2<Any?, Any?, Any> {
+    /**
+     * The 2-argument form: kind 26 is the authors grid's load-error callback, which hands the
+     * failure's message (or the value itself) on to [holder], the screen's showSnackbar.
+     */
+    constructor(showSnackbar: Function1<Any?, Any?>, kind: Int) : this(showSnackbar, 0, kind)
 
     override fun invoke(): PagingSource<Int, Any> =
         PageRequestSource { page, pageSize -> (holder as PagedService).loadPage(id, page, pageSize) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(error: Any?, retry: Any?): Any {
+        (holder as Function1<Any?, Any?>).invoke((error as? Throwable)?.message ?: error)
+        return Unit
+    }
 }

@@ -66,7 +66,7 @@ import constraints.ConstraintUtils;
 
 import containers.ContainerKt;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.Scope;
 
@@ -98,8 +98,8 @@ import graphics.Color2;
 import graphics.CompositingStrategies;
 import graphics.PackedSize;
 
-import app.ui.compose5.Preconditions;
-import guards.Strings;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 
 import inject.CacheRule;
 
@@ -190,7 +190,7 @@ import platform.AlertDialogs;
 import platform.PackageWrapper;
 
 import predicates.AndPredicate;
-import predicates.Predicate;
+import com.google.common.base.Predicate;
 
 import runtime.Applier;
 import runtime.Composer;

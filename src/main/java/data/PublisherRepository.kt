@@ -22,10 +22,22 @@ import java.io.IOException
  * One publisher of the catalogue and the publisher's books, from the server's publisher and
  * publisher-books endpoints (the publisher details screen, GaldeTecViewModel).
  */
-class PublisherRepository internal constructor(
+class PublisherRepository @JvmOverloads internal constructor(
     private val publisherService: PublisherService,
     private val bookApi: BookApi,
+    users: user.UserRepository? = null,
 ) {
+
+    /** The signed-in user, as the publisher and reading-now jobs check it (signed out without [users]). */
+    @JvmField val session = PublisherSession(users)
+
+    /** Adds the book to the signed-in user's favourites on the server. */
+    suspend fun addFavorite(bookId: Int): api.result.Result<Unit> =
+        network.utils.executeUnitRequest { bookApi.addFavorite(bookId) }
+
+    /** Removes the book from the signed-in user's favourites on the server. */
+    suspend fun removeFavorite(bookId: Int): api.result.Result<Unit> =
+        network.utils.executeUnitRequest { bookApi.removeFavorite(bookId) }
 
     /** The publisher, or null when the server has none under this id or can't be reached. */
     suspend fun getPublisher(publisherId: Int): ZalsaRioDetailsPresentationModel? = try {

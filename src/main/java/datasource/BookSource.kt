@@ -15,6 +15,18 @@ import repository.PageRequestSource
  */
 class BookSource(private val api: SectionApi) {
 
+    /** The favourite change the category list's add action runs ([loadBooks]). */
+    private var favorites: bookdomain.FavoriteChange? = null
+
+    /** The source with the favourite change of the category list's add action. */
+    constructor(api: SectionApi, favorites: bookdomain.FavoriteChange) : this(api) {
+        this.favorites = favorites
+    }
+
+    /** Adds the book [bookId] to the user's favourites on the server (the list's add action). */
+    suspend fun loadBooks(bookId: Int): api.result.Result<Unit> =
+        checkNotNull(favorites) { "BookSource built without its favourite change" }.execute(bookId)
+
     fun getCategoryList(categoryId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<CategoryItemRemoteModel>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->

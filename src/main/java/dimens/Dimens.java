@@ -2,6 +2,21 @@ package dimens;
 
 public abstract class Dimens {
     /**
+     * Sizes in dp of the account screens under their obfuscated names (the same ones dimens2.Dimens
+     * and jn.a_2 hold): c 4 the small gap, f and j 8, e and h 16 the paddings, q 8 a card's corner,
+     * B 24 an icon's size, l 32 the large spacing.
+     */
+    public static final float c = 4;
+    public static final float e = 16;
+    public static final float f = 8;
+    public static final float h = 16;
+    public static final float j = 8;
+    public static final float l = 32;
+    public static final float q = 8;
+    public static final float B = 24;
+    /** The size of a small round item drawn alone (the white dot of a progress placeholder). */
+    public static final float itemSize = 8;
+    /**
      * Shared size constant, a plain float with no unit conversion applied.
      */
     public static final float CARD_SIZE = 28;
@@ -10,6 +25,18 @@ public abstract class Dimens {
      */
     public static final float handleWidth = 32;
     public static final float handleHeight = 4;
+    /**
+     * How far the feedback section's "show all" text button is shifted right, in dp: Material's text
+     * button padding (12), so that its label lines up with the section's edge.
+     */
+    public static final float horizontalOffset = 12;
+    /**
+     * The upload-book sheet's drag handle (Material 3 sheet tokens, as handleWidth/handleHeight): a
+     * 32x4 dp bar with 22 dp above and below it.
+     */
+    public static final float spacerWidth = 32;
+    public static final float spacerHeight = 4;
+    public static final float verticalPadding = 22;
     /**
      * Layout sizes in dp of the screens (padding, spacing, corners, icons, chips), as plain floats like
      * the ones above: 4/8/16/24 spacing steps, 8-16 corners, 24 icons, 48 touch targets, and

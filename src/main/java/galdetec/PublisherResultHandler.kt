@@ -12,6 +12,6 @@ internal class PublisherResultHandler(
      */
     suspend operator fun invoke(error: ErrorData) {
         viewModel.followStore.updateFollow(id = id, isFollowing = false)
-        viewModel.updateSearchQuery(text = error.message.toString())
+        viewModel.showMessage(text = error.message.toString())
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun refreshPublisherCoroutine(viewModel: GaldeTecViewModel, pub
     galdeTecViewModel.followStore.setFollowing(publisherId, false)
     galdeTecViewModel.ratingStore.record(publisherId, source, DetailsSource.PUBLISHER_DETAILS)
     // The last handler sets the follow state back to true and shows the message.
-    runSuspendable(
+    runSuspendable<Any?>(
         { fetchPublisherCoroutine(galdeTecViewModel, publisherId) },
         { },
         { error -> showResultCoroutine(error, galdeTecViewModel, publisherId) }

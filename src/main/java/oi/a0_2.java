@@ -24,6 +24,11 @@ public final class a0_2 {
         return this.a;
     }
 
+    /** The activity_container frame that the reader's insets are dispatched to. */
+    public FrameLayout getFrame() {
+        return this.b;
+    }
+
     public static a0_2 inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_reader, null, false);
         if (root == null) {

@@ -13,9 +13,19 @@ import kotlinx.coroutines.flow.Flow
  */
 class BookRepository(private val api: SectionApi) {
 
+    /** The paging sources of the lists handed out, so that [refresh] can make them load again. */
+    private val sources = java.util.concurrent.CopyOnWriteArrayList<PageRequestSource<BookRemoteModel>>()
+
+    /** Makes every open section list of this repository load again from the server. */
+    suspend fun refresh() {
+        val open = sources.toList()
+        sources.removeAll(open.toSet())
+        open.forEach { it.invalidate() }
+    }
+
     fun getBookList(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<BookRemoteModel>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
-            PageRequestSource { page, pageSize ->
+            PageRequestSource<BookRemoteModel> { page, pageSize ->
                 // The server reads the filters as "true"; an absent filter is left out of the query.
                 val response = api.getSectionItems(
                     sectionId,
@@ -26,7 +36,7 @@ class BookRepository(private val api: SectionApi) {
                 )
                 @Suppress("UNCHECKED_CAST")
                 response.body()?.takeIf { response.isSuccessful }?.let { (it.items as List<BookRemoteModel>?).orEmpty() }
-            }
+            }.also { sources += it }
         }.flow
 
     private companion object {

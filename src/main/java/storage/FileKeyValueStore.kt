@@ -1,6 +1,7 @@
 package storage
 
 import android.content.Context
+import android.content.SharedPreferences
 
 /**
  * A named file of string entries (the stored download info of books, "DownloadInfoFile"), kept as
@@ -16,4 +17,12 @@ class FileKeyValueStore(context: Context, name: String) {
     fun put(value: String, key: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    /** Drops the entry [key]; written before returning. */
+    fun remove(key: String) {
+        preferences.edit().remove(key).commit()
+    }
+
+    /** An edit dropping every entry; the caller commits it. */
+    fun clear(): SharedPreferences.Editor = preferences.edit().clear()
 }

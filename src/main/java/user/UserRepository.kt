@@ -81,4 +81,23 @@ class UserRepository(val dataSource: MainDispatcherHolder) {
         )
         response.body()?.let { user.value = it.user }
     }
+
+    /** The signed-in user in the app's domain form (with the session token); null when signed out. */
+    fun currentUser(): app.domain.UserDomainModel? =
+        user.value?.let { app.account.AccountInfoMapper(AuthResponse(it, null, token)) }
+
+    /**
+     * Renames the user [userId] to [name] on the back end, for the session [token]: the renamed
+     * user (domain form) or the back end's refusal. A null name sends nothing.
+     */
+    suspend fun update(userId: String, token: String, name: String?): api.result.Result<app.domain.UserDomainModel> {
+        if (name == null) return api.result.Result.Error(api.result.ErrorData(null, "name"))
+        val response = dataSource.updateKeyedSuspend(userId, UpdateUserParamsRemoteModel(null, name, null, null, null))
+        val body = response.body()
+        if (!response.isSuccessful || body == null) {
+            return api.result.Result.Error(api.result.ErrorData(response.code(), response.message()))
+        }
+        user.value = body.user
+        return api.result.Result.Success(app.account.AccountInfoMapper(body.copy(token = body.token ?: token)))
+    }
 }

@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.material;
 
-public interface ExperimentalMaterialApi {
+public @interface ExperimentalMaterialApi {
 }

@@ -3,4 +3,12 @@
 package androidx.compose.material;
 
 public interface ModalBottomSheetState {
+    /** True while the sheet is shown (Kotlin: isVisible). */
+    boolean isVisible();
+
+    /** suspend fun show(): opens the sheet. */
+    Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** suspend fun hide(): closes the sheet. */
+    Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

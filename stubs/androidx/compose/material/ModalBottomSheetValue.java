@@ -3,4 +3,16 @@
 package androidx.compose.material;
 
 public interface ModalBottomSheetValue {
+    ModalBottomSheetValue Hidden = new ModalBottomSheetValue() {
+        @Override
+        public String toString() {
+            return "Hidden";
+        }
+    };
+    ModalBottomSheetValue Expanded = new ModalBottomSheetValue() {
+        @Override
+        public String toString() {
+            return "Expanded";
+        }
+    };
 }

@@ -44,6 +44,14 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
         calculation
     )
 
+/** remember with any number of keys (the compiler plugin's lambda memoization calls it for 4 and more). */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
 fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
 fun getCurrentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.currentCompositeKeyHash

@@ -43,6 +43,7 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int compositeKey;
     public int keyHash;
 
     static final class Group {
@@ -181,7 +182,7 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
     /** Called whenever the group, the inserting flag or the key hash changes: the fields mirror them. */
     protected void stateChanged() {
         O = inserting = getInserting();
-        P = compoundKeyHash = compositeKeyHash = keyHash = getCurrentCompositeKeyHash();
+        P = compoundKeyHash = compositeKeyHash = compositeKey = keyHash = getCurrentCompositeKeyHash();
     }
 
     private Group group() {

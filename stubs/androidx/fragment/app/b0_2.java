@@ -12,4 +12,9 @@ public class b0_2 extends kotlin.NoWhenBranchMatchedException {
     public b0_2(Throwable cause) {
         super(cause);
     }
+
+    /** The same merged class as the crypto module's cipher failure: its cause and a message. */
+    public b0_2(Throwable cause, String message) {
+        super(message, cause);
+    }
 }

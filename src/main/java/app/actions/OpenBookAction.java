@@ -16,7 +16,7 @@ import y0.m3_2;
  * No-argument action that opens the book currently held in state from the book details screen;
  * every kind behaves the same.
  */
-public final class OpenBookAction extends Lambda implements Function0 {
+public final class OpenBookAction extends Lambda<Object> implements b50.a_2 {
     public final int kind;
     public final String bookId;
     public final m3_2 state;

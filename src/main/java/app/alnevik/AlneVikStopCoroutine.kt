@@ -17,7 +17,7 @@ class AlneVikStopCoroutine(
         // Runs the page load, the stop error handler and the refresh collector as one request.
         launchAll(
             LoadBookPageCoroutine(viewModel, bookId)::run,
-            StopErrorHandlerCoroutine()::run,
+            StopErrorHandlerCoroutine(2, null) as suspend (Any?) -> Unit,
             SubscriptionRefreshCollector(viewModel, bookId)::run
         )
     }

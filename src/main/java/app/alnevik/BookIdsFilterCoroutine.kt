@@ -9,7 +9,7 @@ class BookIdsFilterCoroutine(
     private val viewModel: AlneVikViewModel,
 ) {
     // Syncs the cached flag only the first time a book id comes through.
-    suspend fun run(it: BookDomainModel): BookDomainModel {
+    suspend fun run(it: BookDomainModel): books.presentation.BooksPresentationModel {
         // Ids already seen skip the repository write but still map to details.
         if (seenIds.contains(it.id)) return it.asDetails()
         // The cached flag mirrors isFavorited from the first model seen for this id.

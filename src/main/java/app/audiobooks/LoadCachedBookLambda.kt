@@ -1,6 +1,7 @@
 package app.audiobooks
 
 import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel
+import bookdomain.execute
 
 /**
  * Request block that [stopPlaybackJob] passes to [runSuspendable].

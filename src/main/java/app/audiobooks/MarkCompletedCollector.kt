@@ -17,7 +17,7 @@ internal suspend fun markCompletedCollector(
     // An id already in trackedIds skips setFavorite, so each book reports its favorite state only
     // once per set.
     return if (item.id in trackedIds) {
-        AppScreens.toBookModel(item = item)
+        AppScreens.toBookModel(item)
     } else {
         viewModel.analyticsTracker.setFavorite(
             bookId = item.id,
@@ -25,6 +25,6 @@ internal suspend fun markCompletedCollector(
         )
         // Added after setFavorite, so the id is still untracked while that call suspends.
         trackedIds.add(item.id)
-        AppScreens.toBookModel(item = item)
+        AppScreens.toBookModel(item)
     }
 }

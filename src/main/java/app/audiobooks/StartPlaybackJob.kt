@@ -28,7 +28,7 @@ internal suspend fun startPlaybackJob(
     )
     // Only errors have a handler here; a successful load needs no further state change because the
     // flag already holds true.
-    runSuspendable(
+    runSuspendable<Any?>(
         block = { loadBookLambda(viewModel, selectedBookId) },
         onSuccess = { emptySuspendLambda() },
         onError = { item -> progressCollector(viewModel, selectedBookId, item) },

@@ -23,7 +23,7 @@ internal suspend fun stopPlaybackJob(
     )
     // Records through networkMonitor, where startPlaybackJob uses preferences, with the same book
     // id, title and category.
-    viewModel.networkMonitor.record(
+    viewModel.userSession.record(
         bookId = selectedBookId,
         description = selectedTitle,
         category = ContentCategory.AUDIO_BOOKS,
@@ -31,7 +31,7 @@ internal suspend fun stopPlaybackJob(
     // Unlike startPlaybackJob, success runs ReloadSuspendLambda rather than an empty lambda.
     runSuspendable(
         block = { loadCachedBookLambda(viewModel, selectedBookId) },
-        onSuccess = { ReloadSuspendLambda() },
+        onSuccess = ReloadSuspendLambda(2, null) as suspend (Any?) -> Unit,
         onError = { item -> pauseProgressCollector(viewModel, selectedBookId, item) },
     )
 }

@@ -37,7 +37,7 @@ public final class ActivityResultHandler extends LambdaImpl implements Function1
                 Intrinsics.checkNotNullParameter(result, "activityResult");
                 // A result with no data Intent, such as a cancelled flow, is ignored without
                 // starting any work.
-                Intent data = result.b;
+                Intent data = result.getData();
                 if (data != null) {
                     // The work runs in the view model scope, so it stops when the view model is
                     // cleared and not when the caller's UI goes away.
@@ -48,7 +48,7 @@ public final class ActivityResultHandler extends LambdaImpl implements Function1
                 break;
             default:
                 Intrinsics.checkNotNullParameter(result, "activityResult");
-                Intent d2 = result.b;
+                Intent d2 = result.getData();
                 if (d2 != null) {
                     CoroutineScopeWrapper scope = ViewModelScopeKt.getViewModelScope(viewModel);
                     HandleActivityResultCoroutine block = new HandleActivityResultCoroutine(viewModel, d2, null);

@@ -804,8 +804,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                                     app.store.purchases.PurchasedBooksApi.class, "create(...)");
                     com.google.android.gms.common.internal.w_2 purchasedSource =
                             new com.google.android.gms.common.internal.w_2(purchasedBooksApi);
-                    bookdomain.BookUseCase fetchBooksUseCase = app.bootstrap.FeatureSources.purchasedBooksLoader(purchasedBooksApi);
-                    bookdomain.BookmarkRepository bookmarkRepository = FeatureComponent.provideCollectionBookmarks(features);
+                    bookdomain.BookUseCase fetchBooksUseCase = new bookdomain.FavoriteBookUseCase(app.bootstrap.FeatureSources.purchasedBooksLoader(purchasedBooksApi), new bookdomain.AddFavorite(FeatureComponent.provideBookApi(features)));
+                    bookdomain.BookmarkRepository bookmarkRepository = new bookdomain.FavoriteBookmarks(new bookdomain.RemoveFavorite(FeatureComponent.provideBookApi(features)));
                     session.NavArgs statsSource = features.navArgs();
                     bookdomain.BookUseCase downloadUseCase = app.bootstrap.FeatureSources.purchasedBooksLoader(purchasedBooksApi);
                     bookdomain.AnalyticsTracker analyticsTracker = FeatureComponent.provideCollectionTracker(features);
@@ -867,7 +867,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     analytics.NavigationEventLogger sectionLogger = FeatureComponent.provideSectionLogger(features);
                     CrossProcessLock stateAccess = AppComponent.provideOpenAccess(component);
-                    downloads.ProgressStore downloadStateReader = new downloads.ProgressStore();
+                    downloads.ProgressStore downloadStateReader = new downloads.ProgressStore(new flowmap.FlowMapEntry(FeatureComponent.provideAccessibleBooksApi(features)));
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new BravaVioViewModel(catalogWrapper, catalogueSource, connectivityObserver,
@@ -961,8 +961,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     repository.ContentRepository sectionSource = FeatureComponent.provideContentRepository(features);
                     app.api.SectionApi sectionApi = FeatureComponent.provideSectionApi(features);
-                    datasource.BookSource bookSource = new datasource.BookSource(sectionApi);
-                    datasource.CategorySource categorySource = app.bootstrap.FeatureSources.categoryLoader(sectionApi);
+                    datasource.BookSource bookSource = new datasource.BookSource(sectionApi, new bookdomain.AddFavorite(FeatureComponent.provideBookApi(features)));
+                    datasource.CategorySource categorySource = new app.subcategories.FavoriteCategorySource(app.bootstrap.FeatureSources.categoryLoader(sectionApi), new bookdomain.RemoveFavorite(FeatureComponent.provideBookApi(features)));
                     datasource.BookSource audioBookSource = new datasource.BookSource(sectionApi);
                     datasource.EbookSource ebookSource = app.bootstrap.FeatureSources.localBookDetailsChanges(appComponent.provideBookmarkDao());
                     datasource.EbookSource tracker = app.bootstrap.FeatureSources.localBookDetailsChanges(appComponent.provideBookmarkDao());
@@ -1072,12 +1072,11 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 48:
                 {
-                    // The subscription books' single-book loads: the back end's book details
-                    // (RemoteRepository.getBookDetails over /api/v2/books/{book_id}).
-                    app.remote.RemoteRepository bookDetailsRepository =
-                            (app.remote.RemoteRepository) features.component.storageProvider.get();
+                    app.alnevik.repository.AlneVikRepository alneVikRepository = new app.alnevik.repository.AlneVikRepository(
+                            FeatureComponent.provideAccessibleBooksApi(features), FeatureComponent.provideBookApi(features),
+                            (user.UserRepository) features.component.userRepositoryProvider.get());
                     com.google.android.gms.common.internal.w_2 alneVikSource =
-                            new com.google.android.gms.common.internal.w_2(bookDetailsRepository);
+                            new com.google.android.gms.common.internal.w_2(alneVikRepository);
                     dw.Repository subscriptionRepository = new dw.Repository();
                     dw.BookMapper bookMapper = new dw.BookMapper();
                     dw.Repository libraryRepository = new dw.Repository();

@@ -27,13 +27,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final a_2 $onBackClick;
 
     public ContentLambda(Function2 function2, a_2 clickAction, a_2 clickAction2, Function3 function3, int i, int i2) {
+        super(2);
         this.$classId = i2;
         this.$modifier = function2;
         this.$screenState = clickAction;
         this.$onBackClick = clickAction2;
         this.$primaryContent = function3;
         this.$changed = i;
-        super(2);
     }
 
     /**
@@ -41,13 +41,13 @@ public final class ContentLambda extends Lambda implements Function2 {
      * second click action. This one always selects case 1.
      */
     public ContentLambda(Function2 function2, a_2 clickAction, Function3 function3, a_2 clickAction2, int i) {
+        super(2);
         this.$classId = 1;
         this.$modifier = function2;
         this.$screenState = clickAction;
         this.$primaryContent = function3;
         this.$onBackClick = clickAction2;
         this.$changed = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -33,4 +33,17 @@ class MainDispatcherHolder {
         this.root = root
         this.text = text
     }
+
+    /**
+     * The conversation kit's coordinator (AttachmentManager.runUploadPipeline, kind 6): [primary] is
+     * the coroutine scope it runs in, [ready] the conversation store once the set-up has built it.
+     */
+    constructor(scope: Any?) {
+        this.kind = 6
+        this.primary = scope
+    }
+
+    /** The conversation store the coordinator hands its work to (kind 6); null until it is built. */
+    @JvmField
+    var ready: Any? = null
 }

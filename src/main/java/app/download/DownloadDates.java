@@ -77,4 +77,17 @@ public final class DownloadDates {
         }
         return valid;
     }
+
+    /**
+     * The access checks' name for isServerTimeAhead: true when the device clock is behind the
+     * server time of the download, which they treat as a clock set back.
+     */
+    public static boolean isClockValid(DownloadInfoLocalModel downloadInfoLocalModel) {
+        return isServerTimeAhead(downloadInfoLocalModel);
+    }
+
+    /** The access checks' name for isValid: true while the download's valid-till time is ahead. */
+    public static boolean isNotExpired(DownloadInfoLocalModel downloadInfoLocalModel) {
+        return isValid(downloadInfoLocalModel);
+    }
 }

@@ -7,5 +7,5 @@ import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel
  */
 internal suspend fun DownloadedBooksViewModel.refreshBooks() {
     // Suspends until the channel accepts the intent.
-    intentChannel.send(GoBack)
+    intentChannel.send(GoBack.instance)
 }

@@ -2,6 +2,7 @@ package app.expiry
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -12,8 +13,8 @@ import kotlin.time.Duration.Companion.seconds
 internal suspend fun MediaControllerViewModel.refreshExpiry() {
     // Loops only while the value is non-null and below zero; a null or non-negative value skips
     // straight to the reset.
-    while (currentAudioIdFlow.value?.isNegative() == true) {
-        currentAudioIdFlow.value = currentAudioIdFlow.value?.let {
+    while ((currentAudioIdFlow.value as Duration?)?.isNegative() == true) {
+        currentAudioIdFlow.value = (currentAudioIdFlow.value as Duration?)?.let {
             it + 1.seconds
         }
         delay(1_000)

@@ -6,14 +6,14 @@ import app.bootstrap.DelegateComponent;
 
 import component.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import components.ServiceComponentHolder;
 import androidx.media3.session.MediaSessionService;
 /**
  * Builds its component lazily and injects the download cache once, before the base service's
  * onCreate runs.
  */
 public abstract class InjectingPlaybackService extends MediaSessionService implements GeneratedComponentManager<Object> {
-    public volatile ServiceComponentManager component;
+    public volatile ServiceComponentHolder component;
     public final Object lock = new Object();
     public boolean initialized = false;
 
@@ -24,7 +24,7 @@ public abstract class InjectingPlaybackService extends MediaSessionService imple
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new ServiceComponentManager(this);
+                    component = new ServiceComponentHolder(this);
                 }
             }
         }

@@ -34,6 +34,11 @@ public final class FeedbackSheetWrapperSimple extends LambdaImpl implements Func
         this.$defaultsMask = i13;
     }
 
+    /** The same restart lambda as RateOption makes it, with the modifier under its app.sync2 name. */
+    public FeedbackSheetWrapperSimple(app.sync2.s_2 modifier, int i11, boolean z11, Function1 function1, int i12, int i13) {
+        this(modifier == null ? (UiModifier) null : (UiModifier) k1.s_2.then(modifier, null), i11, z11, function1, i12, i13);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;

@@ -4,5 +4,5 @@ import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenVi
 
 suspend fun CollectFeedbacksContinuation(viewModel: FeedbacksScreenViewModel) {
     // This only posts the GoBack intent to the channel; nothing is collected here.
-    viewModel.intentChannel.g(GoBack)
+    viewModel.intentChannel.send(GoBack.INSTANCE)
 }

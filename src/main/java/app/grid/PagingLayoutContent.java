@@ -36,7 +36,7 @@ public final class PagingLayoutContent extends kotlin.jvm.internal.Lambda implem
     public final long paddingBottom;
     public final kotlin.jvm.functions.Function2 header;
     public final b50.p_2 item;
-    public final o40.Function emptyState;
+    public final kotlin.Function emptyState;
     public final kotlin.jvm.functions.Function1 leadingContent;
     public final kotlin.jvm.functions.Function1 trailingContent;
     public final kotlin.jvm.functions.Function2 footer;

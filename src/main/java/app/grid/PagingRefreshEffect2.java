@@ -4,6 +4,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import f0.LazyListState;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -12,7 +12,7 @@ import app.state.FieldState;
 import app.component.AppComponent;
 import app.component.ContextSource;
 import app.component.ProviderFactory;
-import app.component.ProviderRef;
+import providers.ProviderRef;
 
 import app.provider.DelegateProvider;
 import app.provider.ProviderWrapper;

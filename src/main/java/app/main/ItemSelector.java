@@ -15,6 +15,9 @@ public final class ItemSelector extends Lambda implements Function1 {
     public static final ItemSelector AUDIO_STATE_SELECTOR;
 
     public static final ItemSelector POSITION_SELECTOR;
+
+    /** Selects the id of the audio being played (variant 2). */
+    public static final ItemSelector ID_SELECTOR = new ItemSelector(2);
     public final int variant;
 
     static {
@@ -36,6 +39,8 @@ public final class ItemSelector extends Lambda implements Function1 {
                 MediaControllerUiState mediaControllerUiState = (MediaControllerUiState) obj;
                 h_2.t(mediaControllerUiState, "it");
                 return mediaControllerUiState.audioState;
+            case 2:
+                return ((MediaControllerUiState) obj).currentAudioId;
             default:
                 MediaControllerUiState mediaControllerUiState2 = (MediaControllerUiState) obj;
                 h_2.t(mediaControllerUiState2, "it");

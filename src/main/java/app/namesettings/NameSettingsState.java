@@ -16,6 +16,10 @@ public final class NameSettingsState {
     public final String nameValue;
     public final String nameValueError;
     public final boolean isValid;
+    /** nameValue, nameValueError and isValid under their obfuscated names (as the screen reads them). */
+    public final String b;
+    public final String c;
+    public final boolean d;
 
     public NameSettingsState(String nameValue, String nameValueError, boolean isLoading) {
         this.isLoading = isLoading;
@@ -23,6 +27,9 @@ public final class NameSettingsState {
         this.nameValueError = nameValueError;
         // valid only when there is no error and the name is not blank
         this.isValid = nameValueError == null && !StringsKt.isBlank(nameValue);
+        this.b = this.nameValue;
+        this.c = this.nameValueError;
+        this.d = this.isValid;
     }
 
     // each bit set in mask takes the value from state instead of the argument

@@ -5,9 +5,14 @@ import app.ui.common.runSuspendable
 
 class SaveNameTask(
     private val model: NameSettingsViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screen's action adapter builds it, to launch it as a coroutine block. */
+    constructor(model: NameSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
-        val user = qi.first(model.ioDispatcher.repository.observeUser())
+        val user = model.nameStore.currentUser() ?: return
         val token = user.authorizationToken
         // Without a non-blank token or a user id, nothing is sent and the saving flag is never
         // set.
@@ -16,10 +21,10 @@ class SaveNameTask(
         // The finally block clears the saving flag even if the update throws or is cancelled.
         model.setSaving(true)
         try {
-            runSuspendable<Any?>(
+            runSuspendable<app.domain.UserDomainModel>(
                 NameUpdater(model, id, token)::update,
                 ResultHandler(model)::handle,
-                NameSubmitAction(model),
+                NameSubmitAction(model, null) as suspend (api.result.ErrorData) -> Unit,
             )
         } finally {
             model.setSaving(false)

@@ -16,7 +16,7 @@ internal suspend fun loadProfileCoroutine(viewModel: ProfileViewModel) {
                 .id?.toIntOrNull()
 
         (firtChildValue ?: return).let { id ->
-            runSuspendable({ loadBookById(viewModel, id)}, { signOut(viewModel) },{ refreshProfile(viewModel)})
+            runSuspendable<Any?>({ loadBookById(viewModel, id)}, { signOut(viewModel) },{ refreshProfile(viewModel)})
         }
     } finally {
         viewModel.setLoading(false)

@@ -60,7 +60,7 @@ public final class PurchaseTextUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        MutableStateFlow state = this.viewModel.purchaseState;
+        MutableStateFlow state = this.viewModel.get_stateFlow();
         EbookPresentationModel ebook = this.ebook;
         String bookName = this.bookName;
         String bookLanguage = this.bookLanguage;
@@ -71,9 +71,9 @@ public final class PurchaseTextUpdater extends SuspendLambda implements Function
             PurchaseViewModelState currentState = (PurchaseViewModelState)value;
             // The user is re-read on every retry, so subscription status reflects the latest
             // stored user. Both a null expiry and an empty expiry mean no subscription.
-            String subscription = this.viewModel.navigator.userStore.getUser().activeSubscriptionExpiresAt;
+            String subscription = this.viewModel.getNavigator().getStorage().getUser().getSubscription();
             boolean hasSubscription = !(subscription == null || subscription.isEmpty());
-            Resources resources = this.viewModel.resources;
+            Resources resources = this.viewModel.getResources();
             // Subscribe wins over rent, and rent wins over buy. If the ebook is null or offers
             // none of the three, the text falls back to "".
             String s = ebook != null && ebook.canSubscribe ? resources.getString(ElteroStrings.make_subscription_title).toString(): (ebook == null || !ebook.canRent ? null : resources.getString(ElteroStrings.rent_for_title, new Object[]{ebook.rentPriceWithCurrency}).toString());

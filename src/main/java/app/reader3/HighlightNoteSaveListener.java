@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
-import app.annotation.AnnotationType;
+import app.annotation.HighlightStyle;
 import org.readium.r2.shared.publication.Locator;
 import selection.HighlightSelection;
 
@@ -33,7 +33,7 @@ public final class HighlightNoteSaveListener implements View.OnClickListener {
         ReaderFragment readerFragment = this.fragment;
         ReaderViewModel viewModel = readerFragment.getViewModel();
         Locator locator = this.highlight.locator;
-        AnnotationType annotationType = AnnotationType.HIGHLIGHT;
+        HighlightStyle annotationType = HighlightStyle.HIGHLIGHT;
         EditText editText = this.noteInput;
         // An empty note is still saved, as an empty string.
         String note = editText.getText().toString();

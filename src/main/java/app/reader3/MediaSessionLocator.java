@@ -1,6 +1,6 @@
 package app.reader3;
 
-import app.books.publication.ReaderPublication;
+import org.readium.r2.shared.publication.Publication;
 import app.books.ui3.NullChecks;
 import app.media.MediaNavigator;
 
@@ -11,9 +11,9 @@ import app.media.MediaNavigator;
 public final class MediaSessionLocator extends ReaderConfig {
     public final MediaNavigator mediaNavigator;
     public final long position;
-    public final ReaderPublication publication;
+    public final Publication publication;
 
-    public MediaSessionLocator(long j, ReaderPublication publication, MediaNavigator mediaNavigator) {
+    public MediaSessionLocator(long j, Publication publication, MediaNavigator mediaNavigator) {
         super();
         NullChecks.checkNotNullParameter(publication, "publication");
         NullChecks.checkNotNullParameter(mediaNavigator, "mediaNavigator");
@@ -29,7 +29,7 @@ public final class MediaSessionLocator extends ReaderConfig {
     }
 
     @Override
-    public final ReaderPublication getLocatorSource() {
+    public final Publication getLocatorSource() {
         return this.publication;
     }
 }

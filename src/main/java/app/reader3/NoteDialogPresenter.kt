@@ -15,13 +15,16 @@ import app.resources12.R
  * Popup/dialog portion of the note flow: inflate the note popup, theme
  * it, wire Save + Cancel buttons.
  */
-internal class NoteDialogPresenter(
+class NoteDialogPresenter(
     private val fragment: ReaderFragment,
     private val annotationId: Long?,
 ) {
+    /** The presenter of a new note (no stored annotation). */
+    constructor(fragment: ReaderFragment) : this(fragment, null)
+
     suspend fun run() {
         val resources = fragment.resources
-        val settings = fragment.viewModel()
+        val settings = fragment.viewModel
         val textColor = settings.resolveTextColor(resources)
         val highlightColor = settings.resolveHighlightColor(resources)
 
@@ -84,7 +87,8 @@ internal class NoteDialogPresenter(
 
     companion object {
         /** Dismisses [dialog] and hides the soft keyboard shown for [text]. */
-        internal fun hideInputAndDismiss(
+        @JvmStatic
+        fun hideInputAndDismiss(
             dialog: AlertDialog,
             fragment: ReaderFragment,
             activity: FragmentActivity,

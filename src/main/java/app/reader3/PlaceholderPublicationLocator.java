@@ -4,17 +4,17 @@ import org.readium.r2.shared.publication.LocalizedString;
 import org.readium.r2.shared.publication.Manifest;
 import org.readium.r2.shared.publication.Metadata;
 
-import app.books.publication.ReaderPublication;
+import org.readium.r2.shared.publication.Publication;
 
 public final class PlaceholderPublicationLocator extends ReaderConfig {
     public final long position;
-    public final ReaderPublication publication;
+    public final Publication publication;
 
     public PlaceholderPublicationLocator(long j) {
         this.position = j;
         // The trailing integers are default-argument masks, so all unlisted fields take their
         // defaults.
-        this.publication = new ReaderPublication(new Manifest(new Metadata("dummy", null, new LocalizedString("", null), null, null, null, 1073741814), null, null, null, null, null, 125), null, null, 30);
+        this.publication = new Publication(new Manifest(new Metadata("dummy", null, new LocalizedString("", null), null, null, null, 1073741814), null, null, null, null, null, 125), null, null, 30);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PlaceholderPublicationLocator extends ReaderConfig {
     }
 
     @Override
-    public final ReaderPublication getLocatorSource() {
+    public final Publication getLocatorSource() {
         return this.publication;
     }
 }

@@ -255,7 +255,7 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
     @Suppress("DEPRECATION")
     fun launchSync(position: Long?): Job =
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            syncViewModel.syncPosition(position)
+            NoteDialogPresenter(this@ReaderFragment, position).run()
         }
 
     @Suppress("DEPRECATION")

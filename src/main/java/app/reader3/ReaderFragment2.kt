@@ -1,8 +1,12 @@
 package app.reader3
 
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
+import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel
 import app.annotation.Bookmark
 import org.readium.r2.navigator.Navigator
+import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
 
 /**
@@ -17,8 +21,22 @@ abstract class ReaderFragment2 : readerview.ReaderFragment() {
 
     abstract val navigator: Navigator
 
+    /** The reader's view model as the Compose overlay reads it (state, settings, sheet effects). */
+    val readerViewModel: ReaderScreenModel by lazy { ReaderScreenModel(viewModel) { navigator } }
+
+    /** The purchase flow of the book being read (its sheet and buy button over the reader). */
+    val purchaseViewModel: PurchaseViewModel by viewModels()
+
+    /** The support chat (Zendesk), made when first read. */
+    val zendeskViewModel: Lazy<OpenZendeskViewModel> = viewModels()
+
     @JvmField
     var bookmarks: List<Bookmark> = emptyList()
+
+    /** Moves the reader to [locator] (an entry of the outline, a bookmark, a search result). */
+    open fun goToLocator(locator: Locator) {
+        navigator.go(locator)
+    }
 
     /** The data the reader was opened with, as the readers read it when they set up their navigator. */
     fun getInitData(): InitData = InitData(viewModel.configuration)

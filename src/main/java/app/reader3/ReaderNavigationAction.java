@@ -5,7 +5,7 @@ import actions.Menus;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
-import annotations.AnnotationType;
+import app.annotation.HighlightStyle;
 
 /**
  * Action mode for selected text with highlight, underline, note and share items.
@@ -26,16 +26,16 @@ public final class ReaderNavigationAction implements ActionMode.Callback {
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        AnnotationType annotationType;
+        HighlightStyle annotationType;
         sx.h_2.t(mode, "mode");
         sx.h_2.t(item, "item");
         int itemId = item.getItemId();
         int highlight = Ids.highlight;
         ReaderFragment readerFragment = this.fragment;
         if (itemId == highlight) {
-            annotationType = AnnotationType.HIGHLIGHT;
+            annotationType = HighlightStyle.HIGHLIGHT;
         } else if (itemId == Ids.underline) {
-            annotationType = AnnotationType.UNDERLINE;
+            annotationType = HighlightStyle.UNDERLINE;
         } else if (itemId == Ids.note) {
             // Note passes a null id to launchSync, while the popup click passes an existing
             // annotation's id.

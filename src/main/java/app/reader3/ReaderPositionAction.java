@@ -2,7 +2,7 @@ package app.reader3;
 
 import org.readium.r2.shared.publication.Locator;
 
-import app.books.publication.ReaderPublication;
+import org.readium.r2.shared.publication.Publication;
 import app.books.ui3.NullChecks;
 import app.books.ui5.PreferencesManager;
 import app.navigator.NavigatorSettings;
@@ -15,7 +15,7 @@ public final class ReaderPositionAction extends LocatorAction {
     public final NavigatorSettings navigatorSettings;
     public final PreferencesManager preferencesManager;
 
-    public ReaderPositionAction(long j, ReaderPublication publication, Locator locator, PreferencesManager preferencesManager, NavigatorSettings navigatorSettings) {
+    public ReaderPositionAction(long j, Publication publication, Locator locator, PreferencesManager preferencesManager, NavigatorSettings navigatorSettings) {
         super(j, publication, locator);
         NullChecks.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.preferencesManager = preferencesManager;

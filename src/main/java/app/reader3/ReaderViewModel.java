@@ -13,7 +13,7 @@ import org.readium.r2.shared.publication.Locator;
 public final class ReaderViewModel extends f5.w1_2 {
     public final app.AppComponentProvider application;
     public final ReaderConfig configuration;
-    public final repository.BookCache dataSource;
+    public final app.cache.HighlightRepository dataSource;
     public final progress.PreferencesStore preferences;
     public final progress.ProgressStore progressStore;
     public final v70.f2_2 uiState;
@@ -46,11 +46,19 @@ public final class ReaderViewModel extends f5.w1_2 {
 
     public final v70.m1_2 positionState;
 
+    /** The row id of the reading interval opened when the reader started (ReadIntervalLoader), or null. */
+    public Long locatorId;
+
+    /** The id of the book being read. */
+    public final long getBookId() {
+        return this.bookId;
+    }
+
     /**
      * Every uiState update below uses a compare-and-set loop that retries until no other writer
      * has changed the value in between.
      */
-    public ReaderViewModel(app.AppComponentProvider application, ReaderConfig configuration, repository.BookCache dataSource, progress.PreferencesStore preferences, progress.ProgressStore progressStore) {
+    public ReaderViewModel(app.AppComponentProvider application, ReaderConfig configuration, app.cache.HighlightRepository dataSource, progress.PreferencesStore preferences, progress.ProgressStore progressStore) {
         sx.h_2.t(application, "application");
         this.application = application;
         this.configuration = configuration;
@@ -146,7 +154,7 @@ public final class ReaderViewModel extends f5.w1_2 {
      * changes.
      */
     public final f5.v0_2 observeBookmarks() {
-        repository.BookCache cache = this.dataSource;
+        app.cache.HighlightRepository cache = this.dataSource;
         long id = this.bookId;
         database.BookmarkDao dao = (database.BookmarkDao) cache.dao;
         p8.h0_2 query = p8.h0_2.d(1, "SELECT * FROM BOOKMARKS WHERE BOOK_ID = ?");
@@ -305,7 +313,7 @@ public final class ReaderViewModel extends f5.w1_2 {
 
     }
 
-    public final s70.c2_2 addAnnotation(Locator locator, annotations.AnnotationStyle style, int note, String annotation) {
+    public final s70.c2_2 addAnnotation(Locator locator, app.annotation.HighlightStyle style, int note, String annotation) {
         sx.h_2.t(locator, "locator");
         sx.h_2.t(style, "style");
         sx.h_2.t(annotation, "annotation");

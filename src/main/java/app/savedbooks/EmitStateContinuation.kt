@@ -5,4 +5,4 @@ import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.Save
 /**
  * This suspends while the channel buffer is full.
  */
-suspend fun SavedBooksViewModel.emitState() = intentChannel.send(GoBackEvent)
+suspend fun SavedBooksViewModel.emitState() = intentChannel.send(GoBackEvent.INSTANCE)

@@ -1,6 +1,7 @@
 package app.savedbooks
 
 import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel
+import bookdomain.execute
 
 /**
  * Returns whatever savedBooksUseCase.execute produces for this id.

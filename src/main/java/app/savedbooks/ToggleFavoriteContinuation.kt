@@ -9,7 +9,7 @@ suspend fun SavedBooksViewModel.toggleFavorite(bookId: Int, bookTitle: String) {
     // request fails.
     analyticsTracker.setFavorite(bookId, (true))
     preferences.record(bookId, bookTitle, BookListSource.FAVORITE_BOOKS)
-    runSuspendable(
+    runSuspendable<Any?>(
         { fetchBook(bookId) },
         { },
         showMessageFor(bookId)

@@ -429,7 +429,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // click does nothing.
                 BookOfflinePresentationModel bookThatNeedDelete = ((BravaVioViewModelState) receiver.uiState.getValue()).bookThatNeedDelete;
                 if (bookThatNeedDelete != null) {
-                    String token = receiver.analytics.session.currentUser().token;
+                    String token = receiver.analytics.session.currentUser().id;
                     if (token != null) {
                         Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.viewModelScope, null, new LoadPageAndRefresh(receiver, bookThatNeedDelete, token, null), 2);
                         return;

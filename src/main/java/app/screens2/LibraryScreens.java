@@ -28,7 +28,7 @@ import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
-import app.effects.t_2;
+import app.effects.LibraryScreenLambda;
 import app.effects.y_2;
 import app.effects.z_2;
 
@@ -40,7 +40,7 @@ import ui.lazy.v1_2;
 import f5.e2_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import mylibrary.tasks.v_2;
+import mylibrary.tasks.MyLibraryViewModelState;
 
 import g2.r0_2;
 
@@ -51,8 +51,8 @@ import h8.i4_2;
 
 import i50.h0_2;
 
-import app.audiobook.work.b2_2;
-import app.audiobook.work.c2_2;
+import app.audiobook.work.OpenAudioBookViewModelState;
+import app.audiobook.work.PurchaseAudioBookViewModelState;
 import app.audiobook.work.o2_2;
 
 import app.dragdrop.w1_2;
@@ -66,7 +66,7 @@ import java.util.concurrent.Executors;
 
 import jg.r_2;
 
-import app.purchase.q_2;
+import app.purchase.PurchaseViewModelState;
 
 import app.presentation.actions.ViewModelActionRef;
 import app.actions.ViewModelAction;
@@ -79,7 +79,16 @@ import sheets.BottomSheets;
 import toolbar.TopBars;
 import app.feedback2.FeedbackDialogs;
 
-import openbook2.w_2;
+import openbook2.OpenBookViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import app.passwordsettings.PasswordSettingsViewModelState;
+import categorysearch.SearchCategoriesViewModelState;
+import app.alnevik.AlneVikState;
+import app.categories.CategoriesViewModelState;
+import cdn.image.model.PublicImageModel;
+import cdn.image.model.PublicImageModelCompanion;
+import book.presentation.BookDetailsPresentationModel;
+import books.presentation.BooksPresentationModel;
 
 import q2.j0_2;
 
@@ -97,7 +106,7 @@ import app.actions.b0_2;
 
 import app.account.ui.a8_2;
 import app.account.ui.a9_2;
-import app.account.ui.b4_2;
+import app.account.ui.ScreenContentLambda;
 import app.account.ui.c9_2;
 import v0.g5_2;
 import app.account.ui.l8_2;
@@ -124,7 +133,7 @@ import y0.s_2;
 import y0.u_2;
 import y0.y1_2;
 
-import app.bookdetails.loading.v0_2;
+import app.bookdetails.loading.BookDetailsViewModelState;
 
 import app.focus2.m1_2;
 
@@ -261,6 +270,27 @@ public abstract class LibraryScreens implements a40.a_2 {
     }
 
     /**
+     * The name under which B's restart lambda (app.effects.LibraryScreenLambda) runs B again. The
+     * callbacks are the ones B registered with that lambda, so each cast gives back B's own type.
+     */
+    public static final void MyLibraryContent(MyLibraryViewModel viewModel, OpenBookViewModel openBookViewModel,
+            OpenAudioBookViewModel openAudioBookViewModel, OpenZendeskViewModel openZendeskViewModel,
+            PurchaseAudioBookViewModel purchaseAudioBookViewModel, PurchaseViewModel purchaseViewModel,
+            ConnectionDialogViewModel noConnectionDialogViewModel, String key,
+            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goToCollections,
+            kotlin.jvm.functions.Function4 openBook, kotlin.jvm.functions.Function0 goToProfile,
+            kotlin.jvm.functions.Function0 goToCatalog, kotlin.jvm.functions.Function0 goToLogin,
+            kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function0 onListenBookClick,
+            kotlin.jvm.functions.Function0 goToSubscription, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        B(viewModel, openBookViewModel, openAudioBookViewModel, openZendeskViewModel, purchaseAudioBookViewModel,
+                purchaseViewModel, noConnectionDialogViewModel, key, (n_2) showSnackbar, (b50.a_2) goToCollections,
+                (p_2) openBook, (b50.a_2) goToProfile, (b50.a_2) goToCatalog, (b50.a_2) goToLogin,
+                (o_2) goToBookDetails, (b50.a_2) onListenBookClick, (b50.a_2) goToSubscription, (y0.o_2) composer,
+                changed, changed1);
+    }
+
+    /**
      * Stateful half of the My Library screen. It collects each view model's state into Compose
      * state, creates the three bottom-sheet states, wires the side-effect collectors, and hands
      * the plain values to C.
@@ -319,11 +349,11 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(), new ViewModelCallbackAdapter(noConnectionDialogViewModel, 19),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 25), new ViewModelActionAdapter(noConnectionDialogViewModel, 26),
                 composerImpl, 0, 1);
-        v_2 uiStateValue = (v_2) uiState.getValue();
-        w_2 openBookUiStateValue = (w_2) openBookUiState.getValue();
-        xv.i_2 openZendeskUiStateValue = (xv.i_2) openZendeskUiState.getValue();
-        q_2 purchaseUiStateValue = (q_2) purchaseUiState.getValue();
-        c2_2 purchaseAudioBookUiStateValue = (c2_2) purchaseAudioBookUiState.getValue();
+        MyLibraryViewModelState uiStateValue = (MyLibraryViewModelState) uiState.getValue();
+        OpenBookViewModelState openBookUiStateValue = (OpenBookViewModelState) openBookUiState.getValue();
+        OpenZendeskViewModelState openZendeskUiStateValue = (OpenZendeskViewModelState) openZendeskUiState.getValue();
+        PurchaseViewModelState purchaseUiStateValue = (PurchaseViewModelState) purchaseUiState.getValue();
+        PurchaseAudioBookViewModelState purchaseAudioBookUiStateValue = (PurchaseAudioBookViewModelState) purchaseAudioBookUiState.getValue();
         ViewModelCallbackAdapter showSnackbarAction = new ViewModelCallbackAdapter(viewModel, 20);
         ViewModelActionAdapter removeBookFromLibrary = new ViewModelActionAdapter(viewModel, 27);
         ViewModelCallbackAdapter showConfirmDeleteDialog = new ViewModelCallbackAdapter(viewModel, 21);
@@ -343,7 +373,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new dt.n_2(purchaseViewModel, 1), new dt.n_2(purchaseViewModel, 2),
                 new jp.e_2(purchaseAudioBookViewModel, uiState, 5), new dt.o_2(openBookViewModel, key, 0),
                 listenBookAction, new dt.p_2(purchaseViewModel, purchaseAudioBookViewModel, 0), composerImpl,
-                q_2.h << 9 | 0x48 | changed & 0x70000000,
+                0 << 9 | 0x48 | changed & 0x70000000,
                 changed1 & 0x70 | changed1 & 0x380 | changed1 & 0x1c00 | changed1 & 0xe000, 0);
         // Side-effect collectors follow the content so they run after the sheets they open exist
         // in this composition. Each one converts its view-model channel with qi.l1_2.T and
@@ -368,7 +398,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new fo.g_2(15, viewModel, context), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new t_2(viewModel, openBookViewModel, openAudioBookViewModel, openZendeskViewModel,
+            scope.d = new LibraryScreenLambda(viewModel, openBookViewModel, openAudioBookViewModel, openZendeskViewModel,
                     purchaseAudioBookViewModel, purchaseViewModel, noConnectionDialogViewModel, key, showSnackbar,
                     goToCollections, openBook, goToProfile, goToCatalog, goToLogin, goToBookDetails, onListenBookClick,
                     goToSubscription, changed, changed1);
@@ -380,8 +410,8 @@ public abstract class LibraryScreens implements a40.a_2 {
      * the main content purely from the passed state and callbacks. It reads no view model, so
      * previews and tests can drive it directly.
      */
-    public static final void C(v_2 uiState, w_2 openBookUiState, xv.i_2 openZendeskUiState, q_2 purchaseUiState,
-            c2_2 purchaseAudioBookUiState, g5_2 purchaseSheetState, g5_2 purchaseAudioBookSheetState,
+    public static final void C(MyLibraryViewModelState uiState, OpenBookViewModelState openBookUiState, OpenZendeskViewModelState openZendeskUiState, PurchaseViewModelState purchaseUiState,
+            PurchaseAudioBookViewModelState purchaseAudioBookUiState, g5_2 purchaseSheetState, g5_2 purchaseAudioBookSheetState,
             g5_2 chooserSheetState, b50.k_2 showSnackbar, b50.a_2 goToCollections, o_2 onBookClick, b50.a_2 goToProfile,
             b50.a_2 goToCatalog, b50.a_2 goToLogin, o_2 goToBookDetails, b50.a_2 openZendesk,
             b50.a_2 removeBookFromLibrary, b50.k_2 removeBookFromLocal, b50.k_2 showConfirmDeleteDialog,
@@ -430,7 +460,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 : remembered)).a;
         // Effect keyed on uiState.j. It re-launches only when that value changes, not on every
         // recomposition, and drives the audiobook purchase sheet from the state.
-        u_2.d(uiState.j, new dt.u_2(uiState, purchaseAudioBookSheetState, null), composerImpl);
+        u_2.d(uiState.showAudioBookPurchaseBottomSheet, new dt.u_2(uiState, purchaseAudioBookSheetState, null), composerImpl);
         // Each optional dialog sits in its own replaceable group (b0 … r(false)). The group exists
         // whether or not the dialog shows, so toggling a dialog does not shift the slots that
         // follow it.
@@ -438,7 +468,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         // The "processing your order" dialog appears while either the e-book purchase or the
         // audiobook purchase is in progress. Both its confirm and dismiss actions are wired to
         // closeProcessingOrderDialog.
-        if (purchaseUiState.g || purchaseAudioBookUiState.b) {
+        if (purchaseUiState.isProcessingOrderDialogShown || purchaseAudioBookUiState.isProcessingOrderDialogShown) {
             String title = if_.a_2.w0(app.eltero.res.AppStrings.we_are_processing_your_order_dialog_title, composerImpl);
             String description = if_.a_2.w0(app.eltero.res.AppStrings.we_are_processing_your_order_dialog_description,
                     composerImpl);
@@ -450,7 +480,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.b0(-1388646915);
         // A non-null uiState.d means a delete confirmation is pending. Confirming runs
         // removeBookFromLibrary, and dismissing runs hideConfirmDeleteDialog.
-        if (uiState.d != null) {
+        if (uiState.bookThatNeedDelete != null) {
             String title = if_.a_2.w0(app.eltero.res.AppStrings.remove_the_book_title, composerImpl);
             String cancelText = if_.a_2.w0(app.resources.CommonStrings.cancel_action, composerImpl);
             hf.c_2.e(null, if_.a_2.w0(app.resources.CommonStrings.remove_action, composerImpl), title, null, null, cancelText,
@@ -462,11 +492,11 @@ public abstract class LibraryScreens implements a40.a_2 {
         // The chooser sheet labels come from the first audiobook and first e-book of the opened
         // book. Each label is null when there is no opened book, its list is null, or p40.u_2.M0
         // returns null for the list.
-        dy.j_2 openedBook = openBookUiState.d;
+        BooksPresentationModel openedBook = openBookUiState.book;
         List audioBooks;
         dy.a_2 firstAudioBook;
         String audioBookLabel;
-        if (openedBook != null && (audioBooks = openedBook.r) != null
+        if (openedBook != null && (audioBooks = openedBook.audioBooks) != null
                 && (firstAudioBook = (dy.a_2) p40.u_2.M0(audioBooks)) != null) {
             audioBookLabel = firstAudioBook.u;
         } else {
@@ -475,7 +505,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         List ebooks;
         dy.n_2 firstEbook;
         String ebookLabel;
-        if (openedBook != null && (ebooks = openedBook.q) != null
+        if (openedBook != null && (ebooks = openedBook.ebooks) != null
                 && (firstEbook = (dy.n_2) p40.u_2.M0(ebooks)) != null) {
             ebookLabel = firstEbook.Y;
         } else {
@@ -486,7 +516,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 changed >> 21 & 0xe | changed2 << 9 & 0x1c00 | changed2 >> 12 & 0xe000 | changed2 >> 6 & 0x70000);
         k1.p_2 modifier = k1.p_2.b;
         k1.s_2 sheetModifier = ComposeExtensions.screenPadding(modifier);
-        boolean zendeskActive = openZendeskUiState.a;
+        boolean zendeskActive = openZendeskUiState.isZendeskBadgeVisible;
         u3_2 dismissPurchaseSheet = new u3_2(coroutineScope, purchaseSheetState, 12);
         g1.b_2 purchaseSheetContent = g1.c_2.b(composerImpl, 1118162174,
                 new m_2(uiState, onRentClick, onSubscribeClick, onBuyClick, 6));
@@ -498,16 +528,16 @@ public abstract class LibraryScreens implements a40.a_2 {
         // The audiobook purchase sheet mirrors the e-book one. Its dismiss action is an o3_2 built
         // from the coroutine scope and its own sheet state plus
         // onDismissAudioBookPurchaseBottomSheetRequest.
-        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, openZendesk,
+        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible, purchaseAudioBookSheetState, openZendesk,
                 new o3_2(coroutineScope, purchaseAudioBookSheetState, onDismissAudioBookPurchaseBottomSheetRequest, 3),
                 g1.c_2.b(composerImpl, 153667431, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 4)),
                 composerImpl, changed >> 9 & 0x1c00 | 0x180030 | sheetFlags, 0);
         g1.b_2 content = g1.c_2.b(composerImpl, -1201997831,
                 new y_2(uiState, goToProfile, showSnackbar, onBookClick, goToCatalog, goToBookDetails, openZendesk,
                         showConfirmDeleteDialog, removeBookFromLocal, goToCollections, goToLogin));
-        // The main content is wrapped by pd0.b_2.G, which takes openBookUiState.a as its flag, so
+        // The main content is wrapped by pd0.b_2.G, which takes openBookUiState.isLoading as its flag, so
         // that flag governs how the list renders while a book is being opened.
-        pd0.b_2.G(openBookUiState.a, content, composerImpl, 48, 0);
+        pd0.b_2.G(openBookUiState.isLoading, content, composerImpl, 48, 0);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new z_2(uiState, openBookUiState, openZendeskUiState, purchaseUiState, purchaseAudioBookUiState,
@@ -524,6 +554,26 @@ public abstract class LibraryScreens implements a40.a_2 {
      * Password settings screen. It collects the state, shows the no-connection dialog, renders E,
      * and forwards the view model's side effects to snackbar/back navigation.
      */
+    /**
+     * The name under which D's restart lambda (app.account.ui.ScreenContentLambda, kind 12) runs D
+     * again; the callbacks are the ones D registered, so the casts give back D's own types.
+     */
+    public static final void PasswordSettingsScreen(PasswordSettingsViewModel viewModel,
+            ConnectionDialogViewModel noConnectionDialogViewModel, kotlin.jvm.functions.Function2 showSnackbar,
+            b50.a_2 goBack, y0.o_2 composer, int changed) {
+        D(viewModel, noConnectionDialogViewModel, (n_2) showSnackbar, goBack, composer, changed);
+    }
+
+    /**
+     * The name under which i's restart lambda (app.account.ui.ScreenContentLambda, kind 5) runs i
+     * again; the callbacks are the ones i registered, so the casts give back i's own types.
+     */
+    public static final void CategoriesContent(CategoriesViewModelState uiState, b50.a_2 goBack,
+            kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function2 openCategory, y0.o_2 composer,
+            int changed) {
+        i(uiState, goBack, (b50.k_2) showSnackbar, (n_2) openCategory, composer, changed);
+    }
+
     public static final void D(PasswordSettingsViewModel viewModel,
             ConnectionDialogViewModel noConnectionDialogViewModel, n_2 showSnackbar, b50.a_2 goBack,
             y0.o_2 composer, int changed) {
@@ -541,21 +591,21 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState.getValue(), new ViewModelCallbackAdapter(noConnectionDialogViewModel, 0),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 8), new ViewModelActionAdapter(noConnectionDialogViewModel, 9), composerImpl,
                 0, 1);
-        E((rs.k_2) uiState.getValue(), new ViewModelActionAdapter(viewModel, 10), new ViewModelCallbackAdapter(viewModel, 1), new ViewModelCallbackAdapter(viewModel, 2),
+        E((PasswordSettingsViewModelState) uiState.getValue(), new ViewModelActionAdapter(viewModel, 10), new ViewModelCallbackAdapter(viewModel, 1), new ViewModelCallbackAdapter(viewModel, 2),
                 new ViewModelCallbackAdapter(viewModel, 3), new fo.g_2(14, viewModel, focusManager), composerImpl, 0);
         x(qi.l1_2.T(viewModel.getEvents()), showSnackbar, goBack, composerImpl, changed >> 3 & 0x380 | 0x48);
         ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ViewModelActionAdapter(viewModel, 11), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new b4_2(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, changed, 12);
+            scope.d = new ScreenContentLambda(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, changed, 12);
         }
     }
 
     /**
      * Stateless password form. It skips entirely when none of its six inputs changed.
      */
-    public static final void E(rs.k_2 uiState, b50.a_2 goBack, b50.k_2 onCurrentPasswordValueChange,
+    public static final void E(PasswordSettingsViewModelState uiState, b50.a_2 goBack, b50.k_2 onCurrentPasswordValueChange,
             b50.k_2 onNewPasswordValueChange, b50.k_2 onConfirmNewPasswordValueChange, b50.a_2 onDoneClick,
             y0.o_2 composer, int changed) {
         sx.h_2.t(uiState, "uiState");
@@ -596,7 +646,7 @@ public abstract class LibraryScreens implements a40.a_2 {
             g1.b_2 content = g1.c_2.b(composerImpl, 1356172383,
                     new x.n_2(goBack, uiState, onCurrentPasswordValueChange, onNewPasswordValueChange,
                             onConfirmNewPasswordValueChange, onDoneClick, 1));
-            pd0.b_2.G(uiState.a, content, composerImpl, 48, 0);
+            pd0.b_2.G(uiState.isLoading, content, composerImpl, 48, 0);
         }
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -939,7 +989,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
                 new mu.d_2(noConnectionDialogViewModel, 19), new mu.e_2(noConnectionDialogViewModel, 23),
                 new mu.e_2(noConnectionDialogViewModel, 24), composerImpl, 0, 1);
-        av.f_2 uiStateValue = (av.f_2) uiState.getValue();
+        SearchCategoriesViewModelState uiStateValue = (SearchCategoriesViewModelState) uiState.getValue();
         mu.e_2 goBackAction = new mu.e_2(viewModel, 25);
         mu.d_2 showSnackbarAction = new mu.d_2(viewModel, 20);
         // Shifting right by 3 moves the caller's goToCategoriesDetails bits (slot 4) into K's slot
@@ -959,7 +1009,7 @@ public abstract class LibraryScreens implements a40.a_2 {
     /**
      * Categories grid with a title bar, shown as three fixed columns.
      */
-    public static final void K(av.f_2 uiState, b50.a_2 goBack, b50.k_2 showSnackbar, n_2 goToCategoryDetails,
+    public static final void K(SearchCategoriesViewModelState uiState, b50.a_2 goBack, b50.k_2 showSnackbar, n_2 goToCategoryDetails,
             y0.o_2 composer, int changed) {
         sx.h_2.t(uiState, "uiState");
         sx.h_2.t(goBack, "goBack");
@@ -996,7 +1046,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         TopBars.topBar(null, if_.a_2.w0(app.eltero.res.AppStrings.categories_title, composerImpl), goBack, 0L, false, null,
                 composerImpl, changed << 3 & 0x380, 57);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        v70.g_2 categories = uiState.a;
+        v70.g_2 categories = new v70.FlowAdapter(uiState.getItems());
         composerImpl.b0(-196506041);
         // Rebuilds the error handler only when showSnackbar changed, so the grid receives the same
         // onError instance while the snackbar callback stays the same.
@@ -1021,7 +1071,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.r(true);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new b4_2(uiState, goBack, showSnackbar, goToCategoryDetails, changed, 17);
+            scope.d = new ScreenContentLambda(uiState, goBack, showSnackbar, goToCategoryDetails, changed, 17);
         }
     }
 
@@ -1123,7 +1173,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
                 new mu.d_2(noConnectionDialogViewModel, 26), new dv.e_2(noConnectionDialogViewModel, 10),
                 new dv.e_2(noConnectionDialogViewModel, 11), composerImpl, 0, 1);
-        wv.u_2 uiStateValue = (wv.u_2) uiState.getValue();
+        AlneVikState uiStateValue = (AlneVikState) uiState.getValue();
         dv.e_2 goBackAction = new dv.e_2(viewModel, 12);
         mu.d_2 showSnackbarAction = new mu.d_2(viewModel, 27);
         int shifted = changed >> 3;
@@ -1143,7 +1193,7 @@ public abstract class LibraryScreens implements a40.a_2 {
      * Subscription-books list with a title bar. The callbacks for the favorite toggle and for
      * opening book details are handed to each item.
      */
-    public static final void O(wv.u_2 uiState, b50.a_2 goBack, b50.k_2 showSnackbar, o_2 goToBookDetails,
+    public static final void O(AlneVikState uiState, b50.a_2 goBack, b50.k_2 showSnackbar, o_2 goToBookDetails,
             n_2 addToFavorite, n_2 removeFromFavorite, y0.o_2 composer, int changed) {
         sx.h_2.t(uiState, "uiState");
         sx.h_2.t(goBack, "goBack");
@@ -1183,7 +1233,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         TopBars.topBar(androidx.compose.foundation.layout.a_2.A(), title, goBack, 0L, false, null, composerImpl,
                 changed << 3 & 0x380, 56);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        v70.g_2 books = uiState.a;
+        v70.g_2 books = new v70.FlowAdapter(uiState.alneVikFlow);
         composerImpl.b0(-1642767482);
         // Same snackbar-change test as in K: the onError lambda is rebuilt only when showSnackbar
         // changed.
@@ -1542,11 +1592,11 @@ public abstract class LibraryScreens implements a40.a_2 {
         g5_2 feedbacksSheetState = hf.c_2.Y(composerImpl);
         g5_2 fullFeedbackSheetState = hf.c_2.Y(composerImpl);
         g5_2 feedbackReportSheetState = hf.c_2.Y(composerImpl);
-        v0_2 uiStateValue = (v0_2) uiState.getValue();
-        xv.i_2 openZendeskUiStateValue = (xv.i_2) openZendeskUiState.getValue();
-        w_2 openBookUiStateValue = (w_2) openBookUiState.getValue();
-        b2_2 openAudioBookUiStateValue = (b2_2) openAudioBookUiState.getValue();
-        c2_2 purchaseAudioBookUiStateValue = (c2_2) purchaseAudioBookUiState.getValue();
+        BookDetailsViewModelState uiStateValue = (BookDetailsViewModelState) uiState.getValue();
+        OpenZendeskViewModelState openZendeskUiStateValue = (OpenZendeskViewModelState) openZendeskUiState.getValue();
+        OpenBookViewModelState openBookUiStateValue = (OpenBookViewModelState) openBookUiState.getValue();
+        OpenAudioBookViewModelState openAudioBookUiStateValue = (OpenAudioBookViewModelState) openAudioBookUiState.getValue();
+        PurchaseAudioBookViewModelState purchaseAudioBookUiStateValue = (PurchaseAudioBookViewModelState) purchaseAudioBookUiState.getValue();
         l0_2 feedbacksUiStateValue = (l0_2) feedbacksUiState.getValue();
         ViewModelAction goBackAction = new ViewModelAction(viewModel, 1);
         ViewModelAction onRefresh = new ViewModelAction(viewModel, 2);
@@ -1619,7 +1669,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         // Routes book-detail side effects: opening the sheets through the remembered scope, plus
         // navigation and feedback loading. Both the open and preview actions are built from
         // uiState, the open-book view model and key, so they act on the book in the current state.
-        u(qi.l1_2.T(viewModel.w), showSnackbar, new u3_2(coroutineScope, purchaseAudioBookSheetState, 3),
+        u(qi.l1_2.T(viewModel.getEvents()), showSnackbar, new u3_2(coroutineScope, purchaseAudioBookSheetState, 3),
                 new u3_2(coroutineScope, purchaseSheetState, 4), new u3_2(coroutineScope, readFullSheetState, 5),
                 goBack, new app.actions.OpenBookAction(uiState, openBookViewModel, key, 0), new app.actions.OpenBookAction(uiState, openBookViewModel, key, 1),
                 goToLogin, goToSubscriptionScreen, goToBookFeedbacks,
@@ -1656,8 +1706,8 @@ public abstract class LibraryScreens implements a40.a_2 {
      * content. Six changed ints are needed because more than 50 parameters are packed at 10 per
      * int.
      */
-    public static final void e(v0_2 uiState, xv.i_2 openZendeskUiState, w_2 openBookUiState, b2_2 openAudioBookUiState,
-            c2_2 purchaseAudioBookUiState, l0_2 feedbacksUiState, g5_2 purchaseSheetState,
+    public static final void e(BookDetailsViewModelState uiState, OpenZendeskViewModelState openZendeskUiState, OpenBookViewModelState openBookUiState, OpenAudioBookViewModelState openAudioBookUiState,
+            PurchaseAudioBookViewModelState purchaseAudioBookUiState, l0_2 feedbacksUiState, g5_2 purchaseSheetState,
             g5_2 purchaseAudioBookSheetState, g5_2 readFullSheetState, g5_2 feedbacksSheetState,
             g5_2 fullFeedbackSheetState, g5_2 feedbackReportSheetState, b50.k_2 onFeedbackTextChange,
             b50.k_2 onUserFeedbackRateChange, n_2 onAuthorClick, b50.a_2 onPublishFeedbackClick,
@@ -1737,11 +1787,11 @@ public abstract class LibraryScreens implements a40.a_2 {
         e0_2 coroutineScope = ((y0.e0_2) (remembered == empty
                 ? y.k_2.d(u_2.m(composerImpl), composerImpl)
                 : remembered)).a;
-        yx.a_2 bookDetails = uiState.a;
+        BookDetailsPresentationModel bookDetails = uiState.bookDetails;
         composerImpl.b0(264028265);
         // The processing dialog shows while the book purchase (uiState.i) or the audiobook
         // purchase is pending, the same rule as in C.
-        if (uiState.i || purchaseAudioBookUiState.b) {
+        if (uiState.isProcessingOrderDialogShown || purchaseAudioBookUiState.isProcessingOrderDialogShown) {
             String title = if_.a_2.w0(app.eltero.res.AppStrings.we_are_processing_your_order_dialog_title, composerImpl);
             String description = if_.a_2.w0(app.eltero.res.AppStrings.we_are_processing_your_order_dialog_description,
                     composerImpl);
@@ -1793,42 +1843,42 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.r(false);
         k1.p_2 modifier = k1.p_2.b;
         k1.s_2 sheetModifier = ComposeExtensions.screenPadding(modifier);
-        yx.a_2 book = uiState.a;
+        BookDetailsPresentationModel book = uiState.bookDetails;
         String sheetKeyValue;
         if (book != null) {
-            sheetKeyValue = book.B;
+            sheetKeyValue = book.publishingStatus;
         } else {
             sheetKeyValue = null;
         }
         // A null book or null key falls back to an empty sheet key.
         String sheetKey = sheetKeyValue == null ? "" : sheetKeyValue;
-        boolean zendeskActive = openZendeskUiState.a;
+        boolean zendeskActive = openZendeskUiState.isZendeskBadgeVisible;
         u3_2 dismissPurchaseSheet = new u3_2(coroutineScope, purchaseSheetState, 6);
         g1.b_2 purchaseSheetContent = g1.c_2.b(composerImpl, -592845468,
                 new go.b_2(uiState, openBook, onRentClick, onSubscribeClick, onBuyClick, 1));
         int sheetFlags = changed1 >> 15 & 0xe000;
         BottomSheets.ModalSheet(sheetModifier, sheetKey, zendeskActive, purchaseSheetState, onZendeskClick, dismissPurchaseSheet,
                 purchaseSheetContent, composerImpl, changed >> 9 & 0x1c00 | 0x180000 | sheetFlags, 0);
-        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.a, purchaseAudioBookSheetState, onZendeskClick,
+        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible, purchaseAudioBookSheetState, onZendeskClick,
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 7),
                 g1.c_2.b(composerImpl, 1273976013, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 2)),
                 composerImpl, changed >> 12 & 0x1c00 | 0x180030 | sheetFlags, 0);
         ya.i_2.E(uiState, readFullSheetState, composerImpl, changed >> 21 & 0x70 | 8);
-        q20.h_2 bookImage = book != null ? book.s : null;
+        PublicImageModel bookImage = book != null ? book.image : null;
         String bookName;
         // Missing book data falls back to an empty name and an empty author list, so the feedback
         // sheet can render before the details load.
-        if (book == null || (bookName = book.x_3) == null) {
+        if (book == null || (bookName = book.name) == null) {
             bookName = "";
         }
         List bookAuthors;
-        if (book == null || (bookAuthors = book.b) == null) {
+        if (book == null || (bookAuthors = book.authors) == null) {
             bookAuthors = kotlin.collections.EmptyList.INSTANCE;
         }
         int userRate = feedbacksUiState.i;
         String feedbackText = feedbacksUiState.j;
         boolean publishEnabled = feedbacksUiState.k;
-        q20.g_2 imageCompanion = q20.h_2.Companion;
+        PublicImageModelCompanion imageCompanion = PublicImageModel.Companion;
         int shiftedLeft = changed1 << 15;
         int shiftedRight = changed1 >> 12;
         eh.b_2.c(null, bookImage, bookName, bookAuthors, userRate, feedbackText, publishEnabled, onFeedbackTextChange,
@@ -1871,7 +1921,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         y.a0_2 flingAnimation = u1_2.a(composerImpl);
         v0.t1_2 scrollBehavior = new v0.t1_2(appBarState, snapAnimation, flingAnimation, canScroll);
         // The content's flag is on while either the book or the audiobook is being opened.
-        pd0.b_2.G(openBookUiState.a || openAudioBookUiState.a,
+        pd0.b_2.G(openBookUiState.isLoading || openAudioBookUiState.isLoading,
                 g1.c_2.b(composerImpl, 396832607,
                         new up.s_2(uiState, onRefresh, scrollBehavior, goBack, onZendeskClick, openZendeskUiState,
                                 bookDetails, onShareBookClick, onFavoriteBookClick, updateBookImageDrawable,
@@ -2033,7 +2083,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.getStateFlow(), composerImpl).getValue(),
                 new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 5), new ViewModelAction(noConnectionDialogViewModel, 11),
                 new ViewModelAction(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
-        fq.g_2 uiStateValue = (fq.g_2) uiState.getValue();
+        CategoriesViewModelState uiStateValue = (CategoriesViewModelState) uiState.getValue();
         ViewModelAction goBackAction = new ViewModelAction(viewModel, 13);
         app.actions.ViewModelCallbackAdapter showSnackbarAction = new app.actions.ViewModelCallbackAdapter(viewModel, 6);
         int shifted = changed >> 3;
@@ -2048,7 +2098,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
     }
 
-    public static final void i(fq.g_2 uiState, b50.a_2 goBack, b50.k_2 showSnackbar, n_2 openCategory,
+    public static final void i(CategoriesViewModelState uiState, b50.a_2 goBack, b50.k_2 showSnackbar, n_2 openCategory,
             y0.o_2 composer, int changed) {
         sx.h_2.t(uiState, "uiState");
         sx.h_2.t(goBack, "goBack");
@@ -2082,9 +2132,9 @@ public abstract class LibraryScreens implements a40.a_2 {
             x.h_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         c50.k_2.q(composerImpl, materialized, i2.k_2.d);
-        TopBars.topBar(null, uiState.b, goBack, 0L, false, null, composerImpl, changed << 3 & 0x380, 57);
+        TopBars.topBar(null, uiState.sectionName, goBack, 0L, false, null, composerImpl, changed << 3 & 0x380, 57);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        v70.g_2 categories = uiState.a;
+        v70.g_2 categories = uiState.categoriesFlow;
         composerImpl.b0(613501349);
         int snackbarChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.i(showSnackbar)
                 || (changed & 0x180) == 256 ? 1 : 0;
@@ -2106,7 +2156,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.r(true);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new b4_2(uiState, goBack, showSnackbar, openCategory, changed, 5);
+            scope.d = new ScreenContentLambda(uiState, goBack, showSnackbar, openCategory, changed, 5);
         }
     }
 

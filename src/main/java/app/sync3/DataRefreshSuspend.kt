@@ -11,7 +11,11 @@ import yy.SaveKeys
 class DataRefreshSuspend(
     private val kind: Int,
     private val owner: Any
-) {
+) : suspend (Int, Int) -> Any {
+    /** As the paging lambdas build it, to hand it on as a page request (page, page size). */
+    constructor(kind: Int, owner: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(kind, owner)
+
+    override suspend fun invoke(first: Int, second: Int): Any = runSuspend(first, second)
 
     suspend fun runSuspend(first: Int, second: Int): Any = when (kind) {
         0 -> {

@@ -14,7 +14,7 @@ import app.conversation.rendering.EmailFieldRendering
 import app.lorlavex.config.LorlaVexSettings
 import app.lorlavex.state.PromoEntryPoint
 import app.crossprocess.MainDispatcherHolder
-import app.download.DownloadInfo
+import downloadmodel.DownloadInfo
 import app.network.NetworkMonitor
 import app.validation.FormErrorTexts
 import conversation.metadata.KitMetadataWriter

@@ -2,19 +2,20 @@ package app.uploadbook;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.descriptors.Descriptor;
-import app.encoders.BaseEncoder;
-import app.encoding.StructureDecoder;
-import app.encoding.StructureEncoder;
-import app.encoding.ValueDecoder;
-import app.encoding.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.files.RemoteFile;
 import app.files.RemoteFileSerializer;
 import app.serialization.Serializer;
-import app.serialization.UnknownElementException;
-import app.serializers.IntFieldSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serializers.PluginDescriptor;
 import app.serializers.PluginSerializer;
-import app.serializers.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes UploadedBookRemoteModel as six elements in descriptor order.
@@ -38,19 +39,19 @@ public final class UploadedBookRemoteModelSerializer implements PluginSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         RemoteFileSerializer fileSerializer = RemoteFileSerializer.INSTANCE;
         // accessed_at, author and cover_photo may be null; id, name and uploaded_file are
         // required.
-        return new Serializer[]{BaseEncoder.nullable(stringSerializer), BaseEncoder.nullable(stringSerializer), BaseEncoder.nullable(fileSerializer), IntFieldSerializer.INSTANCE, stringSerializer, fileSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(fileSerializer), IntSerializer.INSTANCE, stringSerializer, fileSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        CompositeDecoder structure = decoder.beginStructure(desc);
         structure.decodeSequentially();
         RemoteFile coverPhoto = null;
         RemoteFile uploadedFile = null;
@@ -69,16 +70,16 @@ public final class UploadedBookRemoteModelSerializer implements PluginSerializer
                     reading = 0;
                     break;
                 case 0:
-                    accessedAt = (String) structure.decodeNullableElement(desc, 0, StringFieldSerializer.INSTANCE, accessedAt);
+                    accessedAt = (String) structure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accessedAt);
                     // Bits 1, 2, 4, 8, 16, 32 map to elements 0 to 5; all six must be present.
                     seen |= 1;
                     break;
                 case 1:
-                    author = (String) structure.decodeNullableElement(desc, 1, StringFieldSerializer.INSTANCE, author);
+                    author = (String) structure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, author);
                     seen |= 2;
                     break;
                 case 2:
-                    coverPhoto = (RemoteFile) structure.decodeNullableElement(desc, 2, RemoteFileSerializer.INSTANCE, coverPhoto);
+                    coverPhoto = (RemoteFile) structure.decodeNullableSerializableElement(desc, 2, RemoteFileSerializer.INSTANCE, coverPhoto);
                     seen |= 4;
                     break;
                 case 3:
@@ -92,11 +93,11 @@ public final class UploadedBookRemoteModelSerializer implements PluginSerializer
                 case 5:
                     // Uses decodeElement rather than the nullable form because uploaded_file must
                     // not be null.
-                    uploadedFile = (RemoteFile) structure.decodeElement(desc, 5, RemoteFileSerializer.INSTANCE, uploadedFile);
+                    uploadedFile = (RemoteFile) structure.decodeSerializableElement(desc, 5, RemoteFileSerializer.INSTANCE, uploadedFile);
                     seen |= 32;
                     break;
                 default:
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(desc);
@@ -104,20 +105,20 @@ public final class UploadedBookRemoteModelSerializer implements PluginSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UploadedBookRemoteModel value = (UploadedBookRemoteModel) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable elements go through encodeNullableElement so that null values can be written.
-        structure.encodeNullableElement(desc, 0, stringSerializer, value.accessedAt);
-        structure.encodeNullableElement(desc, 1, stringSerializer, value.author);
-        structure.encodeNullableElement(desc, 2, RemoteFileSerializer.INSTANCE, value.coverPhoto);
-        ((BaseEncoder) structure).encodeIntElement(3, value.id, desc);
-        ((BaseEncoder) structure).encodeStringElement(desc, 4, value.name);
-        ((BaseEncoder) structure).encodeElement(desc, 5, RemoteFileSerializer.INSTANCE, value.uploadedFile);
+        structure.encodeNullableSerializableElement(desc, 0, stringSerializer, value.accessedAt);
+        structure.encodeNullableSerializableElement(desc, 1, stringSerializer, value.author);
+        structure.encodeNullableSerializableElement(desc, 2, RemoteFileSerializer.INSTANCE, value.coverPhoto);
+        structure.encodeIntElement(desc, 3, value.id);
+        structure.encodeStringElement(desc, 4, value.name);
+        structure.encodeSerializableElement(desc, 5, RemoteFileSerializer.INSTANCE, value.uploadedFile);
         structure.endStructure(desc);
     }
 

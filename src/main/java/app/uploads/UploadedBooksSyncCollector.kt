@@ -12,6 +12,6 @@ internal class UploadedBooksSyncCollector(private val viewModel: UploadedBooksVi
     suspend fun run() {
         // send suspends while the channel cannot accept the event, so run may not return
         // immediately.
-        viewModel.intentChannel.send(GoBackEvent)
+        viewModel.intentChannel.send(GoBackEvent.INSTANCE)
     }
 }

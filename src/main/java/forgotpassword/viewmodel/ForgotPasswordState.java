@@ -11,6 +11,10 @@ public final class ForgotPasswordState {
     public final boolean isLoading;
     public final boolean isResetPasswordConfirmDialogVisible;
     public final boolean isSubmitEnabled;
+    /** emailValue, emailValueError and isSubmitEnabled under their obfuscated names (as the screen reads them). */
+    public final String b;
+    public final String c;
+    public final boolean e;
 
     public ForgotPasswordState(String str, String str2, boolean z, boolean z2) {
         this.isLoading = z;
@@ -20,6 +24,9 @@ public final class ForgotPasswordState {
         // Submit is enabled only for a non-blank email with no error, e.g. "a@b" with null error
         // gives true, "  " gives false.
         this.isSubmitEnabled = (r_2.r1(str) ^ true) && str2 == null;
+        this.b = this.emailValue;
+        this.c = this.emailValueError;
+        this.e = this.isSubmitEnabled;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class OpenStories extends PromoStoriesEvent {
    public final Item selectedStory;
 
    public OpenStories(Item selectedStory) {
-      // The argument check runs before super() so a null item fails at once.
-      sx.h_2.t(selectedStory, "selectedStory");
       super();
+      // The argument check runs first so a null item fails at once.
+      sx.h_2.t(selectedStory, "selectedStory");
       this.selectedStory = selectedStory;
    }
 

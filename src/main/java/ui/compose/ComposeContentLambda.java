@@ -197,7 +197,7 @@ import scaffold.LifecycleObserverKt;
 
 import scopes.ScopeFactory;
 
-import screen.ComposeScreenFragment;
+import app.compose.screen.ComposeScreenFragment;
 import screen.ScreenViewEffect;
 
 import screenhost.ScreenHostFragment;

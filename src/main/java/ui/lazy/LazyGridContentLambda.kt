@@ -1,9 +1,15 @@
 package ui.lazy
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
+import androidx.compose.material3.currentValue
+import androidx.compose.material3.expand
+import androidx.compose.material3.hasPartiallyExpandedState
+import androidx.compose.material3.partialExpand
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable

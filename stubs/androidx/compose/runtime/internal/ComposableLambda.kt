@@ -16,8 +16,13 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     g1.c_2.b(composer, key, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    g1.c_2.b(composer, key, block)
+/**
+ * rememberComposableLambda(key, tracked, block): what the compiler plugin wraps a composable lambda
+ * argument in; a composable itself (the plugin passes the composer), as in the real runtime.
+ */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    g1.c_2.b(androidx.compose.runtime.currentComposer, key, block)
 
 /** composableLambdaInstance(key, tracked, block): a lambda not kept in a slot (ComposableSingletons). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =

@@ -4,4 +4,5 @@ package androidx.compose.ui.layout;
 
 public interface MeasureScope {
     @SuppressWarnings("unchecked") default <T> T roundToPx(Object a0) { return (T) null; }
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Ltr; }
 }

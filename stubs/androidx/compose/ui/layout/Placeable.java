@@ -5,4 +5,6 @@ package androidx.compose.ui.layout;
 public class Placeable {
     protected Placeable() {}
     public static final androidx.compose.ui.layout.Placeable PlacementScope = new androidx.compose.ui.layout.Placeable() {};
+    /** The scope a layout places its children in; nothing is placed. */
+    public static abstract class PlacementScope {}
 }

@@ -22,6 +22,13 @@ class ComposeView @JvmOverloads constructor(
         createComposition()
     }
 
+    /** setContent with a composable lambda object (ComposableLambdaImpl), as compiled fragments pass it. */
+    fun setContent(content: androidx.compose.runtime.internal.ComposableLambda) {
+        this.content = content
+        disposeComposition()
+        createComposition()
+    }
+
     override fun Content(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (content as? Function2<Composer, Int, Unit>)?.invoke(composer, 0)

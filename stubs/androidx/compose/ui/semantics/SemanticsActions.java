@@ -3,4 +3,7 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsActions {
+    SemanticsPropertyKey<AccessibilityAction> Dismiss = new SemanticsPropertyKey<>("Dismiss");
+    SemanticsPropertyKey<AccessibilityAction> Expand = new SemanticsPropertyKey<>("Expand");
+    SemanticsPropertyKey<AccessibilityAction> Collapse = new SemanticsPropertyKey<>("Collapse");
 }

@@ -3,4 +3,6 @@
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
+    /** receiver[key] = value: nothing reads semantics here, so the value is dropped. */
+    default <T> void set(SemanticsPropertyKey<T> key, T value) {}
 }

@@ -16,4 +16,19 @@ public class FirebaseRemoteConfig {
     public String getString(String key) {
         return DEFAULT_VALUE_FOR_STRING;
     }
+
+    /** The library's default for a boolean key that has no value. */
+    public boolean getBoolean(String key) {
+        return false;
+    }
+
+    /** The library's default for a long key that has no value. */
+    public long getLong(String key) {
+        return 0L;
+    }
+
+    /** The library's default for a double key that has no value. */
+    public double getDouble(String key) {
+        return 0.0;
+    }
 }

@@ -35,4 +35,17 @@ abstract class NavigatorFragmentBase(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)
+
+    /** Nothing is laid out here, so a page is a resource of the reading order: the previous one. */
+    override fun goLeft(animated: Boolean, completion: () -> Unit): Boolean = goBy(-1, completion)
+
+    /** The next resource of the reading order. */
+    override fun goRight(animated: Boolean, completion: () -> Unit): Boolean = goBy(1, completion)
+
+    private fun goBy(step: Int, completion: () -> Unit): Boolean {
+        val order = publication?.readingOrder ?: return false
+        val index = order.indexOfFirst { it.href == locator.value.href }
+        val target = order.getOrNull(index + step) ?: return false
+        return go(Locator(target.href, target.type ?: "text/html"), false, completion)
+    }
 }

@@ -6310,4 +6310,55 @@ public abstract class BookScreens {
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** A callback of any Function1 type as the b50.k_2 the screens take. */
+	private static b50.k_2 asK(Function1 callback) {
+		return callback == null || callback instanceof b50.k_2 ? (b50.k_2) callback : callback::invoke;
+	}
+
+	/**
+	 * RateAppContent: one rating option of the rating row, the name the row and the option's restart
+	 * lambda call RateOption by.
+	 */
+	public static final void RateAppContent(androidx.compose.ui.Modifier modifier, int rating, boolean selected,
+			Function1 onRateSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		RateOption(modifier == null ? null : k1.s_2.then(modifier, null), rating, selected, asK(onRateSelected),
+				(o_2) composer, changed, defaults);
+	}
+
+	/** SignUpContent: the sign-up screen, as its restart lambda (ContentSlotLambda) calls SignUpScreen. */
+	public static final void SignUpContent(SignUpViewModelState uiState, SocialAuthViewModelState socialAuthUiState,
+			b50.a_2 onClose, Function1 onNameValueChange, Function1 onEmailValueChange, Function1 onPasswordValueChange,
+			b50.a_2 onSignUpClick, b50.a_2 onGoogleSignUpClick, b50.a_2 onAppleSignUpClick,
+			b50.a_2 onFacebookSignUpClick, b50.a_2 onSignInClick, b50.a_2 onContactSupportClick,
+			b50.a_2 onTermsClick, b50.a_2 onConfirmEmailDialogDismiss, Function1 onHideInputEmailDialogDismiss,
+			Function1 onProviderEmailValueChange, androidx.compose.runtime.Composer composer, int changed,
+			int changed1) {
+		SignUpScreen(uiState, socialAuthUiState, onClose, asK(onNameValueChange), asK(onEmailValueChange),
+				asK(onPasswordValueChange), onSignUpClick, onGoogleSignUpClick, onAppleSignUpClick,
+				onFacebookSignUpClick, onSignInClick, onContactSupportClick, onTermsClick,
+				onConfirmEmailDialogDismiss, asK(onHideInputEmailDialogDismiss), asK(onProviderEmailValueChange),
+				(o_2) composer, changed, changed1);
+	}
+
+	/**
+	 * The rating row (five rating options) for a modifier, callback and composer under any of their
+	 * names, as its restart lambda calls it.
+	 */
+	public static final void DownloadingBookList(androidx.compose.ui.Modifier modifier, int rating, Function1 onRate,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		DownloadingBookList(modifier == null ? null : k1.s_2.then(modifier, null), rating, asK(onRate), (o_2) composer,
+				changed, defaults);
+	}
+
+	/** RatingBar: the rating row, under the name the feedback sheet calls DownloadingBookList by. */
+	public static final void RatingBar(androidx.compose.ui.Modifier modifier, int rating, Function1 onRate,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		DownloadingBookList(modifier, rating, onRate, composer, changed, defaults);
+	}
+
+	/** placeholderBanner: the placeholder banner item, under the name the lazy list's item renderer calls. */
+	public static final void placeholderBanner(androidx.compose.runtime.Composer composer, int changed) {
+		PlaceholderBanner((o_2) composer, changed);
+	}
 }

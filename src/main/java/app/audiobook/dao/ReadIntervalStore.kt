@@ -76,6 +76,34 @@ class ReadIntervalStore(
         }
     }
 
+    /**
+     * Opens a reading interval of the book [bookId] (the reader's start, ReadIntervalLoader): a row
+     * from [start] to [end] in read_interval_table; its row id is what [saveReadingIntervalEnd]
+     * moves the end of.
+     */
+    suspend fun createProgressUseCase(bookId: Long, start: Long, end: Long): Long {
+        val values = android.content.ContentValues().apply {
+            put("book_id", bookId)
+            put("start_date_time", start)
+            put("end_date_time", end)
+        }
+        return dao().database.openHelper.writableDatabase
+            .insert("read_interval_table", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values)
+    }
+
+    /** Moves the end of the reading interval [id] to [end] (the DAO's update statement). */
+    suspend fun saveReadingIntervalEnd(end: Long, id: Long) {
+        val statement = dao().updateEndDateQuery
+        val update = statement.acquire()
+        try {
+            update.bindLong(1, end)
+            update.bindLong(2, id)
+            update.executeUpdateDelete()
+        } finally {
+            statement.release(update)
+        }
+    }
+
     private fun dao(): ReadIntervalDao_Impl = intervals as ReadIntervalDao_Impl
 
     private fun format(timestamp: Long): String =

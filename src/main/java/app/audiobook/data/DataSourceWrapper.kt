@@ -178,6 +178,19 @@ class DataSourceWrapper(
 
     override fun deviceId(): String = getTempAuthToken()
 
+    /**
+     * The signed-in session as the request signer reads it (BookTitleResolver, the token source of
+     * the auth interceptor): the stored user token, empty when no user is signed in.
+     */
+    fun getState(): SessionToken {
+        val storeOwner = target as PreferenceStoreOwner
+        val store = storeOwner as PreferenceStore
+        return SessionToken(PreferenceStore.getValue(store.preferences(), "com.eltero.app.base.pref.usertoken", "") as String)
+    }
+
+    /** The token the request signer falls back to without a signed-in user: the temporary one. */
+    fun getDefaultTitle(): String = getTempAuthToken()
+
     /** The filters role (kind 16): the filters the search screen last searched books with. */
     @Suppress("UNCHECKED_CAST")
     val providerFlow: kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>
@@ -329,3 +342,6 @@ class DataSourceWrapper(
         return deferred
     }
 }
+
+/** The stored session token as BookTitleResolver reads it (its decompiled form names it title). */
+class SessionToken(@JvmField val title: CharSequence?)

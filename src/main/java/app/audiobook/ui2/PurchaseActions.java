@@ -33,7 +33,7 @@ public final class PurchaseActions extends Lambda implements Function0 {
      */
     public final State state;
 
-    public PurchaseActions(PurchaseAudioBookViewModel purchaseAudioBookViewModel, MutableState mutableState, int i) {
+    public PurchaseActions(PurchaseAudioBookViewModel purchaseAudioBookViewModel, State mutableState, int i) {
         super(0);
         this.variant = i;
         this.viewModel = purchaseAudioBookViewModel;

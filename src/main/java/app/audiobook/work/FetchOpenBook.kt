@@ -7,7 +7,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewMo
  * Looks up by ebookId, not any other id on the request.
  */
 suspend inline fun fetchOpenBook(viewModel: OpenAudioBookViewModel, request: BookOfflinePresentationModel) =
-    viewModel.repositoryBook.dispatchRequest(request.ebookId)
+    viewModel.downloadController.loader.loadSize(request.ebookId)
 
 /**
  * First step of OpenAudioBookViewModel.syncBookmarks: the listening position saved on the back

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 @file:JvmMultifileClass
 @file:JvmName("ViewUtils")
 
@@ -414,6 +414,7 @@ fun BookDetailsPresentationModel.toBookDetailsUi() =
         audioBooks = audioBooks,
         audioBookImage = audioBookImageLink,
         languages = languages,
+        isFavorited = isFavorited,
     )
 
 /**
@@ -679,7 +680,7 @@ fun BookDetailsPresentationModel.toBookItemFromAudio(isFavorite: Boolean): BookP
         publishYear,
         imageUrl,
         (audioBooks.first() as AudioBookItemModel).id,
-        authors.joinToString { it.name },
+        authors.joinToString { personName(it).orEmpty() },
         name,
         (audioBooks.first() as AudioBookItemModel).isAvailable(isFavorite),
         null,
@@ -769,7 +770,7 @@ fun BookDetailsPresentationModel.toEbookItem(isFavorite: Boolean): BookPresentat
         publishYear,
         imageUrl,
         (ebooks.first() as EbookItemModel).id,
-        authors.joinToString { it.name },
+        authors.joinToString { personName(it).orEmpty() },
         name,
         isAvailable,
         null,

@@ -18,7 +18,7 @@ public final class NoOpCoroutineLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 is fixed here to match the two-argument invoke.
         return new NoOpCoroutineLambda(2, continuation);
     }

@@ -5,5 +5,5 @@ import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.Bookmar
 
 suspend fun BookmarksViewModel.FetchBookmarkCoroutine(audioBookId: Int): SyncAnnotationsModel {
     // Failures from the remote fetch are not caught here.
-    return playerController.remoteDataSource.fetchBookmarks(audioBookId)
+    return getSyncAnnotationsOnRemoteUseCase(audioBookId).dataOrThrow()
 }

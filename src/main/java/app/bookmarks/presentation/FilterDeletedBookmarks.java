@@ -65,14 +65,14 @@ public final class FilterDeletedBookmarks extends SuspendLambda implements Funct
             for (Object element : iterable) {
                 // Bookmarks with status DELETE are left out of the shown list; every other status
                 // is kept.
-                if (((AudioBookBookmarkWithChapterDomainModel) element).bookmark.status != BookmarkStatus.DELETE) {
+                if (((AudioBookBookmarkWithChapterDomainModel) element).bookmark.savingType != BookmarkStatus.DELETE) {
                     kept.add(element);
                 }
             }
             // The capacity matches the kept size when it is a Collection, else falls back to 10.
             mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (Object element : kept) {
-                mapped.add(BookmarkMapper.toPresentation((AudioBookBookmarkWithChapterDomainModel) element));
+                mapped.add(BookmarkPresentationMappers.toPresentation((AudioBookBookmarkWithChapterDomainModel) element));
             }
         } while (!uiState.compareAndSet(current, BookmarksState.copy(state, null, mapped, null, null, null, 29)));
         return Unit.INSTANCE;

@@ -15,6 +15,6 @@ suspend fun BookmarksViewModel.ResetBookmarksCoroutine(audioBook: AudioBookBookm
         if (b) break
     }
     
-    // The filter event is sent only after the editing bookmark is stored in the state.
-    events.send(FilterDeletedBookmarks())
+    // The edit-sheet event is sent only after the editing bookmark is stored in the state.
+    events.send(ShowEditBookmarkSheet())
 }

@@ -40,19 +40,19 @@ public final class BookmarkMenuContent extends Lambda implements Function3 {
     public final int kind;
 
     public BookmarkMenuContent(Function1 function1, l1_2 mutableState, BookmarksState bookmarksState) {
+        super(3);
         this.kind = 0;
         this.onSelect = function1;
         this.expanded = mutableState;
         this.state = bookmarksState;
-        super(3);
     }
 
     public BookmarkMenuContent(l1_2 mutableState, Function1 function1, BookmarksState bookmarksState) {
+        super(3);
         this.kind = 1;
         this.expanded = mutableState;
         this.onSelect = function1;
         this.state = bookmarksState;
-        super(3);
     }
 
     @Override

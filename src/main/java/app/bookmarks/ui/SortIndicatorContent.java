@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import app.bookmarks.presentation.BookmarksState;
 import app.icons.AppIconComposables;
-import app.icons.AppIcons;
+import icons.AppIcons;
 
 import audiobook.presentation.SortType;
 
@@ -21,9 +21,9 @@ public final class SortIndicatorContent extends Lambda implements Function2 {
     public final BookmarksState state;
 
     public SortIndicatorContent(BookmarksState bookmarksState, int kind) {
+        super(2);
         this.kind = kind;
         this.state = bookmarksState;
-        super(2);
     }
 
     @Override

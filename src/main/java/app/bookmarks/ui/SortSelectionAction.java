@@ -18,10 +18,10 @@ public final class SortSelectionAction extends Lambda implements Function0 {
     public final Function1 onSelect;
 
     public SortSelectionAction(int kind, l1_2 mutableState, Function1 function1) {
+        super(0);
         this.kind = kind;
         this.onSelect = function1;
         this.expanded = mutableState;
-        super(0);
     }
 
     @Override

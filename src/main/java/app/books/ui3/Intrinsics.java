@@ -267,6 +267,11 @@ public abstract class Intrinsics {
      * Null until isTestMode has resolved once.
      */
     public static Boolean testModeCache;
+
+    /** Kotlin's parameter null check (kotlin.jvm.internal.Intrinsics.checkNotNullParameter). */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
     /**
      * Filled lazily by getSealedRecordReflection. Null means not looked up yet.
      */

@@ -2,7 +2,7 @@ package app.download.access;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.session.t_2;
+import storage.FileKeyValueStore;
 
 import app.crossprocess.CrossProcessLock;
 import datasource.DataSource;
@@ -69,7 +69,7 @@ public final class BookFileCleaner {
         DownloadDates dates = (DownloadDates)lock.secondary;
         Context prefsContext = dates.context;
         Pair fileSettings = new Pair("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
-        SharedPreferences.Editor editor = (SharedPreferences.Editor)(new t_2(prefsContext, fileSettings, true)).c;
+        FileKeyValueStore editor = new FileKeyValueStore(prefsContext, (String) fileSettings.getFirst());
         // clear() drops every entry, so both e-book and audio book info, previews included, are
         // lost.
         SharedPreferences.Editor cleared = editor.clear();

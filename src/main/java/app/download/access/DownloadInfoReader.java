@@ -10,7 +10,7 @@ import com.eltero.shared.user.models.local.DownloadInfoAudioBookLocalModel;
 import com.eltero.shared.user.models.local.DownloadInfoLocalModel;
 
 import app.config.ConfigHolder;
-import app.app.crossprocess.CrossProcessLock;
+import app.crossprocess.CrossProcessLock;
 import datasource.DataSource;
 import app.download.DownloadDates;
 import downloadmodel.DownloadInfo;

@@ -2,13 +2,13 @@ package app.download.access;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.media.session.t_2;
+import storage.FileKeyValueStore;
 
 import app.crossprocess.CrossProcessLock;
 import datasource.DataSource;
 import app.download.DownloadDates;
 
-import keyformat.KeyFormatter;
+
 
 import kotlin.Pair;
 /**
@@ -31,13 +31,13 @@ public final class EBookDownloadCleaner {
         DownloadDates dates = (DownloadDates) lock.secondary;
         Context context = dates.context;
         Pair fileSettings = new Pair("DownloadInfoFile", "DOWNLOAD_INFO_PASSWORD");
-        t_2 store = new t_2(context, fileSettings, true);
+        FileKeyValueStore store = new FileKeyValueStore(context, (String) fileSettings.getFirst());
         if (preview) {
             String key = "ebook_" + id + "_preview";
-            ((SharedPreferences.Editor) store.c).remove(((KeyFormatter) store.d).format(key)).commit();
+            store.remove(key);
         } else {
             String fullKey = "ebook_".concat(id);
-            ((SharedPreferences.Editor) store.c).remove(((KeyFormatter) store.d).format(fullKey)).commit();
+            store.remove(fullKey);
         }
 
     }

@@ -11,7 +11,8 @@ import b50.k_2;
 
 import c50.m_2;
 
-import prices.PriceRemoteModel;
+import images.ImageRemoteModel;
+import images.ImageMappers;
 
 import app.books.ui3.h_2;
 
@@ -27,10 +28,10 @@ public final class MapToPresentation extends m_2 implements k_2 {
         h_2.t(promotionRemoteModel, "<this>");
         int id = promotionRemoteModel.id;
         String title = promotionRemoteModel.title;
-        String imageUrl = promotionRemoteModel.imageUrl;
-        PriceRemoteModel priceRemoteModel = promotionRemoteModel.price;
-        // A missing price stays null rather than failing; only a present price is converted.
-        return new PromotionDomainModel(title, id, priceRemoteModel != null ? BookScreens.toPriceModel(priceRemoteModel) : null, promotionRemoteModel.subtitle, imageUrl);
+        String name = promotionRemoteModel.name;
+        ImageRemoteModel logo = promotionRemoteModel.logo;
+        // A missing logo stays null rather than failing; only a present logo is converted.
+        return new PromotionDomainModel(promotionRemoteModel.description, id, logo != null ? ImageMappers.toDomain(logo) : null, name, title);
     }
 
     public MapToPresentation(int i) {

@@ -53,6 +53,11 @@ public abstract class CategoryList {
         placeholderSections = Intrinsics.listOf(new ShelfSection[]{new BooksSection(0, "", emptyList, books, medium, 0, ""), new CategoriesSection(0, "", emptyList, SectionType.CATEGORIES, medium, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, "")});
     }
 
+    /** showCategories for the composer under any of its names (the one composer instance is all of them). */
+    public static final void showCategories(androidx.compose.runtime.Composer composer, int changed) {
+        showCategories((Composer) composer, changed);
+    }
+
     public static final void showCategories(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744510305);

@@ -1,6 +1,7 @@
 package app.login.emailsettings
 
 import app.domain.UserDomainModel
+import app.namesettings.save
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel
 
 /**

@@ -21,4 +21,9 @@ public abstract class LambdaCacheSecond {
         SwatchLambda otherSwatchLambda = SwatchLambda.swatchFive;
         lambdaSlotF = new LambdaHolder(otherSwatchLambda, false, 354687389);
     }
+
+    /** The same holders under the names the paged list reads its default slots by: the item slot, the loading slot, the error slot. */
+    public static final LambdaHolder EMPTY_ITEM_SLOT = lambdaSlotD;
+    public static final LambdaHolder EMPTY_FIRST_SLOT = lambdaSlotE;
+    public static final LambdaHolder EMPTY_SECOND_SLOT = lambdaSlotF;
 }

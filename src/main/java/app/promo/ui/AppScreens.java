@@ -2185,7 +2185,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ComposeHostImpl composerImplStartRestartGroup = (ComposeHostImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1222914453);
         ObservedValue audioBookState = flows.FlowStates.collectAsState(viewModel.state, composerImplStartRestartGroup);
-        ObservedValue purchaseState = flows.FlowStates.collectAsState(purchaseAudioBookViewModel.state, composerImplStartRestartGroup);
+        ObservedValue purchaseState = flows.FlowStates.collectAsState(purchaseAudioBookViewModel.getState(), composerImplStartRestartGroup);
         final ValueState stateOpenZendesk = flows.FlowStates.collectAsState(openZendeskViewModel.state, composerImplStartRestartGroup);
         // The context is read from the composition local. The Zendesk actions receive it so they
         // can act on the current Android context.

@@ -5,7 +5,7 @@ import presentation.FiltersPresentationModel
 
 internal suspend fun updateFiltersStateJob(viewModel: FiltersViewModel) {
     // The state is read once here, so every applied flag comes from a single snapshot.
-    val currentState = viewModel.state.value
+    val currentState = viewModel.uiState.value
     val appliedFilters = FiltersPresentationModel(
         isCanRent = currentState.canRent,
         isCanSubscribe = currentState.canSubscribe,

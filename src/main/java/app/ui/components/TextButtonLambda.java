@@ -23,7 +23,7 @@ import y0.s_2;
  * One class serves two button labels: kind 0 is Cancel and every other kind is Delete in the error
  * color.
  */
-public final class TextButtonLambda extends m_2 implements Function3 {
+public final class TextButtonLambda extends m_2 implements Function3<Object, Object, Object, Object> {
 
     public static final TextButtonLambda CANCEL = new TextButtonLambda(0);
     public static final TextButtonLambda DELETE = new TextButtonLambda(1);

@@ -14,4 +14,8 @@ public abstract class TextButtonLambdas {
         TextButtonLambda delete = TextButtonLambda.DELETE;
         deleteButton = new g1.b_2(delete, false, 1646340250);
     }
+
+    /** The two labels under their obfuscated names, as the account dialogs read them: a Cancel, b Delete. */
+    public static final g1.b_2 a = cancelButton;
+    public static final g1.b_2 b = deleteButton;
 }

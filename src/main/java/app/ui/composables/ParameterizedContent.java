@@ -11,7 +11,7 @@ import ui.lazy.o1_2;
 
 import i0.m0_2;
 
-import app.sync2.s_2;
+import k1.s_2;
 
 import kotlin.Unit;
 import y0.o_2;
@@ -41,6 +41,7 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
     public final m0_2 tabs;
 
     public ParameterizedContent(s_2 modifier, m0_2 tabs, int selectedIndex, o1_2 colors, i0.n_2 interactionSource, int flags, float fraction, k1.d_2 shape, q3_2 border, boolean enabled, boolean visible, Function1 onClick, c2.a_2 scrollBehavior, Function3 content, int changed, int changed1, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
@@ -60,7 +61,6 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
         this.$default = defaults;
         // The super call comes after the field stores, so the fields are already set when the base
         // constructor runs.
-        super(2);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ParameterizedContent extends kotlin.jvm.internal.Lambda imple
         ((Number) p2).intValue();
         // ORing 1 into the first changed word sets its lowest bit before it goes through u_2.r;
         // the second word and the defaults mask are passed unchanged.
-        AppScreens.storyPager(this.modifier, this.tabs, this.selectedIndex, this.colors, this.$interactionSource, this.flags, this.$fraction, this.shape, this.border, this.$enabled, this.$visible, this.onClick, this.scrollBehavior, this.$content, composer, u_2.r(this.$changed | 1), u_2.r(this.$changed1), this.$default);
+        AppScreens.storyPager(this.modifier, this.tabs, this.selectedIndex, this.colors, this.$interactionSource, this.flags, this.$fraction, this.shape, this.border, this.$enabled, this.$visible, (b50.k_2) this.onClick, this.scrollBehavior, (b50.o_2) this.$content, composer, u_2.r(this.$changed | 1), u_2.r(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

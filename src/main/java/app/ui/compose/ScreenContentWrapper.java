@@ -57,10 +57,10 @@ public final class ScreenContentWrapper extends LambdaImpl implements Function2 
             case 0:
                 // ORing 1 into the stored flags forces the call during recomposition instead of
                 // skipping it. The changed argument received by invoke is unused.
-                ScreenHelpers.PromoStoriesEffects(coroutineContext, function2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AppScreens.HandlePromoEffect(coroutineContext, function2, function1, (app.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return;
             default:
-                AppScreens.HandlePromoEffect(coroutineContext, function2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AppScreens.HandlePromoEffect(coroutineContext, function2, function1, (app.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return;
         }
     }

@@ -10,4 +10,9 @@ public final class ItemMapperB {
 
     private ItemMapperB() {
     }
+
+    /** The first ComponentActivity in the context's wrapper chain, or null when there is none. */
+    public static androidx.activity.ComponentActivity findActivity(android.content.Context context) {
+        return contexts.ContextUtils.findActivity(context);
+    }
 }

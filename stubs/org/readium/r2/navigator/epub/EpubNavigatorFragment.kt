@@ -16,7 +16,7 @@ import org.readium.r2.shared.publication.Publication
 class EpubNavigatorFragment @JvmOverloads constructor(
     publication: Publication? = null,
     initialLocator: Locator? = null,
-) : NavigatorFragmentBase(publication, initialLocator), a_2 {
+) : NavigatorFragmentBase(publication, initialLocator), a_2, app.reader3.NoteHolder {
 
     private var pager: R2ViewPager? = null
 
@@ -25,4 +25,9 @@ class EpubNavigatorFragment @JvmOverloads constructor(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         getPager()
+
+    /** Nothing is rendered here, so no text can be selected: there is never a selection. */
+    override suspend fun awaitNote(): selection.HighlightSelection? = null
+
+    override fun close() {}
 }

@@ -5,4 +5,6 @@ package org.readium.r2.navigator.epub
 data class EpubPreferences(
     val publisherStyles: Boolean? = null,
     val scroll: Boolean? = null,
+    val textColor: org.readium.r2.navigator.preferences.Color? = null,
+    val backgroundColor: org.readium.r2.navigator.preferences.Color? = null,
 )

@@ -3,6 +3,7 @@
 // preference (publisher styles) that the reader reads.
 package org.readium.r2.navigator.epub
 
+import org.readium.r2.navigator.preferences.Color
 import org.readium.r2.navigator.preferences.Preference
 
 class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreferences()) {
@@ -17,6 +18,26 @@ class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreference
 
         override fun set(value: Boolean?) {
             preferences = preferences.copy(publisherStyles = value)
+        }
+    }
+
+    /** backgroundColor */
+    @JvmField
+    val d: Preference<Color> = object : Preference<Color> {
+        override val value: Color? get() = preferences.backgroundColor
+
+        override fun set(value: Color?) {
+            preferences = preferences.copy(backgroundColor = value)
+        }
+    }
+
+    /** textColor */
+    @JvmField
+    val j: Preference<Color> = object : Preference<Color> {
+        override val value: Color? get() = preferences.textColor
+
+        override fun set(value: Color?) {
+            preferences = preferences.copy(textColor = value)
         }
     }
 }

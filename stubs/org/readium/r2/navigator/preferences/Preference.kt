@@ -10,4 +10,7 @@ interface Preference<T> {
 
     /** getValue */
     fun a(): T? = value
+
+    /** getEffectiveValue: the value in force; with no default known here, the chosen one. */
+    fun b(): T? = value
 }

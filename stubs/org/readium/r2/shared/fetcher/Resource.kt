@@ -11,6 +11,13 @@ interface Resource {
 
     suspend fun read(range: LongRange? = null): Try<ByteArray, Exception>
 
+    /** The whole content as text in [charset] (UTF-8 when null); a read failure stays a failure. */
+    suspend fun readAsString(charset: java.nio.charset.Charset? = null): Try<String, Exception> =
+        when (val bytes = read()) {
+            is Try.Success -> Try.success(String(bytes.value, charset ?: Charsets.UTF_8))
+            is Try.Failure -> Try.failure(bytes.exception)
+        }
+
     /** Errors in reading a resource. */
     sealed class Exception(message: String, cause: Throwable?) : kotlin.Exception(message, cause) {
 

@@ -57,6 +57,9 @@ class Link(
     /** mediaType (obfuscated c()): the media type of [type], binary when it has none */
     fun c(): wb0.b_2 = type?.let { wb0.b_2(it) } ?: wb0.b_2.BINARY
 
+    /** mediaType, as Kotlin code reads it: the same as c() */
+    val mediaType: wb0.b_2 get() = c()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)

@@ -17,6 +17,9 @@ class Publication(
     private val resourceBytes: Map<String, ByteArray> = emptyMap(),
     private val services: List<Service> = emptyList(),
 ) {
+    /** Publication(manifest, fetcher, servicesBuilder, defaults) as compiled callers write it: only the manifest is kept. */
+    constructor(manifest: Manifest, fetcher: Any?, servicesBuilder: Any?, defaults: Int) : this(manifest)
+
     @JvmField val c: Manifest = manifest
 
     val manifest: Manifest get() = c

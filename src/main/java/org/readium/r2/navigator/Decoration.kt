@@ -38,6 +38,22 @@ data class Decoration(
             override fun a(): Boolean = isActive
 
             override fun b(): Int = tint
+
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(out: Parcel, flags: Int) {
+                out.writeInt(tint)
+                out.writeInt(if (isActive) 1 else 0)
+            }
+
+            companion object {
+                @JvmField
+                val CREATOR: Parcelable.Creator<Highlight> = object : Parcelable.Creator<Highlight> {
+                    override fun createFromParcel(source: Parcel): Highlight = Highlight(source.readInt(), source.readInt() != 0)
+
+                    override fun newArray(size: Int): Array<Highlight?> = arrayOfNulls(size)
+                }
+            }
         }
 
         /**
@@ -52,6 +68,22 @@ data class Decoration(
             override fun a(): Boolean = isActive
 
             override fun b(): Int = tint
+
+            override fun describeContents(): Int = 0
+
+            override fun writeToParcel(out: Parcel, flags: Int) {
+                out.writeInt(tint)
+                out.writeInt(if (isActive) 1 else 0)
+            }
+
+            companion object {
+                @JvmField
+                val CREATOR: Parcelable.Creator<Underline> = object : Parcelable.Creator<Underline> {
+                    override fun createFromParcel(source: Parcel): Underline = Underline(source.readInt(), source.readInt() != 0)
+
+                    override fun newArray(size: Int): Array<Underline?> = arrayOfNulls(size)
+                }
+            }
         }
     }
 

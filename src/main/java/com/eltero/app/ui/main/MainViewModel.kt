@@ -94,4 +94,11 @@ class MainViewModel(
         }
     }
 
+    companion object {
+        /** The form the start-up job (AutoSaveLoop) calls: syncs [book]'s progress through [model]. */
+        @JvmStatic
+        suspend fun syncAudioBookProgress(model: MainViewModel, book: BookOfflineDomainModel) =
+            model.syncAudioBookProgress(book)
+    }
+
 }

@@ -24,7 +24,7 @@ class SyncViewModel(
     private val getSyncAnnotationsOnRemote: GetSyncAnnotationsOnRemoteUseCase,
     private val libraryRepository: LibraryRepository,
     val dataSource: DataSourceWrapper,
-    private val dispatcher: CoroutineDispatcher
+    val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     fun launchSync(bookId: Int, onComplete: () -> Unit) {
         viewModelScope.launch(dispatcher) {

@@ -53,6 +53,15 @@ class AlneVikViewModel(
     val state: StateFlow<AlneVikState> = _state
     val errorMessageFlow = MutableStateFlow(emptyList<String>())
 
+    /** The state as the list job rebuilds it: [_state]. */
+    val booksState: MutableStateFlow<AlneVikState> get() = _state
+
+    /** The subscription books' repository, which the books source wraps. */
+    val repositoryHolder: app.alnevik.RepositoryHolder get() = app.alnevik.RepositoryHolder(booksRepository.b)
+
+    /** The books' marked flags set on this screen, which the list shows over the server's. */
+    val filterState: StateFlow<Map<Int, Boolean>> get() = subscriptionRepository.flags
+
     /**
      * Both coroutines start once per view model and run on the injected dispatcher, and they are
      * cancelled with viewModelScope when it is cleared.

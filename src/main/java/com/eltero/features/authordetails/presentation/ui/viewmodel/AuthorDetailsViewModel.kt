@@ -31,10 +31,10 @@ class AuthorDetailsViewModel(
     private val bookEventLogger: BookEventLogger,
     private val navigationEventLogger: NavigationEventLogger,
     private val otherBookEventLogger: BookEventLogger,
-    private val savedStateHandle: SavedStateHandle,
-    private val dispatcher: CoroutineDispatcher,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private val events = Channel<Any>()
+    val events = Channel<Any>()
 
     private val _state = MutableStateFlow(
         AuthorDetailsViewModelState(
@@ -71,7 +71,7 @@ class AuthorDetailsViewModel(
         }
     }
 
-    private fun setLoading(value: Boolean) {
+    fun setLoading(value: Boolean) {
         _state.update { it.copy(isLoading = value) }
     }
 

@@ -65,7 +65,7 @@ class BravaVioViewModel(
     //region Block · get_book_details
     fun loadBookFromCurrentId() {
         // A missing or non-numeric id clears the list instead of loading.
-        val bookId = analytics.store.get().id?.toIntOrNull()
+        val bookId = sessionStore.storage.getUserSettings().id?.toIntOrNull()
         if (bookId != null) {
             viewModelScope.launch(dispatcher) { loadBook(bookId) }
         } else {

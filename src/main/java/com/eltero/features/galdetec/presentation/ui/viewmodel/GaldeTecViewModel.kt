@@ -68,6 +68,11 @@ class GaldeTecViewModel(
         followStore.observe().collect { followed -> books.value = followed }
     }
 
+    /** Shows [text] in the screen's snackbar; send waits until the screen takes the event. */
+    fun showMessage(text: String) {
+        viewModelScope.launch(dispatcher) { events.send(galdetec.ShowSnackbarAction(text)) }
+    }
+
     fun setLoading(isLoading: Boolean) {
         _uiState.update { current ->
             current.copy(isRefreshing = isLoading)

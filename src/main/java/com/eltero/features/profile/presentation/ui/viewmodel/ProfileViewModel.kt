@@ -95,7 +95,10 @@ class ProfileViewModel(
         }
     }
 
-    private fun setLoading(refreshing: Boolean) = _state.update { it.copy(isLoading = refreshing) }
+    fun setLoading(refreshing: Boolean) = _state.update { it.copy(isLoading = refreshing) }
+
+    /** The signed-in user's repository, as the profile deletion reads the user's id. */
+    val mainDispatcher: UserRepository get() = userRepository
 
     fun loadAvatar() {
         // No request is made when the URL is null or empty.

@@ -6,6 +6,9 @@ import app.model2.UserPresentationModel
 sealed class ProfileViewModelEvent {
     /** The user signed out: the screen leaves for sign-in. */
     object SignedOut : ProfileViewModelEvent()
+
+    /** The user asked for the downloaded books: the screen opens that list. */
+    object GoToDownloadedBooks : ProfileViewModelEvent()
 }
 
 /**

@@ -34,6 +34,9 @@ class SearchAuthorsViewModel(
 
     val authors: StateFlow<SearchAuthorsViewModelState> = mutableAuthorsState
 
+    /** One-shot events for the screen (a message to show, going back); emit waits for a collector. */
+    val publicState = kotlinx.coroutines.flow.MutableSharedFlow<app.searchauthors.SearchAuthorsEvent>()
+
     init {
         // Without a "query" argument no collector starts, and the state keeps its empty authors
         // flow.

@@ -18,7 +18,7 @@ import uploadbooks.UserBookRepository as LibraryRepository
 import app.audiobook.dao.BooksLocalRepository
 import analytics.BookEventLogger
 import analytics.NavigationEventLogger
-import network.utils.executeRequest
+import network.executeRequest
 import account.PreferenceStore as Preferences
 import uploadbooks.UserBookRepository as BookRepository
 import app.config2.ResourceWrapper

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import network.utils.executeRequest
+import network.executeRequest
 import app.conversation.support.l1_2
 import session.UserSession
 

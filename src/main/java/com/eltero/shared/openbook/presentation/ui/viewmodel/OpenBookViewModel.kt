@@ -313,6 +313,9 @@ class OpenBookViewModel(
         handleBookAccess(uiState.value.bookOffline, uiState.value.bookImageDrawable, book, bookOpenContext, key)
     }
 
+    /** Resumes reading the current book, tagged as opened from [source] (the screen's own key). */
+    fun resumeReading(source: BookOpenContext?, key: String) = openCurrentBook(source, key)
+
     // Проверяет доступ к книге и в зависимости от него открывает, загружает или обновляет её.
     fun handleBookAccess(
         bookOffline: BookOfflinePresentationModel,

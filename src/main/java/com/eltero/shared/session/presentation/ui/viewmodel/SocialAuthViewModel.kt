@@ -81,6 +81,9 @@ class SocialAuthViewModel(
     val facebook: FacebookSignInHelper get() = facebookSignInHelper
     val google: GoogleSignInHelper get() = googleSignInHelper
 
+    /** What builds the Google Sign-In screen's intent. */
+    val launcher: GoogleSignInHelper get() = googleSignInHelper
+
     /** One-off events for the screen (messages, dismiss), sent by the sign-in jobs. */
     val eventFlow = Channel<Any>()
 

@@ -25,19 +25,19 @@ import app.sync5.BookmarkSyncScheduler
  * saved-state argument.
  */
 class BookmarksViewModel internal constructor(
-    private val bookmarkRepository: AudioBookBookmarkRepository,
+    val bookmarkRepository: AudioBookBookmarkRepository,
     private val bookmarkDao: BookmarkDaoImpl,
     private val mediaControllerManager: MediaControllerViewModel,
-    private val getSyncAnnotationsOnRemoteUseCase: GetSyncAnnotationsOnRemoteUseCase,
-    private val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
+    internal val getSyncAnnotationsOnRemoteUseCase: GetSyncAnnotationsOnRemoteUseCase,
+    val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
     private val bookEventLogger: BookEventLogger,
     private val navigationEventLogger: NavigationEventLogger,
     private val audioBookEventLogger: BookEventLogger,
     private val savedStateHandle: SavedStateHandle,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    private val events = Channel<Any>()
-    private val _state = MutableStateFlow(
+    val events = Channel<Any>()
+    val _state = MutableStateFlow(
         BookmarksState(
             null,
             emptyList<AudioBookBookmarkWithChapterPresentationModel>(),
@@ -47,6 +47,10 @@ class BookmarksViewModel internal constructor(
         )
     )
     val state = _state
+
+    /** The same state, as a field under the name the compiled jobs (FilterDeletedBookmarks) read. */
+    @JvmField
+    val uiState = _state
 
     init {
         // Without an Int "book_id" nothing is loaded and the bookmark list stays empty.
@@ -60,6 +64,17 @@ class BookmarksViewModel internal constructor(
                 bookmarkRepository.loadBookmarks(bookId, onBookmarksLoaded)
             }
         }
+    }
+
+    /**
+     * The book's bookmarks as the observing job (LoadBookmarksCoroutine) reads them, each time
+     * they or the state's audio book change: they become the state's bookmark list.
+     */
+    fun onBookmarksLoaded(
+        @Suppress("UNUSED_PARAMETER") currentState: BookmarksState,
+        bookmarks: List<AudioBookBookmarkWithChapterPresentationModel>,
+    ) {
+        _state.update { it.copy(bookmarks = bookmarks) }
     }
 
     /**

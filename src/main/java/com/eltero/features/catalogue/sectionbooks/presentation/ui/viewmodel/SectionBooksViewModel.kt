@@ -25,7 +25,7 @@ class SectionBooksViewModel(
     private val bookSource: BookSource,
     private val categorySource: CategorySource,
     private val audioBookSource: BookSource,
-    private val ebookSource: EbookSource,
+    internal val ebookSource: EbookSource,
     private val tracker: EbookSource,
     private val preferences: BookEventLogger,
     @JvmField val cache: NavigationEventLogger,

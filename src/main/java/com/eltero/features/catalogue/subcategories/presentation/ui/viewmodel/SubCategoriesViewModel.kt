@@ -29,13 +29,13 @@ import java.util.LinkedHashSet
 class SubCategoriesViewModel(
     private val catalogueSource: BookRepository,
     private val sectionSource: BookSource,
-    private val bookSource: BookSource,
-    private val categorySource: CategorySource,
+    internal val bookSource: BookSource,
+    internal val categorySource: CategorySource,
     private val ebookSource: BookSource,
-    private val tracker: EbookSource,
+    internal val tracker: EbookSource,
     @JvmField val preferences: NavigationEventLogger,
-    private val cache: BookEventLogger,
-    private val analytics: NavigationEventLogger,
+    internal val cache: BookEventLogger,
+    internal val analytics: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {

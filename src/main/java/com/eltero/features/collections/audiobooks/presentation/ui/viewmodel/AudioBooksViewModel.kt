@@ -31,12 +31,12 @@ import y70.d_2
 @HiltViewModel
 class AudioBooksViewModel @Inject constructor(
     private val collectionRepository: MultiWrapper,
-    private val fetchBooksUseCase: BookUseCase,
-    private val bookmarkRepository: BookmarkRepository,
+    internal val fetchBooksUseCase: BookUseCase,
+    internal val bookmarkRepository: BookmarkRepository,
     private val downloadUseCase: BookUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
     @JvmField val userSession: NavigationEventLogger,
-    private val preferences: BookEventLogger,
+    internal val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,
     navArgs: NavArgs,
     dispatcher: d_2,

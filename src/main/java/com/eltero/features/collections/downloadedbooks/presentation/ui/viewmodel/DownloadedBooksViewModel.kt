@@ -42,7 +42,7 @@ class DownloadedBooksViewModel @Inject constructor(
     private val storageManager: ResourceWrapper,
     private val bookmarkRepository: DownloadInfoReader,
     private val userSession: NavigationEventLogger,
-    private val syncRepository: DownloadRemover,
+    internal val syncRepository: DownloadRemover,
     private val fileRepository: DownloadsRepository,
     private val networkMonitor: EBookDownloadCleaner,
     dispatcher: d_2,
@@ -56,9 +56,12 @@ class DownloadedBooksViewModel @Inject constructor(
     private val downloadedRepository: BooksRepository = downloadedRepository
     private val removeUseCase: CallSource = removeUseCase
     private val playbackRepository: ChapterStore = playbackRepository
+
+    /** The chapters kept on the device, by audiobook (the chapter store is the chapter DAO). */
+    internal val dropPolicy: app.audiobook.dao.ChapterDao get() = playbackRepository as app.audiobook.dao.ChapterDao
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel = Channel<DownloadedBooksAction>()
+    internal val intentChannel = Channel<DownloadedBooksAction>()
 
     /**
      * Books and the book pending deletion both start as null until the first emission or

@@ -34,7 +34,7 @@ class PurchasedBooksViewModel @Inject constructor(
     private val bookmarkRepository: BookmarkRepository,
     navArgs: NavArgs,
     private val downloadUseCase: BookUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
     private val userSession: NavigationEventLogger,
     private val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,

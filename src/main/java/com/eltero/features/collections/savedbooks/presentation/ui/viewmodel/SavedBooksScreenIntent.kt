@@ -1,6 +1,7 @@
 package com.eltero.features.collections.savedbooks.presentation.ui.viewmodel
 
 /**
- * What the SavedBooksScreen sends to its view model through the view model's intent channel.
+ * What the saved-books view model sends its screen through its intent channel (go back, show a
+ * message): the screen's event collector takes them as SavedBooksEvent.
  */
-sealed interface SavedBooksScreenIntent
+typealias SavedBooksScreenIntent = app.savedbooks.SavedBooksEvent

@@ -33,9 +33,9 @@ class SavedBooksViewModel @Inject constructor(
     private val fetchBooksUseCase: BookUseCase,
     private val bookmarkRepository: BookmarkRepository,
     private val downloadUseCase: BookUseCase,
-    private val analyticsTracker: AnalyticsTracker,
+    internal val analyticsTracker: AnalyticsTracker,
     private val userSession: NavigationEventLogger,
-    private val preferences: BookEventLogger,
+    internal val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,
     navArgs: NavArgs,
     dispatcher: d_2
@@ -46,7 +46,10 @@ class SavedBooksViewModel @Inject constructor(
      */
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel =
+    /** The use case the list's add-to-favourites action runs: the collection's [fetchBooksUseCase]. */
+    internal val savedBooksUseCase: BookUseCase get() = fetchBooksUseCase
+
+    internal val intentChannel =
         Channel<SavedBooksScreenIntent>()
 
     private val stateFlow = MutableStateFlow(SavedBooksState(flowOf<Any?>()))

@@ -38,7 +38,7 @@ class UploadedBooksViewModel @Inject constructor(
     private val uploadRepository: BooksRepository = uploadRepository
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel = Channel<UploadedBooksScreenIntent>()
+    val intentChannel = Channel<UploadedBooksScreenIntent>()
 
     private val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf<Any?>(), false, null))
     val state: MutableStateFlow<UploadedBooksViewModelState> = stateFlow

@@ -24,7 +24,7 @@ class EmailSettingsViewModel(
     private val resources: ResourceProvider,
     private val emailRepository: EmailRepository,
     private val settings: PreferenceStore,
-    private val session: PreferenceStore,
+    internal val session: PreferenceStore,
     private val validator: InputValidator,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {

@@ -17,7 +17,7 @@ import user.UserRepository
 
 class NameSettingsViewModel(
     private val userSession: ConversationApi,
-    private val nameStore: UserRepository,
+    val nameStore: UserRepository,
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
     private val analytics: UserActionLogger,
@@ -32,6 +32,9 @@ class NameSettingsViewModel(
 
     private val _state = MutableStateFlow(NameSettingsState("", null, false))
     val state: StateFlow<NameSettingsState> = _state
+
+    /** Where the renamed user is kept on the device (the app's user preferences). */
+    val mainDispatcher: PreferenceStore get() = settingsStore
 
     init {
         // isSaving doubles as the loading flag while the stored name is fetched. If getUserName
@@ -48,7 +51,7 @@ class NameSettingsViewModel(
      * Uses update so the change is applied atomically on top of whatever the loader coroutine
      * wrote.
      */
-    private fun setSaving(flag: Boolean) {
+    fun setSaving(flag: Boolean) {
         _state.update { NameSettingsState.copy(it, flag, null, null, 6) }
     }
 }

@@ -60,7 +60,7 @@ class FiltersViewModel(
     )
 
     // Exposes the same flow instance, not a read-only wrapper.
-    val uiState: StateFlow<FiltersViewModelState> = _uiState
+    @JvmField val uiState: v70.f2_2<FiltersViewModelState> = v70.MutableStateFlowAdapter(_uiState)
     //endregion
 
     init {
@@ -143,13 +143,17 @@ class FiltersViewModel(
      * The exclusion reads selectedAuthors when each page is filtered, not when the flow is
      * created, so later selection changes affect pages loaded afterwards.
      */
-    fun searchAuthors(name: String): Flow<PagingData<AuthorUiModel>> =
+    fun searchAuthors(name: String): v70.g_2<PagingData<AuthorUiModel>> = FlowAdapter(searchAuthorsFlow(name))
+
+    fun searchAuthorsFlow(name: String): Flow<PagingData<AuthorUiModel>> =
         authorRepository
             .queryRemote(name)
             .map { pagingData -> pagingData.filter { author -> author !in uiState.value.selectedAuthors } }
             .cachedIn(viewModelScope)
 
-    fun searchPublishers(name: String): Flow<PagingData<PublisherUiModel>> =
+    fun searchPublishers(name: String): v70.g_2<PagingData<PublisherUiModel>> = FlowAdapter(searchPublishersFlow(name))
+
+    fun searchPublishersFlow(name: String): Flow<PagingData<PublisherUiModel>> =
         publisherRepository
             .queryRemote(name)
             .map { pagingData -> pagingData.filter { publisher -> publisher !in uiState.value.selectedPublishers } }

@@ -1,0 +1,6 @@
+package app.common
+
+/** Something that holds a list of items. */
+fun interface ItemsSource {
+    fun items(): List<Any?>
+}

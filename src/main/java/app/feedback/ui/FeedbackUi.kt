@@ -1,0 +1,43 @@
+package app.feedback.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import app.feedback.FeedbackModel
+
+/** Sizes of a feedback card, in dp. */
+object FeedbackDimens {
+    val cornerRadius: Float = 12f
+    val borderWidth: Float = 1f
+}
+
+/** The padding of the "read more" button of a feedback. */
+object ReadMoreDefaults {
+    val contentPadding: PaddingValues = PaddingValues(start = 0f, top = 0f, end = 0f, bottom = 0f)
+}
+
+/**
+ * The actions under a feedback: like and dislike with their counts, then delete for the user's own
+ * feedback or flag (report) for another's.
+ */
+@Composable
+fun FeedbackActions(
+    feedback: FeedbackModel,
+    onLikeClick: (FeedbackModel) -> Unit,
+    onDislikeClick: (FeedbackModel) -> Unit,
+    onDeleteClick: (FeedbackModel) -> Unit,
+    onFlagClick: (FeedbackModel) -> Unit,
+    isOwnFeedback: Boolean,
+) {
+    Row {
+        TextButton(onClick = { onLikeClick(feedback) }) { Text(text = "Like ${feedback.likes}") }
+        TextButton(onClick = { onDislikeClick(feedback) }) { Text(text = "Dislike ${feedback.dislikes}") }
+        if (isOwnFeedback) {
+            TextButton(onClick = { onDeleteClick(feedback) }) { Text(text = "Delete") }
+        } else {
+            TextButton(onClick = { onFlagClick(feedback) }) { Text(text = "Report") }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.reader3
+
+import org.readium.r2.shared.publication.Locator
+
+/**
+ * Listens to the navigator's decorations for a reader fragment: a tap on a highlight's decoration
+ * opens the note dialog of that highlight (the decoration id starts with the highlight id, see
+ * ReaderViewModel.toDecoration).
+ */
+class DecorationListener(private val fragment: ReaderFragment) {
+
+    /** Handles a tap on the decoration [id] of [group]; true when it was a highlight's. */
+    fun onDecorationActivated(id: String, group: String, locator: Locator?): Boolean {
+        val highlightId = id.substringBefore('-').toLongOrNull() ?: return false
+        fragment.launchSync(highlightId)
+        return true
+    }
+}

@@ -1,0 +1,75 @@
+package app.reader3
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.receiveAsFlow
+import org.readium.r2.navigator.Navigator
+import org.readium.r2.navigator.epub.EpubPreferencesEditor
+import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.services.PositionsService
+
+/**
+ * The reader's view model as the Compose overlay of [ReaderFragment] reads it (the fragment's
+ * `readerViewModel`): the reader state, the EPUB settings editor, the positions of the book, the
+ * bottom sheet's effects and the system bars' visibility, each on [viewModel] (the activity's
+ * [ReaderViewModel]) and the fragment's navigator.
+ */
+class ReaderScreenModel(
+    val viewModel: ReaderViewModel,
+    private val navigator: () -> Navigator,
+) {
+    /** The reader state; a change composes the overlay again. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<ReaderViewModelState>
+        get() = viewModel.uiState as MutableStateFlow<ReaderViewModelState>
+
+    /** The EPUB settings: only an EPUB reader (ReaderPositionAction) has them. */
+    val settings: ReaderSettings? by lazy {
+        if (viewModel.configuration is ReaderPositionAction) ReaderSettings() else null
+    }
+
+    /** The settings' editor as a flow (none for a reader without EPUB settings). */
+    val preferencesEditor: Lazy<Flow<EpubPreferencesEditor?>> = lazy { settings?.editor ?: flowOf(null) }
+
+    private val effects = Channel<ReaderSideEffect>(Channel.BUFFERED)
+
+    /** The bottom sheet's effects, each received once. */
+    val sideEffect: Flow<ReaderSideEffect> = effects.receiveAsFlow()
+
+    /** Confirming the bottom sheet closes it. */
+    fun onBottomSheetConfirm() {
+        effects.trySend(ReaderSideEffect.HideBottomSheet)
+    }
+
+    /** Cancelling the bottom sheet closes it. */
+    fun onBottomSheetCancel() {
+        effects.trySend(ReaderSideEffect.HideBottomSheet)
+    }
+
+    /** Stores whether the system bars (and with them the reader's menu) are on screen. */
+    fun setSystemUiVisible(visible: Boolean) {
+        viewModel.setVisible(visible)
+    }
+
+    /** The book's positions (its pages), as the publication's positions service lists them. */
+    suspend fun loadLocators(): List<Locator> =
+        viewModel.configuration.locatorSource.findService(PositionsService::class)?.positions().orEmpty()
+
+    /**
+     * Follows the navigator's location while the view is on screen: the page of each new location
+     * (its position among the book's positions) becomes the reader state's current page.
+     */
+    suspend fun trackProgression() {
+        navigator().currentLocator.collect { locator ->
+            locator.locations.position?.let { viewModel.setCurrentPage(it) }
+        }
+    }
+}
+
+/** The reader's EPUB settings: the editor of the user's EPUB preferences. */
+class ReaderSettings(initial: EpubPreferencesEditor = EpubPreferencesEditor()) {
+    val editor: StateFlow<EpubPreferencesEditor?> = MutableStateFlow(initial)
+}

@@ -1,0 +1,21 @@
+package buttons;
+
+/**
+ * The app's primary button under the name the account screens call it by: l is
+ * ButtonFactory.primaryButton.
+ */
+public final class ActionButton {
+    private ActionButton() {
+    }
+
+    // l(modifier, height, containerColor, contentColor, disabledContainerColor, disabledContentColor,
+    // text, icon, enabled, isLoading, shape, border, onClick, composer, changed, changed1, defaults).
+    public static void l(Object modifier, float height, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor, String text, Object icon, boolean enabled,
+            boolean isLoading, Object shape, Object border, Object onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        ButtonFactory.primaryButton(modifier, height, containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, text, icon, enabled, isLoading, shape, border, onClick, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Another name for the app's colour resource ids (R.color, held as app.resources3.ColorIds), as the
+// account screens read them (palette.AppColors.white ...): the ids are ColorIds' own constants,
+// inherited.
+package palette;
+
+public abstract class AppColors extends app.resources3.ColorIds {
+}

@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * The app's color resource ids under the name res.AppColors (res.AppColors.white ...); the ids are
+ * those of app.resources3.ColorIds, inherited.
+ */
+public abstract class AppColors extends app.resources3.ColorIds {
+}

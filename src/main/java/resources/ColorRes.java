@@ -1,0 +1,7 @@
+// Another name for the app's colour resource ids (R.color, held as app.resources3.ColorIds), as the
+// player's swatches read them (resources.ColorRes.white ...): the ids are ColorIds' own constants,
+// inherited.
+package resources;
+
+public abstract class ColorRes extends app.resources3.ColorIds {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class of Play Core's internal Dagger component (the library component that
+// app.install.PackageHelper.createComponent wires, as Dagger's generated builder does). Play Core's
+// own classes are obfuscated, so this one holds the providers it is built from; nothing in the app
+// asks it for a value, and get() says so rather than invent one.
+package app.provider;
+
+import javax.inject.Provider;
+
+public final class DelegateProvider implements Provider<Object> {
+    private final Object[] inputs;
+
+    public DelegateProvider(Provider<?> context, Provider<?> first, Provider<?> second, int kind) {
+        this.inputs = new Object[] {context, first, second, kind};
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("Play Core's internal " + getClass().getSimpleName()
+                + " (" + inputs.length + " inputs) is not served");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library helpers the code calls under the name h9.BookmarkMapper:
+// painterResource(id, composer) is Compose's painterResource.
+package h9;
+
+public final class BookmarkMapper {
+    private BookmarkMapper() {
+    }
+
+    public static w1.b_2 painterResource(int id, Object composer) {
+        return f0_2.K0(id, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in (foundation): layout.RowScopeInstance, the one RowScope; a is its instance.
+package layout;
+
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: resources.ResourceText, another name of Compose's stringResource:
+// get(id, composer) hands on to if_.a_2.w0.
+package resources;
+
+public final class ResourceText {
+    private ResourceText() {
+    }
+
+    public static String get(int id, Object composer) {
+        return if_.a_2.w0(id, (androidx.compose.runtime.Composer) composer);
+    }
+}

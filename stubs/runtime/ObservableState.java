@@ -1,0 +1,6 @@
+// Compose stand-in (runtime): runtime.ObservableState, another name of Compose's MutableState as the
+// time input's field states are typed.
+package runtime;
+
+public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
+}

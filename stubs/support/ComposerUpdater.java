@@ -1,0 +1,10 @@
+// Compose stand-in: support.ComposerUpdater, another name of Compose's Updater: set(composer, value, setter)
+// applies a node setter when the value changed; the stand-in's nodes are no-ops, so it does nothing.
+package support;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {}
+
+    public static void set(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    }
+}

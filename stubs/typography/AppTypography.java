@@ -1,0 +1,13 @@
+// Compose stand-in: typography.AppTypography, the app theme's text styles read under another name.
+// The stand-in measures and draws no text: each is a plain TextStyle.
+package typography;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class AppTypography {
+    private AppTypography() {}
+
+    public static final TextStyle bodyMedium = new TextStyle();
+    public static final TextStyle buttonText = new TextStyle();
+    public static final TextStyle captionStyle = new TextStyle();
+}

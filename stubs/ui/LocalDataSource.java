@@ -1,0 +1,9 @@
+// Compose stand-in (compose-ui): ui.LocalDataSource, another name of Compose's Modifier companion (the
+// empty modifier a chain starts from) as the upload-book sheet reads it: INSTANCE is k1.p_2.b.
+package ui;
+
+public final class LocalDataSource {
+    private LocalDataSource() {}
+
+    public static final k1.s_2 INSTANCE = k1.p_2.b;
+}
