@@ -353,6 +353,17 @@ public final class BackendServer {
     }
 
     /** One page (1-based) of a list. */
+    /** A comma-separated list parameter's values; empty when the parameter is absent or blank. */
+    static List<String> csv(Call call, String name) {
+        List<String> out = new ArrayList<>();
+        for (String v : call.query.getOrDefault(name, "").split(",")) {
+            if (!v.isBlank()) {
+                out.add(v.trim());
+            }
+        }
+        return out;
+    }
+
     static JsonArray page(List<? extends JsonElement> all, Call call) {
         int per = Math.max(1, call.perPage());
         int from = Math.max(0, (call.page() - 1) * per);
@@ -1070,6 +1081,47 @@ public final class BackendServer {
             r.add("meta", meta);
             return ok(r);
         });
+        // The catalogue's book search (open to visitors): the seeded books whose name, original name
+        // or an author's name holds the query (case-insensitive), narrowed by the filters the client
+        // sends as "true" (free, can_buy, can_rent, can_subscribe, ebook/audiobook) and by the
+        // comma-separated author_ids, publisher_ids and language_iso_codes; paged like the other
+        // lists, with meta.books_count the number of all matches.
+        open("GET", "/books/search", call -> {
+            String q = call.query.getOrDefault("query", "").trim().toLowerCase();
+            List<String> authorIds = csv(call, "author_ids");
+            List<String> publisherIds = csv(call, "publisher_ids");
+            List<String> isoCodes = csv(call, "language_iso_codes");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject b : books.values()) {
+                JsonObject json = bookJson(b, call.userId);
+                boolean named = str(b, "name").toLowerCase().contains(q) || str(b, "original_name").toLowerCase().contains(q);
+                for (JsonElement a : b.getAsJsonArray("author_ids")) {
+                    named |= str(authors.get(a.getAsInt()), "name").toLowerCase().contains(q);
+                }
+                boolean inLanguage = isoCodes.isEmpty();
+                for (JsonElement l : b.getAsJsonArray("language_ids")) {
+                    inLanguage |= isoCodes.contains(str(languages.get(l.getAsInt()), "slug"));
+                }
+                boolean byAuthor = authorIds.isEmpty();
+                for (JsonElement a : b.getAsJsonArray("author_ids")) {
+                    byAuthor |= authorIds.contains(a.getAsString());
+                }
+                boolean kept = named && inLanguage && byAuthor
+                        && (publisherIds.isEmpty() || publisherIds.contains(b.get("publisher_id").getAsString()))
+                        && formatFilter(b, call.flag("audiobook"), call.flag("ebook"));
+                for (String flag : new String[] {"free", "can_buy", "can_rent", "can_subscribe"}) {
+                    kept &= !Boolean.TRUE.equals(call.flag(flag)) || json.get(flag).getAsBoolean();
+                }
+                if (kept) {
+                    found.add(json);
+                }
+            }
+            JsonObject r = wrap("books", page(found, call));
+            JsonObject meta = new JsonObject();
+            meta.addProperty("books_count", found.size());
+            r.add("meta", meta);
+            return ok(r);
+        });
         route("GET", "/authors/{id}", call -> authors.containsKey(call.id(0))
                 ? ok(wrap("author", details(authors.get(call.id(0)), "author"))) : error(404, "no author"));
         route("GET", "/publishers/{id}", call -> publishers.containsKey(call.id(0))
@@ -1564,7 +1616,10 @@ public final class BackendServer {
         r.addProperty("name", str(s, "name"));
         r.addProperty("slug", str(s, "slug"));
         r.addProperty("priority", s.get("priority").getAsInt());
+        // view_type is the row's look ("small" or "medium"); items_type, the key the app's sealed
+        // section model is told apart by, is what the section holds: books or categories.
         r.addProperty("view_type", str(s, "view_type"));
+        r.addProperty("items_type", s.has("book_ids") ? "books" : "categories");
         JsonArray items = new JsonArray();
         if (s.has("book_ids")) {
             for (JsonElement e : s.getAsJsonArray("book_ids")) {

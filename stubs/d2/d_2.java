@@ -1,6 +1,7 @@
-// Compose stand-in (compose-ui): d2.d_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-ui): d2.d_2, HistoricalChange: a its uptime, c its position (packed offset).
 package d2;
 
-public interface d_2 {
+public class d_2 {
+    public long a;
+    public long c;
 }

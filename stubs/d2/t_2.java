@@ -1,6 +1,13 @@
-// Compose stand-in (compose-ui): d2.t_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-ui): d2.t_2, PointerInputChange: b its uptime, k its historical
+// changes (d2.d_2), l its position (packed offset); h its pressed flag and i the previous one.
 package d2;
 
-public interface t_2 {
+import java.util.List;
+
+public class t_2 {
+    public long b;
+    public List k;
+    public long l;
+    public boolean h;
+    public boolean i;
 }

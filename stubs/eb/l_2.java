@@ -14,4 +14,14 @@ public final class l_2 {
     public static <V> void L(LongSparseArray<V> map, boolean isRelationCollection, Function1<? super LongSparseArray<V>, Unit> fetchBlock) {
         RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
     }
+
+    /** Preconditions.checkArgument(expression) (media2's copy of the check is merged into this name) */
+    public static void f(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** Preconditions.checkArgument(expression, message), message first as the caller passes it */
+    public static void e(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
 }

@@ -4,4 +4,25 @@ package f0;
 
 public interface g0_2 {
     Object d = null;
+
+    /** scrollPosition */
+    default PagerParts.ScrollPosition getD() {
+        return new PagerParts.ScrollPosition();
+    }
+
+    /** layoutInfo */
+    default Object g() {
+        return new u_2() {
+        };
+    }
+
+    /** the interaction state; a() is isScrollInProgress */
+    default PagerParts.Interaction getH() {
+        return new PagerParts.Interaction();
+    }
+
+    /** scroll(priority, block); nothing scrolls here */
+    default Object e(androidx.compose.foundation.MutatePriority priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,27 @@
 package f0;
 
 public interface u_2 {
+
+    /** The same size as getM(), read as a field by ThumbDragState; nothing is laid out here. */
+    int m = 0;
+
+    /** pageCount shown (visible page count) */
+    default int getM() {
+        return 0;
+    }
+
+    /** visiblePagesInfo */
+    default java.util.List<Object> getJ() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** viewportEndOffset */
+    default int getL() {
+        return 0;
+    }
+
+    /** afterContentPadding */
+    default int getP() {
+        return 0;
+    }
 }

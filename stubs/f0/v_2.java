@@ -3,4 +3,14 @@
 package f0;
 
 public interface v_2 {
+
+    /** size */
+    default int getN() {
+        return 0;
+    }
+
+    /** offset */
+    default int getM() {
+        return 0;
+    }
 }

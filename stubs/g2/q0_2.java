@@ -4,4 +4,9 @@ package g2;
 
 public interface q0_2 {
     @SuppressWarnings("unchecked") default <T> T E(Object a0) { return (T) null; }
+
+    /** parentData */
+    default Object a() {
+        return null;
+    }
 }

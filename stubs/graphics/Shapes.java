@@ -6,6 +6,9 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static final Shape a = new Shape() {
-    };
+    public static final RectangleShape a = RectangleShape.INSTANCE;
+
+    /** Other names of RectangleShape in the screens. */
+    public static final Shape rectangle = a;
+    public static final RectangleShape RECTANGLE = a;
 }

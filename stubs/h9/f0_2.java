@@ -53,4 +53,9 @@ public final class f0_2 {
     public static androidx.paging.PagingData s0(androidx.paging.PagingData data, kotlin.jvm.functions.Function2 predicate) {
         return PagingSuspendTransforms.filter(data, predicate);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static y0.l1_2 F0(Object value, Object policy) {
+        return (y0.l1_2) SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
 }

@@ -66,4 +66,8 @@ public class ComposeHelpers {
     public static w1.b_2 painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
+    /** Modifier.pullRefresh(state): nothing is pulled, the modifier is handed back. */
+    public static k1.s_2 pullRefresh(k1.s_2 modifier, pullrefresh.PullRefreshState state) {
+        return modifier;
+    }
 }

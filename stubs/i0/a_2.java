@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package i0;
 
-public interface a_2 {
+public interface a_2 extends c2.a_2 {
 }

@@ -4,5 +4,7 @@ package i0;
 
 public class m_2 {
     protected m_2() {}
-    public static final Object a = null;
+    /** PageSize.Fill */
+    public static final n_2 a = new n_2() {
+    };
 }

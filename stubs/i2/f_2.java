@@ -3,4 +3,12 @@
 package i2;
 
 public interface f_2 {
+
+    /** LayingOut */
+    f_2 c = new f_2() {
+    };
+
+    /** Idle */
+    f_2 d = new f_2() {
+    };
 }

@@ -3,4 +3,14 @@
 package i2;
 
 public interface i0_2 {
+
+    /** nodes (the node chain) */
+    default LayoutParts.Chain getB0() {
+        return new LayoutParts.Chain();
+    }
+
+    /** layoutDelegate */
+    default LayoutParts.PassHolder getC0() {
+        return new LayoutParts.PassHolder();
+    }
 }

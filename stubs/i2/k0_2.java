@@ -4,4 +4,17 @@ package i2;
 
 public interface k0_2 {
     Object a = null;
+
+    /** the node's coordinator; g() is its packed size */
+    default Size getA() {
+        return () -> 0L;
+    }
+
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    interface Size {
+        long g();
+    }
 }

@@ -3,4 +3,8 @@
 package i2;
 
 public interface k1_2 {
+
+    /** draw(canvas, graphicsLayer) */
+    default void P0(r1.r_2 canvas, u1.b_2 layer) {
+    }
 }

@@ -3,4 +3,18 @@
 package i2;
 
 public interface n0_2 {
+
+    /** layoutDelegate */
+    default LayoutParts.LayoutDelegate getD0() {
+        return new LayoutParts.LayoutDelegate();
+    }
+
+    /** sets the layout state */
+    default void f(f_2 state) {
+    }
+
+    /** the layout node */
+    default LayoutParts.Owner h() {
+        return new LayoutParts.Owner();
+    }
 }

@@ -3,4 +3,9 @@
 package i2;
 
 public interface r0_2 {
+
+    /** the layout node, whose n() is its children */
+    default LayoutParts.NodeList getA() {
+        return new LayoutParts.NodeList();
+    }
 }

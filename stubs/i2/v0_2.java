@@ -3,4 +3,9 @@
 package i2;
 
 public interface v0_2 {
+
+    /** the measure result placement */
+    default LayoutParts.PlacementScope E0() {
+        return new LayoutParts.PlacementScope();
+    }
 }

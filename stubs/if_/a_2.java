@@ -19,4 +19,13 @@ public final class a_2 {
     public static String x0(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+    /** changedToDownIgnoreConsumed: pressed now and not before. */
+    public static boolean T(d2.t_2 change) {
+        return change.h && !change.i;
+    }
+
+    /** changedToUpIgnoreConsumed: released now after being pressed. */
+    public static boolean V(d2.t_2 change) {
+        return !change.h && change.i;
+    }
 }

@@ -3,4 +3,8 @@
 package j2;
 
 public interface m1_2 {
+
+    /** openUri(uri) */
+    default void a(String uri) {
+    }
 }

@@ -3,4 +3,8 @@
 package j2;
 
 public interface y1_2 {
+
+    /** hide() */
+    default void b() {
+    }
 }

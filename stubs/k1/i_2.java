@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package k1;
 
-public interface i_2 extends androidx.compose.ui.Alignment.Vertical {
+public interface i_2 extends androidx.compose.ui.Alignment.Vertical, k1.d_2 {
 }

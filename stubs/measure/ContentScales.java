@@ -8,4 +8,6 @@ public final class ContentScales {
     public static final ContentScale COVER = new ContentScale() {};
     /** ContentScale.Crop, under its obfuscated name. */
     public static final ContentScale a = COVER;
+    /** ContentScale.Fit, the image loader's default. */
+    public static final ContentScale DEFAULT = new ContentScale() {};
 }

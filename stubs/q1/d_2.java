@@ -3,4 +3,9 @@
 package q1;
 
 public interface d_2 {
+
+    /** translate(offset) */
+    default d_2 j(long offset) {
+        return this;
+    }
 }

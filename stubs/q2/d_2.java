@@ -3,4 +3,9 @@
 package q2;
 
 public interface d_2 {
+
+    /** item (the annotation it holds) */
+    default Object getA() {
+        return null;
+    }
 }

@@ -3,4 +3,9 @@
 package q2;
 
 public interface i_2 {
+
+    /** linkInteractionListener */
+    default LinkListener a() {
+        return null;
+    }
 }

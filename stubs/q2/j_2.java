@@ -3,4 +3,14 @@
 package q2;
 
 public interface j_2 {
+
+    /** LinkAnnotation.Url.url */
+    default String getA() {
+        return null;
+    }
+
+    /** linkInteractionListener */
+    default LinkListener a() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final slots.EmptySlot Empty = (slots.EmptySlot) androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = Empty;
     public static final Object VALUE = Empty;
     public static final Object INSTANCE = Empty;

@@ -4,7 +4,9 @@ package ui;
 public final class Alignments {
     private Alignments() {}
 
-    public static final Object CENTER = new Object();
+    public static final BiasAlignment CENTER = new BiasAlignment("Center");
+    public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter");
 
     public static final AlignmentValue topStart = new AlignmentValue("TopStart");
     public static final AlignmentValue START = new AlignmentValue("Start");

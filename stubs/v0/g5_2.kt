@@ -39,4 +39,12 @@ open class g5_2(
     suspend fun b() = hide()
 
     suspend fun e() = show()
+
+    /** anchoredDraggableState; its d is confirmValueChange, which accepts every value here. */
+    val c: Draggable = Draggable()
+
+    class Draggable {
+        /** confirmValueChange */
+        val d: (SheetValue) -> Boolean = { true }
+    }
 }

@@ -4,7 +4,7 @@ package y0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class t2_2 extends SnapshotMutableStateImpl<Float> implements l1_2<Float> {
+public class t2_2 extends SnapshotMutableStateImpl<Float> implements h1_2 {
     public t2_2(float value) {
         super(value, null);
     }

@@ -8,4 +8,9 @@ public final class RowScopeImpl {
 
     private RowScopeImpl() {
     }
+
+    /** RowScope.weight(modifier, weight, fill): nothing is laid out, so the modifier is handed back. */
+    public app.sync2.ElementModifier weight(Object modifier, float weight, boolean fill) {
+        return (app.sync2.ElementModifier) modifier;
+    }
 }

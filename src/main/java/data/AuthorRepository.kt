@@ -19,7 +19,22 @@ import java.io.IOException
  * One author of the catalogue and the author's books, from the server's author and author-books
  * endpoints (the author details screen).
  */
-class AuthorRepository internal constructor(private val authorApi: AuthorApi, private val bookApi: BookApi) {
+class AuthorRepository @JvmOverloads internal constructor(
+    private val authorApi: AuthorApi,
+    private val bookApi: BookApi,
+    users: user.UserRepository? = null,
+) {
+
+    /** The signed-in user, as the author jobs check it (signed out without [users]). */
+    @JvmField val session = PublisherSession(users)
+
+    /** Adds the book to the signed-in user's favourites on the server. */
+    suspend fun addFavorite(bookId: Int): api.result.Result<Unit> =
+        network.utils.executeUnitRequest { bookApi.addFavorite(bookId) }
+
+    /** Removes the book from the signed-in user's favourites on the server. */
+    suspend fun removeFavorite(bookId: Int): api.result.Result<Unit> =
+        network.utils.executeUnitRequest { bookApi.removeFavorite(bookId) }
 
     /** The author, or null when the server has none under this id or can't be reached. */
     suspend fun getAuthor(authorId: Int): ZalsaRioDetailsRemoteModel? = try {

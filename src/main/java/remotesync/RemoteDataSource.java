@@ -1,8 +1,38 @@
 package remotesync;
 
+import feedback.domain.FeedbackDomainModel;
+import feedback.remote.BookFeedbacksRemoteModel;
+import feedback.remote.FeedbackRateRemoteModel;
+import feedback.remote.PostUserFeedbackParamsRemoteModel;
+import feedback.remote.UserFeedbackRemoteModel;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Retrofit service: the feedback and notes service behind PagingRepository (AppComponent.provideSyncApi).
- * Its endpoints are the calls its callers make; none is made on it directly yet.
+ * Its endpoints are the calls its callers make (app.data.response.FeedbackRequests); each is a
+ * Kotlin suspend endpoint, so it takes the caller's continuation last.
  */
 public interface RemoteDataSource {
+
+    @GET("/api/v2/books/{book_id}/feedbacks")
+    Object fetchUserNotes(@Path("book_id") long bookId, @Query("page") int page,
+            Continuation<? super Response<BookFeedbacksRemoteModel>> continuation);
+
+    @GET("/api/v2/books/{book_id}/feedbacks")
+    Object fetchFeedbacksPage(@Path("book_id") long bookId, @Query("page") int page, @Query("per_page") int pageSize,
+            Continuation<? super Response<BookFeedbacksRemoteModel>> continuation);
+
+    @POST("/api/v2/books/{book_id}/feedbacks")
+    Object postUserFeedback(@Path("book_id") long bookId, @Body PostUserFeedbackParamsRemoteModel params,
+            Continuation<? super Response<UserFeedbackRemoteModel>> continuation);
+
+    @POST("/api/v2/feedbacks/{feedback_id}/rate")
+    Object postFeedback(@Path("feedback_id") long feedbackId, @Body FeedbackDomainModel feedback,
+            Continuation<? super Response<FeedbackRateRemoteModel>> continuation);
 }

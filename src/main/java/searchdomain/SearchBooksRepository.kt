@@ -1,6 +1,10 @@
 package searchdomain
 
+import androidx.paging.PagingData
+import app.books.remote.BookRemoteModel
 import books.FiltersPresentationModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * Runs the book search for a query with the filters the screen holds. The search view models call
@@ -8,4 +12,11 @@ import books.FiltersPresentationModel
  */
 interface SearchBooksRepository {
     suspend operator fun invoke(filters: FiltersPresentationModel, query: String)
+
+    /**
+     * The books matching the query and filters, page by page, as the books tab shows them
+     * (search.BookSearchRepository asks the server). A repository that only takes the queries
+     * (the search screen's session) has none.
+     */
+    fun books(filters: FiltersPresentationModel, query: String): Flow<PagingData<BookRemoteModel>> = emptyFlow()
 }

@@ -31,12 +31,10 @@ import app.carmode.OpenBookCoroutine;
 import app.carmode.ReaderFragment;
 import app.sync.domain.AudioBookBookmarkModel;
 import app.events.AnalyticsEvent;
-import app.feedback.viewmodel.ObserveFeedbacks;
-import app.feedback.viewmodel.SubmitFeedbackFlow;
 import app.feedback.viewmodel.ToggleDislike;
 import app.feedback.viewmodel.ToggleLike;
-import feedbackmodels.FeedbackPresentationModel;
-import feedbackmodels.ReportReasonPresentationModel;
+import feedbackmodel.FeedbackPresentationModel;
+import feedbackmodel.ReportReason;
 import analytics.NavigationEventLogger;
 import uploadbook.UploadedBookPresentationModel;
 
@@ -280,11 +278,11 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
             }
             case 18:
                 sx.h_2.t(text, "p0");
-                ((FeedbacksViewModel) receiver).onFeedbackTextChange(text);
+                ((FeedbacksViewModel) receiver).updateDraft(text);
                 return;
             default:
                 sx.h_2.t(text, "p0");
-                ((FeedbacksViewModel) receiver).onReportTextChange(text);
+                ((FeedbacksViewModel) receiver).updateReportDetails(text);
                 return;
         }
     }
@@ -610,7 +608,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
             }
             case 19: {
                 int rate = ((Number) arg).intValue();
-                ((FeedbacksViewModel) receiver).onRateChange(rate);
+                ((FeedbacksViewModel) receiver).updateRate(rate);
                 return unit;
             }
             case 20: {
@@ -646,9 +644,9 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 return unit;
             }
             case 28: {
-                ReportReasonPresentationModel reason = (ReportReasonPresentationModel) arg;
+                ReportReason reason = (ReportReason) arg;
                 sx.h_2.t(reason, "p0");
-                ((FeedbacksViewModel) receiver).onReportReasonSelect(reason);
+                ((FeedbacksViewModel) receiver).onReportReasonSelected(reason);
                 return unit;
             }
             default: {
@@ -692,7 +690,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
             }
             case 25: {
                 sx.h_2.t(item, "p0");
-                ((FeedbacksViewModel) receiver).onDeleteClick(item);
+                ((FeedbacksViewModel) receiver).onDeleteRequested(item);
                 return;
             }
             // The dialog is dismissed first, and then feedbacks are observed again. The item
@@ -701,10 +699,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 sx.h_2.t(item, "p0");
                 FeedbacksViewModel model = (FeedbacksViewModel) receiver;
                 model.getClass();
-                model.dismissDialog();
-                k5.a_2 scope = f5.p1_2.f(model);
-                ObserveFeedbacks observer = new ObserveFeedbacks(model, null);
-                kf.f_2.y0(scope, model.dispatcher, null, observer, 2);
+                model.deleteFeedback(item);
                 return;
             }
             // Kind 29 and any other unlisted kind submit a report for the item.
@@ -712,9 +707,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 sx.h_2.t(item, "p0");
                 FeedbacksViewModel model = (FeedbacksViewModel) receiver;
                 model.getClass();
-                k5.a_2 scope = f5.p1_2.f(model);
-                SubmitFeedbackFlow submit = new SubmitFeedbackFlow(item, model, null);
-                kf.f_2.y0(scope, model.dispatcher, null, submit, 2);
+                model.submitReport(item);
                 return;
             }
         }

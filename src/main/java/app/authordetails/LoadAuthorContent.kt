@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.LoadAuthorContent(viewModel: AuthorDetailsViewModel, authorId: Int) {
     runSuspendable(
         { FetchAuthorPage(viewModel, authorId) },
-        { UpdateDetailsStateCoroutine(viewModel) },
-        { ShowAuthorErrorCoroutine(viewModel) }
+        UpdateDetailsStateCoroutine(viewModel),
+        ShowAuthorErrorCoroutine(viewModel)
     )
 }

@@ -1,6 +1,6 @@
 package app.authordetails
 
-import app.feature.FeatureType
+import app.events.AnalyticsScreen as FeatureType
 import app.ui.common.runSuspendable
 import com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.LoadAuthorDetails(viewModel: AuthorDetailsViewModel, 
     // Runs the section load with the two follow-up coroutines supplied alongside it.
     runSuspendable(
         { LoadAuthorSection(viewModel, authorId) },
-        { ClearErrorCoroutine(2) },
-        { AuthorSelectionOffCoroutine(viewModel, authorId) }
+        ClearErrorCoroutine(2),
+        AuthorSelectionOffCoroutine(viewModel, authorId)
     )
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.LoadAuthorWithRetry(viewModel: AuthorDetailsViewModel, authorId: Int) {
     runSuspendable(
         { FetchAuthorInfo(viewModel, authorId) },
-        { ResetStateCoroutine(2) },
-        { AuthorSelectionOnCoroutine(viewModel, authorId) }
+        ResetStateCoroutine(2),
+        AuthorSelectionOnCoroutine(viewModel, authorId)
     )
 }

@@ -14,7 +14,7 @@ suspend fun CoroutineScope.UpdateAuthorState(viewModel: AuthorDetailsViewModel, 
     // The author's books are combined with the followed authors
     viewModel._uiState.update { state ->
         state.copy(
-            booksByAuthor = viewModel.settingsStore.booksFlow(authorId)
+            filteredAuthors = viewModel.settingsStore.booksFlow(authorId)
                 .asResult()
                 .cacheIn(viewModel.viewModelScope)
                 .combineWith(

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.annotation.Book
 import app.assets.TempBookFile
-import app.audiobook.work.ViewUtils
+import app.audiobook.work.loadCoverBitmap
 import app.detection.detectFormat
 import app.events.EventFlow
 import app.files.copyFile
@@ -62,19 +62,19 @@ class BookCacheViewModel(application: Application) : AndroidViewModel(applicatio
         val creationDate = Date(Timestamp(0).millis()).time
         // An author is only taken from the first entry; with no entries the author is an empty
         // string.
-        val author = pub.c.b.Q.firstOrNull()?.a?.b().orEmpty()
+        val author = pub.metadata.authors.firstOrNull()?.name.orEmpty()
         val publication = pub
-        val title = publication.c.b.a.orEmpty()
+        val title = publication.metadata.title.orEmpty()
         val href = bookPath
         val mediaTypeName = mediaType.toString()
 
         // words starts as an empty JSON object and the progress and bookmark fields as empty
         // strings, so a newly cached book has no reading state.
-        val newBook = Book(
+        val newBook = newCachedBook(
                 id = publicationId,
                 creation_date = creationDate,
                 href = href,
-                identifier = publication.c.b.d.b(),
+                identifier = publication.metadata.identifier,
                 author,
                 title,
                 words = "{}",
@@ -109,7 +109,7 @@ class BookCacheViewModel(application: Application) : AndroidViewModel(applicatio
             }
 
             val cover = File(getContainer().storageDir, "covers/${bookId}.png")
-            val rawCover = ViewUtils.loadCoverBitmap(pub)
+            val rawCover = pub.loadCoverBitmap()
             val scaledCoverBitmap = rawCover?.let {
                 Bitmap.createScaledBitmap(it, 120, 200, true)
             }

@@ -1,10 +1,12 @@
 package app.compose4;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
+
 import app.books.ui3.lib.Intrinsics;
 
-import app.account.ui.h5_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * A one-argument predicate that accepts every item; the null check on the argument still runs.
@@ -19,7 +21,7 @@ public final class AlwaysTrueFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.t((h5_2) obj, "it");
+        Intrinsics.t((SheetValue) obj, "it");
         return Boolean.TRUE;
     }
 

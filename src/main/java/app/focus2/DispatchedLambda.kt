@@ -16,10 +16,10 @@ import java.security.cert.X509Certificate
 import org.readium.r2.shared.publication.Locator
 import app.compose9.y3_2
 import v0.g5_2
-import app.account.ui.h5_2
+import androidx.compose.material3.SheetValue as h5_2
 import app.account.ui.s3_2
 import app.reader3.w3_2
-import y0.m3_2
+import app.focus2.AnyState as m3_2
 
 /**
  * Shared body for several small lambdas; [kind] selects which one runs
@@ -58,7 +58,7 @@ class DispatchedLambda(
                 var result: q1.d_2? = null
                 val rect = j0.j_2.N0(node, second as g2.x_2, third as b50.a_2)
                 if (rect != null) {
-                    val requester = node.S as b0.n_2
+                    val requester = node.s as b0.n_2
                     // A packed offset of 0L means the requester has not been placed yet, so no
                     // rectangle can be computed relative to it.
                     if (d3.j_2.a(requester.a0, 0L)) {
@@ -265,7 +265,7 @@ class DispatchedLambda(
             }
 
             9 -> {
-                val view: View = first as j2.a_2
+                val view: View = (first as j2.a_2) as View
                 view.removeOnAttachStateChangeListener(second as m.f_2)
                 val listener = third as j3_2
                 // Detaches both the attach-state listener and the entry in the view's listener
@@ -300,20 +300,20 @@ class DispatchedLambda(
             }
 
             15 -> {
-                (first as b50.n_2).invoke(second as dy.f_2, (third as y0.l1_2).value as Drawable)
+                (first as Function2<Any?, Any?, Any?>).invoke(second as books.presentation.BookOfflinePresentationModel, (third as y0.l1_2<*>).value as Drawable)
             }
 
             16 -> {
-                (first as b50.n_2).invoke(second as o10.a_2, (third as y0.l1_2).value as Drawable)
+                (first as b50.n_2).invoke(second as o10.a_2, (third as y0.l1_2<*>).value as Drawable)
             }
 
             17 -> {
                 // A non-null value runs the no-argument callback; otherwise the callback receives
                 // EMAIL.
-                if (first as v10.a_2? != null) {
-                    (second as b50.a_2).invoke()
+                if (first as account.AccountItem? != null) {
+                    (second as Function0<*>).invoke()
                 } else {
-                    (third as b50.k_2).invoke(v10.c_2.EMAIL)
+                    (third as Function1<Any?, Any?>).invoke(v10.c_2.EMAIL)
                 }
             }
 
@@ -330,13 +330,13 @@ class DispatchedLambda(
             20 -> {
                 val entry = first as h00.d_2
                 if (entry.c() == h00.a_2.BOOKS) {
-                    (second as b50.o_2).invoke(
+                    (second as Function3<Any?, Any?, Any?, Any?>).invoke(
                         entry.a(),
                         entry.d(),
                         entry.e()
                     )
                 } else {
-                    (third as b50.o_2).invoke(
+                    (third as Function3<Any?, Any?, Any?, Any?>).invoke(
                         entry.a(),
                         entry.d(),
                         entry.e()
@@ -359,8 +359,8 @@ class DispatchedLambda(
             }
 
             else -> {
-                (first as b50.a_2).invoke()
-                (second as b50.k_2).invoke(third)
+                (first as Function0<*>).invoke()
+                (second as Function1<Any?, Any?>).invoke(third)
             }
         }
     }
@@ -468,7 +468,7 @@ class DispatchedLambda(
             else -> {
                 // Short-circuits: later values are read only if earlier ones are false.
                 return (first as f0.g0_2).h.a() ||
-                    (second as y0.l1_2).value as Boolean ||
+                    (second as y0.l1_2<*>).value as Boolean ||
                     (third as m3_2).value as Boolean
             }
         }

@@ -10,7 +10,7 @@ class AudioRecordTracker(private val viewModel: MainViewModel) {
         // logged.
         tracks.forEach { track ->
             val ebook = viewModel.audioBooksLocalRepository.getAudioBookById(track.audioBookId) ?: return@forEach
-            viewModel.analyticsTracker.repository.logEvent(
+            viewModel.playbackStatusUseCase.repository.logEvent(
                 AnalyticsEvent.AUDIO_PLAYER_DOWNLOADED,
                 mapOf(
                     AnalyticsKey.BOOK_ID to ebook.bookId,

@@ -20,7 +20,7 @@ class PendingTrackSync(
                 .getAudioBookById(track.id)
             val update = current?.progress
             update?.let {
-                runSuspendable(
+                runSuspendable<Any?>(
                     { ProgressSaver(model, track, update)() },
                     { TimestampUpdater(model, track, update)() },
                     { },

@@ -4,7 +4,7 @@ import com.eltero.app.ui.main.MainViewModel
 import app.domain.AccountType
 import app.reading.model.BookType
 import app.reading.model.ReadIntervalDomainModel
-import app.result.handleResult
+import util.handleResult
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -30,7 +30,7 @@ class PlaybackRecordBuilder(private val viewModel: MainViewModel,
             // counts but 5000 to 6000 does not.
             it.readIntervals.forEach { interval ->
                 if (userId != null) {
-                    val readIntervalDomainModel = ReadIntervalDomainModel(
+                    val readIntervalDomainModel = readIntervalModel(
                         userId = userId,
                         bookId = dto.bookId,
                         free = dto.free,
@@ -63,7 +63,7 @@ class PlaybackRecordBuilder(private val viewModel: MainViewModel,
         if (readIntervalList.isNotEmpty()) {
             // On success the session is released and the scope cancelled; failures go to
             // SyncErrorTask instead.
-            handleResult(
+            handleResult<Any?>(
                 { BookListLoadTask(viewModel, readIntervalList)() },
                 { SessionReleaseTask(viewModel, scope).run() },
                 SyncErrorTask(scope),

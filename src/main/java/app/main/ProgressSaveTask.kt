@@ -16,7 +16,7 @@ class ProgressSaveTask(private val viewModel: MainViewModel) {
         viewModel.audioBooksLocalRepository.getAudioBookById(ebook.ebookId) ?: return
         val dao2 = viewModel.userPreferences as ApiRepository
         val dao3 = dao2.readIntervalDao
-        val entity = ReadIntervalAudioBookEntity(
+        val entity = readIntervalEntity(
             id = 0L,
             bookId = ebook.ebookId,
             startDatetime = System.currentTimeMillis(),

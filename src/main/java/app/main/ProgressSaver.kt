@@ -3,6 +3,7 @@ package app.main
 import app.books.domain.AudioBookDomainModel
 import app.books.domain.AudioBookProgressDomainModel
 import com.eltero.app.ui.main.MainViewModel
+import usecases.execute
 
 class ProgressSaver(
     private val model: MainViewModel,

@@ -7,6 +7,6 @@ class StateCollectorTask(private val viewModel: MainViewModel) {
     suspend fun run() {
         val repository = viewModel.settingsRepository.repository
         repository.observe()
-            .collectLatest(UserBookSyncAction(viewModel))
+            .collectLatest(UserBookSyncAction(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -15,7 +15,7 @@ class TimestampUpdater(
      */
     suspend operator fun invoke() {
         // Timestamp, audio time and chapter progress are kept; only the sync flag changes.
-        val progress = AudioBookProgressDomainModel(
+        val progress = audioBookProgress(
             timestamp = update.timestamp,
             audioTime = update.audioTime,
             progressByChapter = update.progressByChapter,

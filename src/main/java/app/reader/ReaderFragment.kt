@@ -16,7 +16,7 @@ import app.cache.BookCacheViewModel
 import app.common.getSharedPreferences
 import app.common.setBooleanValue
 import app.compose.fragment.VariantHiltFragment
-import app.core.AppComponentProvider
+import org.readium.r2.reader.Application as AppComponentProvider
 import app.reader3.ReaderActivityContract
 import app.reader3.ReaderArguments
 import books.presentation.BookOfflinePresentationModel
@@ -150,7 +150,7 @@ class ReaderFragment : VariantHiltFragment(22) {
 		val syncRepository =
 			(requireActivity().application as AppComponentProvider).syncRepository().await()
 		syncViewModel.fetchSync(id) { sync ->
-			syncRepository.applySync(id, requireActivity(), sync)
+			syncRepository.syncBook(id, requireActivity(), sync)
 			// The last opened book is saved before the reader is launched.
 			preferences.edit()?.apply {
 				putLong("PREF_BOOK_ID", id.toLong())
@@ -160,13 +160,13 @@ class ReaderFragment : VariantHiltFragment(22) {
 				putString("PREF_BOOK_IMAGE", bookOnly.image)
 			}?.apply()
 			readerLauncher.launch(
-				ReaderArguments(
+				app.reader3.readerArguments(
 					id.toLong(),
 					openSubscription = false,
 					bookId = bookOnly.id,
 					ebook = book?.ebooks?.firstOrNull(),
 					bookName = book?.name,
-					bookLanguage = book?.languages?.firstOrNull()?.code
+					bookLanguage = (book?.languages?.firstOrNull() as languages.LanguagePresentationModel?)?.name
 				)
 			)
 		}

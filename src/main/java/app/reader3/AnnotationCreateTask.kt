@@ -40,7 +40,7 @@ internal class AnnotationCreateTask(
             locations = locator.locations,
             text = locator.text,
             annotation = annotation,
-            type = CreateAction,
+            type = CreateAction.INSTANCE,
             uid = UUID.randomUUID().toString(),
         )
         source.saveHighlight(highlight)

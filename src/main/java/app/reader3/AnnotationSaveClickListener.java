@@ -6,7 +6,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import app.annotation.Highlight;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 import viewmodels.ViewModelScopeKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader3
 
-import app.annotation.UpdateType
+import app.annotation.UpdateAction
 import java.util.Date
 
 /**
@@ -24,7 +24,7 @@ internal class AnnotationStyleUpdateTask(
                 creation = Date().time,
                 style = style,
                 tint = color,
-                type = UpdateType,
+                type = UpdateAction,
             )
             source.updateHighlight(note)
         }

@@ -1,6 +1,6 @@
 package app.reader3
 
-import app.annotation.UpdateType
+import app.annotation.UpdateAction
 import java.util.Date
 
 /**
@@ -12,7 +12,10 @@ internal class AnnotationTextUpdateTask(
     private val repository: ReaderViewModel,
     private val annotationId: Long,
     private val text: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: ReaderViewModel, annotationId: Long, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, annotationId, text)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val source = repository.dataSource
         val highlight = source.getHighlight(annotationId)
@@ -22,7 +25,7 @@ internal class AnnotationTextUpdateTask(
             val note = highlight.copy(
                 creation = Date().time,
                 annotation = text,
-                type = UpdateType,
+                type = UpdateAction,
             )
             source.updateHighlight(note)
         }

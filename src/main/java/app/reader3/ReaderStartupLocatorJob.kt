@@ -15,10 +15,10 @@ internal class ReaderStartupLocatorJob(
     suspend fun run() {
         // Nothing is collected when either state is still null, so a later call is needed once the
         // navigator exists.
-        val state = activity.viewModel.navigatorState ?: return
+        val state = activity.viewModel.navigatorDecorator ?: return
         val uiState = state.uiState ?: return
         // collectLatest cancels the styler's work on the previous UI state when a newer one
         // arrives, and this call does not return while the flow stays open.
-        uiState.collectLatest(ReaderActionBarStyler(activity))
+        uiState.collectLatest(ReaderActionBarStyler(activity, null) as suspend (Any?) -> Unit)
     }
 }

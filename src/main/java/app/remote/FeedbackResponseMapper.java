@@ -20,7 +20,7 @@ import app.audiobook.work.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accounts.ui.BookScreens;
+import app.common.EbookMappers;
 
 import app.book.domain.BaseIdAndNameDomainModel;
 import app.book.domain.RatingTypeDomainModel;
@@ -130,7 +130,7 @@ public final class FeedbackResponseMapper extends Lambda implements Function1 {
                     if (ebookModels != null) {
                         ebookList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) ebookModels, 10));
                         for (EbookRemoteModel ebook : (Iterable<EbookRemoteModel>) ebookModels) {
-                            ebookList.add(BookScreens.toDetailsState(ebook));
+                            ebookList.add(EbookMappers.toEbookDomainModel(ebook));
                         }
                     } else {
                         ebookList = null;

@@ -659,7 +659,7 @@ public abstract class LibraryScreens implements a40.a_2 {
      * Playback-speed dropdown. Bit i of defaults marks parameter i as omitted. Only the modifier
      * has a real default (the empty modifier).
      */
-    public static final void F(k1.s_2 modifier, boolean expanded, b50.k_2 onChangeSpeed, yo.h_2 selectedSpeed,
+    public static final void F(k1.s_2 modifier, boolean expanded, b50.k_2 onChangeSpeed, app.player.model.PlaybackSpeed selectedSpeed,
             b50.a_2 onDismissRequest, y0.o_2 composer, int changed, int defaults) {
         sx.h_2.t(onChangeSpeed, "onChangeSpeed");
         sx.h_2.t(selectedSpeed, "selectedSpeed");

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.promo.ui.AppScreens;
 import b50.n_2;
-import bookdata.Book;
+import books.Book;
 import bookfile.BookFileDetails;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import f5.p1_2;

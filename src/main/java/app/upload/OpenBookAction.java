@@ -1,6 +1,6 @@
 package app.upload;
 
-import bookdata.Book;
+import books.Book;
 
 /**
  * Action asking to open one book; the book must not be null.

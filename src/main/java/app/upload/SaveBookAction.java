@@ -1,6 +1,6 @@
 package app.upload;
 
-import bookdata.Book;
+import books.Book;
 
 import java.io.File;
 

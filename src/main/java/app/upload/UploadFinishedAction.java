@@ -1,6 +1,6 @@
 package app.upload;
 
-import bookdata.Book;
+import books.Book;
 
 /**
  * Action signalling the upload has finished; uploadedBook may be null.

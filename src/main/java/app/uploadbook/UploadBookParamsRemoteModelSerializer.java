@@ -8,7 +8,7 @@ import app.encoding.StructureEncoder;
 import app.encoding.ValueDecoder;
 import app.encoding.ValueEncoder;
 import app.serialization.Serializer;
-import app.serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.PluginDescriptor;
 import app.serializers.PluginSerializer;
 import app.serializers.StringFieldSerializer;
@@ -76,7 +76,7 @@ public final class UploadBookParamsRemoteModelSerializer implements PluginSerial
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 uploadedFileUrl = (String) structure.decodeNullableElement(desc, 3, StringFieldSerializer.INSTANCE, uploadedFileUrl);
                 seen |= 8;

@@ -8,7 +8,7 @@ import app.encoding.StructureEncoder;
 import app.encoding.ValueDecoder;
 import app.encoding.ValueEncoder;
 import app.serialization.Serializer;
-import app.serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.PluginDescriptor;
 import app.serializers.PluginSerializer;
 import app.serializers.StringFieldSerializer;
@@ -49,7 +49,7 @@ public final class UploadedBookUrlRemoteModelSerializer implements PluginSeriali
                 reading = 0;
             } else {
                 if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 presignedUrl = structure.decodeStringElement(desc, 0);
                 // Bit 1 records that presigned_url was read; without it the constructor throws.

@@ -8,7 +8,7 @@ import app.encoding.StructureEncoder;
 import app.encoding.ValueDecoder;
 import app.encoding.ValueEncoder;
 import app.serialization.Serializer;
-import app.serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.PluginDescriptor;
 import app.serializers.PluginSerializer;
 
@@ -48,7 +48,7 @@ public final class UploadedBookUrlWrapperRemoteModelSerializer implements Plugin
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The attachment is decoded with UploadedBookUrlRemoteModelSerializer and must not
                 // be null.

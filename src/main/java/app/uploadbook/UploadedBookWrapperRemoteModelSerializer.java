@@ -8,7 +8,7 @@ import app.encoding.StructureEncoder;
 import app.encoding.ValueDecoder;
 import app.encoding.ValueEncoder;
 import app.serialization.Serializer;
-import app.serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serializers.PluginDescriptor;
 import app.serializers.PluginSerializer;
 
@@ -48,7 +48,7 @@ public final class UploadedBookWrapperRemoteModelSerializer implements PluginSer
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated key overwrites the earlier value; the previous value is passed in as
                 // the old one.

@@ -3,7 +3,7 @@ package app.uploads
 import app.play.coroutines.LoadTwoIntCoroutine
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel
 import network.utils.executeUnitRequest
-import remote.UploadedBooksRemoteSource
+import app.play.coroutines.TargetHolder
 
 /**
  * Запрашивает загруженные книги через `executeUnitRequest`.
@@ -19,7 +19,7 @@ internal class UploadedBooksFetcher(
     suspend fun fetch(): Any? =
         executeUnitRequest(
             LoadTwoIntCoroutine(
-                (viewModel.userSession.target as UploadedBooksRemoteSource).context,
+                TargetHolder(viewModel.userSession.target, 0),
                 offset,
                 limit,
                 null,

@@ -26,8 +26,8 @@ internal class UploadedBooksLoader(
             // Offset and limit double as page and item count for UploadedBooksRefreshJob.
             runSuspendable(
                 { UploadedBooksFetcher(viewModel, offset, limit).fetch() },
-                { UploadedBooksRefreshJob(viewModel, offset, limit).run() },
-                LoadUploadedBooksLambda(viewModel),
+                { _: Any? -> UploadedBooksRefreshJob(viewModel, offset, limit).run() },
+                LoadUploadedBooksLambda(viewModel, null) as suspend (api.result.ErrorData) -> Unit,
             )
         } finally {
             // In finally, so refreshing is reset on success, exception or cancellation.

@@ -1,7 +1,6 @@
 package app.uploads
 
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel
-import flows.FlowSupplier
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,9 +15,9 @@ internal class UploadedBooksPageLoader(private val viewModel: UploadedBooksViewM
         viewModel.stateFlow.update {
             // The request runs inside the update lambda, which update may re-run on contention, so
             // dispatchRequest can be called more than once.
-            val uploadedBooksFlow = viewModel.uploadedRepository.dispatchRequest(page)
+            val uploadedBooksFlow = viewModel.userSession.loadUploadedBooks(page)
             // The page size handed to FlowSupplier is fixed at 15 regardless of page.
-            it.copy(uploadedBooksFlow = FlowSupplier(uploadedBooksFlow, 15))
+            it.copy(books = uploadedBooksFlow)
         }
     }
 }

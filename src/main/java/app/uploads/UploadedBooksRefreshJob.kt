@@ -29,6 +29,6 @@ internal class UploadedBooksRefreshJob(
         val bookDao = (viewModel.uploadRepository as CacheRule).dao
         // Suspends until the timestamp update completes on the database context; numberOfItems is
         // widened to Long.
-        withContext(bookDao.database, TimestampUpdateCallable(bookDao, numberOfItems.toLong(), 0))
+        androidx.room.CoroutinesRoom.execute(bookDao.database, true, TimestampUpdateCallable(bookDao, numberOfItems.toLong(), 0))
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import reflection.CacheRule;
 import s70.a1_2;
-import storage.BackingStorage;
+import storage.KeyValueStore;
 import reader.pager.ViewPagerBinding;
 
 public final class ConversationMetadataPrefs {
@@ -33,7 +33,7 @@ public final class ConversationMetadataPrefs {
     public final ViewPagerBinding customFieldsPref;
     public final ViewPagerBinding tagsPref;
 
-    public ConversationMetadataPrefs(BackingStorage backingStorage) {
+    public ConversationMetadataPrefs(KeyValueStore backingStorage) {
         // One thread serializes all reads and writes through this dispatcher, so saves and clears
         // run in submission order.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();

@@ -49,11 +49,11 @@ class PageRepository(val api: BookmarkApiService) : PageDataSource {
         tagsIncluded,
         tagsExcluded,
         ids
-    ).mapResponse { it.data.bookmarks.toSearchResults() }
+    ).mapResponse { it.toSearchResults() }
 
     /**
      * Uses the same fixed window as loadPage, offset 1 and limit 10.
      */
     override suspend fun loadPageTitles(query: String) =
-        api.fetchPageTitles(query, 1, 10).mapResponse { it.data.bookmarks.toShortPage() }
+        api.fetchPageTitles(query, 1, 10).mapResponse { it.toShortPage() }
 }

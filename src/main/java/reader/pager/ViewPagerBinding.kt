@@ -4,15 +4,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import calls.Call
-import calls.CallAdapterFactory
+import retrofit2.CallAdapter.Factory as CallAdapterFactory
 import calls.ExecuteExecutor
 import calls.NetworkCall
 import component.AppComponent
 import component.AppModule
-import html.Element
-import html.Node
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
 import app.lorlavex.state.FailureResult
-import kit.Region
+import app.lorlavex.state.Region2 as Region
 import app.lorlavex.state.SuccessResult
 import modules.CoreModule
 import navigator.R
@@ -153,7 +153,7 @@ class ViewPagerBinding : CollectionsEntryPoint, Call {
         if (node is Element) {
             // The matcher gets the root in first as context. Only elements are tested; other nodes
             // are ignored.
-            if ((third as ElementMatcher).matches(first as Element?, node)) {
+            if ((third as ElementMatcher).matches(first as Element, node)) {
                 (second as ElementList).add(node)
             }
         }
@@ -182,7 +182,7 @@ class ViewPagerBinding : CollectionsEntryPoint, Call {
             var tailResult = 1
             var result = 1
             if (node is Element) {
-                if ((third as ElementMatcher).matches(first as Element?, node)) {
+                if ((third as ElementMatcher).matches(first as Element, node)) {
                     second = node
                     result = 5
                 }
@@ -202,7 +202,7 @@ class ViewPagerBinding : CollectionsEntryPoint, Call {
                 if (result == 1 || result == 2) {
                     result = 1
                 }
-                val parent = current.parentNode
+                val parent = current.parentNode()!!
                 depth--
                 if (result == 4) {
                     current.remove()

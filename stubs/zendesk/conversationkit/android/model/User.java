@@ -1,7 +1,9 @@
 // Stand-in for the Zendesk SDK's User (zendesk.conversationkit.android.model, zendesk.messaging not
-// served by the registry): only its id, which is what the app's events and stores read.
+// served by the registry): only its id (what the app's events and stores read) and no conversations.
 package zendesk.conversationkit.android.model;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 public class User {
@@ -13,6 +15,11 @@ public class User {
 
     public String getId() {
         return id;
+    }
+
+    /** The user's conversations; the stand-in holds none. */
+    public List<Conversation> getConversations() {
+        return Collections.emptyList();
     }
 
     @Override

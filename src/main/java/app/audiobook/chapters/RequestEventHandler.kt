@@ -12,6 +12,6 @@ suspend fun requestEventHandler(
     when (it) {
         is ShowSnackbar -> onShowSnackbar(it.message)
         // GoToSubscription is matched by identity, not with is, so it is a single object.
-        GoToSubscription -> onGoToSubscription()
+        GoToSubscription.INSTANCE -> onGoToSubscription()
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend inline fun observeDownloads(viewModel: AudioBookViewModel) {
     // A new download event cancels the track-state update still running for the previous one.
-    viewModel.audioSessionManager.downloadTracker.downloadFlow().collectLatest(UpdateTrackStateCoroutine(viewModel))
+    viewModel.audioSessionManager.downloadTracker.downloadFlow().collectLatest { UpdateTrackStateCoroutine(viewModel, null).invoke(it, null) }
 }

@@ -17,7 +17,7 @@ public final class UpdateTrackStateCoroutine extends ContinuationImpl implements
     public final AudioBookViewModel viewModel;
 
     public UpdateTrackStateCoroutine(AudioBookViewModel viewModel2, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel2;
     }
 

@@ -31,13 +31,13 @@ class SyncStarter(
 			}
 
 			fragment.readerLauncher.launch(
-				ReaderArguments(
+				readerArguments(
 					id = bookId.toLong(),
 					fromLibrary = false,
 					contentId = bookInfo.id,
 					ebook = book?.ebooks?.let { u_2.M0(it) },
 					title = book?.name,
-					link = book?.languages?.let { u_2.M0(it) }?.url
+					link = (book?.languages?.let { u_2.M0(it) } as languages.LanguagePresentationModel?)?.name
 				)
 			)
 		}

@@ -1,6 +1,6 @@
 package app.bookupload.ui
 
-import app.books.Book
+import books.Book
 import app.upload.UploadBookAction
 import app.upload.UploadFinishedAction
 import app.upload.ErrorAction

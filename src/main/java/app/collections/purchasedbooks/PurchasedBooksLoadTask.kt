@@ -1,6 +1,6 @@
 package app.collections.purchasedbooks
 
-import app.lists.ListType
+import app.events.AnalyticsScreen as ListType
 import app.ui.common.runSuspendable
 import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel
 
@@ -20,7 +20,7 @@ suspend fun PurchasedBooksLoadTask(viewModel: PurchasedBooksViewModel, bookId: I
         // The fetch errors go to PurchasedBooksErrorHandler, which tracks the same book as failed.
         runSuspendable(
             block = { PurchasedBooksFetchTask(viewModel, bookId) },
-            onSuccess = PurchasedBooksEmptyCoroutine(2),
+            onSuccess = PurchasedBooksEmptyCoroutine(2, null) as suspend (Unit) -> Unit,
             onError = { result ->
                 PurchasedBooksErrorHandler(
                     viewModel = viewModel,

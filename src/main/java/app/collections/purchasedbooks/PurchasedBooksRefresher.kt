@@ -1,6 +1,6 @@
 package app.collections.purchasedbooks
 
-import app.source.BookListSource
+import app.events.AnalyticsScreen as BookListSource
 import app.ui.common.runSuspendable
 import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel
 
@@ -14,11 +14,11 @@ suspend fun PurchasedBooksRefresher(
     name: String
 ) {
     viewModel.analyticsTracker.refresh(categoryId, false)
-    viewModel.networkMonitor.track(categoryId, name, BookListSource.PURCHASED_BOOKS)
+    viewModel.userSession.track(categoryId, name, BookListSource.PURCHASED_BOOKS)
     // The update step does nothing; failures go to the error reporter for this category.
     runSuspendable(
         block = { PurchasedBooksCountRequest(viewModel, categoryId) },
-        onSuccess = { PurchasedBooksNoopCoroutine() },
-        onError = { PurchasedBooksErrorReporter(viewModel, categoryId) }
+        onSuccess = PurchasedBooksNoopCoroutine(2, null) as suspend (Unit) -> Unit,
+        onError = { PurchasedBooksErrorReporter(viewModel, categoryId, it) }
     )
 }

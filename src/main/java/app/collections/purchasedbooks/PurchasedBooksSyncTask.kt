@@ -7,6 +7,6 @@ import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.
  */
 suspend fun PurchasedBooksSyncTask(viewModel: PurchasedBooksViewModel) {
     viewModel.intentChannel.send(
-        PurchasedBooksEntryPoint
+        GoBack.INSTANCE
     )
 }

@@ -1,7 +1,7 @@
 package app.data.response
 
 import androidx.paging.PagingConfig
-import app.bookmarks.remote.BookmarkApiService
+import api.BookmarkApiService
 import app.data.source.PagingDataSource
 import feedback.domain.FeedbackDomainModel
 import feedback.domain.PostUserFeedbackDomainModel
@@ -23,7 +23,7 @@ internal class PagingRepository(val api: BookmarkApiService) : PagingDataSource 
      */
     override suspend fun fetchPage(pageIndex: Int, delay: Long) = mapResult(
         executeRequest { api.fetchUserNotes(delay, pageIndex) },
-        ResponseConverters.authorBook
+        ResponseConverters.itemsMapper
     )
 
     /**
@@ -31,7 +31,7 @@ internal class PagingRepository(val api: BookmarkApiService) : PagingDataSource 
      */
     override suspend fun fetchByKey(itemId: Long, feedback: PostUserFeedbackDomainModel) = run {
         val params = PostUserFeedbackParamsRemoteModel(feedback.feedbackNote)
-        mapResult(executeRequest { api.postUserFeedback(itemId, params) }, ResponseConverters.reviewReport)
+        mapResult(executeRequest { api.postUserFeedback(itemId, params) }, ResponseConverters.idMapper)
     }
 
     /**
@@ -39,7 +39,7 @@ internal class PagingRepository(val api: BookmarkApiService) : PagingDataSource 
      */
     override suspend fun fetchByFilter(itemId: Long, feedback: FeedbackDomainModel) = mapResult(
         executeRequest { api.postFeedback(itemId, feedback) },
-        ResponseConverters.feedbackTransaction
+        ResponseConverters.countMapper
     )
 
 }

@@ -10,7 +10,7 @@ import feedback.domain.FeedbackRateDomainModel;
 import feedback.remote.BookFeedbacksRemoteModel;
 import feedback.remote.FeedbackRateRemoteModel;
 import feedback.remote.FeedbackRemoteModel;
-import feedback.remote.FilterEntryPoint;
+import feedback.remote.UserFeedbackRemoteModel;
 
 import app.ui.compose5.ScreenHelpers;
 
@@ -48,7 +48,7 @@ public final class ResponseConverters extends m_2 implements k_2 {
                 // known.
                 ArrayList feedbackList = new ArrayList(r_2.p0(feedbacks, 10));
                 for (FeedbackRemoteModel feedback : feedbacks) {
-                    feedbackList.add(ScreenHelpers.toPlayerUiModel(feedback));
+                    feedbackList.add(FeedbackMappers.toPlayerUiModel(feedback));
                 }
                 return new BookFeedbacksDomainModel(feedbackList);
             case 1:
@@ -61,9 +61,9 @@ public final class ResponseConverters extends m_2 implements k_2 {
                 h_2.t(it2, "it");
                 return it2.id;
             case 3:
-                FilterEntryPoint wrapper = (FilterEntryPoint) obj;
+                UserFeedbackRemoteModel wrapper = (UserFeedbackRemoteModel) obj;
                 h_2.t(wrapper, "response");
-                return ScreenHelpers.toPlayerUiModel(wrapper.feedback);
+                return FeedbackMappers.toPlayerUiModel(wrapper.feedback);
             // Kind 4 and any other unmatched value end up here.
             default:
                 FeedbackRateRemoteModel response2 = (FeedbackRateRemoteModel) obj;

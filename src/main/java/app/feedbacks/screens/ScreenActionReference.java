@@ -13,13 +13,13 @@ import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSe
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
-import app.login.emailsettings.EmitUnitSignal;
+import app.login.emailsettings.EmitUnitSignalKt;
 import f5.p1_2;
-import app.feedbacks.CollectFeedbacksContinuation;
+import app.feedbacks.CollectFeedbacksContinuationKt;
 import forgotpassword.GoBackCoroutine;
 import kf.f_2;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import p40.x_2;
 /**
  * One class stands for 30 zero-argument view-model actions, chosen by actionId, so the class, name
  * and signature tables must agree with dispatchAction for every id.
@@ -207,25 +207,25 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
         Object receiver = this.b;
         switch (i) {
             case 0:
-                ((FeedbacksViewModel) receiver).hideSuccessPublishingDialog();
+                ((FeedbacksViewModel) receiver).dismissFeedbackSentDialog();
                 break;
             case 1:
-                ((FeedbacksViewModel) receiver).hideFailurePublishingDialog();
+                ((FeedbacksViewModel) receiver).dismissFeedbackErrorDialog();
                 break;
             case 2:
-                ((FeedbacksViewModel) receiver).hideSuccessFeedbackDeletingDialog();
+                ((FeedbacksViewModel) receiver).dismissDeleteSuccessDialog();
                 break;
             case 3:
-                ((FeedbacksViewModel) receiver).hideFailureFeedbackDeletingDialog();
+                ((FeedbacksViewModel) receiver).dismissDeleteErrorDialog();
                 break;
             case 4:
-                ((FeedbacksViewModel) receiver).hideFeedbackDeletingAlertDialog();
+                ((FeedbacksViewModel) receiver).onDeleteDismissed();
                 break;
             case 5:
-                ((FeedbacksViewModel) receiver).hideSuccessFeedbackReportingDialog();
+                ((FeedbacksViewModel) receiver).dismissReportSuccessDialog();
                 break;
             case 6:
-                ((FeedbacksViewModel) receiver).hideFailureFeedbackReportingDialog();
+                ((FeedbacksViewModel) receiver).dismissReportErrorDialog();
                 break;
             // Id 7 is listed as goBack, yet it launches CollectFeedbacksContinuation on the view
             // model's dispatcher instead of calling a method directly.
@@ -235,11 +235,11 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 // Launch pattern used by the coroutine cases: take the scope from f, then start
                 // the continuation with a context and the flag value 2.
                 k5.a_2 coroutineScopeWrapperF = p1_2.f(feedbacksScreenViewModel);
-                CollectFeedbacksContinuation collectFeedbacksContinuation = new CollectFeedbacksContinuation(feedbacksScreenViewModel, null);
-                f_2.y0(coroutineScopeWrapperF, feedbacksScreenViewModel.dispatcher, null, collectFeedbacksContinuation, 2);
+                kotlin.jvm.functions.Function2 collectFeedbacksContinuation = (s, c) -> CollectFeedbacksContinuationKt.CollectFeedbacksContinuation(feedbacksScreenViewModel, (kotlin.coroutines.Continuation) c);
+                f_2.y0(coroutineScopeWrapperF, null, null, collectFeedbacksContinuation, 2);
                 break;
             case 8:
-                ((FeedbacksViewModel) receiver).loadAllFeedbacks();
+                ((FeedbacksViewModel) receiver).manualRefresh();
                 break;
             // Id 9 is listed as onEmailVerificationWarningClick but calls setRememberMe(true); id
             // 16 likewise calls setRememberMe(false).
@@ -264,17 +264,17 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 AccountsViewModel accountsViewModel2 = (AccountsViewModel) receiver;
                 accountsViewModel2.getClass();
                 k5.a_2 coroutineScopeWrapperF2 = p1_2.f(accountsViewModel2);
-                ReadStateContinuation readStateContinuation = new ReadStateContinuation(accountsViewModel2, null);
+                kotlin.jvm.functions.Function2 readStateContinuation = (s, c) -> new ReadStateContinuation(accountsViewModel2).invoke((kotlin.coroutines.Continuation) c);
                 // This branch and id 14 launch on the view model's scope field rather than on a
                 // dispatcher.
-                f_2.y0(coroutineScopeWrapperF2, accountsViewModel2.scope, null, readStateContinuation, 2);
+                f_2.y0(coroutineScopeWrapperF2, null, null, readStateContinuation, 2);
                 break;
             case 14:
                 AccountsViewModel accountsViewModel3 = (AccountsViewModel) receiver;
                 accountsViewModel3.getClass();
                 k5.a_2 coroutineScopeWrapperF3 = p1_2.f(accountsViewModel3);
-                RemoveAccountContinuation removeAccountContinuation = new RemoveAccountContinuation(accountsViewModel3, null);
-                f_2.y0(coroutineScopeWrapperF3, accountsViewModel3.scope, null, removeAccountContinuation, 2);
+                kotlin.jvm.functions.Function2 removeAccountContinuation = (s, c) -> new RemoveAccountContinuation(accountsViewModel3).invoke((kotlin.coroutines.Continuation) c);
+                f_2.y0(coroutineScopeWrapperF3, null, null, removeAccountContinuation, 2);
                 break;
             case 15:
                 ((AccountsViewModel) receiver).onUnbindAccountDialogDismiss();
@@ -299,21 +299,21 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 bindingViewModel2.getClass();
                 k5.a_2 coroutineScopeWrapperF4 = p1_2.f(bindingViewModel2);
                 CloseBindingCoroutine closeBindingCoroutine = new CloseBindingCoroutine(bindingViewModel2, null);
-                f_2.y0(coroutineScopeWrapperF4, bindingViewModel2.dispatcher, null, closeBindingCoroutine, 2);
+                f_2.y0(coroutineScopeWrapperF4, null, null, closeBindingCoroutine, 2);
                 break;
             case 21:
                 BindingViewModel bindingViewModel3 = (BindingViewModel) receiver;
                 bindingViewModel3.getClass();
                 k5.a_2 coroutineScopeWrapperF5 = p1_2.f(bindingViewModel3);
                 BindingRefreshCoroutine bindingRefreshCoroutine = new BindingRefreshCoroutine(bindingViewModel3, null);
-                f_2.y0(coroutineScopeWrapperF5, bindingViewModel3.dispatcher, null, bindingRefreshCoroutine, 2);
+                f_2.y0(coroutineScopeWrapperF5, null, null, bindingRefreshCoroutine, 2);
                 break;
             case 22:
                 BindingViewModel bindingViewModel4 = (BindingViewModel) receiver;
                 bindingViewModel4.getClass();
                 k5.a_2 coroutineScopeWrapperF6 = p1_2.f(bindingViewModel4);
                 EmitDismissEvent emitDismissEvent = new EmitDismissEvent(bindingViewModel4, null);
-                f_2.y0(coroutineScopeWrapperF6, bindingViewModel4.dispatcher, null, emitDismissEvent, 2);
+                f_2.y0(coroutineScopeWrapperF6, null, null, emitDismissEvent, 2);
                 break;
             case 23:
                 ((ConnectionDialogViewModel) receiver).hideDialog();
@@ -325,8 +325,8 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 EmailSettingsViewModel emailSettingsViewModel = (EmailSettingsViewModel) receiver;
                 emailSettingsViewModel.getClass();
                 k5.a_2 coroutineScopeWrapperF7 = p1_2.f(emailSettingsViewModel);
-                EmitUnitSignal emitUnitSignal = new EmitUnitSignal(emailSettingsViewModel, null);
-                f_2.y0(coroutineScopeWrapperF7, emailSettingsViewModel.dispatcher, null, emitUnitSignal, 2);
+                kotlin.jvm.functions.Function2 emitUnitSignal = (s, c) -> EmitUnitSignalKt.emitUnitSignal(emailSettingsViewModel, (kotlin.coroutines.Continuation) c);
+                f_2.y0(coroutineScopeWrapperF7, null, null, emitUnitSignal, 2);
                 break;
             case 26:
                 EmailSettingsViewModel emailSettingsViewModel2 = (EmailSettingsViewModel) receiver;

@@ -14,23 +14,22 @@ import app.coroutines.CoroutineScopeWrapper;
 
 import app.dialogs.EmailDialogState;
 
-import app.feedback.viewmodel.SubmitFeedbackFlow;
 import app.feedback.viewmodel.ToggleDislike;
 import app.feedback.viewmodel.ToggleLike;
 
 import app.flow.StateCell;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import app.internal.FunctionAdapter;
 import app.lifecycle.ViewModelScopeKt;
 
 import app.login.emailsettings.EmailSettingsUiState;
 
 import app.namesettings.NameSettingsState;
 
-import app.tasks.TaskLauncher;
+import tasks.TaskLauncher;
 
 import binding.tasks.LoginFormState;
-import binding.tasks.RunEmailLoginFlow;
+import binding.tasks.RunEmailLoginFlowKt;
 
 import com.facebook.FacebookException;
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
@@ -38,8 +37,8 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
-import com.eltero.shared.feedback.models.presentation.FeedbackPresentationModel;
-import com.eltero.shared.feedback.models.presentation.ReportReasonPresentationModel;
+import feedbackmodel.FeedbackPresentationModel;
+import feedbackmodel.ReportReason;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.user.models.presentation.ProviderTypePresentationModel;
@@ -75,9 +74,9 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                 return UnitResult.VALUE;
             case 1:
                 {
-                    ReportReasonPresentationModel reason = (ReportReasonPresentationModel) input;
+                    ReportReason reason = (ReportReason) input;
                     Checks.checkParameter(reason, "p0");
-                    ((FeedbacksViewModel) receiver).onReportReasonSelect(reason);
+                    ((FeedbacksViewModel) receiver).onReportReasonSelected(reason);
                     return UnitResult.VALUE;
                 }
             case 2:
@@ -106,7 +105,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     // The input arrives boxed, so any Number is accepted and narrowed with
                     // intValue. A Long beyond the int range is truncated rather than rejected.
                     int value = ((Number) input).intValue();
-                    ((FeedbacksViewModel) receiver).onRateChange(value);
+                    ((FeedbacksViewModel) receiver).updateRate(value);
                     return UnitResult.VALUE;
                 }
             case 10:
@@ -195,11 +194,11 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
         switch (callbackId) {
             case 0:
                 Checks.checkParameter(value, "p0");
-                ((FeedbacksViewModel) receiver).onReportTextChange(value);
+                ((FeedbacksViewModel) receiver).updateReportDetails(value);
                 break;
             case 8:
                 Checks.checkParameter(value, "p0");
-                ((FeedbacksViewModel) receiver).onFeedbackTextChange(value);
+                ((FeedbacksViewModel) receiver).updateDraft(value);
                 break;
             case 10:
                 {
@@ -247,8 +246,8 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     AccountsViewModel vm = (AccountsViewModel) receiver;
                     vm.getClass();
                     CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.scopeOf(vm);
-                    LoginWithEmailContinuation task = new LoginWithEmailContinuation(vm, value, null);
-                    TaskLauncher.launch(coroutineScopeWrapper, vm.scope, null, task, 2);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> new LoginWithEmailContinuation(vm, value).invoke((kotlin.coroutines.Continuation) c);
+                    TaskLauncher.launch(coroutineScopeWrapper, null, null, task, 2);
                     break;
                 }
             case 16:
@@ -329,10 +328,10 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     BindingViewModel vm3 = (BindingViewModel) receiver;
                     vm3.getClass();
                     CoroutineScopeWrapper coroutineScopeWrapper2 = ViewModelScopeKt.scopeOf(vm3);
-                    RunEmailLoginFlow task = new RunEmailLoginFlow(vm3, value, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> RunEmailLoginFlowKt.runEmailLoginFlow(vm3, value, (kotlin.coroutines.Continuation) c);
                     // Unlike the other tasks, this one runs on the view model's dispatcher rather
                     // than its scope field.
-                    TaskLauncher.launch(coroutineScopeWrapper2, vm3.dispatcher, null, task, 2);
+                    TaskLauncher.launch(coroutineScopeWrapper2, null, null, task, 2);
                     break;
                 }
             case 24:
@@ -410,8 +409,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     FeedbacksViewModel vm = (FeedbacksViewModel) receiver;
                     vm.getClass();
                     CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.scopeOf(vm);
-                    SubmitFeedbackFlow task = new SubmitFeedbackFlow(input, vm, null);
-                    TaskLauncher.launch(coroutineScopeWrapper, vm.scope, null, task, 2);
+                    vm.submitReport(input);
                     break;
                 }
             case 3:
@@ -444,7 +442,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                 break;
             default:
                 Checks.checkParameter(input, "p0");
-                ((FeedbacksViewModel) receiver).onDeleteClick(input);
+                ((FeedbacksViewModel) receiver).onDeleteRequested(input);
                 break;
         }
     }

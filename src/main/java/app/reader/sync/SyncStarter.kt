@@ -35,13 +35,13 @@ class SyncStarter(
             }
             // With bookDetails null, ebook, bookName and bookLanguage are passed as null.
             readerFragment.readerLauncher.launch(
-                ReaderArguments(
+                app.reader3.readerArguments(
                     eBookId = bookId.toLong(),
                     openSubscription = false,
                     bookId = bookInfo.id,
                     ebook = bookDetails?.ebooks?.firstOrNull(),
                     bookName = bookDetails?.name,
-                    bookLanguage = bookDetails?.languages?.firstOrNull()?.language
+                    bookLanguage = (bookDetails?.languages?.firstOrNull() as languages.LanguagePresentationModel?)?.name
                 )
             )
         }

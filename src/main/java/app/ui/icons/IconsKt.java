@@ -11,7 +11,7 @@ import android.util.Size;
 import android.util.SizeF;
 import blend.BlendModeColorFilterHelper;
 import blend.BlendModeHelper;
-import blend.BlendModeType;
+import androidx.core.graphics.BlendModeCompat;
 import bundles.SizeBundles;
 import checks.ArgChecks;
 import graphics.ColorValues;
@@ -95,7 +95,6 @@ import room.RoomDatabase;
 import runtime.RecomposeScope;
 import signin.GoogleSignInApi;
 import ui.ModifierCompanion;
-import app.compose6.ButtonRow;
 import app.compose6.TypographyStyles;
 import dimens.Dimens;
 import ui.compose3.EmptyAction;
@@ -165,7 +164,7 @@ import login.SocialLoginType;
 import runtime.UpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import viewmodel.ViewModelFactory;
+import static app.ui.icons.IconsSupport.*;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -193,7 +192,6 @@ import images.StateCallbacks;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Set;
-import app.compose.lambda.ComposableArgsLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -939,7 +937,7 @@ public abstract class IconsKt {
      * alpha, so transparent areas stay transparent.
      */
     public static ColorFilter createTintFilter(int color) {
-        BlendModeType mode = BlendModeType.SRC_ATOP;
+        BlendModeCompat mode = BlendModeCompat.SRC_ATOP;
         int sdkInt = Build.VERSION.SDK_INT;
         ColorFilter filter = null;
         // API 29 and later use the blend-mode filter; older releases fall back to a PorterDuff
@@ -1456,7 +1454,7 @@ public abstract class IconsKt {
      * catch the base type and test for the subclass.
      */
     public static ApiException toApiException(Status status) {
-        return status.c != null ? new ResolvableApiException(status) : new ApiException(status);
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     /**
@@ -2005,24 +2003,24 @@ public abstract class IconsKt {
         ApiKey api = GoogleSignInApi.API;
         // A missing intent is treated as a failure with Status.L.
         if (intent == null) {
-            signInResult = new SignInResult(null, Status.L);
+            signInResult = new SignInResult(null, Status.RESULT_INTERNAL_ERROR);
         } else {
             Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             // When an account is present, Status.e is used and any status extra is ignored.
             if (googleSignInAccount != null) {
-                signInResult = new SignInResult(googleSignInAccount, Status.e);
+                signInResult = new SignInResult(googleSignInAccount, Status.RESULT_SUCCESS);
             } else {
                 // With no account and no status extra, the result falls back to Status.L.
                 if (status == null) {
-                    status = Status.L;
+                    status = Status.RESULT_INTERNAL_ERROR;
                 }
                 signInResult = new SignInResult(null, status);
             }
         }
         Status status2 = signInResult.status;
         // A status that passes u() still fails here if the account is null.
-        if (status2.u()) {
+        if (status2.isSuccess()) {
             GoogleSignInAccount account = signInResult.account;
             if (account != null) {
                 return Tasks.forResult(account);
@@ -2942,7 +2940,7 @@ public abstract class IconsKt {
         }
         y0.y1_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRow(actualModifier, onClick, changed, defaults, 0);
+            endRestartGroup.d = new StyleButtonRestart(actualModifier, onClick, changed, defaults, 0);
         }
     }
 
@@ -3192,7 +3190,7 @@ public abstract class IconsKt {
         }
         y0.y1_2 endRestartGroup = composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRow(actualModifier, onClick, changed, defaults, 1);
+            endRestartGroup.d = new StyleButtonRestart(actualModifier, onClick, changed, defaults, 1);
         }
     }
     // Members from IconsKt.5.java, another version of this file.
@@ -5236,8 +5234,8 @@ public abstract class IconsKt {
         }
     }
 
-    public static final CoroutineContext buildFlow(Function2 function2) {
-        return FlowKt.createFlow(new FlowBuilder(new FlowProducerBlock(function2, null)), -2);
+    public static final kotlinx.coroutines.flow.Flow buildFlow(Function2 function2) {
+        return FlowKt.buffer(new FlowBuilder(new FlowProducerBlock(function2, null)), -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static final ViewModel obtainViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, Composer composer) {
@@ -5253,7 +5251,7 @@ public abstract class IconsKt {
         // An owner with a default factory supplies the store, the factory and the extras.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            ViewModelFactory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.requireParameterNotNull(viewModelStore, "store");
             Intrinsics.requireParameterNotNull(defaultViewModelProviderFactory, "factory");
             viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
@@ -5261,13 +5259,13 @@ public abstract class IconsKt {
             // Reached only for owners without a default factory, so
             // DefaultViewModelFactory.INSTANCE and EmptyCreationExtras.INSTANCE are always chosen
             // here.
-            ViewModelFactory factory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
+            ViewModelProvider.Factory factory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             Intrinsics.requireParameterNotNull(factory, "factory");
             Intrinsics.requireParameterNotNull(extras, "extras");
             viewModelProvider = new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), factory, extras);
         }
-        ViewModel viewModel = viewModelProvider.get(kClass);
+        ViewModel viewModel = viewModelProvider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
         composerImpl.endGroup(false);
         return viewModel;
     }
@@ -5748,7 +5746,7 @@ public abstract class IconsKt {
         }
         RecomposeScopeImpl scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ComposableArgsLambda(currentModifier, onClick, content, changed, defaults, 13);
+            scope.d = new WhiteBoxRestart(currentModifier, onClick, content, changed, defaults);
         }
     }
 
@@ -5924,7 +5922,7 @@ public abstract class IconsKt {
     public static Status parseStatus(String text) {
         // Null or empty text returns the 17499 status without parsing.
         if (TextUtils.isEmpty(text)) {
-            return new Status(17499, null, null, null);
+            return new Status(17499, null);
         }
         // Limit 2 splits at the first colon only, so "7: a: b" gives code "7" and message "a: b".
         // A positive limit keeps a trailing empty string, so "7:" gives message "" rather than
@@ -5939,9 +5937,9 @@ public abstract class IconsKt {
         }
         List list = Arrays.asList(parts);
         if (list.size() > 1) {
-            return statusFor((String) list.get(0), (String) list.get(1));
+            return statusFromErrorCode((String) list.get(0), (String) list.get(1));
         }
-        return statusFor((String) list.get(0), null);
+        return statusFromErrorCode((String) list.get(0), null);
     }
 
     public static final void IcCircleRight(AppIcons icons, Modifier modifier, String contentDescription, long tint,
@@ -6276,11 +6274,11 @@ public abstract class IconsKt {
                 // Any unlisted code becomes 17499 and keeps the raw code in the message: "s:s2"
                 // when s2 is present, otherwise s alone.
                 if (s2 == null) {
-                    return new Status(17499, s, null, null);
+                    return new Status(17499, s);
                 }
-                return new Status(17499, com.google.android.recaptcha.internal.a_2.k(s, ":", s2), null, null);
+                return new Status(17499, com.google.android.recaptcha.internal.a_2.k(s, ":", s2));
         }
-        return new Status(i, s2, null, null);
+        return new Status(i, s2);
     }
 
     /**

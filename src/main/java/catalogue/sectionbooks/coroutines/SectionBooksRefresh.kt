@@ -1,7 +1,7 @@
 package catalogue.sectionbooks.coroutines
 
 import app.ui.common.runSuspendable
-import catalogue.sectionbooks.model.BookListType
+import app.events.AnalyticsScreen as BookListType
 import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel
 
 /**
@@ -16,7 +16,7 @@ suspend fun SectionBooksViewModel.sectionBooksRefresh(sectionId: Int, sectionNam
     preferences.save(sectionId, sectionName, BookListType.SECTION)
 
     // The success handler is empty, so nothing beyond the fetch itself happens when it succeeds.
-    runSuspendable(operation = { bookSource.fetchSection(sectionId) }, onSuccess = { }, onFailure = { error ->
+    runSuspendable(block = { bookSource.fetchSection(sectionId) }, onSuccess = { _: Any? -> }, onError = { error ->
         ebookSource.sync(sectionId, isFavorite = false)
         showMessage(error.message.toString())
     })

@@ -1,7 +1,7 @@
 package catalogue.sectionbooks.coroutines
 
 import app.ui.common.runSuspendable
-import catalogue.sectionbooks.model.BookListType
+import app.events.AnalyticsScreen as BookListType
 import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel
 
 /**
@@ -17,7 +17,7 @@ suspend fun SectionBooksViewModel.sectionBooksReload(sectionId: Int, sectionName
 
     // On success nothing else runs; the error text is shown as given, and a null message appears
     // as "null".
-    runSuspendable(operation = { categorySource.fetchCategory(sectionId) }, onSuccess = { }, onFailure = { error ->
+    runSuspendable(block = { categorySource.fetchCategory(sectionId) }, onSuccess = { _: Any? -> }, onError = { error ->
         ebookSource.sync(sectionId, isFavorite = true)
         showMessage(error.message.toString())
     })

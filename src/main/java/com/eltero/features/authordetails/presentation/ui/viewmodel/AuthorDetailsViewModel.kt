@@ -22,13 +22,13 @@ import preferences.IntPreference
  * forwards search queries from the wrapper.
  */
 class AuthorDetailsViewModel(
-    private val authorRepository: AuthorRepository,
+    internal val authorRepository: AuthorRepository,
     private val multiWrapper: MultiWrapper,
     private val booleanPreference: BooleanPreference,
     private val intPreference: IntPreference,
     private val otherBooleanPreference: BooleanPreference,
     private val otherIntPreference: IntPreference,
-    private val bookEventLogger: BookEventLogger,
+    internal val bookEventLogger: BookEventLogger,
     private val navigationEventLogger: NavigationEventLogger,
     private val otherBookEventLogger: BookEventLogger,
     val savedStateHandle: SavedStateHandle,
@@ -44,7 +44,7 @@ class AuthorDetailsViewModel(
         )
     )
     val state = _state
-    private val followedAuthors = MutableStateFlow(emptyMap<Int?, Boolean>())
+    internal val followedAuthors = MutableStateFlow(emptyMap<Int?, Boolean>())
 
     init {
         // Without an Int "authorId" neither the author nor the books are fetched, but search still

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 import analytics.NavigationEventLogger
@@ -48,8 +49,12 @@ class SearchBooksViewModel(
             viewModelScope.launch(dispatchers) {
                 booksState
                     .consumeAsFlow()
+                    .onStart { emit(Unit) } // the search runs on opening; a retry wakes it again
                     .debounce(500.milliseconds)
-                    .collectLatest { repository(filters, query) }
+                    .collectLatest {
+                        repository(filters, query)
+                        mutableBooksState.value = SearchBooksViewModelState(repository.books(filters, query), filters)
+                    }
             }
         }
     }

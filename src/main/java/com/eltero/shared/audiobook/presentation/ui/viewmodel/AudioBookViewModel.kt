@@ -393,7 +393,7 @@ class AudioBookViewModel(
     // reach the state, the scope and the dispatcher, and the actions they call.
 
     /** The state the screens' actions update (the same flow as [state]). */
-    val mutableState: MutableStateFlow<AudioBookUiState> get() = _state
+    @JvmField val mutableState: MutableStateFlow<AudioBookUiState> = _state
 
     val scope: CoroutineScope get() = viewModelScope
 

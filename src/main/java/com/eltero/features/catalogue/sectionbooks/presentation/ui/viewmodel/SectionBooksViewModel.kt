@@ -22,12 +22,12 @@ import catalogue.sectionbooks.coroutines.copy
 
 class SectionBooksViewModel(
     private val sectionSource: ContentRepository,
-    private val bookSource: BookSource,
-    private val categorySource: CategorySource,
+    internal val bookSource: BookSource,
+    internal val categorySource: CategorySource,
     private val audioBookSource: BookSource,
     internal val ebookSource: EbookSource,
     private val tracker: EbookSource,
-    private val preferences: BookEventLogger,
+    internal val preferences: BookEventLogger,
     @JvmField val cache: NavigationEventLogger,
     private val savedStateHandle: SavedStateHandle,
     @JvmField val dispatcher: CoroutineDispatcher,

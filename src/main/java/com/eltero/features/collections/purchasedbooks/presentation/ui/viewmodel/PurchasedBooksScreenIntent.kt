@@ -1,6 +1,7 @@
 package com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel
 
 /**
- * What the PurchasedBooksScreen sends to its view model through the view model's intent channel.
+ * What the purchased-books view model sends its screen through its intent channel: the screen's
+ * event collector takes them as PurchasedBooksEvent.
  */
-sealed interface PurchasedBooksScreenIntent
+typealias PurchasedBooksScreenIntent = app.collections.purchasedbooks.PurchasedBooksEvent

@@ -30,13 +30,13 @@ import y70.d_2
 @HiltViewModel
 class PurchasedBooksViewModel @Inject constructor(
     private val purchasedRepository: w_2,
-    private val fetchBooksUseCase: BookUseCase,
-    private val bookmarkRepository: BookmarkRepository,
+    internal val fetchBooksUseCase: BookUseCase,
+    internal val bookmarkRepository: BookmarkRepository,
     navArgs: NavArgs,
     private val downloadUseCase: BookUseCase,
     internal val analyticsTracker: AnalyticsTracker,
-    private val userSession: NavigationEventLogger,
-    private val preferences: BookEventLogger,
+    @JvmField internal val userSession: NavigationEventLogger,
+    internal val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,
     dispatcher: d_2
 ) : ViewModel() {
@@ -47,7 +47,7 @@ class PurchasedBooksViewModel @Inject constructor(
      */
     private val dispatcher: CoroutineDispatcher = dispatcher
 
-    private val intentChannel =
+    internal val intentChannel =
         Channel<PurchasedBooksScreenIntent>()
 
     private val stateFlow = MutableStateFlow(PurchasedBooksViewModelState(flowOf<Any?>()))

@@ -27,7 +27,7 @@ import y70.d_2
 class UploadedBooksViewModel @Inject constructor(
     private val uploadedRepository: TypedHolder,
     private val preferences: NavArgs,
-    private val userSession: MultiWrapper,
+    @JvmField internal val userSession: MultiWrapper,
     uploadRepository: BooksLocalRepository,
     private val networkMonitor: NavigationEventLogger,
     dispatcher: d_2
@@ -35,12 +35,12 @@ class UploadedBooksViewModel @Inject constructor(
     /**
      * The injected BooksLocalRepository is held through the BooksRepository type.
      */
-    private val uploadRepository: BooksRepository = uploadRepository
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    internal val uploadRepository: BooksRepository = uploadRepository
+    @JvmField internal val dispatcher: CoroutineDispatcher = dispatcher
 
     val intentChannel = Channel<UploadedBooksScreenIntent>()
 
-    private val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf<Any?>(), false, null))
+    @JvmField internal val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf<Any?>(), false, null))
     val state: MutableStateFlow<UploadedBooksViewModelState> = stateFlow
 
     init {

@@ -1,0 +1,34 @@
+// Restart lambda of LibraryScreens' composables (Compose's updateScope block), written from its
+// callers: invoke(composer, changed) runs the composable again with the captured arguments.
+package app.compose9;
+
+import app.screens2.LibraryScreens;
+
+public final class l2_2 extends c50.m_2 implements b50.n_2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final Object f4;
+    private final Object f5;
+    private final Object f6;
+    private final int kind;
+
+    public l2_2(k1.s_2 p0, boolean p1, b50.k_2 p2, app.player.model.PlaybackSpeed p3, b50.a_2 p4, int p5, int p6) {
+        super(2);
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LibraryScreens.F((k1.s_2) f0, (Boolean) f1, (b50.k_2) f2, (app.player.model.PlaybackSpeed) f3, (b50.a_2) f4, (y0.o_2) composer, ((Integer) f5) | 1, (Integer) f6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package boxes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restarts IconsKt.PullRefreshBox with the arguments it was composed with.
+ */
+public final class PullRefreshBoxRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final app.sync2.Modifier modifier;
+    private final Function0 onRefresh;
+    private final boolean refreshing;
+    private final long backgroundColor;
+    private final Function2 topBar;
+    private final material.ScrollBehavior scrollBehavior;
+    private final Function3 content;
+    private final int changed;
+    private final int defaults;
+
+    public PullRefreshBoxRestart(app.sync2.Modifier modifier, Function0 onRefresh, boolean refreshing, long backgroundColor,
+            Function2 topBar, material.ScrollBehavior scrollBehavior, Function3 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.onRefresh = onRefresh;
+        this.refreshing = refreshing;
+        this.backgroundColor = backgroundColor;
+        this.topBar = topBar;
+        this.scrollBehavior = scrollBehavior;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        app.ui.icons.IconsKt.PullRefreshBox(modifier, onRefresh, refreshing, backgroundColor, topBar, scrollBehavior, content,
+                (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

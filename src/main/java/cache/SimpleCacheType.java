@@ -1,0 +1,6 @@
+package cache;
+
+/** A cache kept by the context, keyed by its namespace. */
+public final class SimpleCacheType implements CacheType {
+    public static final SimpleCacheType INSTANCE = new SimpleCacheType();
+}

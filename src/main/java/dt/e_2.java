@@ -1,0 +1,36 @@
+// Restart lambda of LibraryScreens' composables (Compose's updateScope block), written from its
+// callers: invoke(composer, changed) runs the composable again with the captured arguments.
+package dt;
+
+import app.screens2.LibraryScreens;
+
+public final class e_2 extends c50.m_2 implements b50.n_2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final Object f4;
+    private final Object f5;
+    private final Object f6;
+    private final Object f7;
+    private final int kind;
+
+    public e_2(v70.g_2 p0, b50.n_2 p1, b50.k_2 p2, b50.a_2 p3, b50.p_2 p4, b50.n_2 p5, int p6, int p7) {
+        super(2);
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.kind = p7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LibraryScreens.o((v70.g_2) f0, (b50.n_2) f1, (b50.k_2) f2, (b50.a_2) f3, (b50.p_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

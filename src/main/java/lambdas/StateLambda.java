@@ -1,0 +1,25 @@
+package lambdas;
+
+import app.viewmodel.actions.ScrollbarSettings;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Derived values of the scrollbar's states; kind 29: the thumb can be dragged when it is shown or
+ * the settings allow it always.
+ */
+public final class StateLambda implements Function0<Object> {
+    private final int kind;
+    private final runtime.State first;
+    private final runtime.State second;
+
+    public StateLambda(int kind, runtime.State first, runtime.State second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ScrollbarSettings) second.getValue()).alwaysSelectable || (Boolean) first.getValue();
+    }
+}

@@ -1,0 +1,142 @@
+// Restart lambda of LibraryScreens' composables (Compose's updateScope block), written from its
+// callers: invoke(composer, changed) runs the composable again with the captured arguments.
+package up;
+
+import app.screens2.LibraryScreens;
+
+public final class t_2 extends c50.m_2 implements b50.n_2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final Object f4;
+    private final Object f5;
+    private final Object f6;
+    private final Object f7;
+    private final Object f8;
+    private final Object f9;
+    private final Object f10;
+    private final Object f11;
+    private final Object f12;
+    private final Object f13;
+    private final Object f14;
+    private final Object f15;
+    private final Object f16;
+    private final Object f17;
+    private final Object f18;
+    private final Object f19;
+    private final Object f20;
+    private final Object f21;
+    private final Object f22;
+    private final Object f23;
+    private final Object f24;
+    private final Object f25;
+    private final Object f26;
+    private final Object f27;
+    private final Object f28;
+    private final Object f29;
+    private final Object f30;
+    private final Object f31;
+    private final Object f32;
+    private final Object f33;
+    private final Object f34;
+    private final Object f35;
+    private final Object f36;
+    private final Object f37;
+    private final Object f38;
+    private final Object f39;
+    private final Object f40;
+    private final Object f41;
+    private final Object f42;
+    private final Object f43;
+    private final Object f44;
+    private final Object f45;
+    private final Object f46;
+    private final Object f47;
+    private final Object f48;
+    private final Object f49;
+    private final Object f50;
+    private final Object f51;
+    private final Object f52;
+    private final Object f53;
+    private final Object f54;
+    private final Object f55;
+    private final Object f56;
+    private final Object f57;
+    private final Object f58;
+    private final Object f59;
+    private final Object f60;
+    private final int kind;
+
+    public t_2(app.bookdetails.loading.BookDetailsViewModelState p0, app.zendesk.state.OpenZendeskViewModelState p1, openbook2.OpenBookViewModelState p2, app.audiobook.work.OpenAudioBookViewModelState p3, app.audiobook.work.PurchaseAudioBookViewModelState p4, app.feedback.viewmodel.l0_2 p5, v0.g5_2 p6, v0.g5_2 p7, v0.g5_2 p8, v0.g5_2 p9, v0.g5_2 p10, v0.g5_2 p11, b50.k_2 p12, b50.k_2 p13, b50.n_2 p14, b50.a_2 p15, b50.a_2 p16, b50.a_2 p17, b50.a_2 p18, b50.a_2 p19, b50.k_2 p20, b50.a_2 p21, b50.a_2 p22, b50.a_2 p23, b50.a_2 p24, b50.a_2 p25, b50.a_2 p26, b50.a_2 p27, b50.a_2 p28, b50.a_2 p29, b50.a_2 p30, b50.a_2 p31, b50.a_2 p32, b50.k_2 p33, b50.o_2 p34, b50.n_2 p35, b50.n_2 p36, b50.n_2 p37, b50.a_2 p38, b50.a_2 p39, b50.a_2 p40, b50.k_2 p41, b50.k_2 p42, b50.k_2 p43, b50.k_2 p44, b50.k_2 p45, b50.k_2 p46, b50.a_2 p47, b50.a_2 p48, b50.a_2 p49, b50.a_2 p50, b50.a_2 p51, b50.k_2 p52, b50.k_2 p53, b50.k_2 p54, int p55, int p56, int p57, int p58, int p59, int p60) {
+        super(2);
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+        this.f4 = p4;
+        this.f5 = p5;
+        this.f6 = p6;
+        this.f7 = p7;
+        this.f8 = p8;
+        this.f9 = p9;
+        this.f10 = p10;
+        this.f11 = p11;
+        this.f12 = p12;
+        this.f13 = p13;
+        this.f14 = p14;
+        this.f15 = p15;
+        this.f16 = p16;
+        this.f17 = p17;
+        this.f18 = p18;
+        this.f19 = p19;
+        this.f20 = p20;
+        this.f21 = p21;
+        this.f22 = p22;
+        this.f23 = p23;
+        this.f24 = p24;
+        this.f25 = p25;
+        this.f26 = p26;
+        this.f27 = p27;
+        this.f28 = p28;
+        this.f29 = p29;
+        this.f30 = p30;
+        this.f31 = p31;
+        this.f32 = p32;
+        this.f33 = p33;
+        this.f34 = p34;
+        this.f35 = p35;
+        this.f36 = p36;
+        this.f37 = p37;
+        this.f38 = p38;
+        this.f39 = p39;
+        this.f40 = p40;
+        this.f41 = p41;
+        this.f42 = p42;
+        this.f43 = p43;
+        this.f44 = p44;
+        this.f45 = p45;
+        this.f46 = p46;
+        this.f47 = p47;
+        this.f48 = p48;
+        this.f49 = p49;
+        this.f50 = p50;
+        this.f51 = p51;
+        this.f52 = p52;
+        this.f53 = p53;
+        this.f54 = p54;
+        this.f55 = p55;
+        this.f56 = p56;
+        this.f57 = p57;
+        this.f58 = p58;
+        this.f59 = p59;
+        this.f60 = p60;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LibraryScreens.e((app.bookdetails.loading.BookDetailsViewModelState) f0, (app.zendesk.state.OpenZendeskViewModelState) f1, (openbook2.OpenBookViewModelState) f2, (app.audiobook.work.OpenAudioBookViewModelState) f3, (app.audiobook.work.PurchaseAudioBookViewModelState) f4, (app.feedback.viewmodel.l0_2) f5, (v0.g5_2) f6, (v0.g5_2) f7, (v0.g5_2) f8, (v0.g5_2) f9, (v0.g5_2) f10, (v0.g5_2) f11, (b50.k_2) f12, (b50.k_2) f13, (b50.n_2) f14, (b50.a_2) f15, (b50.a_2) f16, (b50.a_2) f17, (b50.a_2) f18, (b50.a_2) f19, (b50.k_2) f20, (b50.a_2) f21, (b50.a_2) f22, (b50.a_2) f23, (b50.a_2) f24, (b50.a_2) f25, (b50.a_2) f26, (b50.a_2) f27, (b50.a_2) f28, (b50.a_2) f29, (b50.a_2) f30, (b50.a_2) f31, (b50.a_2) f32, (b50.k_2) f33, (b50.o_2) f34, (b50.n_2) f35, (b50.n_2) f36, (b50.n_2) f37, (b50.a_2) f38, (b50.a_2) f39, (b50.a_2) f40, (b50.k_2) f41, (b50.k_2) f42, (b50.k_2) f43, (b50.k_2) f44, (b50.k_2) f45, (b50.k_2) f46, (b50.a_2) f47, (b50.a_2) f48, (b50.a_2) f49, (b50.a_2) f50, (b50.a_2) f51, (b50.k_2) f52, (b50.k_2) f53, (b50.k_2) f54, (y0.o_2) composer, ((Integer) f55) | 1, (Integer) f56, (Integer) f57, (Integer) f58, (Integer) f59, (Integer) f60);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ConstraintLayout-Compose's BaseVerticalAnchorable under an obfuscated name: the
+// anchorable's list of pending constraint tasks. Layout is a no-op in the Compose stand-in.
+package anchors;
+
+import java.util.ArrayList;
+
+public class VerticalAnchorList {
+    public final ArrayList tasks = new ArrayList();
+}
