@@ -15,7 +15,7 @@ interface SearchBooksRepository {
 
     /**
      * The books matching the query and filters, page by page, as the books tab shows them
-     * (search.BookSearchRepository asks the server). A repository that only takes the queries
+     * (searchdata.BookSearchSource asks the server). A repository that only takes the queries
      * (the search screen's session) has none.
      */
     fun books(filters: FiltersPresentationModel, query: String): Flow<PagingData<BookRemoteModel>> = emptyFlow()

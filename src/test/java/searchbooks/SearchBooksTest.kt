@@ -6,6 +6,8 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.analytics.AnalyticsHub
+import app.listeners.CompositeListener
+import com.facebook.FacebookSdk
 import app.books.remote.BookRemoteModel
 import app.clients.ClientFactory
 import app.coroutine.delay.DelayedActionOwner
@@ -29,12 +31,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import scopes.ApplicationScope
-import search.BookSearchRepository
-import search.SearchBooksApi
+import search.SearchApi
+import searchdata.BookSearchSource
 
-/** The books tab of the search screen: its view model searches the server's books through BookSearchRepository. */
+/** The books tab of the search screen: its view model searches the server's books through BookSearchSource. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SearchBooksTest {
@@ -60,12 +63,16 @@ class SearchBooksTest {
     private suspend fun CoroutineScope.shownBooks(query: String, filters: FiltersPresentationModel): List<String> {
         // built as the view-model switch builds it (case 39), on the app's network module
         val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { null }))
-        val api = RetrofitServices.create(retrofit, "retrofit", SearchBooksApi::class.java, "create(...)")
-        // the hub's trackers need the Facebook SDK that the app's Application (missing) starts; the
-        // search logs nothing, so the hub is allocated without them
-        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val logger = NavigationEventLogger(unsafe.allocateInstance(AnalyticsHub::class.java) as AnalyticsHub, 0)
-        val viewModel = SearchBooksViewModel(BookSearchRepository(api),
+        val api = RetrofitServices.create(retrofit, "retrofit", SearchApi::class.java, "create(...)")
+        // the hub's Facebook tracker needs the SDK started, as its init provider does at the app's
+        // start; its background work (settings from Facebook's servers) is kept from running
+        val context = RuntimeEnvironment.getApplication()
+        FacebookSdk.setExecutor {}
+        FacebookSdk.setApplicationId("eltero-test")
+        FacebookSdk.setClientToken("eltero-test")
+        FacebookSdk.sdkInitialize(context)
+        val logger = NavigationEventLogger(AnalyticsHub(CompositeListener(), context), 0)
+        val viewModel = SearchBooksViewModel(BookSearchSource(api, 1),
             SavedStateHandle(mapOf("query" to query, "books_filters" to filters)), logger, ApplicationScope.instance)
 
         val state = viewModel.books.first { it.booksFilters != null }

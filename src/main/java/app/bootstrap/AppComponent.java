@@ -182,6 +182,11 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.workSchedulerProvider = this.apiClientProvider;
     }
 
+    /** The search screen's book search: a fresh Retrofit service proxy, as the catalogue's. */
+    public static search.SearchApi provideSearchApi(final AppComponent appComponent) {
+        return (search.SearchApi) ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(), "retrofit", search.SearchApi.class, "create(...)");
+    }
+
     /**
      * Creates a fresh Retrofit service proxy on every call from the shared Retrofit client; the
      * object is cached only when this runs behind its single-check provider.

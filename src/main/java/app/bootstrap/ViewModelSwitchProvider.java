@@ -923,12 +923,13 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 }
             case 39:
                 {
-                    app.bootstrap.FeatureSources.SearchSession searchSession = FeatureComponent.provideSearchSession(features);
+                    search.SearchApi searchApi = AppComponent.provideSearchApi(features.component);
+                    searchdata.BookSearchSource bookSearchSource = new searchdata.BookSearchSource(searchApi, 1);
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     SavedStateHandle scope = features.scope;
-                    return new SearchBooksViewModel(searchSession, scope, navigationLogger, dispatcher);
+                    return new SearchBooksViewModel(bookSearchSource, scope, navigationLogger, dispatcher);
                 }
             case 40:
                 {

@@ -1,4 +1,4 @@
-package search
+package searchdata
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -7,14 +7,16 @@ import app.books.remote.BookRemoteModel
 import books.FiltersPresentationModel
 import kotlinx.coroutines.flow.Flow
 import retrofit2.HttpException
+import search.SearchApi
+import search.SearchPagingSource
 import searchdomain.SearchBooksRepository
 
 /**
- * The books tab's search over [SearchBooksApi]: the books matching a query and the screen's
+ * The books tab's search over [SearchApi]: the books matching a query and the screen's
  * filters, page by page (SearchPagingSource) as the list scrolls. A filter switched off is not
  * sent; an unsuccessful answer is the paging source's error (the screen's retry).
  */
-class BookSearchRepository(private val api: SearchBooksApi) : SearchBooksRepository {
+class BookSearchSource(private val api: SearchApi, @Suppress("UNUSED_PARAMETER") kind: Int) : SearchBooksRepository {
 
     /** Nothing to record: the search itself runs when the flow of [books] is collected. */
     override suspend fun invoke(filters: FiltersPresentationModel, query: String) = Unit

@@ -9,7 +9,7 @@ import search.models.remote.SearchBooksWrapperRemoteModel
  * The back end's book search: one page of the books matching the query, narrowed by the search
  * filters. A filter left null is not sent (no narrowing); the lists go comma-separated.
  */
-interface SearchBooksApi {
+interface SearchApi {
     @GET("/api/v2/books/search")
     suspend fun searchBooks(
         @Query("query") query: String,
