@@ -5,8 +5,9 @@
  * names: sign-up stores the account, sign-in checks the password and hands out a token that every
  * other call must carry (Authorization: Bearer <token>), lists page (page, per_page) and filter,
  * favourites, ratings, uploads, progress, bookmarks and highlights are kept; feedbacks are listed,
- * deleted by their writer and reported; e-books a user may read get their download info (encrypted
- * with the caller's session token) and an encrypted EPUB file made from the catalogue entry.
+ * posted, liked or disliked, deleted by their writer and reported; e-books a user may read get
+ * their download info (encrypted with the caller's session token) and an encrypted EPUB file made
+ * from the catalogue entry.
  *
  * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
  * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
@@ -276,7 +277,7 @@ public final class BackendServer {
                 int eq = pair.indexOf('=');
                 String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
                 String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                call.query.put(k, v);
+                call.query.merge(k, v, (a, b) -> a + "," + b);
             }
         }
         String contentType = ex.getRequestHeaders().getFirst("Content-Type");
@@ -352,11 +353,14 @@ public final class BackendServer {
         return Instant.now().toString();
     }
 
-    /** One page (1-based) of a list. */
-    /** A comma-separated list parameter's values; empty when the parameter is absent or blank. */
+    /**
+     * A list parameter's values, sent comma-separated ("name=a,b") or repeated as an array
+     * ("name[]=a&name[]=b"); empty when the parameter is absent or blank.
+     */
     static List<String> csv(Call call, String name) {
         List<String> out = new ArrayList<>();
-        for (String v : call.query.getOrDefault(name, "").split(",")) {
+        String all = call.query.getOrDefault(name, "") + "," + call.query.getOrDefault(name + "[]", "");
+        for (String v : all.split(",")) {
             if (!v.isBlank()) {
                 out.add(v.trim());
             }
@@ -364,6 +368,7 @@ public final class BackendServer {
         return out;
     }
 
+    /** One page (1-based) of a list. */
     static JsonArray page(List<? extends JsonElement> all, Call call) {
         int per = Math.max(1, call.perPage());
         int from = Math.max(0, (call.page() - 1) * per);
@@ -1081,6 +1086,22 @@ public final class BackendServer {
             r.add("meta", meta);
             return ok(r);
         });
+        // SearchCategoriesWrapperRemoteModel: the categories whose name holds the query, paged,
+        // with meta.categories_count the number of all matches
+        route("GET", "/categories/search", call -> {
+            String q = call.query.getOrDefault("query", "").trim().toLowerCase();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject c : categories.values()) {
+                if (str(c, "name").toLowerCase().contains(q)) {
+                    found.add(categoryJson(c));
+                }
+            }
+            JsonObject r = wrap("categories", page(found, call));
+            JsonObject meta = new JsonObject();
+            meta.addProperty("categories_count", found.size());
+            r.add("meta", meta);
+            return ok(r);
+        });
         // The catalogue's book search (open to visitors): the seeded books whose name, original name
         // or an author's name holds the query (case-insensitive), narrowed by the filters the client
         // sends as "true" (free, can_buy, can_rent, can_subscribe, ebook/audiobook) and by the
@@ -1091,6 +1112,7 @@ public final class BackendServer {
             List<String> authorIds = csv(call, "author_ids");
             List<String> publisherIds = csv(call, "publisher_ids");
             List<String> isoCodes = csv(call, "language_iso_codes");
+            isoCodes.addAll(csv(call, "languages"));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject b : books.values()) {
                 JsonObject json = bookJson(b, call.userId);
@@ -1434,7 +1456,7 @@ public final class BackendServer {
                 return error(403, "not your feedback");
             }
             feedbacks.remove(call.id(0));
-            perUser.keySet().removeIf(k -> k.endsWith("/feedback_report/" + call.id(0)));
+            perUser.keySet().removeIf(k -> k.endsWith("/feedback_report/" + call.id(0)) || k.endsWith("/feedback_rate/" + call.id(0)));
             return empty(204);
         });
         // FeedbackReportParamsRemoteModel: {"text": reason and details}
@@ -1459,6 +1481,55 @@ public final class BackendServer {
             report.addProperty("created_at", now());
             perUser.put(call.userId + "/feedback_report/" + call.id(0), report);
             return empty(201);
+        });
+        // PostUserFeedbackParamsRemoteModel {"text"}: the signed-in user's feedback on the book,
+        // stored and answered as UserFeedbackRemoteModel {"feedback": ...}
+        route("POST", "/books/{id}/feedbacks", call -> {
+            book(call.id(0));
+            String text = str(inner(call.json, "feedback"), "text");
+            if (text == null || text.isBlank()) {
+                return error(422, "text is required");
+            }
+            int id = 1;
+            for (int known : feedbacks.keySet()) {
+                id = Math.max(id, known + 1);
+            }
+            JsonObject f = new JsonObject();
+            f.addProperty("id", id);
+            f.addProperty("book_id", call.id(0));
+            f.addProperty("user_id", call.userId);
+            f.addProperty("text", text.trim());
+            f.addProperty("likes", 0);
+            f.addProperty("dislikes", 0);
+            f.addProperty("created_at", now());
+            feedbacks.put(id, f);
+            return new Reply(201, wrap("feedback", feedbackJson(f)));
+        });
+        // A user's reaction to a feedback (RateFeedbackParamsRemoteModel {"status"}: 1 or "Liked"
+        // likes it, -1 or "Disliked" dislikes it, anything else or no status takes the reaction
+        // back); one reaction per user, which replaces the earlier one in the feedback's counts.
+        // Answered as FeedbackRateRemoteModel {"likes", "dislikes"}.
+        route("POST", "/feedbacks/{id}/rate", call -> {
+            JsonObject f = feedbacks.get(call.id(0));
+            if (f == null) {
+                return error(404, "no feedback " + call.id(0));
+            }
+            String status = str(call.json, "status");
+            String reaction = "1".equals(status) || "Liked".equalsIgnoreCase(status) ? "likes"
+                    : "-1".equals(status) || "Disliked".equalsIgnoreCase(status) ? "dislikes" : null;
+            String key = call.userId + "/feedback_rate/" + call.id(0);
+            JsonElement earlier = perUser.remove(key);
+            if (earlier != null) {
+                f.addProperty(earlier.getAsString(), f.get(earlier.getAsString()).getAsInt() - 1);
+            }
+            if (reaction != null) {
+                perUser.put(key, new com.google.gson.JsonPrimitive(reaction));
+                f.addProperty(reaction, (f.has(reaction) ? f.get(reaction).getAsInt() : 0) + 1);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("likes", f.has("likes") ? f.get("likes").getAsInt() : 0);
+            r.addProperty("dislikes", f.has("dislikes") ? f.get("dislikes").getAsInt() : 0);
+            return ok(r);
         });
         Handler saveAudioBookmarks = call -> {
             audioBook(call.id(0));

@@ -21,4 +21,20 @@ object b_2 {
         }
         return d.l_2(current, contract, onResult)
     }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content,
+     * composer, changed, default): the content as one clickable element while enabled, else the
+     * content alone. Nothing is drawn.
+     */
+    @JvmStatic
+    fun a(onClick: b50.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+          border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, default: Int) {
+        // Bit 2 of default: enabled was not given, so the card is enabled.
+        if (enabled || default and 4 != 0) {
+            androidx.compose.ui.UiNodes.clickable(onClick, null, content, androidx.compose.ui.UiScope.INSTANCE, composer)
+        } else {
+            androidx.compose.ui.UiNodes.content(content, composer)
+        }
+    }
 }

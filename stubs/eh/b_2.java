@@ -32,4 +32,36 @@ public final class b_2 {
     public static k1.s_2 A0(k1.s_2 modifier, Object shape, int defaults) {
         return modifier;
     }
+
+    /**
+     * A composable the shrinker merged in here: the book details screen's add-feedback sheet
+     * (modifier, book image, book name, authors, user rate, feedback text, publish enabled,
+     * onFeedbackTextChange, onUserFeedbackRateChange, sheetState, onAuthorClick,
+     * onPublishFeedbackClick, composer, changed, changed1, default). While the sheet is visible it
+     * shows the book's name, the feedback text field and the publish button (clickable while
+     * publishing is enabled). Nothing is drawn.
+     */
+    public static void c(Object modifier, Object image, String bookName, java.util.List authors, int userRate,
+            String feedbackText, boolean publishEnabled, b50.k_2 onFeedbackTextChange,
+            b50.k_2 onUserFeedbackRateChange, v0.g5_2 sheetState, b50.n_2 onAuthorClick,
+            b50.a_2 onPublishFeedbackClick, Object composer, int changed, int changed1, int defaults) {
+        if (!sheetState.isVisible()) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.text(bookName);
+        androidx.compose.ui.UiNodes.textField(feedbackText, onFeedbackTextChange, null, composer);
+        String publish = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.eltero.app.R.string.add_feedback, (androidx.compose.runtime.Composer) composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> text = (c, flags) -> {
+            androidx.compose.ui.UiNodes.text(publish);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            if (publishEnabled) {
+                onPublishFeedbackClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.UiNodes.clickable(click, null, text, androidx.compose.ui.UiScope.INSTANCE, composer);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ComposerImpl extends runtime.ComposeHostImpl {
     protected ComposerImpl(CompositionImpl composition) {
         super(composition);
     }
+
+    /** changed(float), under the name the callers use. */
+    public boolean changedValue(float value) {
+        return changed(value);
+    }
 }

@@ -10,4 +10,6 @@ public final class AppTypography {
     public static final TextStyle bodyMedium = new TextStyle();
     public static final TextStyle buttonText = new TextStyle();
     public static final TextStyle captionStyle = new TextStyle();
+    /** The body text style. */
+    public static final TextStyle body = bodyMedium;
 }

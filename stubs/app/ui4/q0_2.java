@@ -19,4 +19,28 @@ public final class q0_2 {
             Object composer, int changed, int defaults) {
         return z50.q0_2.u0(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /**
+     * A composable the shrinker merged in here: the app's search field with a dropdown of paged
+     * results (modifier, items flow, text, onValueChange, expanded, onExpandedChange, onDismiss,
+     * placeholder, enabled, shape, width, showSnackbar, leadingContent, trailingContent,
+     * itemContent, composer, changed, changed1, default): the text field, and while expanded each
+     * loaded item through itemContent (item, composer, changed). Nothing is drawn.
+     */
+    public static void x(Object modifier, v70.g_2 items, String text, b50.k_2 onValueChange, boolean expanded,
+            b50.k_2 onExpandedChange, b50.a_2 onDismiss, String placeholder, boolean enabled, Object shape,
+            float width, b50.n_2 showSnackbar, Object leadingContent, Object trailingContent, b50.o_2 itemContent,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.UiNodes.textField(text, onValueChange, null, composer);
+        i8.LazyPagingItems pagingItems = i8.j_2.a(items, composer);
+        if (!expanded) {
+            return;
+        }
+        for (int index = 0; index < pagingItems.c(); index++) {
+            Object item = pagingItems.items.get(index);
+            if (item != null) {
+                itemContent.invoke(item, composer, 0);
+            }
+        }
+    }
 }

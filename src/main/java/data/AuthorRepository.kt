@@ -46,7 +46,7 @@ class AuthorRepository @JvmOverloads internal constructor(
 
     /** The author's books, paged, as the screens show books. */
     fun getBooks(authorId: Int): Flow<PagingData<BooksPresentationModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
                 val response = bookApi.getAuthorBooks(authorId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")

@@ -59,7 +59,7 @@ class PublisherRepository @JvmOverloads internal constructor(
      * books whose name contains it (ignoring case), since the endpoint has no search of its own.
      */
     fun getBooksOfPublisher(publisherId: Int, query: String = ""): Flow<PagingData<BooksPresentationModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
                 val response = bookApi.getPublisherBooks(publisherId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")

@@ -28,7 +28,7 @@ class BookSource(private val api: SectionApi) {
         checkNotNull(favorites) { "BookSource built without its favourite change" }.execute(bookId)
 
     fun getCategoryList(categoryId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<CategoryItemRemoteModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
                 val response = api.getCategoryCategories(categoryId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")

@@ -96,4 +96,14 @@ public abstract class Dimens {
     public static final float switchHeight = 32;
     public static final float switchWidth = 52;
     public static final float verticalSpacing = 8;
+    /** The icon screens' empty state (120 dp image, 24 dp gaps, 8 under the title) and white card. */
+    public static final float imageStartPadding = 0;
+    public static final float imageSize = 120;
+    public static final float imageTitleSpacing = 24;
+    public static final float titleDescriptionSpacing = 8;
+    public static final float buttonSpacing = 24;
+    public static final float cardPadding = 16;
+    public static final float imageCornerRadius = 8;
+    /** Horizontal padding of a screen's content and of a text field's leading and trailing icons. */
+    public static final float horizontalPadding = 16;
 }

@@ -9,7 +9,7 @@ import feedbackmodel.FeedbackPresentationModel
 /** Builds the paging sources of a book's feedbacks over [api]; pages are numbered from 1. */
 class FeedbackPagingDataSource(private val api: FeedbackApi) {
 
-    val pagingConfig = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)
+    val pagingConfig = PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)
 
     fun createPagingSource(bookId: Long): PagingSource<Int, FeedbackPresentationModel> =
         object : PagingSource<Int, FeedbackPresentationModel>() {

@@ -4,7 +4,6 @@ import com.google.android.recaptcha.internal.StringBuilderHelper;
 
 import common.Extensions;
 
-import catalogue.sectionbooks.coroutines.ViewModelFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -29,7 +28,7 @@ public final class GaldeTecViewModelState {
      * In the mask, bit 1 keeps the details, bit 2 keeps the flow and bit 4 keeps isRefreshing.
      * Clear bits take the arguments.
      */
-    public static GaldeTecViewModelState copy(GaldeTecViewModelState galdeTecViewModelState, ZalsaRioDetailsPresentationModel zalsaRioDetailsPresentationModel, ViewModelFlow viewModelFlow, boolean z, int i) {
+    public static GaldeTecViewModelState copy(GaldeTecViewModelState galdeTecViewModelState, ZalsaRioDetailsPresentationModel zalsaRioDetailsPresentationModel, Flow viewModelFlow, boolean z, int i) {
         Flow booksByPublisher = viewModelFlow;
         if ((i & 1) != 0) {
             zalsaRioDetailsPresentationModel = galdeTecViewModelState.galdeTec;

@@ -24,7 +24,7 @@ class BookRepository(private val api: SectionApi) {
     }
 
     fun getBookList(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<BookRemoteModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource<BookRemoteModel> { page, pageSize ->
                 // The server reads the filters as "true"; an absent filter is left out of the query.
                 val response = api.getSectionItems(

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class CategoryRepository internal constructor(private val api: BookApi) {
 
     fun getCategoryBooks(categoryId: Int): Flow<PagingData<BookRemoteModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
                 val response = api.getCategoryBooks(categoryId, page, pageSize, "false", "false")
                 @Suppress("UNCHECKED_CAST")

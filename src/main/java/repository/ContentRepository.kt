@@ -17,7 +17,7 @@ import sections.remote.SectionsWrapperRemoteModel
 class ContentRepository(private val api: SectionApi) {
 
     fun getContent(isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<SectionRemoteModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             SectionsPagingSource(api, isAudioBook, isEbook)
         }.flow
 

@@ -24,7 +24,7 @@ class SearchPagingSource<T : Any>(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
         val page = params.key ?: FIRST_PAGE
         return try {
-            val items = fetch(page, params.loadSize)
+            val items = fetch(page, PAGE_SIZE)
             LoadResult.Page(
                 data = items,
                 prevKey = if (page == FIRST_PAGE) null else page - 1,

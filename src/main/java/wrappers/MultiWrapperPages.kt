@@ -8,9 +8,10 @@ import app.books.ui3.map
 import app.data.book.ResponseMapContinuation
 import app.ui.bookmapping.BookItemMapper
 import com.google.android.gms.common.internal.w_2
-import flows.FlowAdapter
+import app.flow.FlowAdapter
 import network.utils.executeRequest
-import pagination.PageStream
+import androidx.paging.Pager
+import androidx.paging.PagingSource
 import flowmap.EmailFieldRendering
 
 // MultiWrapper's two members that wait on the paged-refresh chain (FetchSourceFactory,
@@ -20,11 +21,13 @@ import flowmap.EmailFieldRendering
 suspend fun MultiWrapper.fetchPage(id: Int): Result<*> {
     val service = target as w_2
     val response = executeRequest(ResponseMapContinuation(service, id))
-    return response.map(BookItemMapper)
+    return response.map(BookItemMapper.instance)
 }
 
-fun MultiWrapper.createPager(id: Int, flag: Boolean): FlowAdapter {
+fun MultiWrapper.createPager(id: Int, flag: Boolean): FlowAdapter<*> {
     val rendering = target as EmailFieldRendering
-    val flow = PageStream(rendering.config, FetchSourceFactory(rendering, id, true, flag, 1)).flow
+    @Suppress("UNCHECKED_CAST")
+    val sourceFactory = FetchSourceFactory(rendering, id, true, flag, 1) as () -> PagingSource<Any, Any>
+    val flow = Pager(rendering.config, pagingSourceFactory = sourceFactory).flow
     return FlowAdapter(flow, 28)
 }

@@ -80,7 +80,7 @@ import javamodel.JavaClassifierType;
 
 import lambdas.LambdaImpl;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import lazyjava.ClassInfo;
 import lazyjava.ClassState;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import app.ui.compose5.ScreenHelpers;
 

@@ -6,9 +6,9 @@ import app.audiobook.storage.AnnotationLookup;
 import app.audiobook.storage.BookDao;
 import app.audiobook.storage.ReadIntervalSource;
 import app.books.ui3.lib.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.CoroutinesRoom;
 import kotlin.coroutines.Continuation;
-import app.database.ReleasableQuery;
+import persistence.ReleasableQuery;
 
 public final class HighlightRepository {
     public final ReadIntervalSource dao;
@@ -27,6 +27,6 @@ public final class HighlightRepository {
         query.bindLong(1, id);
         // Each call gets a new CancellationSignal, and the bound query's result is delivered
         // through the continuation.
-        return FlowKt.execute(bookDao.database, false, new CancellationSignal(), new AnnotationLookup(bookDao, query), continuation);
+        return CoroutinesRoom.execute(bookDao.database, false, new CancellationSignal(), new AnnotationLookup(bookDao, query), continuation);
     }
 }

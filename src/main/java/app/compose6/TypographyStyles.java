@@ -21,4 +21,6 @@ public abstract class TypographyStyles {
         ThemeColorStyle error = ThemeColorStyle.errorStyle;
         bodyStyle = new ComposableLambda(error, false, 2062325539);
     }
+    /** LabelStyleButton's content: the surface style, as titleStyle. */
+    public static final ComposableLambda labelStyle = titleStyle;
 }

@@ -97,7 +97,7 @@ import auth.AuthApp;
 
 import app.books.ui3.lib.Intrinsics;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import deferred.DeferredValue;
 

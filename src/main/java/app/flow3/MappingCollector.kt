@@ -22,8 +22,8 @@ import app.pages.MapPageFlowLambda
 import app.pages.MapPageLambda
 import app.pages.ValueMapper
 import app.reader.ui.ReadiumPublication
-import app.save.SaveFlowStep
-import app.save.SaveKeys
+import app.sync3.MappingSuspendLambda as SaveFlowStep
+import app.sync3.FieldSelector as SaveKeys
 import app.sync.toSyncEvent
 import app.ui.common.distinctByKey
 import app.ui.common.toPublishingDetails
@@ -49,7 +49,7 @@ class MappingCollector(
         when (caseIndex) {
             0 -> downstream.emit(
                 (value as FlowItem).distinctByKey(
-                    FlowDispatchers.keySelector,
+                    FieldExtractor.ID_EXTRACTOR,
                 ),
             )
 
@@ -171,7 +171,7 @@ class MappingCollector(
                     Decoration(
                         id = index.toString(),
                         locator = o,
-                        style = Decoration.Style.Underline(tint = -65536, isActive = false),
+                        style = Decoration.Style.Underline(tint = -65536, isActive = false), extras = emptyMap(),
                     )
                 }
                 downstream.emit(decorations)

@@ -67,7 +67,7 @@ public final class UserBookSyncAction extends SuspendLambda implements Function2
                 break;
             }
             Object next = it.next();
-            if (((AccountDomainModel) next).current) {
+            if (((AccountDomainModel) next).currentAccount) {
                 obj2 = next;
                 break;
             }
@@ -78,7 +78,7 @@ public final class UserBookSyncAction extends SuspendLambda implements Function2
         // AnalyticsUser must accept null there.
         SubscriptionLevel subscriptionLevel = accountDomainModel != null ? accountDomainModel.provider : null;
         if (subscriptionLevel != null) {
-            str = subscriptionLevel.value;
+            str = subscriptionLevel.getCode();
         }
         AnalyticsUserDomainModel af_app_user_id = new AnalyticsUserDomainModel(userDomainModel.id, str, userDomainModel.username);
         // Replaces the user on the analytics source each time a user value arrives; there is no

@@ -17,6 +17,8 @@ public final class ReaderArguments {
     public final EbookPresentationModel ebook;
     public final String bookName;
     public final String bookLanguage;
+    /** What the reader reported when it closed, read back from its result (BundleArgs); false otherwise. */
+    public boolean complete, authWrong, success;
 
     static {
         EbookPresentationModelCompanion companion = EbookPresentationModel.Companion;

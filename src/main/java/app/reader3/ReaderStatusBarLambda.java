@@ -2,7 +2,7 @@ package app.reader3;
 
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import lambdas.LambdaImpl;

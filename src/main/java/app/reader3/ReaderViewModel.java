@@ -20,7 +20,7 @@ public final class ReaderViewModel extends f5.w1_2 {
     public final v70.f2_2 uiStateMirror;
     public final u70.k_2 eventChannel;
     public final u70.k_2 commandChannel;
-    public final publication.Publication locatorFactory;
+    public final org.readium.r2.shared.publication.Publication locatorFactory;
     public final long bookId;
 
     public tasks.PendingJob pendingJob;
@@ -194,7 +194,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         if (sync != null) {
             v70.n1_2 viewModelState = sync.uiState;
             if (viewModelState != null) {
-                Object color = viewModelState.a.getValue();
+                Object color = viewModelState.getValue();
                 if (color != null) {
                     Object value = null;
                     if (color instanceof readerprefs.ReaderUiState) {
@@ -255,7 +255,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         if (sync != null) {
             v70.n1_2 viewModelState = sync.uiState;
             if (viewModelState != null) {
-                Object color = viewModelState.a.getValue();
+                Object color = viewModelState.getValue();
                 if (color != null) {
                     Object value = null;
                     if (color instanceof readerprefs.ReaderUiState) {

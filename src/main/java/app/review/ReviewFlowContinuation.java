@@ -17,8 +17,8 @@ public final class ReviewFlowContinuation extends ContinuationImpl {
     public final ReviewPrompter owner;
 
     public ReviewFlowContinuation(ReviewPrompter reviewPrompter, Continuation continuation) {
-        this.owner = reviewPrompter;
         super(continuation);
+        this.owner = reviewPrompter;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ReviewFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as resuming the saved frame rather than as a fresh
         // call to promptReview.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.promptReview(null, 0, this);
+        return this.owner.requestReview(null, 0, this);
     }
 }

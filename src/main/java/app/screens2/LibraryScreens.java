@@ -118,7 +118,7 @@ import app.account.ui.u3_2;
 import v0.z3_2;
 import app.account.ui.z8_2;
 
-import app.feedback.viewmodel.l0_2;
+import app.feedback.viewmodel.FeedbacksViewModelState;
 
 import animation.k0_2;
 import animation.m_2;
@@ -494,20 +494,20 @@ public abstract class LibraryScreens implements a40.a_2 {
         // returns null for the list.
         BooksPresentationModel openedBook = openBookUiState.book;
         List audioBooks;
-        dy.a_2 firstAudioBook;
+        books.presentation.AudioBookPresentationModel firstAudioBook;
         String audioBookLabel;
         if (openedBook != null && (audioBooks = openedBook.audioBooks) != null
-                && (firstAudioBook = (dy.a_2) p40.u_2.M0(audioBooks)) != null) {
-            audioBookLabel = firstAudioBook.u;
+                && (firstAudioBook = (books.presentation.AudioBookPresentationModel) p40.u_2.M0(audioBooks)) != null) {
+            audioBookLabel = openedBook.name;
         } else {
             audioBookLabel = null;
         }
         List ebooks;
-        dy.n_2 firstEbook;
+        books.presentation.EbookPresentationModel firstEbook;
         String ebookLabel;
         if (openedBook != null && (ebooks = openedBook.ebooks) != null
-                && (firstEbook = (dy.n_2) p40.u_2.M0(ebooks)) != null) {
-            ebookLabel = firstEbook.Y;
+                && (firstEbook = (books.presentation.EbookPresentationModel) p40.u_2.M0(ebooks)) != null) {
+            ebookLabel = openedBook.name;
         } else {
             ebookLabel = null;
         }
@@ -868,7 +868,7 @@ public abstract class LibraryScreens implements a40.a_2 {
      * Promotion block: the promotion's logo at 28% of the width, a spacer, then its text at full
      * width. It skips when the promotion argument is unchanged.
      */
-    public static final void H(qt.a_2 promotion, y0.o_2 composer, int changed) {
+    public static final void H(promotions.PromotionsPresentationModel promotion, y0.o_2 composer, int changed) {
         sx.h_2.t(promotion, "promotion");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1310594235);
@@ -907,16 +907,16 @@ public abstract class LibraryScreens implements a40.a_2 {
             c50.k_2.q(composerImpl, materialized, i2.k_2.d);
             k1.s_2 logoModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.i(modifier, st.a_2.a, 0.0F, 2), 0.28F);
-            q20.h_2 logo = promotion.c;
+            PublicImageModel logo = promotion.getImage();
             String contentDescription = if_.a_2.w0(app.eltero.res.AppStrings.logo_image_in_promo, composerImpl);
-            q20.g_2 imageCompanion = q20.h_2.Companion;
+            PublicImageModelCompanion imageCompanion = PublicImageModel.Companion;
             i4_2.t0(logoModifier, logo, contentDescription, null, null, null, 0.0F, null, null, null, composerImpl, 6,
                     1016);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier,
                     horizontalPadding), composerImpl);
             k1.s_2 textModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.v(modifier, horizontalPadding, 0.0F, 2), 1.0F);
-            String text = promotion.a;
+            String text = promotion.getName();
             long textColor = h0_2.Y(colors.Palette.neutral_original, composerImpl);
             j0_2 textStyle = theme.typography.TextStyles.buttonText;
             a8_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, new b3.i_2(3), 0L, 0, false, 0, 0,
@@ -1141,7 +1141,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogViewModel connectionDialogViewModel = (ConnectionDialogViewModel) pd.o_2.g(
                 ConnectionDialogViewModel.class, owner1, composerImpl, false, false);
         j2.t_2 addToFavorite = new j2.t_2(viewModel, 29);
-        vv.e_2 removeFromFavorite = new vv.e_2(viewModel, 0);
+        n_2 removeFromFavorite = new app.events7.BookActionReference(viewModel, 0);
         // Shifting left by 6 moves showSnackbar, goBack and goToBookDetails from slots 0–2 here to
         // slots 2–4 in N. 0x248 marks the two view models and the static favorite callbacks.
         int shifted = changed << 6;
@@ -1241,7 +1241,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 || (changed & 0x180) == 256 ? 1 : 0;
         Object remembered = composerImpl.P();
         if (snackbarChanged != 0 || remembered == y0.n_2.a) {
-            remembered = new vv.e_2(showSnackbar, 1);
+            remembered = new app.events7.BookActionReference(showSnackbar, 1);
             composerImpl.k0(remembered);
         }
         n_2 onError = (n_2) remembered;
@@ -1597,7 +1597,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         OpenBookViewModelState openBookUiStateValue = (OpenBookViewModelState) openBookUiState.getValue();
         OpenAudioBookViewModelState openAudioBookUiStateValue = (OpenAudioBookViewModelState) openAudioBookUiState.getValue();
         PurchaseAudioBookViewModelState purchaseAudioBookUiStateValue = (PurchaseAudioBookViewModelState) purchaseAudioBookUiState.getValue();
-        l0_2 feedbacksUiStateValue = (l0_2) feedbacksUiState.getValue();
+        FeedbacksViewModelState feedbacksUiStateValue = (FeedbacksViewModelState) feedbacksUiState.getValue();
         ViewModelAction goBackAction = new ViewModelAction(viewModel, 1);
         ViewModelAction onRefresh = new ViewModelAction(viewModel, 2);
         app.actions.ViewModelCallbackAdapter onRatingClick = new app.actions.ViewModelCallbackAdapter(viewModel, 0);
@@ -1707,7 +1707,7 @@ public abstract class LibraryScreens implements a40.a_2 {
      * int.
      */
     public static final void e(BookDetailsViewModelState uiState, OpenZendeskViewModelState openZendeskUiState, OpenBookViewModelState openBookUiState, OpenAudioBookViewModelState openAudioBookUiState,
-            PurchaseAudioBookViewModelState purchaseAudioBookUiState, l0_2 feedbacksUiState, g5_2 purchaseSheetState,
+            PurchaseAudioBookViewModelState purchaseAudioBookUiState, FeedbacksViewModelState feedbacksUiState, g5_2 purchaseSheetState,
             g5_2 purchaseAudioBookSheetState, g5_2 readFullSheetState, g5_2 feedbacksSheetState,
             g5_2 fullFeedbackSheetState, g5_2 feedbackReportSheetState, b50.k_2 onFeedbackTextChange,
             b50.k_2 onUserFeedbackRateChange, n_2 onAuthorClick, b50.a_2 onPublishFeedbackClick,
@@ -1801,40 +1801,40 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
         composerImpl.r(false);
         composerImpl.b0(264028911);
-        if (feedbacksUiState.l) {
+        if (feedbacksUiState.showSuccessPublishingDialog) {
             FeedbackDialogs.SuccessPublishingDialog(null, hideSuccessFeedbackPublishingDialog, composerImpl, changed1 >> 15 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029069);
-        if (feedbacksUiState.m) {
+        if (feedbacksUiState.showFailurePublishingDialog) {
             FeedbackDialogs.FailurePublishingDialog(null, hideFailureFeedbackPublishingDialog, composerImpl, changed1 >> 18 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029227);
-        if (feedbacksUiState.n) {
+        if (feedbacksUiState.showSuccessDeletingDialog) {
             FeedbackDialogs.SuccessDeletingDialog(null, hideSuccessFeedbackDeletingDialog, composerImpl, changed4 >> 18 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029379);
-        if (feedbacksUiState.o) {
+        if (feedbacksUiState.showFailureDeletingDialog) {
             FeedbackDialogs.FailureDeletingDialog(null, hideFailureFeedbackDeletingDialog, composerImpl, changed4 >> 21 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029531);
-        if (feedbacksUiState.p) {
+        if (feedbacksUiState.showSuccessReportingDialog) {
             FeedbackDialogs.SuccessReportingDialog(null, hideSuccessFeedbackReportingDialog, composerImpl, changed5 << 3 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029686);
-        if (feedbacksUiState.q) {
+        if (feedbacksUiState.showFailureReportingDialog) {
             FeedbackDialogs.FailureReportingDialog(null, hideFailureFeedbackReportingDialog, composerImpl, changed5 & 0x70, 1);
         }
         composerImpl.r(false);
         composerImpl.b0(264029841);
         // The delete alert needs both the flag and a target feedback. If the flag is set but d is
         // null, nothing is shown.
-        if (feedbacksUiState.s) {
-            oy.b_2 feedbackToDelete = feedbacksUiState.d;
+        if (feedbacksUiState.showDeletingAlertDialog) {
+            var feedbackToDelete = feedbacksUiState.feedbackToDelete;
             if (feedbackToDelete != null) {
                 d4_2.c(null, feedbackToDelete, hideFeedbackDeletingAlertDialog, deleteFeedback, composerImpl,
                         changed4 >> 21 & 0x380 | changed4 >> 9 & 0x1c00, 1);
@@ -1875,9 +1875,9 @@ public abstract class LibraryScreens implements a40.a_2 {
         if (book == null || (bookAuthors = book.authors) == null) {
             bookAuthors = kotlin.collections.EmptyList.INSTANCE;
         }
-        int userRate = feedbacksUiState.i;
-        String feedbackText = feedbacksUiState.j;
-        boolean publishEnabled = feedbacksUiState.k;
+        int userRate = feedbacksUiState.userRate;
+        String feedbackText = feedbacksUiState.userFeedbackText;
+        boolean publishEnabled = feedbacksUiState.publishingFeedback;
         PublicImageModelCompanion imageCompanion = PublicImageModel.Companion;
         int shiftedLeft = changed1 << 15;
         int shiftedRight = changed1 >> 12;
@@ -1885,18 +1885,18 @@ public abstract class LibraryScreens implements a40.a_2 {
                 onUserFeedbackRateChange, feedbacksSheetState, onAuthorClick, onPublishFeedbackClick, composerImpl,
                 shiftedLeft & 0x1c00000 | 0x1000 | shiftedLeft & 0xe000000 | changed & 0x70000000,
                 shiftedRight & 0xe | shiftedRight & 0x70, 1);
-        oy.b_2 reportedFeedback = feedbacksUiState.e;
-        oy.d_2 reportReason = feedbacksUiState.f;
-        String reportText = feedbacksUiState.v;
-        boolean reportSending = feedbacksUiState.r;
-        oy.e_2 reportState = feedbacksUiState.u;
+        var reportedFeedback = feedbacksUiState.feedbackToReport;
+        var reportReason = feedbacksUiState.reportReason;
+        String reportText = feedbacksUiState.reportText;
+        boolean reportSending = feedbacksUiState.isReportSending;
+        var reportState = feedbacksUiState.reportError;
         int reportShift = changed5 << 15;
         ya.p_2.j(reportedFeedback, null, reportReason, reportText, reportSending, reportState,
                 feedbackReportSheetState, onFeedbackReportTextChange, onFeedbackReportReasonChange,
                 onFeedbackReportSendClick, composerImpl,
                 shiftedLeft & 0x380000 | 0x1c00000 & reportShift | reportShift & 0xe000000
                         | reportShift & 0x70000000, 2);
-        f90.a_2.f(null, feedbacksUiState.c, onLikeFeedbackClick, onDislikeFeedbackClick, onFeedbackFlagClick,
+        f90.a_2.f(null, feedbacksUiState.fullFeedback, onLikeFeedbackClick, onDislikeFeedbackClick, onFeedbackFlagClick,
                 onDeleteFeedbackClick, fullFeedbackSheetState, composerImpl,
                 changed4 & 0x380 | changed4 & 0x1c00 | changed4 & 0xe000 | 0x70000 & changed4
                         | changed1 << 18 & 0x380000, 1);
@@ -1954,7 +1954,7 @@ public abstract class LibraryScreens implements a40.a_2 {
     /**
      * Book card that opens the book on tap. showDetails defaults to true when omitted.
      */
-    public static final void f(k1.s_2 modifier, dy.j_2 book, boolean showDetails, o_2 onBookClick, y0.o_2 composer,
+    public static final void f(k1.s_2 modifier, BooksPresentationModel book, boolean showDetails, o_2 onBookClick, y0.o_2 composer,
             int changed, int defaults) {
         sx.h_2.t(book, "book");
         sx.h_2.t(onBookClick, "onBookClick");

@@ -15,7 +15,7 @@ import runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 /**
  * Kind 0 syncs a SliderState with new inputs. Kind 1 resets a text state and passes the inverted

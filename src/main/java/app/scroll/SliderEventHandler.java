@@ -37,7 +37,7 @@ import functions.BoundReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import logging.Logger;
 

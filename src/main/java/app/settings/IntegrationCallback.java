@@ -4,7 +4,7 @@ import app.books.ui3.lib.Intrinsics;
 import app.lorlavex.state.LorlaVexEvent;
 import app.lorlavex.state.EventListener;
 import app.lorlavex.state.UserAccessRevoked;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 import component.ZendeskComponent;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -45,6 +45,9 @@ public abstract class TextStyles {
         captionTracked = new TextStyle(0L, TextUnits.sp(16.0d), null, FontFamilies.familyOf(new Font[]{Fonts.resourceFont(FontIds.manrope_bold, null, 0, 14)}), TextUnits.sp(0.0d), 0, TextUnits.sp(20.0d), 16645981);
         subtitle = new TextStyle(0L, TextUnits.sp(16.0d), null, FontFamilies.familyOf(new Font[]{Fonts.resourceFont(FontIds.manrope_medium, null, 0, 14)}), TextUnits.sp(0.0d), 0, TextUnits.sp(24.0d), 16645981);
     }
+    /** The empty state's title (titleMedium, 18sp bold) and description (14sp regular). */
+    public static final TextStyle titleStyle = titleMedium;
+    public static final TextStyle bodyStyle = buttonText;
 
     /**
      * Only these three styles have getters. The others are read through their public fields.

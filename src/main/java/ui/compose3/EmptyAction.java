@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyAction extends Lambda implements Function0
 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
+    public static final b50.a_2 noOp = INSTANCE::invoke;
 
     @Override
     public final Object invoke()

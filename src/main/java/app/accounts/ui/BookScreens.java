@@ -161,7 +161,7 @@ import app.auth3.AuthStateCheck;
 import app.auth3.SocialAuthAction;
 import app.book.domain.BookDomainModel;
 import app.book.domain.CategoryItemDomainModel;
-import app.config2.ImageMapper;
+import imagemappers.ImageMapper;
 import app.content.domain.BooksContent;
 import app.content.domain.CategoriesContent;
 import app.content.domain.ContentDomainModel;
@@ -178,7 +178,6 @@ import app.feedback2.FeedbackSheetWrapperSimple;
 import app.feedback2.IndexCallback;
 import images.ImageDomainModel;
 import app.layout.LayoutLambda;
-import app.network.ui.ConnectionDialogUiState;
 import app.presentation.binding.ViewModelCallbackAdapter;
 import app.promo.ui.AppScreens;
 import app.eltero.res.ElteroStrings;
@@ -213,7 +212,6 @@ import callbacks.SeeAllCategoriesAction;
 import app.ui4.ComposeScreensKt;
 import composables.CoroutineUtilsKt;
 import composition.ComposableSingletons;
-import connection.ConnectionDialogState;
 import app.flow.coroutines.SearchResultsContent;
 import dialogs.MessageDialogKt;
 import app.events6.ScreenContentLambda;
@@ -244,7 +242,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.ByteRange;
+import kotlin.ranges.LongRange;
 import resources.ColorResourcesKt;
 import rows.TextRowLambda;
 import runtime.Applier;
@@ -384,7 +382,7 @@ import util.Commons;
 import adaptive.ContentWrapper;
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 import cynevia.BookDetailsCardContent;
-import bookmarks.Bookmark;
+import bookmark.presentation.BookmarkPresentationModel;
 import cards.CardContainer;
 import checks.Checks;
 import composables.LambdaFactory;
@@ -393,7 +391,6 @@ import dates.DateFormats;
 import durations.Duration2;
 import durations.DurationUnits;
 import kotlin.jvm.internal.Lambda;
-import functions.ActionHandler;
 import functions.ContentLambda;
 import functions.ValueAction;
 import gestures.CombinedClickElement;
@@ -1242,7 +1239,7 @@ public abstract class BookScreens {
                 break;
             }
         }
-        Map emptyMetadata = kotlin.collections.EmptyList.INSTANCE;
+        Map emptyMetadata = kotlin.collections.MapsKt.emptyMap();
         String actionId = messageActionDto.a;
         String payload = messageActionDto.h;
         Boolean isDefault = messageActionDto.e;
@@ -1649,7 +1646,7 @@ public abstract class BookScreens {
         wb.o_2 facebookLoginLauncher = AppUtilsKt.rememberFacebookLoginLauncher(
                 new ViewModelCallbackAdapter(socialAuthViewModel, 17),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 18), composerImpl);
-        ScreenHelpers.NoConnectionDialog(null, (ConnectionDialogUiState) connectionDialogUiState.getValue(),
+        ScreenHelpers.NoConnectionDialog(null, (ConnectionState) connectionDialogUiState.getValue(),
                 new ViewModelCallbackAdapter(noConnectionDialogViewModel, 13),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 20),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 21), composerImpl, 0, 1);
@@ -1719,7 +1716,7 @@ public abstract class BookScreens {
         CategoryItemPresentationModel item;
         item = new CategoryItemPresentationModel(category.audiobooksCount, category.backgroundColor,
                 category.ebooksCount, category.id,
-                (image = category.image) != null ? ImageMapper.toPresentation(image) : null, category.name,
+                (image = category.image) != null ? ImageMapper.toPublicImage(image) : null, category.name,
                 category.slug);
         return item;
     }
@@ -2079,7 +2076,7 @@ public abstract class BookScreens {
         composerImpl.startRestartGroup(1349441439);
         State uiState$delegate = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
 
-        ComposeScreensKt.NoConnectionDialog(null, (ConnectionDialogState) StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 9), new ViewModelAction(noConnectionDialogViewModel, 19), new ViewModelAction(noConnectionDialogViewModel, 20), composerImpl, 0, 1);
+        ComposeScreensKt.NoConnectionDialog(null, (ConnectionState) StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 9), new ViewModelAction(noConnectionDialogViewModel, 19), new ViewModelAction(noConnectionDialogViewModel, 20), composerImpl, 0, 1);
         final SubCategoriesViewModelState uiState = (SubCategoriesViewModelState) uiState$delegate.getValue();
         final ViewModelAction viewModelAction = new ViewModelAction(viewModel, 21);
         final app.actions.ViewModelCallbackAdapter viewModelCallbackAdapter = new app.actions.ViewModelCallbackAdapter(viewModel, 10);
@@ -2265,8 +2262,8 @@ public abstract class BookScreens {
      * The long version of rangeUntil. Long.MIN_VALUE is treated as an empty upper bound, for the
      * same wraparound reason.
      */
-    public static ByteRange longRangeUntil(long start, long other) {
-        return other <= Long.MIN_VALUE ? ByteRange.EMPTY : new ByteRange(start, other - 1);
+    public static LongRange longRangeUntil(long start, long other) {
+        return other <= Long.MIN_VALUE ? LongRange.Companion.getEMPTY() : new LongRange(start, other - 1);
     }
 
 
@@ -3516,7 +3513,7 @@ public abstract class BookScreens {
         wb.o_2 facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 14), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 15),
                 composerImpl);
-        common.ConnectionDialogs.ConnectionDialog(null, (connection.ConnectionDialogState) dialogState.getValue(),
+        common.ConnectionDialogs.ConnectionDialog(null, (ConnectionState) dialogState.getValue(),
                 new app.feedbacks.screens.ViewModelCallbackAdapter(noConnectionDialogViewModel, 12),
                 new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 11),
                 new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
@@ -4110,8 +4107,8 @@ public abstract class BookScreens {
         return value > maximum ? maximum : value;
     }
     // Members from BookScreens.8.java, another version of this file.
-    public static final void BookCard(UiModifier modifier, BookOfflinePresentationModel book, ActionHandler onBookClick, boolean isOwned,
-            TextSpec paragraphStyle, ActionHandler onAction, ClickAction onItemClick, ValueAction onClick, ValueAction onDelete,
+    public static final void BookCard(UiModifier modifier, BookOfflinePresentationModel book, Function3 onBookClick, boolean isOwned,
+            TextSpec paragraphStyle, Function3 onAction, ClickAction onItemClick, ValueAction onClick, ValueAction onDelete,
             EbookPresentationModel ebook, AccessibleAudioBookPresentationModel accessibleAudioBook, ComposerHandle composer,
             int changed, int changed1, int defaults) {
         Checks.checkParam(book, "book");
@@ -4195,7 +4192,7 @@ public abstract class BookScreens {
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changed(accessibleAudioBook) ? 4 : 2) : changed1;
         UiModifier modifierValue;
         TextSpec style;
-        ActionHandler action;
+        Function3 action;
         ValueAction click;
         EbookPresentationModel ebookValue;
         ComposeContext scopeComposer;
@@ -4443,7 +4440,7 @@ public abstract class BookScreens {
             String chapterTitle = audioBookBookmarkWithChapter.chapter.title;
             composerImpl.startReplaceableGroup(-1038628209);
             int durationState = Duration2.STATE;
-            Bookmark bookmark = audioBookBookmarkWithChapter.bookmark;
+            BookmarkPresentationModel bookmark = audioBookBookmarkWithChapter.bookmark;
             // The bookmark position is in seconds. For example, 3725 s is 1 h 2 min 5 s and uses
             // the hours format, while 125 s is 2 min 5 s and uses the minutes-seconds format.
             long position = DurationFactory.toDuration(bookmark.position, DurationUnits.SECONDS);

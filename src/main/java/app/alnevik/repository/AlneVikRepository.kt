@@ -32,7 +32,7 @@ class AlneVikRepository internal constructor(
         network.utils.executeUnitRequest { bookApi.removeFavorite(bookId) }
 
     fun getBooks(): Flow<PagingData<BookDomainModel>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
                 val userId = users.currentUser()?.id?.toIntOrNull() ?: return@PageRequestSource null
                 val response = api.getAccessibleBooks(userId, page, pageSize, true, true)

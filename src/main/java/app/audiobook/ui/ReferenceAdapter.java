@@ -18,7 +18,7 @@ import audio.AudioEngine;
 
 import books.presentation.BookOfflinePresentationModel;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import com.eltero.core.player.downloads.MediaDownloadService;
 import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;

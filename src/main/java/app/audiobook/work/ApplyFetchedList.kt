@@ -2,6 +2,7 @@ package app.audiobook.work
 
 import books.presentation.BookOfflinePresentationModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
+import downloadmodel.RemoteDownloadRecord
 
 suspend inline fun applyFetchedList(
     viewModel: OpenAudioBookViewModel,
@@ -10,5 +11,5 @@ suspend inline fun applyFetchedList(
 ) {
     // Chapters are read fresh by ebookId so the bookmarks sync against stored data.
     val chapters = viewModel.libraryRepository.getChaptersForAudioBook(openBook.ebookId)
-    viewModel.syncBookmarks(chapters, openBook, items)
+    OpenAudioBookViewModel.syncBookmarks(viewModel, chapters, openBook, items as List<RemoteDownloadRecord>)
 }

@@ -76,7 +76,7 @@ public final class AudioBookChapterGrouper extends u40.i_2 implements b50.n_2 {
         Object value;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.j(value, AudioBookViewModelState.copy$default((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, list2, null, false, false, 1015807)));
+        } while (!mutableState.j(value, AudioBookViewModelState.copy((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, list2, null, false, false, 1015807)));
         return kotlin.Unit.INSTANCE;
     }
 }

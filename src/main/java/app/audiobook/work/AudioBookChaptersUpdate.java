@@ -42,7 +42,7 @@ public final class AudioBookChaptersUpdate extends u40.i_2 implements b50.n_2 {
         do {
             value = mutableState.getValue();
             audioBookViewModelState = (AudioBookViewModelState)value;
-        } while (!mutableState.j(value, AudioBookViewModelState.copy$default(audioBookViewModelState, null, null, null, false, false, false, false, false, null, null, null, null, chapters, null, false, null, null, false, false, 1044479)));
+        } while (!mutableState.j(value, AudioBookViewModelState.copy(audioBookViewModelState, null, null, null, false, false, false, false, false, null, null, null, null, chapters, null, false, null, null, false, false, 1044479)));
         return kotlin.Unit.INSTANCE;
     }
 }

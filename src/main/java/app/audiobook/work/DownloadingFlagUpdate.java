@@ -34,7 +34,7 @@ public final class DownloadingFlagUpdate extends u40.i_2 implements b50.n_2 {
         Object value;
         do {
             value = mutableState.getValue();
-        } while (!mutableState.j(value, AudioBookViewModelState.copy$default((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, null, null, false, !flag, 786431)));
+        } while (!mutableState.j(value, AudioBookViewModelState.copy((AudioBookViewModelState)value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, null, null, false, !flag, 786431)));
         return kotlin.Unit.INSTANCE;
     }
 }

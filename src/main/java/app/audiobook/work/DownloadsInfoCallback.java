@@ -23,12 +23,12 @@ public final class DownloadsInfoCallback extends Lambda implements Function1 {
    public final List books;
 
    public DownloadsInfoCallback(OpenAudioBookViewModel viewModel, BookOfflinePresentationModel offlineModel, BooksPresentationModel booksModel, List books, int variant) {
+      super(1);
       this.variant = variant;
       this.viewModel = viewModel;
       this.offlineModel = offlineModel;
       this.booksModel = booksModel;
       this.books = books;
-      super(1);
    }
 
    /**

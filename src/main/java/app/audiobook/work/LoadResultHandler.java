@@ -7,11 +7,11 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewMo
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collects each ErrorData and forwards its message to the view model as an error.
  */
-public final class LoadResultHandler extends ContinuationImpl implements Function2 {
+public final class LoadResultHandler extends SuspendLambda implements Function2 {
     public Object emittedValue;
     public final OpenAudioBookViewModel viewModel;
 

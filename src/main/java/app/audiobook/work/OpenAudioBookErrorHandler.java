@@ -45,7 +45,7 @@ public final class OpenAudioBookErrorHandler extends u40.i_2 implements b50.n_2 
         if (code != null && code == 403 && (m = this.book) != null) {
             final k5.a_2 coroutineScope = f5.p1_2.f(this.viewModel);
             final OpenAudioBookViewModel viewModel = this.viewModel;
-            kf.f_2.y0(coroutineScope, viewModel.viewModelScope, null, new OpenAudioBookSetBookJob(viewModel, m, null), 2);
+            kf.f_2.y0(coroutineScope, viewModel.dispatcher, null, new OpenAudioBookSetBookJob(viewModel, m, null), 2);
             // Cancels the caller's scope once the set-book job is launched on the view model's own
             // scope, so that job is not cancelled too.
             lu.a_2.K(this.scope, null);

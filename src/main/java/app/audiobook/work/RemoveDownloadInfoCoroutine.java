@@ -18,7 +18,7 @@ import prefs.KeyFormatter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import storage.DownloadInfoSource;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 /**
@@ -26,7 +26,7 @@ import java.util.List;
  * removes every download record for this audiobook and deletes its stored preference entry. Either
  * way, onDone then receives the list.
  */
-public final class RemoveDownloadInfoCoroutine extends ContinuationImpl implements Function2 {
+public final class RemoveDownloadInfoCoroutine extends SuspendLambda implements Function2 {
     public Object emittedValue;
     public final List existingIds;
     public final int audioBookId;

@@ -10,9 +10,9 @@ import app.config.ConfigHolder;
 import app.crossprocess.CrossProcessLock;
 import app.download.DownloadDates;
 import app.download.access.EBookDownloadCleaner;
-import app.download.model.DownloadInfo;
-import app.json.ErrorInfo;
-import app.storage.FileKeyValueStore;
+import downloadmodel.DownloadInfo;
+import json.ErrorInfo;
+import storage.FileKeyValueStore;
 import app.ui.compose5.ScreenHelpers;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class SaveValidationAudioBookData extends SuspendLambda implements 
       // validTill, so the list sizes match one to one.
       for (DownloadInfo info : (Iterable<DownloadInfo>)infoItems) {
          Intrinsics.checkNotNullParameter(info, "<this>");
-         models.add(new DownloadInfoLocalModel(info.id, info.path, info.size, info.downloadedAt, info.validTill));
+         models.add(new DownloadInfoLocalModel(info.id, info.password, info.downloadUrl, info.validTill, info.currentDatetime));
       }
 
       dates.getClass();

@@ -8,7 +8,7 @@ import callbacks.OpenBookCallback;
 
 import collections.ListKt;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import downloadedbooks.DownloadedBooksFragment;
 

@@ -6,7 +6,7 @@ import app.lorlavex.state.LorlaVexService;
 
 import di.provider.Provider;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 
 import n40.Supplier;
 

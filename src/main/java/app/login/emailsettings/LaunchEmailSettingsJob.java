@@ -1,7 +1,7 @@
 package app.login.emailsettings;
 
 import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
-import kotlinx.coroutines.channels.ChannelKt;
+import coroutines.ChannelKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

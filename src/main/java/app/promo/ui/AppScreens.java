@@ -111,7 +111,7 @@ import readingnowui.BravaVioScreenRestart;
 import app.viewmodel.actions.ViewModelAction;
 import s70.e0_2;
 import screen.ScreenComposeHelpers;
-import searchauthors.SearchAuthorsUiState;
+import app.searchauthors.SearchAuthorsViewModelState;
 import sectioncallbacks.PurchaseSheetCallbacks;
 import sectioncallbacks.SectionCallbacks;
 import selectioncallbacks.SelectionCallbacks;
@@ -993,9 +993,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // and passes fresh snapshots down.
         l1_2 uiState = kf.f_2.B(viewModel.uiState, composerImpl);
         m3_2 openBookState = kf.f_2.B(openBookViewModel.uiState, composerImpl);
-        m3_2 openZendeskState = kf.f_2.B(openZendeskViewModel.uiState, composerImpl);
-        m3_2 purchaseState = kf.f_2.B(purchaseViewModel.uiState, composerImpl);
-        m3_2 purchaseAudioBookState = kf.f_2.B(purchaseAudioBookViewModel.uiState, composerImpl);
+        m3_2 openZendeskState = kf.f_2.B(openZendeskViewModel.getUnreadMessageState(), composerImpl);
+        m3_2 purchaseState = kf.f_2.B(purchaseViewModel.getStateFlow(), composerImpl);
+        m3_2 purchaseAudioBookState = kf.f_2.B(purchaseAudioBookViewModel.getState(), composerImpl);
         m3_2 connectionState = kf.f_2.B(noConnectionDialogViewModel.uiState, composerImpl);
         m3_2 promoStoriesState = kf.f_2.B(promoStoriesViewModel.uiState, composerImpl);
         // All three sheet states are built with the same arguments. Side effects pick a sheet by
@@ -1079,7 +1079,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 changed1Shifted9 & 0x380 | 0x48);
         // An open-book side effect can route to the purchase sheet through the purchase view
         // model, open the chooser sheet, open a text book, or start opening an audio book.
-        HandleOpenBookSideEffect(qi.l1_2.T(openBookViewModel.sideEffect), showSnackbar,
+        HandleOpenBookSideEffect(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar,
                 new PurchaseSheetCallbacks(29, viewModel, purchaseViewModel),
                 new u3_2(coroutineScope, chooserSheetState, 16), openBook,
                 new OpenAudioBookLambda(openAudioBookViewModel, key, 1), composerImpl,
@@ -1087,8 +1087,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         v70.d_2 openAudioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.sideEffect);
         HandleOpenAudioBookSideEffect(changed1 >> 15 & 0x1c00 | 0x48, composerImpl, onListenBookClick,
                 new SelectionCallbacks(viewModel, 17), showSnackbar, openAudioBookSideEffect);
-        HandleOpenZendeskSideEffect(qi.l1_2.T(openZendeskViewModel.sideEffect), showSnackbar, composerImpl, 72);
-        HandlePurchaseSideEffect(qi.l1_2.T(purchaseViewModel.sideEffect), showSnackbar, goToSubscription,
+        HandleOpenZendeskSideEffect(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
+        HandlePurchaseSideEffect(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription,
                 composerImpl, 0x48 | changed1 >> 21 & 0x380);
         // Lifecycle events from the current lifecycle owner are forwarded to the reading-now view
         // model. Only one lifecycle slot is filled; the other slots are left null.
@@ -1251,13 +1251,13 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             n_2 goToAuthorDetails, o_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-782454089);
-        m3_2 uiState = kf.f_2.B(viewModel.uiState, composerImpl);
+        m3_2 uiState = kf.f_2.B(viewModel.getAuthors(), composerImpl);
         ConnectionDialogs.NoConnectionDialog(null,
                 (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.uiState, composerImpl).getValue(),
                 new AuthorValueCallbacks(noConnectionDialogViewModel, 15),
                 new AuthorActionCallbacks(noConnectionDialogViewModel, 15),
                 new AuthorActionCallbacks(noConnectionDialogViewModel, 16), composerImpl, 0, 1);
-        SearchAuthorsUiState searchAuthorsUiState = (SearchAuthorsUiState) uiState.getValue();
+        SearchAuthorsViewModelState searchAuthorsUiState = (SearchAuthorsViewModelState) uiState.getValue();
         AuthorActionCallbacks authorAction = new AuthorActionCallbacks(viewModel, 17);
         AuthorValueCallbacks authorValueAction = new AuthorValueCallbacks(viewModel, 16);
         int changedShifted3 = changed >> 3;
@@ -1265,7 +1265,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // fourth parameter slot.
         SearchAuthorsScreen(searchAuthorsUiState, authorAction, authorValueAction, goToAuthorDetails, composerImpl,
                 changedShifted3 & 0x1c00 | 8);
-        HandleSearchAuthorsSideEffect(qi.l1_2.T(viewModel.sideEffect), showSnackbar, goBack, composerImpl,
+        HandleSearchAuthorsSideEffect(qi.l1_2.T(viewModel.getPublicState()), showSnackbar, goBack, composerImpl,
                 changedShifted3 & 0x380 | 0x48);
         ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
@@ -1993,24 +1993,24 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      */
     public static final BooksPresentationModel toBookUiModel(AccessibleBookPresentationModel accessibleBookPresentationModel) {
         ParamChecks.checkParam(accessibleBookPresentationModel, "<this>");
-        int position = accessibleBookPresentationModel.position;
+        int position = accessibleBookPresentationModel.audioBooksCount;
         List authors = accessibleBookPresentationModel.authors;
-        boolean isFree = accessibleBookPresentationModel.isFree;
-        boolean isAvailable = accessibleBookPresentationModel.isAvailable;
-        boolean isExclusive = accessibleBookPresentationModel.isExclusive;
-        int ratingCount = accessibleBookPresentationModel.ratingCount;
-        boolean isOwned = accessibleBookPresentationModel.isOwned;
-        Double rating = accessibleBookPresentationModel.rating;
+        boolean isFree = accessibleBookPresentationModel.canBuy;
+        boolean isAvailable = accessibleBookPresentationModel.canRent;
+        boolean isExclusive = accessibleBookPresentationModel.canSubscribe;
+        int ratingCount = accessibleBookPresentationModel.ebooksCount;
+        boolean isOwned = accessibleBookPresentationModel.free;
+        Double rating = accessibleBookPresentationModel.goodreadsRating;
         int id = accessibleBookPresentationModel.id;
-        PublicImageModel cover = accessibleBookPresentationModel.cover;
-        boolean isPremium = accessibleBookPresentationModel.isPremium;
-        String title = accessibleBookPresentationModel.title;
-        String description = accessibleBookPresentationModel.description;
-        String slug = accessibleBookPresentationModel.slug;
+        PublicImageModel cover = accessibleBookPresentationModel.image;
+        boolean isPremium = accessibleBookPresentationModel.isFavorited;
+        String title = accessibleBookPresentationModel.name;
+        String description = accessibleBookPresentationModel.originalName;
+        String slug = accessibleBookPresentationModel.sharingLink;
         List ebooks = accessibleBookPresentationModel.ebooks;
-        Boolean inLibrary = accessibleBookPresentationModel.inLibrary;
-        Boolean isFinished = accessibleBookPresentationModel.isFinished;
-        Iterable audiobookItems = (Iterable) accessibleBookPresentationModel.audiobooks;
+        Boolean inLibrary = accessibleBookPresentationModel.ebookAvailable;
+        Boolean isFinished = accessibleBookPresentationModel.audioBookAvailable;
+        Iterable audiobookItems = (Iterable) accessibleBookPresentationModel.audioBooks;
         // The capacity comes from the source size when it is known, otherwise 10. This only
         // presizes the list.
         ArrayList audiobooks = new ArrayList<>(CollectionSizes.sizeOrDefault(audiobookItems, 10));
@@ -2018,17 +2018,17 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             int audiobookId = audiobook.id;
             // Ownership is taken from the parent book, not from the audiobook, so every audiobook
             // of an owned book is marked owned.
-            boolean owned = accessibleBookPresentationModel.isOwned;
-            boolean sample = audiobook.isSample;
-            boolean downloadable = audiobook.isDownloadable;
-            boolean listened = audiobook.isListened;
-            boolean downloaded = audiobook.isDownloaded;
-            String fileUrl = audiobook.fileUrl;
+            boolean owned = accessibleBookPresentationModel.free;
+            boolean sample = audiobook.isPurchased;
+            boolean downloadable = audiobook.isRented;
+            boolean listened = audiobook.previewAvailable;
+            boolean downloaded = audiobook.canSubscribe;
+            String fileUrl = audiobook.rentEndDate;
             NoItems empty = NoItems.INSTANCE;
             audiobooks.add(new AudioBookPresentationModel(false, false, downloaded, null, empty, owned, audiobookId, sample, downloadable, null, listened, null, "", null, "", "", empty, empty, 0L, null, fileUrl));
         }
-        PublicImageModel audioCover = accessibleBookPresentationModel.audioCover;
-        List collections = accessibleBookPresentationModel.collections;
+        PublicImageModel audioCover = accessibleBookPresentationModel.audioBookImage;
+        List collections = accessibleBookPresentationModel.languages;
         return new BooksPresentationModel(position, authors, isFree, isAvailable, isExclusive, ratingCount, inLibrary, isFinished, isOwned, rating, id, cover, isPremium, title, description, slug, ebooks, audiobooks, audioCover, collections);
     }
 
@@ -2117,7 +2117,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ParamChecks.checkParam(accessibleBookPresentationModel, "<this>");
         int id = accessibleBookPresentationModel.id;
         ItemType bookType = ItemType.BOOK;
-        PublicImageModel cover = accessibleBookPresentationModel.cover;
+        PublicImageModel cover = accessibleBookPresentationModel.image;
         String coverUrl;
         if (itemType == bookType) {
             if (cover != null) {
@@ -2126,7 +2126,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 coverUrl = null;
             }
         } else {
-            PublicImageModel audioCover = accessibleBookPresentationModel.audioCover;
+            PublicImageModel audioCover = accessibleBookPresentationModel.audioBookImage;
             if (audioCover == null || (coverUrl = audioCover.url()) == null) {
                 if (cover != null) {
                     coverUrl = cover.url();
@@ -2135,7 +2135,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 }
             }
         }
-        List audiobooks = accessibleBookPresentationModel.audiobooks;
+        List audiobooks = accessibleBookPresentationModel.audioBooks;
         List ebooks = accessibleBookPresentationModel.ebooks;
         // ListKt.first is used on the list for the chosen type, so it must hold at least one
         // entry. If it is empty, these lines throw before the card is built.
@@ -2143,7 +2143,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Authors are joined through LIST_ITEM_SELECTOR using the joinToString defaults for
         // separator, prefix and postfix.
         String authorsText = ListKt.joinToString((Iterable) accessibleBookPresentationModel.authors, null, null, null, ItemBookSelector.LIST_ITEM_SELECTOR, 31);
-        String title = accessibleBookPresentationModel.title;
+        String title = accessibleBookPresentationModel.name;
         // Accessibility depends on the subscribed flag and is decided by the first item of the
         // chosen type only.
         boolean accessible = itemType == bookType ? ((EbookPresentationModel) ListKt.first(ebooks)).isAccessible(subscribed) : ((AccessibleAudioBookPresentationModel) ListKt.first(audiobooks)).isAccessible(subscribed);

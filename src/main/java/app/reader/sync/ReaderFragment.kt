@@ -47,9 +47,10 @@ class ReaderFragment : HiltInjectedFragment() {
         syncViewModel = ViewModelProvider(this)[SyncViewModel::class.java]
 
         // The launcher must be registered before the fragment is started, which onCreateView
-        // satisfies. A result code of -1 (RESULT_OK) leaves this screen.
+        // satisfies. The reader's result (RESULT_OK with its arguments, read back by the contract;
+        // null without them) leaves this screen.
         readerLauncher = registerForActivityResult(ReaderActivityContract()) { result ->
-            if (result.resultCode == -1) {
+            if (result != null) {
                 findNavController().navigateUp()
             }
         }

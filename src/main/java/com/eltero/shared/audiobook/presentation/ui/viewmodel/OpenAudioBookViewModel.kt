@@ -63,16 +63,16 @@ class OpenAudioBookViewModel(
     private val connectivityMonitor: MultiWrapper,
     private val bookmarkRepository: EBookDownloadCleaner,
     val chapterRepository: EBookDownloadCleaner,
-    private val accountProvider: BookFileCleaner,
-    private val analytics: AnalyticsLogger,
-    private val purchaseFlow: DownloadInfoReader,
-    private val networkClient: AccessChecker,
-    val eventChannel: DownloadInfoReader,
+    @JvmField val accountProvider: BookFileCleaner,
+    @JvmField val analytics: AnalyticsLogger,
+    @JvmField val purchaseFlow: DownloadInfoReader,
+    @JvmField val networkClient: AccessChecker,
+    @JvmField val eventChannel: DownloadInfoReader,
     private val settingsStore: EBookDownloadCleaner,
-    private val licenseStore: EBookDownloadCleaner,
+    @JvmField val licenseStore: EBookDownloadCleaner,
     private val preferences: UserActionLogger,
-    private val dispatcher: CoroutineDispatcher,
-    val resources: Resources,
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val resources: Resources,
 ) : ViewModel() {
 
     val _events = Channel<Any?>()
@@ -82,7 +82,7 @@ class OpenAudioBookViewModel(
     /**
      * Starts true before any load has been made.
      */
-    private var initialLoad = true
+    @JvmField var initialLoad = true
 
     fun openBook(
         bookOffline: BookOfflinePresentationModel,

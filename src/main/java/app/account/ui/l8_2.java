@@ -1,0 +1,41 @@
+package app.account.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.effects.EmptyActionLambda;
+import app.purchase.ui.PurchaseBottomSheetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
+ * from its callers): rent and buy for the library's book for purchase, or for the book on the
+ * details screen (shown without a book: the screen's header names it). The sheet hides through its
+ * own dismiss action. kind is the caller's case number.
+ */
+public final class l8_2 extends Lambda implements Function2 {
+    private final Object uiState;
+    private final Function0 onAudioBookRentClick;
+    private final Function0 onAudioBookBuyClick;
+    private final int kind;
+    public l8_2(Object uiState, Function0 onAudioBookRentClick, Function0 onAudioBookBuyClick, int kind) {
+        super(2);
+        this.uiState = uiState;
+        this.onAudioBookRentClick = onAudioBookRentClick;
+        this.onAudioBookBuyClick = onAudioBookBuyClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        books.presentation.BooksPresentationModel book = uiState instanceof mylibrary.tasks.MyLibraryViewModelState
+                ? ((mylibrary.tasks.MyLibraryViewModelState) uiState).bookForPurchase
+                : null;
+        PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, onAudioBookRentClick, null, onAudioBookBuyClick,
+                EmptyActionLambda.EMPTY, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

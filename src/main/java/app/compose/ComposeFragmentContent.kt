@@ -1,0 +1,46 @@
+package app.compose
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import app.account.ui.ScrollableController
+import app.promo.ui.AppScreens
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel
+import material.SnackbarState
+
+/**
+ * The content of [ComposeFragment]: the audiobook screen (AudioBookViewModel with its purchase and
+ * support view models); back closes the activity, car mode opens through [StartActivityLambda].
+ */
+@Composable
+fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
+    val provider = remember(fragment) { ViewModelProvider(fragment) }
+    val purchaseSheetState = remember { ScrollableController() }
+    val snackState = remember { SnackbarState() }
+    AppScreens.audioBookScreen(
+        provider[AudioBookViewModel::class.java],
+        provider[PurchaseAudioBookViewModel::class.java],
+        provider[OpenZendeskViewModel::class.java],
+        object : callbacks.BiCallback {
+            override fun invoke(message: Any?, continuation: Any?): Any? =
+                SnackbarLambda(view, null).invoke(message, continuation)
+        },
+        object : callbacks.ClickAction {
+            override fun invoke(): Any {
+                fragment.requireActivity().finish()
+                return Unit
+            }
+        },
+        object : callbacks.ClickAction {
+            override fun invoke(): Any? = StartActivityLambda(fragment, 1).invoke()
+        },
+        purchaseSheetState,
+        snackState,
+        currentComposer as composition.ComposeHost,
+        0
+    )
+}

@@ -1,0 +1,6 @@
+package app.content.domain;
+
+public enum ContentSize {
+    SMALL,
+    MEDIUM
+}

@@ -1,0 +1,6 @@
+package app.content.presentation;
+
+public enum ContentSizeKind {
+    SMALL,
+    MEDIUM
+}

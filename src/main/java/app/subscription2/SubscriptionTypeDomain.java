@@ -1,0 +1,7 @@
+package app.subscription2;
+
+public enum SubscriptionTypeDomain {
+    MONTHLY,
+    QUARTERLY,
+    HALF_YEARLY
+}

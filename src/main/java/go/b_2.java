@@ -1,0 +1,43 @@
+package go;
+
+import androidx.compose.runtime.Composer;
+
+import app.effects.EmptyActionLambda;
+import app.purchase.ui.PurchaseBottomSheetKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The e-book purchase sheet's content on the book details screen (written from its caller): the
+ * book's name and its offers; openBook is kept for the caller's shape. The sheet
+ * hides through its own dismiss action. kind is the caller's case number.
+ */
+public final class b_2 extends Lambda implements Function2 {
+    private final app.bookdetails.loading.BookDetailsViewModelState uiState;
+    private final Function0 openBook;
+    private final Function0 onRentClick;
+    private final Function0 onSubscribeClick;
+    private final Function0 onBuyClick;
+    private final int kind;
+    public b_2(app.bookdetails.loading.BookDetailsViewModelState uiState, Function0 openBook, Function0 onRentClick, Function0 onSubscribeClick, Function0 onBuyClick, int kind) {
+        super(2);
+        this.uiState = uiState;
+        this.openBook = openBook;
+        this.onRentClick = onRentClick;
+        this.onSubscribeClick = onSubscribeClick;
+        this.onBuyClick = onBuyClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        book.presentation.BookDetailsPresentationModel book = uiState.bookDetails;
+        String name = book != null ? book.name : null;
+        PurchaseBottomSheetKt.PurchaseBottomSheet(null, name, onRentClick, onSubscribeClick, onBuyClick,
+                EmptyActionLambda.EMPTY, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

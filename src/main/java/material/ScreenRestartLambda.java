@@ -1,0 +1,40 @@
+package material;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
+ * composable again with the arguments of the last call. The kind picks it: 7 showFeedbacksScreen.
+ */
+public final class ScreenRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final functions.ClickAction goBack;
+    private final kotlin.jvm.functions.Function2 goToAuthorDetails;
+    private final functions.ClickAction goToMyLibrary;
+    private final kotlin.jvm.functions.Function2 showSnackbar;
+    private final int i;
+    private final int kind;
+
+    public ScreenRestartLambda(functions.ClickAction goBack, kotlin.jvm.functions.Function2 goToAuthorDetails, functions.ClickAction goToMyLibrary, kotlin.jvm.functions.Function2 showSnackbar, int i, int kind) {
+        super(2);
+        this.goBack = goBack;
+        this.goToAuthorDetails = goToAuthorDetails;
+        this.goToMyLibrary = goToMyLibrary;
+        this.showSnackbar = showSnackbar;
+        this.i = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 7:
+                app.accounts.ui.BookScreens.showFeedbacksScreen(goBack, goToAuthorDetails, goToMyLibrary, showSnackbar, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                break;
+            default:
+                throw new IllegalStateException("No composable of kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

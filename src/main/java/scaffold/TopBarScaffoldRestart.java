@@ -1,0 +1,38 @@
+package scaffold;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
+ * composable again with the arguments of the last call. It is: TopBarScaffold.
+ */
+public final class TopBarScaffoldRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final app.sync2.s_2 modifier;
+    private final scaffold.TopBarScaffoldState state;
+    private final long topBarColor;
+    private final long contentColor;
+    private final y0.o_2 parentComposer;
+    private final b50.o_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public TopBarScaffoldRestart(app.sync2.s_2 modifier, scaffold.TopBarScaffoldState state, long topBarColor, long contentColor, y0.o_2 parentComposer, b50.o_2 content, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.state = state;
+        this.topBarColor = topBarColor;
+        this.contentColor = contentColor;
+        this.parentComposer = parentComposer;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        app.accounts.ui.BookScreens.TopBarScaffold(modifier, state, topBarColor, contentColor, (b50.o_2) composer, content, parentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

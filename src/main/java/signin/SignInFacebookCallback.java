@@ -1,0 +1,22 @@
+package signin;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The result callback of the Facebook login launcher: Facebook's login contract hands the result to
+ * its own CallbackManager, which reports it to the registered callback, so nothing is left to do here.
+ */
+public final class SignInFacebookCallback extends Lambda implements Function1 {
+    public static final SignInFacebookCallback INSTANCE = new SignInFacebookCallback();
+
+    private SignInFacebookCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package sizes;
+
+/**
+ * Sizes in dp of the book screens' parts: the cover of the downloading-book card, the height of its
+ * progress bar, and the promotion banner with its image.
+ */
+public final class Sizes {
+    private Sizes() {}
+
+    public static final float coverSize = 56;
+    public static final float progressHeight = 4;
+    public static final float bannerSize = 180;
+    public static final float bannerImageSize = 160;
+}

@@ -1,0 +1,7 @@
+package subscription;
+
+public enum SubscriptionType {
+    MONTHLY,
+    QUARTERLY,
+    HALF_YEARLY
+}
