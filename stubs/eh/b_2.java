@@ -64,4 +64,22 @@ public final class b_2 {
         };
         androidx.compose.ui.UiNodes.clickable(click, null, text, androidx.compose.ui.UiScope.INSTANCE, composer);
     }
+
+    /**
+     * A composable the shrinker merged in here: the app's list of paged items (the flags, two
+     * colours, state, verticalArrangement, contentPadding, flingBehavior, composer,
+     * horizontalAlignment, modifier, empty content, header, onError, four optional slots,
+     * placeholder content, itemContent, footer, items flow, reverseLayout, userScrollEnabled): as
+     * app.ui4.q0_2.y, the placeholder while nothing is loaded, then each
+     * loaded item through itemContent (item, composer, changed). Nothing is drawn.
+     */
+    public static void B(int changed, int changed1, int changed2, int changed3, int defaults, long color,
+            long color1, Object state, Object verticalArrangement, Object contentPadding, Object flingBehavior,
+            Object composer, Object horizontalAlignment, Object modifier, Object emptyContent, Object header,
+            Object onError, Object slot0, Object slot1, Object slot2, Object slot3, Object placeholderContent,
+            b50.o_2 itemContent, Object footer, v70.g_2 items, boolean reverseLayout, boolean userScrollEnabled) {
+        app.ui4.q0_2.y(modifier, items, null, contentPadding, state, reverseLayout, verticalArrangement, null,
+                flingBehavior, userScrollEnabled, 0, placeholderContent, itemContent, onError, null, null, null,
+                null, null, null, null, null, composer, changed, changed1, changed2, defaults);
+    }
 }

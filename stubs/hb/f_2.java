@@ -12,6 +12,11 @@ public final class f_2 {
         };
     }
 
+    /** Int.toDuration(unit) (kotlin.time), as the raw long that the Java-side code holds. */
+    public static long Q0(int value, kotlin.time.DurationUnit unit) {
+        return r70.DurationRaw.of(value, unit);
+    }
+
     /** PagerDefaults.flingBehavior(state): nothing flings. */
     public static app.drag.q3_2 m0(Object pagerState, Object composer, int changed) {
         return new app.drag.q3_2() {

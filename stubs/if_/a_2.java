@@ -28,4 +28,28 @@ public final class a_2 {
     public static boolean V(d2.t_2 change) {
         return !change.h && change.i;
     }
+
+    /**
+     * A composable the shrinker merged in here: the search-filters screen (viewModel,
+     * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed): its title, a
+     * back button, and the apply button, which hands the filters of the current state to
+     * applyFilters (as the view model's ApplyFilters event carries them). Nothing is drawn.
+     */
+    public static void p(com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
+            b50.n_2 showSnackbar, b50.a_2 goBack, b50.k_2 applyFilters, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.ui.UiNodes.text(w0(com.eltero.app.R.string.filters_title, c));
+        androidx.compose.ui.UiNodes.clickable(goBack, w0(com.eltero.app.R.string.close_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> apply = () -> {
+            app.search.filters.FiltersViewModelState state = viewModel.uiState.getValue();
+            applyFilters.invoke(new presentation.FiltersPresentationModel(state.canRent, state.canSubscribe,
+                    state.canBuy, state.isFree, state.isEbook, state.isAudioBook, state.selectedLanguages,
+                    state.selectedAuthors, state.selectedPublishers));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.UiNodes.clickable(apply, w0(com.eltero.app.R.string.apply_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+    }
 }

@@ -24,5 +24,14 @@ class a_2 private constructor() {
         @JvmStatic
         fun s(value: Long): String =
             Duration::class.java.getMethod("toString-impl", Long::class.java).invoke(null, value) as String
+
+        /** Duration.plus on the raw longs. */
+        @JvmStatic
+        fun p(first: Long, second: Long): Long =
+            DurationRaw.raw(DurationRaw.box(first) as Duration + DurationRaw.box(second) as Duration)
+
+        /** Duration.box-impl: the Duration of a raw long, as the Java-side code hands it on. */
+        @JvmStatic
+        fun box(raw: Long): Any = DurationRaw.box(raw)
     }
 }

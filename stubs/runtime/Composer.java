@@ -13,4 +13,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** changed(boolean). */
     boolean changedBoolean(boolean value);
+
+    /** changed(float), under the name the callers use. */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -19,4 +19,16 @@ public final class g0_2 {
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.compose(composer);
     }
+
+    /**
+     * Compose foundation: LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default): as
+     * LazyColumn (c), runs the block on a LazyListScope and composes every item.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, Object userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

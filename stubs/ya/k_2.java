@@ -28,4 +28,23 @@ public final class k_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * A composable the shrinker merged in here: the account-binding screen (viewModel,
+     * connectionDialogViewModel, showSnackbar, close, navigateToForgotPassword, composer, changed):
+     * its title and the e-mail of the form, a close button and the forgot-password link. Nothing is
+     * drawn.
+     */
+    public static void c(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
+            b50.n_2 showSnackbar, b50.a_2 close, b50.a_2 navigateToForgotPassword, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.account_binding_title, c));
+        UiNodes.text(viewModel.getUiState().getValue().emailValue);
+        UiNodes.clickable(close, if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+        UiNodes.clickable(navigateToForgotPassword,
+                if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+    }
 }

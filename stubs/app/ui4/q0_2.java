@@ -43,4 +43,29 @@ public final class q0_2 {
             }
         }
     }
+
+    /**
+     * A composable the shrinker merged in here: the app's grid of paged items (modifier, items flow,
+     * columns, contentPadding, state, reverseLayout, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, placeholder count, placeholder content, itemContent, onError,
+     * eight optional slots, composer, changed, changed1, changed2, default): while nothing is loaded
+     * the placeholder content, then each loaded item through itemContent (item, composer, changed).
+     * Nothing is drawn.
+     */
+    public static void y(Object modifier, v70.g_2 items, Object columns, Object contentPadding, Object state,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, int placeholderCount, Object placeholderContent, b50.o_2 itemContent,
+            Object onError, Object slot0, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5,
+            Object slot6, Object slot7, Object composer, int changed, int changed1, int changed2, int defaults) {
+        i8.LazyPagingItems pagingItems = i8.j_2.a(items, composer);
+        if (pagingItems.c() == 0) {
+            androidx.compose.ui.UiNodes.content(placeholderContent, composer);
+        }
+        for (int index = 0; index < pagingItems.c(); index++) {
+            Object item = pagingItems.items.get(index);
+            if (item != null) {
+                itemContent.invoke(item, composer, 0);
+            }
+        }
+    }
 }

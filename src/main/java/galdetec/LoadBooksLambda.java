@@ -48,7 +48,7 @@ public final class LoadBooksLambda extends SuspendLambda implements Function2<Ob
         ScreenHelpers.throwIfFailure($result);
         // A null message becomes the text "null".
         String message = String.valueOf(((ErrorData) this.item).message);
-        GaldeTecViewModel.handleError(this.viewModel, message);
+        this.viewModel.showMessage(message);
         return Unit.INSTANCE;
     }
 }

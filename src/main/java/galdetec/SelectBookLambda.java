@@ -53,7 +53,7 @@ public final class SelectBookLambda extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure($result);
         Pair selection = (Pair) this.item;
-        MutableStateFlow mutableStateFlow = this.viewModel.booksState;
+        MutableStateFlow mutableStateFlow = this.viewModel.getBooks();
         // Builds a new map for each attempt and publishes it only if the state was not replaced
         // meanwhile.
         while (true) {

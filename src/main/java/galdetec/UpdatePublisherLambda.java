@@ -52,7 +52,7 @@ public final class UpdatePublisherLambda extends SuspendLambda implements Functi
         ScreenHelpers.throwIfFailure($result);
         ZalsaRioDetailsDomainModel domainGaldeTec = (ZalsaRioDetailsDomainModel) this.item;
         GaldeTecViewModel galdeTecViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = galdeTecViewModel.uiState;
+        MutableStateFlow mutableStateFlow = galdeTecViewModel.get_uiState();
         // This compare-and-set retry loop avoids losing concurrent state updates.
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument action that opens an offline audio book and then calls onDone; kind 0 logs the
  * origin as book details, any other kind as downloaded books.
  */
-public final class OpenAudioBookAction extends Lambda implements Function2 {
+public final class OpenAudioBookAction extends Lambda<Object> implements b50.n_2 {
     public final OpenAudioBookViewModel viewModel;
     public final String bookId;
     public final Function0 onDone;

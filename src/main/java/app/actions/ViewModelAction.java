@@ -45,7 +45,7 @@ import java.util.Map;
  * passed to the superclass and the body run by dispatch, so the three metadata switches and
  * dispatch must stay in step for every kind.
  */
-public final class ViewModelAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class ViewModelAction extends c50.FunctionReferenceImpl implements b50.a_2 {
 
     public ViewModelAction(Object viewModel, int kind) {
         // Owner, name and signature come from the kind, so equality and toString of the reference

@@ -37,7 +37,7 @@ import v70.f2_2;
  * The receiver must be an instance of the class that owner gives for that index, or the casts in
  * invoke throw ClassCastException.
  */
-public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl implements b50.k_2 {
     public final int index;
 
     /**
@@ -289,7 +289,7 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
                 return;
             }
             case 12: {
-                ((AudioBooksViewModel)v).showSnackbar(string);
+                ((AudioBooksViewModel)v).showMessage(string);
                 return;
             }
             case 15: {

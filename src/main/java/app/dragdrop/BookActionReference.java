@@ -550,8 +550,8 @@ public final class BookActionReference extends i_2 implements n_2 {
                 model.getClass();
                 a_2 scope = p1_2.f(model);
                 GaldeTecLoadTask loadJob = new GaldeTecLoadTask(model, bookId, direction, null);
-                // Publisher branches pass model.viewModelScope as the context argument.
-                f_2.y0(scope, model.viewModelScope, null, loadJob, 2);
+                // Publisher branches pass the view model's dispatcher as the context argument.
+                f_2.y0(scope, model.getDispatcher(), null, loadJob, 2);
                 return;
             }
             case 24: {
@@ -560,7 +560,7 @@ public final class BookActionReference extends i_2 implements n_2 {
                 model.getClass();
                 a_2 scope = p1_2.f(model);
                 RefreshPublisherCoroutine refreshJob = new RefreshPublisherCoroutine(model, bookId, direction, null);
-                f_2.y0(scope, model.viewModelScope, null, refreshJob, 2);
+                f_2.y0(scope, model.getDispatcher(), null, refreshJob, 2);
                 return;
             }
             // Covers index 29 and any unlisted index; a receiver of another type throws

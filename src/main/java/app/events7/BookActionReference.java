@@ -236,8 +236,8 @@ public final class BookActionReference extends i_2 implements n_2 {
                 BookEventLogger eventLogger = audioBookViewModel.eventLogger;
                 // Only event type 3 is reported as a timer being set; every other type goes to the
                 // default event.
-                int eventType = eventLogger.type;
-                AnalyticsHub analyticsHub = eventLogger.hub;
+                int eventType = eventLogger.variant;
+                AnalyticsHub analyticsHub = eventLogger.repository;
                 switch (eventType) {
                     case 3:
                         analyticsHub.track(AnalyticsEvent.AUDIO_PLAYER_TIMER_SET, null);
@@ -250,13 +250,13 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // Total duration is hours plus minutes, for example 1 and 30 giving 90 minutes.
                 long total = r70.a_2.p(hb.f_2.Q0(intValue2, kotlin.time.DurationUnit.HOURS), hb.f_2.Q0(intValue3, kotlin.time.DurationUnit.MINUTES));
                 MediaControllerViewModel mediaControllerViewModel = audioBookViewModel.mediaController;
-                mediaControllerViewModel.timer.k(new r70.a_2(total));
-                t1_2 timerJob = mediaControllerViewModel.timerJob;
+                mediaControllerViewModel.currentAudioIdFlow.setValue(r70.a_2.box(total));
+                t1_2 timerJob = (t1_2) mediaControllerViewModel.playbackJob;
                 // Cancels any earlier timer job first so that only one countdown runs at a time.
                 if (timerJob != null) {
                     timerJob.d(null);
                 }
-                mediaControllerViewModel.timerJob = kf.f_2.y0(mediaControllerViewModel.scope, null, null, new ExpiryRefreshCoroutine(mediaControllerViewModel, null), 3);
+                mediaControllerViewModel.playbackJob = kf.f_2.y0(mediaControllerViewModel.scope, null, null, new ExpiryRefreshCoroutine(mediaControllerViewModel, null), 3);
                 audioBookViewModel.setTimerDialogShown(false);
                 return unit;
             }

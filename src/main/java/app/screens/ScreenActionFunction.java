@@ -372,12 +372,12 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             }
             case 14: {
                 GaldeTecViewModel receiver = ((GaldeTecViewModel) boundReceiver);
-                Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.viewModelScope, null, new CollectStateCoroutine(receiver, null), 2);
+                Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.getDispatcher(), null, new CollectStateCoroutine(receiver, null), 2);
                 return;
             }
             case 15: {
                 GaldeTecViewModel receiver = ((GaldeTecViewModel) boundReceiver);
-                Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.viewModelScope, null, new LoadPublisherDataCoroutine(receiver, null), 2);
+                Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.getDispatcher(), null, new LoadPublisherDataCoroutine(receiver, null), 2);
                 return;
             }
             case 16: {

@@ -1647,7 +1647,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         jp.e_2 onAudioBookRentClick = new jp.e_2(purchaseAudioBookViewModel, uiState, 2);
         jp.e_2 onAudioBookBuyClick = new jp.e_2(purchaseAudioBookViewModel, uiState, 3);
         fo.g_2 closeProcessingOrderDialog = new fo.g_2(4, viewModel, purchaseAudioBookViewModel);
-        app.actions.FeedbackRatingAction onAddFeedbackClick = new app.actions.FeedbackRatingAction(feedbacksViewModel, 0);
+        up.b_2 onAddFeedbackClick = new up.b_2(feedbacksViewModel, 0);
         // Shifts changed1 left by 6 to move the navigation callbacks' bits into the slots e
         // expects.
         int shifted = changed1 << 6;

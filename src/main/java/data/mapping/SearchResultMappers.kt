@@ -2,9 +2,11 @@ package data.mapping
 
 import app.books.remote.BookRemoteModel
 import app.books.remote.CategoryItemRemoteModel
+import app.book.domain.ZalsaRioDetailsDomainModel
 import app.books.remote.ZalsaRioDetailsRemoteModel
 import app.ui.common.AppUtilsKt
 import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.toUiModel
+import images.ImageMappers
 import results.AuthorsResult
 import results.BooksResult
 import results.CategoriesResult
@@ -17,7 +19,11 @@ import search.models.remote.SearchCategoriesWrapperRemoteModel
 
 /** The first page of found authors. */
 internal fun SearchAuthorsWrapperRemoteModel.toPagePayload(): AuthorsResult =
-    AuthorsResult(meta.authorsCount, authors.map { app.books.ui3.Intrinsics.toUvModel(it as ZalsaRioDetailsRemoteModel) })
+    AuthorsResult(meta.authorsCount, authors.map { (it as ZalsaRioDetailsRemoteModel).toAuthorModel() })
+
+/** A found author as the domain model: id, image (null stays null), description and name. */
+private fun ZalsaRioDetailsRemoteModel.toAuthorModel(): ZalsaRioDetailsDomainModel =
+    ZalsaRioDetailsDomainModel(id, image?.let { ImageMappers.toDomain(it) }, description, name)
 
 /** The first page of found books. */
 internal fun SearchBooksWrapperRemoteModel.toSearchResults(): BooksResult =

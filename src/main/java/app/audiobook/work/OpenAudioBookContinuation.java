@@ -1,6 +1,6 @@
 package app.audiobook.work;
 
-import bookmodels.AudioBook;
+import books.presentation.AudioBookPresentationModel;
 import books.presentation.BooksPresentationModel;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class OpenAudioBookContinuation extends ContinuationImpl {
     public OpenAudioBookViewModel viewModel;
-    public AudioBook book;
+    public AudioBookPresentationModel book;
     public BooksPresentationModel info;
     public Object result;
     public int label;

@@ -59,7 +59,7 @@ import v70.f2_2;
  * name, signature and dispatch must agree for every id, or equality and reflection on the
  * reference will describe a different method than the one run.
  */
-public final class ViewModelActionRef extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionRef extends c50.FunctionReferenceImpl implements b50.a_2 {
     public final int actionId;
 
     public ViewModelActionRef(Object obj, int i) {

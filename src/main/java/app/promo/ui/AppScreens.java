@@ -1265,7 +1265,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // fourth parameter slot.
         SearchAuthorsScreen(searchAuthorsUiState, authorAction, authorValueAction, goToAuthorDetails, composerImpl,
                 changedShifted3 & 0x1c00 | 8);
-        HandleSearchAuthorsSideEffect(qi.l1_2.T(viewModel.getPublicState()), showSnackbar, goBack, composerImpl,
+        HandleSearchAuthorsSideEffect(viewModel.getPublicState(), showSnackbar, goBack, composerImpl,
                 changedShifted3 & 0x380 | 0x48);
         ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,

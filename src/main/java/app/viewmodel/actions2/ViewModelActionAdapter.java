@@ -54,7 +54,7 @@ import app.events.AnalyticsScreen;
  * view model type that ownerOf reports for the same id, so the three switches must stay in step or
  * the cast throws ClassCastException.
  */
-public final class ViewModelActionAdapter extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionAdapter extends c50.FunctionReferenceImpl implements b50.a_2 {
     public final int actionId;
 
     public ViewModelActionAdapter(Object target, int actionId) {

@@ -17,7 +17,7 @@ public final class SearchCategoriesWrapperRemoteModel {
         Companion = new SearchCategoriesWrapperRemoteModelCompanion();
         // Index 0 is a list of category elements; index 1 is null because meta is handled by its
         // own serializer.
-        $childSerializers = new c80.b_2[] { new f80.d_2(CategoryItemRemoteModelSerializer.INSTANCE, 0), null };
+        $childSerializers = new c80.b_2[] { new f80.d_2(CategoryItemRemoteModelSerializer.instance, 0), null };
     }
 
     public SearchCategoriesWrapperRemoteModel(final int n, final List list, final SearchCategoriesMetaRemoteModel meta) {

@@ -100,6 +100,7 @@ class MyLibraryViewModel(
     fun selectBook(book: BooksPresentationModel) = _state.update { it.copy(book = book) }
 
     fun setFilter(f: BookOfflinePresentationModel?) = _state.update { it.copy(filter = f) }
+    fun updateBookThatNeedDelete(book: BookOfflinePresentationModel?) = setFilter(book)
 
     /**
      * The negation happens inside update, so two quick toggles flip the flag twice rather than

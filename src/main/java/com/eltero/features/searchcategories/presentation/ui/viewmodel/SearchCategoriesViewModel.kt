@@ -33,6 +33,7 @@ class SearchCategoriesViewModel(
     private val itemsFlow: MutableStateFlow<SearchCategoriesViewModelState> = MutableStateFlow(SearchCategoriesViewModelState(items = flowOf()))
 
     val items: StateFlow<SearchCategoriesViewModelState> = itemsFlow
+    @JvmField val d: Channel<Any> = Channel()
 
     init {
         val query = savedStateHandle.get<String>("query")

@@ -50,6 +50,7 @@ import app.audiobook.work.ShowPurchaseBottomSheet
 import app.player.model.AudioBookDownloadInfo
 import app.player.model.TrackDownloadInfo
 import androidx.media3.exoplayer.offline.Download
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.NetworkState
 import network.NetworkStateImpl
@@ -393,7 +394,7 @@ class AudioBookViewModel(
     // reach the state, the scope and the dispatcher, and the actions they call.
 
     /** The state the screens' actions update (the same flow as [state]). */
-    @JvmField val mutableState: MutableStateFlow<AudioBookUiState> = _state
+    @JvmField val mutableState: v70.f2_2<AudioBookUiState> = v70.MutableStateFlowAdapter(_state)
 
     val scope: CoroutineScope get() = viewModelScope
 
@@ -420,7 +421,13 @@ class AudioBookViewModel(
     }
 
     /** The player, under the name the timer action reads it by. */
-    val mediaController: MediaControllerViewModel get() = mediaControllerManager
+    @JvmField val mediaController: MediaControllerViewModel = mediaControllerManager
+
+    /** The player, under the name the book-progress observer reads its state flow by. */
+    val playbackController: MediaControllerViewModel get() = mediaControllerManager
+
+    /** Stores the open book and its chapters for offline use again (the chapter sync). */
+    suspend fun syncChapters() = saveOfflineAudioBook()
 
     /** Shows or closes the dialog where the sleep timer's time is put in. */
     fun setTimerDialogShown(shown: Boolean) = updateIsTimeInputDialogVisible(shown)
@@ -436,6 +443,9 @@ class AudioBookViewModel(
 
     /** The logger whose audiobook event is listening to the full version (its variant's default). */
     val bookOpener: BookEventLogger get() = userActionLoggerC
+
+    /** The same logger (variant 3) as the sleep timer's set action reads it, whose event is the timer being set. */
+    @JvmField val eventLogger: BookEventLogger = userActionLoggerC
 
     /** Sends a one-off event to the screen (the player's effects: GoBack, ClosePlayer ...). */
     private fun sendEvent(event: Any) {
@@ -516,5 +526,12 @@ class AudioBookViewModel(
          * Fixed 30-second step, shared through the companion object.
          */
         val SKIP_DURATION: Duration = 30.toDuration(DurationUnit.SECONDS)
+
+        /**
+         * syncChapters as its compiled continuation (AudioBookLoadContinuation) resumes it: the
+         * sync it waited on has run to its end.
+         */
+        @JvmStatic
+        fun syncChapters(viewModel: AudioBookViewModel, continuation: Continuation<*>): Any = Unit
     }
 }

@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * The app's color resource ids under the name the screens read them by (res.ColorPalette.neutral_original
+ * ...); the ids are those of app.resources3.ColorIds.
+ */
+public abstract class ColorPalette extends app.resources3.ColorIds {
+}

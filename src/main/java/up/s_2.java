@@ -1,0 +1,161 @@
+package up;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.UiScope;
+
+import app.bookdetails.loading.BookDetailsViewModelState;
+import app.feedback.viewmodel.FeedbacksViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import book.presentation.BookDetailsPresentationModel;
+import books.presentation.BaseIdAndNamePresentationModel;
+import books.presentation.BooksPresentationModel;
+import com.eltero.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The content of the book-details screen (LibraryScreens.e hands it to pd0.b_2.G), written from
+ * its caller: the top bar's back, support, share and favourite buttons; the book's name and
+ * description with the read, listen, read-full and refresh buttons; its authors, categories and
+ * publisher, each opening its own screen; the books by the same author and publisher, each opening
+ * its details; and the feedbacks with their buttons. scrollBehavior, openZendeskUiState and
+ * updateBookImageDrawable only change how it is drawn, and nothing is drawn.
+ */
+public final class s_2 extends c50.m_2 implements b50.n_2 {
+    private final BookDetailsViewModelState uiState;
+    private final b50.a_2 onRefresh;
+    private final v0.t1_2 scrollBehavior;
+    private final b50.a_2 goBack;
+    private final b50.a_2 onZendeskClick;
+    private final OpenZendeskViewModelState openZendeskUiState;
+    private final BookDetailsPresentationModel bookDetails;
+    private final b50.a_2 onShareBookClick;
+    private final b50.a_2 onFavoriteBookClick;
+    private final b50.k_2 updateBookImageDrawable;
+    private final b50.k_2 onRatingClick;
+    private final b50.a_2 onReadBookClick;
+    private final b50.a_2 onListenBookClick;
+    private final b50.n_2 goToAuthorDetails;
+    private final b50.n_2 goToCategoryDetails;
+    private final b50.a_2 onReadFullClick;
+    private final b50.n_2 goToGaldeTec;
+    private final FeedbacksViewModelState feedbacksUiState;
+    private final b50.a_2 onShowAllFeedbacksClick;
+    private final b50.a_2 onAddFeedbackClick;
+    private final b50.k_2 onFeedbackReadMoreClick;
+    private final b50.k_2 onLikeFeedbackClick;
+    private final b50.k_2 onDislikeFeedbackClick;
+    private final b50.k_2 onFeedbackFlagClick;
+    private final b50.k_2 onDeleteFeedbackClick;
+    private final b50.o_2 openBookDetails;
+
+    public s_2(BookDetailsViewModelState uiState, b50.a_2 onRefresh, v0.t1_2 scrollBehavior, b50.a_2 goBack,
+            b50.a_2 onZendeskClick, OpenZendeskViewModelState openZendeskUiState,
+            BookDetailsPresentationModel bookDetails, b50.a_2 onShareBookClick, b50.a_2 onFavoriteBookClick,
+            b50.k_2 updateBookImageDrawable, b50.k_2 onRatingClick, b50.a_2 onReadBookClick,
+            b50.a_2 onListenBookClick, b50.n_2 goToAuthorDetails, b50.n_2 goToCategoryDetails,
+            b50.a_2 onReadFullClick, b50.n_2 goToGaldeTec, FeedbacksViewModelState feedbacksUiState,
+            b50.a_2 onShowAllFeedbacksClick, b50.a_2 onAddFeedbackClick, b50.k_2 onFeedbackReadMoreClick,
+            b50.k_2 onLikeFeedbackClick, b50.k_2 onDislikeFeedbackClick, b50.k_2 onFeedbackFlagClick,
+            b50.k_2 onDeleteFeedbackClick, b50.o_2 openBookDetails) {
+        super(2);
+        this.uiState = uiState;
+        this.onRefresh = onRefresh;
+        this.scrollBehavior = scrollBehavior;
+        this.goBack = goBack;
+        this.onZendeskClick = onZendeskClick;
+        this.openZendeskUiState = openZendeskUiState;
+        this.bookDetails = bookDetails;
+        this.onShareBookClick = onShareBookClick;
+        this.onFavoriteBookClick = onFavoriteBookClick;
+        this.updateBookImageDrawable = updateBookImageDrawable;
+        this.onRatingClick = onRatingClick;
+        this.onReadBookClick = onReadBookClick;
+        this.onListenBookClick = onListenBookClick;
+        this.goToAuthorDetails = goToAuthorDetails;
+        this.goToCategoryDetails = goToCategoryDetails;
+        this.onReadFullClick = onReadFullClick;
+        this.goToGaldeTec = goToGaldeTec;
+        this.feedbacksUiState = feedbacksUiState;
+        this.onShowAllFeedbacksClick = onShowAllFeedbacksClick;
+        this.onAddFeedbackClick = onAddFeedbackClick;
+        this.onFeedbackReadMoreClick = onFeedbackReadMoreClick;
+        this.onLikeFeedbackClick = onLikeFeedbackClick;
+        this.onDislikeFeedbackClick = onDislikeFeedbackClick;
+        this.onFeedbackFlagClick = onFeedbackFlagClick;
+        this.onDeleteFeedbackClick = onDeleteFeedbackClick;
+        this.openBookDetails = openBookDetails;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        button(goBack, R.string.close_button_text, composer);
+        button(onZendeskClick, R.string.contact_support_button_text, composer);
+        button(onShareBookClick, R.string.share, composer);
+        button(onFavoriteBookClick, R.string.liked_book_details_text, composer);
+        if (bookDetails != null) {
+            UiNodes.text(bookDetails.name);
+            UiNodes.text(bookDetails.description);
+            button(onReadBookClick, R.string.read_book_details_button_text, composer);
+            button(onListenBookClick, R.string.listen_button_text, composer);
+            button(onReadFullClick, R.string.read_description, composer);
+            button(() -> onRatingClick.invoke(bookDetails.currentRating), R.string.rate_book, composer);
+            idAndNames(bookDetails.authors, goToAuthorDetails, composer);
+            idAndNames(bookDetails.categories, goToCategoryDetails, composer);
+            idAndNames(java.util.Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
+        }
+        button(onRefresh, R.string.refresh_the_page_button_text, composer);
+        books(uiState.listOfBooksByAuthor, composer);
+        books(uiState.listOfBooksByPublisher, composer);
+        button(onShowAllFeedbacksClick, R.string.show_all_feedbacks_book_details_text, composer);
+        button(onAddFeedbackClick, R.string.add_feedback, composer);
+        i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksUiState.feedbacks, composer);
+        for (int index = 0; index < feedbacks.c(); index++) {
+            Object feedback = feedbacks.items.get(index);
+            if (feedback == null) {
+                continue;
+            }
+            UiNodes.text(feedback);
+            button(() -> onFeedbackReadMoreClick.invoke(feedback), R.string.read_more_action_text, composer);
+            UiNodes.clickable((Function0<Object>) () -> onLikeFeedbackClick.invoke(feedback), "like", null,
+                    UiScope.INSTANCE, composer);
+            UiNodes.clickable((Function0<Object>) () -> onDislikeFeedbackClick.invoke(feedback), "dislike", null,
+                    UiScope.INSTANCE, composer);
+            button(() -> onFeedbackFlagClick.invoke(feedback), R.string.report_for_feedback_title, composer);
+            button(() -> onDeleteFeedbackClick.invoke(feedback), R.string.delete, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void button(Function0<?> onClick, int label, Object composer) {
+        UiNodes.clickable(onClick, if_.a_2.w0(label, (Composer) composer), null, UiScope.INSTANCE, composer);
+    }
+
+    private static void idAndNames(java.util.List items, b50.n_2 open, Object composer) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            if (item instanceof BaseIdAndNamePresentationModel) {
+                BaseIdAndNamePresentationModel model = (BaseIdAndNamePresentationModel) item;
+                UiNodes.clickable((Function0<Object>) () -> open.invoke(model.id, model.name), model.name, null,
+                        UiScope.INSTANCE, composer);
+            }
+        }
+    }
+
+    private void books(java.util.List items, Object composer) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            if (item instanceof BooksPresentationModel) {
+                BooksPresentationModel book = (BooksPresentationModel) item;
+                UiNodes.clickable((Function0<Object>) () -> openBookDetails.invoke(book.id, book.name, ""), book.name,
+                        null, UiScope.INSTANCE, composer);
+            }
+        }
+    }
+}
