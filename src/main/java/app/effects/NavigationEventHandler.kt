@@ -24,7 +24,7 @@ suspend fun NavigationEventHandler(
         is ShowPurchaseBottomSheet ->
             closeHandler.invoke()
 
-        GoToSubscription ->
+        is GoToSubscription ->
             backHandler.invoke()
     }
 }

@@ -22,7 +22,7 @@ suspend fun TextEventHandler(
         }
 
         // OpenAudioPlayer is matched by equality, so it is an object with no payload.
-        OpenAudioPlayer -> {
+        is OpenAudioPlayer -> {
             emptyHandler.invoke()
         }
 
