@@ -18,6 +18,9 @@ public abstract class ComposableKeys {
     public static final ComposableLambda badgeKey;
     public static final ComposableLambda sheetKey;
     public static final ComposableLambda fabKey;
+    /** The book cover's painters while it loads and when it fails. */
+    public static final painting.CoverPainter placeholder = new painting.CoverPainter() { };
+    public static final painting.CoverPainter error = new painting.CoverPainter() { };
 
     static {
         SlotContent primaryContent = SlotContent.primary;

@@ -24,6 +24,10 @@ public final class TextStyles {
     public static final TextStyle bodyTwelveRegular = theme.typography.TextStyles.labelMedium;
     /** Bold button text of the downloads card ("cancel all"): the 14sp button text. */
     public static final TextStyle bodyMediumBoldUpperCase = theme.typography.TextStyles.buttonText;
+    /** A download card's book title: the medium title. */
+    public static final TextStyle title = theme.typography.TextStyles.titleMedium;
+    /** A download card's chapter count line: the 16sp medium subtitle. */
+    public static final TextStyle subtitle = theme.typography.TextStyles.subtitle;
     /** A section's title: the medium title. */
     public static final TextStyle sectionTitle = theme.typography.TextStyles.titleMedium;
 

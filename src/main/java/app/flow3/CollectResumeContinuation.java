@@ -9,8 +9,8 @@ public final class CollectResumeContinuation extends ContinuationImpl {
  public final MappingCollector flow;
 
  public CollectResumeContinuation(MappingCollector flow, Continuation continuation) {
-  this.flow = flow;
   super(continuation);
+  this.flow = flow;
  }
 
  @Override public final Object invokeSuspend(Object obj) {

@@ -21,7 +21,7 @@ import app.pages.MapItemLambda
 import app.pages.MapPageFlowLambda
 import app.pages.MapPageLambda
 import app.pages.ValueMapper
-import app.reader.ui.ReadiumPublication
+import org.readium.r2.navigator.epub.EpubPreferencesEditor as ReadiumPublication
 import app.sync3.MappingSuspendLambda as SaveFlowStep
 import app.sync3.FieldSelector as SaveKeys
 import app.sync.toSyncEvent

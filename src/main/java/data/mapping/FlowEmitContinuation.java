@@ -14,7 +14,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuation(MappingCollector collector, Continuation<? super FlowEmitContinuation> continuation2) {
+    public FlowEmitContinuation(MappingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

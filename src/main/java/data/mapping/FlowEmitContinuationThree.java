@@ -13,7 +13,7 @@ public final class FlowEmitContinuationThree extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuationThree(MappingCollector collector, Continuation<? super FlowEmitContinuationThree> continuation2) {
+    public FlowEmitContinuationThree(MappingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -13,7 +13,7 @@ public final class FlowEmitContinuationTwo extends ContinuationImpl {
     public Object result;
     public final MappingCollector collector;
 
-    public FlowEmitContinuationTwo(MappingCollector collector, Continuation<? super FlowEmitContinuationTwo> continuation2) {
+    public FlowEmitContinuationTwo(MappingCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }

@@ -188,7 +188,7 @@ import app.ui.common.AppUtilsKt;
 import app.ui.compose5.ItemMapperB;
 import app.ui.compose5.ScreenHelpers;
 import app.ui.defaults.ComposeSpacing;
-import app.ui.dialogs.AppDialogs;
+import dialogs.AppDialogs;
 import app.viewmodel.actions2.ViewModelActionAdapter;
 import books.presentation.CategoryItemPresentationModel;
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel;
@@ -338,7 +338,7 @@ import collections.Iterables;
 import colors.ColorRes;
 import containers.ScreenContainers;
 import kotlinx.coroutines.CoroutineScope;
-import dialogs.Dialogs;
+import app.dialogs.AlertDialogs;
 import errors.Errors;
 import app.feedback2.FeedbackSheetContent;
 import app.feedback2.FeedbackSheetWrapper;
@@ -356,7 +356,7 @@ import layout.ColumnLayout;
 import lookup.MapUtils;
 import app.account.ui.AccountScreenContent;
 import material.ScopedAction;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Texts;
 import metadata.MetadataItem;
 import modifier.Composed;
@@ -370,7 +370,7 @@ import resources.ColorResources;
 import runtime.Composers;
 import runtime.Effects;
 import runtime.ScopeHolder;
-import scopes.ScopeHolders;
+import scopes.RememberHelpers;
 import shapes.RoundedCornerShapes;
 import sheets.ModalSheets;
 import app.eltero.res.ElteroStrings;
@@ -404,7 +404,7 @@ import layouts.BoxPolicy;
 import layouts.ColumnMeasure;
 import layouts.RowMeasure;
 import layouts.RowScopeObject;
-import material.CardColorSet;
+import material.CardColors;
 import material.CardStyles;
 import material.ShapeSet;
 import material.TextLabel;
@@ -466,7 +466,7 @@ import com.eltero.features.collections.collectionsscreen.presentation.ui.viewmod
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import composition.CompositionKeys;
 import config.BottomSheetHost;
-import connection.LifecycleBindings;
+import components.ComposeExtensions;
 import dialogs.DialogHelper;
 import dragdrop.DropTargetAction;
 import flows.FlowEvents;
@@ -483,8 +483,8 @@ import theme.ThemeHelpers;
 import app.ui.CloseButtonContent;
 import app.upload.UploadBookState;
 import android.view.WindowInsets;
-import appcompat.ActionBar;
-import appcompat.ActivityBase;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import auth.SignInRestartLambda;
 import callbacks.GoBackLambda;
 import checkbox.Checkboxes;
@@ -501,7 +501,7 @@ import events.SnackbarRestartLambda;
 import facebook.FacebookLoginContract;
 import flows.SideEffectFlow;
 import foundation.RowLayout;
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 import insets.InsetsCompat;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -723,7 +723,7 @@ public abstract class BookScreens {
             }
             // Weight 1 with fill set lets the text column take all row space left after the cover,
             // the spacers and the buttons.
-            LayoutWeightElement element = new LayoutWeightElement(floatMin(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnPolicy textColumnPolicy = ArrangementSpec.columnMeasurePolicy(
                     MeasurePolicy.spacedBy(Dimens.TEXT_SPACING), startAlignment, composer1, 0);
             int textColumnKeyHash = composer1.compoundKeyHash;
@@ -1054,8 +1054,8 @@ public abstract class BookScreens {
         }
         // The result keeps the direction of the source range: a range with step at most zero gets
         // a negated step, so only the step's size changes, never its sign.
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IntProgression(range.first, range.last, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), signedStep);
     }
 
     public static final void showStories(CollectionsEntryPoint modifier, boolean isLoading, List stories,
@@ -1101,7 +1101,7 @@ public abstract class BookScreens {
             int shiftedDirty = dirty >> 3;
             // Slots are shifted down by three bits to drop isLoading; 0x40 and 0x1000 add fixed
             // flags for the stories list and the selection.
-            showItemList(modifier1, stories, onItemClick, selection, contentPadding1, composer1,
+            showItemList(modifier1, stories, onItemClick, selection, contentPadding1, composer,
                     dirty & 0xe | 0x40 | shiftedDirty & 0x380 | 0x1000 | shiftedDirty & 0x1c00
                     | shiftedDirty & 0xe000, 0);
             composer1.endGroup(false);
@@ -1115,7 +1115,7 @@ public abstract class BookScreens {
 
     public static final String findLinkTitle(String href, List links) {
         for (Link link : (List<Link>) links) {
-            String linkHref = link.href;
+            String linkHref = link.getHref();
             // Depth-first search: a link whose href, with any "#" fragment removed, equals href
             // yields its title; otherwise its children are searched, and the first non-null title
             // wins, so earlier siblings take precedence over later ones.
@@ -1123,11 +1123,11 @@ public abstract class BookScreens {
             // If the href has no "#", the whole href is compared, since it is also passed as the
             // fallback value.
             if (NullChecks.areEqual(StringSearch.substringBefore(linkHref, "#", linkHref), href)) {
-                title = link.title;
+                title = link.getTitle();
             } else {
                 // A matching link with a null title does not stop the search; the loop goes on to
                 // later siblings.
-                title = findLinkTitle(href, link.children);
+                title = findLinkTitle(href, link.getChildren());
             }
             if (title != null) {
                 return title;
@@ -1546,7 +1546,7 @@ public abstract class BookScreens {
                 s_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, jn.a_2.h, 0.0F, 2);
                 // The title is formatted with the full category count, which can be larger than
                 // the list in c.
-                String title = if_.a_2.x0(qo.b_2.categories_with_count_title, new Object[]{categoryCount}, composerImpl);
+                String title = if_.a_2.x0(ElteroStrings.categories_with_count_title, new Object[]{categoryCount}, composerImpl);
                 q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
                 a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
@@ -1558,7 +1558,7 @@ public abstract class BookScreens {
                         androidx.compose.foundation.layout.a_2.v(modifierCompanion, jn.a_2.h, 0.0F, 2), null, 7);
                 // While loading, a fixed count of 5 fills the title so the placeholder has a
                 // typical width.
-                String title = if_.a_2.x0(qo.b_2.categories_with_count_title, new Object[]{5}, composerImpl);
+                String title = if_.a_2.x0(ElteroStrings.categories_with_count_title, new Object[]{5}, composerImpl);
                 q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
                 a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
@@ -1579,7 +1579,7 @@ public abstract class BookScreens {
                 q0_2.SeeAllButton(changed & 0x380, 0, composerImpl,
                         androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                 startPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, jn.a_2.j, 7),
-                        if_.a_2.w0(qo.b_2.view_all_categories_action_text, composerImpl), onSeeAllClick);
+                        if_.a_2.w0(ElteroStrings.view_all_categories_action_text, composerImpl), onSeeAllClick);
             }
         }
         y1_2 scope = composerImpl.v();
@@ -1646,7 +1646,7 @@ public abstract class BookScreens {
         wb.o_2 facebookLoginLauncher = AppUtilsKt.rememberFacebookLoginLauncher(
                 new ViewModelCallbackAdapter(socialAuthViewModel, 17),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 18), composerImpl);
-        ScreenHelpers.NoConnectionDialog(null, (ConnectionState) connectionDialogUiState.getValue(),
+        components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionDialogUiState.getValue(),
                 new ViewModelCallbackAdapter(noConnectionDialogViewModel, 13),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 20),
                 new ViewModelActionAdapter(noConnectionDialogViewModel, 21), composerImpl, 0, 1);
@@ -1695,7 +1695,7 @@ public abstract class BookScreens {
         handleSignInEffects(qi.l1_2.T(socialAuthViewModel.sideEffect), showSnackbar, facebookLoginLauncher,
                 new ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess, composerImpl,
                 shiftedChanged & 0xe000 | 0x248);
-        ItemMapperB.ObserveLifecycle(
+        ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ViewModelActionAdapter(viewModel, 19), null, null, null, null, null, null, composerImpl, 8, 506);
         // A null scope means this call cannot be restarted on its own, so no restart lambda is
@@ -1804,7 +1804,7 @@ public abstract class BookScreens {
                 // The same dismiss callback is passed for both the confirm button and the outside
                 // dismissal, so either one closes the dialog. The shifted dirty1 bits forward its
                 // change state into InfoDialog's own slots.
-                AppDialogs.InfoDialog(null, if_.a_2.w0(ElteroStrings.okay, composerImpl), title, description, null, null,
+                AppDialogs.AppAlertDialog(null, if_.a_2.w0(ElteroStrings.okay, composerImpl), title, description, null, null,
                         0L, 0L, onConfirmEmailDialogDismiss, onConfirmEmailDialogDismiss, composerImpl,
                         dirty1All << 15 & 0xe000000 | dirty1All << 18 & 0x70000000, 241);
             }
@@ -2076,7 +2076,7 @@ public abstract class BookScreens {
         composerImpl.startRestartGroup(1349441439);
         State uiState$delegate = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
 
-        ComposeScreensKt.NoConnectionDialog(null, (ConnectionState) StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 9), new ViewModelAction(noConnectionDialogViewModel, 19), new ViewModelAction(noConnectionDialogViewModel, 20), composerImpl, 0, 1);
+        components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 9), new ViewModelAction(noConnectionDialogViewModel, 19), new ViewModelAction(noConnectionDialogViewModel, 20), composerImpl, 0, 1);
         final SubCategoriesViewModelState uiState = (SubCategoriesViewModelState) uiState$delegate.getValue();
         final ViewModelAction viewModelAction = new ViewModelAction(viewModel, 21);
         final app.actions.ViewModelCallbackAdapter viewModelCallbackAdapter = new app.actions.ViewModelCallbackAdapter(viewModel, 10);
@@ -2113,7 +2113,7 @@ public abstract class BookScreens {
 
         // Ties a view-model callback to the lifecycle of the current LifecycleOwner. The 506
         // leaves every other optional lifecycle handler at its default.
-        ItemMapperB.LifecycleEffect((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new ViewModelAction(viewModel, 22), null, null, null, null, null, null, composerImpl, 8, 506);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new ViewModelAction(viewModel, 22), null, null, null, null, null, null, composerImpl, 8, 506);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // endRestartGroup returns null when nothing read during this composition can invalidate
         // it. Only a live scope gets a block that re-invokes the screen with the same arguments.
@@ -2207,7 +2207,7 @@ public abstract class BookScreens {
      * rangeUntil(2, 5) covers 2, 3 and 4.
      */
     public static IntRange rangeUntil(int start, int other) {
-        return other <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(start, other - 1, 1);
+        return other <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, other - 1);
     }
 
     public static final void successDialog(Modifier modifier, ClickAction onDismissDialog, Composer composer, int changed, int defaults) {
@@ -3379,7 +3379,7 @@ public abstract class BookScreens {
             x1_2 rowScope = x1_2.a;
             i4_2.t0(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.n(
                     androidx.compose.foundation.layout.a_2.x(baseModifier, spacing, spacing, 0.0F, 0.0F, 12),
-                    sizes.Sizes.coverSize), l0.h_2.a(dimens.Dimens.radiusSmall)), info.coverUrl,
+                    sizes.Sizes.coverSize), l0.h_2.a(dimens.Dimens.radiusSmall)), info.bookImageMedia,
                     if_.a_2.w0(resources.StringResources.downloading_book_image, composerImpl), null, null, null, 0.0F,
                     app.audiobook.downloads.ChapterRowSingletons.coverPlaceholder, null, null, composerImpl, 12582912, 888);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(baseModifier, spacing),
@@ -3406,7 +3406,7 @@ public abstract class BookScreens {
                 x.h_2.t(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             c50.k_2.q(composerImpl, textColumnMaterialized, setModifier);
-            String title = info.title;
+            String title = info.bookTitle;
             q2.j0_2 titleStyle = typography.TextStyles.title;
             a8_2.b(title, null, h0_2.Y(theme.ColorResources.neutral_dark70, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 3120, 55290);
@@ -3414,7 +3414,7 @@ public abstract class BookScreens {
                     androidx.compose.foundation.layout.d_2.g(baseModifier, dimens.Dimens.spacingSmall), composerImpl);
             int chapterText = app.eltero.res.ResourceIds.chapter_text;
             Object[] formatArgs = new Object[1];
-            List chapters = info.chapters;
+            List chapters = info.tracks;
             // The chapter count is used both to choose the plural form and as the number put into
             // the text, so "1 chapter" and "3 chapters" come out right. An empty list gives the
             // zero form.
@@ -3453,7 +3453,7 @@ public abstract class BookScreens {
             c50.k_2.q(composerImpl, progressRowMaterialized, setModifier);
             s_2 progressModifier = androidx.compose.foundation.layout.d_2.g(rowScope.b(baseModifier, 1.0F, true),
                     sizes.Sizes.progressHeight);
-            h4_2.b(info.progress, 1, 0, 0, h0_2.Y(theme.ColorResources.primary_original, composerImpl),
+            h4_2.b(info.downloadProgress, 1, 0, 0, h0_2.Y(theme.ColorResources.primary_original, composerImpl),
                     h0_2.Y(theme.ColorResources.neutral_light70, composerImpl), composerImpl, progressModifier);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(baseModifier, spacing),
                     composerImpl);
@@ -3462,14 +3462,14 @@ public abstract class BookScreens {
             // both sides.
             long totalSize = 0L;
             long downloadedSize = 0L;
-            for (downloads.ChapterDownload chapter : (Iterable<downloads.ChapterDownload>) chapterIterable) {
-                downloadedSize += chapter.downloadedSize;
+            for (app.player.model.TrackDownloadInfo chapter : (Iterable<app.player.model.TrackDownloadInfo>) chapterIterable) {
+                downloadedSize += chapter.bytesDownloaded;
             }
             // Only the downloaded sum is divided by 1024 before formatting; the total is passed as
             // summed. Example: chapters with 2048 and 1024 downloaded give 3072, formatted as 3.
             String downloadedText = format.SizeFormatter.formatSize(downloadedSize / 1024, composerImpl);
-            for (downloads.ChapterDownload chapter : (Iterable<downloads.ChapterDownload>) chapterIterable) {
-                totalSize += chapter.fileSize;
+            for (app.player.model.TrackDownloadInfo chapter : (Iterable<app.player.model.TrackDownloadInfo>) chapterIterable) {
+                totalSize += chapter.sizeKb;
             }
             String sizeText = com.google.android.recaptcha.internal.a_2.k(downloadedText, " / ",
                     format.SizeFormatter.formatSize(totalSize, composerImpl));
@@ -3563,7 +3563,7 @@ public abstract class BookScreens {
         Double position = null;
         // fileAs carries the value in second and the language in first, which is why they are
         // swapped when building the LocalizedString.
-        LocalizedString fileAsString = fileAs != null ? new LocalizedString((String) fileAs.second, (String) fileAs.first) : null;
+        LocalizedString fileAsString = fileAs != null ? new LocalizedString((String) fileAs.getSecond(), (String) fileAs.getFirst()) : null;
         // Takes the first role refinement, searching all refinements, not only direct children.
         // Without one the role stays null and the role set ends up empty.
         MetadataItem roleItem = MapUtils.firstWithProperty("http://idpf.org/epub/vocab/package/meta/#role", item.allRefinements());
@@ -3803,7 +3803,7 @@ public abstract class BookScreens {
                 formatArgs[0] = providerName;
                 formatArgs[1] = pendingUnbind.accountName;
                 String description = composables.FieldState.stringResourceFormatted(descriptionId, formatArgs, composerImpl);
-                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(ElteroStrings.unbind_account_button_text, composerImpl), title, description, null,
+                AlertDialogs.confirmDialog(null, composables.FieldState.stringResource(ElteroStrings.unbind_account_button_text, composerImpl), title, description, null,
                         composables.FieldState.stringResource(ElteroStrings.cancel_action, composerImpl), ColorResources.colorResource(ColorRes.error, composerImpl),
                         ColorResources.colorResource(ColorRes.secondary_original, composerImpl), onUnbindDialogDismiss, onUnbindDialogConfirm, composerImpl,
                         dirtyFull << 15 & 0xe000000 | dirtyFull << 21 & 0x70000000, 17);
@@ -3815,7 +3815,7 @@ public abstract class BookScreens {
                 String description = composables.FieldState.stringResource(ElteroStrings.unconfirmed_email_dialog_description, composerImpl);
                 // The unverified-e-mail notice passes the same dismiss callback for both buttons,
                 // so either button just closes it.
-                Dialogs.ConfirmDialog(null, composables.FieldState.stringResource(ElteroStrings.ok_dialog_button, composerImpl), title, description, null, null, 0L, 0L,
+                AlertDialogs.confirmDialog(null, composables.FieldState.stringResource(ElteroStrings.ok_dialog_button, composerImpl), title, description, null, null, 0L, 0L,
                         onUnverifiedEmailDialogDismiss, onUnverifiedEmailDialogDismiss, composerImpl,
                         dirtyFull << 12 & 0xe000000 | dirtyFull << 15 & 0x70000000, 241);
             }
@@ -3849,7 +3849,7 @@ public abstract class BookScreens {
      * be non-null.
      */
     public static final void FeedbackSheet(modifier.Modifier modifier, PublicImageModel publicImageModel, String bookTitle, List authors, int rating,
-            String feedbackText, boolean publishEnabled, Function1 onFeedbackTextChange, Function1 onRateChange, SheetState sheetState,
+            String feedbackText, boolean publishEnabled, Function1 onFeedbackTextChange, Function1 onRateChange, ScrollableController sheetState,
             Function2 onAuthorClick, ClickAction onPublishClick, Composer composer, int changed, int changed1, int defaults) {
         Commons.checkNotNull(bookTitle, "bookTitle");
         Commons.checkNotNull(authors, "authors");
@@ -3870,8 +3870,8 @@ public abstract class BookScreens {
         // Reuses a remembered scope holder if the slot has one. An empty slot creates a new holder
         // bound to the composition's coroutine context.
         Object remembered = composerImpl.rememberedValue();
-        CoroutineScope scope = ((ScopeHolder) (remembered == Composers.EMPTY
-                ? ScopeHolders.create(Effects.coroutineContext(composerImpl), composerImpl) : remembered)).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == Composers.EMPTY
+                ? RememberHelpers.scopeFor(composition.CompositionKeys.currentContext(composerImpl), composerImpl) : remembered)).getCoroutineScope();
         ModalSheets.ModalBottomSheet(sheetModifier, sheetState, true, null, 0L, new ScopedAction(scope, sheetState, 26),
                 lambdas.ComposableSingletons.composableLambda(composerImpl, -220238596,
                 new FeedbackSheetContent(rating, onRateChange, feedbackText, onFeedbackTextChange, publishEnabled, onPublishClick, publicImageModel,
@@ -4306,7 +4306,7 @@ public abstract class BookScreens {
             ClickHandlers bookClick = new ClickHandlers(onBookClick, book, ebookValue, bookState, 7);
             UiModifier clickable = ModifierSupport.then(clipped,
                     new CombinedClickElement(null, null, null, onLongClick, null, bookClick, true));
-            CardColorSet cardColors = CardStyles.colors(Controls.colorResource(colors.AppColors.white, composerImpl), composerImpl, 0);
+            CardColors cardColors = CardStyles.colors(Controls.colorResource(colors.AppColors.white, composerImpl), composerImpl, 0);
             BookDetailsCardContent cardContent;
             CardContainer.card(clickable, CornerShapes.rounded(corner), cardColors, null, null,
                     LambdaFactory.create(scopeComposer = composerImpl, -472486125,
@@ -5541,7 +5541,7 @@ public abstract class BookScreens {
         Context context = (Context) consume;
         final FilePicker bookPicker$delegate = DialogHelper.rememberFilePicker(uploadBookViewModel, context, $composer);
         final FilePicker coverPicker$delegate = DialogHelper.rememberCoverPicker(uploadBookViewModel, context, $composer);
-        ScreenHelpers.NoConnectionDialog(null, (ConnectionState) connectionState$delegate.getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 14), new app.actions.ViewModelAction(noConnectionDialogViewModel, 29), new app.bookupload.ui.ViewModelAction(noConnectionDialogViewModel, 0), $composer, 0, 1);
+        components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionState$delegate.getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 14), new app.actions.ViewModelAction(noConnectionDialogViewModel, 29), new app.bookupload.ui.ViewModelAction(noConnectionDialogViewModel, 0), $composer, 0, 1);
         // The state is read once per composition. Callbacks that need the latest value receive
         // uiState$delegate itself instead.
         UploadBookState uiState = (UploadBookState) uiState$delegate.getValue();
@@ -5569,7 +5569,7 @@ public abstract class BookScreens {
         androidx.lifecycle.LifecycleOwner owner$iv = (androidx.lifecycle.LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // The parameter 506 is a default mask, so only the owner and the third argument are
         // supplied, and every other callback keeps its default.
-        LifecycleBindings.bindLifecycle(owner$iv, null, new app.actions.ViewModelAction(uploadBookViewModel, 28), null, null, null, null, null, null, $composer, 8, 506);
+        ComposeExtensions.ObserveLifecycle(owner$iv, null, new app.actions.ViewModelAction(uploadBookViewModel, 28), null, null, null, null, null, null, $composer, 8, 506);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new UploadBookRouteLambda(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, $changed, $changed1));
@@ -6126,7 +6126,7 @@ public abstract class BookScreens {
 	}
 
 	public static final void applyInsetsPadding(final View view, final WindowInsets insets,
-	                                            final ActivityBase activity) {
+	                                            final AppCompatActivity activity) {
 		Intrinsics.checkNotNullParameter(view, "<this>");
 		Intrinsics.checkNotNullParameter(insets, "insets");
 		Intrinsics.checkNotNullParameter(activity, "activity");

@@ -1,0 +1,18 @@
+// Compose stand-in (material3): sheets.ModalSheets, another name of Material3's ModalBottomSheet
+// as compiled code calls it: ModalBottomSheet(modifier, sheetState, skipPartiallyExpanded,
+// shape, containerColor, onDismissRequest, content, composer, changed, defaults). Draws no sheet;
+// the content runs in the shared content scope (UiScope).
+package sheets;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ModalSheets {
+    private ModalSheets() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ModalBottomSheet(Object modifier, Object sheetState, boolean skipPartiallyExpanded, Object shape,
+            long containerColor, Object onDismissRequest, Object content, Object composer, int changed, int defaults) {
+        ((Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.ui.UiScope.INSTANCE, composer, 0);
+    }
+}
