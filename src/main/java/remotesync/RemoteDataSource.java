@@ -1,9 +1,9 @@
 package remotesync;
 
-import feedback.domain.FeedbackDomainModel;
 import feedback.remote.BookFeedbacksRemoteModel;
 import feedback.remote.FeedbackRateRemoteModel;
 import feedback.remote.PostUserFeedbackParamsRemoteModel;
+import feedback.remote.RateFeedbackParamsRemoteModel;
 import feedback.remote.UserFeedbackRemoteModel;
 import kotlin.coroutines.Continuation;
 import retrofit2.Response;
@@ -33,6 +33,6 @@ public interface RemoteDataSource {
             Continuation<? super Response<UserFeedbackRemoteModel>> continuation);
 
     @POST("/api/v2/feedbacks/{feedback_id}/rate")
-    Object postFeedback(@Path("feedback_id") long feedbackId, @Body FeedbackDomainModel feedback,
+    Object postFeedback(@Path("feedback_id") long feedbackId, @Body RateFeedbackParamsRemoteModel params,
             Continuation<? super Response<FeedbackRateRemoteModel>> continuation);
 }

@@ -6,6 +6,8 @@ import feedback.domain.PostUserFeedbackDomainModel
 import feedback.remote.BookFeedbacksRemoteModel
 import feedback.remote.FeedbackRateRemoteModel
 import feedback.remote.PostUserFeedbackParamsRemoteModel
+import feedback.remote.RateFeedbackParamsRemoteModel
+import feedback.remote.ReactionValue
 import feedback.remote.UserFeedbackRemoteModel
 import remotesync.RemoteDataSource
 import retrofit2.Response
@@ -28,9 +30,18 @@ internal suspend fun BookmarkApiService.fetchPage(bookId: Long, page: Int, pageS
 internal suspend fun BookmarkApiService.postUserFeedback(bookId: Long, params: PostUserFeedbackParamsRemoteModel): Response<UserFeedbackRemoteModel> =
     service.postUserFeedback(bookId, params)
 
-/** Rates the feedback [feedbackId] as [feedback] says; the server answers the feedback's counts. */
-internal suspend fun BookmarkApiService.postFeedback(feedbackId: Long, feedback: FeedbackDomainModel): Response<FeedbackRateRemoteModel> =
-    service.postFeedback(feedbackId, feedback)
+/**
+ * Rates the feedback [feedbackId] with the reaction [feedback]'s status holds, mapped as
+ * app.interactor.ReactionContinuation maps it; the server answers the feedback's counts.
+ */
+internal suspend fun BookmarkApiService.postFeedback(feedbackId: Long, feedback: FeedbackDomainModel): Response<FeedbackRateRemoteModel> {
+    val reaction = when (feedback.status.ordinal) {
+        0 -> ReactionValue.Liked
+        1 -> ReactionValue.Disliked
+        else -> null
+    }
+    return service.postFeedback(feedbackId, reaction?.let { RateFeedbackParamsRemoteModel(it.value) })
+}
 
 /** The feedback's text, the one field of it that is posted. */
 internal val PostUserFeedbackDomainModel.feedbackNote: String
