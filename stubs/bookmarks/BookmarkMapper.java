@@ -24,4 +24,10 @@ public final class BookmarkMapper {
     public static w1.b_2 stringResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
+
+    /** The subscription screen's footer (the app's own, not the library's): the terms-of-use text. */
+    public static void footer(k1.s_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        String text = resources.FieldState.stringResource(app.eltero.res.ElteroStrings.terms_of_use_action_text, composer);
+        v0.a8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
+    }
 }

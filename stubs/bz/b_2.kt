@@ -11,7 +11,7 @@ object b_2 {
      * composition's LocalContext.
      */
     @JvmStatic
-    fun C(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: b50.k_2,
+    fun C(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Function1<Any?, Any?>,
           composer: Any?, changed: Int): d.l_2 {
         val context = (composer as androidx.compose.runtime.ComposerImpl)
             .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context

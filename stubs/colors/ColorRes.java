@@ -9,4 +9,5 @@ public final class ColorRes {
     public static final int secondary_original = com.eltero.app.R.color.secondary_original;
     public static final int white = com.eltero.app.R.color.white;
     public static final int neutral_dark70 = com.eltero.app.R.color.neutral_dark70;
+    public static final int neutral_original = com.eltero.app.R.color.neutral_original;
 }

@@ -2,7 +2,7 @@
 // stand-in's g1.b_2.
 package composables;
 
-public class ComposableLambdaRef extends g1.b_2 {
+public class ComposableLambdaRef extends g1.b_2 implements functions.Action4, functions.Action5 {
     public ComposableLambdaRef(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -52,4 +52,14 @@ public final class ComposableSingletons {
     public static ComposableLambda composableLambdaFromComposer(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** rememberComposableLambda(key, true, block), composer last. */
+    public static ComposableLambda remembered(int key, Object block, Composer composer) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** rememberComposableLambda(key, true, block), composer first. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

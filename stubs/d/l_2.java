@@ -10,17 +10,17 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 
-public class l_2 extends ActivityResultLauncher<Object> {
+public class l_2 extends ActivityResultLauncher<Object> implements results.ResultLauncher {
     private final ComponentActivity activity;
     private final ActivityResultContract<Object, Object> contract;
-    private final b50.k_2 onResult;
+    private final kotlin.jvm.functions.Function1<Object, Object> onResult;
     private ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
-    public l_2(ComponentActivity activity, ActivityResultContract<?, ?> contract, b50.k_2 onResult) {
+    public l_2(ComponentActivity activity, ActivityResultContract<?, ?> contract, kotlin.jvm.functions.Function1<?, ?> onResult) {
         this.activity = activity;
         this.contract = (ActivityResultContract<Object, Object>) contract;
-        this.onResult = onResult;
+        this.onResult = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
     }
 
     @Override
@@ -42,5 +42,10 @@ public class l_2 extends ActivityResultLauncher<Object> {
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         return contract;
+    }
+
+    /** launch(input), under its obfuscated name. */
+    public void a(Object input) {
+        launch(input, null);
     }
 }

@@ -35,5 +35,10 @@ public class a_2 {
         return v == 0xffff ? Integer.MAX_VALUE : v;
     }
     @SuppressWarnings("unchecked") public static <T> T k(Object a0) { return (T) null; }
-    public static final Object a = null;
+    /** The boxed Constraints value (the packed long). */
+    public long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
 }

@@ -2,7 +2,8 @@
 // answers for an empty slot); the one instance is Composer.Companion.Empty.
 package ej;
 
-public class e_2 implements slots.EmptySlot, sentinel.EmptyMarker {
+public class e_2 implements slots.EmptySlot, sentinel.EmptyMarker, markers.EmptyValue, markers.EmptyMarker,
+        markers.EmptySlot {
     public e_2() {
     }
 

@@ -13,6 +13,9 @@ public final class Color2 {
     public static final long defaultColor = 16L;
     public static final long defaultTint = 16L;
 
+    // Color.Transparent (packed 0), the checked checkbox's border colour in common.AppUtils.
+    public static final long BASE = 0L;
+
     // A boxed colour (a nullable Color).
     public final long value;
 
@@ -60,5 +63,15 @@ public final class Color2 {
             return Float.intBitsToFloat(sign | 0x7f800000 | (mant << 13));
         }
         return Float.intBitsToFloat(sign | ((exp + 112) << 23) | (mant << 13));
+    }
+
+    /** Color.colorSpace: the colour space of a packed colour (its low 6 bits; 0 is sRGB). */
+    public static colorspace.ColorSpace colorSpace(long value) {
+        return new colorspace.ColorSpace((int) (value & 0x3fL));
+    }
+
+    /** SolidColor(color): a brush of one colour (the stand-in draws nothing, so the colour). */
+    public static Color2 solid(long value) {
+        return new Color2(value);
     }
 }

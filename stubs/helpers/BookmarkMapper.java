@@ -21,11 +21,22 @@ public final class BookmarkMapper {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static runtime.MutableState mutableStateOf(Object value, Object policy) {
-        return (runtime.MutableState) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+        return (runtime.MutableState) SnapshotStateKt.mutableStateOf(value,
+                policy != null ? (SnapshotMutationPolicy) policy : SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static runtime.State derivedStateOf(Function0 calculation) {
         return (runtime.State) SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** mutableStateOf(value, policy), under the name the magnifier's size state is made by. */
+    public static runtime.MutableState toState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): nothing is measured here, so the style is handed back. */
+    public static Object resolveStyle(Object style, Object layoutDirection) {
+        return style;
     }
 }

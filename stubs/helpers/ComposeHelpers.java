@@ -70,4 +70,37 @@ public class ComposeHelpers {
     public static k1.s_2 pullRefresh(k1.s_2 modifier, pullrefresh.PullRefreshState state) {
         return modifier;
     }
+
+    /** Compose's mutableStateOf(value, policy), as helpers.BookmarkMapper has it. */
+    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+        return BookmarkMapper.mutableStateOf(value, policy);
+    }
+
+    /** Compose's outlined composite-key-hash update of a node (Updater.set of the key hash). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2,
+            kotlin.jvm.functions.Function2 setter) {
+        animation.ComposeUtils.applyKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Compose's outlined end of the groups and nodes still open (three endGroup/endNode calls). */
+    public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c) {
+        animation.ComposeUtils.endGroups(composer, a, b, c);
+    }
+
+    /**
+     * Outlined remember of a dismiss callback: a click action that hands false to the given
+     * setter, stored in the composer's slot.
+     */
+    public static functions.ClickAction rememberCallback(int kind, kotlin.jvm.functions.Function1 setter,
+            androidx.compose.runtime.ComposerImpl composer) {
+        functions.ClickAction action = new functions.ClickAction() {
+            @Override
+            public Object invoke() {
+                setter.invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

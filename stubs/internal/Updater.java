@@ -11,6 +11,11 @@ public final class Updater {
         c50.k_2.q(composer, value, setter);
     }
 
+    /** Compose: Updater.set(composer, value, setter), under its own name. */
+    public static void set(Object composer, Object value, Object setter) {
+        c50.k_2.q(composer, value, setter);
+    }
+
     /** Compose material3: HorizontalDivider(modifier, thickness, color, composer, changed, default). */
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         c50.k_2.e(modifier, thickness, color, composer, changed, defaults);

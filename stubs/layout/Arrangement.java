@@ -10,4 +10,7 @@ public final class Arrangement extends Arrangements {
     public static final FixedArrangement Top = FixedArrangement.TOP;
     public static final FixedArrangement Start = FixedArrangement.START;
     public static final FixedArrangement START = FixedArrangement.START;
+    /** Arrangement.Top and Arrangement.Start under the names the sheets read. */
+    public static final FixedArrangement top = FixedArrangement.TOP;
+    public static final FixedArrangement start = FixedArrangement.START;
 }

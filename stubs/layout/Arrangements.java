@@ -26,8 +26,15 @@ public class Arrangements {
     public static final SpacedArrangement a = new SpacedArrangement(0.0F, true, null);
     public static final VerticalArrangement c = TOP;
     public static final SpacedArrangement g = SPACE_BETWEEN;
+    /** Arrangement.Start */
+    public static final SpacedArrangement START = a;
 
     public static SpacedArrangement i(float space) {
         return spacedBy(space);
     }
+    /** Arrangement.SpaceBetween, under its other name. */
+    public static final SpacedArrangement spaceBetween = SPACE_BETWEEN;
+
+    /** Arrangement.Start, under the name the account rows read. */
+    public static final SpacedArrangement start = START;
 }

@@ -11,4 +11,9 @@ public final class ColumnPolicies {
         return new ColumnPolicy() {
         };
     }
+
+    /** columnMeasurePolicy, under the name the book cards call it by. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

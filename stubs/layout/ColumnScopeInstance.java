@@ -3,7 +3,7 @@
 // the modifier comes back as it was given.
 package layout;
 
-public class ColumnScopeInstance implements ColumnScope {
+public class ColumnScopeInstance implements ColumnScope, ui.lazy.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public ui.Modifier align(ui.Modifier modifier, Object alignment) {

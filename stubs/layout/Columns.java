@@ -16,4 +16,10 @@ public final class Columns {
         return new Policy() {
         };
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name AccountScreenContent reads. */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

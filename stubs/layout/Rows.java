@@ -11,4 +11,10 @@ public final class Rows {
         return new RowMeasurePolicy() {
         };
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name AccountScreenContent reads. */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

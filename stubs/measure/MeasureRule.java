@@ -1,5 +1,5 @@
 // Compose stand-in (compose-ui): measure.MeasureRule, another name of Compose's MeasurePolicy.
 package measure;
 
-public interface MeasureRule extends MeasurePolicy {
+public interface MeasureRule extends MeasurePolicy, LayoutPolicy {
 }

@@ -11,9 +11,10 @@ public final class Alignment {
     public static final Value TOP = new Value("Top");
     public static final Value CENTER_VERTICALLY = new Value("CenterVertically");
     public static final Value START = new Value("Start");
+    public static final Value CENTER_HORIZONTALLY = new Value("CenterHorizontally");
 
     /** One alignment value. */
-    public static final class Value implements VerticalAlignment {
+    public static final class Value implements VerticalAlignment, HorizontalAlignment {
         private final String name;
 
         Value(String name) {

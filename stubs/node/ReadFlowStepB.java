@@ -2,5 +2,5 @@
 // factory of a layout node; the stand-in's nodes are no-ops).
 package node;
 
-public interface ReadFlowStepB extends NodeConstructor {
+public interface ReadFlowStepB extends NodeConstructor, NodeCreator {
 }

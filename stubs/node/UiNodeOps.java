@@ -6,9 +6,10 @@ package node;
 public final class UiNodeOps {
     private UiNodeOps() {}
 
-    public static final NodeFactory CONSTRUCTOR = () -> new Object();
+    public static final NodeConstructor CONSTRUCTOR = () -> new Object();
     public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNodeSetters.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = ComposeUiNodeSetters.SET_MODIFIER;
 }

@@ -12,4 +12,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter SET_KEY_HASH = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter SET_MODIFIER = (node, value) -> Unit.INSTANCE;
+    /** SetResolvedCompositionLocals and SetCompositeKeyHash, under the names ComposeContentLambda reads. */
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = SET_LOCAL_MAP;
+    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = (node, value) -> Unit.INSTANCE;
 }

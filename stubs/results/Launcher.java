@@ -11,7 +11,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Launcher extends ActivityResultLauncher {
+public class Launcher extends ActivityResultLauncher implements ResultLauncher {
     private final ActivityResultRegistry registry;
     private final String key = UUID.randomUUID().toString();
     private ActivityResultContract contract;

@@ -9,4 +9,14 @@ public abstract class ComposeHostImpl extends runtime.ComposerState implements C
     protected ComposeHostImpl(CompositionImpl composition) {
         super(composition);
     }
+
+    /** startRestartGroup */
+    public final void beginRestartGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void beginGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class ComposerImpl extends runtime.ComposeHostImpl {
         super(composition);
     }
 
+    /** changed(Object), under the name the composable lambdas call it by for a receiver scope. */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     /** changed(float), under the name the callers use. */
     public boolean changedValue(float value) {
         return changed(value);

@@ -4,7 +4,7 @@ package runtime;
 
 public final class Composers {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object EMPTY = Empty;
+    public static final markers.EmptyMarker EMPTY = (markers.EmptyMarker) Empty;
     public static final Object VALUE = Empty;
     public static final Object INSTANCE = Empty;
     public static final Object marker = Empty;

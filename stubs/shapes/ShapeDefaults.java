@@ -9,8 +9,8 @@ public final class ShapeDefaults {
     public static final Shape DEFAULT = new Shape() {};
 
     /** RoundedCornerShape(size), under its other name. */
-    public static Shape rounded(float size) {
-        return roundedCorner(size);
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape() {};
     }
 
     public static Shape roundedCorner(float size) {

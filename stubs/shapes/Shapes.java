@@ -11,4 +11,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShapes.rounded(size);
     }
+
+    /** Compose's RectangleShape. */
+    public static final RectangleShape RECTANGLE = new RectangleShape() {};
 }

@@ -15,4 +15,13 @@ public final class ModalSheets {
             long containerColor, Object onDismissRequest, Object content, Object composer, int changed, int defaults) {
         ((Function3<Object, Object, Object, Object>) content).invoke(androidx.compose.ui.UiScope.INSTANCE, composer, 0);
     }
+
+    /**
+     * ModalBottomSheetLayout-style host as the screens' scaffold calls it: show(modifier,
+     * scaffoldState, content); the content runs.
+     */
+    public static void show(Object modifier, scaffold.ScaffoldState scaffoldState, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.UiNodes.content(content, composer);
+    }
 }

@@ -12,4 +12,10 @@ public final class AppTypography {
     public static final TextStyle captionStyle = new TextStyle();
     /** The body text style. */
     public static final TextStyle body = bodyMedium;
+    /** The bold body, caption and title styles the sheets read. */
+    public static final TextStyle bodyBold = new TextStyle();
+    public static final TextStyle caption = captionStyle;
+    public static final TextStyle title = new TextStyle();
+    /** The label style of common.AppUtils's tabs. */
+    public static final TextStyle LABEL = new TextStyle();
 }

@@ -5,7 +5,8 @@ package ui;
 public final class AlignmentValue implements app.sync2.Alignment, app.sync2.HorizontalAlignment,
         app.sync2.VerticalAlignment, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
         ui.AlignmentHorizontal, ui.AlignmentVertical, uicore.Alignment, uicore.HorizontalAlignment,
-        uicore.VerticalAlignment, modifier.Alignment, modifier.HorizontalAlignment {
+        uicore.VerticalAlignment, modifier.Alignment, modifier.HorizontalAlignment,
+        ui.VerticalAlign, ui.BoxAlign, ui.HorizontalAlign {
     private final String name;
 
     public AlignmentValue(String name) {

@@ -30,4 +30,22 @@ public final class Alignments {
     public static final AlignmentValue R = CenterHorizontally;
     public static final AlignmentValue S = START;
     public static final AlignmentValue T = new AlignmentValue("End");
+    /** Alignment.CenterHorizontally and Alignment.Start under the names of ui.HorizontalBias's callers. */
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    /** Alignment.End, Alignment.Top and Alignment.CenterVertically under the names the sheets read. */
+    public static final HorizontalBias end = new HorizontalBias(1.0F);
+    public static final AlignmentValue top = Top;
+    public static final AlignmentValue TOP = Top;
+    public static final AlignmentValue centerVertically = CENTER_VERTICALLY;
+    /** Alignment.TopEnd */
+    public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
+
+    /** The library card's alignments: its rows (CenterVertically), cover box (Center), badge
+     * (TopStart), column (Start) and label (End). */
+    public static final AlignmentValue rowVertical = CENTER_VERTICALLY;
+    public static final AlignmentValue contentAlign = M;
+    public static final AlignmentValue badgeAlign = topStart;
+    public static final AlignmentValue columnHorizontal = START;
+    public static final AlignmentValue labelAlign = T;
 }

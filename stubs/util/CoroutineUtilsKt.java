@@ -9,4 +9,9 @@ public final class CoroutineUtilsKt {
     public static void failInvalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** ComposablesKt.invalidApplier, under the name the sheets call. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Flow */
-interface g_2<T> : Flow<T> {
+interface g_2<T> : Flow<T>, flows.DataFlow {
     /** collect, as the app's flows declare it */
     suspend fun collect(collector: h_2<T>) {
         collect(collector as FlowCollector<T>)

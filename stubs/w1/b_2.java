@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package w1;
 
-public interface b_2 extends painter.Painter {  // Painter
+public interface b_2 extends painter.Painter, graphics.Painter {  // Painter
 }

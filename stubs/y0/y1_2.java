@@ -5,7 +5,7 @@ package y0;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public class y1_2 extends app.compose.runtime.RecomposeScope {
+public class y1_2 extends runtime.RecomposeHandle {
     public y1_2(CompositionImpl composition) {
         super(composition);
     }

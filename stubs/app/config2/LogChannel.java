@@ -27,4 +27,14 @@ public final class LogChannel {
     public void logWithThreeArgs(String message, Object arg1, Object arg2, Object arg3) {
         log(message + ": " + arg1 + ", " + arg2 + ", " + arg3);
     }
+
+    /** The same as logWithArg, as common.AppUtils calls it. */
+    public void logValue(String message, Object arg) {
+        logWithArg(message, arg);
+    }
+
+    /** The same as logWithTwoArgs, as common.AppUtils calls it. */
+    public void logValues(String message, Object arg1, Object arg2) {
+        logWithTwoArgs(message, arg1, arg2);
+    }
 }

@@ -3,5 +3,8 @@
 // and sliders take it as interactionSource). No interactions are recorded.
 package app.events2;
 
-public class EventBus implements androidx.compose.foundation.interaction.MutableInteractionSource {
+public class EventBus implements androidx.compose.foundation.interaction.MutableInteractionSource, interaction.InteractionState {
+    /** tryEmit(interaction): nothing collects interactions here. */
+    public void post(Object interaction) {
+    }
 }

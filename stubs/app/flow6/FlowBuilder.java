@@ -12,4 +12,9 @@ public final class FlowBuilder {
     public static MutableStateFlow mutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), as app.core.SharedState makes it. */
+    public static EventFlow create(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

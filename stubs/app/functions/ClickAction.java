@@ -2,5 +2,6 @@
 // interface.
 package app.functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+// It extends functions.ClickAction, the same Function0 under another name, so one passes as the other.
+public interface ClickAction extends kotlin.jvm.functions.Function0, functions.ClickAction {
 }

@@ -14,7 +14,7 @@ import app.cache.BookCacheViewModel;
 import bookcard.BookCardDimens;
 import booklist.BookListState;
 import books.BookItem;
-import bookshelf.BookshelfFragment;
+import player.PlayerFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import p40.EmptyMap;
 import dimens.Spacing;
 import errors.ComposeErrors;
 import extensions.UiExtensions;
-import feed.BookFeedFragment;
+import app.compose11.AudioBooksFragment;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontResolver;
@@ -37,10 +37,10 @@ import formatters.ListFormatters;
 import functions.ComposeSupport;
 import functions.LambdaImpl;
 import graphics.Painter;
-import grids.BookGridFragment;
+import subscription.SubscriptionFragment;
 import helpers.BookmarkMapper;
-import home.ComposeFragment;
-import host.ComposeHostFragment;
+import app.compose.ComposeFragment;
+import app.navigation2.ComposeHostFragment;
 import icons.AppIcons;
 import imagesizes.AudioImageSize;
 import itemcard.ItemCardDimens;
@@ -59,7 +59,6 @@ import layout.ScrollState;
 import layout.ScrollStateHolder;
 import lists.BookListFragment;
 import app.bootstrap.LoginFragment;
-import markers.EmptyValue;
 import material.TextKt;
 import measure.Measurable;
 import measure.MeasurePolicy;
@@ -70,15 +69,14 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import picks.BookPicksFragment;
 import platform.CompositionLocals;
 import platform.Consumer;
-import reader.ReaderFragment;
+import app.reader3.ReaderFragment;
 import res.Colors;
 import app.resources4.DrawableIds;
 import app.eltero.res.ElteroStrings;
 import resources.ColorResources;
-import rows.BookRowFragment;
+import bookmarks.BookmarksFragment;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -91,9 +89,8 @@ import app.ui.compose2.ComposeScreenFragment;
 import navigation.FragmentEntryPoint;
 import navigation.SearchBooksFragment;
 import sectionids.SectionIds;
-import sections.BookSectionFragment;
-import sectionstate.SectionState;
-import sectionui.SectionContent;
+import app.promotions.PromotionsViewModelState;
+import app.screens2.LibraryScreens;
 import selection.SelectionController;
 import selection.SelectionDefaults;
 import selection.SizeUpdateLambda;
@@ -102,7 +99,7 @@ import shelf.ShelfBooksFragment;
 import strings.StringResources;
 import app.subcategories.SubCategoriesViewModelState;
 import tabs.BooksTabFragment;
-import app.ui.booklist.BookFieldExtractor;
+import textfield.BookFieldExtractor;
 import textfield.ResolvedState;
 import typestyles.AppTypography;
 import typography.TextStyle;
@@ -129,13 +126,13 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
      * The branch and capture never change after construction.
      */
     public BookUiFunction(Object captured, int branch) {
+        super(3);
         this.branch = branch;
         this.captured = captured;
-        super(3);
     }
 
     public final Modifier composeContent(Modifier modifier, Composer composer) {
-        EmptyValue empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         int branch = this.branch;
         int defaultSynthesis = 1;
         Object captured = this.captured;
@@ -351,7 +348,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookSectionFragment fragment = (BookSectionFragment) captured;
+                    app.compose5.ComposeHostFragment fragment = (app.compose5.ComposeHostFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -363,7 +360,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookFeedFragment fragment = (BookFeedFragment) captured;
+                    AudioBooksFragment fragment = (AudioBooksFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -399,7 +396,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookGridFragment fragment = (BookGridFragment) captured;
+                    SubscriptionFragment fragment = (SubscriptionFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -411,7 +408,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookRowFragment fragment = (BookRowFragment) captured;
+                    BookmarksFragment fragment = (BookmarksFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -435,7 +432,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookPicksFragment fragment = (BookPicksFragment) captured;
+                    app.ui.snackbar.ComposeHostFragment fragment = (app.ui.snackbar.ComposeHostFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -501,7 +498,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                     }
                     // The empty message and image depend on whether the category holds audio
                     // books.
-                    boolean audioBooks = ((SubCategoriesViewModelState) captured).audioBooks;
+                    boolean audioBooks = ((SubCategoriesViewModelState) captured).isAudioBook;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     if (audioBooks) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -540,19 +537,19 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                             return;
                         }
                     }
-                    SectionState sectionState = (SectionState) captured;
+                    PromotionsViewModelState sectionState = (PromotionsViewModelState) captured;
                     // The section content is shown when data is present. A placeholder item stands
                     // in while it is null.
-                    if (sectionState.data != null) {
+                    if (sectionState.promotion != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1728453824);
                         int layoutId = SectionIds.LAYOUT;
-                        SectionContent.show(sectionState.data, composerImpl, 0);
+                        LibraryScreens.H(sectionState.promotion, composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1728453742);
-                        StringResources.placeholderItem(composerImpl, 0);
+                        LibraryScreens.L(composerImpl, 0);
                         composerImpl.end(false);
                     }
                     return;
@@ -1062,7 +1059,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                     Intrinsics.checkNotNullParameter(book, "book");
                     Intrinsics.checkNotNullParameter(file, "bookFile");
                     Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-                    BookshelfFragment fragment = (BookshelfFragment) captured;
+                    PlayerFragment fragment = (PlayerFragment) captured;
                     BookCacheViewModel viewModel = fragment.bookshelfViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookshelfViewModel");
@@ -1109,7 +1106,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
             case 1:
                 {
                     Placeable placeable = measurable.measure(constraints);
-                    CapturedChecks.verify(captured);
+                    captured.getClass();
                     if (measureScope.isLookingAhead()) {
                         int width = placeable.width;
                         throw null;

@@ -65,4 +65,13 @@ public final class Checks {
     public static void checkState(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /**
+     * The search mapper's ZalsaRioDetailsRemoteModel.toAuthorModel() (data.mapping's
+     * SearchResultMappers): a found author as the domain model, its image mapped (null stays null).
+     */
+    public static app.book.domain.ZalsaRioDetailsDomainModel toAuthorUiModel(app.books.remote.ZalsaRioDetailsRemoteModel author) {
+        return new app.book.domain.ZalsaRioDetailsDomainModel(author.id,
+                author.image == null ? null : images.ImageMappers.toDomain(author.image), author.description, author.name);
+    }
 }

@@ -24,7 +24,7 @@ import alerts.DialogTextLambda;
 
 import animation.ComposeHelpers;
 import animation.ValueLambda;
-import animation.VectorConverter;
+import transitions.VectorConverter;
 
 import base.Contract;
 
@@ -59,7 +59,7 @@ import components.DependencyCycleException;
 import components.DependencyKey;
 import components.Qualified;
 
-import cyvalia.ComposableLambda;
+import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import constraints.ConstraintUtils;
@@ -70,7 +70,7 @@ import androidx.core.content.ContextCompat;
 
 import coroutines.Scope;
 
-import dimens.Dimens;
+import common.ui.Dimens;
 
 import dots.DotsRestart;
 
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function3;
 import geometry.RelativePadding;
 
 import glyphs.ConfigHolder;
-import app.ui.icons.IconsKt;
+import material.IconComposables;
 
 import graphics.Color2;
 import graphics.CompositingStrategies;
@@ -130,8 +130,8 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.WeakHashMap;
 
-import lambdas.RestartLambda;
-import app.compose.lambda.SwitchingLambda;
+import dropdown.DropdownContainerRestart;
+import dropdown.DropdownPopupContent;
 
 import layers.GraphicsLayerLambda;
 
@@ -148,23 +148,23 @@ import layouts.RowScopeInstance;
 
 import listeners.InsetsListener;
 
-import locals.CompositionLocals;
+import platform.CompositionLocals;
 
 import material.DropdownRestart;
 import material.IndicatorRowRestart;
 import material.Ripples;
 import material.SheetRestoreLambda;
 import material.SheetSaveLambda;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SheetStateInitializer;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import material.TabPosition;
 
 import measure.MeasurePolicy;
 
 import app.config2.AppLogger;
 import measurement.HashHelper;
-import measurement.LogChannel;
+import app.config2.LogChannel;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
@@ -218,7 +218,7 @@ import shapes.Shapes;
 
 import sheets.ConfirmAllLambda;
 
-import snapshots.StateFactory;
+import state.StateFactory;
 
 import tabs.IndicatorClickDefault;
 import tabs.IndicatorRestart;
@@ -245,7 +245,7 @@ import transitions.TwoWayConverter;
 
 import typography.AppTypography;
 
-import units.Density;
+import unit.Density;
 import units.Dp;
 
 import utils.CoroutineUtilsKt;
@@ -841,7 +841,7 @@ public abstract class AppUtils implements Contract {
         }
         Function0 init = (Function0) remembered;
         composerImpl.end(false);
-        SheetState sheetState = (SheetState) ComposeScreensKt.rememberSaveable(inputs, saver, null, init, composerImpl, 72, 4);
+        SheetState sheetState = (SheetState) SaverKt.rememberSaveable(inputs, saver, null, init, composerImpl, 72, 4);
         composerImpl.end(false);
         return sheetState;
     }
@@ -1059,7 +1059,7 @@ public abstract class AppUtils implements Contract {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier2, expandedStates, content, changed, defaults, 14);
+            scope.block = new DropdownContainerRestart(modifier2, expandedStates, content, changed, defaults, 14);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class AppUtils implements Contract {
             }
             composerImpl.startReplaceGroup(2112353852);
             Object expandedValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = new MutableTransitionState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
@@ -1163,7 +1163,7 @@ public abstract class AppUtils implements Contract {
                 composerImpl.end(false);
                 menuStates.setTargetState(expanded);
                 PopupKt.popup(positionProvider, onDismissRequest, properties2,
-                        ComposableLambdas.remember(composerImpl, 798543461, new SwitchingLambda(modifier2, menuStates, content)), composerImpl,
+                        ComposableLambdas.remember(composerImpl, 798543461, new DropdownPopupContent(modifier2, menuStates, content)), composerImpl,
                         dirty >> 3 & 0x70 | 0xc00 | dirty >> 6 & 0x380, 0);
             }
         }
@@ -1277,7 +1277,7 @@ public abstract class AppUtils implements Contract {
             Updaters.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
             composerImpl.startReplaceGroup(1863482209);
             if (checked) {
-                IconsKt.icon(AppIcons.CHECK, null, null, ConstraintUtils.colorResource(AppColors.neutral_dark70, composerImpl), composerImpl, 6, 3);
+                IconComposables.icon(AppIcons.CHECK, null, null, ConstraintUtils.colorResource(AppColors.neutral_dark70, composerImpl), composerImpl, 6, 3);
             }
             composerImpl.end(false);
             composerImpl.end(true);

@@ -106,4 +106,13 @@ public abstract class Dimens {
     public static final float imageCornerRadius = 8;
     /** Horizontal padding of a screen's content and of a text field's leading and trailing icons. */
     public static final float horizontalPadding = 16;
+    /** The upload sheet's and subscription screen's spacings and corners. */
+    public static final float spacingMediumLarge = 20;
+    public static final float spacingLarge = 24;
+    public static final float spacingXLarge = 32;
+    public static final float bottomPadding = 24;
+    public static final float cornerSmall = 8;
+    public static final float cornerMedium = 12;
+    public static final float cornerLarge = 16;
+    public static final float handleCorner = 2;
 }

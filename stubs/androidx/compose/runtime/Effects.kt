@@ -61,7 +61,7 @@ fun LaunchedEffect(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Un
     launchedEffect(keys, composer, block)
 
 /** Scope of DisposableEffect's effect: onDispose { } makes its result. */
-class DisposableEffectScope {
+class DisposableEffectScope : runtime.DisposableScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

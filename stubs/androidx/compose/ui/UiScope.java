@@ -6,7 +6,8 @@ package androidx.compose.ui;
 public final class UiScope implements e0.w1_2, ui.lazy.w1_2, ui.lazy.b0_2, e0.b0_2,
         androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.c_2, androidx.compose.animation.AnimatedVisibilityScope,
-        g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope {
+        g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope, layout.ModalBottomSheetScope,
+        layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -11,6 +11,9 @@ open class ScrollableController(
     skipPartiallyExpanded: Boolean = false,
     initialValue: SheetValue = SheetValue.Hidden,
 ) : v0.g5_2(skipPartiallyExpanded, initialValue) {
+    @JvmField
+    val state = ScrollableControllerState()
+
     suspend fun restart() = show()
 
     suspend fun refresh() = hide()

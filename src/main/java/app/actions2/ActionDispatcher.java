@@ -131,7 +131,7 @@ import viewmodels.ViewModelScopeKt;
  * Single-argument lambda whose behaviour is selected by {@code $fieldcount}
  * and which acts on the captured {@code $handlerTarget}.
  */
-public final class ActionDispatcher extends LambdaImpl implements Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> implements b50.k_2 {
     public final int $fieldcount;
     public final Object $handlerTarget;
 

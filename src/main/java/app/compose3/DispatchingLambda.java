@@ -13,7 +13,6 @@ import contentpanel.ContentPanelOwner;
 
 import dualaction.DualActionCallback;
 import dualaction.DualActionOwner;
-import dualaction.DualActionViewTask;
 
 import dualactionui.DualActionScreens;
 
@@ -33,17 +32,13 @@ import app.compose3.z_2;
 
 import h8.z4_2;
 
-import hostedcontent.HostedContentFragment;
-import hostedcontent.HostedContentViewTask;
 
 import hostedscreen.HostedScreenFragment;
-import hostedscreen.HostedScreenViewTask;
 
 import infopanel.InfoPanelOwner;
 
-import inlinepanel.InlinePanelCallback;
-import inlinepanel.InlinePanelListener;
-import inlinepanel.InlinePanelOwner;
+import app.books.nav.ScreenNavigator;
+import app.books.nav.BookSectionLauncher;
 
 import java.util.List;
 
@@ -56,16 +51,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import launcherpanel.LauncherPanelAction;
-import launcherpanel.LauncherPanelCallback;
-import launcherpanel.LauncherPanelContent;
-import launcherpanel.LauncherPanelOwner;
+import app.compose5.MainMenuAction;
+import app.compose5.MainScreenCallback;
+import app.compose5.AudioBookScreenContent;
+import app.compose5.ComposeHostFragment;
 
 import listpanel.ListPanelOwner;
 
 import multiaction.MultiActionCallback;
-import multiaction.MultiActionOwner;
-import multiaction.MultiActionViewTask;
 
 import multiactionui.MultiActionScreens;
 
@@ -81,7 +74,6 @@ import app.compose9.k2_2;
 
 import singleaction.SingleActionCallback;
 import singleaction.SingleActionOwner;
-import singleaction.SingleActionViewTask;
 
 import singleactionui.SingleActionScreens;
 
@@ -183,7 +175,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(appendHint, "appendHint");
                 // Exactly one of the two hints is updated, chosen by the load direction in arg1.
                 // Any direction other than PREPEND goes to the append hint.
-                if ((h8.u0_2) this.arg1 == h8.u0_2.PREPEND) {
+                if ((androidx.paging.LoadType) this.arg1 == androidx.paging.LoadType.PREPEND) {
                     z4_2 value = (z4_2) this.arg2;
                     // The field is overwritten even when the value is null, which clears the
                     // previous hint. Only a non-null value is forwarded to b.f.
@@ -572,7 +564,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 // Each callback sits in its own keyed group and is rebuilt only when the owner's
                 // identity changes. Screen callbacks therefore stay stable across recompositions.
                 composer.b0(-1577994828);
-                MultiActionOwner arg = (MultiActionOwner) arg1;
+                app.compose.fragment.ComposeFragment arg = (app.compose.fragment.ComposeFragment) arg1;
                 boolean clickTap2 = composer.g(arg);
                 Object showDrivers = composer.P();
                 if (clickTap2 || showDrivers == empty) {
@@ -583,7 +575,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 composer.r(false);
                 // A new task is created on every recomposition and is never remembered, unlike the
                 // callbacks.
-                MultiActionViewTask pathState = new MultiActionViewTask((View) arg2, null);
+                app.compose.SnackbarLambda pathState = new app.compose.SnackbarLambda((View) arg2, null);
                 composer.b0(-1577994616);
                 boolean clickTap3 = composer.g(arg);
                 Object onCacheStatsChanged = composer.P();
@@ -658,7 +650,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                         composer.U(); return; }
                 }
                 View view = (View) arg2;
-                DualActionViewTask url = new DualActionViewTask(view, null);
+                app.compose.SnackbarLambda url = new app.compose.SnackbarLambda(view, null);
                 ComposerImpl composer = (ComposerImpl) p1;
                 composer.b0(-301250783);
                 DualActionOwner owner = (DualActionOwner) arg1;
@@ -720,14 +712,14 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                     if (composer.F()) {
                         composer.U(); return; }
                 }
-                InlinePanelOwner owner = (InlinePanelOwner) arg1;
+                app.books.nav.ReaderFragment owner = (app.books.nav.ReaderFragment) arg1;
                 View view = (View) arg2;
                 g1.b_2 onReceivedTitle = g1.c_2.b(p1, 852076585, new PanelContent(owner, view, 2));
                 PanelViewAction pageLoading = new PanelViewAction(view, 2);
                 // These callbacks are not remembered, so new instances are created on each
                 // recomposition.
-                InlinePanelCallback onPageError = new InlinePanelCallback(owner, 2);
-                InlinePanelListener pageLoading2 = new InlinePanelListener(owner, 1);
+                ScreenNavigator onPageError = new ScreenNavigator(owner, 2);
+                BookSectionLauncher pageLoading2 = new BookSectionLauncher(owner, 1);
                 PanelScaffolds.PanelScaffold(onReceivedTitle, pageLoading, onPageError, pageLoading2, null, p1, 6, 16);
                 return;
             }
@@ -744,7 +736,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 androidx.activity.e0_2 activityAction = new androidx.activity.e0_2(activity, 14);
                 View view = (View) arg2;
-                HostedScreens.HostedScreen(64, p1, activityAction, new HostedScreenViewTask(view, null));
+                HostedScreens.HostedScreen(64, p1, activityAction, new app.compose.SnackbarLambda(view, null));
                 return;
             }
             case 22: {
@@ -818,16 +810,16 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                         composer.U(); return; }
                 }
                 g.d_2 contract = new g.d_2();
-                LauncherPanelOwner currentArg = (LauncherPanelOwner) arg1;
+                ComposeHostFragment currentArg = (ComposeHostFragment) arg1;
                 // The activity-result launcher must be registered during composition before the
                 // content that launches it.
-                d.l_2 launcher = bz.b_2.C(contract, new LauncherPanelCallback(currentArg, 3), p1, 8);
+                d.l_2 launcher = bz.b_2.C(contract, new MainScreenCallback(currentArg, 3), p1, 8);
                 View view = (View) arg2;
-                g1.b_2 onReceivedTitle = g1.c_2.b(p1, -2129827420, new LauncherPanelContent(launcher, currentArg, view));
+                g1.b_2 onReceivedTitle = g1.c_2.b(p1, -2129827420, new AudioBookScreenContent(launcher, currentArg, view));
                 PanelViewAction pageLoading = new PanelViewAction(view, 5);
-                LauncherPanelAction visible4 = new LauncherPanelAction(currentArg, 1);
-                LauncherPanelCallback onPageError = new LauncherPanelCallback(currentArg, 1);
-                LauncherPanelCallback launchFileSelector = new LauncherPanelCallback(currentArg, 2);
+                MainMenuAction visible4 = new MainMenuAction(currentArg, 1);
+                MainScreenCallback onPageError = new MainScreenCallback(currentArg, 1);
+                MainScreenCallback launchFileSelector = new MainScreenCallback(currentArg, 2);
                 PanelScaffolds.PanelScaffold(onReceivedTitle, pageLoading, visible4, onPageError, launchFileSelector, p1, 6, 0);
                 return;
             }
@@ -896,7 +888,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 composer.r(false);
                 // The first argument is the changed-flags value, and the view task is again
                 // created on each recomposition.
-                SingleActionScreens.SingleActionScreen(64, p1, button6, new SingleActionViewTask((View) arg2, null));
+                SingleActionScreens.SingleActionScreen(64, p1, button6, new app.compose.SnackbarLambda((View) arg2, null));
                 return;
             }
             default: {
@@ -907,12 +899,12 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 }
                 // Reached for kind 15 and any kind above 27, as well as its intended kind. arg1
                 // must therefore be a HostedContentFragment, or the cast fails.
-                HostedContentFragment fragment = (HostedContentFragment) arg1;
+                app.ui.compose3.ComposeFragment fragment = (app.ui.compose3.ComposeFragment) arg1;
                 FragmentActivity activity2 = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                 androidx.activity.e0_2 activityAction2 = new androidx.activity.e0_2(activity2, 19);
                 View view = (View) arg2;
-                HostedScreens.HostedContent(64, p1, activityAction2, new HostedContentViewTask(view, null));
+                HostedScreens.HostedContent(64, p1, activityAction2, new app.compose.SnackbarLambda(view, null));
                 return;
             }
         }

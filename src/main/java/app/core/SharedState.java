@@ -79,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.FlowBuilders;
 import kotlinx.coroutines.Job;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import authflow.RecaptchaSettings;
 import app.config2.TypedHolder;
 
 import channels.OverflowPolicy;
@@ -138,10 +138,10 @@ public final class SharedState {
     public Object last;
 
     public SharedState(AuthApp app, FirebaseAuth firebaseAuth) {
-        this(app, firebaseAuth, new CoroutineSingletons(7));
+        this(app, firebaseAuth, new RecaptchaSettings(7));
     }
 
-    public SharedState(AuthApp app, FirebaseAuth firebaseAuth, CoroutineSingletons settings) {
+    public SharedState(AuthApp app, FirebaseAuth firebaseAuth, RecaptchaSettings settings) {
         // The first field starts as an empty map, which serves as the per-key cache of recaptcha
         // config tasks.
         this.kind = 8;
@@ -165,7 +165,7 @@ public final class SharedState {
         // The job is started lazily, so the source is not collected until the job is first started
         // or awaited.
         Job job = ChannelKt.launch(scope, null, FlowBuilders.LAZY, new BookDetailsEntryPoint(source, this, null), 1);
-        job.onCompletion(new BindingAccountsEntryPoint(this, 19));
+        job.invokeOnCompletion(new BindingAccountsEntryPoint(this, 19));
         this.fourth = job;
         ReadFlowStepB readFlowEntryPoint = new ReadFlowStepB(this, null);
         this.last = new DeferredValue(readFlowEntryPoint);

@@ -34,8 +34,8 @@ import viewmodels.ViewModelScopeKt;
  * One callable reference object serves seven targets; caseIndex picks the receiver type, the
  * method name and the JVM signature reported for the reference, and the branch run by invoke.
  */
-public final class SectionNavigationAdapter extends FunctionReferenceImpl 
-implements Function3<Object, Object, Object, Object> {
+public final class SectionNavigationAdapter extends BoundFunctionReference 
+implements Function3<Object, Object, Object, Object>, b50.o_2 {
 
 	// 0 starts a drag on the view; every other value opens a catalogue, promotions or reading-now section
 	public final int caseIndex;

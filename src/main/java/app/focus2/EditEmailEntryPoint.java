@@ -102,7 +102,7 @@ import textfield.TextUtils;
 import transitions.TextFieldState;
 import units.Bounds;
 import units.IntOffset;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,8 +150,8 @@ public final class EditEmailEntryPoint extends LambdaImpl implements Function1 {
                     int size = measureRanges.size();
                     for (int i6 = 0; i6 < size; i6++) {
                         Pair pair = (Pair) measureRanges.get(i6);
-                        DrawItem drawItem = (DrawItem) pair.first;
-                        ClickAction clickAction = (ClickAction) pair.second;
+                        DrawItem drawItem = (DrawItem) pair.getFirst();
+                        ClickAction clickAction = (ClickAction) pair.getSecond();
                         DrawScope.drawItem(drawScope, drawItem, clickAction != null ? ((IntOffset) clickAction.invoke()).packedValue : 0L);
                     }
                 }
@@ -162,7 +162,7 @@ public final class EditEmailEntryPoint extends LambdaImpl implements Function1 {
                     int size2 = list.size();
                     for (int i7 = 0; i7 < size2; i7++) {
                         Pair pair2 = (Pair) list.get(i7);
-                        DrawScope.drawItem(drawScope, (DrawItem) pair2.first, ((IntOffset) pair2.second).packedValue);
+                        DrawScope.drawItem(drawScope, (DrawItem) pair2.getFirst(), ((IntOffset) pair2.getSecond()).packedValue);
                     }
                 }
                 List list2 = (List) this.second;
@@ -170,8 +170,8 @@ public final class EditEmailEntryPoint extends LambdaImpl implements Function1 {
                     int size3 = list2.size();
                     for (int i8 = 0; i8 < size3; i8++) {
                         Pair pair3 = (Pair) list2.get(i8);
-                        DrawItem drawItem2 = (DrawItem) pair3.first;
-                        ClickAction clickAction2 = (ClickAction) pair3.second;
+                        DrawItem drawItem2 = (DrawItem) pair3.getFirst();
+                        ClickAction clickAction2 = (ClickAction) pair3.getSecond();
                         DrawScope.drawItem(drawScope, drawItem2, clickAction2 != null ? ((IntOffset) clickAction2.invoke()).packedValue : 0L);
                     }
                 }

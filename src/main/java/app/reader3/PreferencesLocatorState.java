@@ -14,7 +14,7 @@ public final class PreferencesLocatorState extends PublicationState {
     public final PublicationHolder highlights;
     public final List decorations;
 
-    public PreferencesLocatorState(long j, kb0.m_2 publication, Locator locator, PreferencesManager preferencesManager, PublicationHolder publicationHolder, List list) {
+    public PreferencesLocatorState(long j, org.readium.r2.shared.publication.Publication publication, Locator locator, PreferencesManager preferencesManager, PublicationHolder publicationHolder, List list) {
         super(j, publication, locator);
         // Only preferencesManager goes through sx.h_2.t. The holder and list are stored as given.
         sx.h_2.t(preferencesManager, "preferencesManager");

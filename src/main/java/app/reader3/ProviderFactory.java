@@ -24,9 +24,9 @@ public final class ProviderFactory extends c50.m_2 implements b50.a_2 {
         ReaderViewModel readerViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                return qi.l1_2.G((v70.g_2) readerViewModel.primaryFlow.getValue(), readerViewModel.secondaryFlow, new h8.a2_2(5, readerViewModel, null));
+                return qi.l1_2.G((v70.g_2) readerViewModel.lazyDecorations.getValue(), readerViewModel.selectionState, new h8.a2_2(5, readerViewModel, null));
             case 1:
-                BookDao bookDao = (BookDao) readerViewModel.highlightRepository.booksDao;
+                BookDao bookDao = (BookDao) readerViewModel.dataSource.dao;
                 // Highlights of one book in ascending TOTAL_PROGRESSION order. The single
                 // parameter at index 1 is bound to bookId.
                 p8.h0_2 query = p8.h0_2.d(1, "SELECT * FROM HIGHLIGHTS WHERE BOOK_ID = ? ORDER BY TOTAL_PROGRESSION ASC");

@@ -85,12 +85,12 @@ public final class ReaderViewModel extends f5.w1_2 {
         k5.a_2 settingsScope = f5.p1_2.f(this);
         // The settings model exists only for the two known config kinds; otherwise it is null and
         // color lookups fall back to resources.
-        boolean isPublication = configuration instanceof PublicationConfig;
+        boolean isPublication = configuration instanceof PreferencesLocatorState;
         app.books.ui5.SettingsViewModel settingsViewModel;
         if (isPublication) {
-            PublicationConfig publicationConfig = (PublicationConfig) configuration;
-            app.audiobook.ui.AudioBookViewModelFunction settingsFunction = new app.audiobook.ui.AudioBookViewModelFunction(publicationConfig.holder, 13);
-            settingsViewModel = new app.books.ui5.SettingsViewModel(settingsScope, publicationConfig.preferencesManager, settingsFunction);
+            PreferencesLocatorState publicationConfig = (PreferencesLocatorState) configuration;
+            app.audiobook.ui.AudioBookViewModelFunction settingsFunction = new app.audiobook.ui.AudioBookViewModelFunction(publicationConfig.highlights, 13);
+            settingsViewModel = new app.books.ui5.SettingsViewModel(settingsScope, publicationConfig.preferences, settingsFunction);
         } else if (configuration instanceof ReaderPositionAction) {
             ReaderPositionAction positionConfig = (ReaderPositionAction) configuration;
             app.audiobook.ui.AudioBookViewModelFunction settingsFunction = new app.audiobook.ui.AudioBookViewModelFunction(positionConfig.navigatorSettings, 14);
@@ -100,7 +100,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         }
         this.navigatorDecorator = settingsViewModel;
         this.lazyInitialLocator =
-                new o40.q_2(new ViewModelLambda(this, 3));
+                new o40.q_2(new ProviderFactory(this, 3));
         // A position-action config marks one state flag and clears the ready flag; a publication
         // config instead loads its highlights and jumps to the first one.
         if (configuration instanceof ReaderPositionAction) {
@@ -113,7 +113,7 @@ public final class ReaderViewModel extends f5.w1_2 {
 
             this.setReady(false);
         } else if (isPublication) {
-            List highlights = ((PublicationConfig) configuration).highlights;
+            List highlights = ((PreferencesLocatorState) configuration).decorations;
             if (highlights != null) {
                 this.setHighlights(highlights);
                 // The first element is read as a page number; an empty list leaves the current
@@ -131,16 +131,16 @@ public final class ReaderViewModel extends f5.w1_2 {
         this.progressStore.setBookId(this.configuration.getBookId());
         kf.f_2.y0(f5.p1_2.f(this), null, null, new StateCollectCoroutine(this, null), 3);
         this.lazyDecorations =
-                new o40.q_2(new ViewModelLambda(this, 1));
+                new o40.q_2(new ProviderFactory(this, 1));
         this.selectionState = v70.s1_2.c(null);
         this.lazyBookmarks =
-                new o40.q_2(new ViewModelLambda(this, 0));
+                new o40.q_2(new ProviderFactory(this, 0));
         this.highlightState =
                 v70.s1_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.lazyProgress =
                 new o40.q_2(new ReaderViewModelProvider(this));
         this.positionSource =
-                new h8.n0_2(new ViewModelLambda(this, 2));
+                new h8.n0_2(new ProviderFactory(this, 2));
         final h8.n0_2 converter = this.positionSource;
         // The pager reads through positionSource, which is assigned just above; moving it later
         // would hand the pager a null.
@@ -156,11 +156,11 @@ public final class ReaderViewModel extends f5.w1_2 {
     public final f5.v0_2 observeBookmarks() {
         app.cache.HighlightRepository cache = this.dataSource;
         long id = this.bookId;
-        database.BookmarkDao dao = (database.BookmarkDao) cache.dao;
+        app.audiobook.storage.BookDao dao = (app.audiobook.storage.BookDao) cache.dao;
         p8.h0_2 query = p8.h0_2.d(1, "SELECT * FROM BOOKMARKS WHERE BOOK_ID = ?");
         query.G(1, id);
-        p8.j0_2 source = dao.db.e.b(new String[]{"BOOKMARKS"}, new database.BookmarkQueryCallable(dao, query, 4));
-        BookmarkListMapper bookmarkMapper = BookmarkListMapper.instance;
+        p8.j0_2 source = dao.database.e.b(new String[]{"BOOKMARKS"}, new app.audiobook.storage.CursorCallable(dao, query, 4));
+        ReaderSettingsLambda bookmarkMapper = ReaderSettingsLambda.BookmarkFilter;
         f5.v0_2 observable;
         // When the source already holds a value, the observable starts with it already mapped.
         if (source.e != f5.r0_2.k) {

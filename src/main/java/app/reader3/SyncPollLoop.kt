@@ -7,5 +7,5 @@ suspend fun ReaderScope.pollSync(viewModel: ReaderViewModel) {
     // Skips the delayed play while controls are shown; a null isShown() also proceeds.
     if (controls.isShown() == true) return
     delay(1000L)
-    viewModel.commandChannel.send(PlayEvent)
+    viewModel.commandChannel.send(PlayEvent.INSTANCE)
 }

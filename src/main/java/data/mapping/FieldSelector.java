@@ -106,7 +106,7 @@ public final class FieldSelector extends lambdas.LambdaImpl implements kotlin.jv
 
                 // The total comes from meta, not from the list size, so it can exceed the items on
                 // this page.
-                return new AuthorsResult(it.meta.total, arrayList);
+                return new AuthorsResult(it.meta.authorsCount, arrayList);
             }
 
             case 4: {
@@ -134,7 +134,7 @@ public final class FieldSelector extends lambdas.LambdaImpl implements kotlin.jv
                     arrayList.add(AppUtilsKt.toBookUiModel(item));
                 }
 
-                return new BooksResult(it.meta.total, arrayList);
+                return new BooksResult(it.meta.booksCount, arrayList);
             }
 
             case 7: {
@@ -163,7 +163,7 @@ public final class FieldSelector extends lambdas.LambdaImpl implements kotlin.jv
                     arrayList.add(ScreenHelpers.toRequestModel(item));
                 }
 
-                return new CategoriesResult(it.meta.total, arrayList);
+                return new CategoriesResult(it.meta.categoriesCount, arrayList);
             }
         }
 

@@ -17,19 +17,19 @@ public final class ItemMapperLambda extends SuspendLambda implements Function2<O
 
     public Object item;
 
-    public ItemMapperLambda(int arity, Continuation<? super ItemMapperLambda> continuation2) {
+    public ItemMapperLambda(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ItemMapperLambda item = new ItemMapperLambda(2, continuation2);
         item.item = obj;
-        return item;
+        return (Continuation) item;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once. Nothing in it suspends, so the mapped value is returned directly.
-        return ((ItemMapperLambda) create((ZalsaRioDetailsRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemMapperLambda) (Continuation) create((ZalsaRioDetailsRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

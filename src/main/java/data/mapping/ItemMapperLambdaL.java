@@ -17,19 +17,19 @@ public final class ItemMapperLambdaL extends SuspendLambda implements Function2<
 
     public Object item;
 
-    public ItemMapperLambdaL(int arity, Continuation<? super ItemMapperLambdaL> continuation2) {
+    public ItemMapperLambdaL(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ItemMapperLambdaL item = new ItemMapperLambdaL(2, continuation2);
         item.item = obj;
-        return item;
+        return (Continuation) item;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Maps without suspending. The result is returned straight from the new instance.
-        return ((ItemMapperLambdaL) create((BookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemMapperLambdaL) (Continuation) create((BookRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -15,19 +15,19 @@ public final class ItemMapperLambdaR extends SuspendLambda implements Function2<
 
     public Object item;
 
-    public ItemMapperLambdaR(int arity, Continuation<? super ItemMapperLambdaR> continuation2) {
+    public ItemMapperLambdaR(int arity, Continuation continuation2) {
         super(arity, continuation2);
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ItemMapperLambdaR item = new ItemMapperLambdaR(2, continuation2);
         item.item = obj;
-        return item;
+        return (Continuation) item;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the mapped value is returned directly.
-        return ((ItemMapperLambdaR) create((CategoryItemRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemMapperLambdaR) (Continuation) create((CategoryItemRemoteModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

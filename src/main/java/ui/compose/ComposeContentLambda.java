@@ -8,15 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import activities.ActivityAction;
 
-import activityhost.ActivityHostEffect;
 import activityhost.ActivityHostFragment;
 
 import actions.ActionsClick;
-import actions.ActionsFragment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import audiobook.AudioBookScreenContent;
+import app.compose5.AudioBookScreenContent;
 
 import banners.BannerStateImpl;
 
@@ -77,7 +75,6 @@ import handlers.DismissAction;
 import helpers.ComposeHelpers;
 
 import hosted.HostedFragment;
-import hosted.HostedViewEffect;
 
 import icons.IconContents;
 
@@ -123,7 +120,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import navigation.FilterContract;
-import navigation.NavigationFragment;
+import navigation.SearchAuthorsFragment;
 import navigation.SearchBooksFragment;
 import navigation.SearchCategoriesFragment;
 import navigation.SearchFiltersAction;
@@ -158,7 +155,6 @@ import progress.ProgressViewModel;
 
 import prompts.PromptCallback;
 import prompts.PromptFragment;
-import prompts.PromptViewEffect;
 
 import purchase.PurchaseState;
 
@@ -169,13 +165,11 @@ import reader.ReaderFragment;
 import reader.ReaderProgressTouchHandler;
 import reader.ReaderSheetAction;
 import reader.ReaderSheetTouchHandler;
-import reader.ReaderViewHandler;
 import app.reader3.ReaderViewModel;
 import app.reader3.ReaderViewModelState;
 
 import registration.RegistrationCallback;
 import registration.RegistrationFragment;
-import registration.RegistrationViewEffect;
 
 import resources.ColorResources;
 
@@ -198,7 +192,6 @@ import scaffold.LifecycleObserverKt;
 import scopes.ScopeFactory;
 
 import app.compose.screen.ComposeScreenFragment;
-import screen.ScreenViewEffect;
 
 import screenhost.ScreenHostFragment;
 
@@ -222,7 +215,6 @@ import theme.Colors;
 import toolbar.ToolbarAction;
 import toolbar.ToolbarCallback;
 import toolbar.ToolbarFragment;
-import toolbar.ToolbarViewEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -540,7 +532,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 View root = (View) second;
                 // Only the back action is remembered. The view effect is recreated on every
                 // composition.
-                ComposeScreens.ComposeScreen(64, composerImpl, onActiveClick, new ScreenViewEffect(root, null));
+                ComposeScreens.ComposeScreen(64, composerImpl, onActiveClick, new ShowSnackbarContinuation(root, null));
                 return;
             }
             case 11: {
@@ -563,7 +555,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ClickAction leftIcon = (ClickAction) remembered;
                 composerImpl.end(false);
                 View root = (View) second;
-                RegistrationViewEffect toast = new RegistrationViewEffect(root, null);
+                ShowSnackbarContinuation toast = new ShowSnackbarContinuation(root, null);
                 composerImpl.startReplaceableGroup(-1860046059);
                 boolean changedInput1 = composerImpl.changed(fragment);
                 Object remembered2 = composerImpl.rememberedValue();
@@ -629,7 +621,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                NavigationFragment fragment = (NavigationFragment) first;
+                SearchAuthorsFragment fragment = (SearchAuthorsFragment) first;
                 View root = (View) second;
                 ComposableLambda composable = ComposableLambdas.composableLambda(composer, -1005771806, new ScreenContent(fragment, root, 12));
                 ViewAction viewAction = new ViewAction(root, 18);
@@ -774,7 +766,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 View root = (View) second;
-                HostedViewEffect initializer = new HostedViewEffect(root, null);
+                ShowSnackbarContinuation initializer = new ShowSnackbarContinuation(root, null);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1746291432);
                 Fragment fragment = (HostedFragment) first;
@@ -954,7 +946,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 View root = (View) second;
-                ActivityHostEffect initializer = new ActivityHostEffect(root, null);
+                ShowSnackbarContinuation initializer = new ShowSnackbarContinuation(root, null);
                 // This throws if the fragment is detached. It runs on every composition of this
                 // case.
                 FragmentActivity activity = ((ActivityHostFragment) first).requireActivity();
@@ -1072,7 +1064,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 View root = (View) second;
                 // Purchase side effects use the scope and sheet state remembered above, so the
                 // sheet action acts on the same sheet that PurchaseSheet shows.
-                fragment.handleSideEffects(purchaseEvents, new ReaderViewHandler(root, null), new ReaderSheetAction(scope, sheetState, 0), new ReaderAction(fragment, 3), new ReaderAction(fragment, 4), composerImpl,
+                fragment.handleSideEffects(purchaseEvents, new ShowSnackbarContinuation(root, null), new ReaderSheetAction(scope, sheetState, 0), new ReaderAction(fragment, 3), new ReaderAction(fragment, 4), composerImpl,
                         262216);
                 // The observer is registered against the lifecycle owner taken from the
                 // composition locals. The callback receives the fragment and the collected state.
@@ -1241,7 +1233,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        ToolbarViewEffect viewEffect = new ToolbarViewEffect((View) second, null);
+        ShowSnackbarContinuation viewEffect = new ShowSnackbarContinuation((View) second, null);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-562950352);
         ToolbarFragment fragment = (ToolbarFragment) first;
@@ -1313,7 +1305,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
         }
-        ActionsFragment fragment = (ActionsFragment) first;
+        app.ui.compose6.ComposeFragment fragment = (app.ui.compose6.ComposeFragment) first;
         View root = (View) second;
         ComposableLambda composable = ComposableLambdas.composableLambda(composer, -1115573959, new ScreenContent(fragment, root, 8));
         ViewAction viewAction = new ViewAction(root, 12);
@@ -1359,7 +1351,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         // below are remembered.
         androidx.activity.e0_2 activityAction = new androidx.activity.e0_2(activity, 22);
         View root = (View) second;
-        PromptViewEffect viewEffect = new PromptViewEffect(root, null);
+        ShowSnackbarContinuation viewEffect = new ShowSnackbarContinuation(root, null);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(732466445);
         boolean changedFragment = composerImpl.changed(fragment);

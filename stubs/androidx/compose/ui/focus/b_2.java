@@ -3,4 +3,6 @@
 package androidx.compose.ui.focus;
 
 public interface b_2 {
+    /** moveFocus(focusDirection): no focus moves here, so nothing is handled. */
+    default boolean e(int focusDirection) { return false; }
 }

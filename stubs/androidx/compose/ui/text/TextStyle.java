@@ -2,9 +2,21 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.ui.text;
 
-public class TextStyle implements q2.j0_2, typography.TextSpec, textstyle.TextStyle {
+public class TextStyle extends text.TextAppearance implements q2.j0_2, typography.TextSpec, textstyle.TextStyle,
+        richtext.TextStyle, typography.TextStyling {
     /** TextStyle.Default (the companion's Default) */
     public static final TextStyle defaultTextStyle = new TextStyle();
 
     public TextStyle(Object... args) {}
+
+    /**
+     * TextStyle.merge-...$default(style, ..., textIndent, ...) as compiled code calls it (defaults
+     * mask, color, fontSize, letterSpacing, lineHeight, ..., style, ..., textIndent): the stand-in
+     * measures no text, so the style is handed back.
+     */
+    public static TextStyle merge(int changed, int defaults, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object fontWeight, TextStyle style, Object textAlign, Object textDirection,
+            Object textIndent) {
+        return style;
+    }
 }

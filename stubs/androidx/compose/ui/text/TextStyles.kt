@@ -8,7 +8,7 @@ package androidx.compose.ui.text
 import androidx.compose.ui.text.style.TextAlign
 
 /** A span style: the color it sets (Compose's Color value). */
-class SpanStyle(val color: Any? = null)
+open class SpanStyle(val color: Any? = null)
 
 private class ParagraphStyleValue(val textAlign: TextAlign?) : ParagraphStyle
 

@@ -13,6 +13,11 @@ import com.google.firebase.auth.internal.zzw;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
+    /** The back-end client (zzaag), as app.core.SharedState fetches the recaptcha config through it. */
+    public final com.google.android.gms.internal.firebase_auth_api.zzaag e = new com.google.android.gms.internal.firebase_auth_api.zzaag();
+    /** The tenant id. */
+    public String i;
+
     private zzac account;
     private zzac currentUser;
 

@@ -8,4 +8,13 @@ public class o_2 {
     public Object b;
     public Object c;
     public Object d;
+
+    /**
+     * kotlin-reflect's NotFoundClasses.getClass(classId, typeParametersCount), as findClassInModule
+     * calls it on this class: a placeholder descriptor for a class the module lacks. kotlin-reflect
+     * is not on the class path, so there is no descriptor to make.
+     */
+    public descriptors.ClassDescriptor l(Object classId, java.util.List typeParametersCount) {
+        throw new UnsupportedOperationException("kotlin-reflect is not on the class path: no descriptor for " + classId);
+    }
 }

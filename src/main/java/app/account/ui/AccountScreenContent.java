@@ -5,14 +5,14 @@ package app.account.ui;
  * by all bodies, but each body casts them to different types, so a field's real type depends on
  * which constructor built the instance.
  */
-public final class AccountScreenContent extends base.LambdaImpl implements kotlin.jvm.functions.Function2 {
+public final class AccountScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object extra;
     public final Object handler;
     public final Object modifier;
     public final functions.ClickAction onBack;
     public final Object state;
-    public final core.FunctionType stage;
-    public final core.FunctionType content;
+    public final kotlin.Function stage;
+    public final kotlin.Function content;
     // Selects which composable body invoke renders
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
      * Builds the bottom sheet body (variant 0). state yields the insets, modifier is the drag
      * state, content is the optional drag handle, and stage is the sheet content.
      */
-    public AccountScreenContent(kotlin.jvm.functions.Function2 state, gestures.DragState modifier, kotlin.jvm.functions.Function2 content, ScrollableController extra, functions.ClickAction onBack, coroutines.CoroutineScope handler, kotlin.jvm.functions.Function3 stage) {
+    public AccountScreenContent(kotlin.jvm.functions.Function2 state, gestures.DragState modifier, kotlin.jvm.functions.Function2 content, ScrollableController extra, functions.ClickAction onBack, kotlinx.coroutines.CoroutineScope handler, kotlin.jvm.functions.Function3 stage) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -53,7 +53,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
      * falls through to the account binding screen. The argument types must match the casts in the
      * chosen branch, or invoke throws ClassCastException.
      */
-    public AccountScreenContent(functions.ClickAction onBack, Object state, core.FunctionType content, kotlin.jvm.functions.Function1 modifier, functions.ClickAction extra, kotlin.jvm.functions.Function1 handler, functions.ClickAction stage, int variant) {
+    public AccountScreenContent(functions.ClickAction onBack, Object state, kotlin.Function content, kotlin.jvm.functions.Function1 modifier, functions.ClickAction extra, kotlin.jvm.functions.Function1 handler, functions.ClickAction stage, int variant) {
         super(2);
         this.variant = variant;
         this.onBack = onBack;
@@ -96,11 +96,11 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
         graphics.Shape rectangle = graphics.Shapes.rectangle;
         ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
         int variant = this.variant;
-        core.FunctionType stage = this.stage;
+        kotlin.Function stage = this.stage;
         Object handler = this.handler;
         Object extra = this.extra;
         Object modifier = this.modifier;
-        core.FunctionType content = this.content;
+        kotlin.Function content = this.content;
         Object state = this.state;
         switch (variant) {
             case 0: {
@@ -134,7 +134,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) content;
                 ScrollableController scrollableController = (ScrollableController) extra;
                 functions.ClickAction clickAction = onBack;
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) handler;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) handler;
                 kotlin.jvm.functions.Function3 sheetContent = (kotlin.jvm.functions.Function3) stage;
                 layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, start, composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -163,7 +163,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                 // The key hash is pushed only on insert or when the remembered value no longer
                 // equals it. This avoids an update on every recomposition.
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -206,7 +206,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                     }
                     base.NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     base.NodeUpdater.set(composerImpl, handleLocals, setLocals);
-                    if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), handleKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), handleKeyHash)) {
                         animation.ComposeUtils.emitKeyedGroup(handleKeyHash, composerImpl, handleKeyHash, setKeyHash);
                     }
                     base.NodeUpdater.set(composerImpl, handleMaterialized, setModifier);
@@ -264,7 +264,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 node.NodeSetter setLocals = node.NodeOps.setLocals;
                 base.NodeUpdater.set(composer, locals, setLocals);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -292,7 +292,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 base.NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 base.NodeUpdater.set(composer, columnLocals, setLocals);
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 base.NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -309,7 +309,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 Texts.text(title, null, widgets.Material.colorResource(palette.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65018);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, dimens.Dimens.spacingSmall), composer);
                 body.invoke(composer, zero);
-                buttons.Buttons.primaryButton(animation.ComposeUtils.paddedFill(modifierRoot, bottomPadding, composer, modifierRoot, 1.0F), 0.0F, 0L, 0L, 0L, 0L, buttonText, null, false, false, null, null, onButtonClick, composer, 6, 0, 4030);
+                buttons.ButtonKt.primaryButton(animation.ComposeUtils.paddedFill(modifierRoot, bottomPadding, composer, modifierRoot, 1.0F), 0.0F, 0L, 0L, 0L, 0L, buttonText, null, false, false, null, null, onButtonClick, composer, 6, 0, 4030);
                 // The first end(true) closes the content column and the second closes the card
                 // box. Their order must mirror the nesting.
                 composerImpl.end(true);
@@ -357,12 +357,12 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 node.NodeSetter setLocals = node.NodeOps.setLocals;
                 base.NodeUpdater.set(composer, locals, setLocals);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
                 base.NodeUpdater.set(composer, materialized, setModifier);
-                toolbar.BookmarkMapper.topBar(null, forms.FieldState.stringResource(resources.Strings.account_title, composer), onBackClick, 0L, false, null, composer, 0, 57);
+                toolbar.TopBars.topBar(null, forms.FieldState.stringResource(resources.Strings.account_title, composer), onBackClick, 0L, false, null, composer, 0, 57);
                 // Only the inner column scrolls. The top bar above stays fixed.
                 ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.d(modifierRoot, 1.0F), androidx.compose.foundation.a_2.n(composer), 14);
                 layout.ColumnPolicy scrollColumnPolicy = layout.Columns.columnPolicy(top, start, composer, 0);
@@ -381,7 +381,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 base.NodeUpdater.set(composer, scrollColumnPolicy, setMeasurePolicy);
                 base.NodeUpdater.set(composer, scrollLocals, setLocals);
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
                 }
                 base.NodeUpdater.set(composer, scrollMaterialized, setModifier);
@@ -403,7 +403,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 base.NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 base.NodeUpdater.set(composer, rowLocals, setLocals);
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 base.NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -440,11 +440,11 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingSmall), composer);
                 // Each social row gets its provider constant. The shared onConnect and
                 // onDisconnect callbacks tell providers apart through that constant.
-                app.ui.compose5.ScreenHelpers.AccountBindingRow(null, viewState.googleAccount, linking.ViewAction.GOOGLE, onConnect, onDisconnect, composer, 384, 1);
+                rows.AccountRows.AccountBindingRow(null, viewState.googleAccount, app.domain.SubscriptionLevel.GOOGLE, onConnect, onDisconnect, composer, 384, 1);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingMedium), composer);
-                app.ui.compose5.ScreenHelpers.AccountBindingRow(null, viewState.appleAccount, linking.ViewAction.APPLE, onConnect, onDisconnect, composer, 384, 1);
+                rows.AccountRows.AccountBindingRow(null, viewState.appleAccount, app.domain.SubscriptionLevel.APPLE, onConnect, onDisconnect, composer, 384, 1);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingMedium), composer);
-                app.ui.compose5.ScreenHelpers.AccountBindingRow(null, viewState.facebookAccount, linking.ViewAction.FACEBOOK, onConnect, onDisconnect, composer, 384, 1);
+                rows.AccountRows.AccountBindingRow(null, viewState.facebookAccount, app.domain.SubscriptionLevel.FACEBOOK, onConnect, onDisconnect, composer, 384, 1);
                 // The first end(true) closes the scroll column and the second closes the screen
                 // column.
                 composerImpl.end(true);
@@ -492,12 +492,12 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 node.NodeSetter setLocals = node.NodeOps.setLocals;
                 base.NodeUpdater.set(composer, locals, setLocals);
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
                 base.NodeUpdater.set(composer, materialized, setModifier);
-                toolbar.BookmarkMapper.backTopBar(null, forms.FieldState.stringResource(resources.Strings.account_binding_title, composer), onBackClick, 0L, null, composer, 0, 25);
+                toolbar.TopBars.topBar(null, forms.FieldState.stringResource(resources.Strings.account_binding_title, composer), onBackClick, 0L, false, null, composer, 0, 25);
                 // The binding screen's scroll modifier comes from a shared helper rather than an
                 // inline fill modifier.
                 ui.Modifier scrollModifier = app.audiobook.work.ViewUtils.withScrollState(app.audiobook.work.ViewUtils.defaultModifier(), androidx.compose.foundation.a_2.n(composer));
@@ -517,7 +517,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 base.NodeUpdater.set(composer, scrollColumnPolicy, setMeasurePolicy);
                 base.NodeUpdater.set(composer, scrollLocals, setLocals);
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
                 }
                 base.NodeUpdater.set(composer, scrollMaterialized, setModifier);
@@ -552,14 +552,14 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 }
                 base.NodeUpdater.set(composer, accountsColumnPolicy, setMeasurePolicy);
                 base.NodeUpdater.set(composer, accountsLocals, setLocals);
-                if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), accountsKeyHash)) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), accountsKeyHash)) {
                     animation.ComposeUtils.emitKeyedGroup(accountsKeyHash, composerImpl, accountsKeyHash, setKeyHash);
                 }
                 base.NodeUpdater.set(composer, accountsMaterialized, setModifier);
                 // Each optional part has its own replaceable group. This lets any of them appear
                 // or disappear without shifting the slots of the others.
                 composerImpl.startReplaceableGroup(266247044);
-                if (formState.showSimilarAccountsTitle) {
+                if (formState.anyAccountFound) {
                     ui.Modifier foundTitleModifier = androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2);
                     String foundTitle = forms.FieldState.stringResource(resources.Strings.social_account_found_section_title, composer);
                     androidx.compose.ui.text.TextStyle foundTitleStyle = typography.TextStyles.sectionHeader;
@@ -569,19 +569,19 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 composerImpl.startReplaceableGroup(266247520);
                 // Up to three similar accounts are shown, one per non-null slot. All three share
                 // the same selection callback.
-                app.presentation.similar.FoundSimilarAccountModel firstAccount = formState.firstSimilarAccount;
+                app.presentation.similar.FoundSimilarAccountModel firstAccount = formState.foundGoogleAccount;
                 if (firstAccount != null) {
                     rows.AccountRows.similarAccountRow(null, firstAccount, onAccountSelect, composer, 0, 1);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(266247815);
-                app.presentation.similar.FoundSimilarAccountModel secondAccount = formState.secondSimilarAccount;
+                app.presentation.similar.FoundSimilarAccountModel secondAccount = formState.foundAppleAccount;
                 if (secondAccount != null) {
                     rows.AccountRows.similarAccountRow(null, secondAccount, onAccountSelect, composer, 0, 1);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(2097773713);
-                app.presentation.similar.FoundSimilarAccountModel thirdAccount = formState.thirdSimilarAccount;
+                app.presentation.similar.FoundSimilarAccountModel thirdAccount = formState.foundFacebookAccount;
                 if (thirdAccount != null) {
                     rows.AccountRows.similarAccountRow(null, thirdAccount, onAccountSelect, composer, 0, 1);
                 }
@@ -592,9 +592,9 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 composerImpl.startReplaceableGroup(2097774020);
                 // The spacer and the fields are shown only when a registration form exists. The
                 // form's values, errors and submitting flag come from the same state object.
-                if (formState.registrationForm != null) {
+                if (formState.foundEmailAccount != null) {
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingLarge), composer);
-                    forms.FieldState.registrationFields(null, formState.registrationForm, formState.emailValue, formState.passwordValue, formState.emailError, formState.passwordError, formState.isSubmitting, onEmailChange, onPasswordChange, onSubmit, onAccountSelect, composer, 0, 0, 1);
+                    forms.FieldState.registrationFields(null, formState.foundEmailAccount, formState.emailValue, formState.passwordValue, formState.emailValueError, formState.passwordValueError, formState.isLoading, onEmailChange, onPasswordChange, onSubmit, onAccountSelect, composer, 0, 0, 1);
                 }
                 composerImpl.end(false);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, spacingLarge), composer);
@@ -603,7 +603,7 @@ public final class AccountScreenContent extends base.LambdaImpl implements kotli
                 androidx.compose.ui.text.TextStyle finishTitleStyle = typography.TextStyles.sectionTitle;
                 Texts.text(finishTitle, finishTitleModifier, widgets.Material.colorResource(neutralDark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finishTitleStyle, composer, 0, 0, 65528);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, paddingHorizontal), composer);
-                buttons.Buttons.primaryButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2), 1.0F), 0.0F, 0L, 0L, 0L, 0L, forms.FieldState.stringResource(resources.Strings.finish_accounts_connection_button_text, composer), null, false, false, null, null, onFinish, composer, 0, 0, 4030);
+                buttons.ButtonKt.primaryButton(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(modifierRoot, paddingHorizontal, 0.0F, 2), 1.0F), 0.0F, 0L, 0L, 0L, 0L, forms.FieldState.stringResource(resources.Strings.finish_accounts_connection_button_text, composer), null, false, false, null, null, onFinish, composer, 0, 0, 4030);
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifierRoot, dimens.Dimens.spacingMedium), composer);
                 // The first end(true) closes the scroll column and the second closes the screen
                 // column.

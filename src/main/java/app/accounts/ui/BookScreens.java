@@ -259,7 +259,7 @@ import switches.ToggleSwitchLambda;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import tokens.SwitchTokens;
-import topbar.BookmarkMapper;
+import toolbar.TopBars;
 import typography.AppTypography;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
@@ -821,7 +821,7 @@ public abstract class BookScreens {
         // supplies the default.
         NullChecks.checkNotNullParameter(modifier, "$this$shimmer");
         NullChecks.checkNotNullParameter(shape, "shape");
-        ItemState animationSpec = (ItemState) PlaceholderDefaults.animationSpec.getValue();
+        ItemState animationSpec = (ItemState) PlaceholderDefaults.spec.getValue();
         // 0.6 is the fraction passed to the shimmer highlight along with the shared placeholder
         // animation spec.
         return com.eygraber.compose.placeholder.a_2.b(modifier, baseColor, shape,
@@ -993,7 +993,7 @@ public abstract class BookScreens {
         }
     }
 
-    public static final void setFullscreenImmersive(androidx.fragment.app.h0_2 activity) {
+    public static final void setFullscreenImmersive(FragmentActivity activity) {
         NullChecks.checkNotNullParameter(activity, "<this>");
         // 1792: layout-stable, hide-navigation and fullscreen layout flags.
         activity.getWindow().getDecorView().setSystemUiVisibility(1792);
@@ -1548,7 +1548,7 @@ public abstract class BookScreens {
                 // the list in c.
                 String title = if_.a_2.x0(ElteroStrings.categories_with_count_title, new Object[]{categoryCount}, composerImpl);
                 q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
-                a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
+                a8_2.b(title, titleModifier, h0_2.Y(app.resources3.ColorIds.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                 composerImpl.r(false);
             } else {
@@ -1560,7 +1560,7 @@ public abstract class BookScreens {
                 // typical width.
                 String title = if_.a_2.x0(ElteroStrings.categories_with_count_title, new Object[]{5}, composerImpl);
                 q2.j0_2 titleStyle = theme.typography.TextStyles.labelSmall;
-                a8_2.b(title, titleModifier, h0_2.Y(in.a_2.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
+                a8_2.b(title, titleModifier, h0_2.Y(app.resources3.ColorIds.neutral_dark70, composerImpl), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
                 composerImpl.r(false);
             }
@@ -1592,36 +1592,36 @@ public abstract class BookScreens {
      * Maps a stored bookmark and its attached data to the UI model. A null pending change gives a
      * null action. An unknown change subtype throws.
      */
-    public static final xw.a_2 toAudioBookBookmark(ua0.b_2 bookmark) {
+    public static final app.books.domain.AudioBookBookmarkWithChapterDomainModel toAudioBookBookmark(app.annotation.AudioBookBookmarkWithChapterLocalModel bookmark) {
         sx.h_2.t(bookmark, "<this>");
-        ua0.a_2 source = bookmark.a;
+        app.annotation.AudioBookBookmarkEntity source = bookmark.bookmark;
         sx.h_2.t(source, "<this>");
-        int id = source.a;
-        String firstText = source.b;
-        String secondText = source.c;
-        long firstTime = source.d;
-        String thirdText = source.e;
-        ke0.e_2 change = source.g;
-        h10.g_2 action;
+        int id = source.id;
+        String firstText = source.title;
+        String secondText = source.timestamp;
+        long firstTime = source.audioTime;
+        String thirdText = source.description;
+        app.sync.SavingType change = source.savingType;
+        app.sync.domain.BookmarkStatus action;
         if (change != null) {
-            if (change instanceof ua0.r_2) {
-                action = h10.g_2.CREATE;
-            } else if (change instanceof ua0.s_2) {
-                action = h10.g_2.DELETE;
+            if (change instanceof app.annotation.CreateAction) {
+                action = app.sync.domain.BookmarkStatus.CREATE;
+            } else if (change instanceof app.annotation.DeleteAction) {
+                action = app.sync.domain.BookmarkStatus.DELETE;
             } else {
-                if (!(change instanceof ua0.t_2)) {
+                if (!(change instanceof app.annotation.UpdateType)) {
                     throw new b0_2(0);
                 }
-                action = h10.g_2.UPDATE;
+                action = app.sync.domain.BookmarkStatus.UPDATE;
             }
         } else {
             action = null;
         }
-        long secondTime = source.f;
-        String fourthText = source.h;
-        h10.a_2 bookmarkModel = new h10.a_2(id, firstText, secondText, firstTime, thirdText, action, secondTime, fourthText);
-        xw.b_2 mapped = o2_2.a0(bookmark.b);
-        return new xw.a_2(bookmarkModel, mapped);
+        long secondTime = source.audioBookChapterId;
+        String fourthText = source.uuid;
+        app.sync.domain.AudioBookBookmarkModel bookmarkModel = new app.sync.domain.AudioBookBookmarkModel(id, firstText, secondText, firstTime, thirdText, action, secondTime, fourthText);
+        app.books.domain.AudioBookChapterDomainModel mapped = app.audiobook.work.DownloadItemKt.toDownloadItem(bookmark.chapter);
+        return new app.books.domain.AudioBookBookmarkWithChapterDomainModel(bookmarkModel, mapped);
     }
     // Members from BookScreens.3.java, another version of this file.
     /**
@@ -1639,9 +1639,9 @@ public abstract class BookScreens {
             int changed) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.c0(326119603);
-        l1_2 uiState = kf.f_2.B(viewModel.state, composerImpl);
-        m3_2 socialAuthUiState = kf.f_2.B(socialAuthViewModel.state, composerImpl);
-        m3_2 connectionDialogUiState = kf.f_2.B(noConnectionDialogViewModel.state, composerImpl);
+        l1_2 uiState = kf.f_2.B(viewModel.uiState, composerImpl);
+        m3_2 socialAuthUiState = kf.f_2.B(socialAuthViewModel.getUiState(), composerImpl);
+        m3_2 connectionDialogUiState = kf.f_2.B(noConnectionDialogViewModel.dialogState, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         wb.o_2 facebookLoginLauncher = AppUtilsKt.rememberFacebookLoginLauncher(
                 new ViewModelCallbackAdapter(socialAuthViewModel, 17),
@@ -1685,7 +1685,7 @@ public abstract class BookScreens {
                 onSignInClick, new ZendeskActions(openZendeskViewModel, context, 3), new ContextAction(context, 3),
                 onConfirmEmailDialogDismiss, onHideInputEmailDialogDismiss, onProviderEmailValueChange, composerImpl,
                 0, 0);
-        v70.d_2 signUpSideEffect = qi.l1_2.T(viewModel.sideEffect);
+        v70.d_2 signUpSideEffect = qi.l1_2.T(viewModel.getEvents());
         // Shifting by 9 moves the caller's change bits for showSnackbar, close and onAuthSuccess
         // into the positions the effect handlers expect. The ORed constants mark the remaining
         // arguments as stable.
@@ -2074,7 +2074,7 @@ public abstract class BookScreens {
         Intrinsics.checkNotNullParameter(goToAllCategories, "goToAllCategories");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1349441439);
-        State uiState$delegate = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
+        State uiState$delegate = StateCollectors.collectAsState(viewModel.getUiState(), composerImpl);
 
         components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new app.actions.ViewModelCallbackAdapter(noConnectionDialogViewModel, 9), new ViewModelAction(noConnectionDialogViewModel, 19), new ViewModelAction(noConnectionDialogViewModel, 20), composerImpl, 0, 1);
         final SubCategoriesViewModelState uiState = (SubCategoriesViewModelState) uiState$delegate.getValue();
@@ -2190,7 +2190,7 @@ public abstract class BookScreens {
 
         // Shifting changed left by 3 and masking with 896 moves goBack's change bits into the
         // TopBar slot that receives the back callback.
-        BookmarkMapper.TopBar(null, uiState.categoryName, goBack, 0L, false, null, composerImpl, (changed << 3) & 896, 57);
+        TopBars.topBar(null, uiState.categoryName, goBack, 0L, false, null, composerImpl, (changed << 3) & 896, 57);
         AdaptiveContainer(null, ComposableSingletons.composableLambda(composerImpl, 1085650028, new SearchResultsContent(scrollState, uiState, onCategoryClick, onSeeAllClick, showSnackbar, goToBookDetails, addToFavorite, removeFromFavorite)), composerImpl, 48, 1);
         // Closes the node opened by startReusableNode. It must pair with it, or the group
         // structure is corrupted.
@@ -2558,7 +2558,7 @@ public abstract class BookScreens {
             boolean invalid = ($dirty & 0x70) == 32
                     || (($dirty & 0x40) != 0 && $composer2.changed(ebookPresentationModel));
             Object ebookRentDays = $composer2.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = composition.Remembered.EMPTY;
             if (invalid || ebookRentDays == empty) {
                 if (ebookPresentationModel != null) {
                     String rentEndDate = ebookPresentationModel.rentEndDate;
@@ -3381,7 +3381,7 @@ public abstract class BookScreens {
                     androidx.compose.foundation.layout.a_2.x(baseModifier, spacing, spacing, 0.0F, 0.0F, 12),
                     sizes.Sizes.coverSize), l0.h_2.a(dimens.Dimens.radiusSmall)), info.bookImageMedia,
                     if_.a_2.w0(resources.StringResources.downloading_book_image, composerImpl), null, null, null, 0.0F,
-                    app.audiobook.downloads.ChapterRowSingletons.coverPlaceholder, null, null, composerImpl, 12582912, 888);
+                    app.audiobook.downloads.ChapterRowSingletons.placeholder, null, null, composerImpl, 12582912, 888);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(baseModifier, spacing),
                     composerImpl);
             s_2 textColumnModifier = androidx.compose.foundation.layout.a_2.x(rowScope.b(baseModifier, 1.0F, true), 0.0F,
@@ -3507,17 +3507,17 @@ public abstract class BookScreens {
         composerImpl.c0(1746721494);
         // Both states are read during composition, so a change in either flow recomposes this
         // screen.
-        m3_2 accountsState = kf.f_2.B(viewModel.state, composerImpl);
+        m3_2 accountsState = kf.f_2.B(viewModel.getUiState(), composerImpl);
         m3_2 dialogState = kf.f_2.B(noConnectionDialogViewModel.dialogState, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
         wb.o_2 facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 14), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 15),
                 composerImpl);
-        common.ConnectionDialogs.ConnectionDialog(null, (ConnectionState) dialogState.getValue(),
+        components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) dialogState.getValue(),
                 new app.feedbacks.screens.ViewModelCallbackAdapter(noConnectionDialogViewModel, 12),
                 new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 11),
                 new app.feedbacks.screens.ScreenActionReference(noConnectionDialogViewModel, 12), composerImpl, 0, 1);
-        AccountsContent((accounts.AccountsState) accountsState.getValue(), new app.feedbacks.screens.ScreenActionReference(viewModel, 13),
+        AccountsContent((accounts.AccountsViewState) accountsState.getValue(), new app.feedbacks.screens.ScreenActionReference(viewModel, 13),
                 new app.feedbacks.screens.ScreenActionReference(viewModel, 14), new app.feedbacks.screens.ScreenActionReference(viewModel, 15),
                 new app.feedbacks.screens.ScreenActionReference(viewModel, 16), navigateToEmailSettings,
                 new emailbinding.EmailBindingAction(navigateToEmailBinding, viewModel, context, 0),
@@ -3525,9 +3525,9 @@ public abstract class BookScreens {
                 new app.feedbacks.screens.ScreenActionReference(viewModel, 9), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 10),
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 11), composerImpl,
                 changed << 3 & 0x70000 | changed << 6 & 0x1c00000, 0);
-        HandleSideEffects(qi.l1_2.T(viewModel.sideEffects), showSnackbar, goBack, facebookLoginContract,
+        HandleSideEffects(qi.l1_2.T(viewModel.getEventChannel()), showSnackbar, goBack, facebookLoginContract,
                 new googlesignin.GoogleSignInCallback(viewModel, 13), composerImpl, changed >> 3 & 0x380 | 0x1048);
-        common.LifecycleObservers.OnLifecycleEvent(
+        ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new app.feedbacks.screens.ScreenActionReference(viewModel, 10), null, null, null, null, null, null, composerImpl, 8, 506);
         y1_2 scope = composerImpl.v();
@@ -3750,9 +3750,9 @@ public abstract class BookScreens {
             // Every conditional dialog sits in its own replace group, opened and closed whether or
             // not it is shown, so the groups after it stay at the same positions.
             composerImpl.startReplaceGroup(1914667749);
-            if (uiState.showProviderEmailDialog) {
+            if (uiState.showInputEmailDialog) {
                 String emailTitle = uiState.providerEmailTitle;
-                String emailValue = uiState.providerEmailValue;
+                String emailValue = uiState.providerEmail;
                 // Shifting dirty1 by 6 moves the two callback slots to bits 7 to 12, where
                 // ProviderEmailDialog expects its third and fourth parameters. The mask drops the
                 // rest.
@@ -3762,7 +3762,7 @@ public abstract class BookScreens {
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(1914668057);
-            PendingAccountUnbindPresentationModel pendingUnbind = uiState.pendingUnbind;
+            PendingAccountUnbindPresentationModel pendingUnbind = uiState.pendingAccountUnbind;
             if (pendingUnbind != null) {
                 String title = composables.FieldState.stringResource(ElteroStrings.confirm_account_unbind_dialog_title, composerImpl);
                 int descriptionId = ElteroStrings.confirm_account_unbind_dialog_description;
@@ -3801,7 +3801,7 @@ public abstract class BookScreens {
                     composerImpl.endGroup(false);
                 }
                 formatArgs[0] = providerName;
-                formatArgs[1] = pendingUnbind.accountName;
+                formatArgs[1] = pendingUnbind.email;
                 String description = composables.FieldState.stringResourceFormatted(descriptionId, formatArgs, composerImpl);
                 AlertDialogs.confirmDialog(null, composables.FieldState.stringResource(ElteroStrings.unbind_account_button_text, composerImpl), title, description, null,
                         composables.FieldState.stringResource(ElteroStrings.cancel_action, composerImpl), ColorResources.colorResource(ColorRes.error, composerImpl),
@@ -3810,7 +3810,7 @@ public abstract class BookScreens {
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(1914669404);
-            if (uiState.showUnverifiedEmailDialog) {
+            if (uiState.isUnverifiedEmailDialogVisible) {
                 String title = composables.FieldState.stringResource(ElteroStrings.unconfirmed_email_dialog_title, composerImpl);
                 String description = composables.FieldState.stringResource(ElteroStrings.unconfirmed_email_dialog_description, composerImpl);
                 // The unverified-e-mail notice passes the same dismiss callback for both buttons,
@@ -4437,7 +4437,7 @@ public abstract class BookScreens {
             UiSupport.setProperty(composerImpl, headerModifier, setModifier);
             RowScopeObject rowScope = RowScopeObject.INSTANCE;
             UiModifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-            String chapterTitle = audioBookBookmarkWithChapter.chapter.title;
+            String chapterTitle = audioBookBookmarkWithChapter.chapter.name;
             composerImpl.startReplaceableGroup(-1038628209);
             int durationState = Duration2.STATE;
             BookmarkPresentationModel bookmark = audioBookBookmarkWithChapter.bookmark;
@@ -5536,7 +5536,7 @@ public abstract class BookScreens {
         // Both flows are collected as State, so any new uiState or connection state recomposes
         // this route.
         final androidx.compose.runtime.State uiState$delegate = states.StateCollectors.collectAsState(uploadBookViewModel.uiState, $composer);
-        final androidx.compose.runtime.State connectionState$delegate = states.StateCollectors.collectAsState(noConnectionDialogViewModel.connectionState, $composer);
+        final androidx.compose.runtime.State connectionState$delegate = states.StateCollectors.collectAsState(noConnectionDialogViewModel.dialogState, $composer);
         Object consume = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Context context = (Context) consume;
         final FilePicker bookPicker$delegate = DialogHelper.rememberFilePicker(uploadBookViewModel, context, $composer);

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.b0_2;
 
-import api.RemoteImage;
+import images.ImageRemoteModel;
 
 import branch.BranchJsonConfig;
 
@@ -69,7 +69,7 @@ import entries.DetailedDomainEntry;
 import entries.DomainEntry;
 import entries.SimpleDomainEntry;
 
-import errors.LateinitAccessException;
+import kotlin.UninitializedPropertyAccessException;
 
 import feedback.FeedbackDialogSlots;
 
@@ -98,7 +98,7 @@ import graphics.ColorPalette;
 
 import holders.ComposeLambdaHolder;
 
-import images.PublicImage;
+import cdn.image.model.PublicImageModel;
 
 import app.messages.PagingBookItemContent;
 
@@ -132,7 +132,7 @@ import material.ElevationDefaults;
 import material.ScreenContentLambdaParams;
 import material.TextRenderer;
 
-import media.DomainImage;
+import images.ImageDomainModel;
 
 import metadata.FieldReflection;
 import metadata.MethodReflection;
@@ -1779,7 +1779,7 @@ public abstract class Intrinsics {
 
     public static void throwUninitialized(String name) {
         String message = SupportHelpers.joinThree("lateinit property ", name, " has not been initialized");
-        LateinitAccessException exception = new LateinitAccessException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // Trimming removes this class's frames, so the trace starts at the code that read the
         // property.
         trimStackTrace(Intrinsics.class.getName(), exception);
@@ -1809,9 +1809,9 @@ public abstract class Intrinsics {
      */
     public static final ZalsaRioDetailsDomainModel toUvModel(ZalsaRioDetailsRemoteModel remoteModel) {
         requireParameterNotNull(remoteModel, "<this>");
-        RemoteImage remoteImage = remoteModel.image;
-        DomainImage image = remoteImage != null ? RemoteImageMapper.toDomainImage(remoteImage) : null;
-        return new ZalsaRioDetailsDomainModel(remoteModel.id, image, remoteModel.name, remoteModel.description);
+        ImageRemoteModel remoteImage = remoteModel.image;
+        ImageDomainModel image = remoteImage != null ? RemoteImageMapper.toDomainImage(remoteImage) : null;
+        return new ZalsaRioDetailsDomainModel(remoteModel.id, image, remoteModel.description, remoteModel.name);
     }
 
     public static final LinkedHashSet deserializeTriggers(byte[] bytes) {
@@ -1862,9 +1862,9 @@ public abstract class Intrinsics {
      */
     public static final ZalsaRioDetailsPresentationModel toDyModel(ZalsaRioDetailsDomainModel domainModel) {
         requireParameterNotNull(domainModel, "<this>");
-        DomainImage primaryImage = domainModel.image;
-        PublicImage image = primaryImage != null ? ScaffoldComponents.toPublicImage(primaryImage) : null;
-        return new ZalsaRioDetailsPresentationModel(domainModel.id, domainModel.name, image, domainModel.description);
+        ImageDomainModel primaryImage = domainModel.imageLink;
+        PublicImageModel image = primaryImage != null ? ScaffoldComponents.toPublicImage(primaryImage) : null;
+        return new ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image, domainModel.name);
     }
 
     /**

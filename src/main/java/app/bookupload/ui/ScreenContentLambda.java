@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 a_2.e(d_2.g(LocalDataSource.INSTANCE, f), composer);
                 FormFields.labeledTextField(null, callback.author, FieldState.stringResource(ElteroStrings.author_label, composer), FieldState.stringResource(ElteroStrings.enter_name_placeholder, composer), null, false, new KeyboardOptions(0, null, 1, 0, null, 123), null, false, 0, 0, null, false, false, null, function13, composer, 1572864, 0, 32689);
                 Modifier modifierFillMaxWidth = ComposeUtils.spacedFillWidth(LocalDataSource.INSTANCE, UploadDimens.buttonTopSpacing, composer, LocalDataSource.INSTANCE, 1.0f);
-                int iOrdinal = callback.mode.ordinal();
+                int iOrdinal = callback.uploadBookFlowType.ordinal();
                 String strStringResource5;
                 // The button label follows the mode ordinal: 0 shows the confirm text and 1 the
                 // update text. Any other ordinal opens and closes an empty group, then throws, so
@@ -544,7 +544,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     ComposeUtils.applyCompositeKeyHash(compositionLocal, composerImpl2, compositionLocal, composeNodeSetter);
                 }
                 Updater.set(composer, modifierA0, NodeSetters.setModifier);
-                Modifier modifierD0 = ScreenHelpers.softShadow(LocalDataSource.INSTANCE, 0L, 0.0f, 0.0f, 0.0f, 0L, 31);
+                Modifier modifierD0 = ScreenHelpers.shadow(LocalDataSource.INSTANCE, 0L, 0.0f, 0.0f, 0.0f, 0L, 31);
                 float dp = Dimens.cornerLarge;
                 Modifier modifierClip = androidx.compose.ui.draw.a_2.b(modifierD0, RoundedShapes.rounded(dp));
                 CardColors cardColors = TextFieldKt.cardColors(ThemeKt.colorResource(AppColors.white, composer), composer, 0);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                LocalDataSource localDataSource = LocalDataSource.INSTANCE;
+                k1.s_2 localDataSource = LocalDataSource.INSTANCE;
                 // The column fills the height, is scrollable, and adds bottom padding so the
                 // footer clears the edge.
                 Modifier modifierN = a_2.x(androidx.compose.foundation.a_2.q(a_2.v(d_2.d(localDataSource, 1.0f), Dimens.screenPadding, 0.0f, 2), androidx.compose.foundation.a_2.n(composer), 14), 0.0f, Dimens.spacingSmall, 0.0f, Dimens.bottomPadding, 5);
@@ -606,14 +606,14 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 }
                 Updater.set(composer, modifierA02, NodeSetters.setModifier);
                 // The active subscription is the item whose period matches the state's active period
-                List list = subscriptionViewModelState.items;
+                List list = subscriptionViewModelState.subscriptionsList;
                 SubscriptionItemPresentationModel activeItem;
                 if (list != null) {
                     Object found = null;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Checks.areEqual(((SubscriptionItemPresentationModel) item).period.key, subscriptionViewModelState.activePeriodKey)) {
+                        if (Checks.areEqual(((SubscriptionItemPresentationModel) item).type.key, subscriptionViewModelState.subscriptionType)) {
                             found = item;
                             break;
                         }
@@ -622,8 +622,8 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 } else {
                     activeItem = null;
                 }
-                boolean appleSubscription = subscriptionViewModelState.hasAppleSubscription;
-                boolean z = subscriptionViewModelState.autoRenewEnabled;
+                boolean appleSubscription = subscriptionViewModelState.isUserHasAppleSubscription;
+                boolean z = subscriptionViewModelState.subscriptionAutoRenewal;
                 if (activeItem == null) {
                     composerImpl4.startReplaceGroup(-2062321930);
                     FormFields.noSubscriptionHeader(clickAction11, composer, 0);
@@ -675,7 +675,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     }
                     a_2.e(d_2.r(localDataSource, Dimens.spacingXSmall), composer);
                     composerImpl4.startReplaceGroup(-2062320711);
-                    String str = subscriptionViewModelState.paymentDate;
+                    String str = subscriptionViewModelState.activeSubscriptionExpiresAt;
                     // A null payment date skips the text. The enclosing group is still opened and
                     // closed, which keeps the slot structure the same either way.
                     if (str != null) {
@@ -750,18 +750,18 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     composerImpl4.endGroup(false);
                 }
                 composerImpl4.startReplaceGroup(-2062318345);
-                List list2 = subscriptionViewModelState.items;
+                List list2 = subscriptionViewModelState.subscriptionsList;
                 if (list2 != null) {
                     for (SubscriptionItemPresentationModel subscriptionItemPresentationModel2 : (List<SubscriptionItemPresentationModel>) list2) {
                         // Every item is drawn with both the active item and the selected id, so
                         // each row can mark itself as current or chosen. A null list draws
                         // nothing.
-                        ScreenHelpers.subscriptionItem(subscriptionItemPresentationModel2, activeItem, subscriptionViewModelState.selectedId, function12, composer, 0, 0);
+                        ScreenHelpers.subscriptionItem(subscriptionItemPresentationModel2, activeItem, subscriptionViewModelState.selectedSubscriptionId, function12, composer, 0, 0);
                     }
                 }
                 composerImpl4.endGroup(false);
-                boolean z2 = subscriptionViewModelState.trialUsed;
-                Integer selectedId = subscriptionViewModelState.selectedId;
+                boolean z2 = subscriptionViewModelState.hadAnySubscription;
+                Integer selectedId = subscriptionViewModelState.selectedSubscriptionId;
                 // The free-trial block shows only while the trial is unused. Once used, a small
                 // spacer takes its place.
                 if (!z2) {
@@ -787,8 +787,8 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                         a_2.e(d_2.g(localDataSource, Dimens.spacingSmall), composer);
                         // The period ordinal picks the wording: 0 is monthly, 1 every three months
                         // and 2 every six months. Any other ordinal throws after an empty group.
-                        int iOrdinal = trialItem.period.ordinal();
-                        String price = trialItem.price;
+                        int iOrdinal = trialItem.type.ordinal();
+                        String price = trialItem.priceWithCurrency;
                         String periodText;
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
@@ -829,7 +829,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 ButtonKt.primaryButton(d_2.e(localDataSource, 1.0f), 0.0f, 0L, 0L, 0L, 0L, FieldState.stringResource(ElteroStrings.subscribe_button_text, composer), null, selectedId != null, false, null, null, clickAction8, composer, 6, 0, 3774);
                 float spacingXLarge = Dimens.spacingXLarge;
                 a_2.e(d_2.g(localDataSource, spacingXLarge), composer);
-                Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(ScreenHelpers.softShadow(localDataSource, 0L, 0.0f, 0.0f, 0.0f, 0L, 31), RoundedShapes.rounded(Dimens.cornerLarge));
+                Modifier modifierD2 = androidx.compose.ui.draw.a_2.b(ScreenHelpers.shadow(localDataSource, 0L, 0.0f, 0.0f, 0.0f, 0L, 31), RoundedShapes.rounded(Dimens.cornerLarge));
                 CardColors cardColors = TextFieldKt.cardColors(ThemeKt.colorResource(AppColors.white, composer), composer, 0);
                 ScrollHelper.clickableCard(clickAction10, modifierD2, false, RoundedShapes.rounded(Dimens.cornerMedium), cardColors, null, null, null, SubscriptionParts.manageContent, composer, 100663296, 228);
                 composerImpl4.startReplaceGroup(-2062313786);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
 import accounts.ActionText;
-import accounts.ViewAction;
+import app.views.ViewAction;
 
 import app.viewmodel.actions.ViewModelAction;
 
@@ -115,7 +115,7 @@ import shapes.ShapeDefaults;
 
 import sheets.ModalSheets;
 
-import sources.BookSource;
+import app.events.AnalyticsScreen;
 
 import app.eltero.res.ElteroStrings;
 import strings.FieldState;
@@ -264,7 +264,7 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 // book is required to be non-null. The drawable may be null and is passed through
                 // unchanged.
                 Checks.requireNonNullParameter(book, "book");
-                ((OpenBookViewModel) first).openBook(book, drawable, null, BookSource.DOWNLOADED_BOOKS, (String) second);
+                ((OpenBookViewModel) first).openBook(book, drawable, null, AnalyticsScreen.DOWNLOADED_BOOKS, (String) second);
                 // The extra click action runs only for items whose type is not BOOK. Plain books
                 // are opened with no follow-up action.
                 if (book.type != BookType.BOOK) {
@@ -451,7 +451,7 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 }
                 ClickAction onDismiss = (ClickAction) rememberedValue;
                 composerImpl.endGroup(false);
-                DropdownMenus.show(z, onDismiss, background, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableSingletons.composableLambdaFromComposer(composerImpl, -1152156003, new BookmarkMenuContent((Function1) third, mutableState, (BookmarksState) second)), composerImpl, 48, 48, 2040);
+                DropdownMenus.show(z, onDismiss, background, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableSingletons.composableLambdaFromComposer(composerImpl, -1152156003, new BookmarkMenuContent((Function1) third, (y0.l1_2) mutableState, (BookmarksState) second)), composerImpl, 48, 48, 2040);
             }
             case 9 -> {
                 if ((i & 0xb) == 2) {
@@ -500,7 +500,7 @@ public final class SwitchingLambda extends LambdaImpl implements Function2 {
                 boolean changed = changedFunction | composerImpl.changed(viewAction);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == ComposerEmptyHolder.empty) {
-                    rememberedValue = new DeferredAction(function1, viewAction, 0);
+                    rememberedValue = new DeferredAction((b50.k_2) function1, viewAction, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ClickAction onClick = (ClickAction) rememberedValue;

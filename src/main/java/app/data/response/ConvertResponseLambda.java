@@ -38,6 +38,6 @@ public final class ConvertResponseLambda extends i_2 implements n_2 {
         // Checks the resume value first and throws if it carries a failure. The lambda never
         // suspends.
         ScreenHelpers.h0(update);
-        return ScreenHelpers.toPlayerUiModel((FeedbackRemoteModel) value);
+        return FeedbackMappers.toPlayerUiModel((FeedbackRemoteModel) value);
     }
 }

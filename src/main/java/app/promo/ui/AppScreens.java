@@ -77,8 +77,8 @@ import app.effects.PurchaseActionLambda;
 import app.effects.PurchaseDismissLambda;
 import app.effects.ReadBookLambda;
 import app.purchase.PurchaseViewModelState;
-import authorcallbacks.AuthorActionCallbacks;
-import authorcallbacks.AuthorValueCallbacks;
+import app.search.ui.ViewModelActionRef;
+import app.scroll.SliderEventHandler;
 import books.AudioBookEdition;
 import books.BookDetails;
 import books.TextEdition;
@@ -93,14 +93,13 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 import components.ComposeExtensions;
 import components.ConnectionDialogs;
-import dialogcallbacks.DialogCallbacks;
 import dialogs.AppDialogs;
 import androidx.lifecycle.LifecycleOwner;
 import header.HeaderState;
 import java.util.Collection;
 import java.util.List;
-import launchcallbacks.ContextLaunchCallbacks;
-import launchcallbacks.StatePurchaseCallbacks;
+import app.dragdrop.SectionNavigationAdapter;
+import app.actions2.ActionDispatcher;
 import openbook2.OpenBookViewModelState;
 import promostories.PromoStoriesUiState;
 import bravavio.BravaVioUiState;
@@ -113,9 +112,6 @@ import s70.e0_2;
 import screen.ScreenComposeHelpers;
 import app.searchauthors.SearchAuthorsViewModelState;
 import sectioncallbacks.PurchaseSheetCallbacks;
-import sectioncallbacks.SectionCallbacks;
-import selectioncallbacks.SelectionCallbacks;
-import snackbarcallbacks.SnackbarCallbacks;
 import sheets.BottomSheets;
 import storiesdimens.PromoStoriesDimens;
 import app.eltero.res.ElteroStrings;
@@ -205,7 +201,6 @@ import shapes.RoundedShapes;
 import strings.StringResources;
 import subscription.ui2.SubscriptionActionLambda;
 import subscriptionui.SubscriptionEffect;
-import support.SupportAction;
 import app.eltero.res.ElteroStrings;
 import theme.ColorRes;
 import ui.Alignment;
@@ -300,7 +295,6 @@ import uinode.UiNodeSetters;
 import uinode.UiNodes;
 import app.zendesk.state.OpenZendeskViewModelState;
 import app.account.ui.ComposeContentLambda;
-import app.account.ui.ScopeLaunchAction;
 import app.account.ui.SliderStyles;
 import app.account.ui.Sliders;
 import app.account.ui.Texts;
@@ -379,7 +373,6 @@ import components.AddButton;
 import material.IconComposables;
 import content.ScreenContent;
 import app.ui.compose5.ScreenHelpers;
-import dialogs.Dialogs;
 import entries.ScreenEntry;
 import app.feedback3.DetailsActionContent;
 import feedback.FeedbackComposables;
@@ -412,7 +405,7 @@ import shapes.RoundedShape;
 import kotlin.text.StringsKt;
 import ui.Modifiers;
 import viewmodels.ViewModelKt;
-import app.drag.DocumentHandle;
+import androidx.compose.foundation.gestures.Orientation;
 import app.functions.BookSelectAction;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
 import app.lifecycle.PromoEntryPoint;
@@ -442,7 +435,7 @@ import app.subscription.SubscriptionEventCollector;
 import app.ui.animation.BookLambda;
 import app.audiobook.ui2.ComposableCallWrapper;
 import app.compose.singletons.LambdaFactory;
-import app.compose.singletons.UpdateLambda;
+import cyvalia.ScreenComposableLambda;
 import app.compose.runtime.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import com.eltero.shared.network.state.ConnectionState;
@@ -1023,8 +1016,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         PromoStoriesUiState promoStoriesUiState = (PromoStoriesUiState) promoStoriesState.getValue();
         app.presentation.binding.ViewModelCallbackAdapter onPromoStoryClick = new app.presentation.binding.ViewModelCallbackAdapter(promoStoriesViewModel, 28);
         ScreenActionFunction onStoriesClick = new ScreenActionFunction(promoStoriesViewModel, 23);
-        SectionCallbacks openBooksSection = new SectionCallbacks(viewModel, 5);
-        SectionCallbacks openCategoriesSection = new SectionCallbacks(viewModel, 6);
+        SectionNavigationAdapter openBooksSection = new SectionNavigationAdapter(viewModel, 5);
+        SectionNavigationAdapter openCategoriesSection = new SectionNavigationAdapter(viewModel, 6);
         ScreenActionFunction removeBookFromLibrary = new ScreenActionFunction(viewModel, 24);
         app.presentation.binding.ViewModelCallbackAdapter showConfirmDeleteDialog = new app.presentation.binding.ViewModelCallbackAdapter(viewModel, 29);
         ScreenActionFunction listenBook = new ScreenActionFunction(openBookViewModel, 19);
@@ -1034,17 +1027,17 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The same key is passed to every open and read lambda, so books opened from this screen
         // are tagged with this route's key.
         OpenBookLambda openBookFromList = new OpenBookLambda(openBookViewModel, key, 1);
-        ContextLaunchCallbacks openZendesk = new ContextLaunchCallbacks(openZendeskViewModel, context, 6);
-        DialogCallbacks hideConfirmDeleteDialog = new DialogCallbacks(viewModel, 16);
+        ZendeskActions openZendesk = new ZendeskActions(openZendeskViewModel, context, 6);
+        LambdaAction hideConfirmDeleteDialog = new LambdaAction(viewModel, 16);
         u3_2 hideChooserBottomSheet = new u3_2(coroutineScope, chooserSheetState, 13);
         ReadBookLambda onReadBookClick = new ReadBookLambda(openBookViewModel, key, 1);
         PurchaseActionLambda onRentClick = new PurchaseActionLambda(purchaseViewModel, 3);
         // Audio-book rent and buy read the live reading-now state object instead of a snapshot, so
         // they see the value current at the time of the click.
-        StatePurchaseCallbacks onAudioBookRentClick = new StatePurchaseCallbacks(purchaseAudioBookViewModel, uiState, 6);
-        SelectionCallbacks onSubscribeClick = new SelectionCallbacks(purchaseViewModel, 16);
+        PurchaseActions onAudioBookRentClick = new PurchaseActions(purchaseAudioBookViewModel, uiState, 6);
+        ActionDispatcher onSubscribeClick = new ActionDispatcher(purchaseViewModel, 16);
         PurchaseActionLambda onBuyClick = new PurchaseActionLambda(purchaseViewModel, 4);
-        StatePurchaseCallbacks onAudioBookBuyClick = new StatePurchaseCallbacks(purchaseAudioBookViewModel, uiState, 7);
+        PurchaseActions onAudioBookBuyClick = new PurchaseActions(purchaseAudioBookViewModel, uiState, 7);
         // The processing-order dialog is shared by text and audio purchases, so this one dismiss
         // callback is given both purchase view models.
         PurchaseDismissLambda closeProcessingOrderDialog = new PurchaseDismissLambda(purchaseViewModel,
@@ -1067,28 +1060,28 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                         | 0x1c00000 & changed1Shifted3, 0, 0);
         // Reading-now side effects can open the audio-book purchase sheet or the text purchase
         // sheet. Each one gets its own hide-or-show wrapper, built on the shared scope.
-        HandleBravaVioSideEffect(qi.l1_2.T(viewModel.sideEffect),
+        handleSideEffects(qi.l1_2.T(viewModel.sideEffect),
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 14),
                 new u3_2(coroutineScope, purchaseSheetState, 15), showSnackbar, goToBooksSection,
                 goToCategoriesSection, composerImpl,
                 changed1Shifted3 & 0xe000 | 0x1008 | changed1Shifted3 & 0x70000);
         v70.d_2 promoStoriesSideEffect = qi.l1_2.T(promoStoriesViewModel.sideEffect);
-        SnackbarCallbacks showPromoSnackbar = new SnackbarCallbacks(viewModel, 2);
+        SliderEventHandler showPromoSnackbar = new SliderEventHandler(viewModel, 2);
         int changed1Shifted9 = changed1 >> 9;
         HandlePromoStoriesSideEffect(promoStoriesSideEffect, showPromoSnackbar, goToPromoStory, composerImpl,
                 changed1Shifted9 & 0x380 | 0x48);
         // An open-book side effect can route to the purchase sheet through the purchase view
         // model, open the chooser sheet, open a text book, or start opening an audio book.
-        HandleOpenBookSideEffect(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar,
+        app.screens2.LibraryScreens.o(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar,
                 new PurchaseSheetCallbacks(29, viewModel, purchaseViewModel),
                 new u3_2(coroutineScope, chooserSheetState, 16), openBook,
                 new OpenAudioBookLambda(openAudioBookViewModel, key, 1), composerImpl,
                 changed1Shifted9 & 0xe000 | 0x48);
         v70.d_2 openAudioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.sideEffect);
-        HandleOpenAudioBookSideEffect(changed1 >> 15 & 0x1c00 | 0x48, composerImpl, onListenBookClick,
-                new SelectionCallbacks(viewModel, 17), showSnackbar, openAudioBookSideEffect);
-        HandleOpenZendeskSideEffect(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
-        HandlePurchaseSideEffect(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription,
+        app.screens2.LibraryScreens.n(changed1 >> 15 & 0x1c00 | 0x48, composerImpl, onListenBookClick,
+                new ActionDispatcher(viewModel, 17), showSnackbar, openAudioBookSideEffect);
+        app.screens2.LibraryScreens.r(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
+        app.screens2.LibraryScreens.t(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription,
                 composerImpl, 0x48 | changed1 >> 21 & 0x380);
         // Lifecycle events from the current lifecycle owner are forwarded to the reading-now view
         // model. Only one lifecycle slot is filled; the other slots are left null.
@@ -1128,7 +1121,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.b0(-138308132);
         // One dialog covers both purchase flows. It shows while either of them is processing an
         // order, and a confirm or a dismiss both run the same close callback.
-        if (purchaseUiState.isProcessingOrder || purchaseAudioBookUiState.isProcessingOrder) {
+        if (purchaseUiState.isProcessingOrderDialogShown || purchaseAudioBookUiState.isProcessingOrder) {
             String title = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_title, composerImpl);
             String description = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_description,
                     composerImpl);
@@ -1254,22 +1247,22 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         m3_2 uiState = kf.f_2.B(viewModel.getAuthors(), composerImpl);
         ConnectionDialogs.NoConnectionDialog(null,
                 (ConnectionState) kf.f_2.B(noConnectionDialogViewModel.uiState, composerImpl).getValue(),
-                new AuthorValueCallbacks(noConnectionDialogViewModel, 15),
-                new AuthorActionCallbacks(noConnectionDialogViewModel, 15),
-                new AuthorActionCallbacks(noConnectionDialogViewModel, 16), composerImpl, 0, 1);
+                new FiltersViewModelReference(noConnectionDialogViewModel, 15),
+                new ViewModelActionRef(noConnectionDialogViewModel, 15),
+                new ViewModelActionRef(noConnectionDialogViewModel, 16), composerImpl, 0, 1);
         SearchAuthorsViewModelState searchAuthorsUiState = (SearchAuthorsViewModelState) uiState.getValue();
-        AuthorActionCallbacks authorAction = new AuthorActionCallbacks(viewModel, 17);
-        AuthorValueCallbacks authorValueAction = new AuthorValueCallbacks(viewModel, 16);
+        ViewModelActionRef authorAction = new ViewModelActionRef(viewModel, 17);
+        FiltersViewModelReference authorValueAction = new FiltersViewModelReference(viewModel, 16);
         int changedShifted3 = changed >> 3;
         // The author-details navigation bits are shifted from the caller's mask into the screen's
         // fourth parameter slot.
         SearchAuthorsScreen(searchAuthorsUiState, authorAction, authorValueAction, goToAuthorDetails, composerImpl,
                 changedShifted3 & 0x1c00 | 8);
-        HandleSearchAuthorsSideEffect(viewModel.getPublicState(), showSnackbar, goBack, composerImpl,
+        app.searchauthors.SearchAuthorsEffects.HandleSearchAuthorsSideEffect(viewModel.getPublicState(), showSnackbar, goBack, composerImpl,
                 changedShifted3 & 0x380 | 0x48);
         ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
-                new AuthorActionCallbacks(viewModel, 18), null, null, null, null, null, null, composerImpl, 8, 506);
+                new ViewModelActionRef(viewModel, 18), null, null, null, null, null, null, composerImpl, 8, 506);
         // Re-run this composable with the same arguments when its scope is recomposed.
         y1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
@@ -1764,7 +1757,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ViewModelActionAdapter goBackAction = new ViewModelActionAdapter(viewModel, 8);
         // Contact support needs the Context to open the support screen, so it captures the one
         // read from the composition.
-        SupportAction contactSupportAction = new SupportAction(openZendeskViewModel, context, 7);
+        ZendeskActions contactSupportAction = new ZendeskActions(openZendeskViewModel, context, 7);
         FiltersViewModelReference selectPlanAction = new FiltersViewModelReference(viewModel, 25);
         ViewModelActionAdapter subscribeAction = new ViewModelActionAdapter(viewModel, 9);
         ViewModelActionAdapter autoRenewalAction = new ViewModelActionAdapter(viewModel, 2);
@@ -1776,7 +1769,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // changed >> 6 brings goBack and goToBooksList down from slots 4 and 5, then the masks
         // place them where the callees expect.
         int shifted = changed >> 6;
-        SubscriptionContent(value, refreshStatusAction, goBackAction, goToBooksList, contactSupportAction, selectPlanAction,
+        subscriptionContent(value, refreshStatusAction, goBackAction, goToBooksList, contactSupportAction, selectPlanAction,
                 subscribeAction, autoRenewalAction, confirmCancelDialogAction, hideAutoRenewalDialog, hideNothingToRestoreDialog, hideAppleSubscriptionDialog, retryPurchaseAction,
                 composer, shifted & 0x1c00 | 8, 0);
         SubscriptionSideEffects(Flows.asFlow(viewModel.sideEffect), showSnackbar, goBack,
@@ -1862,7 +1855,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
         composerImplStartRestartGroup.endReplaceableGroup(false);
         composerImplStartRestartGroup.startReplaceableGroup(-490224876);
-        if (uiState.isAppleSubscriptionDialogShown) {
+        if (uiState.isUserHasAppleSubscriptionDialogShown) {
             String duplicateChargeTitle = FieldState.stringResource(app.eltero.res.ElteroStrings.worning_duplicate_charge_dialog_title, composerImplStartRestartGroup);
             String appleDescription = FieldState.stringResource(app.eltero.res.ElteroStrings.you_need_to_cancel_your_subscription_via_apple_dialog_description, composerImplStartRestartGroup);
             String understoodText = FieldState.stringResource(app.eltero.res.ElteroStrings.understood_continue_dialog_button, composerImplStartRestartGroup);
@@ -2433,7 +2426,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The purchase sheet is placed ahead of the screen column. The open action launches on the
         // remembered coroutine scope.
         AppUtilsKt.PublishingStatusSheet(ItemMapperB.withSystemPadding(baseModifier), "active", openZendeskUiState.isZendeskBadgeVisible, purchaseSheetState, onZendeskClick,
-            new ScopeLaunchAction(coroutineScope, purchaseSheetState, 19),
+            new u3_2(coroutineScope, purchaseSheetState, 19),
             ComposableSingletons.rememberLambda(composerImpl, 586674322, new BottomSheetContent(uiState, onRentClick, onBuyClick, 1)), composerImpl,
             changed << 6 & 0x1c00 | 0x180030 | changed2 >> 6 & 0xe000, 0);
 
@@ -3218,7 +3211,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             float pageSpacing = -dimens.Dimens.pageOverlap;
             // The pager state reads its page count through the item list, so the count follows
             // loading without recreating the state.
-            horizontalPager(null, PagerStates.rememberPagerState(0, new LambdaAction(items, 11), $composer2, 6), 0,
+            paging.PagerLayouts.horizontalPager(null, PagerStates.rememberPagerState(0, new LambdaAction(items, 11), $composer2, 6), 0,
                     contentPadding, null, 0, pageSpacing, null, null, false, false, null, null,
                     ComposableSingletons.composableLambda($composer2, 1697049143,
                             new FeedbackPageContent(items, onReadMoreClick, onLikeClick, onDislikeClick, onFlagClick,
@@ -3391,7 +3384,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             Intrinsics.checkNotNullExpressionValue(res2, "toString(...)");
             // Trimming removes the trailing newline after the last entry. With no found accounts,
             // only the heading remains.
-            Dialogs.AlertDialog(null, resources.FieldState.getString(ElteroStrings.ok_dialog_button, $composer2),
+            AlertDialogs.AlertDialog(null, resources.FieldState.getString(ElteroStrings.ok_dialog_button, $composer2),
                     accounts_binding_report_dialog_title, StringsKt.trim(res2).toString(), null, null,
                     0L, 0L, onBoundAccountsReportDialogDismiss, onBoundAccountsReportDialogDismiss, $composer2,
                     $dirty << 12 & 0xe000000 | $dirty << 15 & 0x70000000, 241);
@@ -3527,7 +3520,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
     }
 
-    public static final void OrientedBookLayout(DocumentHandle orientation, SliderModel stateController, app.sync2.Modifier modifier, CarouselSettings settings, BookSelectAction openBook, app.compose.runtime.Composer composer, int i) {
+    public static final void OrientedBookLayout(Orientation orientation, SliderModel stateController, app.sync2.Modifier modifier, CarouselSettings settings, BookSelectAction openBook, app.compose.runtime.Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(orientation, "orientation");
         Intrinsics.checkNotNullParameter(stateController, "stateController");
@@ -3576,7 +3569,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(i, 2, orientation, stateController, modifier, settings, openBook);
+            scope.block = new ScreenComposableLambda(i, 2, orientation, stateController, modifier, settings, openBook);
         }
     }
 
@@ -3652,11 +3645,11 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 app.dialogs.AlertDialogs.confirmDialog(null, app.forms.FieldState.stringResource(ElteroStrings.okay, composerImpl), stringResource, stringResource2, null, null, 0L, 0L, onResetPasswordConfirmDialogDismiss, onResetPasswordConfirmDialogDismiss, composerImpl, ((i2 << 12) & 234881024) | ((i2 << 15) & 1879048192), 241);
             }
             composerImpl.endGroup(false);
-            primaryButton(uiState.isLoading, LambdaFactory.composableLambda(composerImpl, -1567853587, new AccountScreens(goBack, uiState, onEmailValueChange, onResetPasswordClick, 5)), composerImpl, 48, 0);
+            LoadingContainer(uiState.isLoading, LambdaFactory.composableLambda(composerImpl, -1567853587, new AccountScreens(goBack, uiState, onEmailValueChange, onResetPasswordClick, 5)), composerImpl, 48, 0);
         }
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(i, 11, uiState, goBack, onEmailValueChange, onResetPasswordClick, onResetPasswordConfirmDialogDismiss);
+            scope.block = new ScreenComposableLambda(i, 11, uiState, goBack, onEmailValueChange, onResetPasswordClick, onResetPasswordConfirmDialogDismiss);
         }
     }
 

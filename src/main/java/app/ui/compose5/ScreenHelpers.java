@@ -63,4 +63,10 @@ public final class ScreenHelpers {
     public static byte[] readFileBytes(File file) {
         return FilesKt.readBytes(file);
     }
+
+    /** CategoryItemRemoteModel.toUiModel() (SubCategoryUiModels): a category as the screens show it. */
+    public static books.presentation.CategoryItemPresentationModel toRequestModel(app.books.remote.CategoryItemRemoteModel category) {
+        return com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoryUiModelsKt.toUiModel(category);
+    }
+
 }

@@ -1,0 +1,26 @@
+package alerts;
+
+import androidx.compose.ui.UiNodes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The title (kind 0) or the message (kind 1) of AppUtils.confirmDialog: the text itself. */
+public final class DialogTextLambda extends Lambda implements Function2 {
+    public final String text;
+
+    public final int kind;
+
+    public DialogTextLambda(String text, int kind) {
+        super(2);
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiNodes.text(this.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package entries;
+
+/** A domain entry with a title only. */
+public final class SimpleDomainEntry extends DomainEntry {
+    public final String title;
+
+    public SimpleDomainEntry(int id, images.ImageDomainModel image, String title) {
+        super(id, image);
+        this.title = title;
+    }
+}

@@ -1,0 +1,12 @@
+package icons;
+
+/**
+ * The sleep timer's icons. The app draws the timer chip's clock from its own drawable, so the
+ * clock icon is that drawable's id.
+ */
+public final class TimerIcons {
+    private TimerIcons() {
+    }
+
+    public static final Integer clock = com.eltero.app.R.drawable.ic_clock;
+}

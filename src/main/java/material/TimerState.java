@@ -1,0 +1,5 @@
+package material;
+
+/** The state of the sleep timer dialog. */
+public interface TimerState {
+}

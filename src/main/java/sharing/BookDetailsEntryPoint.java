@@ -1,0 +1,25 @@
+// Stand-in for the suspend lambda that app.core.SharedState's cached event flow launches lazily
+// in its scope (paging's CachedPageEventFlow job). Its source is a coroutine context, which has
+// nothing to collect, so the job completes at once.
+package sharing;
+
+import app.core.SharedState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class BookDetailsEntryPoint implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final CoroutineContext source;
+    public final SharedState state;
+
+    public BookDetailsEntryPoint(CoroutineContext source, SharedState state, Continuation continuation) {
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: app.lazy.layout.PagerState, another name of Compose's LazyListState (the
+// scroll state of a lazy list).
+package app.lazy.layout;
+
+public class PagerState extends lazylist.PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase app that app.core.SharedState's recaptcha holder keeps.
+package auth;
+
+public class AuthApp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library interface that common.AppUtils implements (no members called).
+package base;
+
+public interface Contract {
+}

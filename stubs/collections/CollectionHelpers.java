@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt (contains, first, last, plus) under another name.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable): a new list of both, the first's elements first. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class into which the shrinker merged material3's IconButton and the app's
+// PagingContent (app.grid.PagingContentKt); each member hands on to it.
+package controls;
+
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** IconButton(onClick, modifier, content) with the other parameters at their defaults. */
+    public static void iconButton(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, true, null, null, content, composer, changed, defaults);
+    }
+
+    /** PagingContent(pagingItems, showSnackbar, content): the list's content and its append errors. */
+    public static void pagingContent(paging.PagingItems pagingItems, Function2 showSnackbar, Object content, Object composer, int changed) {
+        app.grid.PagingContentKt.PagingContent(pagingItems.items, showSnackbar, (Function2) content,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

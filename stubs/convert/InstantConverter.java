@@ -1,0 +1,5 @@
+// Stand-in for Joda-Time's org.joda.time.convert.InstantConverter.
+package convert;
+
+public interface InstantConverter extends Converter {
+}

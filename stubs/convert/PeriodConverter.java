@@ -1,0 +1,5 @@
+// Stand-in for Joda-Time's org.joda.time.convert.PeriodConverter.
+package convert;
+
+public interface PeriodConverter extends Converter {
+}

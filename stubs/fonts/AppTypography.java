@@ -1,0 +1,13 @@
+// Stand-in for the app theme's typography under the name fonts.AppTypography: the title, body,
+// caption and label text styles (the stand-in measures no text, so they are plain styles).
+package fonts;
+
+public final class AppTypography {
+    private AppTypography() {
+    }
+
+    public static final typography.TextStyling titleStyle = typography.AppTypography.title;
+    public static final typography.TextStyling bodyStyle = typography.AppTypography.bodyMedium;
+    public static final typography.TextStyling captionStyle = typography.AppTypography.captionStyle;
+    public static final typography.TextStyling labelStyle = typography.AppTypography.LABEL;
+}

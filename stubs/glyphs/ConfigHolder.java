@@ -1,0 +1,5 @@
+// Stand-in for the shared config that common.AppUtils keeps in sharedConfig.
+package glyphs;
+
+public class ConfigHolder {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: interaction.InteractionState, another name of Compose's
+// MutableInteractionSource.
+package interaction;
+
+public interface InteractionState {
+}

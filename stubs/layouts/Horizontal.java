@@ -1,0 +1,5 @@
+// Compose stand-in: layouts.Horizontal, another name of Compose's Arrangement.Horizontal.
+package layouts;
+
+public interface Horizontal {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: measure.LayoutPolicy, another name of Compose's MeasurePolicy.
+package measure;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

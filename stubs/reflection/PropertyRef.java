@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under another name.
+package reflection;
+
+public interface PropertyRef extends kotlin.reflect.KProperty {
+}

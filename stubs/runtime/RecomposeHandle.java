@@ -1,0 +1,11 @@
+// Another name for Compose's RecomposeScopeImpl (what endRestartGroup() answers); a class in the
+// chain of the scope's classes (y0.y1_2 at the bottom), so that its fields are the scope's own.
+package runtime;
+
+import androidx.compose.runtime.CompositionImpl;
+
+public class RecomposeHandle extends app.compose.runtime.RecomposeScope {
+    public RecomposeHandle(CompositionImpl composition) {
+        super(composition);
+    }
+}

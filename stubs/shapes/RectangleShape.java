@@ -1,0 +1,5 @@
+// Compose stand-in: shapes.RectangleShape, the type of Compose's RectangleShape; nothing is drawn.
+package shapes;
+
+public interface RectangleShape extends Shape {
+}

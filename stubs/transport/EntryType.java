@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library entry type, as app.core.SharedState names it.
+package transport;
+
+public enum EntryType {
+    PRIMARY
+}
