@@ -3,4 +3,12 @@
 package a1;
 
 public interface e_2 {
+    /** contains */
+    default boolean i(Object element) {
+        return false;
+    }
+
+    /** add */
+    default void b(Object element) {
+    }
 }

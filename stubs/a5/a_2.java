@@ -19,4 +19,9 @@ public final class a_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** Throws for an unexpected value (the call never returns normally). */
+    public static void z(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

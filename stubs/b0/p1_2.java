@@ -3,4 +3,9 @@
 package b0;
 
 public interface p1_2 {
+
+    /** ScrollScope.scrollBy(delta): what was consumed; the stand-in does not scroll, so none is. */
+    default float a(float delta) {
+        return 0.0f;
+    }
 }

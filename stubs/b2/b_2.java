@@ -2,5 +2,11 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package b2;
 
-public interface b_2 {
+/** KeyEvent: the Android key event it wraps is a. */
+public class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
 }

@@ -30,4 +30,18 @@ public final class BookmarkMapper {
         String text = resources.FieldState.stringResource(app.eltero.res.ElteroStrings.terms_of_use_action_text, composer);
         v0.a8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** createHiltViewModelFactory(owner), under the name the audiobook route calls (result unused there). */
+    public static androidx.lifecycle.ViewModelProvider.Factory bindStore(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return h9.f0_2.l0(owner, composer);
+    }
+
+    /**
+     * A dropdown's text row (modifier, text, onClick, showDivider, composer, changed, default), as
+     * h9.f0_2.n: a clickable labelled by its text.
+     */
+    public static void TextField(Object modifier, String text, Object onClick, boolean showDivider, Object composer,
+            int changed, int defaults) {
+        h9.f0_2.n(modifier, text, onClick, showDivider, composer, changed, defaults);
+    }
 }

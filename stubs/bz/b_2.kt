@@ -3,6 +3,10 @@
 package bz
 
 object b_2 {
+    /** KeyEventType.equals: whether the key event's type is the given one. */
+    @JvmStatic
+    fun n(type: Any?, other: Int): Boolean = type == other
+
     @JvmStatic
     suspend fun D(state: f0.g0_2, value: Float): Float = 0f
 

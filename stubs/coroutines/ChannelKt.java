@@ -21,4 +21,9 @@ public final class ChannelKt {
         CoroutineStart mode = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, mode, block);
     }
+
+    /** kotlin-reflect's classId of a class reference, as the class-id map keys it: the class's name. */
+    public static Object classIdOf(kotlin.jvm.internal.ClassReference reference) {
+        return reference.getJClass().getName();
+    }
 }

@@ -11,4 +11,5 @@ public class f2_2 {
     static final f2_2 INSTANCE = new f2_2();
     public final Object c = null;
     public final Object k = null;
+    public final Object e = null;
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static kotlin.Lazy R(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** ArrayIteratorKt.iterator(array), the iterator over an array. */
+    public static java.util.Iterator Q(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -3,4 +3,7 @@
 package g2;
 
 public interface f0_2 {
+
+    /** The flag state DispatchingLambda (case 11) reads before it composes the content; the stand-in shows it. */
+    runtime.MutableState f = helpers.ComposeHelpers.mutableStateOf(Boolean.TRUE, null);
 }

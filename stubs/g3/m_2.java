@@ -3,5 +3,8 @@
 package g3;
 
 public class m_2 {
+    /** The focused child view, if any. */
+    public android.view.View S;
+
     protected m_2() {}
 }

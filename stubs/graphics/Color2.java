@@ -18,9 +18,12 @@ public final class Color2 {
 
     // A boxed colour (a nullable Color).
     public final long value;
+    // The same packed colour under the name the search field reads.
+    public final long packedValue;
 
     public Color2(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static boolean colorEquals(long first, long second) {

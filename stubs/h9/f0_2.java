@@ -36,6 +36,11 @@ public final class f0_2 {
     }
 
     /** The painter of a drawable resource. */
+    /** rememberUpdatedState(value): a state remembered once and set to the latest value. */
+    public static y0.l1_2 R0(Object value, Object composer) {
+        return (y0.l1_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static final class ResourcePainter implements w1.b_2 {
         public final int id;
 
@@ -57,5 +62,14 @@ public final class f0_2 {
     /** mutableStateOf(value, policy) */
     public static y0.l1_2 F0(Object value, Object policy) {
         return (y0.l1_2) SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
+    /**
+     * A dropdown's text row (modifier, text, onClick, showDivider, composer, changed, default): a
+     * clickable labelled by its text, with a divider under it unless it is the last row.
+     */
+    public static void n(Object modifier, String text, Object onClick, boolean showDivider, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.UiNodes.clickable(onClick, text, null, androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 }

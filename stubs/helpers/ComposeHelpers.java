@@ -103,4 +103,12 @@ public class ComposeHelpers {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** The form screen that ComposeContentLambda (case 11) composes under this name (close action,
+     *  snackbar, two input callbacks, composer, changed flags); its body is not kept by this tree, so it
+     *  composes nothing. */
+    public static void FormScreen(Object onClose, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function1 onFirstInput, kotlin.jvm.functions.Function1 onSecondInput, Object composer,
+            int changed) {
+    }
 }

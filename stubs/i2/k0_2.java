@@ -14,6 +14,10 @@ public interface k0_2 {
         return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
+    /** consume(): marks the event as handled; nothing to record here. */
+    default void a() {
+    }
+
     interface Size {
         long g();
     }

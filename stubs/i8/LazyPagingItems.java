@@ -3,7 +3,7 @@
 // c() itemCount, e() retry(). e (static) is the class's $stable flag.
 package i8;
 
-public final class LazyPagingItems {
+public final class LazyPagingItems implements retry.RetryController {
     public static final int e = 8;
 
     public final androidx.paging.compose.LazyPagingItems<?> items;
@@ -19,6 +19,12 @@ public final class LazyPagingItems {
 
     /** retry(): the failed load is tried again. */
     public void e() {
+        items.retry();
+    }
+
+    /** retry(), under its own name (retry.RetryController). */
+    @Override
+    public void retry() {
         items.retry();
     }
 }

@@ -52,4 +52,8 @@ public final class a_2 {
         androidx.compose.ui.UiNodes.clickable(apply, w0(com.eltero.app.R.string.apply_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
     }
+
+    /** The upload dialog's placeholder composable (no parameters); the stand-in draws nothing. */
+    public static void j(Object composer, int changed) {
+    }
 }

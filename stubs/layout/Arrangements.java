@@ -37,4 +37,11 @@ public class Arrangements {
 
     /** Arrangement.Start, under the name the account rows read. */
     public static final SpacedArrangement start = START;
+
+    /** A Column's default arrangement (Arrangement.Top) and a Row's (Arrangement.Start). */
+    public static final VerticalArrangement columnArrangement = TOP;
+    public static final SpacedArrangement rowArrangement = START;
+
+    /** A Row's default arrangement (Arrangement.Start). */
+    public static final SpacedArrangement DEFAULT = START;
 }

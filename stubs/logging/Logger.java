@@ -13,4 +13,7 @@ public final class Logger {
     public static int error() {
         return android.util.Log.e("Logger", "error");
     }
+
+    /** Timber's Forest (its companion), read before a failure is logged (reporting.Reports). */
+    public static final Object forest = new Object();
 }

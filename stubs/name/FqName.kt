@@ -9,6 +9,9 @@ class FqName(private val fqName: String) {
 
     fun asString(): String = fqName
 
+    /** The root name is the empty one. */
+    fun isRoot(): Boolean = fqName.isEmpty()
+
     override fun equals(other: Any?): Boolean = other is FqName && other.fqName == fqName
 
     override fun hashCode(): Int = fqName.hashCode()

@@ -6,4 +6,6 @@ public interface ComposeNode {
     Object FACTORY = new Object();
     /** The companion under the name the code reads it by (Constructor). */
     Object Constructor = FACTORY;
+    /** The companion under its Kotlin name (Companion). */
+    Object Companion = FACTORY;
 }

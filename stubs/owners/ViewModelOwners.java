@@ -10,4 +10,9 @@ public final class ViewModelOwners {
             Object composer) {
         return h9.f0_2.l0(owner, composer);
     }
+
+    /** LocalViewModelStoreOwner.current (null when there is none), as owners.LocalOwner. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return j5.b_2.a(composer);
+    }
 }

@@ -2,5 +2,9 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package p0;
 
-public interface f_2 {
+/** A choice of two values: b when c is set, otherwise a. */
+public class f_2 {
+    public Object a;
+    public Object b;
+    public boolean c;
 }

@@ -3,4 +3,8 @@
 package p1;
 
 public interface s_2 {
+    /** The focus state's value (isFocused). */
+    default Object a() {
+        return Boolean.FALSE;
+    }
 }

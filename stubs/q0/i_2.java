@@ -2,5 +2,8 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package q0;
 
-public interface i_2 {
+/** TextFieldPreparedSelection: f the selection (a packed TextRange), g the text. */
+public abstract class i_2 {
+    public long f;
+    public Object g;
 }

@@ -2,5 +2,7 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package q0;
 
-public interface z0_2 {
+/** TextFieldSelectionState / preferred column holder: a is cleared after a committed edit. */
+public class z0_2 {
+    public Object a;
 }

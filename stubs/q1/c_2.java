@@ -10,5 +10,7 @@ public class c_2 {
     @SuppressWarnings("unchecked") public static <T> T f(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T g(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T l(Object a0) { return (T) null; }
-    public static final Object a = null;
+    /** Offset's packed value (x and y as two floats in one long) */
+    public long a;
+    public c_2(long a) { this.a = a; }
 }

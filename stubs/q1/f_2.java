@@ -3,7 +3,14 @@
 package q1;
 
 public class f_2 {
+    /** The packed value. */
+    public long a;
+
     public f_2(Object... args) {}
+
+    public f_2(long a) {
+        this.a = a;
+    }
     public static final Object d = null;
     @SuppressWarnings("unchecked") public static <T> T d(Object a0) { return (T) null; }
 }

@@ -3,6 +3,10 @@
 package q2;
 
 public interface g0_2 {
+    /** The text layout result's size or bounds value; none here. */
+    default Object d() {
+        return null;
+    }
     @SuppressWarnings("unchecked") default <T> T g(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") default <T> T h(Object a0) { return (T) null; }
 }

@@ -6,4 +6,9 @@ public class i0_2 {
     protected i0_2() {}
     public static final int c = 0;
     @SuppressWarnings("unchecked") public static <T> T a(Object a0, Object a1) { return (T) null; }
+
+    /** TextRange.equals of two packed ranges. */
+    public static boolean a(long a0, long a1) {
+        return a0 == a1;
+    }
 }

@@ -9,4 +9,10 @@ public final class ResourceText {
     public static String get(int id, Object composer) {
         return if_.a_2.w0(id, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -6,4 +6,9 @@ public interface CollectionsEntryPoint extends androidx.compose.runtime.Composer
     default boolean skipping() {
         return getSkipping();
     }
+
+    /** getSkipping, under its Java getter name */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -3,7 +3,7 @@
 // that callers read through this interface.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, ComposerScope, y0.o_2 {
     /** endRestartGroup(), typed as the scope class its callers assign it to. */
     @Override
     y0.y1_2 endRestartGroup();

@@ -22,4 +22,9 @@ public abstract class ComposerImpl extends runtime.ComposeHostImpl {
     public boolean changedValue(float value) {
         return changed(value);
     }
+
+    /** startReusableNode(), under the name the book details sheet calls before createNode/useNode. */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
 }

@@ -15,4 +15,9 @@ public final class Effects {
     public static void launchedEffect(Object key1, Function2 block, Object composer) {
         EffectsKt.LaunchedEffect(key1, block, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The coroutine context of the composition (rememberCoroutineScope's), as EffectsKt has it. */
+    public static kotlin.coroutines.CoroutineContext compositionContext(Object composer) {
+        return runtime.EffectsKt.compositionContext(composer);
+    }
 }

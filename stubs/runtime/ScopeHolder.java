@@ -8,4 +8,7 @@ public class ScopeHolder extends runtime.RestartScope {
     public ScopeHolder(CompositionImpl composition) {
         super(composition);
     }
+
+    /** The coroutine scope that scopes.ScopeFactory.create keeps here (rememberCoroutineScope's). */
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -5,7 +5,7 @@ package serialinternal;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class GeneratedDescriptor extends builtins.GeneratedDescriptor {
+public class GeneratedDescriptor extends builtins.GeneratedDescriptor implements descriptors.StructureDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -16,4 +16,12 @@ public final class ShapeDefaults {
     public static Shape roundedCorner(float size) {
         return new Shape() {};
     }
+
+    /** CircleShape (RoundedCornerShape(50%)), under its other name. */
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.CIRCLE;
+
+    /** RoundedCornerShape(size), under the name the search field calls. */
+    public static Shape cornerShape(float size) {
+        return roundedCorner(size);
+    }
 }

@@ -2,5 +2,5 @@
 // (ej.e_2 implements it), the value rememberedValue() answers for an empty slot.
 package slots;
 
-public interface EmptySlot {
+public interface EmptySlot extends EmptyMarker {
 }

@@ -10,7 +10,8 @@ public final class StateCollectors {
     private StateCollectors() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.State collectAsState(StateFlow flow, Object composer) {
-        return SnapshotStateKt.collectAsState(flow, null, (Composer) composer, 0);
+    public static runtime.State collectAsState(StateFlow flow, Object composer) {
+        // Every state the stand-in makes is a runtime.State (the name ComposeContentLambda reads it under).
+        return (runtime.State) SnapshotStateKt.collectAsState(flow, null, (Composer) composer, 0);
     }
 }

@@ -8,4 +8,9 @@ public class TextBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The same step under the name the account model's toString() calls. */
+    public static String appendTail(StringBuilder builder, Object value, String end) {
+        return append(builder, value, end);
+    }
 }

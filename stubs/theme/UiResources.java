@@ -8,4 +8,9 @@ public final class UiResources {
     public static long colorResource(int id, Object composer) {
         return colors.ColorResource.colorResource(id, composer);
     }
+
+    /** GridItemSpan(span): a grid item's span packed as a long. */
+    public static long spanOf(int span) {
+        return span;
+    }
 }

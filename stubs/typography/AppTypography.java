@@ -18,4 +18,7 @@ public final class AppTypography {
     public static final TextStyle title = new TextStyle();
     /** The label style of common.AppUtils's tabs. */
     public static final TextStyle LABEL = new TextStyle();
+
+    /** The card title style. */
+    public static final TextStyle cardTitle = new TextStyle();
 }

@@ -8,4 +8,8 @@ public class Utils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The R8-outlined use of a value whose result is dropped (the lookup is made; nothing is kept). */
+    public static void consume(Object value) {
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 open class g5_2(
     val skipPartiallyExpanded: Boolean = false,
     initialValue: SheetValue = SheetValue.Hidden,
-) : SheetState {
+) : SheetState, sheet.ClosableState {
     private val value: MutableState<SheetValue> = mutableStateOf(initialValue)
 
     val currentValue: SheetValue get() = value.value

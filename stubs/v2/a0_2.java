@@ -4,4 +4,6 @@ package v2;
 
 public class a0_2 {
     public a0_2(Object... args) {}
+    /** FontSynthesis value (1 all) */
+    public int a;
 }

@@ -4,4 +4,6 @@ package v2;
 
 public class z_2 {
     public z_2(Object... args) {}
+    /** FontStyle value (0 normal) */
+    public int a;
 }

@@ -44,7 +44,7 @@ interface n1_2<T> : StateFlow<T>, g_2<T> {
 }
 
 /** MutableStateFlow */
-interface f2_2<T> : MutableStateFlow<T>, n1_2<T> {
+interface f2_2<T> : MutableStateFlow<T>, n1_2<T>, app.flow6.StateFlowCell<T> {
     /** compareAndSet */
     fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -32,5 +32,29 @@ class b_2(val string: String) {
 
         /** MediaType.BINARY */
         @JvmField val BINARY = b_2("application/octet-stream")
+
+        /** MediaType.AVIF */
+        @JvmField val e = b_2("image/avif")
+
+        /** MediaType.BMP */
+        @JvmField val g = b_2("image/bmp")
+
+        /** MediaType.GIF */
+        @JvmField val l = b_2("image/gif")
+
+        /** MediaType.JPEG */
+        @JvmField val n = b_2("image/jpeg")
+
+        /** MediaType.JXL */
+        @JvmField val q = b_2("image/jxl")
+
+        /** MediaType.PNG */
+        @JvmField val C = b_2("image/png")
+
+        /** MediaType.TIFF */
+        @JvmField val H = b_2("image/tiff")
+
+        /** MediaType.WEBP */
+        @JvmField val J = b_2("image/webp")
     }
 }

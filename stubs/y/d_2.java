@@ -5,4 +5,6 @@ package y;
 public class d_2 {
     public d_2(Object... args) {}
     @SuppressWarnings("unchecked") public <T> T d() { return (T) null; }
+    /** the animatable's internal AnimationState */
+    public y.o_2 c;
 }

@@ -47,4 +47,9 @@ public final class k_2 {
                 if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
     }
+
+    /** Kotlin: ResultKt.createFailure, the boxed failure a runCatching holds. */
+    public static Object O(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

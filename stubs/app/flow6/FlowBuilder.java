@@ -17,4 +17,12 @@ public final class FlowBuilder {
     public static EventFlow create(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /**
+     * distinctUntilChangedBy(keySelector) with the key comparison given: a value passes when its key
+     * is not equivalent to the last passed value's key.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinctBy(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function1<? super T, ?> keySelector, kotlin.jvm.functions.Function2<Object, Object, Boolean> areEquivalent) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow, (old, value) -> areEquivalent.invoke(keySelector.invoke(old), keySelector.invoke(value)));
+    }
 }

@@ -30,4 +30,7 @@ public final class Alignments {
     public static final HorizontalAlignment horizontalStart = Start;
     public static final VerticalAlignment verticalCenter = CenterVertically;
     public static final VerticalAlignment verticalTop = Top;
+
+    /** Alignment.CenterVertically, under the name the cards read. */
+    public static final VerticalAlignment centerVertically = CenterVertically;
 }

@@ -15,4 +15,8 @@ public final class Arrangement {
     public static HorizontalOrVerticalArrangement spacedBy(float space) {
         return new SpacedAlignedArrangement(space, true, null);
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the book screens read. */
+    public static final ArrangementHorizontal START = new Value();
+    public static final VerticalArrangement TOP = Top;
 }

@@ -9,4 +9,10 @@ public final class BoxPolicies {
         return new measure.MeasureRule() {
         };
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name the book screens call. */
+    public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy() {
+        };
+    }
 }

@@ -2,5 +2,5 @@
 // Arrangement.HorizontalOrVertical; nothing is laid out.
 package ui.lazy;
 
-public interface HorizontalOrVerticalArrangement extends VerticalArrangement {
+public interface HorizontalOrVerticalArrangement extends VerticalArrangement, SpacingArrangement {
 }

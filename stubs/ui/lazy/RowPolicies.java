@@ -11,4 +11,11 @@ public final class RowPolicies {
         return new RowPolicy() {
         };
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the book screens call. */
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return new MeasurePolicy() {
+        };
+    }
 }

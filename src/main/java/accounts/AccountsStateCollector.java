@@ -50,7 +50,7 @@ public final class AccountsStateCollector implements FlowCollector {
                 AccountsQuery accountsQuery = (AccountsQuery) obj;
                 // Null or empty queries are dropped without calling handleQuery.
                 if (accountsQuery != null && accountsQuery.text.length() > 0) {
-                    Object objHandleQuery = AccountsViewModel.handleQuery(accountsViewModel, accountsQuery, continuation);
+                    Object objHandleQuery = AccountsViewModelMembersKt.handleQuery(accountsViewModel, accountsQuery, continuation);
                     // A suspended result is passed up so the caller waits for handleQuery to
                     // finish.
                     return objHandleQuery == CoroutineSingletons.COROUTINE_SUSPENDED ? objHandleQuery : unit;

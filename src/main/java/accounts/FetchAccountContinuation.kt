@@ -5,10 +5,10 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 internal class FetchAccountContinuation(
     private val model: AccountsViewModel,
     private val text: String
-) {
+) : suspend () -> Any? {
 
     /**
      * The text is passed straight to signInWithFacebook as its only argument.
      */
-    suspend operator fun invoke() = model.accountRepository.signInWithFacebook(text)
+    override suspend fun invoke(): Any? = model.accountRepository.signInWithFacebook(text)
 }

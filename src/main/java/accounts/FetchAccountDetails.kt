@@ -6,10 +6,10 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 class FetchAccountDetails(
     private val viewModel: AccountsViewModel,
     private val account: PendingAccountUnbindPresentationModel
-) {
+) : suspend () -> Any? {
     /**
      * Only the pending account's id is sent; its provider and email are not used here.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(): Any? =
         viewModel.validator.dispatchRequest(account.id)
 }

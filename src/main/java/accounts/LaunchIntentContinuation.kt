@@ -6,10 +6,11 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 
 internal class LaunchIntentContinuation(
     private val model: AccountsViewModel,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The intent is built from the given Context and carried in the event, so a receiver can
         // launch it.
         val intent = SchedulerBridge.createIntent(context)

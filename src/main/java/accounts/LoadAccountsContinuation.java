@@ -23,6 +23,6 @@ public final class LoadAccountsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadSession that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return AccountsViewModel.loadSession(this.viewModel, this);
+        return AccountsViewModelMembersKt.loadSession(this.viewModel, this);
     }
 }

@@ -4,10 +4,11 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 
 internal class LoginWithActivityContinuation(
     private val model: AccountsViewModel,
-    private val activity: android.app.Activity
-) {
+    private val activity: android.app.Activity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Set inside try so finally resets it even when sign-in throws or is cancelled.
             model.setSubmitting(true)
@@ -16,7 +17,7 @@ internal class LoginWithActivityContinuation(
             app.ui.common.runSuspendable(
                 StartLoginContinuation(model, activity),
                 ProcessResultContinuation(model),
-                SuppressCode1004Error(model)
+                app.ui.common.errorHandlerOf(SuppressCode1004Error(model, null))
             )
         } finally {
             model.setSubmitting(false)

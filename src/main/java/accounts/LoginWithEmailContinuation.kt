@@ -16,7 +16,7 @@ internal class LoginWithEmailContinuation(
             app.ui.common.runSuspendable(
                 FetchAccountContinuation(model, text),
                 HandleLoginResultContinuation(model),
-                ShowErrorMessageFallback(model)
+                app.ui.common.errorHandlerOf(ShowErrorMessageFallback(model, null))
             )
         } finally {
             model.setSubmitting(false)

@@ -16,7 +16,7 @@ internal class ObserveAccountsContinuation(
 
             model.settings.store.observe(),
 
-            AccountsLinkUpdater(model)
+            AccountsLinkUpdater(model, null)
 
         )
 

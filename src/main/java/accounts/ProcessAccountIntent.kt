@@ -6,9 +6,10 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 
 class ProcessAccountIntent(
     private val viewModel: AccountsViewModel,
-    private val intent: Intent
-) {
-    suspend operator fun invoke() {
+    private val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The finally block clears the submitting flag on success, on a handled error and on
         // cancellation alike.
         try {

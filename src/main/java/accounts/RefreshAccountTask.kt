@@ -17,6 +17,6 @@ class RefreshAccountTask(
             context = viewModel.scope,
             block = showSelectedContinuation(viewModel = viewModel)
         )
-        viewModel.errorMapper.repository.submit(account = account)
+        viewModel.handleQuery(account = account)
     }
 }

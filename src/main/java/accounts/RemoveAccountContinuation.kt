@@ -20,7 +20,7 @@ internal class RemoveAccountContinuation(
             app.ui.common.runSuspendable(
                 FetchAccountDetails(model, snapshot),
                 SignOutUser(model, snapshot),
-                ShowErrorMessageRetry(model)
+                app.ui.common.errorHandlerOf(ShowErrorMessageRetry(model, null))
             )
         } finally {
             model.setSubmitting(false)

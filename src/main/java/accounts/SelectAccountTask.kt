@@ -1,16 +1,17 @@
 package accounts
 
 import app.conversation.support.firstValue
-import app.ui.compose5.ItemMapperB
+import app.ui.compose5.AuthProviderMapper as ItemMapperB
 import app.account.unbind.PendingAccountUnbindPresentationModel
 import app.eventparams.AuthProvider
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel
 
 class SelectAccountTask(
     private val viewModel: AccountsViewModel,
-    private val selected: AuthProvider
-) {
-    suspend operator fun invoke() = run {
+    private val selected: AuthProvider,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = run {
         val user = viewModel
             .settings
             .repository
@@ -21,7 +22,7 @@ class SelectAccountTask(
         )
         // Only the first account linked to the selected provider is used.
         val account = user
-            .accounts
+            .accounts.filterIsInstance<app.domain.AccountDomainModel>()
             .firstOrNull {
                 it.provider == provider
             }
@@ -35,9 +36,9 @@ class SelectAccountTask(
                 val current = state.value
                 val updated = current.copy(
                     pendingAccountUnbindPresentationModel = PendingAccountUnbindPresentationModel(
-                        id = account.id,
-                        provider = selected,
-                        email = email
+                        account.id,
+                        selected,
+                        email
                     )
                 )
             } while (!state.compareAndSet(current, updated))

@@ -13,7 +13,7 @@ internal class ShowSelectedContinuation(
             model.settings.store.observe()
         )
         // Only the first account marked current is used; if none is, nothing is logged.
-        val currentProvider = user.accounts.firstOrNull { it.current }?.provider
+        val currentProvider = user.accounts.filterIsInstance<app.domain.AccountDomainModel>().firstOrNull { it.currentAccount }?.provider
         currentProvider?.let { provider ->
             model.logger.log(SubscriptionMapper.toUi(provider))
         }

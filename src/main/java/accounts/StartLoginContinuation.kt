@@ -5,10 +5,10 @@ import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsView
 internal class StartLoginContinuation(
     private val model: AccountsViewModel,
     private val activity: android.app.Activity
-) {
+) : suspend () -> Any? {
 
     /**
      * Needs an Activity because the sign-in flow is launched from it.
      */
-    suspend operator fun invoke() = model.navigator.signInWithApple(activity)
+    override suspend fun invoke(): Any? = model.navigator.signInWithApple(activity)
 }

@@ -142,12 +142,12 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                 // size.
                 ArrayList arrayList = new ArrayList(p40.r_2.p0(authors, 10));
                 for (BookLinkItem bookLinkItem : (Iterable<BookLinkItem>) authors) {
-                    arrayList.add(new AuthorPresentationModel(bookLinkItem.id, bookLinkItem.name, bookLinkItem.url));
+                    arrayList.add(new AuthorPresentationModel(bookLinkItem.id, bookLinkItem.name));
                 }
                 Iterable languages = (Iterable) bookFilters.languages;
                 ArrayList arrayList2 = new ArrayList(p40.r_2.p0(languages, 10));
                 for (LanguageFilter languageFilter : (Iterable<LanguageFilter>) languages) {
-                    arrayList2.add(new LanguagePresentationModel(languageFilter.id, languageFilter.name));
+                    arrayList2.add(new LanguagePresentationModel(languageFilter.id, languageFilter.name, languageFilter.isoCode));
                 }
                 Iterable publishers = (Iterable) bookFilters.publishers;
                 ArrayList arrayList3 = new ArrayList(p40.r_2.p0(publishers, 10));
@@ -155,7 +155,7 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
                     arrayList3.add(new PublisherPresentationModel(publisherFilter.id, publisherFilter.name));
                 }
                 // The six flags are passed positionally and must stay in this order.
-                this.callback.invoke(new FiltersPresentationModel(bookFilters.showRead, bookFilters.showUnread, bookFilters.showInProgress, bookFilters.showCompleted, bookFilters.showDownloaded, bookFilters.showFavorites, arrayList, arrayList2, arrayList3));
+                this.callback.invoke(new FiltersPresentationModel(bookFilters.showRead, bookFilters.showUnread, bookFilters.showInProgress, bookFilters.showCompleted, bookFilters.showDownloaded, bookFilters.showFavorites, arrayList2, arrayList, arrayList3));
                 return kotlin.Unit.INSTANCE;
             case 18:
                 onResult((ResultValue) obj);

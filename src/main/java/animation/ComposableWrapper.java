@@ -90,7 +90,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements kotli
      * Kind 4: the sheet state goes in state, and the first Function3 goes in fourth rather than
      * first.
      */
-    public ComposableWrapper(sheets.SheetState sheetState, boolean enabled, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function3 function33, int changed, int changedFlags) {
+    public ComposableWrapper(sections.CategorySectionModel sheetState, boolean enabled, kotlin.jvm.functions.Function3 function3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function32, kotlin.jvm.functions.Function3 function33, int changed, int changedFlags) {
         super(2);
         this.kind = 4;
         this.state = sheetState;
@@ -186,7 +186,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements kotli
                 return;
             }
             case 4: {
-                sheets.SheetState sheetState = (sheets.SheetState) this.state;
+                sections.CategorySectionModel sheetState = (sections.CategorySectionModel) this.state;
                 boolean enabled = this.enabled;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.fourth;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
@@ -194,7 +194,7 @@ public final class ComposableWrapper extends lambdas.LambdaImpl implements kotli
                 kotlin.jvm.functions.Function3 function33 = (kotlin.jvm.functions.Function3) this.third;
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
                 int defaults = this.changedFlags;
-                app.books.ui3.Intrinsics.e(sheetState, enabled, function3, function2, function32, function33, composer, flags, defaults);
+                app.books.ui3.Intrinsics.CategorySection(sheetState, enabled, function3, function2, function32, function33, (runtime.ComposeHost) composer, flags, defaults);
                 return;
             }
             case 5: {

@@ -115,4 +115,14 @@ public abstract class Dimens {
     public static final float cornerMedium = 12;
     public static final float cornerLarge = 16;
     public static final float handleCorner = 2;
+    /** The add-feedback sheet's gaps: beside the cover, small, between sections, above the counter and the note. */
+    public static final float contentPadding = 16;
+    public static final float smallGap = 8;
+    public static final float sectionGap = 24;
+    public static final float counterGap = 4;
+    public static final float noteGap = 16;
+    /** The small gap (8) between a card's rows and around a banner's image; the player slider's 20 dp thumb with 4 above and below. */
+    public static final float spacing = 8;
+    public static final float thumbSize = 20;
+    public static final float thumbPadding = 4;
 }

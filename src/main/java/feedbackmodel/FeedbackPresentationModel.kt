@@ -1,5 +1,7 @@
 package feedbackmodel
 
+import app.feedback.model.FeedbackReaction
+
 /**
  * One feedback of a book as the feedbacks list shows it; [userId] is its author's id, which the
  * view model compares with the signed-in user's to leave out the user's own entries.
@@ -11,4 +13,6 @@ data class FeedbackPresentationModel(
     val text: String?,
     val likes: Int,
     val dislikes: Int,
+    // The signed-in user's like or dislike of it.
+    val userRate: FeedbackReaction = FeedbackReaction.Default,
 )

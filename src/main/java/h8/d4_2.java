@@ -43,4 +43,40 @@ public final class d4_2 {
     private static String string(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
+    /**
+     * Also merged into this name: LifecycleOwner.lifecycleScope, wrapped so that a(block) is
+     * launchWhenCreated (the reader's selection action mode launches its work through it).
+     */
+    public static LifecycleScope B(androidx.lifecycle.LifecycleOwner owner) {
+        return new LifecycleScope(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** The owner's lifecycle scope, as B hands it out. */
+    public static final class LifecycleScope implements kotlinx.coroutines.CoroutineScope {
+        public final androidx.lifecycle.LifecycleCoroutineScope scope;
+
+        LifecycleScope(androidx.lifecycle.LifecycleCoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return this.scope.getCoroutineContext();
+        }
+
+        /** launchWhenCreated(block). */
+        @SuppressWarnings("deprecation")
+        public kotlinx.coroutines.Job a(Function2 block) {
+            return this.scope.launchWhenCreated(block);
+        }
+    }
+
+    /**
+     * Also merged into this name: a paging source over a page-request lambda (page, page size),
+     * as the paged lists' source factories make it (PageSourcesKt.pageSource).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.paging.PagingSource U(kotlin.jvm.functions.Function3 request) {
+        return PageSourcesKt.pageSource(request);
+    }
 }

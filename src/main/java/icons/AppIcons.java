@@ -35,4 +35,37 @@ public final class AppIcons {
         v0.g2_2.a(h9.f0_2.K0(drawable, composer), contentDescription, modifier != null ? modifier : k1.p_2.b, tint,
                 composer, 0, 0);
     }
+
+    /*
+     * The audiobook player's button icons (ButtonComposables): the round shadowed buttons and the
+     * top bar's three action items, with the nearest drawables the app has (arrow down to close the
+     * player, arrow left, the car for car mode, the bookmark, the dots of the options).
+     */
+    public static void circleButtonShadowIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        icon(com.eltero.app.R.drawable.ic_arrow_down, modifier, contentDescription, tint, composer);
+    }
+
+    public static void circleButtonShadowAltIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        icon(com.eltero.app.R.drawable.ic_arrow_left, modifier, contentDescription, tint, composer);
+    }
+
+    public static void actionItemIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        icon(com.eltero.app.R.drawable.ic_car, modifier, contentDescription, tint, composer);
+    }
+
+    public static void actionItemSecondIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        icon(com.eltero.app.R.drawable.ic_add_bookmark, modifier, contentDescription, tint, composer);
+    }
+
+    public static void actionItemThirdIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        icon(com.eltero.app.R.drawable.ic_dots_horizontal, modifier, contentDescription, tint, composer);
+    }
+
+    // The "jump to" action's arrow in the bookmark footer (drawn by IconView from the arrow drawable).
+    public static final int jumpIcon = com.eltero.app.R.drawable.ic_arrow_right_16px;
 }

@@ -17,4 +17,10 @@ public final class a_2 {
     public static final float i = 16;
     public static final float j = 8;
     public static final float k = 24;
+    // the size of an icon button's icon
+    public static final float C = 24;
+    // a paging dropdown row's horizontal padding
+    public static final float g = 16;
+    // the top padding of a book's placeholder image
+    public static final float M = 8;
 }

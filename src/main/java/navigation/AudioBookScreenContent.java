@@ -64,7 +64,7 @@ public final class AudioBookScreenContent extends lambdas.LambdaImpl implements 
             // Argument order is positional: profile, filters, snackbar, author, category, search,
             // author and category query search, library, and launcher; 576 and 0 are the change
             // flags passed through for the composer.
-            AppScreens.SearchScreen(new NavigationAction(fragment, 1), filters,
+            AppScreens.SearchScreenRoute(new NavigationAction(fragment, 1), filters,
                     new SnackbarNotifier(this.$view, (kotlin.coroutines.Continuation) null), new BookUiFunction(fragment, 21),
                     new SearchNavigationAction(fragment, 0), new SearchNavigationAction(fragment, 1),
                     new SearchNavigationAction(fragment, 2), new SearchAction(fragment, 0), new SearchAction(fragment, 1),

@@ -1,5 +1,7 @@
 package navigation;
 
+import android.content.Context;
+
 import app.compose.fragment.VariantHiltFragment;
 
 /**
@@ -7,7 +9,16 @@ import app.compose.fragment.VariantHiltFragment;
  * of the fragment itself stands in the project.
  */
 public abstract class FragmentEntryPoint extends VariantHiltFragment {
+    /** The activity the fragment is attached to, when it is the main host; null otherwise. */
+    public MainHost mainHost;
+
     protected FragmentEntryPoint(int variant) {
         super(variant);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mainHost = context instanceof MainHost ? (MainHost) context : null;
     }
 }

@@ -3,4 +3,7 @@
 package palette;
 
 public abstract class ColorIds extends app.resources3.ColorIds {
+
+    // Black, which the app's resources do not define: the platform's.
+    public static final int black = android.R.color.black;
 }

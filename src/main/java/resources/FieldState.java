@@ -30,4 +30,9 @@ public final class FieldState {
     public static String formatString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** StringResources_androidKt.stringResource with format arguments, under the name the book details sheet calls. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return formatString(id, formatArgs, composer);
+    }
 }

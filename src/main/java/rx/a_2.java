@@ -6,4 +6,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The default height in dp of the book placeholder. */
+    public static final float b = 156.0F;
 }

@@ -11,4 +11,6 @@ public final class Sizes {
     public static final float progressHeight = 4;
     public static final float bannerSize = 180;
     public static final float bannerImageSize = 160;
+    // The space around a row of the feedback list.
+    public static final float feedbackSpacing = 16;
 }

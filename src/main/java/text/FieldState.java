@@ -25,4 +25,17 @@ public final class FieldState {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     * nothing is animated here, the content is run for the target state.
+     */
+    public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        if (content instanceof g1.b_2) {
+            ((g1.b_2) content).g(androidx.compose.ui.UiScope.INSTANCE, targetState, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.ui.UiScope.INSTANCE, targetState, composer, 0);
+        }
+    }
 }

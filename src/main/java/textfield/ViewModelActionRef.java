@@ -18,7 +18,7 @@ import app.actions2.OpenReaderContinuation;
 import app.eventparams.AnalyticsKey;
 import analytics.BookmarkSortingType;
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
-import audiobook.BookmarkSortTypePresentationModel;
+import audiobook.presentation.SortType;
 import app.bookdetails.loading.BookDetailsViewModelState;
 import bookmarkedit.BookmarkTextEdit;
 import app.bookmarks.presentation.BookmarkPositionSaver;
@@ -255,9 +255,9 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 sx.h_2.t(text, "p0");
                 BookmarksViewModel model = (BookmarksViewModel) receiver;
                 model.getClass();
-                v70.f2_2 state = model.uiState;
+                v70.f2_2 state = new v70.MutableStateFlowAdapter(model.uiState);
                 AudioBookBookmarkWithChapterPresentationModel bookmark = ((BookmarksState)
-                        state.getValue()).editedBookmark;
+                        state.getValue()).editingBookmark;
                 // Saving is launched only while a bookmark is being edited, using the edited text.
                 // The state reset below runs in every case, even when no bookmark is edited.
                 if (bookmark != null) {
@@ -543,7 +543,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 return unit;
             }
             case 13: {
-                BookmarkSortTypePresentationModel sortType = (BookmarkSortTypePresentationModel) arg;
+                SortType sortType = (SortType) arg;
                 sx.h_2.t(sortType, "p0");
                 BookmarksViewModel model = (BookmarksViewModel) receiver;
                 model.getClass();
@@ -573,7 +573,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 // Read, copy with the new sort type, and retry until state.j accepts the copy
                 // against the value that was read.
                 do {
-                    state = model.uiState;
+                    state = new v70.MutableStateFlowAdapter(model.uiState);
                     value2 = state.getValue();
                 } while (!state.j(value2,
                         BookmarksState.copy((BookmarksState) value2, null, null, null, null, sortType, 15)));
@@ -671,7 +671,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 model.getClass();
                 k5.a_2 scope = f5.p1_2.f(model);
                 ToggleLike like = new ToggleLike(item, model, null);
-                kf.f_2.y0(scope, model.dispatcher, null, like, 2);
+                kf.f_2.y0(scope, model.scope, null, like, 2);
                 return;
             }
             case 23: {
@@ -680,7 +680,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 model.getClass();
                 k5.a_2 scope = f5.p1_2.f(model);
                 ToggleDislike dislike = new ToggleDislike(item, model, null);
-                kf.f_2.y0(scope, model.dispatcher, null, dislike, 2);
+                kf.f_2.y0(scope, model.scope, null, dislike, 2);
                 return;
             }
             case 24: {

@@ -17,4 +17,6 @@ public final class TextStyles {
     public static final TextStyle actionLabel = theme.typography.TextStyles.buttonText;
     /** Body paragraphs: the regular body text. */
     public static final TextStyle paragraph = theme.typography.TextStyles.bodyMedium;
+    /** The feedback result dialogs' message lines: the regular body text. */
+    public static final TextStyle bodyStyle = theme.typography.TextStyles.bodyMedium;
 }

@@ -45,4 +45,17 @@ public final class TextStyles {
     public static TextStyle getTitle() {
         return theme.typography.TextStyles.titleMedium;
     }
+
+    /** The add-feedback sheet's title, the book's title in it and its section heading. */
+    public static final TextStyle heading = theme.typography.TextStyles.titleMedium;
+    public static final TextStyle bookTitle = theme.typography.TextStyles.subtitle;
+    public static final TextStyle subheading = theme.typography.TextStyles.subtitle;
+
+    // The account binding screen's dialog title, screen subtitle, body text and section header.
+    public static final TextStyle dialogTitle = theme.typography.TextStyles.titleMedium;
+    public static final TextStyle screenSubtitle = theme.typography.TextStyles.subtitle;
+    public static final TextStyle bodyText = theme.typography.TextStyles.bodyStyle;
+    public static final TextStyle sectionHeader = theme.typography.TextStyles.titleSmall;
+    /** A book menu item's label: the 14sp regular button text. */
+    public static final TextStyle menuItem = theme.typography.TextStyles.buttonText;
 }

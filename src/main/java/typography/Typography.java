@@ -16,4 +16,9 @@ public final class Typography {
     public static final TextStyle d = theme.typography.TextStyles.headlineLarge;
     public static final TextStyle f = theme.typography.TextStyles.titleMedium;
     public static final TextStyle k = theme.typography.TextStyles.labelMedium;
+    // The book details sheet's availability text and the search field's hint.
+    public static final TextStyle bodyStyle = theme.typography.TextStyles.bodyStyle;
+    public static final TextStyle captionStyle = theme.typography.TextStyles.labelMedium;
+    // The title of a placeholder shelf section.
+    public static final TextStyle titleStyle = theme.typography.TextStyles.titleMedium;
 }

@@ -23,4 +23,11 @@ public final class i_2 {
             UiNodes.text(book.description);
         }
     }
+
+    /**
+     * A paging dropdown row's loading placeholder (PagingDropdownPreview): a shimmer bar with no
+     * text, so nothing is recorded.
+     */
+    public static void o(Object composer, int changed) {
+    }
 }

@@ -16,6 +16,11 @@ public class a_2 {
     public static k1.s_2 j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return androidx.compose.ui.Modifiers.click(a0, a5, null); }
     /** Modifier.clickable(enabled, onClickLabel, role, onClick): the modifier with the click on it. */
     public static k1.s_2 k(Object a0, Object a1, Object a2, Object a3, Object a4) { return androidx.compose.ui.Modifiers.click(a0, a3, a2); }
-    public static k1.s_2 n(Object a0) { return androidx.compose.ui.Modifiers.of(a0); }
+    /** rememberScrollState(composer): a scroll state (nothing scrolls here). The code also keeps it under a
+     *  modifier's name, so it passes as the empty modifier too. */
+    public static RememberedScroll n(Object composer) { return new RememberedScroll(); }
+
+    public static final class RememberedScroll extends k1.p_2 implements androidx.compose.foundation.ScrollState, scroll.ScrollState {
+    }
     public static k1.s_2 q(Object a0, Object a1, Object a2) { return androidx.compose.ui.Modifiers.of(a0, a1, a2); }
 }

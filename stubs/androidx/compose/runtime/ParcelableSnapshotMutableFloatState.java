@@ -6,7 +6,8 @@ package androidx.compose.runtime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableSnapshotMutableFloatState extends SnapshotMutableStateImpl<Float> implements Parcelable {
+public class ParcelableSnapshotMutableFloatState extends SnapshotMutableStateImpl<Float> implements Parcelable,
+        runtime.MutableFloatState {
     public ParcelableSnapshotMutableFloatState(float value) {
         super(value, null);
     }

@@ -30,8 +30,13 @@ public final class Modifiers {
     }
 
     /** A chain of the elements that matter to a run. */
-    public static final class Chain implements k1.s_2 {
+    public static class Chain implements k1.s_2 {
         final List<Object> elements = new ArrayList<>();
+
+        /** A click element made with new (combinedClickable's element): a chain of its click. */
+        protected Chain(Object onClick, Object label) {
+            elements.add(new Click(UiNodes.click(onClick), label));
+        }
 
         Chain(Object element) {
             elements.add(element);

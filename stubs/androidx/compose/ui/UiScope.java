@@ -6,8 +6,11 @@ package androidx.compose.ui;
 public final class UiScope implements e0.w1_2, ui.lazy.w1_2, ui.lazy.b0_2, e0.b0_2,
         androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.c_2, androidx.compose.animation.AnimatedVisibilityScope,
-        g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope, layout.ModalBottomSheetScope,
-        layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope {
+        g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope, layout.ModalBottomSheetScope, layout.BottomSheetScope,
+        layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope,
+        layout.LazyItemScope, layout.ButtonScope, layout.Clock, ui.lazy.Clock, ui.lazy.ContentScope,
+        animation.AnimatedVisibilityScope, scopes.ItemScope, app.layout.ScopeReceiver, app.layout.DropdownScope,
+        lazygrid.LazyGridItemScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -7,4 +7,9 @@ public final class a5_2 {
     }
 
     public static final y0.n3_2<z4_2> a = new y0.n3_2<z4_2>(z4_2::new);
+
+    /** ShapesKt.getValue(token, composer): the shape of a shape token; the stand-in draws none. */
+    public static r1.t0_2 a(Object token, Object composer) {
+        return null;
+    }
 }

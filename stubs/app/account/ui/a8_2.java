@@ -5,4 +5,9 @@ package app.account.ui;
 
 public class a8_2 extends v0.a8_2 {
     protected a8_2() {}
+
+    /** ProvideTextStyle(value, content): the stand-in keeps no text style, so it composes the content. */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -10,4 +10,10 @@ public final class CacheRule {
             int defaults) {
         androidx.compose.ui.UiNodes.content(content, composer);
     }
+
+    /** The host's default content as ComposableTypedLambda (kind 0) recomposes it (position provider,
+     *  dismiss action, modifier, content callback); the stand-in composes nothing for it. */
+    public static void DefaultContent(Object positionProvider, Object onDismiss, Object modifier, Object content,
+            Object composer, int changed, int changed1) {
+    }
 }

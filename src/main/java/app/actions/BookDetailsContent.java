@@ -76,7 +76,7 @@ public final class BookDetailsContent extends kotlin.jvm.internal.Lambda impleme
         y0.Composer pager = (y0.Composer) o;
         // OR-ing 1 into the first flag word forces this restarted call to recompose instead of
         // being skipped. The second word is passed through unchanged.
-        LibraryScreens.BookDetailsScreen(this.bookDetailsViewModel, this.purchaseAudioBookViewModel, this.openZendeskViewModel, this.openBookViewModel, this.openAudioBookViewModel, this.connectionDialogViewModel, this.feedbacksViewModel, this.contentKey, this.onBack, this.onPurchase, this.onSubmit, this.onShare, this.onTitleClick, this.onRetry, this.onDismiss, this.onSelect, this.onReload, this.onItemClick, this.onFavorite, pager, y0.u_2.r(this.flags | 1), y0.u_2.r(this.flags2));
+        LibraryScreens.d(this.bookDetailsViewModel, this.purchaseAudioBookViewModel, this.openZendeskViewModel, this.openBookViewModel, this.openAudioBookViewModel, this.connectionDialogViewModel, this.feedbacksViewModel, this.contentKey, (b50.n_2) this.onBack, this.onPurchase, this.onSubmit, this.onShare, (b50.o_2) this.onTitleClick, (b50.n_2) this.onRetry, (b50.n_2) this.onDismiss, this.onSelect, (b50.n_2) this.onReload, (b50.k_2) this.onItemClick, this.onFavorite, pager, y0.u_2.r(this.flags | 1), y0.u_2.r(this.flags2));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 import kotlin.Unit;
 import promo.stories.StoryClickJob;
-import uploadbook.presentation.UploadedBookPresentationModel;
+import app.upload.model.UploadedBook;
 import v70.f2_2;
 /**
  * Single Function1 that stands for thirty different view model method references, chosen by index.
@@ -281,11 +281,11 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
                 return;
             }
             case 8: {
-                ((SectionBooksViewModel)v).showSnackbar(string);
+                ((SectionBooksViewModel)v).showMessage(string);
                 return;
             }
             case 10: {
-                ((SubCategoriesViewModel)v).showSnackbar(string);
+                ((SubCategoriesViewModel)v).showMessage(string);
                 return;
             }
             case 12: {
@@ -293,27 +293,27 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
                 return;
             }
             case 15: {
-                ((UploadBookViewModel)v).updateTitle(string);
+                ((UploadBookViewModel)v).setTitle(string);
                 return;
             }
             case 16: {
-                ((UploadBookViewModel)v).updateAuthor(string);
+                ((UploadBookViewModel)v).setDescription(string);
                 return;
             }
             case 20: {
-                ((PurchasedBooksViewModel)v).showSnackbar(string);
+                ((PurchasedBooksViewModel)v).showMessage(string);
                 return;
             }
             case 22: {
-                ((SavedBooksViewModel)v).showSnackbar(string);
+                ((SavedBooksViewModel)v).showMessage(string);
                 return;
             }
             case 23: {
-                ((UploadBookViewModel)v).updateTitle(string);
+                ((UploadBookViewModel)v).setTitle(string);
                 return;
             }
             case 24: {
-                ((UploadBookViewModel)v).updateAuthor(string);
+                ((UploadBookViewModel)v).setDescription(string);
                 return;
             }
             // Reached for index 28 from invoke. Any other unlisted index would fail the cast to
@@ -321,7 +321,7 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             default: {
                 UploadedBooksViewModel uploadedBooksViewModel = (UploadedBooksViewModel)v;
                 k5.a_2 scope = f5.p1_2.f(uploadedBooksViewModel);
-                UploadedBooksSearchCollector uploadedBooksViewModel$showSnackbar$1 = new UploadedBooksSearchCollector(uploadedBooksViewModel, string, null);
+                app.uploads.UploadedBooksSnackbarJob uploadedBooksViewModel$showSnackbar$1 = new app.uploads.UploadedBooksSnackbarJob(uploadedBooksViewModel, string, null);
                 kf.f_2.y0(scope, uploadedBooksViewModel.dispatcher, null, uploadedBooksViewModel$showSnackbar$1, 2);
                 return;
             }
@@ -349,7 +349,7 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             case 1: {
                 SectionsType sections = (SectionsType)object;
                 CatalogueScreenViewModel catalogueScreenViewModel = (CatalogueScreenViewModel)receiver;
-                catalogueScreenViewModel.getSections(sections);
+                catalogueScreenViewModel.loadSections(sections);
                 return unit;
             }
             // Covers index 29 and any unlisted index. The argument is not used:
@@ -379,7 +379,7 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             }
             case 18: {
                 BookOfflinePresentationModel params = (BookOfflinePresentationModel)object;
-                ((DownloadedBooksViewModel)receiver).updateBookThatNeedDelete(params);
+                ((DownloadedBooksViewModel)receiver).updateResult(params);
                 return unit;
             }
             case 4: 
@@ -401,11 +401,11 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
                 // references.
                 switch (index) {
                     case 13: {
-                        ((UploadBookViewModel)obj).updateUploadedCover(drawable);
+                        ((UploadBookViewModel)obj).setCover(drawable);
                         break;
                     }
                     case 26: {
-                        ((UploadBookViewModel)obj).updateUploadedCover(drawable);
+                        ((UploadBookViewModel)obj).setCover(drawable);
                         break;
                     }
                 }
@@ -414,28 +414,28 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             case 24: {
                 String str3 = (String)object;
                 UploadBookViewModel uploadBookViewModel3 = (UploadBookViewModel)receiver;
-                uploadBookViewModel3.updateAuthor(str3);
+                uploadBookViewModel3.setDescription(str3);
                 return unit;
             }
             case 23: {
                 String str2 = (String)object;
                 UploadBookViewModel uploadBookViewModel2 = (UploadBookViewModel)receiver;
-                uploadBookViewModel2.updateTitle(str2);
+                uploadBookViewModel2.setTitle(str2);
                 return unit;
             }
             case 16: {
                 String str = (String)object;
                 UploadBookViewModel uploadBookViewModel = (UploadBookViewModel)receiver;
-                uploadBookViewModel.updateAuthor(str);
+                uploadBookViewModel.setDescription(str);
                 return unit;
             }
             // Only stores the book chosen for deletion in the UI state; nothing is deleted here.
             case 25: {
-                UploadedBookPresentationModel book = (UploadedBookPresentationModel)object;
+                UploadedBook book = (UploadedBook)object;
                 UploadedBooksViewModel uploadedBooksViewModel = (UploadedBooksViewModel)receiver;
                 // Retry until the compare-and-set of the new state succeeds.
                 for (;;) {
-                    f2_2 stateFlow3 = uploadedBooksViewModel.uiState;
+                    f2_2 stateFlow3 = new v70.MutableStateFlowAdapter(uploadedBooksViewModel.stateFlow);
                     Object value = stateFlow3.getValue();
                     // The final argument 3 is a bitmask of the two leading arguments to keep (1 |
                     // 2), so only the book field changes. The state is rebuilt from the value just
@@ -452,7 +452,7 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             case 15: {
                 String str4 = (String)object;
                 UploadBookViewModel uploadBookViewModel4 = (UploadBookViewModel)receiver;
-                uploadBookViewModel4.updateTitle(str4);
+                uploadBookViewModel4.setTitle(str4);
                 return unit;
             }
             // A rating is only sent for a logged-in user. For a guest the book is reloaded

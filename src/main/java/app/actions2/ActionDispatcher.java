@@ -29,7 +29,7 @@ import classids.ClassIdRegistry;
 import classids.PackageValueMap;
 
 import kotlin.jvm.internal.ClassReference;
-import collections.AbstractMap;
+import kotlin.collections.AbstractMap;
 import collections.ListKt;
 
 import com.eltero.app.NBookmarksActivity;
@@ -95,7 +95,7 @@ import liststate.ListStateEmpty;
 
 import memberscopes.MemberScope;
 
-import naming.FqName;
+import name.FqName;
 import naming.JavaName;
 
 import navigation.SearchAuthorsFragment;
@@ -122,7 +122,7 @@ import app.core.SharedState;
 
 import types.Variance;
 
-import upload.UploadBookFlowType;
+import app.upload.UploadBookFlowType;
 import app.upload.UploadBookState;
 
 import viewmodels.ViewModelScopeKt;
@@ -213,7 +213,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 PublicImageModel cover = book.cover;
                 String baseUrl;
                 if (cover != null) {
-                    baseUrl = cover.baseUrl();
+                    baseUrl = cover.getBasePublicUrl();
                 } else {
                     baseUrl = null;
                 }
@@ -376,7 +376,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                     int offset = position.intValue();
                     SharedState sharedState = typeParameterContext.state;
                     TypeResolutionContext first = (TypeResolutionContext) sharedState.first;
-                    Lazy third = (Lazy) sharedState.third;
+                    qualifiers.AuthorDetailsEntryPoint third = (qualifiers.AuthorDetailsEntryPoint) sharedState.third;
                     // The new state keeps the parent's first and third parts but uses this context
                     // as the second, so lookups made from the created parameter resolve against
                     // it.
@@ -478,7 +478,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
         final Object obj2 = this.$handlerTarget;
         switch (i3) {
             case 0: {
-                ActionsFragment fragment = (ActionsFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 // The receiving activity reads the id under the "book_id" key.
                 intent2.putExtra("book_id", p0);
@@ -486,21 +486,21 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             }
             case 1: {
-                ComposeFragment fragment = (ComposeFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 intent2.putExtra("book_id", p0);
                 fragment.startActivity(intent2);
                 return;
             }
             case 2: {
-                com.eltero.app.app.compose.ComposeFragment fragment = (com.eltero.app.app.compose.ComposeFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 intent2.putExtra("book_id", p0);
                 fragment.startActivity(intent2);
                 return;
             }
             case 3: {
-                com.eltero.app.app.compose2.ComposeFragment fragment = (com.eltero.app.app.compose2.ComposeFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 intent2.putExtra("book_id", p0);
                 fragment.startActivity(intent2);
@@ -542,14 +542,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return;
             }
             case 9: {
-                ComposeScreenFragment fragment = (ComposeScreenFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 intent2.putExtra("book_id", p0);
                 fragment.startActivity(intent2);
                 return;
             }
             default: {
-                ReaderFragment fragment = (ReaderFragment) obj2;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj2;
                 Intent intent2 = new Intent(fragment.getContext(), NBookmarksActivity.class);
                 intent2.putExtra("book_id", p0);
                 fragment.startActivity(intent2);

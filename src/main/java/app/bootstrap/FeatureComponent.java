@@ -468,7 +468,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
      * queries all see the same state.
      */
     public static MultiWrapper provideStateWrapper(final FeatureComponent featureComponent) {
-        return new MultiWrapper((PageLoader) featureComponent.component.vwStorageProvider.get());
+        return new MultiWrapper((PageLoader) featureComponent.component.vwStorageProvider.get(), 32);
     }
 
     public static OpenAccessCheck provideOpenAccessCheckMode3(final FeatureComponent featureComponent) {

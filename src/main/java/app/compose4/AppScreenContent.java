@@ -35,7 +35,7 @@ import icons.IconComposables;
 
 import iconset.AppIcons;
 
-import app.sync2.i_2;
+import k1.i_2;
 import app.sync2.p_2;
 
 import labels.PrimaryButtonContents;
@@ -58,9 +58,9 @@ import y0.s_2;
  */
 public final class AppScreenContent extends m_2 implements n_2 {
     public final int variant;
-    public final a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-	public AppScreenContent(int i, a_2 clickAction) {
+	public AppScreenContent(int i, kotlin.jvm.functions.Function0 clickAction) {
 		super(2);
 		variant = i;
 		onClose = clickAction;
@@ -81,7 +81,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
                         return;
                     }
                 }
-                Buttons.textButton(androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, Dimens.spacing, Dimens.horizontalPadding, 0.0F, 9),
+                Buttons.textButton(androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, Dimens.itemSpacing, Dimens.horizontalPadding, 0.0F, 9),
                         if_.a_2.w0(localization.R.string.close_button_text, composer), null, 0L, false, 0.0F, onClose, composer, 6, 60);
                 return;
             case 1:
@@ -206,7 +206,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
                     c50.k_2.q(composer, rowModifier, setModifier);
                     // Box around the icon
                     k1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifier,
-                            h0_2.Y(theme.R.color.background, composer), l0.h_2.a(Dimens.cornerRadius)), Dimens.iconPadding);
+                            h0_2.Y(theme.R.color.background, composer), l0.h_2.a(Dimens.cornerRadius)), Dimens.paddingSmall);
                     r0_2 boxPolicy = e0.s_2.e(k1.b_2.e, false);
                     int boxKeyHash = composerImpl.P;
                     y0.t1_2 boxLocals = composerImpl.n();
@@ -233,7 +233,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
                     // Closes the box node so the spacer and text that follow are placed in the
                     // row.
                     composerImpl.r(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.iconTextGap), composer);
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.iconTextSpacing), composer);
                     // Always true for a weight of 1; it keeps the rule that weight must be greater
                     // than zero.
                     if (!(1.0F > 0.0)) {
@@ -245,16 +245,16 @@ public final class AppScreenContent extends m_2 implements n_2 {
                     LayoutWeightElement element = new LayoutWeightElement(eh.b_2.d0(1.0F, Float.MAX_VALUE), true);
                     a8_2.b(if_.a_2.w0(localization.R.string.your_bookmark_has_been_successfully_saved_title, composer), element,
                             h0_2.Y(theme.R.color.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, TextStyles.messageStyle, composer, 0, 0, 65528);
+                            null, TextStyles.bodyText, composer, 0, 0, 65528);
                     // The group key must match across recompositions, because the action text
                     // exists only when onClose is not null.
                     composerImpl.b0(-1926461700);
                     if (onClose != null) {
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.spacing),
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier, Dimens.itemSpacing),
                                 composer);
                         a8_2.b(if_.a_2.w0(localization.R.string.add_title_action_text, composer), null,
                                 h0_2.Y(theme.R.color.secondary_original, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyles.actionStyle, composer, 0, 0, 65530);
+                                false, 0, 0, null, TextStyles.linkStyle, composer, 0, 0, 65530);
                     }
                     // The first close ends the conditional group, the second ends the row node.
                     composerImpl.r(false);
@@ -322,7 +322,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
             case 6:
                 {
                     c0_2 gridScope = (c0_2)object;
-                    BooksScreenLambda content = new BooksScreenLambda(4, onClose);
+                    BooksScreenLambda content = new BooksScreenLambda(4, (functions.ClickAction) onClose);
                     Object composeMarker = g1.c_2.a;
                     g1.b_2 lambda = new g1.b_2(content, true, 1480464661);
                     c0_2.c(gridScope, ItemLambda.INSTANCE, lambda, 5);

@@ -35,7 +35,7 @@ import results.ResultLauncher;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import viewactions.ViewAction;
+import content.ViewAction;
 
 /**
  * Screen content for two hosts: kind 0 draws the main screen for a ComposeHostFragment, kind 1

@@ -14,7 +14,7 @@ import com.eltero.app.NCategoryDetailsActivity;
 import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;
 
-import origin.OriginScreen;
+import subscription.SubscriptionOrigin;
 
 /**
  * One class serves three catalog destinations, chosen by kind: 0 opens category details, 1 opens
@@ -56,7 +56,7 @@ public final class CatalogNavigator extends LambdaImpl implements Function4 {
                 intent.putExtra("category_name", name);
                 intent.putExtra("is_ebook", isEbook);
                 intent.putExtra("is_audio_book", isAudioBook);
-                OriginScreen originScreen = OriginScreen.SIGN_UP;
+                SubscriptionOrigin originScreen = SubscriptionOrigin.SIGN_UP;
                 // Only the book catalog screen is told which screen it was opened from.
                 intent.putExtra("origin_screen", "main_catalogue");
                 fragment.startActivity(intent);

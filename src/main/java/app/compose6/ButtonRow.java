@@ -102,10 +102,10 @@ public final class ButtonRow extends LambdaImpl implements Function2 {
                 DesignIconButtons.IconActionButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             case 4:
-                Intrinsics.ClickableArea(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                Intrinsics.DeleteFeedbackDialog((ui.UiModifier) this.modifier, this.onClick, (runtime.ComposeHost) composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             case 5:
-                ViewUtils.BackButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ViewUtils.BackButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return;
             case 6:
                 ExtraButtons.MoreButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
@@ -114,13 +114,13 @@ public final class ButtonRow extends LambdaImpl implements Function2 {
                 ScreenHelpers.ScreenButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             case 8:
-                BookScreens.BookButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                BookScreens.successDialog((ui.Modifier) this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             case 9:
                 ItemMapperB.ItemButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             default:
-                ViewUtils.CloseButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ViewUtils.CloseButton(this.modifier, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -6,11 +6,13 @@ import ui.AuthorDetailsEntryPoint;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import b50.a_2;
+import callbacks.ClickAction;
+import callbacks.SelectionCallback;
+import callbacks.SnackbarCallback;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import y0.Composer;
+import runtime.Composer;
 import y0.u_2;
 
 /**
@@ -19,14 +21,14 @@ import y0.u_2;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $changed;
-    public final Function2 $modifier;
-    public final Function3 $primaryContent;
-    public final a_2 $screenState;
+    public final SnackbarCallback $modifier;
+    public final SelectionCallback $primaryContent;
+    public final ClickAction $screenState;
     // Selects which screen composable invoke(Composer, int) re-runs.
     public final int $classId;
-    public final a_2 $onBackClick;
+    public final ClickAction $onBackClick;
 
-    public ContentLambda(Function2 function2, a_2 clickAction, a_2 clickAction2, Function3 function3, int i, int i2) {
+    public ContentLambda(SnackbarCallback function2, ClickAction clickAction, ClickAction clickAction2, SelectionCallback function3, int i, int i2) {
         super(2);
         this.$classId = i2;
         this.$modifier = function2;
@@ -40,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * The parameters come in a different order from the other constructor: content before the
      * second click action. This one always selects case 1.
      */
-    public ContentLambda(Function2 function2, a_2 clickAction, Function3 function3, a_2 clickAction2, int i) {
+    public ContentLambda(SnackbarCallback function2, ClickAction clickAction, SelectionCallback function3, ClickAction clickAction2, int i) {
         super(2);
         this.$classId = 1;
         this.$modifier = function2;

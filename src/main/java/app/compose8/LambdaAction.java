@@ -23,14 +23,14 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
                 ((closing.CloseableFragment) this.target).requireActivity().finish();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                app.compose2.ComposeFragment composeFragment = (app.compose2.ComposeFragment) this.target;
+                bookmarks.BookmarksFragment composeFragment = (bookmarks.BookmarksFragment) this.target;
                 composeFragment.startActivity(new android.content.Intent(composeFragment.requireContext(), NCarModeActivity.class));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((app.compose.screen.ComposeScreenFragment) this.target).requireActivity().finish();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((exit.ExitFragment) this.target).requireActivity().finish();
+                ((registration.RegistrationFragment) this.target).requireActivity().finish();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.snackbar.ComposeHostFragment composeHostFragment = (app.ui.snackbar.ComposeHostFragment) this.target;
@@ -49,14 +49,14 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
                 searchCategoriesFragment.startActivity(new android.content.Intent(searchCategoriesFragment.requireContext(), NCarModeActivity.class));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                app.ui2.ComposeScreenFragment composeScreenFragment = (app.ui2.ComposeScreenFragment) this.target;
+                screenhost.ScreenHostFragment composeScreenFragment = (screenhost.ScreenHostFragment) this.target;
                 composeScreenFragment.startActivity(new android.content.Intent(composeScreenFragment.requireContext(), NCarModeActivity.class));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 app.animation.ThumbDragState thumbDragState = (app.animation.ThumbDragState) this.target;
-                return java.lang.Integer.valueOf(thumbDragState.state.dragState.position.getValue());
+                return java.lang.Integer.valueOf(thumbDragState.state.getD().b.f());
             case 11:
-                return Integer.valueOf(((i8.e_2) this.target).c());
+                return Integer.valueOf(((i8.LazyPagingItems) this.target).c());
             case 12:
                 v70.f2_2 mutableStateFlow = ((com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel) this.target).uiState;
                 // Compare-and-set retry loop: re-read the state and retry until j succeeds, so a

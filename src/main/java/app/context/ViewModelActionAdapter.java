@@ -291,7 +291,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
             case 18:
                 AudioBookViewModel audioBookViewModel3 = (AudioBookViewModel) receiver;
                 BookOfflinePresentationModel bookOfflinePresentationModel2 =
-                        ((AudioBookViewModelState) audioBookViewModel3.getMutableState().getValue())
+                        ((AudioBookViewModelState) audioBookViewModel3.mutableState.getValue())
                                 .audioBook;
                 // The stop event is logged only when a book is loaded; the player is hidden and
                 // the stop job launched regardless.
@@ -318,7 +318,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
             case 20:
                 AudioBookViewModel audioBookViewModel5 = (AudioBookViewModel) receiver;
                 BookOfflinePresentationModel bookOfflinePresentationModel3 =
-                        ((AudioBookViewModelState) audioBookViewModel5.getMutableState().getValue())
+                        ((AudioBookViewModelState) audioBookViewModel5.mutableState.getValue())
                                 .audioBook;
                 // Without a loaded book only the player is shown.
                 if (bookOfflinePresentationModel3 != null) {
@@ -357,7 +357,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
             // defaults; the loop retries until no concurrent update intervened.
             case 27:
                 MutableStateFlow mutableStateFlow =
-                        ((AudioBookViewModel) receiver).getMutableState();
+                        ((AudioBookViewModel) receiver).mutableState;
                 // Retry until the state update is applied without a concurrent change.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -376,7 +376,7 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                 if (audioBookChapterPresentationModel != null) {
                     audioBookViewModel11.getSettingsStore().removeDownload(audioBookChapterPresentationModel.chapterId);
                 }
-                MutableStateFlow mutableStateFlow2 = audioBookViewModel11.getMutableState();
+                MutableStateFlow mutableStateFlow2 = audioBookViewModel11.mutableState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     AudioBookViewModelState audioBookViewModelState2 = (AudioBookViewModelState) value2;

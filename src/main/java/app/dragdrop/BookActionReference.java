@@ -37,7 +37,7 @@ import galdetec.GaldeTecLoadTask;
 import galdetec.RefreshPublisherCoroutine;
 import q1.d_2;
 import app.books.ui3.h_2;
-import uploadbook.UploadedBookPresentationModel;
+import books.Book;
 
 // Bound two-argument function references; actionIndex selects the target method.
 public final class BookActionReference extends i_2 implements n_2 {
@@ -379,7 +379,7 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // p0 is checked under its own name before the cast; p1 is passed to selectBook
                 // without that check.
                 h_2.t(p0, "p0");
-                ((UploadBookViewModel) receiver).selectBook((UploadedBookPresentationModel) p0, (Drawable) p1);
+                ((UploadBookViewModel) receiver).selectBook((Book) p0, (Drawable) p1);
                 return unit;
             case 21:
                 invokeCallback((String) p0);

@@ -222,7 +222,7 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // the view model.
                 k5.a_2 scope = p1_2.f(alneVikViewModel);
                 RemoveFromFavoriteCoroutine block = new RemoveFromFavoriteCoroutine(alneVikViewModel, intValue, str, null);
-                kf.f_2.y0(scope, alneVikViewModel.dispatcher, null, block, 2);
+                kf.f_2.y0(scope, alneVikViewModel.scope, null, block, 2);
                 return unit;
             }
             case 1:

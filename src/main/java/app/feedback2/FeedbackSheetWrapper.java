@@ -64,7 +64,7 @@ public final class FeedbackSheetWrapper extends LambdaImpl implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the first flag word forces recomposition of the call; the second flag word
         // and the defaults mask are passed on as captured.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.search.ui.ItemClickAction;
 import app.sync2.Modifier;
 import bookmarks.BookmarkMapper;
-import core.Renderer;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -25,9 +25,9 @@ import theme.Spacing;
  */
 public final class PagingColumnItem extends LambdaImpl implements Function6 {
     public final int kind;
-    public final Renderer content;
+    public final Function content;
 
-    public PagingColumnItem(Renderer renderer, int i) {
+    public PagingColumnItem(Function renderer, int i) {
         super(6);
         this.kind = i;
         this.content = renderer;

@@ -54,14 +54,14 @@ public final class ClickHandler
 
                 // The content view is replaced before login restarts. Login restarts only when a
                 // request is present.
-                View contentView = dialogContainer.initializeContentView(false);
+                View contentView = com.facebook.login.DeviceAuthDialogAccess.initializeContentView(dialogContainer, false);
 
                 Dialog contentDialog = dialogContainer.getDialog();
                 if (contentDialog != null) {
                     contentDialog.setContentView(contentView);
                 }
 
-                LoginClient.Request request = dialogContainer.request;
+                LoginClient.Request request = com.facebook.login.DeviceAuthDialogAccess.request(dialogContainer);
                 if (request != null) {
                     dialogContainer.startLogin(request);
                     break;

@@ -38,7 +38,7 @@ class ReaderFragment : VariantHiltFragment(22) {
 		requireContext().applicationContext.getSharedPreferences()
 	}
 
-	private var listener: FlowDispatchers? = null
+	@JvmField var listener: FlowDispatchers? = null
 
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
@@ -131,7 +131,7 @@ class ReaderFragment : VariantHiltFragment(22) {
 	 * Registered as a property initializer so registration happens before the fragment is created,
 	 * which registerForActivityResult requires. The result is ignored.
 	 */
-	private val permissionLauncher =
+	@JvmField val permissionLauncher =
 		registerForActivityResult(g.c_2(0)) { }
 
 	/**

@@ -13,7 +13,6 @@ import app.books.ui3.NullChecks;
 import app.books.ui5.SettingsViewModel;
 import app.compat.DrawableLoader;
 import app.compat.ResourcesHelper;
-import app.flow6.StateHolder;
 import app.reader.menu.MenuState;
 import app.reader.menu.TintColor;
 import app.reader.menu.TintColors;
@@ -111,16 +110,16 @@ public final class BookmarkIconUpdater extends SuspendLambda implements Function
                 findItem2.setIcon(DrawableLoader.getDrawable(resources, DrawableIds.ic_baseline_bookmark_border_24, null));
             }
             // Without settings or a state holder the outlined icon keeps its default tint.
-            SettingsViewModel settingsViewModel = readerFragment2.getViewModel().settings;
+            SettingsViewModel settingsViewModel = readerFragment2.getViewModel().navigatorDecorator;
             if (settingsViewModel == null) {
                 return Unit.INSTANCE;
             }
-            StateHolder stateHolder = settingsViewModel.stateHolder;
+            Object stateHolder = settingsViewModel.uiState;
             if (stateHolder == null) {
                 return Unit.INSTANCE;
             }
             // Tinting applies only while the menu state is a ReaderMenuState.
-            MenuState value = (MenuState) stateHolder.flow.getValue();
+            MenuState value = (MenuState) settingsViewModel.uiState.getValue();
             if (value != null && (value instanceof ReaderMenuState)) {
                 MenuItem findItem3 = menu.findItem(i);
                 if (findItem3 != null) {

@@ -15,7 +15,7 @@ class BookmarkSyncTask(
         if (item?.savingType is CreateAction) {
             viewModel.dataSource.dao.updateTimeStamp(id = bookId)
         } else {
-            item?.copy(savingType = DeleteAction)?.let { viewModel.dataSource.dao.saveBookmark(it) }
+            item?.copy(savingType = DeleteAction.INSTANCE)?.let { viewModel.dataSource.dao.saveBookmark(it) }
 
             viewModel.preferences.syncBookmarks(viewModel.bookId)
         }

@@ -19,7 +19,7 @@ public final class InsetsLifecycleObserver implements f5.l_2 {
     public final void b(androidx.lifecycle.LifecycleOwner owner) {
         sx.h_2.t(owner, "owner");
         ((FrameLayout) this.insetsHolder.b).setOnApplyWindowInsetsListener(new InsetsListener(this, 0));
-        this.activity.getSupportFragmentManager().b(new BackStackListener(this, 0));
+        this.activity.getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this, 0));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class InsetsLifecycleObserver implements f5.l_2 {
         // A hidden fragment hands the activity to eh.b_2.B0, and a visible one updates its own
         // system UI.
         if (readerFragment.isHidden()) {
-            eh.b_2.B0(this.activity);
+            extensions.SystemUiKt.showSystemUi(this.activity);
         } else {
             readerFragment.updateSystemUi();
         }

@@ -54,7 +54,7 @@ public final class OutlineEventHandler extends SuspendLambda implements Function
         ScreenHelpers.throwIfFailure(obj);
         ReaderEvent readerEvent = (ReaderEvent) this.L$0;
         ReaderActivity readerActivity = this.activity;
-        int i = ReaderActivity.MODE;
+        int i = ReaderActivity.NO_VALUE;
         readerActivity.getClass();
         if (readerEvent instanceof ShowOutlineEvent) {
             FragmentManager supportFragmentManager = readerActivity.getSupportFragmentManager();
@@ -63,7 +63,7 @@ public final class OutlineEventHandler extends SuspendLambda implements Function
             // The outline is added on top and the reader only hidden, so the reader keeps its
             // state under it.
             fragmentTransaction.add(ResIds.activity_container, ContentReaderFragment.class, new Bundle(), "outline");
-            ReaderFragment2 readerFragment2 = readerActivity.readerFragment;
+            ReaderFragment2 readerFragment2 = (ReaderFragment2) supportFragmentManager.findFragmentByTag("reader");
             // Reaching here before readerFragment is set throws an uninitialized-property error.
             if (readerFragment2 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("readerFragment");

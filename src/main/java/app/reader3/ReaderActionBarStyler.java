@@ -5,27 +5,27 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import app.resources3.ColorIds;
 import app.resources12.DrawableIds;
-import appcompat.ActionBar;
-import content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import drawables.DrawableCompatUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.readium.r2.reader.reader.ReaderActivity;
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import res.TypedValueCache;
 import app.ui.compose5.ScreenHelpers;
 import settings.ThemeSettings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import theme.ColorValue;
+import preference.ColorValue;
 import theme.ReaderTheme;
 
 /**
  * Coroutine block run for each reader theme; it paints the action bar background and tints the
  * back arrow to match.
  */
-public final class ReaderActionBarStyler extends ContinuationImpl implements Function2 {
+public final class ReaderActionBarStyler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ReaderActivity activity;
 
@@ -83,7 +83,7 @@ public final class ReaderActionBarStyler extends ContinuationImpl implements Fun
             ThemeSettings themeSettings2 = (ThemeSettings) readerTheme;
             ColorValue colorValue2 = (ColorValue) themeSettings2.iconColors.current.invoke();
             int iconColor = colorValue2 != null ? colorValue2.color : ((ColorValue) themeSettings2.iconColors.fallback.invoke()).color;
-            int readerConstant = ReaderActivity.P;
+            int readerConstant = ReaderActivity.NO_VALUE;
             Drawable drawable = ContextCompat.getDrawable(readerActivity, DrawableIds.abc_ic_ab_back_material);
             if (drawable != null) {
                 // Tinting changes the drawable object in place before it is set as the up

@@ -115,7 +115,7 @@ public final class ReaderSettingsLambda extends LambdaImpl implements Function1 
                 values[3] = themeSettings.margins.current.invoke();
                 // Only the values that affect layout go into the snapshot: text colour, font size,
                 // line spacing and margins.
-                return Intrinsics.S(values);
+                return Intrinsics.listOfArgs(values);
             case 5:
                 long scaled = scaleOffset(((SizedItem) obj).packedValue);
                 return new PackedSize(scaled);

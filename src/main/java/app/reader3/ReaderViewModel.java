@@ -20,6 +20,8 @@ public final class ReaderViewModel extends f5.w1_2 {
     public final v70.f2_2 uiStateMirror;
     public final u70.k_2 eventChannel;
     public final u70.k_2 commandChannel;
+    /** The screen's one-shot events (eventChannel), as the reader screen collects them. */
+    public final u70.k_2 events;
     public final org.readium.r2.shared.publication.Publication locatorFactory;
     public final long bookId;
 
@@ -72,6 +74,7 @@ public final class ReaderViewModel extends f5.w1_2 {
                 kf.f_2.b(0, null, 7);
         this.commandChannel =
                 kf.f_2.b(0, null, 7);
+        this.events = this.eventChannel;
         this.locatorFactory =
                 configuration.getLocatorSource();
         this.bookId =

@@ -35,6 +35,8 @@ public final class ReaderViewModelState {
     public final String quote;
     public final boolean showNoteUpdateDialog;
     public final boolean quoteLimitBottomSheetVisible;
+    /** The reader shows e-books only, so its purchase sheet never offers an audiobook. */
+    public final boolean isAudiobook = false;
 
     public ReaderViewModelState(boolean isUiVisible, int totalPages, int currentPage, List sumPages, Map mapNumPages, boolean isCalculating, boolean isPdf, boolean needShare, String quote, boolean showNoteUpdateDialog, boolean quoteLimitBottomSheetVisible) {
         this.isUiVisible = isUiVisible;

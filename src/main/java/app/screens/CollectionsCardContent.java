@@ -20,10 +20,10 @@ import colors.ColorResources;
 
 import compose.wrappers2.ComposeScope;
 
-import composer.ComposerHandle;
-import composer.ComposerState;
-import composer.LocalsMap;
-import composer.NodeApplier;
+import runtime.ComposerHandle;
+import runtime.ComposerState;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
 
 import kotlin.Unit;
 import dimens.Dimens;
@@ -117,7 +117,7 @@ public final class CollectionsCardContent extends LambdaImpl implements Function
             }
             // The weighted title takes all width left after the icons and spacers, the second
             // argument making it fill that space.
-            LayoutWeightElement element = new LayoutWeightElement(BookScreens.floatMin(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(BookScreens.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             String title = FieldState.stringResource(ElteroStrings.collections_title, composer);
             TextAppearance textStyle = AppTypography.cardTitle;
             TextComposables.text(title, element, ColorResources.colorResource(AppColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

@@ -20,7 +20,7 @@ import books.presentation.BookOfflinePresentationModel;
 
 import callbacks.ClickAction;
 
-import catalog.BookLinkItem;
+import books.LanguagePresentationModel;
 
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
@@ -37,7 +37,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutines.Launcher;
 
@@ -50,7 +50,7 @@ import lifecycle.ViewModelScopeKt;
 
 import app.eventparams.SearchContentType;
 import app.eventparams.AnalyticsKey;
-import params.BookType;
+import app.reading.model.BookType;
 
 import promo.stories.StoriesClickCoroutine;
 
@@ -275,7 +275,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
      * unknown indices fall through to the filter-apply branch rather than failing.
      */
     public final void dispatch() {
-        EmptyListValue noValue = EmptyListValue.INSTANCE;
+        List noValue = EmptyListValue.INSTANCE;
         switch (index) {
             // Index 0 is reached only here and in invoke; the metadata methods map it to
             // RetryController through their default branch.
@@ -384,10 +384,10 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 GaldeTecViewModel receiver = ((GaldeTecViewModel) boundReceiver);
                 // String.valueOf turns a missing saved-state entry into the text "null" instead of
                 // throwing, so the screen log is still sent.
-                receiver.bookmarkStore.logScreenView(AnalyticsScreen.PUBLISHER_DETAILS, MapBuilders.mapOfPairs(new ValuePair[]{
-                            new ValuePair(AnalyticsKey.ITEM_TYPE, "publisher"),
-                            new ValuePair(AnalyticsKey.ITEM_ID, String.valueOf(receiver.savedStateHandle.get("publisher_id"))),
-                            new ValuePair(AnalyticsKey.ITEM_NAME, String.valueOf(receiver.savedStateHandle.get("publisher_name")))
+                receiver.bookmarkStore.logScreenView(AnalyticsScreen.PUBLISHER_DETAILS, MapBuilders.mapOfPairs(new Pair[]{
+                            new Pair(AnalyticsKey.ITEM_TYPE, "publisher"),
+                            new Pair(AnalyticsKey.ITEM_ID, String.valueOf(receiver.savedStateHandle.get("publisher_id"))),
+                            new Pair(AnalyticsKey.ITEM_NAME, String.valueOf(receiver.savedStateHandle.get("publisher_name")))
                 })
                 );
                 return;
@@ -475,18 +475,18 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             default: {
                 FiltersViewModel receiver = ((FiltersViewModel) boundReceiver);
 
-                StateFlowCell state = receiver.state;
+                StateFlowCell state = receiver.uiState;
                 // One analytics event is sent per active filter, all before the state update job
                 // is launched, so they reflect the filters as they were on apply.
                 if (((FiltersViewModelState) state.getValue()).isEbook) {
                     BookType bookType = BookType.EBOOK;
-                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new ValuePair(AnalyticsKey.BOOK_TYPE, "ebook")));
+                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new Pair(AnalyticsKey.BOOK_TYPE, "ebook")));
                 }
                 if (((FiltersViewModelState) state.getValue()).isAudioBook) {
                     // The audiobook branch still assigns BookType.EBOOK locally; only the string
                     // "audiobook" reaches the tracked event.
                     BookType bookType = BookType.EBOOK;
-                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new ValuePair(AnalyticsKey.BOOK_TYPE, "audiobook")));
+                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new Pair(AnalyticsKey.BOOK_TYPE, "audiobook")));
                 }
                 if (((FiltersViewModelState) state.getValue()).isFree) {
                     receiver.seriesStore.logSearchFilter(SearchContentType.FREE);
@@ -503,9 +503,9 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // One event per selected language, carrying its code; an empty list sends none.
                 Iterator it = ((List) ((FiltersViewModelState) state.getValue()).selectedLanguages).iterator();
                 while (it.hasNext()) {
-                    BookLinkItem selectedLanguages = (BookLinkItem) it.next();
-                    String language = selectedLanguages.code;
-                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new ValuePair(AnalyticsKey.LANGUAGE, language)));
+                    LanguagePresentationModel selectedLanguages = (LanguagePresentationModel) it.next();
+                    String language = selectedLanguages.isoCode;
+                    receiver.seriesStore.repository.track(AnalyticsEvent.SEARCH_FILTER, ViewUtils.toSingletonMap(new Pair(AnalyticsKey.LANGUAGE, language)));
                 }
                 // Unlike the other launches, no dispatcher or scope context is passed here and the
                 // flag is 3, so the defaults of Launcher apply.

@@ -22,11 +22,11 @@ import lifecycle.ViewModelScopeKt;
 import kotlin.Unit;
 import org.readium.r2.shared.publication.Locator;
 
-import app.search.filters.SetQueryJob;
+import app.search.filters.SetQueryJobKt;
 
 import runtime.MutableFloatState;
 
-import catalogue.CatalogueSnackbarJob;
+import app.catalogue.ShowCatalogueSnackbarJob;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,6 @@ public final class SliderEventHandler extends BoundReference implements Function
     public final int kind;
 
     public SliderEventHandler(Object receiver, int kind) {
-        this.kind = kind;
         // The class and names chosen here must agree with the branch that invoke takes for the
         // same kind.
         super(2, receiver,
@@ -72,6 +71,7 @@ public final class SliderEventHandler extends BoundReference implements Function
                         : kind == 4 ? "handleEvent(Lorg/readium/r2/navigator/epub/EpubNavigatorViewModel$Event;)V"
                         : "onRelease$material_release(F)F",
                 4);
+        this.kind = kind;
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SliderEventHandler extends BoundReference implements Function
                     model.getClass();
                     Intrinsics.checkNotNullParameter(message, "message");
                     ViewModelCoroutineScope viewModelScope = ViewModelScopeKt.viewModelScope(model);
-                    CatalogueSnackbarJob job = new CatalogueSnackbarJob(model, message, null);
+                    ShowCatalogueSnackbarJob job = new ShowCatalogueSnackbarJob(model, message, null);
                     // The message is handed to a job launched in the model's scope on its
                     // dispatcher.
                     ChannelKt.launch(viewModelScope, model.dispatcher, null, job, 2);
@@ -104,7 +104,7 @@ public final class SliderEventHandler extends BoundReference implements Function
                     Intrinsics.checkNotNullParameter(message, "message");
                     ViewModelCoroutineScope viewModelScope = ViewModelScopeKt.viewModelScope(model);
                     // For the filters model, the message is passed to SetQueryJob.
-                    SetQueryJob job = new SetQueryJob(model, message, null);
+                    Function2 job = (scope, c) -> SetQueryJobKt.setQueryJob(model, message, (Continuation) c);
                     ChannelKt.launch(viewModelScope, model.dispatcher, null, job, 2);
                     return unit;
                 }

@@ -12,4 +12,6 @@ public final class TextStyles {
     public static final q2.j0_2 regular = theme.typography.TextStyles.buttonText;
     public static final q2.j0_2 emphasized = theme.typography.TextStyles.bodyLargeMedium;
     public static final q2.j0_2 bannerText = theme.typography.TextStyles.labelMedium;
+    public static final q2.j0_2 titleStyle = theme.typography.TextStyles.titleSmall;
+    public static final q2.j0_2 subtitleStyle = theme.typography.TextStyles.labelMedium;
 }

@@ -11,7 +11,7 @@ suspend fun BindingViewModel.runEmailLoginFlow(email: String) {
     try {
         setBusy(true)
         // Cancellation goes to handleEmailLoginFailure, not the generic login failure handler.
-        runSuspendable(
+        runSuspendable<auth.AuthResult>(
             block = { bindingRepository.signInWithFacebook(email) },
             onSuccess = { authResult ->
                 handleQuery(authResult.toAuthProviderModel())

@@ -13,7 +13,7 @@ suspend fun BindingViewModel.runLoginFlowWithLoading(activity: Activity) {
         setBusy(true)
         // Success maps the auth result before handling; cancellation is routed to
         // handleLoginFailure.
-        runSuspendable(
+        runSuspendable<auth.AuthResult>(
             block = { accountRepository.signIn(activity) },
             onSuccess = { authResult ->
                 handleQuery(authResult.toAuthProviderModel())

@@ -71,7 +71,7 @@ public final class StateFlowCollector implements v70.h_2 {
                 QueryInput queryInput = (QueryInput) obj;
                 // Empty text is skipped; text is assumed non-null here, unlike the selector check.
                 if (queryInput != null && queryInput.text.length() > 0) {
-                    Object handleQuery = BindingViewModel.handleQuery(this.viewModel, queryInput, continuation);
+                    Object handleQuery = BindingViewModelMembersKt.handleQuery(this.viewModel, queryInput, continuation);
                     // Passes suspension through so the collector resumes after the query finishes.
                     if (handleQuery == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return handleQuery;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import y0.o_2;
 import y0.s_2;
 
-import app.focus2.q_2;
+import app.focus2.DispatchedLambda;
 
 /**
  * Row renderer for the paging dropdown; variant 0 renders ju.a_2 items, other variants ju.c_2,
@@ -71,7 +71,7 @@ public final class PagingDropdownMenuItem extends m_2 implements r_2 {
                 // false only for the last item
                 boolean notLast = intValue != intValue2 - 1;
                 // Tag 18 selects the q_2 click handler for ju.a_2; the other branch uses 19.
-                f0_2.n(androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.g, 0.0f, 2), str, new q_2(function1, function12, item, 18), notLast, composer, 0, 0);
+                f0_2.n(androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.g, 0.0f, 2), str, new DispatchedLambda(function1, function12, item, 18), notLast, composer, 0, 0);
                 return unit;
             }
             default: {
@@ -101,7 +101,7 @@ public final class PagingDropdownMenuItem extends m_2 implements r_2 {
                 }
                 String str = item.b;
                 boolean notLast = intValue != intValue2 - 1;
-                f0_2.n(androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.g, 0.0f, 2), str, new q_2(function1, function12, item, 19), notLast, composer, 0, 0);
+                f0_2.n(androidx.compose.foundation.layout.a_2.v(companion, jn.a_2.g, 0.0f, 2), str, new DispatchedLambda(function1, function12, item, 19), notLast, composer, 0, 0);
                 return unit;
             }
         }

@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ActivityAction extends LambdaImpl implements Function0 {
     public final int kind;
-    public final HostFragment host;
+    public final Fragment host;
 
-    public ActivityAction(HostFragment host, int kind) {
+    public ActivityAction(Fragment host, int kind) {
         super(0);
         this.kind = kind;
         this.host = host;

@@ -25,7 +25,7 @@ import callbacks.FragmentAction;
 import carmode.CarModeAction;
 import carmode.CarModeFragment;
 
-import collection.CollectionFragment;
+import bookmarks.BookmarksFragment;
 
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
@@ -135,7 +135,7 @@ import nodes.NodeSetters;
 
 import observers.LifecycleCallback;
 
-import paging.PagedItems;
+import paging.PagingItems;
 
 import panels.PanelContent;
 
@@ -195,7 +195,7 @@ import app.compose.screen.ComposeScreenFragment;
 
 import screenhost.ScreenHostFragment;
 
-import screens.ComposeFragment;
+import player.PlayerFragment;
 import screens.ScreenBackAction;
 import screens.ScreenCallback;
 
@@ -218,7 +218,7 @@ import toolbar.ToolbarFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.ZendeskState;
+import app.zendesk.state.ZendeskState;
 
 /**
  * Composable lambdas of several screens, selected by {@link #arg}.
@@ -336,7 +336,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // function in first decides its constraints. An index outside the list throws from
                 // get. The packed long is unwrapped and rewrapped, so the returned Constraints is
                 // a new object with the same value.
-                long itemConstraints = ((Constraints) ((Function1) first).invoke(((PagedItems) second).items.get(it))).packedValue;
+                long itemConstraints = ((Constraints) ((Function1) first).invoke(((PagingItems) second).items.get(it))).packedValue;
                 return new Constraints(itemConstraints);
             }
             case 25: {
@@ -403,7 +403,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeFragment fragment = (ComposeFragment) first;
+                PlayerFragment fragment = (PlayerFragment) first;
                 View root = (View) second;
                 // No remember is used here, so the back action and the callback are new objects on
                 // every composition.
@@ -465,7 +465,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                CollectionFragment fragment = (CollectionFragment) first;
+                BookmarksFragment fragment = (BookmarksFragment) first;
                 View root = (View) second;
                 ComposableLambda composable = ComposableLambdas.composableLambda(composer, 2010997065, new ScreenContent(fragment, root, 10));
                 ViewAction viewAction = new ViewAction(root, 14);

@@ -2,7 +2,7 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.ui.text;
 
-public class TextStyle extends text.TextAppearance implements q2.j0_2, typography.TextSpec, textstyle.TextStyle,
+public class TextStyle extends text.TextAppearance implements q2.j0_2, typography.TextSpec, textstyle.TextStyle, textstyle.TextStyleSpec,
         richtext.TextStyle, typography.TextStyling {
     /** TextStyle.Default (the companion's Default) */
     public static final TextStyle defaultTextStyle = new TextStyle();

@@ -500,7 +500,7 @@ public final class AccountScreenContent extends kotlin.jvm.internal.Lambda imple
                 toolbar.TopBars.topBar(null, forms.FieldState.stringResource(resources.Strings.account_binding_title, composer), onBackClick, 0L, false, null, composer, 0, 25);
                 // The binding screen's scroll modifier comes from a shared helper rather than an
                 // inline fill modifier.
-                ui.Modifier scrollModifier = app.audiobook.work.ViewUtils.withScrollState(app.audiobook.work.ViewUtils.defaultModifier(), androidx.compose.foundation.a_2.n(composer));
+                androidx.compose.ui.Modifier scrollModifier = app.audiobook.work.ViewUtils.withScrollState(app.audiobook.work.ViewUtils.defaultModifier(), androidx.compose.foundation.a_2.n(composer));
                 layout.ColumnPolicy scrollColumnPolicy = layout.Columns.columnPolicy(top, start, composer, 0);
                 int scrollKeyHash = composerImpl.compoundKeyHash;
                 composition.LocalsMap scrollLocals = composerImpl.currentLocals();

@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
         switch (kind) {
             case 2:
                 {
-                    app.books.ui3.Intrinsics.checkParameter(action, "hideBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "hideBottomSheet");
                     // The low three bits are 0 when the caller did not know whether action
                     // changed. Only then is the composer asked. For example, changed=0 with the
                     // same action instance gives changed=2.
@@ -73,7 +73,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     return;
                 }
             case 4:
-                app.books.ui3.Intrinsics.checkParameter(action, "hideBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "hideBottomSheet");
                 if ((changed & 0xe) == 0) {
                     changed |= ((runtime.UiComposerImpl) composer).changedInstance(action) ? 4 : uncertain;
                 }
@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                 app.ui.common.AppUtilsKt.ActionsSheet(((detail.DetailState) modelValue).sheetModel, null, (functions.ClickAction) onClickValue, null, (functions.ClickAction) onDismissValue, action, composer, 0xc38 | changed << 15 & 0x70000);
                 return;
             default:
-                app.books.ui3.Intrinsics.checkParameter(action, "hideBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "hideBottomSheet");
                 if ((changed & 0xe) == 0) {
                     changed |= ((runtime.UiComposerImpl) composer).changedInstance(action) ? 4 : uncertain;
                 }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
         switch (kind) {
             case 1:
                 {
-                    app.books.ui3.Intrinsics.checkParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // This lambda's receiver bits live in a different slot, hence mask 0x51. A
                     // result of 16 means nothing changed and skipping is allowed.
                     if ((changed & 0x51) == 16) {
@@ -171,7 +171,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                 }
             case 3:
                 {
-                    app.books.ui3.Intrinsics.checkParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -220,7 +220,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written on insertion, or when the stored value no longer
                     // matches. This avoids a redundant node update on every pass.
-                    if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     }
                     internal.NodeUpdater.update(composer, boxPolicy, setPolicy);
                     internal.NodeUpdater.update(composer, boxLocals, setLocals);
-                    if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.update(composer, boxModifier, setModifier);
@@ -311,7 +311,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     }
                     internal.NodeUpdater.update(composer, columnPolicy, setPolicy);
                     internal.NodeUpdater.update(composer, columnLocals, setLocals);
-                    if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.update(composer, columnNodeModifier, setModifier);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     }
                     internal.NodeUpdater.update(composer, titleRowPolicy, setPolicy);
                     internal.NodeUpdater.update(composer, titleRowLocals, setLocals);
-                    if (composerImpl.inserting || !app.books.ui3.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
                         helpers.ComposeHelpers.applyKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
                     }
                     internal.NodeUpdater.update(composer, titleRowNodeModifier, setModifier);
@@ -382,7 +382,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                 }
             default:
                 {
-                    app.books.ui3.Intrinsics.checkParameter(scope, "$this$BottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
                     if ((changed & 0x51) == 16) {
                         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     ui.lazy.ActionItemScope scope = (ui.lazy.ActionItemScope) arg1;
                     runtime.UiComposer composer = (runtime.UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    app.books.ui3.Intrinsics.checkParameter(scope, "$this$ActionItem");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ActionItem");
                     if ((changed & 0x51) == 16) {
                         runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -499,7 +499,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     ui.lazy.ButtonRowScope buttonScope = (ui.lazy.ButtonRowScope) arg1;
                     runtime.UiComposer composer = (runtime.UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    app.books.ui3.Intrinsics.checkParameter(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0xe) == 0) {
                         // The receiver here is compared by value rather than by instance.
                         changed |= ((runtime.UiComposerImpl) composer).changedValue(buttonScope) ? 4 : uncertain;

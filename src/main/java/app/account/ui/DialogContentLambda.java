@@ -91,7 +91,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 v0.r2_2.b((Function2) obj, this.action, (k1.s_2) this.modifier, (Function2) this.items, (Function2) this.onClick, this.enabled, (v0.l2_2) this.extra, (e0.o1_2) this.content, (d0.m_2) this.onDismiss, composer, y0.u_2.r(this.changed | 1));
                 break;
             case 1:
-                BookScreens.ScreenScaffold(this.enabled, (b50.k_2) obj, (b50.o_2) this.items, (BookOfflinePresentationModel) this.onClick, (AccessibleAudioBookPresentationModel) this.modifier, (EbookPresentationModel) this.extra, this.action, (b50.k_2) this.content, (b50.k_2) this.onDismiss, composer, y0.u_2.r(this.changed | 1));
+                BookScreens.ScreenScaffold(this.enabled, (b50.k_2) obj, (b50.o_2) this.items, (BookOfflinePresentationModel) this.onClick, (AccessibleAudioBookPresentationModel) this.modifier, (EbookPresentationModel) this.extra, this.action, (b50.k_2) this.content, (b50.k_2) this.onDismiss, (y0.o_2) composer, y0.u_2.r(this.changed | 1));
                 break;
             default:
                 // onClick and modifier are passed through uncast because this target accepts

@@ -14,7 +14,7 @@ import java.util.List;
  * first to fourth changes with each kind, so each constructor must store the objects in the slots
  * its kind reads.
  */
-public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends c50.m_2 implements b50.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -182,14 +182,14 @@ public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.fun
                 if_.FlowScreens.SlotScreen((kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function1) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 7:
-                app.accounts.ui.BookScreens.showFeedbacksScreen((b50.a_2) first, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) second, (kotlin.jvm.functions.Function2) third, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.showFeedbacksScreen((functions.ClickAction) first, (kotlin.jvm.functions.Function2) fourth, (functions.ClickAction) second, (kotlin.jvm.functions.Function2) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 8:
                 app.ui4.ComposeScreensKt.EmailSettingsScreen((EmailSettingsViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 9:
-                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
+                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (app.functions.ClickAction) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 10:
@@ -207,7 +207,7 @@ public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.fun
                 h9.BookmarkMapper.FormScreen((b50.a_2) first, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 14:
-                app.accounts.ui.BookScreens.DeleteBookDialog((String) second, (b50.a_2) first, (b50.a_2) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.DeleteBookDialog((String) second, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 15:
                 app.promo.ui.AppScreens.AuthorsScreen((app.searchauthors.SearchAuthorsViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends c50.m_2 implements kotlin.jvm.fun
                 app.ui.compose5.FlowContentScreens.FlowContent((v70.g_2) second, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function2) third, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
                 return;
             case 19:
-                app.accounts.ui.BookScreens.ListSheet((g5_2) second, (List) third, (b50.a_2) first, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.DownloadingBottomSheet((app.account.ui.ScrollableController) second, (List) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 20:
                 // Only this kind reads first as a String rather than as a callback.

@@ -177,7 +177,7 @@ import app.events8.ContentSlotLambda;
 import app.feedback2.FeedbackSheetWrapperSimple;
 import app.feedback2.IndexCallback;
 import images.ImageDomainModel;
-import app.layout.LayoutLambda;
+import app.layout.DropdownIconContent;
 import app.presentation.binding.ViewModelCallbackAdapter;
 import app.promo.ui.AppScreens;
 import app.eltero.res.ElteroStrings;
@@ -805,7 +805,7 @@ public abstract class BookScreens {
         }
     }
 
-    public static CollectionsEntryPoint shimmerModifier(CollectionsEntryPoint modifier, RoundedShape shape,
+    public static k1.s_2 shimmerModifier(CollectionsEntryPoint modifier, RoundedShape shape,
             int defaults) {
         long highlightColor = 0L;
         // Each bit in defaults picks one fallback: bit 1 the base colour, bit 2 the highlight
@@ -1094,7 +1094,7 @@ public abstract class BookScreens {
         // replaces the content instead of reusing its slots.
         if (isLoading) {
             composer1.startReplaceableGroup(1325432160);
-            PaddedContent(modifier1, contentPadding1, composer1, dirty >> 12 & 0x70 | dirty & 0xe, 0);
+            PaddedContent((s_2) modifier1, contentPadding1, composer1, dirty >> 12 & 0x70 | dirty & 0xe, 0);
             composer1.endGroup(false);
         } else {
             composer1.startReplaceableGroup(1325432295);
@@ -1554,7 +1554,7 @@ public abstract class BookScreens {
             } else {
                 composerImpl.b0(-731026317);
                 // Placeholder title while the categories are loading
-                s_2 titleModifier = loadingPlaceholder(
+                s_2 titleModifier = shimmerModifier(
                         androidx.compose.foundation.layout.a_2.v(modifierCompanion, jn.a_2.h, 0.0F, 2), null, 7);
                 // While loading, a fixed count of 5 fills the title so the placeholder has a
                 // typical width.
@@ -2023,7 +2023,7 @@ public abstract class BookScreens {
             b50.a_2 onClick = (b50.a_2) remembered;
             composerImpl.r(false);
             h0_2.z(onClick, null, false, null, null,
-                    g1.c_2.b(composerImpl, -440933806, new LayoutLambda(2, selected)), composerImpl, 196608, 30);
+                    g1.c_2.b(composerImpl, -440933806, new DropdownIconContent(2, selected)), composerImpl, 196608, 30);
             // Ratings 1–4 pick their labels and any other value, including 5, 0 or a negative,
             // falls through to the perfect label.
             a8_2.b(if_.a_2.w0(rating != 1
@@ -2106,7 +2106,7 @@ public abstract class BookScreens {
 
         // The literal 8 marks uiState as an unstable argument. The left shift moves goToCategory's
         // flags from its slot in this method into onCategoryClick's slot in the callee.
-        subCategoriesContent(uiState, viewModelAction, viewModelCallbackAdapter, goToBookDetails, viewModelCallbackAction, viewModelCallbackAction2, goToCategory, clickAction2, composerImpl, (shiftedChanged & 7168) | 8 | ((changed << 3) & 3670016));
+        subCategoriesContent(uiState, viewModelAction::invoke, viewModelCallbackAdapter, goToBookDetails, viewModelCallbackAction, viewModelCallbackAction2, goToCategory, clickAction2, composerImpl, (shiftedChanged & 7168) | 8 | ((changed << 3) & 3670016));
         // The 72 marks the flow and the snackbar callback with fixed flags. The masked part
         // forwards goBack's change bits.
         handleSnackbarEffects(FlowAdapters.toSideEffectFlow(viewModel.events), showSnackbar, goBack, composerImpl, (shiftedChanged & 896) | 72);
@@ -2804,7 +2804,7 @@ public abstract class BookScreens {
             boolean clickChanged = ($dirty & 0x70) == 32;
             Object clickHandler = $composer2.rememberedValue();
             if (clickChanged || clickHandler == ComposerCompanion.EMPTY) {
-                clickHandler = new CallbackAdapter(19, function1);
+                clickHandler = new CallbackAdapter(19, function1::invoke);
                 $composer2.updateRememberedValue(clickHandler);
             }
             Function1 onImageClick = (Function1) clickHandler;
@@ -4290,7 +4290,7 @@ public abstract class BookScreens {
             long shadowColor = UiSupport.colorOf(0, 4);
             float corner = Dimens.cardCorner;
             UiModifier clipped = androidx.compose.ui.draw.a_2.b(
-                    ScreenHelpers.shadow(modifierValue, 0L, 0.08F, corner, 0.0F, shadowColor, 9), CornerShapes.rounded(corner));
+                    ScreenHelpers.shadow((k1.s_2) modifierValue, 0L, 0.08F, corner, 0.0F, shadowColor, 9), CornerShapes.rounded(corner));
             composerImpl.startReplaceableGroup(-1629617144);
             Object longClickValue = composerImpl.rememberedValue();
             // The long-click lambda is created once and remembered, so recompositions keep the
@@ -5058,7 +5058,7 @@ public abstract class BookScreens {
      * Clickable row of leading icon, title and trailing icon, with rounded corners clipping the
      * ripple. All three parameters must be non-null.
      */
-    public static final void IconTitleButton(String title, n_2 icon, b50.a_2 onClick, o_2 parentComposer, int changed) {
+    public static final void IconTitleButton(String title, n_2 icon, kotlin.jvm.functions.Function0 onClick, o_2 parentComposer, int changed) {
         sx.h_2.t(title, "title");
         sx.h_2.t(icon, "icon");
         sx.h_2.t(onClick, "onClick");
@@ -5645,7 +5645,7 @@ public abstract class BookScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.account.ui.ScreenContentLambda(verifyValue, onDismiss, onDeleteClick, onDeleteVerifyValueChange, $changed, 14));
+            endRestartGroup.updateScope(new app.account.ui.ScreenContentLambda($changed, 14, onDismiss, verifyValue, onDeleteClick, onDeleteVerifyValueChange));
         }
     }
 
@@ -5682,7 +5682,7 @@ public abstract class BookScreens {
         BottomSheetHost.show(null, downloadingBottomSheetState, null, ThemeHelpers.getColor(resources.ColorRes.white, $composer), null, lambdas.ComposableLambdas.composableLambda($composer, -699094600, new CloseButtonContent(scope, downloadingBottomSheetState, 3)), lambdas.ComposableLambdas.composableLambda($composer, -1729511223, new ComposeContentLambda(downloadInfo, onCancelDownloading, onCancelAudioBookDownloading, 7)), $composer, (($changed << 3) & 112) | 1769472, 21);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new app.account.ui.ScreenContentLambda(downloadingBottomSheetState, downloadInfo, onCancelDownloading, onCancelAudioBookDownloading, $changed, 19));
+            endRestartGroup.updateScope(new app.account.ui.ScreenContentLambda($changed, 19, onCancelDownloading, downloadingBottomSheetState, downloadInfo, onCancelAudioBookDownloading));
         }
     }
 
@@ -6041,7 +6041,7 @@ public abstract class BookScreens {
 		// The adapter is built once and reused across recompositions unless the callback changes.
 		// The launcher below then keeps a stable result callback.
 		if (resultChanged || remembered == SlotMarkers.EMPTY) {
-			remembered = new CallbackAdapter(13, onGoogleSignInResult);
+			remembered = new CallbackAdapter(13, onGoogleSignInResult::invoke);
 			composerImpl.updateRememberedValue(remembered);
 		}
 		final Function1 onResult = (Function1) remembered;
@@ -6168,7 +6168,7 @@ public abstract class BookScreens {
 			|| (i & 0xc00) == 2048;
 		Object remembered = composerImpl.rememberedValue();
 		if (resultChanged || remembered == SlotMarkers.EMPTY) {
-			remembered = new CallbackAdapter(16, onGoogleSignInResult);
+			remembered = new CallbackAdapter(16, onGoogleSignInResult::invoke);
 			composerImpl.updateRememberedValue(remembered);
 		}
 		final Function1 onResult = (Function1) remembered;

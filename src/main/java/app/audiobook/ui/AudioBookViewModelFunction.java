@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.ErrorHandler;
-import kotlin.jvm.internal.FunctionAdapter;
+import app.internal.FunctionAdapter;
 import launching.Launchers;
 import lifecycle.ViewModelScopeKt;
 import analytics.UserActionLogger;
@@ -231,7 +231,7 @@ public final class AudioBookViewModelFunction extends FunctionAdapter implements
 
                     if (book != null) {
                         CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.getViewModelScope(audioBookViewModel);
-                        Launchers.launch(coroutineScopeWrapper, audioBookViewModel.context, null, new UpdateCoverImage(audioBookViewModel, book, drawable, null), 2);
+                        Launchers.launch(coroutineScopeWrapper, audioBookViewModel.getDispatcher(), null, new UpdateCoverImage(audioBookViewModel, book, drawable, null), 2);
                     }
                 }
 
@@ -246,7 +246,7 @@ public final class AudioBookViewModelFunction extends FunctionAdapter implements
                 float f = ((Number) req).floatValue();
                 AudioBookViewModel audioBookViewModel2 = (AudioBookViewModel) receiver;
                 CoroutineScopeWrapper coroutineScopeWrapper2 = ViewModelScopeKt.getViewModelScope(audioBookViewModel2);
-                Launchers.launch(coroutineScopeWrapper2, audioBookViewModel2.context, null, new AudioBookSetSpeedJob(audioBookViewModel2, f, null), 2);
+                Launchers.launch(coroutineScopeWrapper2, audioBookViewModel2.getDispatcher(), null, new AudioBookSetSpeedJob(audioBookViewModel2, f, null), 2);
 
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class AudioBookViewModelFunction extends FunctionAdapter implements
                 audioBookViewModel3.updateIsPopupSpeedControllerShown(false);
 
                 CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.getViewModelScope(audioBookViewModel3);
-                Launchers.launch(coroutineScopeWrapper, audioBookViewModel3.context, null,
+                Launchers.launch(coroutineScopeWrapper, audioBookViewModel3.getDispatcher(), null,
                         new AudioBookSetChapterJob(
                                 audioBookViewModel3,
                                 speed,
@@ -328,11 +328,11 @@ public final class AudioBookViewModelFunction extends FunctionAdapter implements
                     AudioBookBookmarkModel audioBookBookmarkModel2 = BookmarkMappers.toBookmarkModel(BookmarkFactory.create(audioBookBookmarkWithChapterPresentationModel.bookmark, str));
 
                     CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.getViewModelScope(audioBookViewModel7);
-                    Launchers.launch(coroutineScopeWrapper, audioBookViewModel7.context, null,
+                    Launchers.launch(coroutineScopeWrapper, audioBookViewModel7.getDispatcher(), null,
                             new SaveBookUpdate(audioBookViewModel7, audioBookBookmarkModel2, null), 2);
                 }
 
-                audioBookViewModel7.resetState();
+                audioBookViewModel7.cancelEditingBookmark();
                 return unit;
             }
 

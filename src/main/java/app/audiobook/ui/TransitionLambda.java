@@ -18,8 +18,8 @@ public final class TransitionLambda extends Lambda implements Function1 {
     public final int variant;
 
     public TransitionLambda(int variant) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
     }
 
     @Override

@@ -83,8 +83,8 @@ public final class AudioBookActions extends Lambda implements Function0 {
                 // records the content screen view.
                 k5.a_2 scope = p1_2.f(viewModel);
                 AudioBookRefresher refresher = new AudioBookRefresher(viewModel, null);
-                f_2.y0(scope, viewModel.dispatcher, null, refresher, 2);
-                viewModel.tracker.track(Destination.AUDIO_BOOK_CONTENT, EmptyMap.INSTANCE);
+                f_2.y0(scope, viewModel.getDispatcher(), null, refresher, 2);
+                viewModel.navigationLogger.logScreenView(Destination.AUDIO_BOOK_CONTENT, EmptyMap.INSTANCE);
                 return;
             }
             case 4:
@@ -93,7 +93,7 @@ public final class AudioBookActions extends Lambda implements Function0 {
             case 5:
                 // Variant 5 clears the chapter index with false; values above 7 do the same with
                 // true.
-                viewModel.setChapterIndex(null, false);
+                viewModel.setBookmarkDialog(null, false);
                 return;
             case 6:
                 viewModel.setAutoPlay(true);
@@ -102,7 +102,7 @@ public final class AudioBookActions extends Lambda implements Function0 {
                 viewModel.onPlayerCommand(AccountsSettingsEntryPoint.MINI);
                 return;
             default:
-                viewModel.setChapterIndex(null, true);
+                viewModel.setBookmarkDialog(null, true);
                 return;
         }
     }

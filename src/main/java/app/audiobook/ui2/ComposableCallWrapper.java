@@ -95,10 +95,10 @@ public final class ComposableCallWrapper extends c50.m_2 implements b50.n_2 {
                 FieldState.FieldContent(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 1:
-                LibraryScreens.LibraryLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                LibraryScreens.q(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 2:
-                LibraryScreens.LibrarySection(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                LibraryScreens.s(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 3:
                 ComposeHelpers.ScopedLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
@@ -107,27 +107,27 @@ public final class ComposableCallWrapper extends c50.m_2 implements b50.n_2 {
                 BookScreens.BookLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 5:
-                LibraryScreens.LibraryPanel(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                LibraryScreens.r(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 6:
                 BookmarkMapper.BookmarkLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 7:
-                AppScreens.AppLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                AppScreens.HandleNotificationEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 8:
                 ComposeHelpers.ScopedPanel(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 9:
-                AppScreens.AppPanel(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                AppScreens.HandleLibraryEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 10:
-                AppScreens.AppSection(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                AppScreens.HandleReaderEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             // Covers every variant number not listed above, so no variant value can leave the
             // content unrendered.
             default:
-                AppScreens.AppFrame(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                AppScreens.HandleProfileEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
         }
     }

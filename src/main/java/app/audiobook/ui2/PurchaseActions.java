@@ -85,7 +85,7 @@ public final class PurchaseActions extends Lambda implements Function0 {
         switch (this.variant) {
             // Even variants select and odd ones purchase; 0 and 1 repeat as 8 and above.
             case 0:
-                viewModel.selectBook(((AudioBookViewModelState) state.getValue()).book);
+                viewModel.downloadBook(((AudioBookViewModelState) state.getValue()).book);
                 return;
             case 1:
                 viewModel.purchaseBook(((AudioBookViewModelState) state.getValue()).book);
@@ -94,7 +94,7 @@ public final class PurchaseActions extends Lambda implements Function0 {
                 // Book details can be absent, in which case null is passed instead of a converted
                 // book.
                 BookDetailsPresentationModel bookDetails = ((BookDetailsViewModelState) state.getValue()).bookDetails;
-                viewModel.selectBook(bookDetails != null ? ViewUtils.toBook(bookDetails) : noBook);
+                viewModel.downloadBook(bookDetails != null ? ViewUtils.toBook(bookDetails) : noBook);
                 return;
             }
             case 3: {
@@ -105,19 +105,19 @@ public final class PurchaseActions extends Lambda implements Function0 {
             case 4:
                 // Variants 4 to 7 pass the book held for purchase on the library or reading-now
                 // screen.
-                viewModel.selectBook(((MyLibraryViewModelState) state.getValue()).bookForPurchase);
+                viewModel.downloadBook(((MyLibraryViewModelState) state.getValue()).bookForPurchase);
                 return;
             case 5:
                 viewModel.purchaseBook(((MyLibraryViewModelState) state.getValue()).bookForPurchase);
                 return;
             case 6:
-                viewModel.selectBook(((BravaVioViewModelState) state.getValue()).bookForPurchase);
+                viewModel.downloadBook(((BravaVioViewModelState) state.getValue()).bookForPurchase);
                 return;
             case 7:
                 viewModel.purchaseBook(((BravaVioViewModelState) state.getValue()).bookForPurchase);
                 return;
             case 8:
-                viewModel.selectBook(((AudioBookViewModelState) state.getValue()).book);
+                viewModel.downloadBook(((AudioBookViewModelState) state.getValue()).book);
                 return;
             default:
                 viewModel.purchaseBook(((AudioBookViewModelState) state.getValue()).book);

@@ -25,7 +25,7 @@ import paging.PagingItem;
 
 import mylibrary.tasks.MyLibraryViewModelState;
 
-import core.LambdaRef;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -41,8 +41,8 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
      */
     public final int classId;
     public final Object state;
-    public final LambdaRef onAction;
-    public final LambdaRef onRetry;
+    public final Function onAction;
+    public final Function onRetry;
     /**
      * Typed Object because constructor 3 stores a MyLibraryViewModelState here rather than a
      * callback.
@@ -53,7 +53,7 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
      * For classIds other than 3; obj becomes state, whose expected type depends on classId (a
      * List, a view model state or a Function3).
      */
-    public ComposablePagingLambda(Object obj, LambdaRef lambdaRef, LambdaRef lambdaRef2, LambdaRef lambdaRef3, int i) {
+    public ComposablePagingLambda(Object obj, Function lambdaRef, Function lambdaRef2, Function lambdaRef3, int i) {
         super(4);
         this.classId = i;
         this.state = obj;
@@ -69,8 +69,8 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
      */
     public final void renderPagingItems(LazyItemScope PagingPullRefreshColumn, final BooksPresentationModel book, Composer composer, int i) {
         Object state = this.state;
-        LambdaRef onAction = this.onAction;
-        LambdaRef onRetry = this.onRetry;
+        Function onAction = this.onAction;
+        Function onRetry = this.onRetry;
         Object onLoad = this.onLoad;
         switch (this.classId) {
             case 1:
@@ -118,8 +118,8 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Object obj5 = this.onLoad;
-        LambdaRef lambdaRef = this.onRetry;
-        LambdaRef lambdaRef2 = this.onAction;
+        Function lambdaRef = this.onRetry;
+        Function lambdaRef2 = this.onAction;
         Object obj6 = this.state;
         switch (i) {
             case 0:

@@ -20,17 +20,17 @@ public final class LazyListItemsBuilder extends Lambda implements Function1 {
     public final int kind;
 
     public LazyListItemsBuilder(java.util.List list, Function1 function1) {
+        super(1);
         this.kind = 13;
         this.$items = list;
         this.onItem = function1;
-        super(1);
     }
 
     public LazyListItemsBuilder(Function1 function1, List list, int kind) {
+        super(1);
         this.kind = kind;
         this.onItem = function1;
         this.$items = list;
-        super(1);
     }
 
     public final Object itemAt(int i) {
@@ -81,8 +81,8 @@ public final class LazyListItemsBuilder extends Lambda implements Function1 {
                 {
                     w_2 $this$LazyColumn = (w_2) object;
                     sx.h_2.t($this$LazyColumn, "$this$LazyColumn");
-                    DownloadIdSelector keySelector = DownloadIdSelector.KEY;
-                    DownloadIdSelector contentTypeSelector = DownloadIdSelector.CONTENT_TYPE;
+                    DownloadIdSelector keySelector = DownloadIdSelector.audioBookIdSelector;
+                    DownloadIdSelector contentTypeSelector = DownloadIdSelector.unusedSelector;
                     java.util.List $items = this.$items;
                     // The size is taken once, so the column has exactly as many items as the list
                     // holds at this moment.

@@ -6,19 +6,19 @@ import app.flow.FlowOps;
 import app.flow6.PreferencesStore;
 import app.flow6.SharedFlowHolder;
 import kotlinx.coroutines.flow.SharingStarted;
-import app.flow6.UiStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import app.lifecycle2.LifecycleScopes;
 import app.audiobook.ui.AudioBookViewModelFunction;
 import app.prefs.PreferenceFlow;
 import app.prefs.model.SettingsConsumer;
-import app.ui.compose5.CoroutineScopeWrapper;
+import app.coroutines.CoroutineScopeWrapper;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsViewModel {
     public final CoroutineScope scope;
     public final PreferencesManager preferencesManager;
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * The UI state is a state flow derived from the preferences through function. Its initial
@@ -31,7 +31,7 @@ public final class SettingsViewModel {
         PreferencesStore preferences = preferencesManager.preferences;
         Intrinsics.checkNotNullParameter(preferences, "<this>");
         PreferenceFlow flow = new PreferenceFlow(preferences, function, 0);
-        SharingStarted started = SharingStarted.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // Derive the initial value now so observers see a mapped value before the flow emits
         // anything.
         Object initial = function.invoke(preferences.getValue());

@@ -96,7 +96,7 @@ public final class BookUploadScreenLambda extends Lambda implements Function2 {
             w4_2.a(null, c_2.b(composer, -465000923, new AppScreenContent(2, this.titleContent)), null, null, null, 0, h0_2.Y(Colors.background, composer), 0L, new j0_2(0, 0, 0, 0), c_2.b(composer, 183631674, new ScreenContentLambda(this.actionsContent, this.bottomBarContent, this.fabContent, this.snackbarContent, this.sheetContent, this.overlayContent, this.contentSlots, 0)), composer, 805306416, 189);
             // The upload sheet gets a dedicated back handler built from uiScope, scaffoldState and
             // onBack, not the raw onBack.
-            MapUtils.UploadSheet(this.screenState, this.scaffoldState, this.onBack, new o3_2(this.uiScope, this.scaffoldState, this.onBack, 1), this.onQueryChange, this.onBookSelect, this.onAddClick, this.onRemoveClick, this.onPublishClick, this.onCoverPick, this.onPreviewClick, this.onImageSelect, this.onDismiss, this.onRetry, this.onCategoryChange, composer, 8, 0);
+            MapUtils.UploadSheet(this.screenState, this.scaffoldState, this.onBack, new o3_2(this.uiScope, this.scaffoldState, this.onBack::invoke, 1), this.onQueryChange, this.onBookSelect, this.onAddClick, this.onRemoveClick, this.onPublishClick, this.onCoverPick, this.onPreviewClick, this.onImageSelect, this.onDismiss, this.onRetry, this.onCategoryChange, composer, 8, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import librarysections.LibrarySection;
+import app.events.AnalyticsScreen;
 
 /**
  * Shared click handler for upload-flow results; the index picks both the library section and any
@@ -57,32 +57,32 @@ public final class UploadTabSelectAction extends Lambda implements Function0 {
         UploadBookViewModel viewModel = this.viewModel;
         switch (index) {
             case 0:
-                LibrarySection tab = LibrarySection.COLLECTIONS;
+                AnalyticsScreen tab = AnalyticsScreen.COLLECTIONS;
                 viewModel.handleResult(tab);
                 return;
             case 1:
-                LibrarySection tab2 = LibrarySection.COLLECTIONS;
+                AnalyticsScreen tab2 = AnalyticsScreen.COLLECTIONS;
                 // The flag is cleared before handleResult runs, so the result handler sees
                 // processing as false.
                 viewModel.setProcessing(false);
                 viewModel.handleResult(tab2);
                 return;
             case 2:
-                LibrarySection tab3 = LibrarySection.COLLECTIONS;
+                AnalyticsScreen tab3 = AnalyticsScreen.COLLECTIONS;
                 viewModel.setReady(false);
                 viewModel.handleResult(tab3);
                 return;
             case 3:
-                LibrarySection tab4 = LibrarySection.ADDED_BOOKS;
+                AnalyticsScreen tab4 = AnalyticsScreen.ADDED_BOOKS;
                 viewModel.handleResult(tab4);
                 return;
             case 4:
-                LibrarySection tab5 = LibrarySection.ADDED_BOOKS;
+                AnalyticsScreen tab5 = AnalyticsScreen.ADDED_BOOKS;
                 viewModel.setProcessing(false);
                 viewModel.handleResult(tab5);
                 return;
             default:
-                LibrarySection tab6 = LibrarySection.ADDED_BOOKS;
+                AnalyticsScreen tab6 = AnalyticsScreen.ADDED_BOOKS;
                 viewModel.setReady(false);
                 viewModel.handleResult(tab6);
                 return;

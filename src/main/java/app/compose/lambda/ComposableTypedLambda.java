@@ -18,9 +18,9 @@ import entry.CollectionsEntryPoint;
 import kotlin.Unit;
 import core.ScopeLauncher;
 
-import reader.ReaderConfig;
+import app.reader3.ReaderConfig;
 import reader.ReaderItem;
-import reader.ReaderState;
+import app.reader5.ReaderState;
 
 import config.ConfigHost;
 
@@ -187,7 +187,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
      * Here obj fills $scrollState and obj2 fills $fallbackConfig. The constructor at 414 assigns
      * its first arguments in a different order, so callers must choose the matching overload.
      */
-    public ComposableTypedLambda(CollectionsEntryPoint collectionsEntryPoint, Object obj, Object obj2, Object obj3, int i2, int i3, int i4) {
+    public ComposableTypedLambda(Object collectionsEntryPoint, Object obj, Object obj2, Object obj3, int i2, int i3, int i4) {
         super(2);
         this.$r8$classId = i4;
         this.$headerContent = collectionsEntryPoint;
@@ -265,7 +265,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
                 break;
             case 7:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                AppScreens.UserProfileSimpleContent((CollectionsEntryPoint) this.$headerContent, (BookOfflinePresentationModel) this.$scrollState, (Function2) this.$fallbackConfig, (Function1) this.$emptyContent, composer, updateChangedFlags5, this.$changed1);
+                AppScreens.BookListItem((app.sync2.Modifier) this.$headerContent, (BookOfflinePresentationModel) this.$scrollState, (Function2) this.$fallbackConfig, (Function1) this.$emptyContent, (app.compose.runtime.Composer) composer, updateChangedFlags5, this.$changed1);
                 break;
             case 8:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$changed | 1);

@@ -1,8 +1,8 @@
 package app.feedback.viewmodel;
 
 import animation.ComposeUtils;
-import feedbackmodel.FeedbackItem;
-import feedbackmodel.ReportError;
+import feedbackmodel.FeedbackPresentationModel;
+import app.feedback.model.ReportError;
 import feedbackmodel.ReportReason;
 import hashing.HashMixer;
 import text.TextHashing;
@@ -15,9 +15,9 @@ public final class FeedbacksViewModelState {
     public final int averageFeedbackRating;
     public final long bookId;
     public final v70.g_2 feedbacks;
-    public final FeedbackItem feedbackToDelete;
-    public final FeedbackItem feedbackToReport;
-    public final FeedbackItem fullFeedback;
+    public final FeedbackPresentationModel feedbackToDelete;
+    public final FeedbackPresentationModel feedbackToReport;
+    public final FeedbackPresentationModel fullFeedback;
     public final boolean isRefreshing;
     public final boolean isReportSending;
     public final boolean publishingFeedback;
@@ -35,7 +35,7 @@ public final class FeedbacksViewModelState {
     public final int userRate;
     public final String userFeedbackText;
 
-    public FeedbacksViewModelState(long bookId, v70.g_2 feedbacks, FeedbackItem fullFeedback, FeedbackItem feedbackToDelete, FeedbackItem feedbackToReport, ReportError reportError, int averageFeedbackRating, int totalFeedbacksCount, int userRate, String userFeedbackText, boolean publishingFeedback, boolean showSuccessPublishingDialog, boolean showFailurePublishingDialog, boolean showSuccessDeletingDialog, boolean showFailureDeletingDialog, boolean showSuccessReportingDialog, boolean showFailureReportingDialog, boolean isReportSending, boolean showDeletingAlertDialog, boolean isRefreshing, ReportReason reportReason, String reportText) {
+    public FeedbacksViewModelState(long bookId, v70.g_2 feedbacks, FeedbackPresentationModel fullFeedback, FeedbackPresentationModel feedbackToDelete, FeedbackPresentationModel feedbackToReport, ReportError reportError, int averageFeedbackRating, int totalFeedbacksCount, int userRate, String userFeedbackText, boolean publishingFeedback, boolean showSuccessPublishingDialog, boolean showFailurePublishingDialog, boolean showSuccessDeletingDialog, boolean showFailureDeletingDialog, boolean showSuccessReportingDialog, boolean showFailureReportingDialog, boolean isReportSending, boolean showDeletingAlertDialog, boolean isRefreshing, ReportReason reportReason, String reportText) {
         this.bookId = bookId;
         this.feedbacks = feedbacks;
         this.fullFeedback = fullFeedback;
@@ -61,12 +61,12 @@ public final class FeedbacksViewModelState {
     }
 
     // Each set bit in mask keeps the state's current value; totalFeedbacksCount becomes 0 when its bit is clear.
-    public static FeedbacksViewModelState copy(FeedbacksViewModelState state, long bookId, iq.i_2 feedbacks, FeedbackItem fullFeedback, FeedbackItem feedbackToDelete, FeedbackItem feedbackToReport, ReportError reportError, int averageFeedbackRating, int userRate, String userFeedbackText, boolean publishingFeedback, boolean showSuccessPublishingDialog, boolean showFailurePublishingDialog, boolean showSuccessDeletingDialog, boolean showFailureDeletingDialog, boolean showSuccessReportingDialog, boolean showFailureReportingDialog, boolean isReportSending, boolean showDeletingAlertDialog, boolean isRefreshing, ReportReason reportReason, String reportText, int mask) {
+    public static FeedbacksViewModelState copy(FeedbacksViewModelState state, long bookId, v70.g_2 feedbacks, FeedbackPresentationModel fullFeedback, FeedbackPresentationModel feedbackToDelete, FeedbackPresentationModel feedbackToReport, ReportError reportError, int averageFeedbackRating, int userRate, String userFeedbackText, boolean publishingFeedback, boolean showSuccessPublishingDialog, boolean showFailurePublishingDialog, boolean showSuccessDeletingDialog, boolean showFailureDeletingDialog, boolean showSuccessReportingDialog, boolean showFailureReportingDialog, boolean isReportSending, boolean showDeletingAlertDialog, boolean isRefreshing, ReportReason reportReason, String reportText, int mask) {
         long newBookId = (mask & 1) != 0 ? state.bookId : bookId;
         v70.g_2 newFeedbacks = (mask & 2) != 0 ? state.feedbacks : feedbacks;
-        FeedbackItem newFullFeedback = (mask & 4) != 0 ? state.fullFeedback : fullFeedback;
-        FeedbackItem newFeedbackToDelete = (mask & 8) != 0 ? state.feedbackToDelete : feedbackToDelete;
-        FeedbackItem newFeedbackToReport = (mask & 16) != 0 ? state.feedbackToReport : feedbackToReport;
+        FeedbackPresentationModel newFullFeedback = (mask & 4) != 0 ? state.fullFeedback : fullFeedback;
+        FeedbackPresentationModel newFeedbackToDelete = (mask & 8) != 0 ? state.feedbackToDelete : feedbackToDelete;
+        FeedbackPresentationModel newFeedbackToReport = (mask & 16) != 0 ? state.feedbackToReport : feedbackToReport;
         ReportError newReportError = (mask & 32) != 0 ? state.reportError : reportError;
         int newAverageFeedbackRating = (mask & 64) != 0 ? state.averageFeedbackRating : averageFeedbackRating;
         // copy takes no totalFeedbacksCount argument, so a caller must set bit 128 to keep the
@@ -93,7 +93,7 @@ public final class FeedbacksViewModelState {
         sx.h_2.t(newFeedbacks, "feedbacks");
         sx.h_2.t(newUserFeedbackText, "userFeedbackText");
         sx.h_2.t(newReportText, "reportText");
-        // reportError, reportReason and the three FeedbackItem fields may stay null, unlike the
+        // reportError, reportReason and the three FeedbackPresentationModel fields may stay null, unlike the
         // fields checked above.
         return new FeedbacksViewModelState(newBookId, newFeedbacks, newFullFeedback, newFeedbackToDelete, newFeedbackToReport, newReportError, newAverageFeedbackRating, newTotalFeedbacksCount, newUserRate, newUserFeedbackText, newPublishingFeedback, newShowSuccessPublishingDialog, newShowFailurePublishingDialog, newShowSuccessDeletingDialog, newShowFailureDeletingDialog, newShowSuccessReportingDialog, newShowFailureReportingDialog, newIsReportSending, newShowDeletingAlertDialog, newIsRefreshing, newReportReason, newReportText);
     }
@@ -190,9 +190,9 @@ public final class FeedbacksViewModelState {
     public final String toString() {
         long bookId = this.bookId;
         v70.g_2 feedbacks = this.feedbacks;
-        FeedbackItem fullFeedback = this.fullFeedback;
-        FeedbackItem feedbackToDelete = this.feedbackToDelete;
-        FeedbackItem feedbackToReport = this.feedbackToReport;
+        FeedbackPresentationModel fullFeedback = this.fullFeedback;
+        FeedbackPresentationModel feedbackToDelete = this.feedbackToDelete;
+        FeedbackPresentationModel feedbackToReport = this.feedbackToReport;
         ReportError reportError = this.reportError;
         int averageFeedbackRating = this.averageFeedbackRating;
         int totalFeedbacksCount = this.totalFeedbacksCount;

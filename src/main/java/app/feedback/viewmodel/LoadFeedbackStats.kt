@@ -9,8 +9,8 @@ internal fun FeedbacksViewModel.LoadFeedbackStats() = suspend {
     analyticsTracker.fetchByKey(
         id = currentState.value.bookId,
         keyModel = PostUserFeedbackDomainModel(
-            feedbackText = currentState.value.userFeedbackText,
-            userRate = currentState.value.userRate
+            currentState.value.userFeedbackText,
+            currentState.value.userRate
         )
     )
 }

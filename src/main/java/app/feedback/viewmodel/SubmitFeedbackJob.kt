@@ -18,9 +18,9 @@ internal fun FeedbacksViewModel.SubmitFeedbackJob(
     // read at send time, not when the job is created.
     reportFeedbackUseCase(
         entity = FeedbackReportDomainModel(
-            bookId = currentState.value.bookId,
-            messageId = state.id,
-            reason = when (reason) {
+            currentState.value.bookId,
+            state.id,
+            when (reason) {
                 // Each UI reason maps to exactly one domain reason; the when is exhaustive, so a
                 // new ReportReason must get a mapping here.
                 ReportReason.Offensive -> FeedbackReason.UNACCEPTABLE
@@ -28,7 +28,7 @@ internal fun FeedbacksViewModel.SubmitFeedbackJob(
                 ReportReason.Spam -> FeedbackReason.SPAM
                 ReportReason.Other -> FeedbackReason.OTHER
             },
-            message = currentState.value.reportText
+            currentState.value.reportText
         )
     )
 }

@@ -41,7 +41,7 @@ import feedbackmodel.FeedbackPresentationModel;
 import feedbackmodel.ReportReason;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
-import com.eltero.shared.user.models.presentation.ProviderTypePresentationModel;
+import app.eventparams.AuthProvider;
 
 import forgotpassword.viewmodel.ForgotPasswordState;
 
@@ -119,14 +119,14 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                 return UnitResult.VALUE;
             case 13:
                 {
-                    ProviderTypePresentationModel provider = (ProviderTypePresentationModel) input;
+                    AuthProvider provider = (AuthProvider) input;
                     Checks.checkParameter(provider, "p0");
                     AccountsViewModel model = (AccountsViewModel) receiver;
                     // Calling getClass dereferences the receiver, so a null receiver fails here
                     // before the task is built.
                     model.getClass();
                     CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.scopeOf(model);
-                    SelectAccountTask task = new SelectAccountTask(model, provider, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> new SelectAccountTask(model, provider).invoke((kotlin.coroutines.Continuation) c);
                     // The task is launched in the view model's own scope, so it is cancelled
                     // together with that view model.
                     TaskLauncher.launch(coroutineScopeWrapper, model.scope, null, task, 2);

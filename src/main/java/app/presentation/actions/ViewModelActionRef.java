@@ -51,6 +51,7 @@ import mappers.BookmarkMappers;
 
 import p40.d0_2;
 import p40.u_2;
+import p40.x_2;
 import kotlin.collections.EmptyList;
 import app.events.AnalyticsScreen;
 import v70.f2_2;
@@ -271,12 +272,12 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 // book_id may be absent from saved state; logging is skipped then, but deletion
                 // below still proceeds.
                 Integer num = (Integer) viewModel.savedStateHandle.b("book_id");
-                f2_2 mutableStateFlow = viewModel.uiState;
+                f2_2 mutableStateFlow = new v70.MutableStateFlowAdapter(viewModel.uiState);
                 if (num != null) {
                     int bookId = num.intValue();
                     AudioBookPresentationModel audioBook = ((BookmarksState) mutableStateFlow.getValue()).audioBook;
                     String str;
-                    if (audioBook == null || (str = audioBook.title) == null) {
+                    if (audioBook == null || (str = audioBook.name) == null) {
                         // A missing audiobook or title is logged as an empty title rather than
                         // skipping the log call.
                         str = "";
@@ -290,7 +291,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                     f_2.y0(p1_2.f(viewModel), viewModel.coroutineScope, null, new BookmarkDeleteCoroutine(bookmarkModel, viewModel, removingBookmark, null), 2);
                 }
                 // Runs on every path, including when no bookmark was pending.
-                viewModel.setSortOrder(null);
+                viewModel.updateRemovingBookmark(null);
                 return;
             }
             case 6:
@@ -312,13 +313,13 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
             case 11: {
                 AuthorDetailsViewModel viewModel = (AuthorDetailsViewModel) obj;
                 viewModel.getClass();
-                f_2.y0(p1_2.f(viewModel), viewModel.coroutineScope, null, new EmitAuthorEvent(viewModel, null), 2);
+                f_2.y0(p1_2.f(viewModel), viewModel.getDispatcher(), null, new EmitAuthorEvent(viewModel, null), 2);
                 return;
             }
             case 12: {
                 AuthorDetailsViewModel viewModel = (AuthorDetailsViewModel) obj;
                 viewModel.getClass();
-                f_2.y0(p1_2.f(viewModel), viewModel.coroutineScope, null, new LoadAuthorDetailsJob(viewModel, null), 2);
+                f_2.y0(p1_2.f(viewModel), viewModel.getDispatcher(), null, new LoadAuthorDetailsJob(viewModel, null), 2);
                 return;
             }
             case 13: {
@@ -332,8 +333,8 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 // format is not used by this branch.
                 BookFormat format = BookFormat.EPUB;
                 pairArr[0] = new Pair(itemType, "author");
-                pairArr[1] = new Pair(AnalyticsKey.ITEM_ID, String.valueOf(viewModel.savedStateHandle.b("authorId")));
-                pairArr[2] = new Pair(AnalyticsKey.ITEM_NAME, String.valueOf(viewModel.savedStateHandle.b("authorName")));
+                pairArr[1] = new Pair(AnalyticsKey.ITEM_ID, String.valueOf(viewModel.getSavedStateHandle().get("authorId")));
+                pairArr[2] = new Pair(AnalyticsKey.ITEM_NAME, String.valueOf(viewModel.getSavedStateHandle().get("authorName")));
                 Map params = d0_2.l0(pairArr);
                 viewModel.analytics.trackScreen(screen, params);
                 return;
@@ -430,34 +431,34 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
             case 21: {
                 FeedbacksViewModel viewModel = (FeedbacksViewModel) obj;
                 viewModel.getClass();
-                f_2.y0(p1_2.f(viewModel), viewModel.coroutineScope, null, new FeedbacksStartCoroutine(viewModel, null), 2);
+                f_2.y0(p1_2.f(viewModel), viewModel.scope, null, new FeedbacksStartCoroutine(viewModel, null), 2);
                 return;
             }
             case 22:
-                ((FeedbacksViewModel) obj).hideSuccessPublishingDialog();
+                ((FeedbacksViewModel) obj).dismissFeedbackSentDialog();
                 return;
             case 23:
-                ((FeedbacksViewModel) obj).hideFailurePublishingDialog();
+                ((FeedbacksViewModel) obj).dismissFeedbackErrorDialog();
                 return;
             case 24:
-                ((FeedbacksViewModel) obj).hideSuccessFeedbackDeletingDialog();
+                ((FeedbacksViewModel) obj).dismissDeleteSuccessDialog();
                 return;
             case 25:
                 ((ConnectionDialogViewModel) obj).hideDialog();
                 return;
             case 26:
-                ((FeedbacksViewModel) obj).hideFailureFeedbackDeletingDialog();
+                ((FeedbacksViewModel) obj).dismissDeleteErrorDialog();
                 return;
             case 27:
-                ((FeedbacksViewModel) obj).hideFeedbackDeletingAlertDialog();
+                ((FeedbacksViewModel) obj).onDeleteDismissed();
                 return;
             case 28:
-                ((FeedbacksViewModel) obj).hideSuccessFeedbackReportingDialog();
+                ((FeedbacksViewModel) obj).dismissReportSuccessDialog();
                 return;
             // Catches 29 and any other id, so an id outside 0 to 29 fails the cast unless the
             // receiver is a FeedbacksViewModel.
             default:
-                ((FeedbacksViewModel) obj).hideFailureFeedbackReportingDialog();
+                ((FeedbacksViewModel) obj).dismissReportErrorDialog();
                 return;
         }
     }

@@ -150,7 +150,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
             // onEmailValueChange.
             case 4: {
                 h_2.t(text, "p0");
-                ((SocialAuthViewModel) this.b).onEmailValueChange(text);
+                ((SocialAuthViewModel) this.b).onNameChanged(text);
                 break; }
             case 6: {
                 h_2.t(text, "p0");
@@ -160,7 +160,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                     f2_2 state;
                     java.lang.Object value;
                     do {
-                        state = viewmodel.uiState;
+                        state = new v70.MutableStateFlowAdapter(viewmodel.uiState);
                     } while (!state.j(value = state.getValue(), SignInViewModelState.copy((SignInViewModelState) value, (java.lang.String) text,
                              (java.lang.String) null,
                              (boolean) false,null,null,
@@ -176,7 +176,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                     f2_2 state;
                     java.lang.Object value;
                     do {
-                        state = viewmodel.uiState;
+                        state = new v70.MutableStateFlowAdapter(viewmodel.uiState);
                     } while (!state.j(value = state.getValue(), SignInViewModelState.copy((SignInViewModelState) value, null,
                              (java.lang.String) text,
                              (boolean) false,null,null,
@@ -186,7 +186,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
             // This branch and variant 11 skip the p0 check that the other text branches make
             // before use.
             case 8: {
-                ((SocialAuthViewModel) this.b).hideInputEmailDialog(text);
+                ((SocialAuthViewModel) this.b).onNameConfirmed(text);
                 break; }
             case 9: {
                 h_2.t(text, "p0");
@@ -196,11 +196,11 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 f_2.y0(p1_2.f(viewmodel), viewmodel.launchContext, null, new SignInWithTokenRunner(viewmodel, text, null), 2);
                 break; }
             case 11: {
-                ((SocialAuthViewModel) this.b).hideInputEmailDialog(text);
+                ((SocialAuthViewModel) this.b).onNameConfirmed(text);
                 break; }
             case 12: {
                 h_2.t(text, "p0");
-                ((SocialAuthViewModel) this.b).onEmailValueChange(text);
+                ((SocialAuthViewModel) this.b).onNameChanged(text);
                 break; }
             // Sign-up email, limited to 50 characters with mask 509; name (15, 510) and password
             // (16, 507) use other slots.
@@ -211,7 +211,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                     f2_2 state;
                     java.lang.Object value;
                     do {
-                        state = viewmodel.uiState;
+                        state = new v70.MutableStateFlowAdapter(viewmodel.uiState);
                     } while (!state.j(value = state.getValue(), SignUpViewModelState.copy((SignUpViewModelState) value, (java.lang.String) null,
                              (java.lang.String) text,
                              (java.lang.String) null,
@@ -227,7 +227,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                     f2_2 state;
                     java.lang.Object value;
                     do {
-                        state = viewmodel.uiState;
+                        state = new v70.MutableStateFlowAdapter(viewmodel.uiState);
                     } while (!state.j(value = state.getValue(), SignUpViewModelState.copy((SignUpViewModelState) value, (java.lang.String) text,
                              (java.lang.String) null,
                              (java.lang.String) null,
@@ -245,7 +245,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                     f2_2 state;
                     java.lang.Object value;
                     do {
-                        state = viewmodel.uiState;
+                        state = new v70.MutableStateFlowAdapter(viewmodel.uiState);
                     } while (!state.j(value = state.getValue(), SignUpViewModelState.copy((SignUpViewModelState) value, null,null,
                              (java.lang.String) text,
                              (boolean) false,null,
@@ -300,7 +300,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 f_2.y0(p1_2.f(viewmodel), viewmodel.launchContext, null, new ProcessBookCoroutine(viewmodel, booksmodel, null), 2);
                 break; }
             default: {
-                ((BravaVioViewModel) this.b).updateBookThatNeedDelete(booksmodel);
+                ((BravaVioViewModel) this.b).setSelectedFilter(booksmodel);
                 break; }
         }
     }
@@ -347,7 +347,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 java.lang.Throwable throwable = (n_2) atmp;
                 h_2.t(throwable, "p0");
                 SocialAuthViewModel viewmodel = (SocialAuthViewModel) this.b;
-                viewmodel.showErrorMessage(String.valueOf(throwable.getMessage()));
+                viewmodel.showError(String.valueOf(throwable.getMessage()));
                 return Unit.INSTANCE; }
             case 11: {
                 dispatchText((java.lang.String) atmp);
@@ -375,7 +375,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 java.lang.Throwable throwable = (n_2) atmp;
                 h_2.t(throwable, "p0");
                 SocialAuthViewModel viewmodel = (SocialAuthViewModel) this.b;
-                viewmodel.showErrorMessage(String.valueOf(throwable.getMessage()));
+                viewmodel.showError(String.valueOf(throwable.getMessage()));
                 return Unit.INSTANCE; }
             case 19: {
                 dispatchVisibility(((java.lang.Boolean) atmp).booleanValue());
@@ -412,7 +412,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 PromoStoryPresentationModel promoStoryPresentationModel = (PromoStoryPresentationModel) atmp;
                 h_2.t(promoStoryPresentationModel, "p0");
                 PromoStoriesViewModel viewmodel = (PromoStoriesViewModel) this.b;
-                f_2.y0(p1_2.f(viewmodel), viewmodel.launchContext, null, new FlowDispatchers(viewmodel, promoStoryPresentationModel, null), 2);
+                f_2.y0(p1_2.f(viewmodel), viewmodel.dispatcher, null, new FlowDispatchers(viewmodel, promoStoryPresentationModel, null), 2);
                 return Unit.INSTANCE; }
             // Covers variant 29 and any other number with no case, treating the argument as a book
             // model.

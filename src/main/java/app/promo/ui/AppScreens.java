@@ -335,7 +335,7 @@ import runtime.CarModeEntryPoint;
 import runtime.CollectionsEntryPoint;
 import runtime.EditEmailEntryPoint;
 import runtime.LocalValues;
-import runtime.ScopeHolder;
+import scopes.ScopeHolder;
 import runtime.UpdateScope;
 import app.ui.common.AppUtilsKt;
 import app.eltero.res.ElteroStrings;
@@ -2114,15 +2114,15 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         String coverUrl;
         if (itemType == bookType) {
             if (cover != null) {
-                coverUrl = cover.url();
+                coverUrl = cover.getBasePublicUrl();
             } else {
                 coverUrl = null;
             }
         } else {
             PublicImageModel audioCover = accessibleBookPresentationModel.audioBookImage;
-            if (audioCover == null || (coverUrl = audioCover.url()) == null) {
+            if (audioCover == null || (coverUrl = audioCover.getBasePublicUrl()) == null) {
                 if (cover != null) {
-                    coverUrl = cover.url();
+                    coverUrl = cover.getBasePublicUrl();
                 } else {
                     coverUrl = null;
                 }
@@ -2443,7 +2443,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ElementModifier screenMaterialized = app.sync2.ModifierMaterializer.materialize(composerImpl, screenModifier);
         UiNode.companion.getClass();
         ReadFlowStepB nodeFactory = node.UiNodeSetters.nodeFactory;
-        runtime.NodeApplier applier = composerImpl.applier;
+        runtime.NodeApplier applier = (runtime.NodeApplier) composerImpl.applier;
         // Every layout node needs a NodeApplier. With any other applier, invalidApplier is called
         // and throw null follows, so the screen never renders in that state.
         if (!(applier instanceof runtime.NodeApplier)) {
@@ -3691,7 +3691,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
     }
 
-    public static final void HandleNotificationEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.compose.runtime.Composer composer, int i) {
+    public static final void HandleNotificationEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar, y0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
@@ -3700,11 +3700,11 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         EffectHost.launchedEffect(Unit.INSTANCE, new ProgressEventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 7);
+            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar::invoke, i, 7);
         }
     }
 
-    public static final void HandleLibraryEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.compose.runtime.Composer composer, int i) {
+    public static final void HandleLibraryEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar, y0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
@@ -3712,11 +3712,11 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         EffectHost.launchedEffect(Unit.INSTANCE, new SubscriptionEventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 9);
+            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar::invoke, i, 9);
         }
     }
 
-    public static final void HandleReaderEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.compose.runtime.Composer composer, int i) {
+    public static final void HandleReaderEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar, y0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
@@ -3724,7 +3724,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         EffectHost.launchedEffect(Unit.INSTANCE, new ResultCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 10);
+            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar::invoke, i, 10);
         }
     }
 
@@ -3741,7 +3741,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
     }
 
-    public static final void HandleProfileEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.compose.runtime.Composer composer, int i) {
+    public static final void HandleProfileEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar, y0.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
@@ -3749,14 +3749,14 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         EffectHost.launchedEffect(Unit.INSTANCE, new EventCollector(sideEffect, showSnackbar, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, i, 11);
+            scope.block = new ComposableCallWrapper(sideEffect, showSnackbar::invoke, i, 11);
         }
     }
 
     /**
      * The collector is started once and holds the first goToSubscription it was given.
      */
-    public static final void HandleSubscriptionEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.functions.ClickAction goToSubscription, app.compose.runtime.Composer composer, int i) {
+    public static final void HandleSubscriptionEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar, app.functions.ClickAction goToSubscription, app.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(goToSubscription, "goToSubscription");

@@ -4,7 +4,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.material.snackbar.Snackbar;
@@ -12,7 +12,7 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * Coroutine body that shows each received string as a short snackbar on the fragment's view.
  */
-public final class SnackbarCoroutine extends ContinuationImpl implements Function2 {
+public final class SnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final ReaderFragment fragment;
 

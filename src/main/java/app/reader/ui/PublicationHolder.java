@@ -19,7 +19,7 @@ public final class PublicationHolder {
         this.publication = publication;
         this.store = dispatchers;
         // Metadata without a declared layout is treated as reflowable, so layout is never null.
-        EpubLayout layout = CoroutineUtilsKt.toPresentation(publication.manifest.metadata).layout;
+        EpubLayout layout = CoroutineUtilsKt.toPresentation(publication.manifest.getMetadata()).layout;
         layout = layout == null ? EpubLayout.REFLOWABLE : layout;
         this.layout = layout;
     }

@@ -6,5 +6,5 @@ import com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCate
  * Sends the fixed CategoriesRequest through viewModel.events and takes no other input.
  */
 suspend fun loadCategoriesContinuation(viewModel: SearchCategoriesViewModel): Unit {
-    viewModel.events.g(CategoriesRequest)
+    viewModel.events.send(CategoriesRequest)
 }

@@ -6,5 +6,5 @@ import com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCate
  * Wraps the query unchanged in a QueryRequest before passing it to events.
  */
 suspend fun searchQueryContinuation(viewModel: SearchCategoriesViewModel, query: String): Unit {
-    viewModel.events.g(QueryRequest(query = query))
+    viewModel.events.send(QueryRequest(query = query))
 }

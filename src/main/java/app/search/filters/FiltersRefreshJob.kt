@@ -4,5 +4,5 @@ import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewM
 
 internal suspend fun runFiltersRefreshJob(viewModel: FiltersViewModel) {
     // Sending GoBack suspends for as long as the events channel has no room for it.
-    viewModel.events.send(GoBack)
+    viewModel.events.send(GoBack.INSTANCE)
 }

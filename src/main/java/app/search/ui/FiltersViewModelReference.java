@@ -249,7 +249,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
                 // Adding a language is skipped when it is already selected, so the list never
                 // holds duplicates. The check reads state, while the update retries on uiState.
-                if (!((FiltersViewModelState)filtersViewModel.state.getValue()).selectedLanguages.contains(languagePresentationModel)) {
+                if (!((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedLanguages.contains(languagePresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     // Compare-and-set retry loop: if another update lands between getValue and j,
@@ -265,7 +265,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
                 // Removal runs only when the language is present; removing one that is absent
                 // leaves the state unchanged.
-                if (((FiltersViewModelState)filtersViewModel.state.getValue()).selectedLanguages.contains(languagePresentationModel)) {
+                if (((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedLanguages.contains(languagePresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     do {
@@ -327,7 +327,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
             // Only index 27 reaches this default branch through invoke.
             default: {
                 h_2.t(string, "p0");
-                ((AlneVikViewModel)this.b).showSnackbar(string);
+                ((AlneVikViewModel)this.b).showMessage(string);
                 return;
             }
             case 20: {
@@ -352,7 +352,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
             }
             case 14: {
                 h_2.t(string, "p0");
-                ((SearchScreenViewModel)this.b).onSearchQueryValueChange(string);
+                ((SearchScreenViewModel)this.b).setQuery(string);
                 return;
             }
             case 9: {
@@ -393,7 +393,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
             default: {
                 h_2.t(authorPresentationModel, "p0");
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
-                if (!((FiltersViewModelState)filtersViewModel.state.getValue()).selectedAuthors.contains(authorPresentationModel)) {
+                if (!((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedAuthors.contains(authorPresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     do {
@@ -402,13 +402,13 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
                 }
                 // The author-query clear runs even when the author was already selected, so the
                 // field is reset either way.
-                f_2.y0(p1_2.f(filtersViewModel), filtersViewModel.viewModelScope, null, new ClearAuthorQuery(filtersViewModel, null), 2);
+                f_2.y0(p1_2.f(filtersViewModel), filtersViewModel.getDispatcher(), null, new ClearAuthorQuery(filtersViewModel, null), 2);
                 return;
             }
             case 3: {
                 h_2.t(authorPresentationModel, "p0");
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
-                if (((FiltersViewModelState)filtersViewModel.state.getValue()).selectedAuthors.contains(authorPresentationModel)) {
+                if (((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedAuthors.contains(authorPresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     do {
@@ -425,20 +425,20 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
             default: {
                 h_2.t(publisherPresentationModel, "p0");
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
-                if (!((FiltersViewModelState)filtersViewModel.state.getValue()).selectedPublishers.contains(publisherPresentationModel)) {
+                if (!((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedPublishers.contains(publisherPresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     do {
                         object = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.j(object, FiltersViewModelState.copy$default((FiltersViewModelState)object, false, false, false, false, false, false, null, null, "", false, false, false, null, null, u_2.b1(publisherPresentationModel, (Collection)((FiltersViewModelState)object).selectedPublishers), null, null, null, 245503)));
                 }
-                f_2.y0(p1_2.f(filtersViewModel), filtersViewModel.viewModelScope, null, new ClearPublisherQuery(filtersViewModel, null), 2);
+                f_2.y0(p1_2.f(filtersViewModel), filtersViewModel.getDispatcher(), null, new ClearPublisherQuery(filtersViewModel, null), 2);
                 return;
             }
             case 5: {
                 h_2.t(publisherPresentationModel, "p0");
                 FiltersViewModel filtersViewModel = (FiltersViewModel)this.b;
-                if (((FiltersViewModelState)filtersViewModel.state.getValue()).selectedPublishers.contains(publisherPresentationModel)) {
+                if (((FiltersViewModelState)filtersViewModel.uiState.getValue()).selectedPublishers.contains(publisherPresentationModel)) {
                     f2_2 mutableStateFlow = filtersViewModel.uiState;
                     Object object;
                     do {
@@ -482,7 +482,7 @@ public final class FiltersViewModelReference extends i_2 implements k_2 {
                 return;
             }
             case 21: {
-                f2_2 mutableStateFlow = ((PromoStoryDetailsViewModel)this.b).uiState;
+                f2_2 mutableStateFlow = new v70.MutableStateFlowAdapter(((PromoStoryDetailsViewModel)this.b).uiState);
                 Object object;
                 do {
                     object = mutableStateFlow.getValue();

@@ -32,7 +32,7 @@ import v70.f2_2;
  * runAction. Any index outside 1..29, including 0, falls to the default entry:
  * onIsAudioBookCheckChanged on FiltersViewModel.
  */
-public final class ViewModelActionRef extends i_2 implements Function0 {
+public final class ViewModelActionRef extends i_2 implements Function0<Object> {
     public final int index;
 
     public ViewModelActionRef(Object instance, int index) {
@@ -200,7 +200,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return;
             case 3:
                 ((FiltersViewModel) obj).getClass();
-                ((FiltersViewModel) obj).genreStore.track(screenName5, defaultStyle);
+                ((FiltersViewModel) obj).getGenreStore().logScreenView(screenName5, defaultStyle);
                 return;
             case 4:
                 ((ConnectionDialogViewModel) obj).hideDialog();
@@ -212,7 +212,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 a_2 androidScope = p1_2.f(vm);
                 FiltersViewModel child = vm;
                 FiltersRefreshJob coroutine = new FiltersRefreshJob(child, null);
-                f_2.y0(androidScope, child.viewModelScope, null, coroutine, 2);
+                f_2.y0(androidScope, child.getDispatcher(), null, coroutine, 2);
                 return;
             case 6:
                 f2_2 $this$update3 = ((FiltersViewModel) obj).uiState;
@@ -265,14 +265,14 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 SearchScreenViewModel searchVm = (SearchScreenViewModel) obj;
                 // Searches with the query currently held in publicState, read at click time rather
                 // than passed in.
-                searchVm.search(((SearchViewState) searchVm.publicState.getValue()).searchQueryValue);
+                searchVm.search(((SearchViewState) searchVm.uiState.getValue()).searchQueryValue);
                 return;
             case 13:
                 ((SearchScreenViewModel) obj).setQuery("");
                 return;
             case 14:
                 ((SearchScreenViewModel) obj).getClass();
-                ((SearchScreenViewModel) obj).preferences.track(screenName, defaultStyle);
+                ((SearchScreenViewModel) obj).preferences.logScreenView(screenName, defaultStyle);
                 return;
             case 15:
                 ((ConnectionDialogViewModel) obj).hideDialog();
@@ -289,7 +289,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return;
             case 18:
                 ((SearchAuthorsViewModel) obj).getClass();
-                ((SearchAuthorsViewModel) obj).tracker.track(screenName4, defaultStyle);
+                ((SearchAuthorsViewModel) obj).tracker.logScreenView(screenName4, defaultStyle);
                 return;
             case 19:
                 ((ConnectionDialogViewModel) obj).hideDialog();
@@ -306,7 +306,7 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return;
             case 22:
                 ((SearchBooksViewModel) obj).getClass();
-                ((SearchBooksViewModel) obj).tracker.track(screenName3, defaultStyle);
+                ((SearchBooksViewModel) obj).tracker.logScreenView(screenName3, defaultStyle);
                 return;
             case 23:
                 ((ConnectionDialogViewModel) obj).hideDialog();
@@ -323,25 +323,25 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 return;
             case 26:
                 ((SearchCategoriesViewModel) obj).getClass();
-                ((SearchCategoriesViewModel) obj).tracker.track(screenName2, defaultStyle);
+                ((SearchCategoriesViewModel) obj).tracker.logScreenView(screenName2, defaultStyle);
                 return;
             case 27:
                 // Steps to the story one position before currentStory in stories. If u_2.N0 yields
                 // null, the code skips the update and uiState is left unchanged.
                 PromoStoryDetailsViewModel vm5 = (PromoStoryDetailsViewModel) obj;
-                f2_2 chapters = vm5.publicState;
+                f2_2 chapters = new v70.MutableStateFlowAdapter(vm5.uiState);
                 // publicState is read three times here. If it changes between the reads, the index
                 // and the list can come from different snapshots.
                 Item chapter = (Item) u_2.N0(((PromoStoryDetailsState) chapters.getValue()).stories.indexOf(((PromoStoryDetailsState) chapters.getValue()).currentStory) - 1, ((PromoStoryDetailsState) chapters.getValue()).stories);
                 if (chapter != null) {
-                    f2_2 $this$update7 = vm5.uiState;
+                    f2_2 $this$update7 = new v70.MutableStateFlowAdapter(vm5.uiState);
                     Object prev7, next7;
                     do {
                         prev7 = $this$update7.getValue();
                         // The chosen story replaces currentStory through the same compare-and-set
                         // retry loop. The first boolean passed to copy is true, and the mask is
                         // 30.
-                        next7 = PromoStoryDetailsState.copy((PromoStoryDetailsState) prev7, true, false, false, null, chapter, 30);
+                        next7 = PromoStoryDetailsState.copy$default((PromoStoryDetailsState) prev7, true, false, false, null, chapter, 30);
                     } while (!$this$update7.j(prev7, next7));
                     return;
                 }
@@ -350,14 +350,14 @@ public final class ViewModelActionRef extends i_2 implements Function0 {
                 // Steps to the story one position after currentStory. Unlike showPrevious, running
                 // past the end does not simply stop: it launches EmitLoadingStateSuspend instead.
                 PromoStoryDetailsViewModel vm6 = (PromoStoryDetailsViewModel) obj;
-                f2_2 chapters2 = vm6.publicState;
+                f2_2 chapters2 = new v70.MutableStateFlowAdapter(vm6.uiState);
                 Item chapter2 = (Item) u_2.N0(((PromoStoryDetailsState) chapters2.getValue()).stories.indexOf(((PromoStoryDetailsState) chapters2.getValue()).currentStory) + 1, ((PromoStoryDetailsState) chapters2.getValue()).stories);
                 if (chapter2 != null) {
-                    f2_2 $this$update8 = vm6.uiState;
+                    f2_2 $this$update8 = new v70.MutableStateFlowAdapter(vm6.uiState);
                     Object prev8, next8;
                     do {
                         prev8 = $this$update8.getValue();
-                        next8 = PromoStoryDetailsState.copy((PromoStoryDetailsState) prev8, true, false, false, null, chapter2, 30);
+                        next8 = PromoStoryDetailsState.copy$default((PromoStoryDetailsState) prev8, true, false, false, null, chapter2, 30);
                     } while (!$this$update8.j(prev8, next8));
                     return;
                 }

@@ -6,7 +6,7 @@ import books.presentation.BooksPresentationModel;
 
 import c50.m_2;
 
-import formats.BookFormat;
+import analytics.BookFormat;
 
 import kotlin.Unit;
 import app.books.ui3.h_2;

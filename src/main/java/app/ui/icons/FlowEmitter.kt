@@ -11,8 +11,8 @@ internal class FlowEmitter<T : Any>(private val scope: LoadScope) : h_2<Any?> {
 
     suspend fun handleEmit(event: FlowEvent) {
         try {
-            this.scope.channel.g(event)
-        } catch (closed: u70.q_2) {
+            this.scope.channel.send(event)
+        } catch (closed: kotlinx.coroutines.channels.ClosedSendChannelException) {
             // the receiving side is already closed; the event is dropped
         }
     }

@@ -3,7 +3,7 @@ package app.zendesk.state;
 /**
  * Immutable screen state; equality is based only on badge visibility.
  */
-public final class OpenZendeskViewModelState {
+public final class OpenZendeskViewModelState extends ZendeskState {
 
 	public final boolean isZendeskBadgeVisible;
 
@@ -11,6 +11,7 @@ public final class OpenZendeskViewModelState {
 		boolean z
 	) {
 		this.isZendeskBadgeVisible = z;
+		this.isVisible = z;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public final class AccountLocalModel {
      * Slot 3 holds the provider serializer. The other slots stay null, and the serializer uses
      * fixed serializers for those elements.
      */
-    public static final ValueSerializer[] childSerializersTable = {null, null, null, ProviderTypeLocalModel.Companion.serializer(), null, null};
+    public static final ValueSerializer[] childSerializersTable = {null, null, null, ValueSerializer.of(ProviderTypeLocalModel.Companion.serializer()), null, null};
     public final int id;
     public final int userId;
     public final String email;

@@ -42,13 +42,13 @@ public final class AccountLocalModelSerializer implements GeneratedValueSerializ
     }
 
     @Override
-    public final Object deserialize(ValueSource decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         ParamChecks.requireParameterNotNull(decoder, "decoder");
         GeneratedDescriptor descriptor2 = descriptor;
-        ObjectReader reader = decoder.getReader(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(descriptor2);
         // Only slot 3, for provider, is non-null in this table.
         ValueSerializer[] childSerializers = AccountLocalModel.childSerializersTable;
-        reader.reset();
+        reader.decodeSequentially();
         String email = null;
         ProviderTypeLocalModel provider = null;
         String confirmedAt = null;
@@ -58,42 +58,42 @@ public final class AccountLocalModelSerializer implements GeneratedValueSerializ
         boolean isCurrent = false;
         boolean reading = true;
         while (reading) {
-            int index = reader.readElementIndex(descriptor2);
+            int index = reader.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    id = reader.readInt(descriptor2, 0);
+                    id = reader.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    userId = reader.readInt(descriptor2, 1);
+                    userId = reader.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    email = (String) reader.readObject(descriptor2, 2, StringValueSerializer.INSTANCE, email);
+                    email = (String) reader.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, email);
                     seen |= 4;
                     continue;
                 case 3:
-                    provider = (ProviderTypeLocalModel) reader.readObject(descriptor2, 3, childSerializers[3], provider);
+                    provider = (ProviderTypeLocalModel) reader.decodeNullableSerializableElement(descriptor2, 3, childSerializers[3], provider);
                     seen |= 8;
                     continue;
                 case 4:
-                    isCurrent = reader.readBoolean(descriptor2, 4);
+                    isCurrent = reader.decodeBooleanElement(descriptor2, 4);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    confirmedAt = (String) reader.readObject(descriptor2, 5, StringValueSerializer.INSTANCE, confirmedAt);
+                    confirmedAt = (String) reader.decodeNullableSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, confirmedAt);
                     seen |= 0x20;
                     continue;
                 default:
-                    throw new UnknownElementException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // finish runs before the model is built, so a missing-field error is raised after the
         // reader has been closed.
-        reader.finish(descriptor2);
+        reader.endStructure(descriptor2);
         return new AccountLocalModel(seen, id, userId, email, provider, isCurrent, confirmedAt);
     }
 
@@ -101,13 +101,13 @@ public final class AccountLocalModelSerializer implements GeneratedValueSerializ
     public final void prepareTypeParameters() {}
 
     @Override
-    public final void serialize(ValueEmitter encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AccountLocalModel model = (AccountLocalModel) value;
         ParamChecks.requireParameterNotNull(encoder, "encoder");
         ParamChecks.requireParameterNotNull(model, "value");
         GeneratedDescriptor descriptor2 = descriptor;
-        ObjectVisitor writer = encoder.getWriter(descriptor2);
-        SerialEncoding encoding = (SerialEncoding) writer;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        SerialEncoding encoding = SerialEncoding.of(writer);
         encoding.writeIntElement(0, model.id, descriptor2);
         encoding.writeIntElement(1, model.userId, descriptor2);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -115,7 +115,7 @@ public final class AccountLocalModelSerializer implements GeneratedValueSerializ
         encoding.writeNullableElement(descriptor2, 3, AccountLocalModel.childSerializersTable[3], model.provider);
         encoding.writeBooleanElement(descriptor2, 4, model.isCurrent);
         encoding.writeNullableElement(descriptor2, 5, stringSerializer, model.confirmedAt);
-        writer.end(descriptor2);
+        writer.endStructure(descriptor2);
     }
 
     @Override

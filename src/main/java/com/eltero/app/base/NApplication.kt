@@ -8,6 +8,7 @@ import app.main.BookOpener
 import app.sync5.AppWorkerFactory
 import com.facebook.FacebookSdk
 import org.readium.r2.reader.db.BookDatabase
+import java.util.Locale
 
 /**
  * The application: holds the singleton component (through InjectedApplication) and gives
@@ -38,4 +39,17 @@ class NApplication : InjectedApplication(), Configuration.Provider, i40.b_2, App
 
     /** Hilt's name for generatedComponent(); ActivityComponentBase looks for it on the application. */
     override fun d(): Any = generatedComponent()
+
+    companion object {
+        /**
+         * The device's language (its two-letter code) when the app started, read by the audiobook
+         * screen each time its content is composed.
+         */
+        @JvmField
+        var languageCode: String = Locale.getDefault().language
+
+        /** The same language code, as the book details screen reads it. */
+        @JvmField
+        var sharedValue: String = languageCode
+    }
 }

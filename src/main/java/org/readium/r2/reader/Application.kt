@@ -12,6 +12,8 @@ interface Application {
     fun b(): Deferred<BookSyncRepository>
 
     fun syncRepository(): Deferred<BookSyncRepository> = b()
+
+    fun promoStoriesEntryPoint(): Deferred<BookSyncRepository> = b()
 }
 
 /** Opens book [bookId] in the reader from [activity], at the synced reading [progress] if any. */
@@ -20,4 +22,8 @@ interface BookSyncRepository {
 
     suspend fun synchronize(bookId: Int, activity: FragmentActivity, progress: EBookReadingProgressModel?) =
         syncBook(bookId, activity, progress)
+
+    /** The same for a book id kept as a Long (an uploaded book's). */
+    suspend fun ensureLocal(bookId: Long, activity: FragmentActivity, progress: EBookReadingProgressModel?) =
+        syncBook(bookId.toInt(), activity, progress)
 }

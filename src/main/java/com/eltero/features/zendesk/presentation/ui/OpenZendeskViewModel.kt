@@ -29,6 +29,7 @@ class OpenZendeskViewModel(
     val _unreadMessageState =
         MutableStateFlow(OpenZendeskViewModelState(false))
     val unreadMessageState: StateFlow<OpenZendeskViewModelState> = _unreadMessageState
+    @JvmField val state: StateFlow<OpenZendeskViewModelState> = _unreadMessageState
     val updateStateEvent = Channel<Any>()
     fun openZendesk(activityContext: Context, zendeskParams: ZendeskParams) {
         navigationEventLogger.repository.track(

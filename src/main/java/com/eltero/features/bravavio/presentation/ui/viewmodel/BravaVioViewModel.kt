@@ -129,6 +129,10 @@ class BravaVioViewModel(
         viewModelScope.launch(dispatcher) { sendMessageEvent(message) }
     }
 
+    fun showSnackbar(message: String) {
+        viewModelScope.launch(dispatcher) { sendMessageEvent(message) }
+    }
+
     /**
      * send suspends until a receiver takes the event, since the channel is unbuffered.
      */

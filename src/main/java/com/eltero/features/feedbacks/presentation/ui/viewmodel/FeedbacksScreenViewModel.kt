@@ -40,7 +40,7 @@ class FeedbacksScreenViewModel @Inject constructor(
     val intentChannel =
         Channel<FeedbacksAction>()
 
-    val stateFlow = MutableStateFlow(FeedbacksScreenViewModelState(false, 0L, null))
+    @JvmField val stateFlow: v70.f2_2<FeedbacksScreenViewModelState> = v70.MutableStateFlowAdapter(MutableStateFlow(FeedbacksScreenViewModelState(false, 0L, null)))
 
     val state: MutableStateFlow<FeedbacksScreenViewModelState> = stateFlow
 

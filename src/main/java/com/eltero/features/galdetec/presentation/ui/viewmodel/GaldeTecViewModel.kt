@@ -30,10 +30,10 @@ class GaldeTecViewModel(
     val sortOption: OptionStore,
     val viewModeOption: OptionStore,
     val followStore: FollowStore,
-    val bookmarkStore: NavigationEventLogger,
+    @JvmField val bookmarkStore: NavigationEventLogger,
     val downloadStore: BookEventLogger,
     val ratingStore: NavigationEventLogger,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     //region · states

@@ -53,7 +53,7 @@ class MyLibraryViewModel(
     private val storage: StorageManager,
     private val syncStore: SyncStore,
     private val cacheStore: CacheStore,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
     private val resources: Resources,
 ) : ViewModel() {
 
@@ -75,6 +75,7 @@ class MyLibraryViewModel(
         MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false, false)
     )
     val state: StateFlow<MyLibraryViewModelState> = _state
+    @JvmField val launchContext: CoroutineDispatcher = dispatcher // the compiled click actions launch on it
 
     private val selection = MutableStateFlow(emptyList<BooksPresentationModel>())
 
@@ -107,4 +108,12 @@ class MyLibraryViewModel(
      * losing one.
      */
     fun toggleEditMode() = _state.update { it.copy(isEditMode = !it.isEditMode) }
+
+    /** A book picked in the library becomes the selected one, as the screen's book actions call it. */
+    fun onBookSelected(book: BooksPresentationModel) = selectBook(book)
+
+    /** Reloads the library as the first load does. */
+    fun refresh() {
+        viewModelScope.launch(dispatcher) { syncScheduler.refresh() }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import common.CredentialsValidator
 import analytics.UserActionLogger
+import analytics.NavigationEventLogger
 import device.PlayerManager
 import app.downloads.DownloadsRepository
 import app.downloads.DownloadsRepository as DownloadsRepositoryImpl
@@ -26,7 +27,7 @@ import user.ProfileRepository
 import user.UserRepository
 
 class ProfileViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
     private val appContextProvider: ContextProvider,
@@ -34,13 +35,13 @@ class ProfileViewModel(
     private val authManager: AuthManager,
     private val accountRepository: AccountRepository,
     private val profileRepository: ProfileRepository,
-    private val analytics: UserActionLogger,
+    val analytics: UserActionLogger,
     private val credentialsValidator: CredentialsValidator,
     private val screenLogger: UserActionLogger,
     private val errorLogger: UserActionLogger,
     private val playerManager: PlayerManager,
     currentAccountRepository: AccountRepository,
-    private val resources: Resources,
+    @JvmField val resources: Resources,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -54,6 +55,10 @@ class ProfileViewModel(
     /** The action and screen-view loggers, under the names the compiled click actions read them by. */
     @JvmField val actionTracker: UserActionLogger = analytics
     @JvmField val eventLogger: UserActionLogger = screenLogger
+    /** The same loggers as NavigationEventLogger, as the sign-out and profile-deletion actions read them. */
+    @JvmField val feedbackSender = NavigationEventLogger(screenLogger.repository, screenLogger.variant)
+    @JvmField val navigator = NavigationEventLogger(analytics.repository, analytics.variant)
+    @JvmField val scope: kotlin.coroutines.CoroutineContext = dispatcher
 
     /**
      * The first user is read synchronously when the ViewModel is created, so state is never
@@ -65,7 +70,9 @@ class ProfileViewModel(
             "", false, "", false, false, false, false,
         )
     )
-    val state: StateFlow<ProfileViewModelState> = _state
+    @JvmField val state: StateFlow<ProfileViewModelState> = _state
+    @JvmField val mutableState: v70.f2_2<ProfileViewModelState> = v70.MutableStateFlowAdapter(_state)
+    @JvmField val uiState: v70.f2_2<ProfileViewModelState> = v70.MutableStateFlowAdapter(_state) // as the compiled text actions update it
 
     init {
         // collect profile
@@ -118,6 +125,9 @@ class ProfileViewModel(
         // Launched because send suspends until the screen collects the event.
         viewModelScope.launch(dispatcher) { events.send(ProfileViewModelEvent.SignedOut) }
     }
+
+    /** Sign-out as the compiled actions call it; they track the analytics event themselves. */
+    fun signOut2() = signOut()
 
     fun refreshProfile() {
         try {

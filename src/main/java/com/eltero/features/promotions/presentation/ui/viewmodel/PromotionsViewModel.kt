@@ -18,10 +18,10 @@ import v70.FlowAdapter
  */
 class PromotionsViewModel(
     val promotionsRepository: TypedHolder,
-    val promotionsStore: BookRepository,
-    val promotionsSource: NavigationEventLogger,
-    val promotionsCache: NavigationEventLogger,
-    val dispatcher: CoroutineDispatcher,
+    @JvmField val promotionsStore: BookRepository,
+    @JvmField val promotionsSource: NavigationEventLogger,
+    @JvmField val promotionsCache: NavigationEventLogger,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     val events = Channel<PromotionsEvents>()
 
@@ -32,5 +32,6 @@ class PromotionsViewModel(
     val _uiState = MutableStateFlow(PromotionsViewModelState(null, FlowAdapter(flowOf<Any?>())))
 
     // Exposes the same flow instance, not a read-only wrapper.
-    val uiState: StateFlow<PromotionsViewModelState> = _uiState
+    @JvmField val uiState: v70.f2_2<PromotionsViewModelState> = v70.MutableStateFlowAdapter(_uiState)
+    @JvmField val viewModelScope: kotlin.coroutines.CoroutineContext = dispatcher
 }

@@ -21,6 +21,7 @@ class ReaderImageViewModel(
      * An empty path means no image was passed; it stays empty if the key is missing.
      */
     val _uiState = MutableStateFlow(ReaderImageViewModelState(""))
+    @JvmField val viewModelScope: kotlin.coroutines.CoroutineContext = dispatcher
 
     init {
         // Reads the same "image_path_key" that ReaderImageActivity puts into the fragment

@@ -33,6 +33,8 @@ class SearchAuthorsViewModel(
     private val mutableAuthorsState: MutableStateFlow<SearchAuthorsViewModelState> = MutableStateFlow(SearchAuthorsViewModelState(v70.FlowAdapter(flowOf<Any>())))
 
     val authors: StateFlow<SearchAuthorsViewModelState> = mutableAuthorsState
+    @JvmField val scope: CoroutineDispatcher = dispatchers
+    @JvmField val tracker: NavigationEventLogger = repository
 
     /** One-shot events for the screen (a message to show, going back); emit waits for a collector. */
     val publicState = kotlinx.coroutines.flow.MutableSharedFlow<app.searchauthors.SearchAuthorsEvent>()

@@ -39,6 +39,10 @@ class SearchBooksViewModel(
     private val mutableBooksState: MutableStateFlow<SearchBooksViewModelState> = MutableStateFlow(SearchBooksViewModelState(flowOf<Any>(), null))
 
     val books: StateFlow<SearchBooksViewModelState> = mutableBooksState
+    @JvmField val scope: CoroutineDispatcher = dispatchers
+    @JvmField val tracker: NavigationEventLogger = analytics
+    /** One-shot events for the screen (a message to show, going back). */
+    val publicState = Channel<searchbooks.SearchBooksEvent>()
 
     init {
         val query = savedStateHandle.get<String>("query")

@@ -33,6 +33,10 @@ class SearchCategoriesViewModel(
     private val itemsFlow: MutableStateFlow<SearchCategoriesViewModelState> = MutableStateFlow(SearchCategoriesViewModelState(items = flowOf()))
 
     val items: StateFlow<SearchCategoriesViewModelState> = itemsFlow
+    @JvmField val scope: CoroutineDispatcher = repository
+    @JvmField val tracker: NavigationEventLogger = audiobookRepository
+    /** One-shot requests for the screen. */
+    val events = Channel<Any>()
     @JvmField val d: Channel<Any> = Channel()
 
     init {

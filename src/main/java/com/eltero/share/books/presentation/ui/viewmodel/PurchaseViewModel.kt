@@ -19,6 +19,7 @@ import app.purchase.PurchaseViewModelState
 import session.UserSession
 import app.install.PackageHelper as AnalyticsDispatcher
 import app.audiobook.data.DataSourceWrapper as AuthenticationRepository
+import purchase.PurchaseState
 import purchase.PurchaseStateUseCase as BillingRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,9 @@ class PurchaseViewModel(
     val _stateFlow =
         MutableStateFlow(PurchaseViewModelState(null, false, "", "", "", 0, false))
     val stateFlow: StateFlow<PurchaseViewModelState> = _stateFlow
-    val events = Channel<Any>()
+    @JvmField val events = Channel<Any>()
+    /** The reader's purchase sheet: the product offered (none at first) and where it was opened. */
+    @JvmField val purchaseState = MutableStateFlow(PurchaseState(null, null))
     fun startPurchase() {
         // The ebook is read once from the current state value. A later state change does not
         // affect a coroutine that has already started.

@@ -107,7 +107,7 @@ class AudioBookViewModel(
     private val downloadInfoReader: DownloadInfoReader,
     private val bookEventLogger: NavigationEventLogger,
     private val userEventLogger: BookEventLogger,
-    private val userActionLogger: UserActionLogger,
+    @JvmField val userActionLogger: UserActionLogger,
     @JvmField
     val navigationLogger: NavigationEventLogger,
     private val userActionLoggerB: UserActionLogger,
@@ -478,6 +478,17 @@ class AudioBookViewModel(
             mediaControllerManager.playerDispatcher,
             block = StopPlaybackCommand(mediaControllerManager, null) as suspend CoroutineScope.() -> Unit,
         )
+    }
+
+    /** The play button of the full or the mini player: pauses a playing book, else plays it (on the player's dispatcher). */
+    fun onPlayerCommand(player: app.player.AccountsSettingsEntryPoint) {
+        val command: Any = if (_state.value.playerState.audioState == AudioState.PLAYING) app.expiry.PauseCommand(2, null) else app.expiry.PlayCommand(2, null)
+        viewModelScope.launch(mediaControllerManager.playerDispatcher, block = command as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Whether the player starts by itself once its media is ready (the shared player's playWhenReady). */
+    fun setAutoPlay(autoPlay: Boolean) {
+        viewModelScope.launch(mediaControllerManager.playerDispatcher) { com.eltero.core.player.mediacontroller.PlaybackService.sharedPlayer?.playWhenReady = autoPlay }
     }
 
     fun onPreviousTrackClick() = playChapter(-1)

@@ -76,6 +76,7 @@ class OpenAudioBookViewModel(
 ) : ViewModel() {
 
     val _events = Channel<Any?>()
+    @JvmField val sideEffect: Channel<Any?> = _events // as the screen reads the effects
     private val _state = MutableStateFlow(OpenAudioBookViewModelState(false))
     val state: MutableStateFlow<OpenAudioBookViewModelState> = _state
 

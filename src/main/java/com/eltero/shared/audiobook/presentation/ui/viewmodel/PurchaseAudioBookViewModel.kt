@@ -18,15 +18,16 @@ import purchase.PurchaseUseCase
 
 class PurchaseAudioBookViewModel(
     val purchaseUseCase: PurchaseUseCase,
-    val downloadUseCase: PurchaseStateUseCase,
+    @JvmField val downloadUseCase: PurchaseStateUseCase,
     val analytics: PackageHelper,
-    val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
      * This channel is never read in this class.
      */
     val _events = Channel<Any?>()
+    @JvmField val sideEffects: Channel<Any?> = _events // as the screen reads the effects
     private val _state = MutableStateFlow(
         PurchaseAudioBookViewModelState(
             false,

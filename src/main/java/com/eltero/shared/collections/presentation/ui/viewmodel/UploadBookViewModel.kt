@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import api.BookmarkApiService
 import uploadbooks.UserBookRepository as LibraryRepository
@@ -35,22 +36,23 @@ class UploadBookViewModel(
     private val bookUploader: LibraryRepository,
     private val userSession: UserSession,
     private val imageLoader: BookmarkApiService,
-    private val analytics: DataSourceWrapper,
-    private val fileValidator: BooksLocalRepository,
-    private val preferences: Preferences,
-    private val resourceProvider: ResourceWrapper,
+    val analytics: DataSourceWrapper,
+    val fileValidator: BooksLocalRepository,
+    val preferences: Preferences,
+    @JvmField val resourceProvider: ResourceWrapper,
     @JvmField val categoryRepository: NavigationEventLogger,
     private val tagRepository: BookEventLogger,
-    private val dispatcher: CoroutineDispatcher,
-    private val appContext: Context,
+    @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val appContext: Context,
 ) : ViewModel() {
 
     /**
      * Channel() has no buffer, so a send suspends until a collector receives the effect.
      */
     val events = Channel<UploadBookEffect>()
+    @JvmField val sideEffect = events.receiveAsFlow()
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState: v70.f2_2<UploadBookState> = v70.MutableStateFlowAdapter(MutableStateFlow(
         UploadBookState(
             isLoading = false,
             title = "",
@@ -70,7 +72,7 @@ class UploadBookViewModel(
             isUserHasSubscription = false,
             bookCoverImage = null,
         ),
-    )
+    ))
 
     val currentState: StateFlow<UploadBookState> = uiState
 

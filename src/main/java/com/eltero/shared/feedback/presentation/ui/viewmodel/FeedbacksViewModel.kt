@@ -7,6 +7,8 @@ import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import app.feedback.viewmodel.ShowFeedbackReportBottomSheet
+import app.feedback.viewmodel.ShowFullFeedbackBottomSheet
 import feedbackmodel.FeedbackPresentationModel
 import feedbackmodel.ReportReason
 import feedbacks.AnalyticsTracker
@@ -31,20 +33,20 @@ import session.UserSession
  * session. It also drives the delete, report and rating dialogs.
  */
 class FeedbacksViewModel(
-    private val feedbackRepository: FeedbackRepository,
-    private val reportRepository: ReportRepository,
+    val feedbackRepository: FeedbackRepository,
+    val reportRepository: ReportRepository,
     private val reasonRepository: FeedbackRepository,
-    private val analyticsTracker: AnalyticsTracker,
+    val analyticsTracker: AnalyticsTracker,
     private val userRepository: ReportRepository,
     private val eventLogger: AnalyticsTracker,
-    private val sessionStore: UserSession,
-    private val savedStateHandle: SavedStateHandle,
-    private val scope: CoroutineDispatcher,
+    val sessionStore: UserSession,
+    val savedStateHandle: SavedStateHandle,
+    @JvmField val scope: CoroutineDispatcher,
 ) : ViewModel() {
 
     val effects = Channel<FeedbacksEffect>()
 
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         FeedbacksViewModelState(
             bookId = 0L,
             feedbacks = flowOf<PagingData<FeedbackPresentationModel>>(),
@@ -74,7 +76,7 @@ class FeedbacksViewModel(
     val currentState: StateFlow<FeedbacksViewModelState> = uiState
 
     // Feedbacks removed during this session, hidden from the paged list.
-    private val dialogState = MutableStateFlow(emptyList<FeedbackPresentationModel>())
+    @JvmField val dialogState = MutableStateFlow(emptyList<FeedbackPresentationModel>())
 
     /**
      * On success the feedback is added to dialogState, so the visible list drops it without
@@ -154,6 +156,18 @@ class FeedbacksViewModel(
                 showDeletingAlertDialog = true,
             )
         }
+    }
+
+    /** Opens the full-text sheet on the given feedback. */
+    fun onReadMoreClick(feedback: FeedbackPresentationModel) {
+        uiState.update { it.copy(fullFeedback = feedback) }
+        viewModelScope.launch(scope) { effects.send(ShowFullFeedbackBottomSheet()) }
+    }
+
+    /** Opens the report sheet on the given feedback. */
+    fun onFlagClick(feedback: FeedbackPresentationModel) {
+        uiState.update { it.copy(feedbackToReport = feedback) }
+        viewModelScope.launch(scope) { effects.send(ShowFeedbackReportBottomSheet(true)) }
     }
 
     fun updateDraft(text: String) {

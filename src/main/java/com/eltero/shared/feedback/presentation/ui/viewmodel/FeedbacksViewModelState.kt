@@ -1,6 +1,8 @@
 package com.eltero.shared.feedback.presentation.ui.viewmodel
 
 import androidx.paging.PagingData
+import api.result.ErrorData
+import app.feedback.model.ReportError
 import feedbackmodel.FeedbackPresentationModel
 import feedbackmodel.ReportReason
 import kotlinx.coroutines.flow.Flow
@@ -32,4 +34,17 @@ data class FeedbacksViewModelState(
     val isRatingLoading: Boolean,
     val reportReason: ReportReason?,
     val reportDetails: String,
+    // The report sheet and the publishing of the user's own feedback, as the view model's jobs
+    // (app.feedback.viewmodel) set them: the report's text, its check error, the request's error,
+    // whether it is being sent or was sent; whether the user's feedback is being published and
+    // whether it was.
+    val reportText: String = "",
+    val error: ReportError? = null,
+    val requestError: ErrorData? = null,
+    val isReportSending: Boolean = false,
+    val isReportSent: Boolean = false,
+    val publishingFeedback: Boolean = false,
+    val showSuccessPublishingDialog: Boolean = false,
+    // The feedback the full-text sheet shows (onReadMoreClick).
+    val fullFeedback: FeedbackPresentationModel? = null,
 )

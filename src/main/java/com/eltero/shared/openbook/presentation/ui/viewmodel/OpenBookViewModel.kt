@@ -64,7 +64,7 @@ class OpenBookViewModel(
     val offlineBookStore: AccessChecker,
     val accessLimiter: BookFileCleaner,
     val contextHolder: PackageHelper,
-    val accessChecker: AccessChecker,
+    @JvmField val accessChecker: AccessChecker,
     val offlineInfoStore: DownloadInfoReader,
     val downloadTracker: AccessChecker,
     val localCache: DownloadInfoReader,
@@ -72,7 +72,7 @@ class OpenBookViewModel(
     val keyStore: EBookDownloadCleaner,
     val syncManager: SyncManager,
     val eventTracker: BookEventLogger,
-    val ioDispatcher: CoroutineDispatcher,
+    @JvmField val ioDispatcher: CoroutineDispatcher,
     val resources: Resources,
     val context: Context,
 ) : ViewModel() {
@@ -99,7 +99,8 @@ class OpenBookViewModel(
             book = null
         )
     )
-    val uiState: StateFlow<OpenBookViewModelState> = _uiState
+    @JvmField val uiState: StateFlow<OpenBookViewModelState> = _uiState
+    fun getUiState(): StateFlow<OpenBookViewModelState> = _uiState // as the library screens read it
     /*** Расшифровывает файл книги и отправляет результат во View. */
     fun decryptAndOpenBook(
         bookUrl: DownloadInfo,

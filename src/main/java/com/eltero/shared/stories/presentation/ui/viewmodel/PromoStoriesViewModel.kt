@@ -1,7 +1,7 @@
 package com.eltero.shared.stories.presentation.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,9 +30,12 @@ class PromoStoriesViewModel(
 
     /** The dispatcher the view model's jobs run on, as the compiled click actions read it. */
     @JvmField val dispatcher: CoroutineDispatcher = coroutineScope
+    @JvmField val viewModelScope: kotlin.coroutines.CoroutineContext = coroutineScope
+    @JvmField val state: MutableStateFlow<PromoStoryViewModelState> = _uiState
+    @JvmField val sideEffect: Channel<PromoStoriesAction> = _actions
 
     init {
-        viewModelScope.launch(coroutineScope) {
+        lifecycleScope.launch(coroutineScope) {
             // runCatching turns any thrown failure into the error flag instead of ending the
             // coroutine with an exception.
             runCatching { repository.loadStories() }

@@ -51,6 +51,10 @@ class BookmarksViewModel internal constructor(
     /** The same state, as a field under the name the compiled jobs (FilterDeletedBookmarks) read. */
     @JvmField
     val uiState = _state
+    @JvmField val dispatcher: CoroutineDispatcher = ioDispatcher // the compiled click actions launch on it
+    @JvmField val coroutineScope: CoroutineDispatcher = ioDispatcher
+    @JvmField val eventLogger: NavigationEventLogger = navigationEventLogger
+    fun updateRemovingBookmark(bookmark: AudioBookBookmarkWithChapterPresentationModel?) = _state.update { it.copy(removingBookmark = bookmark) }
 
     init {
         // Without an Int "book_id" nothing is loaded and the bookmark list stays empty.

@@ -32,9 +32,9 @@ class CatalogueScreenViewModel(
      */
     val events = Channel<Any>()
 
-    val state = MutableStateFlow(
+    @JvmField val state: v70.f2_2<CatalogueScreenViewModelState> = v70.MutableStateFlowAdapter(MutableStateFlow(
         CatalogueScreenViewModelState(flowOf<Any>(), false, false, false, SectionsType.ALL)
-    )
+    ))
     val uiState = state
 
     /**

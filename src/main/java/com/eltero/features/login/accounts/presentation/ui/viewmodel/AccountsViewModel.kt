@@ -32,20 +32,20 @@ import strings.StringProvider
  * with an account picked from the list.
  */
 class AccountsViewModel(
-    private val settings: PreferenceStore,
-    private val session: PreferenceStore,
+    @JvmField val settings: PreferenceStore,
+    @JvmField val session: PreferenceStore,
     private val authService: AuthService,
-    private val signInUseCase: SignInUseCase,
-    private val accountRepository: AccountRepository,
+    @JvmField val signInUseCase: SignInUseCase,
+    @JvmField val accountRepository: AccountRepository,
     private val bindingRepository: BindingRepository,
-    private val navigator: Navigator,
+    @JvmField val navigator: Navigator,
     private val analytics: NavigationEventLogger,
-    private val errorMapper: ErrorMapper,
-    private val strings: StringProvider,
-    private val tokenStore: TokenStore,
-    private val validator: InputValidator,
-    private val logger: UserActionLogger,
-    private val dispatcher: CoroutineDispatcher
+    @JvmField val errorMapper: ErrorMapper,
+    @JvmField val strings: StringProvider,
+    @JvmField val tokenStore: TokenStore,
+    @JvmField val validator: InputValidator,
+    @JvmField val logger: UserActionLogger,
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /**
@@ -54,11 +54,21 @@ class AccountsViewModel(
      */
     val eventChannel = Channel<Any>()
 
+    /** The context the screen's jobs launch on: the injected dispatcher (read as a field from Java). */
+    @JvmField val scope: kotlin.coroutines.CoroutineContext = dispatcher
+
     // ── State ─────────────────────────────────────────────────────────────
-    private val _uiState = MutableStateFlow(
+    @JvmField val state = app.flow.StateCell.of(
         AccountsViewState(null, false, null, null, null, null, false, "", null, false)
     )
+    @JvmField val _uiState: MutableStateFlow<AccountsViewState> = state
     val uiState: StateFlow<AccountsViewState> = _uiState
+
+    // Address typed in the e-mail dialog; null while the dialog is hidden.
+    @JvmField val emailDialogState = app.flow.StateCell.of<app.dialogs.EmailDialogState?>(null)
+
+    // Screen-view logging as the screen's actions read it.
+    @JvmField val biometrics: NavigationEventLogger = analytics
 
     // Account that still needs an email address before it can be signed in.
     val notification = MutableStateFlow<LinkedAccount?>(null)
@@ -129,6 +139,14 @@ class AccountsViewModel(
 
     fun setRememberMe(value: Boolean) {
         _uiState.update { it.copy(rememberMe = value) }
+    }
+
+    fun showErrorMessage(message: String) {
+        _uiState.update { it.copy(errorMessage = message) }
+    }
+
+    fun onUnbindAccountDialogDismiss() {
+        _uiState.update { it.copy(pendingAccountUnbindPresentationModel = null) }
     }
 
     /**

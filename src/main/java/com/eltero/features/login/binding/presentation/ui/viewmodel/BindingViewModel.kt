@@ -30,17 +30,17 @@ import strings.StringProvider
  * navigation arguments.
  */
 class BindingViewModel(
-    private val settings: PreferenceStore,
+    @JvmField val settings: PreferenceStore,
     private val session: PreferenceStore,
     @JvmField val dispatcher: CoroutineDispatcher,
-    private val accountRepository: AccountRepository,
-    private val bindingRepository: BindingRepository,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val bindingRepository: BindingRepository,
     private val navigator: Navigator,
-    private val analytics: NavigationEventLogger,
+    @JvmField val analytics: NavigationEventLogger,
     private val errorMapper: ErrorMapper,
-    private val strings: StringProvider,
-    private val resources: ResourceProvider,
-    private val validator: InputValidator,
+    @JvmField val strings: StringProvider,
+    @JvmField val resources: ResourceProvider,
+    @JvmField val validator: InputValidator,
     private val logger: UserActionLogger,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -51,7 +51,7 @@ class BindingViewModel(
     val events = Channel<Any>()
 
     // ── State ─────────────────────────────────────────────────
-    private val state = MutableStateFlow(
+    @JvmField val state = app.flow.StateCell.of(
         LoginFormState(
             null, null, null, null, false, "", "", null, null, false,
             savedStateHandle.get<SimilarAccountsNavArgs>("similarAccountsId")?.similarAccounts.orEmpty(),
@@ -65,6 +65,9 @@ class BindingViewModel(
 
     // Account that still needs an email address before it can be bound.
     val queryState = MutableStateFlow<LinkedAccount?>(null)
+
+    // Address typed in the e-mail dialog; null while the dialog is hidden.
+    @JvmField val emailDialogState = app.flow.StateCell.of<app.dialogs.EmailDialogState?>(null)
 
     /**
      * Loading from the binding repository and busy from the account repository are kept as
@@ -123,5 +126,12 @@ class BindingViewModel(
 
     fun setBusy(value: Boolean) {
         state.update { it.copy(isBusy = value) }
+    }
+
+    // Like the repository's errors, the message goes out as an event.
+    fun showErrorMessage(message: String) {
+        viewModelScope.launch(dispatcher) {
+            events.send(message)
+        }
     }
 }

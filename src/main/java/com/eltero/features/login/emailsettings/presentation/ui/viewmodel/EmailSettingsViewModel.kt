@@ -3,6 +3,7 @@ package com.eltero.features.login.emailsettings.presentation.ui.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.EmailRepository
+import app.flow.StateCell
 import app.login.emailsettings.EmailSettingsUiState
 import forms.InputValidator
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,8 +32,8 @@ class EmailSettingsViewModel(
 
     val eventChannel = Channel<Any>()
 
-    private val state = MutableStateFlow(EmailSettingsUiState("", null, "", false, null))
-    val uiState: StateFlow<EmailSettingsUiState> = state
+    private val state = StateCell.of(EmailSettingsUiState("", null, "", false, null))
+    @JvmField val uiState: StateCell<EmailSettingsUiState> = state
 
     /**
      * load and the results collector run in separate coroutines, so a result emitted before the

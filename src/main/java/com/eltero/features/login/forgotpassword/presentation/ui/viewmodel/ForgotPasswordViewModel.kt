@@ -2,6 +2,7 @@ package com.eltero.features.login.forgotpassword.presentation.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.StateCell
 import core.AuthService
 import forgotpassword.viewmodel.ForgotPasswordState
 import forms.InputValidator
@@ -28,7 +29,7 @@ class ForgotPasswordViewModel(
      */
     val events = Channel<Any>()
 
-    private val state = MutableStateFlow(ForgotPasswordState("", null, false, false))
+    @JvmField val state = StateCell.of(ForgotPasswordState("", null, false, false))
     @JvmField val uiState: MutableStateFlow<ForgotPasswordState> = state
 
     init {

@@ -4,6 +4,7 @@ import account.PreferenceStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ConversationApi
+import app.flow.StateCell
 import analytics.UserActionLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -30,8 +31,8 @@ class NameSettingsViewModel(
      */
     val eventChannel = Channel<NameSettingsEvent>()
 
-    private val _state = MutableStateFlow(NameSettingsState("", null, false))
-    val state: StateFlow<NameSettingsState> = _state
+    private val _state = StateCell.of(NameSettingsState("", null, false))
+    @JvmField val state: StateCell<NameSettingsState> = _state
 
     /** Where the renamed user is kept on the device (the app's user preferences). */
     val mainDispatcher: PreferenceStore get() = settingsStore

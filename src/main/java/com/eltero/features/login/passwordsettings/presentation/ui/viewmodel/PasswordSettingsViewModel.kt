@@ -35,6 +35,7 @@ class PasswordSettingsViewModel(
 
     private val _s = MutableStateFlow(PasswordSettingsViewModelState(false, "", null, "", null, "", null))
     val state: StateFlow<PasswordSettingsViewModelState> = _s
+    @JvmField val uiState: v70.f2_2<PasswordSettingsViewModelState> = v70.MutableStateFlowAdapter(_s) // as the compiled text actions update it
 
     init {
         // Each flow gets its own coroutine because collect suspends for as long as the flow stays

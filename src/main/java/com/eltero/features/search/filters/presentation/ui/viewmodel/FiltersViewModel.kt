@@ -42,8 +42,10 @@ class FiltersViewModel(
     savedStateHandle: SavedStateHandle,
     val genreStore: NavigationEventLogger,
     val seriesStore: BookEventLogger,
-    val dispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
+    fun getDispatcher(): CoroutineDispatcher = dispatcher
+
     //region · states
     val events = Channel<FiltersEvents>()
     /**

@@ -40,6 +40,7 @@ class SearchScreenViewModel(
      * A rendezvous channel holds no buffer, so each send suspends until the debounced collector
      * takes it; only the signal matters, the query text is read from state.
      */
+    @JvmField val preferences: NavigationEventLogger = userRepository
     private val query = Channel<Unit>(Channel.RENDEZVOUS)
     private val _uiState = MutableStateFlow(
         SearchViewState(

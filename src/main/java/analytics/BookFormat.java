@@ -1,0 +1,11 @@
+package analytics;
+
+/**
+ * The book format an analytics event names (written from its caller, the author screen's
+ * logScreenView in app.presentation.actions.ViewModelActionRef).
+ */
+public enum BookFormat {
+    EPUB,
+    // the format a book list's selection reports (app.ui.booklist.BookSelectionAction)
+    EBOOK
+}

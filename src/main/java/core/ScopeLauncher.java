@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * The launcher that two constructors of app.compose.lambda.ComposableTypedLambda take as their
+ * fourth value, written from those callers; no member of it is read.
+ */
+public class ScopeLauncher {
+}

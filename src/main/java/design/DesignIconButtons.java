@@ -1,0 +1,17 @@
+package design;
+
+import functions.ClickAction;
+
+/**
+ * The icon action button that app.compose6.ButtonRow (kind 3) recomposes, written from that caller
+ * (modifier, click action, composer, changed and default flags): a clickable icon button; the icon
+ * it drew is not kept by this tree.
+ */
+public final class DesignIconButtons {
+    private DesignIconButtons() {
+    }
+
+    public static void IconActionButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package extras;
+
+import functions.ClickAction;
+
+/**
+ * The "more" button that app.compose6.ButtonRow (kind 6) recomposes, written from that caller
+ * (modifier, click action, composer, changed and default flags): a clickable icon button; the icon
+ * it drew is not kept by this tree.
+ */
+public final class ExtraButtons {
+    private ExtraButtons() {
+    }
+
+    public static void MoreButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    }
+}

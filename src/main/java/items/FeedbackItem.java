@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * One feedback as the feedback list hands it to its row (the list's paged item).
+ */
+public interface FeedbackItem {
+}

@@ -1,0 +1,26 @@
+package lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it, written
+ * from that caller (the fragment and the kind it is made with); what the screen hands to it is not
+ * kept by this tree, so invoking it changes nothing.
+ */
+public final class FragmentEventHandler extends Lambda implements Function2 {
+    public final androidx.fragment.app.Fragment fragment;
+    public final int kind;
+
+    public FragmentEventHandler(androidx.fragment.app.Fragment fragment, int kind) {
+        super(2);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return Unit.INSTANCE;
+    }
+}

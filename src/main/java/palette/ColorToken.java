@@ -1,0 +1,11 @@
+package palette;
+
+import com.eltero.app.R;
+
+/**
+ * The app's color resource ids under the name the audiobook buttons and slider read them by
+ * (palette.ColorToken.primary_original ...); the ids are those of app.resources3.ColorIds.
+ */
+public abstract class ColorToken extends app.resources3.ColorIds {
+    public static final int primary_light40 = R.color.primary_light40;
+}

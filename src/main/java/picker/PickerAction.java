@@ -1,0 +1,35 @@
+package picker;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.eltero.app.NCarModeActivity;
+
+import functions.ClickAction;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The click action of the scaffold's car-mode slot of PickerFragment, under the name
+ * ComposeContentLambda gives it (the slot where the other screens' actions open car mode, see
+ * app.compose8.LambdaAction): opens NCarModeActivity from the fragment.
+ */
+public final class PickerAction extends Lambda implements ClickAction {
+    public final PickerFragment fragment;
+    public final int kind;
+
+    public PickerAction(PickerFragment fragment, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Fragment host = (Fragment) fragment;
+        host.startActivity(new Intent(host.requireContext(), NCarModeActivity.class));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package reader;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.reader3.ReaderViewModel;
+import app.reader3.ReaderViewModelState;
+
+import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import progress.ProgressViewModel;
+
+import purchase.PurchaseState;
+
+import runtime.MutableState;
+
+import ui.compose.ShowSnackbarContinuation;
+
+/**
+ * The reader fragment as ComposeContentLambda (case 28) composes it, written from that caller: the
+ * reader of app.reader3 under the names that compiled content gives its members. The view models
+ * are the reader's own (its activity's reader view model, its purchase view model, its support
+ * chat); the screen, the bottom sheet and the purchase side effects hand on to the reader's own
+ * composables (renderReader, renderBottomSheet, handleSideEffects).
+ */
+public abstract class ReaderFragment extends app.reader3.ReaderFragment {
+    /** The progress view model, made when first read. */
+    public final Lazy progressFetchTask = LazyKt.lazy(() -> new ViewModelProvider(this).get(ProgressViewModel.class));
+
+    /** The support chat's view model (the reader's own). */
+    public final Lazy zendeskViewModel = getZendeskViewModel();
+
+    /** Whether the full-size touch box over the reader is shown (the bottom sheet is open). */
+    public final MutableState showBottomSheet = helpers.ComposeHelpers.mutableStateOf(Boolean.FALSE, null);
+
+    public final ReaderViewModel readerViewModel() {
+        return getViewModel();
+    }
+
+    public final PurchaseViewModel purchaseViewModel() {
+        return getPurchaseViewModel();
+    }
+
+    /** The reader's screen for the state given: renderReader. */
+    public final void ReaderScreen(ReaderViewModelState state, Object composer, int changed) {
+        renderReader(state, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The reader's bottom sheet and its events: renderBottomSheet. */
+    public final void handleReaderEvents(ReaderViewModelState state, Flow events, Function0 onDismiss, Object composer,
+            int changed) {
+        renderBottomSheet(state, events, onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The purchase side effects: the reader's handleSideEffects. */
+    public final void handleSideEffects(Flow events, ShowSnackbarContinuation showSnackbar, Function0 showSheet,
+            Function0 goBack, Function0 goToSubscription, Object composer, int changed) {
+        handleSideEffects(events, (Function2) showSnackbar, showSheet, goBack, goToSubscription,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The purchase sheet over the reader. The reader's own sheet (renderPurchaseSheet) takes the
+     * purchase view model's state and material's sheet state, which this caller does not hand over,
+     * so nothing is composed here.
+     */
+    public final void PurchaseSheet(PurchaseState state, boolean isAudiobook, boolean zendeskVisible,
+            material.SheetState sheetState, Function0 onPurchase, Function0 onRent, Function0 onBuy,
+            Function0 onSubscribe, Function0 onZendesk, Object composer, int changed) {
+    }
+}

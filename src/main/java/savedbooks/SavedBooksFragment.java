@@ -1,0 +1,10 @@
+package savedbooks;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The fragment of the saved books screen as AudioBookScreenWrapper captures it: its content opens screens
+ * from its activity (requireActivity); no version of the fragment itself stands in the project.
+ */
+public class SavedBooksFragment extends Fragment {
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default under the name launching.Launchers:
+// launch(scope, context, start, block, mask) hands on to kf.f_2.y0 (CoroutineScope.launch, mask
+// bits 1 and 2 taking the default context and start).
+package launching;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Launchers {
+    private Launchers() {}
+
+    @SuppressWarnings("unchecked")
+    public static s70.c2_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return kf.f_2.y0(scope, context, start, block, mask);
+    }
+}

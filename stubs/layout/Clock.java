@@ -1,0 +1,6 @@
+// Compose stand-in: layout.Clock, another name of the receiver that the screen scaffold gives its
+// content ("$this$AudioBookScreenWrapper", Compose's LazyItemScope of the scaffold's content).
+package layout;
+
+public interface Clock extends layout.LazyItemScope {
+}

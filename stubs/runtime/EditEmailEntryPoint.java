@@ -1,0 +1,13 @@
+// Compose stand-in: runtime.EditEmailEntryPoint, another name of Compose's EffectsKt as
+// rememberCoroutineScope calls it: createScope(composer) is the composition's coroutine context
+// (createCompositionCoroutineScope's context); hands on to runtime.EffectsKt.
+package runtime;
+
+public final class EditEmailEntryPoint {
+    private EditEmailEntryPoint() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext createScope(Object composer) {
+        return EffectsKt.compositionContext(composer);
+    }
+}
