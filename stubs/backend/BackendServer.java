@@ -735,6 +735,18 @@ public final class BackendServer {
         return e == null ? null : e.getAsJsonObject();
     }
 
+    /** A feedback call under its book: answers 404 unless the feedback is the book's, else hands on with the feedback's id first. */
+    private Handler bookFeedback(Handler handler) {
+        return call -> {
+            JsonObject f = feedbacks.get(call.id(1));
+            if (f == null || f.get("book_id").getAsInt() != call.id(0)) {
+                return error(404, "no feedback " + call.id(1) + " on book " + call.id(0));
+            }
+            call.params.remove(0);
+            return handler.handle(call);
+        };
+    }
+
     /** FeedbackRemoteModel (feedback.remote): the feedback with its book and its writer. */
     private JsonObject feedbackJson(JsonObject f) {
         JsonObject b = book(f.get("book_id").getAsInt());
@@ -1460,7 +1472,7 @@ public final class BackendServer {
             return empty(204);
         });
         // FeedbackReportParamsRemoteModel: {"text": reason and details}
-        route("POST", "/feedbacks/{id}/report", call -> {
+        Handler reportFeedback = call -> {
             JsonObject f = feedbacks.get(call.id(0));
             if (f == null) {
                 return error(404, "no feedback " + call.id(0));
@@ -1481,7 +1493,8 @@ public final class BackendServer {
             report.addProperty("created_at", now());
             perUser.put(call.userId + "/feedback_report/" + call.id(0), report);
             return empty(201);
-        });
+        };
+        route("POST", "/feedbacks/{id}/report", reportFeedback);
         // PostUserFeedbackParamsRemoteModel {"text"}: the signed-in user's feedback on the book,
         // stored and answered as UserFeedbackRemoteModel {"feedback": ...}
         route("POST", "/books/{id}/feedbacks", call -> {
@@ -1509,7 +1522,7 @@ public final class BackendServer {
         // likes it, -1 or "Disliked" dislikes it, anything else or no status takes the reaction
         // back); one reaction per user, which replaces the earlier one in the feedback's counts.
         // Answered as FeedbackRateRemoteModel {"likes", "dislikes"}.
-        route("POST", "/feedbacks/{id}/rate", call -> {
+        Handler rateFeedback = call -> {
             JsonObject f = feedbacks.get(call.id(0));
             if (f == null) {
                 return error(404, "no feedback " + call.id(0));
@@ -1530,7 +1543,13 @@ public final class BackendServer {
             r.addProperty("likes", f.has("likes") ? f.get("likes").getAsInt() : 0);
             r.addProperty("dislikes", f.has("dislikes") ? f.get("dislikes").getAsInt() : 0);
             return ok(r);
-        });
+        };
+        route("POST", "/feedbacks/{id}/rate", rateFeedback);
+        // The same calls on one feedback under its book (/books/{book_id}/feedbacks/{feedback_id}...):
+        // the feedback must be the book's; one feedback is answered as UserFeedbackRemoteModel.
+        route("GET", "/books/{id}/feedbacks/{feedback_id}", bookFeedback(call -> ok(wrap("feedback", feedbackJson(feedbacks.get(call.id(0)))))));
+        route("POST", "/books/{id}/feedbacks/{feedback_id}/report", bookFeedback(reportFeedback));
+        route("POST", "/books/{id}/feedbacks/{feedback_id}/rate", bookFeedback(rateFeedback));
         Handler saveAudioBookmarks = call -> {
             audioBook(call.id(0));
             JsonArray list = array(call.json, "audio_book_bookmarks");

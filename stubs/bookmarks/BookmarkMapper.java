@@ -44,4 +44,18 @@ public final class BookmarkMapper {
             int changed, int defaults) {
         h9.f0_2.n(modifier, text, onClick, showDivider, composer, changed, defaults);
     }
+
+    /**
+     * The app's error content (ComposableTypedLambda's kind 8, written from that caller): one
+     * clickable element that hands its action to onAction.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ErrorContent(Object modifier, viewstate.ViewState state, kotlin.jvm.functions.Function1 onAction,
+            viewstate.ViewAction action, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            onAction.invoke(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.UiNodes.clickable(onClick, null, null, null, composer);
+    }
 }

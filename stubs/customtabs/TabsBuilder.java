@@ -1,9 +1,13 @@
-// Stand-in for AndroidX Browser's CustomTabsIntent.Builder under the name customtabs.TabsBuilder
-// (androidx.browser is not served): build() makes the intent that opens a link.
+// Stand-in for AndroidX Browser's CustomTabsIntent.Builder under the name customtabs.TabsBuilder:
+// hands on to the real androidx.browser builder.
 package customtabs;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 public final class TabsBuilder {
+    private final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+
     public TabsIntent build() {
-        return new TabsIntent();
+        return new TabsIntent(builder.build());
     }
 }

@@ -1,13 +1,19 @@
-// Stand-in for AndroidX Browser's CustomTabsIntent: launchUrl opens the link with a plain view
-// intent (no custom tab provider exists here).
+// Stand-in for AndroidX Browser's CustomTabsIntent under the name customtabs.TabsIntent: hands on
+// to the real androidx.browser intent.
 package customtabs;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public final class TabsIntent {
+    private final CustomTabsIntent intent;
+
+    TabsIntent(CustomTabsIntent intent) {
+        this.intent = intent;
+    }
+
     public void launchUrl(Context context, Uri url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, url));
+        intent.launchUrl(context, url);
     }
 }

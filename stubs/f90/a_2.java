@@ -25,4 +25,26 @@ public final class a_2 {
     public static java.util.Iterator Q(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /**
+     * A composable the shrinker merged in here: the full feedback sheet (modifier, feedback,
+     * onLike, onDislike, onFlag, onDelete, sheet state, composer, changed, default). While the
+     * sheet is visible and holds a feedback, its like, dislike, report and delete controls hand
+     * that feedback on. Nothing is drawn.
+     */
+    public static void f(Object modifier, Object feedback, b50.k_2 onLikeClick, b50.k_2 onDislikeClick,
+            b50.k_2 onFlagClick, b50.k_2 onDeleteClick, v0.g5_2 sheetState, Object composer, int changed,
+            int defaults) {
+        if (!sheetState.isVisible() || feedback == null) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onLikeClick.invoke(feedback),
+                "Like", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onDislikeClick.invoke(feedback),
+                "Dislike", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onFlagClick.invoke(feedback),
+                "Report", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onDeleteClick.invoke(feedback),
+                "Delete", null, null, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // gives its flow of PagingData; the stand-in's flows (v70.g_2) are ones.
 package flows;
 
-public interface DataFlow {
+public interface DataFlow extends flow.PagingFlow {
 }

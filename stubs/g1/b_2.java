@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, b50.n_2, b50.o_2, b50.p_2, functions.ContentLambda, lambdas.ComposableContent, Function5<Object, Object, Object, Object, Object, Object>,
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, b50.n_2, b50.o_2, b50.p_2, functions.Action4, functions.ContentLambda, lambdas.ComposableContent, Function5<Object, Object, Object, Object, Object, Object>,
         b50.r_2, Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     private final int key;

@@ -16,4 +16,35 @@ public final class BookmarkMapper {
             androidx.compose.ui.UiNodes.text(message);
         }
     }
+
+    /** The app's name settings screen (view model, connection dialog, showSnackbar, goBack), merged in here: see app.ui4.ExtraScreens. */
+    public static void NameSettingsScreen(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame("Name settings", goBack, composer);
+    }
+
+    /** The app's name settings content (state, goBack, onNameChange, onSave): its name field and save control. */
+    public static void NameSettingsContent(app.namesettings.NameSettingsState uiState, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function0 onSave, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame("Name settings", goBack, composer);
+        androidx.compose.ui.UiNodes.textField(uiState.nameValue, onNameChange, null, composer);
+        if (uiState.nameValueError != null) {
+            androidx.compose.ui.UiNodes.text(uiState.nameValueError);
+        }
+        androidx.compose.ui.UiNodes.clickable(onSave, "Save", null, null, composer);
+    }
+
+    /** The app's form screen (goBack, topBar, two field callbacks), merged in here: see app.ui4.ExtraScreens. */
+    public static void FormScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 topBar,
+            kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, Object composer,
+            int changed) {
+        androidx.compose.ui.UiNodes.content(topBar, composer);
+        app.ui4.ExtraScreens.frame("", goBack, composer);
+    }
+
+    /** The app's book search screen (state, goBack, showSnackbar, goToBook), merged in here: see app.ui4.ExtraScreens. */
+    public static void SearchBooksScreen(searchbooks.SearchBooksViewModelState uiState, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function3 goToBook, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame("Search", goBack, composer);
+    }
 }

@@ -111,4 +111,10 @@ public class ComposeHelpers {
             kotlin.jvm.functions.Function1 onFirstInput, kotlin.jvm.functions.Function1 onSecondInput, Object composer,
             int changed) {
     }
+
+    /** Compose's Popup(positionProvider, onDismissRequest, modifier, properties, content): the content runs. */
+    public static void showDialogContent(app.dialog.PositionProvider positionProvider, Object onDismissRequest, Object modifier,
+            LambdaFactory properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.UiNodes.content(content, composer);
+    }
 }

@@ -11,4 +11,19 @@ public final class IconComposables {
             int changed, int defaults) {
         material.IconComposables.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * The collections card's leading icon, a row-scope composable (scope, modifier, content
+     * description, tint, composer, changed, default): material's Icon with what was given.
+     */
+    public static void leadingIcon(Object scope, Object modifier, Object contentDescription, long tint, Object composer,
+            int changed, int defaults) {
+        material.IconComposables.icon(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The collections card's trailing icon (the arrow to the collections), as leadingIcon. */
+    public static void trailingIcon(Object scope, Object modifier, Object contentDescription, long tint, Object composer,
+            int changed, int defaults) {
+        material.IconComposables.icon(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

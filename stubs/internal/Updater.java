@@ -20,4 +20,9 @@ public final class Updater {
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         c50.k_2.e(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Compose: DpSize(width, height), packed (width's float bits in the high 32 bits). */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -44,4 +44,7 @@ public class Arrangements {
 
     /** A Row's default arrangement (Arrangement.Start). */
     public static final SpacedArrangement DEFAULT = START;
+
+    /** Arrangement.Top, under the name the subcategories and search screens read. */
+    public static final VerticalArrangement Top = TOP;
 }

@@ -2,7 +2,7 @@
 // another name; the padding is only carried, never applied.
 package layout;
 
-public final class FixedPadding implements PaddedContentHolder {
+public final class FixedPadding implements PaddedContentHolder, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -12,4 +12,10 @@ public final class Layouts {
         return new RowPolicy() {
         };
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name the search screens call. */
+    public static MeasurePolicy rememberMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

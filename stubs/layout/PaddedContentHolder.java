@@ -2,5 +2,5 @@
 // only carried, never applied.
 package layout;
 
-public interface PaddedContentHolder extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddedContentHolder extends androidx.compose.foundation.layout.PaddingValues, ui.lazy.o1_2 {
 }

@@ -2,7 +2,7 @@
 // (new SpacedArrangement(space, rtlMirror, alignment)); nothing is laid out.
 package layout;
 
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, SpacingArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

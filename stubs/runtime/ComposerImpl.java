@@ -9,8 +9,15 @@ package runtime;
 import androidx.compose.runtime.CompositionImpl;
 
 public abstract class ComposerImpl extends runtime.ComposeHostImpl {
+    /**
+     * The composer's applier typed as the callers of this name read it (runtime.ComposerApplier,
+     * which the composition's root applier is): the same object as the inherited field.
+     */
+    public final runtime.ComposerApplier applier;
+
     protected ComposerImpl(CompositionImpl composition) {
         super(composition);
+        this.applier = (runtime.ComposerApplier) ((androidx.compose.runtime.ComposerImpl) this).applier;
     }
 
     /** changed(Object), under the name the composable lambdas call it by for a receiver scope. */

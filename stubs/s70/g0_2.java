@@ -31,4 +31,14 @@ public final class g0_2 {
         c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * Compose: a dismissable container (onDismissRequest, its state, its properties, content,
+     * composer, changed), as Dialog and the bottom sheets are kept by the stand-in: its content is
+     * composed; nothing is drawn.
+     */
+    public static void e(Object onDismissRequest, Object state, Object properties, Object content, Object composer,
+            int changed) {
+        androidx.compose.ui.UiNodes.content(content, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // result, androidx.compose.foundation.a_2.n); nothing scrolls.
 package scroll;
 
-public interface ScrollState extends androidx.compose.foundation.ScrollState {
+public interface ScrollState extends androidx.compose.foundation.ScrollState, ScreenScrollState {
 }

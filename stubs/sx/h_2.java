@@ -60,4 +60,14 @@ public final class h_2 {
     public static List V(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    /**
+     * Not a library member: the app's provider e-mail dialog (e-mail, error, onDismiss,
+     * onValueChange, composer, changed) merged under this name by the shrinker; it hands on to the
+     * app's own class app.accounts.effects.ProviderEmailDialogs.
+     */
+    public static void d(String email, String error, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        app.accounts.effects.ProviderEmailDialogs.emailDialog(email, error, onDismiss, onValueChange, composer);
+    }
 }

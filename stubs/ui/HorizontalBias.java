@@ -2,7 +2,7 @@
 // start, 0 centre, 1 end); a plain marker, nothing is laid out.
 package ui;
 
-public final class HorizontalBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlignment, Alignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -3,5 +3,5 @@
 // modifier names a UiModifier value is handed on as (k1.s_2, the one modifier, extends them all).
 package ui;
 
-public interface UiModifier extends androidx.compose.ui.Modifier, app.sync2.Modifier, modifier.Modifier {
+public interface UiModifier extends androidx.compose.ui.Modifier, app.sync2.Modifier, modifier.Modifier, modifiers.ComposeModifier {
 }

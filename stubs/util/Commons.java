@@ -18,4 +18,14 @@ public final class Commons {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /**
+     * Not a library member: the app's provider e-mail dialog (title, e-mail, onDismiss,
+     * onValueChange, composer, changed) under this merged name; it hands on to the app's own class
+     * app.accounts.effects.ProviderEmailDialogs.
+     */
+    public static void ProviderEmailDialog(String title, String email, kotlin.jvm.functions.Function1 onDismiss,
+            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        app.accounts.effects.ProviderEmailDialogs.titledDialog(title, email, onDismiss, onValueChange, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Obfuscated names of kotlinx.coroutines.flow types: g_2 Flow, h_2 FlowCollector, n1_2 StateFlow,
-// f2_2 MutableStateFlow, d_2 the flow of a channel (receiveAsFlow), c_2 the flow of a flow { }
+// f2_2 MutableStateFlow, d_2 the flow of a channel (receiveAsFlow; also a SideEffectFlow), c_2 the flow of a flow { }
 // block. The adapters show a real flow or collector as these types; every call goes to it.
 // The app's flows implement g_2 with collect(h_2); a real collector reaches them through g_2's
 // collect(FlowCollector), which wraps it as h_2.
@@ -33,7 +33,7 @@ open class FlowAdapter<T>(private val flow: Flow<T>) : g_2<T> {
 }
 
 /** ChannelAsFlow (receiveAsFlow) */
-class d_2<T>(flow: Flow<T>) : FlowAdapter<T>(flow)
+class d_2<T>(flow: Flow<T>) : FlowAdapter<T>(flow), flows.SideEffectFlow<T>
 
 /** SafeFlow (flow { }) */
 class c_2<T>(flow: Flow<T>) : FlowAdapter<T>(flow)

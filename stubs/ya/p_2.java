@@ -15,4 +15,23 @@ public final class p_2 {
             androidx.compose.ui.UiNodes.content(content, composer);
         }
     }
+
+    /**
+     * A composable the shrinker merged in here: the feedback report sheet (reported feedback,
+     * modifier, reason, report text, sending, report error, sheet state, onReportTextChange,
+     * onReportReasonChange, onSendClick, composer, changed, default). While the sheet is visible it
+     * shows the report text field and the send control (not while sending). Nothing is drawn.
+     */
+    public static void j(Object feedback, Object modifier, Object reportReason, String reportText, boolean sending,
+            Object reportError, v0.g5_2 sheetState, b50.k_2 onReportTextChange, b50.k_2 onReportReasonChange,
+            b50.k_2 onSendClick, Object composer, int changed, int defaults) {
+        if (!sheetState.isVisible()) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.textField(reportText, onReportTextChange, null, composer);
+        if (!sending) {
+            kotlin.jvm.functions.Function0<Object> send = () -> onSendClick.invoke(feedback);
+            androidx.compose.ui.UiNodes.clickable(send, "Send", null, null, composer);
+        }
+    }
 }

@@ -33,4 +33,7 @@ public final class Alignments {
 
     /** Alignment.CenterVertically, under the name the cards read. */
     public static final VerticalAlignment centerVertically = CenterVertically;
+
+    /** Alignment.Top, under the name app.layout.DropdownIconContent reads. */
+    public static final VerticalAlignment top = Top;
 }

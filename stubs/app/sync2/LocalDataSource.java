@@ -9,4 +9,6 @@ public interface LocalDataSource extends androidx.compose.ui.Modifier, uicore.Co
     LocalDataSource modifier = k1.p_2.b;
     LocalDataSource instance = k1.p_2.b;
     LocalDataSource DEFAULT = k1.p_2.b;
+    /** The companion under the name app.layout.DropdownIconContent reads (INSTANCE). */
+    LocalDataSource INSTANCE = k1.p_2.b;
 }

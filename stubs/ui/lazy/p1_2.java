@@ -3,7 +3,7 @@
 // only keeps the four dp values.
 package ui.lazy;
 
-public class p1_2 implements e0.p1_2, ui.lazy.o1_2 {
+public class p1_2 implements e0.p1_2, ui.lazy.o1_2, layout.PaddedContentHolder {
     public final float start;
     public final float top;
     public final float end;

@@ -47,6 +47,9 @@ fun AccountsViewModel.setSubmitting(isSubmitting: Boolean) = setLoading(isSubmit
 /** A provider sign-in goes through the same e-mail check as a picked account. */
 suspend fun AccountsViewModel.handleQuery(account: AuthProviderLocal) = signInWithAccount(account.toLinkedAccount())
 
+/** The e-mail typed for the account waiting for one: the account signs in with it. */
+suspend fun AccountsViewModel.handleQuery(query: query.AccountsQuery) = signInWithAccount(query.account.copy(email = query.text))
+
 /** After a provider was signed out, the kept session signs in again, if there is one. */
 suspend fun AccountsViewModel.loadSession() = autoLogin()
 

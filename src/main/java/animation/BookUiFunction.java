@@ -1068,7 +1068,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                     long bookId = book.id;
                     // The book id fills both id arguments. The result is handled by a consumer
                     // that receives the fragment and the book.
-                    viewModel.startCaching(bookId, file, false, false, false, false, false, false, false, bookId, imagePath).subscribe(new Consumer(23, fragment, book));
+                    viewModel.startCaching(bookId, file, false, false, false, false, false, false, false, bookId, imagePath).invokeOnCompletion(new Consumer(23, fragment, book));
                     return;
                 }
             default:
@@ -1085,7 +1085,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                     long bookId = book.id;
                     // The work is the same as in branch 14, but the consumer is built with 24 for
                     // this fragment type.
-                    viewModel.startCaching(bookId, file, false, false, false, false, false, false, false, bookId, imagePath).subscribe(new Consumer(24, fragment, book));
+                    viewModel.startCaching(bookId, file, false, false, false, false, false, false, false, bookId, imagePath).invokeOnCompletion(new Consumer(24, fragment, book));
                     return;
                 }
         }

@@ -10,7 +10,7 @@ import composition.ComposerHandle;
 import composition.ComposerUtils;
 import config.ConfigManager;
 import app.dialog.PositionProvider;
-import feedback.FeedbackState;
+import com.eltero.shared.network.state.ConnectionState;
 import flow.ContentHost;
 import flow.FlowEvent;
 import focus.FocusProperties;
@@ -25,7 +25,7 @@ import helpers.LambdaFactory;
 import items.ItemProvider;
 import java.util.List;
 import lambdas.LambdaImpl;
-import lazy.LazyItemState;
+import layout.PaddedContentHolder;
 import modifiers.ComposeModifier;
 import motion.FlowState;
 import motion.SizeAnimationSpec;
@@ -33,11 +33,11 @@ import motion.StateHolder;
 import pager.PagerState;
 import app.accounts.ui.BookScreens;
 import scroll.ScrollHelper;
-import stories.PromoStoriesState;
-import style.ContentStyle;
+import promostories.PromoStoriesUiState;
+import selection.SelectionBar;
 import androidx.compose.ui.text.TextStyle;
-import views.ViewAction;
-import views.ViewState;
+import app.domain.SubscriptionLevel;
+import linking.LinkedAccount;
 
 /**
  * Restart lambda for five-argument composables; kind chooses the target in
@@ -226,11 +226,11 @@ public final class ComposeRecomposeLambda extends LambdaImpl implements Function
                 return;
             case 7:
                 int updateChangedFlags8 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                CatalogueComponents.CatalogueSection((ComposeModifier) this.third, (PromoStoriesState) this.first, (Function2) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags8, this.$default);
+                CatalogueComponents.CatalogueSection((ComposeModifier) this.third, (PromoStoriesUiState) this.first, (Function2) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags8, this.$default);
                 return;
             case 8:
                 int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                ScreenHelpers.AccountBindingRow((ComposeModifier) this.third, (ViewState) this.first, (ViewAction) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags9, this.$default);
+                rows.AccountRows.AccountBindingRow(this.third, (LinkedAccount) this.first, (SubscriptionLevel) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags9, this.$default);
                 return;
             case 9:
                 int updateChangedFlags10 = ComposerUtils.updateChangedFlags(this.$changed | 1);
@@ -244,12 +244,12 @@ public final class ComposeRecomposeLambda extends LambdaImpl implements Function
                 return;
             case 11:
                 int updateChangedFlags12 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                ScreenHelpers.NoConnectionDialog((ComposeModifier) this.third, (FeedbackState) this.first, (Function1) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, composer, updateChangedFlags12, this.$default);
+                components.ConnectionDialogs.NoConnectionDialog(this.third, (ConnectionState) this.first, (Function1) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, composer, updateChangedFlags12, this.$default);
                 return;
             default:
                 int updateChangedFlags13 = ComposerUtils.updateChangedFlags(this.$changed | 1);
                 obj5 = this.fifth;
-                BookScreens.showItemList((ComposeModifier) this.third, (List) this.first, (Function1) this.second, (ContentStyle) this.fourth, (LazyItemState) obj5, composer, updateChangedFlags13, this.$default);
+                BookScreens.showItemList((uicore.CollectionsEntryPoint) this.third, (List) this.first, (Function1) this.second, (SelectionBar) this.fourth, (PaddedContentHolder) obj5, (runtime.CarModeEntryPoint) composer, updateChangedFlags13, this.$default);
                 return;
         }
     }

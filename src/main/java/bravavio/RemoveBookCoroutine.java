@@ -52,7 +52,7 @@ public final class RemoveBookCoroutine extends SuspendLambda implements Function
         BookOfflinePresentationModel bookOfflinePresentationModel = this.book;
         int bookId = bookOfflinePresentationModel.id;
         BravaVioViewModel bravaVioViewModel = this.viewModel;
-        MutableStateFlow bookState = bravaVioViewModel.bookState;
+        MutableStateFlow bookState = BravaVioRemoval.getBookState(bravaVioViewModel);
         Object expected;
         Collection collection;
         // The book is removed by id from the book-state list first, retrying the compare-and-set
@@ -63,20 +63,20 @@ public final class RemoveBookCoroutine extends SuspendLambda implements Function
             collection = (Collection) (List) value;
         } while (!bookState.compareAndSet(expected, p40.u_2.b1(bookId, collection)));
         // Lookup uses the same ebook id string and preview flag that the download filter uses.
-        DownloadInfo eBookDownloadInfo = bravaVioViewModel.logger.getEBookDownloadInfo(String.valueOf(bookOfflinePresentationModel.ebookId), bookOfflinePresentationModel.isPreview);
+        DownloadInfo eBookDownloadInfo = bravaVioViewModel.getLogger().getEBookDownloadInfo(String.valueOf(bookOfflinePresentationModel.ebookId), bookOfflinePresentationModel.isPreview);
         // With no download record the remove and delete steps are skipped, but the filter is still
         // reset.
         if (eBookDownloadInfo != null) {
-            bravaVioViewModel.navigator.onRemoveDownload(eBookDownloadInfo);
+            BravaVioRemoval.onRemoveDownload(bravaVioViewModel, eBookDownloadInfo);
             // The book is marked deleted in the sync store after the download removal is
             // requested.
-            bravaVioViewModel.syncStore.markAsDeleted(bookOfflinePresentationModel.ebookId, bookOfflinePresentationModel.isPreview);
+            BravaVioRemoval.markAsDeleted(bravaVioViewModel, bookOfflinePresentationModel.ebookId, bookOfflinePresentationModel.isPreview);
             MutableStateFlow uiState;
             Object expectedState;
             BravaVioViewModelState bravaVioViewModelState;
             // Retry until the state update wins the compare-and-set
             do {
-                uiState = bravaVioViewModel.uiState;
+                uiState = bravaVioViewModel.get_uiState();
                 Object value;
                 expectedState = value = uiState.getValue();
                 bravaVioViewModelState = (BravaVioViewModelState) value;

@@ -198,7 +198,7 @@ public final class BookDetailsCardContent extends m_2 implements o_2 {
             c50.k_2.q(composer, textRowModifier, setModifier);
             composerImpl.b0(-1443802965);
             BookOfflinePresentationModel currentBook = this.book;
-            boolean isInfoHidden = currentBook.isInfoHidden;
+            boolean isInfoHidden = currentBook.isPreview;
             j0_2 textStyle = this.textStyle;
             // Info text is omitted when the book marks it hidden; the row still takes its weighted
             // width.
@@ -209,7 +209,7 @@ public final class BookDetailsCardContent extends m_2 implements o_2 {
             composerImpl.b0(-372028030);
             // The label appears only for an audiobook that is unavailable in the current online or
             // offline mode.
-            if (menuAudioBook != null && !menuAudioBook.isAvailable(this.isOffline)) {
+            if (menuAudioBook != null && !BookCardComposables.isAvailable(menuAudioBook, this.isOffline)) {
                 BookCardComposables.AvailabilityLabel(menuAudioBook, textStyle, composer, 0);
             }
             composerImpl.r(false);

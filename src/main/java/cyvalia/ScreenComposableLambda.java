@@ -6,7 +6,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.LocalDataSource;
 
 import lambdas.LambdaImpl;
 
@@ -26,12 +25,10 @@ import java.util.List;
 
 import app.sync2.Modifier;
 
-import preferences.ColorPreference;
 
 import forgotpassword.viewmodel.ForgotPasswordState;
 
 import kotlin.Unit;
-import app.compose9.BottomSheetController;
 
 import app.config2.ConfigDialogs;
 
@@ -46,7 +43,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RecomposeUtils;
 
-import app.ui.compose5.BookmarkName;
 import app.ui.compose5.Preconditions;
 
 import app.books.ui5.ToggleButtonGroupItemComposable;
@@ -62,7 +58,6 @@ import app.ui.compose5.ScreenHelpers;
 import app.ui.compose5.ItemMapperB;
 import utils.CoroutineUtilsKt;
 import forms.FieldState;
-import flow.FlowConfig;
 
 /**
  * One lambda class serves many composable call sites. switchFunc picks the target, the five
@@ -219,12 +214,12 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
             }
             case 2: {
-                AppScreens.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
-                        (FlowConfig) argD, (LocalDataSource) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
+                ScreenTargets.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
+                        argD, argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
             case 3:
-                LibraryScreens.CategoriesScreen((CategoriesViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                ScreenTargets.CategoriesScreen((CategoriesViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 4: {
@@ -235,61 +230,61 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
             }
 
             case 5:
-                BookmarkMapper.ScreenLayout((ClickAction) argA, (Function2) argB, (Function3) argC, (Function2) argD,
+                ScreenTargets.ScreenLayout((ClickAction) argA, (Function2) argB, (Function3) argC, (Function2) argD,
                         (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 6:
-                LibraryScreens.DownloadedBooksScreen((String) argA, (ClickAction) argB, (Function2) argC,
-                        (LocalDataSource) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
+                ScreenTargets.DownloadedBooksScreen((String) argA, (ClickAction) argB, (Function2) argC,
+                        argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 7:
-                FieldState.ActionsContent((ClickAction) argA, (Function2) argB, (ClickAction) argC, (ClickAction) argD,
+                ScreenTargets.ActionsContent((ClickAction) argA, (Function2) argB, (ClickAction) argC, (ClickAction) argD,
                         (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 8:
-                AppScreens.accountBindingReportDialog((FoundSimilarAccountModel) argA, (FoundSimilarAccountModel) argB,
+                ScreenTargets.accountBindingReportDialog((FoundSimilarAccountModel) argA, (FoundSimilarAccountModel) argB,
                         (FoundSimilarAccountModel) argC, (FoundSimilarAccountModel) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 9:
-                ScreenHelpers.BindingScreen((BindingViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                ScreenTargets.BindingScreen((BindingViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 10:
-                ComposeScreensKt.EmailSettingsContent((EmailSettingsUiState) argA, (ClickAction) argB,
+                ScreenTargets.EmailSettingsContent((EmailSettingsUiState) argA, (ClickAction) argB,
                         (Function1) argC, (Function1) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 11:
-                AppScreens.ResetPasswordContent((ForgotPasswordState) argA, (ClickAction) argB,
+                ScreenTargets.ResetPasswordContent((ForgotPasswordState) argA, (ClickAction) argB,
                         (Function1) argC, (ClickAction) argD, (ClickAction) argE,
                         composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 12:
-                AppScreens.SignInScreen((Function2) argA, (ClickAction) argB, (Function1) argC, (Function1) argD,
+                ScreenTargets.SignInScreen((Function2) argA, (ClickAction) argB, (Function1) argC, (Function1) argD,
                         (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 13:
-                FieldState.FiltersScreen((FiltersViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                ScreenTargets.FiltersScreen((FiltersViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function1) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 14:
-                AppScreens.SearchAuthorsScreen((SearchAuthorsViewModel) argA, (ConnectionDialogViewModel) argB,
+                ScreenTargets.SearchAuthorsScreen((SearchAuthorsViewModel) argA, (ConnectionDialogViewModel) argB,
                         (Function2) argC, (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 15:
-                BookmarkMapper.SearchBooksScreen((SearchBooksViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                ScreenTargets.SearchBooksScreen((SearchBooksViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function3) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 16:
-                LibraryScreens.SearchCategoriesScreen((SearchCategoriesViewModel) argA, (ConnectionDialogViewModel) argB,
+                ScreenTargets.SearchCategoriesScreen((SearchCategoriesViewModel) argA, (ConnectionDialogViewModel) argB,
                         (Function2) argC, (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 17:
@@ -298,7 +293,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
 
             case 18:
-                ScreenHelpers.EditBookmarkSheet((ScrollableController) argA, (String) argB, (BookmarkName)
+                ScreenTargets.EditBookmarkSheet((ScrollableController) argA, (String) argB,
                         argC, (Function1) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
@@ -323,7 +318,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                     // This group wraps the remembered callback and must be closed by end(false)
                     // before the next call.
                     composerImpl.startReplaceableGroup(-879209852);
-                    Function1 callback = (Function1) argD;
+                    b50.k_2 callback = (b50.k_2) argD;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
                     // The adapter is rebuilt only when the callback changed or nothing has been
@@ -340,24 +335,24 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                     // The key identifies this composable lambda and has to stay the same across
                     // recompositions.
                     ComposableLambda itemContent = ComposableSingletons.composableLambda(composerImpl, 672609520,
-                            new ToggleButtonGroupItemComposable((Function3) argE, changedVal));
+                            new ToggleButtonGroupItemComposable((b50.o_2) argE, changedVal));
                     // Extracts one bit of the stored flags and copies it to two positions. For
                     // example, changed 4096 gives 8, and the final flags are 64 | 196616 | 512.
                     int flags = changedVal >> 9 & 8;
-                    FieldState.ToggleButtonGroup(content, selected, extra, onSelect, null, itemContent, composerImpl,
+                    ScreenTargets.ToggleButtonGroup(content, selected, extra, onSelect, null, itemContent, composerImpl,
                             flags << 3 | 196616 | flags << 6, 16);
                 }
                 break;
             }
             case 20: {
-                ItemMapperB.renderColorPref((String) argA, (ColorPreference) argB, (ColorPreference) argC, (ColorPreference) argD, (ClickAction) argE, composer,
+                ScreenTargets.renderColorPref((String) argA, argB, argC, argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
 
             // Covers every switchFunc outside 0 to 20.
             default: {
-                CoroutineUtilsKt.ReaderContent((ReaderViewModelState) argA, (BottomSheetController) argB, (Function1) argC,
+                ScreenTargets.ReaderContent((ReaderViewModelState) argA, argB, (Function1) argC,
                         (Function1) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
             }

@@ -125,4 +125,6 @@ public abstract class Dimens {
     public static final float spacing = 8;
     public static final float thumbSize = 20;
     public static final float thumbPadding = 4;
+    /** The account screens' close button padding, side padding, bottom and icon gaps, badge and button sizes, the medium gap. */
+    public static final float paddingCloseButton = 8, paddingHorizontal = 24, spacingBottom = 24, spacingIcon = 16, badgeSize = 24, buttonSize = 48, medium = 16;
 }

@@ -20,8 +20,22 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
         this.kind = p3;
     }
 
+    /** BookScreens.ReaderImageScreen's restart (showSnackbar, goBack, changed). */
+    public a_2(b50.n_2 p0, b50.a_2 p1, int p2) {
+        super(2);
+        this.f0 = p1;
+        this.f1 = p0;
+        this.f2 = p2;
+        this.f3 = -1;
+        this.kind = -1;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == -1) {
+            app.accounts.ui.BookScreens.ReaderImageScreen(((Integer) f2) | 1, (y0.o_2) composer, (b50.a_2) f0, (b50.n_2) f1);
+            return kotlin.Unit.INSTANCE;
+        }
         LibraryScreens.g(((Integer) f2) | 1, (y0.o_2) composer, (b50.a_2) f0, (b50.n_2) f1);
         return kotlin.Unit.INSTANCE;
     }

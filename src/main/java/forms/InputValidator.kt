@@ -1,4 +1,16 @@
 package forms
 
+import analytics.UserActionLogger
+import app.events.AnalyticsScreen
+
 /** Checks the login forms' input; the view models that take it only hold it. */
-interface InputValidator
+interface InputValidator {
+    /** The analytics logger the login view models' screen-view actions go through (none: nothing is logged). */
+    val logger: UserActionLogger?
+        get() = null
+
+    /** The screen-view event, as the login screens' onStart actions log it through the validator. */
+    fun logScreenView(screen: AnalyticsScreen, params: Map<*, *>) {
+        logger?.logScreenView(screen, params)
+    }
+}

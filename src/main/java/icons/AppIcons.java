@@ -68,4 +68,7 @@ public final class AppIcons {
 
     // The "jump to" action's arrow in the bookmark footer (drawn by IconView from the arrow drawable).
     public static final int jumpIcon = com.eltero.app.R.drawable.ic_arrow_right_16px;
+
+    // The star drawn once per rating point in the feedbacks section.
+    public static final int ratingIcon = com.eltero.app.R.drawable.ic_rating_star;
 }

@@ -26,6 +26,11 @@ public final class ScreenRestartLambda extends Lambda<Unit> implements Function2
         this.kind = kind;
     }
 
+    /** As BookScreens.showFeedbacksScreen builds it, with goToMyLibrary and showSnackbar cast to kotlin.Function. */
+    public ScreenRestartLambda(functions.ClickAction goBack, kotlin.jvm.functions.Function2 goToAuthorDetails, kotlin.Function goToMyLibrary, kotlin.Function showSnackbar, int i, int kind) {
+        this(goBack, goToAuthorDetails, (functions.ClickAction) goToMyLibrary, (kotlin.jvm.functions.Function2) showSnackbar, i, kind);
+    }
+
     @Override
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {

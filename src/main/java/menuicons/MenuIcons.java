@@ -20,4 +20,9 @@ public final class MenuIcons {
     public static void ErrorIcon(Object scope, Object modifier, Object tint, long color, Object composer, int changed,
             int defaults) {
     }
+
+    /** The menu icon of a dropdown (app.layout.DropdownIconContent, variant 1), drawn the same way. */
+    public static void MenuIcon(Object scope, Object modifier, Object tint, long color, Object composer, int changed,
+            int defaults) {
+    }
 }

@@ -21,7 +21,7 @@ public final class BravaVioScreenRestart extends Lambda implements Function2 {
 
     public final app.purchase.PurchaseViewModelState purchaseUiState;
 
-    public final app.audiobook.work.AudioBookViewModelState purchaseAudioBookUiState;
+    public final app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState;
 
     public final v0.g5_2 purchaseSheetState;
 
@@ -85,7 +85,7 @@ public final class BravaVioScreenRestart extends Lambda implements Function2 {
 
     public final int changed3;
 
-    public BravaVioScreenRestart(bravavio.BravaVioUiState uiState, openbook2.OpenBookViewModelState openBookUiState, zendesk.OpenZendeskUiState openZendeskUiState, app.purchase.PurchaseViewModelState purchaseUiState, app.audiobook.work.AudioBookViewModelState purchaseAudioBookUiState, v0.g5_2 purchaseSheetState, v0.g5_2 purchaseAudioBookSheetState, v0.g5_2 chooserSheetState, promostories.PromoStoriesUiState promoStoriesUiState, b50.k_2 onPromoStoryClick, b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook, b50.a_2 openZendesk, b50.a_2 removeBookFromLibrary, b50.a_2 hideConfirmDeleteDialog, b50.k_2 showConfirmDeleteDialog, b50.a_2 hideChooserBottomSheet, b50.a_2 onReadBookClick, b50.a_2 onListenBookClick, b50.a_2 onRentClick, b50.a_2 onAudioBookRentClick, b50.k_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 onAudioBookBuyClick, b50.a_2 closeProcessingOrderDialog, int changed, int changed1, int changed2, int changed3) {
+    public BravaVioScreenRestart(bravavio.BravaVioUiState uiState, openbook2.OpenBookViewModelState openBookUiState, zendesk.OpenZendeskUiState openZendeskUiState, app.purchase.PurchaseViewModelState purchaseUiState, app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState, v0.g5_2 purchaseSheetState, v0.g5_2 purchaseAudioBookSheetState, v0.g5_2 chooserSheetState, promostories.PromoStoriesUiState promoStoriesUiState, b50.k_2 onPromoStoryClick, b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook, b50.a_2 openZendesk, b50.a_2 removeBookFromLibrary, b50.a_2 hideConfirmDeleteDialog, b50.k_2 showConfirmDeleteDialog, b50.a_2 hideChooserBottomSheet, b50.a_2 onReadBookClick, b50.a_2 onListenBookClick, b50.a_2 onRentClick, b50.a_2 onAudioBookRentClick, b50.k_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 onAudioBookBuyClick, b50.a_2 closeProcessingOrderDialog, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.uiState = uiState;
         this.openBookUiState = openBookUiState;

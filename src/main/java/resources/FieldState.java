@@ -35,4 +35,17 @@ public final class FieldState {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return formatString(id, formatArgs, composer);
     }
+
+    /**
+     * Compose's AnimatedContent under the name the audiobook player calls (target state, modifier,
+     * transition spec, content alignment, label, content key, content, composer, changed,
+     * defaults): the stand-in does not animate, so the content is shown for the target state
+     * (invoked with its scope, the state, the composer and the changed flags).
+     */
+    public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        }
+    }
 }

@@ -13,18 +13,18 @@ public final class TopBarScaffoldRestart extends Lambda<Unit> implements Functio
     private final scaffold.TopBarScaffoldState state;
     private final long topBarColor;
     private final long contentColor;
-    private final y0.o_2 parentComposer;
+    private final b50.o_2 topBar;
     private final b50.o_2 content;
     private final int changed;
     private final int defaults;
 
-    public TopBarScaffoldRestart(app.sync2.s_2 modifier, scaffold.TopBarScaffoldState state, long topBarColor, long contentColor, y0.o_2 parentComposer, b50.o_2 content, int changed, int defaults) {
+    public TopBarScaffoldRestart(app.sync2.s_2 modifier, scaffold.TopBarScaffoldState state, long topBarColor, long contentColor, b50.o_2 topBar, b50.o_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;
         this.topBarColor = topBarColor;
         this.contentColor = contentColor;
-        this.parentComposer = parentComposer;
+        this.topBar = topBar;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class TopBarScaffoldRestart extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.TopBarScaffold(modifier, state, topBarColor, contentColor, (b50.o_2) composer, content, parentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        app.accounts.ui.BookScreens.TopBarScaffold(modifier, state, topBarColor, contentColor, topBar, content, (y0.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import androidx.lifecycle.SavedStateHandle
  * `navArgs.store.read().id` is the "id" argument as text, or null when the screen got none.
  */
 class NavArgs(savedStateHandle: SavedStateHandle) {
-    val store = Store(savedStateHandle)
+    @JvmField val store = Store(savedStateHandle)
 
     class Store(private val savedStateHandle: SavedStateHandle) {
         fun read(): Args = Args(savedStateHandle.get<Any?>("id")?.toString())
+
+        /** The user the screen was opened for: its "id" argument (the uploaded books' owner). */
+        fun getUser(): Args = read()
     }
 
-    data class Args(val id: String?)
+    data class Args(@JvmField val id: String?)
 }

@@ -13,14 +13,12 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
-import app.actions2.ComposeReaderFragment;
-import app.actions2.OpenReaderContinuation;
 import app.eventparams.AnalyticsKey;
 import analytics.BookmarkSortingType;
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 import audiobook.presentation.SortType;
 import app.bookdetails.loading.BookDetailsViewModelState;
-import bookmarkedit.BookmarkTextEdit;
+import bookmarks.BookmarkFactory;
 import app.bookmarks.presentation.BookmarkPositionSaver;
 import app.bookmarks.presentation.BookmarksState;
 import app.bookmarks.presentation.DelayedUpdateCoroutine;
@@ -36,7 +34,7 @@ import app.feedback.viewmodel.ToggleLike;
 import feedbackmodel.FeedbackPresentationModel;
 import feedbackmodel.ReportReason;
 import analytics.NavigationEventLogger;
-import uploadbook.UploadedBookPresentationModel;
+import model.Book;
 
 import app.ui.icons.d4_2;
 import app.ui.icons.t4_2;
@@ -81,7 +79,7 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
             case 6:
                 return t4_2.class;
             case 7:
-                return ComposeReaderFragment.class;
+                return ReaderFragment.class;
             case 8:
                 return d.l_2.class;
             case 9:
@@ -261,8 +259,8 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 // Saving is launched only while a bookmark is being edited, using the edited text.
                 // The state reset below runs in every case, even when no bookmark is edited.
                 if (bookmark != null) {
-                    AudioBookBookmarkModel model2 = d4_2.h0(
-                            BookmarkTextEdit.apply(bookmark.bookmark, text));
+                    AudioBookBookmarkModel model2 = mappers.BookmarkMappers.toBookmarkModel(
+                            BookmarkFactory.create(bookmark.bookmark, text));
                     k5.a_2 scope = f5.p1_2.f(model);
                     BookmarkPositionSaver saver = new BookmarkPositionSaver(model, model2, null);
                     kf.f_2.y0(scope, model.dispatcher, null, saver, 2);
@@ -476,23 +474,23 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 throw null;
             }
             case 7: {
-                UploadedBookPresentationModel target = (UploadedBookPresentationModel) arg;
+                Book target = (Book) arg;
                 // Only the inner branch that matches the outer kind can run: kind 7 opens through
                 // ComposeReaderFragment, and kind 9 reaches the default branch and ReaderFragment.
                 switch (kind) {
                     case 7: {
                         sx.h_2.t(target, "p0");
-                        ComposeReaderFragment fragment = (ComposeReaderFragment) receiver;
-                        int stability = ComposeReaderFragment.stability;
+                        ReaderFragment fragment = (ReaderFragment) receiver;
+                        int stability = 0;
                         fragment.getClass();
-                        kf.f_2.y0(d4_2.B(fragment), null, null, new OpenReaderContinuation(
+                        kf.f_2.y0(d4_2.B(fragment), null, null, new OpenBookCoroutine(
                                 fragment, target, null), 3);
                         break;
                     }
                     default: {
                         sx.h_2.t(target, "p0");
                         ReaderFragment fragment = (ReaderFragment) receiver;
-                        int stability = ReaderFragment.stability;
+                        int stability = 0;
                         fragment.getClass();
                         kf.f_2.y0(d4_2.B(fragment), null, null, new OpenBookCoroutine(
                                 fragment, target, null), 3);
@@ -507,21 +505,21 @@ public final class ViewModelActionRef extends c50.i_2 implements b50.k_2 {
                 return unit;
             }
             case 9: {
-                UploadedBookPresentationModel target = (UploadedBookPresentationModel) arg;
+                Book target = (Book) arg;
                 switch (kind) {
                     case 7: {
                         sx.h_2.t(target, "p0");
-                        ComposeReaderFragment fragment = (ComposeReaderFragment) receiver;
-                        int stability = ComposeReaderFragment.stability;
+                        ReaderFragment fragment = (ReaderFragment) receiver;
+                        int stability = 0;
                         fragment.getClass();
-                        kf.f_2.y0(d4_2.B(fragment), null, null, new OpenReaderContinuation(
+                        kf.f_2.y0(d4_2.B(fragment), null, null, new OpenBookCoroutine(
                                 fragment, target, null), 3);
                         break;
                     }
                     default: {
                         sx.h_2.t(target, "p0");
                         ReaderFragment fragment = (ReaderFragment) receiver;
-                        int stability = ReaderFragment.stability;
+                        int stability = 0;
                         fragment.getClass();
                         kf.f_2.y0(d4_2.B(fragment), null, null, new OpenBookCoroutine(
                                 fragment, target, null), 3);

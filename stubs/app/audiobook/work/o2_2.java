@@ -27,4 +27,9 @@ public final class o2_2 {
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The app's person mapper under this obfuscated name (BookScreens.toDetailsState): ey.i_2.toPresentation(). */
+    public static books.presentation.BaseIdAndNamePresentationModel Z(ey.i_2 person) {
+        return person.toPresentation();
+    }
 }

@@ -13,7 +13,7 @@ import app.uploads.UploadedBooksSearchCollector;
 import app.uploads.UploadedBooksViewModelState;
 import book.presentation.BookDetailsPresentationModel;
 import books.presentation.BookOfflinePresentationModel;
-import books.presentation.RatingTypePresentationModel;
+import books.presentation.RatingPresentationModel;
 import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel;
 import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
 import com.eltero.features.catalogue.categories.presentation.ui.viewmodel.CategoriesViewModel;
@@ -458,13 +458,13 @@ public final class ViewModelCallbackAdapter extends c50.FunctionReferenceImpl im
             // A rating is only sent for a logged-in user. For a guest the book is reloaded
             // instead. When no details are loaded yet, the click does nothing.
             case 0: {
-                RatingTypePresentationModel ratingTypePresentationModel = (RatingTypePresentationModel)object;
+                RatingPresentationModel ratingTypePresentationModel = (RatingPresentationModel)object;
                 BookDetailsViewModel bookDetailsViewModel = (BookDetailsViewModel)receiver;
                 f2_2 stateFlow = bookDetailsViewModel.uiState;
                 if (((BookDetailsViewModelState)stateFlow.getValue()).isUserLoggedIn) {
                     BookDetailsPresentationModel book3 = ((BookDetailsViewModelState)stateFlow.getValue()).bookDetails;
                     if (book3 != null) {
-                        RatingTypePresentationModel currentRating = book3.currentRating;
+                        RatingPresentationModel currentRating = book3.currentRating;
                         k5.a_2 wrapper2 = f5.p1_2.f(bookDetailsViewModel);
                         // Both the previous rating and the new rating are passed, so the job can
                         // compare them.

@@ -89,9 +89,9 @@ import lazyjava.MethodFilter;
 
 import lazylist.LazyListScope;
 
-import liststate.ListState;
-import liststate.ListStateContent;
-import liststate.ListStateEmpty;
+import app.content.presentation.ContentItem;
+import app.content.presentation.BooksContentItem;
+import app.content.presentation.CategoriesContentItem;
 
 import memberscopes.MemberScope;
 
@@ -248,14 +248,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                 return Unit.INSTANCE;
             case 18: {
                 LazyListScope row = (LazyListScope) p2;
-                ListState listState = (ListState) obj2;
+                ContentItem listState = (ContentItem) obj2;
                 // Any ListState that is neither content nor empty adds no item to the row.
-                if (listState instanceof ListStateContent) {
+                if (listState instanceof BooksContentItem) {
                     ItemLambda itemLambda = new ItemLambda(listState, 2);
                     Object defaultLambda = ComposableLambdaDefaults.DEFAULT;
                     LazyListScope.addItem(row, 10, new ComposableLambda(itemLambda, true, -873758261));
-                } else if (listState instanceof ListStateEmpty) {
-                    LazyListScope.addItem(row, 10, ComposableSingletons.emptyItem);
+                } else if (listState instanceof CategoriesContentItem) {
+                    LazyListScope.addItem(row, 10, ComposableSingletons.itemLambda);
                 }
                 return Unit.INSTANCE;
             }
@@ -605,10 +605,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
             }
             default: {
                 BravaVioViewModel bravaVioViewModel = (BravaVioViewModel) obj2;
-                bravaVioViewModel.onBookSelected(book);
+                bravaVioViewModel.selectBook(book);
                 CoroutineScopeWrapper viewModelScope = ViewModelScopeKt.getViewModelScope(bravaVioViewModel);
                 SendRefreshEvent sendRefreshEvent = new SendRefreshEvent(bravaVioViewModel, null);
-                ChannelKt.launch(viewModelScope, bravaVioViewModel.dispatcher, null, sendRefreshEvent, 2);
+                ChannelKt.launch(viewModelScope, bravaVioViewModel.getDispatcher(), null, sendRefreshEvent, 2);
                 return;
             }
         }

@@ -27,7 +27,7 @@ import bookdetails.BookDetailsMessageEffect;
 import bookmarks.BookmarksFragment;
 import bookmarks.BookmarksMessageEffect;
 
-import app.accounts.ui.BookScreens;
+import app.audiobook.screens.BookScreens;
 
 import callbacks.FragmentBiCallback;
 import callbacks.FragmentCallback;
@@ -82,7 +82,7 @@ import runtime.ComposerImpl;
 import savedbooks.SavedBooksFragment;
 import savedbooks.SavedBooksMessageEffect;
 
-import app.promo.ui.AppScreens;
+import app.audiobook.screens.AppScreens;
 
 import navigation.SearchAuthorsFragment;
 import search.SearchAuthorsMessageEffect;

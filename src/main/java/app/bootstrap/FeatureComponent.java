@@ -769,6 +769,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     public static resources.ResourceProvider provideResourceProvider(final FeatureComponent featureComponent) {
         return new resources.ResourceProvider() {
+            public void deleteDownload(downloadmodel.DownloadInfo downloadInfo) { provideAttachmentManager(featureComponent).deleteDownloadedBook(downloadInfo); }
         };
     }
 
@@ -1073,8 +1074,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static bookdomain.BookmarkRepository provideCollectionBookmarks(final FeatureComponent featureComponent) {
-        return new bookdomain.BookmarkRepository() {
-        };
+        return new bookdomain.FavoriteBookmarks(new bookdomain.RemoveFavorite(provideBookApi(featureComponent)));
     }
 
     public static bookdomain.AnalyticsTracker provideCollectionTracker(final FeatureComponent featureComponent) {

@@ -292,8 +292,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     playback.PlaybackHandler playbackHandler = FeatureComponent.providePlaybackHandler(features);
                     android.content.SharedPreferences preferences = FeatureComponent.provideBookDetailsPreferences(features);
-                    preferences.BooleanPreference booleanPreference = new preferences.BooleanPreference(preferences, "booleanPreference", false);
-                    preferences.IntPreference intPreference = new preferences.IntPreference(preferences, "intPreference", 0);
+                    cacheops.CacheQuery authorBooks = FeatureComponent.provideCacheReader(features);
+                    cacheops.CacheQuery publisherBooks = FeatureComponent.provideTtsSource(features);
                     preferences.IntPreference otherIntPreference = new preferences.IntPreference(preferences, "otherIntPreference", 0);
                     preferences.BooleanPreference otherBooleanPreference = new preferences.BooleanPreference(preferences, "otherBooleanPreference", false);
                     app.audiobook.dao.BooksLocalRepository booksLocalRepository = appComponent.provideBookmarkDao();
@@ -307,7 +307,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // that provider is scoped.
                     store.StoreRepository stateRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     // The flag is 1 here and in case 31, but 0 in case 30.
-                    playback.BookmarkStore bookmarkStore = new playback.BookmarkStore(booksLocalRepository);
+                    purchase.PurchaseStateUseCase purchaseStateUseCase = new purchase.PurchaseStateUseCase(stateRepository, 1);
                     Context context = component.appModule.context;
                     util.ProviderUtilsKt.requireNonNullProvided(context);
                     app.install.PackageHelper packageHelper = new app.install.PackageHelper(context, 3);
@@ -324,8 +324,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
-                    return new BookDetailsViewModel(playbackHandler, booleanPreference, intPreference, otherIntPreference,
-                            otherBooleanPreference, shelfManager, audioPlayer, dataSourceWrapper, bookmarkStore, packageHelper,
+                    return new BookDetailsViewModel(playbackHandler, authorBooks, publisherBooks, otherIntPreference,
+                            otherBooleanPreference, shelfManager, audioPlayer, dataSourceWrapper, purchaseStateUseCase, packageHelper,
                             longPreference, otherLongPreference, thirdIntPreference, thirdLongPreference, bookEventLogger,
                             navigationLogger, catalogEventLogger, reviewEventLogger, detailsActionLogger, detailsUserLogger, scope, dispatcher);
                 }

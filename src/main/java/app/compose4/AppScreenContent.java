@@ -325,7 +325,7 @@ public final class AppScreenContent extends m_2 implements n_2 {
                     BooksScreenLambda content = new BooksScreenLambda(4, (functions.ClickAction) onClose);
                     Object composeMarker = g1.c_2.a;
                     g1.b_2 lambda = new g1.b_2(content, true, 1480464661);
-                    c0_2.c(gridScope, ItemLambda.INSTANCE, lambda, 5);
+                    c0_2.c(gridScope, ItemLambda.instance, lambda, 5);
                     return unit;
                 }
             default:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * composable again with the arguments of the last call. It is: BookActionsSheet.
  */
 public final class l4_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final dy.n_2 book;
+    private final books.presentation.BooksPresentationModel book;
     private final boolean enabled;
     private final b50.a_2 onReadClick;
     private final b50.a_2 onRentClick;
@@ -18,7 +18,7 @@ public final class l4_2 extends Lambda<Unit> implements Function2<Object, Object
     private final b50.a_2 hideBottomSheet;
     private final int changed;
 
-    public l4_2(dy.n_2 book, boolean enabled, b50.a_2 onReadClick, b50.a_2 onRentClick, b50.a_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 hideBottomSheet, int changed) {
+    public l4_2(books.presentation.BooksPresentationModel book, boolean enabled, b50.a_2 onReadClick, b50.a_2 onRentClick, b50.a_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 hideBottomSheet, int changed) {
         super(2);
         this.book = book;
         this.enabled = enabled;

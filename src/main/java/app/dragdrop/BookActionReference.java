@@ -28,7 +28,7 @@ import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel;
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import f5.p1_2;
-import favorites.FavoriteOrigin;
+import app.events.AnalyticsScreen;
 import k5.a_2;
 import kf.f_2;
 import kotlin.Unit;
@@ -431,7 +431,7 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // The job is launched on the scope from p1_2.f(model), using model.coroutineScope
                 // as the context. The same launch pattern, with the same trailing 2, is used in
                 // every branch.
-                f_2.y0(scope, model.coroutineScope, null, loadJob, 2);
+                f_2.y0(scope, model.getDispatcher(), null, loadJob, 2);
                 return;
             }
             case 2: {
@@ -442,13 +442,13 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // retry job runs. The change is therefore visible even if that job fails or is
                 // cancelled.
                 model.setFollowed(bookId, false);
-                FavoriteOrigin origin = FavoriteOrigin.AUTHOR_DETAILS;
+                AnalyticsScreen origin = AnalyticsScreen.AUTHOR_DETAILS;
                 // The removal report is tagged with FavoriteOrigin.AUTHOR_DETAILS.
-                model.connectivity.reportRemoval(bookId, direction, origin);
+                model.navigationEventLogger.logRemoveFromFavourites(bookId, direction, origin);
                 a_2 scope = p1_2.f(model);
                 // Unlike case 1, this job is given only the id and not direction.
                 LoadAuthorWithRetry retryJob = new LoadAuthorWithRetry(model, bookId, null);
-                f_2.y0(scope, model.coroutineScope, null, retryJob, 2);
+                f_2.y0(scope, model.getDispatcher(), null, retryJob, 2);
                 return;
             }
             case 5: {

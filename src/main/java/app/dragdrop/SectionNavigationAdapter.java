@@ -12,7 +12,7 @@ import app.ui.compose5.ItemMapperB;
 import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
 import com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel;
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
-import com.eltero.shared.sections.models.presentation.SectionViewTypePresentationModel;
+import app.content.presentation.ContentSizeKind;
 import draganddrop.DragShadowSpec;
 import geometry.DragOffset;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import launching.CoroutineLauncher;
-import bravavio.SendPageEvent;
-import bravavio.SendTagEvent;
+import bravavio.jobs.SendPageEvent;
+import bravavio.jobs.SendTagEvent;
 import scopes.CoroutineScopeWrapper;
-import sections.SectionKind;
+import app.eventparams.ItemType;
 import sources.SectionSource;
 import units.ScreenDensity;
 import validation.ArgumentChecks;
@@ -104,7 +104,7 @@ implements Function3<Object, Object, Object, Object>, b50.o_2 {
 		// Every nonzero index, including values above 6, lands here; first must be a Number and
 		// second a String, or the casts throw ClassCastException.
 		default -> { 	navigateToSection(((Number) first).intValue(), (String) second,
-				(SectionViewTypePresentationModel) third); }
+				(ContentSizeKind) third); }
 			
 		case 0 -> {
 			// Only the drag branch runs this check on the first argument; its result is not used.
@@ -130,7 +130,7 @@ implements Function3<Object, Object, Object, Object>, b50.o_2 {
 	
 	
 	public final void navigateToSection(final int page, final String title,
-			final SectionViewTypePresentationModel sectionViewType) {
+			final ContentSizeKind sectionViewType) {
 		final int caseIndex = this.caseIndex;
 		final var receiver = this.receiver;
 		// The parameter names p1 and p2 are the positions that appear in the null-check failure
@@ -144,8 +144,8 @@ implements Function3<Object, Object, Object, Object>, b50.o_2 {
 		
 		case 3 -> { PromotionsViewModel viewModel = ((PromotionsViewModel)receiver);
 		{
-			SectionKind sectionType = SectionKind.BOOK;
-			viewModel.promotionsCache.onSectionSelected(sectionType, 
+			ItemType sectionType = ItemType.BOOK;
+			viewModel.promotionsCache.logSectionSeeAll(sectionType, 
 					SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), 
 					page, title, SectionSource.PROMO_CATALOG);
 			
@@ -156,8 +156,8 @@ implements Function3<Object, Object, Object, Object>, b50.o_2 {
 			
 		case 4 -> {
 			PromotionsViewModel viewModel = ((PromotionsViewModel)receiver);
-			SectionKind sectionType = SectionKind.CATEGORIES;
-			viewModel.promotionsCache.onSectionSelected(sectionType, 
+			ItemType sectionType = ItemType.CATEGORY;
+			viewModel.promotionsCache.logSectionSeeAll(sectionType, 
 					SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), 
 					page, title, SectionSource.PROMO_CATALOG);
 			
@@ -168,43 +168,43 @@ implements Function3<Object, Object, Object, Object>, b50.o_2 {
 		
 		case 5 -> {
 			BravaVioViewModel viewModel = ((BravaVioViewModel)receiver);
-			SectionKind sectionType = SectionKind.BOOK;
-			viewModel.historyStore.onSectionSelected(sectionType, 
+			ItemType sectionType = ItemType.BOOK;
+			viewModel.getLibraryStore().logSectionSeeAll(sectionType, 
 					SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), 
 					page, title, SectionSource.READING_NOW);
 			CoroutineScopeWrapper scope = ViewModelScopeKt.scopeOf(viewModel);
 			SendPageEvent loader = new SendPageEvent(viewModel, page, title, null );
-			CoroutineLauncher.launch(scope, viewModel.viewModelScope, null, loader, 2);
+			CoroutineLauncher.launch(scope, viewModel.getDispatcher(), null, loader, 2);
 		}
 			
 		// Index 6 and any other unlisted value, 0 included, end up here, so the receiver must be a
 		// BravaVioViewModel.
 		default -> {
 			BravaVioViewModel viewModel = ((BravaVioViewModel)receiver);
-			SectionKind sectionType = SectionKind.CATEGORIES;
-			viewModel.historyStore.onSectionSelected(sectionType, 
+			ItemType sectionType = ItemType.CATEGORY;
+			viewModel.getLibraryStore().logSectionSeeAll(sectionType, 
 					SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), 
 					page, title, SectionSource.READING_NOW);
 			CoroutineScopeWrapper scope = ViewModelScopeKt.scopeOf(viewModel);
 			SendTagEvent loader = new SendTagEvent(viewModel, page, title, null );
-			CoroutineLauncher.launch(scope, viewModel.viewModelScope, null, loader, 2);
+			CoroutineLauncher.launch(scope, viewModel.getDispatcher(), null, loader, 2);
 		}
 
 		case 1 -> {
 			// This reads this.receiver directly; it holds the same object as the local receiver.
 			CatalogueScreenViewModel viewModel = ((CatalogueScreenViewModel)this.receiver);
-				SectionKind sectionType = SectionKind.BOOK;
+				ItemType sectionType = ItemType.BOOK;
 				
-				viewModel.sectionConfig.onSectionSelected(sectionType, SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), page, title, SectionSource.MAIN_CATALOGUE);
+				viewModel.sectionConfig.logSectionSeeAll(sectionType, SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), page, title, SectionSource.MAIN_CATALOGUE);
 				CoroutineScopeWrapper scope = ViewModelScopeKt.scopeOf(viewModel);
 				CatalogueItemLoader loader = new CatalogueItemLoader(viewModel, page, title, null );
 				CoroutineLauncher.launch(scope, viewModel.dispatcher, null, loader, 2);
 		}
 		case 2 -> {
 			CatalogueScreenViewModel viewModel = ((CatalogueScreenViewModel)receiver);
-			SectionKind sectionType = SectionKind.CATEGORIES;
+			ItemType sectionType = ItemType.CATEGORY;
 			
-			viewModel.sectionConfig.onSectionSelected(sectionType, SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), page, title, SectionSource.MAIN_CATALOGUE);
+			viewModel.sectionConfig.logSectionSeeAll(sectionType, SectionTypeConverter.convert(ItemMapperB.mapViewType(sectionViewType)), page, title, SectionSource.MAIN_CATALOGUE);
 			CoroutineScopeWrapper scope = ViewModelScopeKt.scopeOf(viewModel);
 			CatalogueFilterLoader loader = new CatalogueFilterLoader(viewModel, 
 					page, title, null );

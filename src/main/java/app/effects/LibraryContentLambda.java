@@ -3,7 +3,7 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.flow6.EffectFlow;
+import kotlin.coroutines.CoroutineContext;
 import app.promo.ui.AppScreens;
 import app.screens2.LibraryScreens;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LibraryContentLambda extends Lambda implements Function2 {
     public final int classId;
-    public final EffectFlow effects;
+    public final CoroutineContext effects;
     public final Function2 onEvent;
     public final Function1 onSelect;
     public final Function0 onDismiss;
@@ -29,7 +29,7 @@ public final class LibraryContentLambda extends Lambda implements Function2 {
     public final Function2 onResult;
     public final int changed;
 
-    public LibraryContentLambda(EffectFlow effects, Function2 onEvent, Function1 onSelect, Function0 onDismiss, Function4 onOpen, Function2 onResult, int changed, int classId) {
+    public LibraryContentLambda(CoroutineContext effects, Function2 onEvent, Function1 onSelect, Function0 onDismiss, Function4 onOpen, Function2 onResult, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.effects = effects;
@@ -64,10 +64,10 @@ public final class LibraryContentLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into changed sets the force bit so the restarted composable recomposes
                 // instead of skipping.
-                LibraryScreens.ChooserSideEffect(this.effects, this.onEvent, this.onSelect, this.onDismiss, this.onOpen, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LibraryScreens.o((v70.g_2) this.effects, (b50.n_2) this.onEvent, (b50.k_2) this.onSelect, (b50.a_2) this.onDismiss, (b50.p_2) this.onOpen, (b50.n_2) this.onResult, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                AppScreens.HandleBookOpenEffect(this.effects, this.onEvent, this.onSelect, this.onDismiss, this.onOpen, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.HandleBookOpenEffect(this.effects, this.onEvent, this.onSelect, (app.functions.ClickAction) this.onDismiss, (app.functions.BookSelectAction) this.onOpen, this.onResult, (app.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
     }

@@ -120,7 +120,7 @@ public final class LibraryTabContent extends Lambda implements Function2 {
             String title;
             // Each branch opens its own replace group with a distinct key so Compose can tell the
             // two titles apart.
-            if (state.offline) {
+            if (state.isOffline) {
                 composer3.startReplaceGroup(309414796);
                 title = FieldState.stringResource(ElteroStrings.downloaded_to_the_device_title, composer);
                 composer3.end(false);
@@ -132,7 +132,7 @@ public final class LibraryTabContent extends Lambda implements Function2 {
             ScreenHelpers.TopBar(null, title, onBack, 0L, composer, 0, 9);
             // Logged-in users see the list regardless of offline state; the offline check below
             // matters only when logged out.
-            if (state.loggedIn) {
+            if (state.isUserLoggedIn) {
                 composer3.startReplaceGroup(309415117);
                 // Flag value 70 is passed for the changed state of the arguments.
                 FieldState.LibraryContent(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), state, onBookClick, onBookOpen, onRefresh, onAudioBookOpen, onRetry, onFilter, onSort, onSearch, composer, 70, 0);
@@ -141,13 +141,13 @@ public final class LibraryTabContent extends Lambda implements Function2 {
                 composer3.startReplaceGroup(309415719);
                 // Offline and logged out shows a plain message, since the login content cannot be
                 // used without a connection.
-                if (state.offline) {
+                if (state.isOffline) {
                     composer3.startReplaceGroup(309415760);
                     MessageViews.Message(0, 1, composer, FieldState.stringResource(ElteroStrings.log_in_from_my_library_description, composer), null);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(309415962);
-                    AppScreens.notLoggedInContent(state.notLoggedInState, this.onLogin, composer, 0);
+                    AppScreens.notLoggedInContent(state.appVersion, (b50.a_2) this.onLogin, (y0.o_2) composer, 0);
                     composer3.end(false);
                 }
                 // Closes the outer logged-out group opened before the nested one.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.accounts.ui.BookScreens;
 
-import bookmarks.BookmarkMapper;
+import app.events3.BookmarkMapper;
 
 import fields.FieldState;
 
@@ -115,13 +115,13 @@ public final class GridSectionLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the force-recompose bit, and updateChangedFlags adjusts the
                 // saved flags before they are reused. Every branch below passes the same value.
-                LibraryScreens.GoBackSideEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LibraryScreens.w(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
                 ComposeEffects.handleLoginEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                BookScreens.handleSnackbarEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                BookScreens.handleSnackbarEffects(flows.FlowAdapters.toSideEffectFlow(modifier), content, callback::invoke, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 3:
                 ComposeEffects.handleSignInEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
@@ -142,37 +142,37 @@ public final class GridSectionLambda extends Lambda implements Function2 {
                 ComposeScreensKt.GoBackEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 9:
-                AppScreens.handleStoryEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.handleStoryEffects(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 10:
                 BookmarkMapper.handleReaderEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 11:
-                LibraryScreens.ShowErrorSideEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LibraryScreens.x(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 12:
-                BookScreens.handleCloseEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                BookScreens.handleCloseEffects(flows.FlowAdapters.toSideEffectFlow(modifier), content, callback::invoke, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 13:
-                LibraryScreens.SubscriptionSideEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LibraryScreens.t(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 14:
                 ComposeScreensKt.SearchEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 15:
-                AppScreens.HandleSubscriptionEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.HandleSubscriptionEffect(modifier, content, (app.functions.ClickAction) callback, (app.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 16:
-                AppScreens.handleDetailsEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppScreens.handleDetailsEffects(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 17:
                 BookmarkMapper.handleLibraryEffects(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 18:
-                LibraryScreens.NavigateBackSideEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LibraryScreens.y(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
-                LibraryScreens.FavoriteSideEffect(modifier, content, callback, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LibraryScreens.z(modifier, (b50.n_2) content, (b50.a_2) callback, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

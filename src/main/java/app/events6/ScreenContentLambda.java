@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
                 ScreenContentKt.AuthorDetailsContent((AuthorDetailsViewModelState) this.model, this.onAction, this.extra, (a_2) this.onNavigate, (o_2) this.onRetry, (n_2) this.model1, (n_2) this.model2, composer, u_2.r(this.flags | 1));
                 return;
             case 1:
-                BookScreens.subCategoriesScreen((SubCategoriesViewModel) this.model, (ConnectionDialogViewModel) this.onNavigate, this.onAction, this.extra, (o_2) this.onRetry, (n_2) this.model1, (n_2) this.model2, composer, u_2.r(this.flags | 1));
+                BookScreens.subCategoriesScreen((SubCategoriesViewModel) this.model, (ConnectionDialogViewModel) this.onNavigate, this.onAction, this.extra::invoke, (o_2) this.onRetry, (n_2) this.model1, (n_2) this.model2, (runtime.Composer) composer, u_2.r(this.flags | 1));
                 return;
             case 2:
                 ScreenContentKt.AudioBooksContent((AudioBooksViewModelState) this.model, this.extra, (a_2) this.onNavigate, (k_2) this.model2, (o_2) this.onRetry, this.onAction, (n_2) this.model1, composer, u_2.r(this.flags | 1));
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
             // Every kind above 8 falls through to here, so an unknown id still casts model to
             // AlneVikViewModel.
             default:
-                LibraryScreens.AlneVikContent((AlneVikViewModel) this.model, (ConnectionDialogViewModel) this.onNavigate, this.onAction, this.extra, (o_2) this.onRetry, (n_2) this.model1, (n_2) this.model2, composer, u_2.r(this.flags | 1));
+                app.ui4.ExtraScreens.AlneVikContent((AlneVikViewModel) this.model, (ConnectionDialogViewModel) this.onNavigate, this.onAction, this.extra, (o_2) this.onRetry, (n_2) this.model1, (n_2) this.model2, composer, u_2.r(this.flags | 1));
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class ScreenSlotContent extends m_2 implements n_2 {
                 ScreenContentKt.HandleSideEffects(this.this$0, this.action, this.$anavigate, this.$bnavigate, composer, u_2.r(this.$$changed | 1));
                 return;
             case 1:
-                LibraryScreens.ShowPurchaseSideEffect(this.this$0, this.action, this.$anavigate, this.$bnavigate, composer, u_2.r(this.$$changed | 1));
+                app.ui4.ExtraScreens.ShowPurchaseSideEffect(this.this$0, this.action, this.$anavigate, this.$bnavigate, composer, u_2.r(this.$$changed | 1));
                 return;
             case 2:
                 BookmarkMapper.HandleSideEffects(this.this$0, this.action, this.$anavigate, this.$bnavigate, composer, u_2.r(this.$$changed | 1));

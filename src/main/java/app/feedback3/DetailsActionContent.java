@@ -104,7 +104,7 @@ public final class DetailsActionContent extends m_2 implements n_2 {
     public final void invoke(o_2 composer, int i) {
         switch (this.classId) {
             case 0:
-                AppScreens.DetailsScreen(
+                app.ui4.ExtraScreens.DetailsScreen(
                         this.modifier,
                         this.primaryValue,
                         this.secondaryValue,

@@ -20,7 +20,7 @@ import app.menu.MenuOption;
 import app.options.MenuOptionEntries;
 import app.resources3.Colors;
 import app.search.filters.FiltersViewModelState;
-import app.search.ui.FilterButtonComposables;
+import app.search.ui.FilterButtonIcon;
 import app.sizes.BannerSizes;
 import app.eltero.res.ElteroStrings;
 import app.tags.Tag;
@@ -395,11 +395,11 @@ public final class ComposeBlock extends c50.m_2 implements b50.o_2 {
                 }
                 FiltersViewModelState state = (FiltersViewModelState) receiver;
                 // The button is shown only while some filter is active
-                if (!((Collection) state.selectedCategories).isEmpty() || !((Collection) state.selectedLanguages).isEmpty()
-                        || !((Collection) state.selectedFormats).isEmpty() || state.freeOnly || state.newOnly
-                        || state.unreadOnly || state.favoritesOnly || state.finishedOnly || state.downloadedOnly) {
+                if (!((Collection) state.selectedLanguages).isEmpty() || !((Collection) state.selectedAuthors).isEmpty()
+                        || !((Collection) state.selectedPublishers).isEmpty() || state.canRent || state.canSubscribe
+                        || state.canBuy || state.isFree || state.isEbook || state.isAudioBook) {
                     lu.a_2.p((b50.a_2) captured, null, false, null, null, null, null, null, null,
-                            FilterButtonComposables.icon, composer, 805306368, 510);
+                            FilterButtonIcon.icon, composer, 805306368, 510);
                 }
                 return;
             }

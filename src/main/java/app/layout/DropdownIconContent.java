@@ -132,7 +132,7 @@ public final class DropdownIconContent extends LambdaImpl implements Function2 {
                         }
 
                         OffsetIsUnspecified.set(composer, container, UiNodeCallbacks.setModifier);
-                        IconsKt.MenuIcon(
+                        menuicons.MenuIcons.MenuIcon(
                             iconScope,
                             null,
                             null,

@@ -72,7 +72,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
 
                 // Does nothing when listener is null. When set, the listener must be an
                 // NMainActivity.
-                if (fragment.listener != null) ((NMainActivity) fragment.listener).showMyLibrary();
+                if (fragment.listener != null) ((NMainActivity) (Object) fragment.listener).showMyLibrary();
 
                 break;
 

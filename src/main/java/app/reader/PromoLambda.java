@@ -76,7 +76,7 @@ public final class PromoLambda extends LambdaImpl
                 if (result.getResultCode() == Activity.RESULT_OK) {
 
                     if (readerFragment.listener != null)
-                        ((NMainActivity) readerFragment.listener).showMyLibrary();
+                        ((NMainActivity) (Object) readerFragment.listener).showMyLibrary();
 
                 }
         }

@@ -37,7 +37,7 @@ public final class ProviderFactory extends c50.m_2 implements b50.a_2 {
                 return new l9.g_2(new p8.e_2(false, db, tables, callable, null));
             default:
                 SettingsViewModel settingsViewModel = readerViewModel.navigatorDecorator;
-                v70.n1_2 uiState;
+                kotlinx.coroutines.flow.StateFlow uiState;
                 // With no navigatorDecorator or no uiState, an empty SettingItem array is used.
                 return (settingsViewModel == null || (uiState = settingsViewModel.uiState) == null) ? new v70.j_2(new SettingItem[0]) : new lx.g_2(uiState, 21);
         }

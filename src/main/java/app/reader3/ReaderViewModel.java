@@ -195,7 +195,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         Object state = null;
         app.books.ui5.SettingsViewModel sync = this.navigatorDecorator;
         if (sync != null) {
-            v70.n1_2 viewModelState = sync.uiState;
+            kotlinx.coroutines.flow.StateFlow viewModelState = sync.uiState;
             if (viewModelState != null) {
                 Object color = viewModelState.getValue();
                 if (color != null) {
@@ -256,7 +256,7 @@ public final class ReaderViewModel extends f5.w1_2 {
         Object state = null;
         app.books.ui5.SettingsViewModel sync = this.navigatorDecorator;
         if (sync != null) {
-            v70.n1_2 viewModelState = sync.uiState;
+            kotlinx.coroutines.flow.StateFlow viewModelState = sync.uiState;
             if (viewModelState != null) {
                 Object color = viewModelState.getValue();
                 if (color != null) {

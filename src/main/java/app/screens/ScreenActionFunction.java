@@ -411,7 +411,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             }
             case 21: {
                 BravaVioViewModel receiver = ((BravaVioViewModel) boundReceiver);
-                receiver.libraryStore.logScreenView(AnalyticsScreen.READING_NOW, EmptyMapValue.INSTANCE);
+                receiver.getLibraryStore().logScreenView(AnalyticsScreen.READING_NOW, EmptyMapValue.INSTANCE);
                 return;
             }
             case 22: {
@@ -431,7 +431,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 if (bookThatNeedDelete != null) {
                     String token = receiver.analytics.session.currentUser().id;
                     if (token != null) {
-                        Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.viewModelScope, null, new LoadPageAndRefresh(receiver, bookThatNeedDelete, token, null), 2);
+                        Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.getDispatcher(), null, new LoadPageAndRefresh(receiver, bookThatNeedDelete, token, null), 2);
                         return;
                     }
                 }

@@ -389,7 +389,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         v70.d_2 audioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.get_events());
         n(changed1 >> 6 & 0x1c00 | 0x48, composerImpl, onListenBookClick, new yl.c_2(viewModel, 15), showSnackbar,
                 audioBookSideEffect);
-        t(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription, composerImpl,
+        t(qi.l1_2.T(purchaseViewModel.events), showSnackbar, goToSubscription, composerImpl,
                 changed1 >> 12 & 0x380 | 0x48);
         // Lifecycle hook on the current LifecycleOwner. The lambda (fo.g_2 with the view model and
         // context) runs on a lifecycle event, so the screen refreshes when it comes back to the
@@ -1140,7 +1140,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         composerImpl.b0(564614654);
         ConnectionDialogViewModel connectionDialogViewModel = (ConnectionDialogViewModel) pd.o_2.g(
                 ConnectionDialogViewModel.class, owner1, composerImpl, false, false);
-        j2.t_2 addToFavorite = new j2.t_2(viewModel, 29);
+        n_2 addToFavorite = new app.alnevik.AddToFavoriteReference(viewModel);
         n_2 removeFromFavorite = new app.events7.BookActionReference(viewModel, 0);
         // Shifting left by 6 moves showSnackbar, goBack and goToBookDetails from slots 0–2 here to
         // slots 2–4 in N. 0x248 marks the two view models and the static favorite callbacks.
@@ -1673,8 +1673,8 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new u3_2(coroutineScope, purchaseSheetState, 4), new u3_2(coroutineScope, readFullSheetState, 5),
                 goBack, new app.actions.OpenBookAction(uiState, openBookViewModel, key, 0), new app.actions.OpenBookAction(uiState, openBookViewModel, key, 1),
                 goToLogin, goToSubscriptionScreen, goToBookFeedbacks,
-                new y.q0_2(onListenBookClick, uiState, openAudioBookViewModel, key, 6),
-                new app.actions.FeedbacksAction(feedbacksViewModel, 0), new app.actions.FeedbacksAction(feedbacksViewModel, 1), composerImpl,
+                new app.actions.ListenBookAction(onListenBookClick, uiState, openAudioBookViewModel, key, 6),
+                new app.feedback.viewmodel.LoadBookFeedbacks(feedbacksViewModel, 0), new app.feedback.viewmodel.LoadBookFeedbacks(feedbacksViewModel, 1), composerImpl,
                 changed >> 12 & 0x70000 | 0x48 | changed1 << 21 & 0xe000000 | changed1 << 12 & 0x70000000,
                 changed1 >> 21 & 0xe);
         p(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar, openBook,

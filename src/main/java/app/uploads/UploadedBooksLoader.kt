@@ -3,6 +3,8 @@ package app.uploads
 import app.ui.common.runSuspendable
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Сбрасывает подтверждение удаления, включает refreshing и запускает `runSuspendable`
@@ -13,7 +15,9 @@ internal class UploadedBooksLoader(
     private val viewModel: UploadedBooksViewModel,
     private val offset: Int,
     private val limit: Int,
-) {
+) : Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(viewModel: UploadedBooksViewModel, userId: Int, bookId: Int, completion: Continuation<*>?) : this(viewModel, userId, bookId) // the delete action's launch form
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
     /**
      * Выполняет загрузку загруженных книг.
      */

@@ -37,6 +37,9 @@ val LinkedAccount?.query: String? get() = this?.email
 /** A sign-in's account is bound to the signed-in user (an account without e-mail waits for one). */
 suspend fun BindingViewModel.handleQuery(account: AuthProviderLocal) = bindAccount(account.toLinkedAccount())
 
+/** The e-mail typed for the account waiting for one: the account is bound with it. */
+suspend fun BindingViewModel.handleQuery(query: query.QueryInput) = bindAccount(query.account.copy(email = query.text))
+
 /** The e-mail field's error worked out anew (StateFlowCollector, kind 3). */
 fun BindingViewModel.repositoryFlowFirstCalled() {
     StateFlowCollector(this, 3).updateState(state.value)

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import signin.ViewAction;
+import app.eventparams.AuthProvider;
 
 import v70.f2_2;
 /**
@@ -56,10 +56,10 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
         while (true) {
             Object value = mutableStateFlow.getValue();
             LoginFormState loginFormState = (LoginFormState) value;
-            Iterable<ViewAction> iterable = loginFormState.similarAccounts;
+            Iterable<AuthProvider> iterable = loginFormState.similarAccounts;
             ArrayList arrayList = new ArrayList(p40.r_2.p0(iterable, 10));
             // Match every similar-account provider with the user's bound account, if any.
-            for (ViewAction viewAction : iterable) {
+            for (AuthProvider viewAction : iterable) {
                 // First account whose mapped provider equals this action wins; accounts with a
                 // null provider never match.
                 Iterator it = ((Iterable) userDomainModel.accounts).iterator();
@@ -92,7 +92,7 @@ public final class RepositoryFlowCollector extends u40.i_2 implements b50.n_2 {
             }
             // Mask 16368 replaces just the four found-account fields, so a provider absent from
             // the list becomes null.
-            if (mutableStateFlow.j(value, LoginFormState.copy$default(loginFormState, (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.GOOGLE), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.FACEBOOK), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.APPLE), (FoundSimilarAccountModel) linkedHashMap.get(ViewAction.EMAIL), false, null, null, null, null, false, null, null, false, 16368))) {
+            if (mutableStateFlow.j(value, LoginFormState.copy$default(loginFormState, (FoundSimilarAccountModel) linkedHashMap.get(AuthProvider.GOOGLE), (FoundSimilarAccountModel) linkedHashMap.get(AuthProvider.FACEBOOK), (FoundSimilarAccountModel) linkedHashMap.get(AuthProvider.APPLE), (FoundSimilarAccountModel) linkedHashMap.get(AuthProvider.EMAIL), false, null, null, null, null, false, null, null, false, 16368))) {
                 return kotlin.Unit.INSTANCE;
             }
         }

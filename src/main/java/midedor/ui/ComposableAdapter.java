@@ -14,13 +14,13 @@ import y0.u_2;
  */
 public final class ComposableAdapter extends m_2 implements n_2 {
     public final int variant;
-    public final v70.g_2 items;
+    public final kotlinx.coroutines.flow.Flow items;
     public final String value;
-    public final b50.k_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
-    public final b50.k_2 onItemSelected;
-    public final n_2 itemContent;
-    public final b50.k_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changed;
 
     @Override
@@ -42,10 +42,10 @@ public final class ComposableAdapter extends m_2 implements n_2 {
             case 0:
                 // OR-ing 1 into the stored flags forces the re-invoked call to recompose instead
                 // of skipping.
-                pd0.b_2.j(this.items, this.value, this.onValueChange, this.enabled, this.onItemSelected, this.itemContent, this.onDismiss, composer, u_2.r(changedFlags | 1));
+                app.promo.ui.AppScreens.authorSearchField((flows.PagingFlow) this.items, this.value, (callbacks.ValueCallback) this.onValueChange, this.enabled, (callbacks.ValueCallback) this.onItemSelected, (callbacks.SnackbarCallback) this.itemContent, (callbacks.ValueCallback) this.onDismiss, (runtime.Composer) composer, u_2.r(changedFlags | 1));
                 return;
             default:
-                rh.b_2.I(this.items, this.value, this.onValueChange, this.enabled, this.onItemSelected, this.itemContent, this.onDismiss, composer, u_2.r(changedFlags | 1));
+                app.screens2.LibraryScreens.I((v70.g_2) this.items, this.value, (b50.k_2) this.onValueChange, this.enabled, (b50.k_2) this.onItemSelected, (n_2) this.itemContent, (b50.k_2) this.onDismiss, composer, u_2.r(changedFlags | 1));
                 return;
         }
     }
@@ -54,7 +54,7 @@ public final class ComposableAdapter extends m_2 implements n_2 {
      * Argument order here differs from the stored field order: i is the changed flags and i2 the
      * variant.
      */
-    public ComposableAdapter(v70.g_2 flow, String str, b50.k_2 function1, boolean z, b50.k_2 function12, n_2 function2, b50.k_2 function13, int i, int i2) {
+    public ComposableAdapter(kotlinx.coroutines.flow.Flow flow, String str, kotlin.jvm.functions.Function1 function1, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function13, int i, int i2) {
         super(2);
         this.variant = i2;
         this.items = flow;

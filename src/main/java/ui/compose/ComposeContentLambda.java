@@ -14,7 +14,7 @@ import actions.ActionsClick;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose5.AudioBookScreenContent;
+import audiobook.AudioBookScreenContent;
 
 import banners.BannerStateImpl;
 
@@ -1121,7 +1121,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Function1 onInput = (Function1) remembered;
                 composerImpl.end(false);
-                ComposeUtils.TextInput(onInput, composer, 0);
+                SearchTextInput.TextInput(onInput, composer, 0);
                 composerImpl.startReplaceableGroup(-314408877);
                 // The dismiss action captures both the state and the callback. It is keyed only on
                 // the callback instance.

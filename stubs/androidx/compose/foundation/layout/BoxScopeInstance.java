@@ -8,4 +8,6 @@ public class BoxScopeInstance {
     public static final androidx.compose.foundation.layout.BoxScopeInstance a = new androidx.compose.foundation.layout.BoxScopeInstance() {};
     /** BoxScope.align(modifier, alignment): the modifier given; nothing is laid out. */
     public k1.s_2 align(Object modifier, Object alignment) { return androidx.compose.ui.Modifiers.of(modifier); }
+    /** BoxScope.align under its obfuscated name. */
+    public k1.s_2 a(Object modifier, Object alignment) { return align(modifier, alignment); }
 }

@@ -474,11 +474,11 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     // The speed label and popup come from the same state snapshot, so they always
                     // agree within one pass.
                     app.audiobook.work.AudioBookViewModelState state = (app.audiobook.work.AudioBookViewModelState) modelValue;
-                    Labels.label(state.mediaControllerUiState.speed.label, null, widgets.ResourceWidgets.colorOf(app.resources3.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null,
+                    Labels.label(state.mediaControllerUiState.playbackSpeed.speed + "x", null, widgets.ResourceWidgets.colorOf(app.resources3.ColorIds.neutral_dark70, composer), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, fonts.AppTypography.labelStyle, composer, 0, 0, 65530);
                     boolean popupSpeedShown = state.isPopupSpeedControllerShown;
                     kotlin.jvm.functions.Function1 onSpeedChange = (kotlin.jvm.functions.Function1) onClickValue;
-                    player.SpeedOption mediaControllerState = state.mediaControllerUiState.speed;
+                    app.player.model.PlaybackSpeed mediaControllerState = state.mediaControllerUiState.playbackSpeed;
                     runtime.UiComposerImpl composerImpl = (runtime.UiComposerImpl) composer;
                     composerImpl.startReplaceGroup(-993821558);
                     kotlin.jvm.functions.Function1 onDismissFn = (kotlin.jvm.functions.Function1) onDismissValue;
@@ -488,7 +488,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     // nothing is stored yet.
                     functions.ClickAction onDismissAction = (functions.ClickAction) (changedDismiss || rememberedDismiss == emptyValue ? helpers.ComposeHelpers.rememberCallback(16, onDismissFn, composerImpl) : rememberedDismiss);
                     composerImpl.end(false);
-                    app.screens2.LibraryScreens.speedSelector(null, popupSpeedShown, onSpeedChange, mediaControllerState, onDismissAction, composerImpl, 0, 1);
+                    SpeedSelector.speedSelector(null, popupSpeedShown, onSpeedChange, mediaControllerState, onDismissAction, composerImpl, 0, 1);
                     return unit;
                 }
             case 7:

@@ -167,7 +167,7 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.n_2 {
                 ((g1.b_2) first).e(second, third, fourth, o_2, y0.u_2.r(flags) | 1);
                 return;
             case 2:
-                app.accounts.ui.BookScreens.DetailsScreen((audiobook.presentation.DetailsModel) second, (b50.a_2) first, (b50.a_2) third, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.ui4.ExtraScreens.DetailsScreen((audiobook.presentation.DetailsModel) second, (b50.a_2) first, (b50.a_2) third, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 3:
                 if_.FlowScreens.FlowListScreen((v70.g_2) second, (kotlin.jvm.functions.Function1) third, (b50.a_2) first, (b50.a_2) fourth, o_2, y0.u_2.r(flags | 1));
@@ -182,14 +182,14 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.n_2 {
                 if_.FlowScreens.SlotScreen((kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, (kotlin.jvm.functions.Function3) second, (kotlin.jvm.functions.Function1) third, o_2, y0.u_2.r(flags | 1));
                 return;
             case 7:
-                app.accounts.ui.BookScreens.showFeedbacksScreen((functions.ClickAction) first, (kotlin.jvm.functions.Function2) fourth, (functions.ClickAction) second, (kotlin.jvm.functions.Function2) third, o_2, y0.u_2.r(flags | 1));
+                app.accounts.ui.BookScreens.showFeedbacksScreen((functions.ClickAction) first, (kotlin.jvm.functions.Function2) fourth, (functions.ClickAction) second, (kotlin.jvm.functions.Function2) third, (runtime.Composer) o_2, y0.u_2.r(flags | 1));
                 return;
             case 8:
                 app.ui4.ComposeScreensKt.EmailSettingsScreen((EmailSettingsViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (b50.a_2) first, o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 9:
-                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (app.functions.ClickAction) first, o_2,
+                app.promo.ui.AppScreens.ForgotPasswordContent((ForgotPasswordViewModel) second, (ConnectionDialogViewModel) third, (kotlin.jvm.functions.Function2) fourth, (app.functions.ClickAction) first, (app.compose.runtime.Composer) o_2,
                         y0.u_2.r(flags | 1));
                 return;
             case 10:
@@ -210,13 +210,13 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.n_2 {
                 app.accounts.ui.BookScreens.DeleteBookDialog((String) second, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 15:
-                app.promo.ui.AppScreens.AuthorsScreen((app.searchauthors.SearchAuthorsViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.ui4.ExtraScreens.AuthorsScreen((app.searchauthors.SearchAuthorsViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 16:
                 h9.BookmarkMapper.SearchBooksScreen((searchbooks.SearchBooksViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function3) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 17:
-                app.screens2.LibraryScreens.SearchContent((av.SearchViewModelState) second, (b50.a_2) first, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function2) fourth, o_2, y0.u_2.r(flags | 1));
+                app.screens2.LibraryScreens.K((categorysearch.SearchCategoriesViewModelState) second, (b50.a_2) first, (b50.k_2) third, (b50.n_2) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 18:
                 app.ui.compose5.FlowContentScreens.FlowContent((v70.g_2) second, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function2) third, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends c50.m_2 implements b50.n_2 {
                 app.books.ui3.TextScreens.TextPairScreen((String) first, (String) second, (kotlin.jvm.functions.Function1) third, (kotlin.jvm.functions.Function1) fourth, o_2, y0.u_2.r(flags | 1));
                 return;
             case 21:
-                ((app.reader3.ReaderFragment) second).ReaderContent((app.reader3.ReaderViewModelState) third, (v70.g_2) fourth, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
+                app.ui4.ExtraScreens.ReaderContent(second, (app.reader3.ReaderViewModelState) third, (v70.g_2) fourth, (b50.a_2) first, o_2, y0.u_2.r(flags | 1));
                 return;
             case 22: {
                 // Mask 11 with result 2 means the inputs are unchanged, so this kind may skip; the

@@ -514,7 +514,7 @@ import links.DocumentHandle;
 import links.LinkResolver;
 import login.LoginFacebookCallback;
 import login.LoginRestartLambda;
-import app.navigation4.NavEventCollector;
+import app.accounts.effects.NavEventCollector;
 import material.ScreenRestartLambda;
 import material.TextComponents;
 import menus.MenuState;
@@ -528,8 +528,8 @@ import results.Launcher;
 import runtime.EffectsHelper;
 import runtime.SlotMarkers;
 import settings.SettingsRestartLambda;
-import app.events8.ActionEventCollector;
-import app.events8.QueryEventCollector;
+import app.accounts.effects.ActionEventCollector;
+import app.accounts.effects.QueryEventCollector;
 import signin.SignInFacebookCallback;
 import signin.SnackbarEventCollector;
 import app.flow.coroutines.ActionFlowCollector;
@@ -538,7 +538,10 @@ import toggles.CheckboxRowLambda;
 import ui.ComposedModifiers;
 import updates.NodeUpdater;
 import app.bookupload.ui.EventFlowRunnerJob;
-import app.bookupload.ui.ObserveAndRunJob;
+import app.accounts.effects.ObserveAndRunJob;
+import static app.accounts.effects.ZendeskEffects.handleMessageEffects;
+import static app.accounts.effects.AccountsScreens.AccountsContent;
+import static app.accounts.effects.AccountsScreens.HandleSideEffects;
 import upload.UploadRestartLambda;
 import viewmodels.ComposeHelpers;
 
@@ -706,7 +709,7 @@ public abstract class BookScreens {
                     ShapeDefaults.roundedCorner(Dimens.CORNER_RADIUS));
             String coverDescription = FieldState.stringResource(
                     ElteroStrings.audio_book_cover_image_in_audio_books_screen, composer1);
-            ComposableLambda coverPlaceholder = ComposableLambdas.COVER_PLACEHOLDER;
+            ComposableLambda coverPlaceholder = app.audiobook.ui.PlayerComposables.getCoverPlaceholder();
             // Shifting by six moves the chapter name and cover URL slots down to the positions the
             // callees use for their arguments.
             int shiftedDirty = dirty >> 6;
@@ -746,7 +749,7 @@ public abstract class BookScreens {
             }
             ComposeSetters.set(composer1, textColumnModifier, setModifier);
             FieldState.animatedText(currentChapterName, null, TextAnimations.CHAPTER_NAME_TRANSITION, null,
-                    "ChapterNameAnimation", null, ComposableLambdas.CHAPTER_NAME_TEXT, composer1,
+                    "ChapterNameAnimation", null, app.audiobook.ui.PlayerComposables.getChapterText(), composer1,
                     0x186180 | shiftedDirty & 0xe, 42);
             // The time text is computed inside its own replaceable group so the two branches below
             // keep separate slot tables.
@@ -774,14 +777,14 @@ public abstract class BookScreens {
             }
             composer1.endGroup(false);
             FieldState.animatedText(timeLeftText, null, TextAnimations.TIME_LEFT_TRANSITION, null,
-                    "TimeLeftAnimation", null, ComposableLambdas.TIME_LEFT_TEXT, composer1, 1597824, 42);
+                    "TimeLeftAnimation", null, app.audiobook.ui.PlayerComposables.getChapterText(), composer1, 1597824, 42);
             composer1.endGroup(true);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(emptyModifier,
                     itemSpacing), composer1);
             // The seek-backwards click slot sits 21 bits up in dirty and is shifted into the
             // button's first slot.
             ColorResolver.iconButton(onSeekBackwardsClick, null, false, null, null,
-                    ComposableLambdas.SEEK_BACKWARD_ICON, composer1, dirty >> 21 & 0xe | 0x30000, 30);
+                    app.audiobook.ui.PlayerComposables.getSeekBackIcon(), composer1, dirty >> 21 & 0xe | 0x30000, 30);
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(emptyModifier,
                     itemSpacing), composer1);
             // AudioState and the play click are moved from their slots in dirty to the second and
@@ -973,7 +976,7 @@ public abstract class BookScreens {
         int dirty1Shifted = dirty1 << 12;
         int dirty1High = dirty1 >> 24;
         int changed2Shifted = changed2 << 6;
-        NullChecks.pagedList(modifier1, pagingDataFlow, contentPadding, listState, reverseLayout, arrangement,
+        app.grid.PagedLists.g(modifier1, pagingDataFlow, contentPadding, listState, reverseLayout, arrangement,
                 alignment, flingBehavior, userScrollEnabled, pageThreshold, backgroundColor, contentColor, 0L, 0L,
                 showSnackbar, placeholderItem, item, keySelector1, contentTypeSelector1, wrapper, header, footer,
                 loading, error, composer1,
@@ -1211,7 +1214,7 @@ public abstract class BookScreens {
             composerImpl.s();
             // Passes the modifier bits as they are and moves the padding bits up by 9 to the
             // padding slot of showItemList. 0x1c0 marks the two fixed lambdas as static.
-            showItemList(actualModifier, b10.j_2.a, b10.i_2.a, null, actualPadding, composerImpl,
+            showItemList(actualModifier, b10.j_2.a, b10.i_2.a, null, (PaddedContentHolder) actualPadding, composerImpl,
                     dirty & 0xe | 0x1c0 | dirty << 9 & 0xe000, 8);
         }
         // The restart scope reruns this function with the original changed and defaults, so
@@ -1348,7 +1351,7 @@ public abstract class BookScreens {
         // first. showSnackbar moves from slot 1 to slot 2, hence changed << 9 & 0x1c00. 0x248
         // marks the view models as static.
         int shifted = changed << 6;
-        q0_2.PromotionsScreen(promotionsViewModel, connectionDialogViewModel, showSnackbar, close, goToBook, goToCategory,
+        ComposeScreensKt.PromotionsScreen(promotionsViewModel, connectionDialogViewModel, showSnackbar, close, goToBook, goToCategory,
                 goToBooksSection, goToCategoriesSection, composerImpl,
                 changed << 9 & 0x1c00 | 0x248 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                         | shifted & 0x1c00000);
@@ -1359,17 +1362,17 @@ public abstract class BookScreens {
         }
     }
 
-    public static final m20.a_2 toPriceModel(s20.c_2 price) {
+    public static final images.ImageDomainModel toPriceModel(app.files.RemoteFile price) {
         sx.h_2.t(price, "<this>");
         // The constructor argument order differs from the field order: a, c, d, b.
-        return new m20.a_2(price.a, price.c, price.d, price.b);
+        return new images.ImageDomainModel(price.getUrl());
     }
 
     /**
      * A two-column grid of book actions. Each click lambda is passed into the item content along
      * with hideBottomSheet.
      */
-    public static final void BookActionsSheet(dy.n_2 book,
+    public static final void BookActionsSheet(books.presentation.BooksPresentationModel book,
                                               boolean enabled,
                                               b50.a_2 onReadClick,
                                               b50.a_2 onRentClick,
@@ -1441,16 +1444,16 @@ public abstract class BookScreens {
      * Maps an uploaded book to a catalog item. The first price object is optional and becomes null
      * when missing. Field f is always mapped, so it must not be null.
      */
-    public static final n10.b_2 toCatalogItem(p10.f_2 uploadedBook) {
+    public static final app.upload.model.UploadedBook toCatalogItem(app.uploadbook.UploadedBookRemoteModel uploadedBook) {
         sx.h_2.t(uploadedBook, "<this>");
-        String str = uploadedBook.a;
-        String str2 = uploadedBook.b;
-        int i2 = uploadedBook.d;
-        String str3 = uploadedBook.e;
-        s20.c_2 prices = uploadedBook.c;
-        m20.a_2 transformPrices = prices != null ? BookScreens.toPriceModel(prices) : null;
-        m20.a_2 uploadedPrices = BookScreens.toPriceModel(uploadedBook.f);
-        return new n10.b_2(str, str2, transformPrices, i2, str3, uploadedPrices);
+        String str = uploadedBook.accessedAt;
+        String str2 = uploadedBook.author;
+        int i2 = uploadedBook.id;
+        String str3 = uploadedBook.name;
+        app.files.RemoteFile prices = uploadedBook.coverPhoto;
+        images.ImageDomainModel transformPrices = prices != null ? BookScreens.toPriceModel(prices) : null;
+        images.ImageDomainModel uploadedPrices = BookScreens.toPriceModel(uploadedBook.uploadedFile);
+        return new app.upload.model.UploadedBook(str, str2, transformPrices, i2, str3, uploadedPrices);
     }
 
     /**
@@ -1467,7 +1470,7 @@ public abstract class BookScreens {
         }
         f0_2.l0(viewModelStoreOwner, composerImpl);
         composerImpl.b0(564614654);
-        q0_2.ReaderImageScreen((ReaderImageViewModel) pd.o_2.g(ReaderImageViewModel.class, viewModelStoreOwner,
+        ComposeScreensKt.ReaderImageScreen((ReaderImageViewModel) pd.o_2.g(ReaderImageViewModel.class, viewModelStoreOwner,
                 composerImpl, false, false), showSnackbar, goBack, composerImpl, changed << 3 & 0x380 | 0x48);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1525,7 +1528,7 @@ public abstract class BookScreens {
      * scope.
      */
     public static final void CategoriesSection(e0.b0_2 columnScope,
-                                               tu.s_2 uiState,
+                                               app.search3.SearchViewState uiState,
                                                b50.a_2 onSeeAllClick,
                                                n_2 onCategoryClick,
                                                o_2 composer,
@@ -1536,11 +1539,11 @@ public abstract class BookScreens {
         sx.h_2.t(onCategoryClick, "onCategoryClick");
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.c0(-514934269);
-        boolean hasCategories = !((Collection) uiState.c).isEmpty();
-        boolean isLoading = uiState.i;
+        boolean hasCategories = !((Collection) uiState.searchedCategories).isEmpty();
+        boolean isLoading = uiState.isLoading;
         if (hasCategories || isLoading) {
             p_2 modifierCompanion = p_2.b;
-            int categoryCount = uiState.f;
+            int categoryCount = uiState.categoriesCount;
             if (!isLoading) {
                 composerImpl.b0(-731026674);
                 s_2 titleModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, jn.a_2.h, 0.0F, 2);
@@ -1576,7 +1579,7 @@ public abstract class BookScreens {
             // The button appears only for counts above 5. This matches the 5 used by the
             // placeholder above.
             if (categoryCount > 5) {
-                q0_2.SeeAllButton(changed & 0x380, 0, composerImpl,
+                ComposeScreensKt.SeeAllButton(changed & 0x380, 0, composerImpl,
                         androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                 startPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, jn.a_2.j, 7),
                         if_.a_2.w0(ElteroStrings.view_all_categories_action_text, composerImpl), onSeeAllClick);
@@ -1643,7 +1646,7 @@ public abstract class BookScreens {
         m3_2 socialAuthUiState = kf.f_2.B(socialAuthViewModel.getUiState(), composerImpl);
         m3_2 connectionDialogUiState = kf.f_2.B(noConnectionDialogViewModel.dialogState, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-        wb.o_2 facebookLoginLauncher = AppUtilsKt.rememberFacebookLoginLauncher(
+        FacebookLoginContract facebookLoginLauncher = facebook.FacebookLogin.rememberFacebookLogin(
                 new ViewModelCallbackAdapter(socialAuthViewModel, 17),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 18), composerImpl);
         components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) connectionDialogUiState.getValue(),
@@ -1681,8 +1684,8 @@ public abstract class BookScreens {
         b50.a_2 onSignInClick = (b50.a_2) remembered;
         composerImpl.r(false);
         SignUpScreen(uiStateValue, socialAuthUiStateValue, onClose, onNameValueChange, onEmailValueChange,
-                onPasswordValueChange, onSignUpClick, onGoogleSignUpClick, onAppleSignUpClick, onFacebookSignUpClick,
-                onSignInClick, new ZendeskActions(openZendeskViewModel, context, 3), new ContextAction(context, 3),
+                onPasswordValueChange, onSignUpClick, onGoogleSignUpClick::invoke, onAppleSignUpClick::invoke, onFacebookSignUpClick,
+                onSignInClick, new ZendeskActions(openZendeskViewModel, context, 3)::invoke, new ContextAction(context, 3),
                 onConfirmEmailDialogDismiss, onHideInputEmailDialogDismiss, onProviderEmailValueChange, composerImpl,
                 0, 0);
         v70.d_2 signUpSideEffect = qi.l1_2.T(viewModel.getEvents());
@@ -1691,8 +1694,8 @@ public abstract class BookScreens {
         // arguments as stable.
         int shiftedChanged = changed >> 9;
         handleCloseEffects(signUpSideEffect, showSnackbar, close, composerImpl, shiftedChanged & 0x380 | 0x48);
-        handleMessageEffects(qi.l1_2.T(openZendeskViewModel.sideEffect), showSnackbar, composerImpl, 72);
-        handleSignInEffects(qi.l1_2.T(socialAuthViewModel.sideEffect), showSnackbar, facebookLoginLauncher,
+        handleMessageEffects(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
+        handleSignInEffects(qi.l1_2.T(socialAuthViewModel.getEventFlow()), showSnackbar, facebookLoginLauncher,
                 new ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess, composerImpl,
                 shiftedChanged & 0xe000 | 0x248);
         ComposeExtensions.ObserveLifecycle(
@@ -2109,7 +2112,7 @@ public abstract class BookScreens {
         subCategoriesContent(uiState, viewModelAction::invoke, viewModelCallbackAdapter, goToBookDetails, viewModelCallbackAction, viewModelCallbackAction2, goToCategory, clickAction2, composerImpl, (shiftedChanged & 7168) | 8 | ((changed << 3) & 3670016));
         // The 72 marks the flow and the snackbar callback with fixed flags. The masked part
         // forwards goBack's change bits.
-        handleSnackbarEffects(FlowAdapters.toSideEffectFlow(viewModel.events), showSnackbar, goBack, composerImpl, (shiftedChanged & 896) | 72);
+        handleSnackbarEffects(FlowAdapters.toSideEffectFlow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents())), showSnackbar, goBack, composerImpl, (shiftedChanged & 896) | 72);
 
         // Ties a view-model callback to the lifecycle of the current LifecycleOwner. The 506
         // leaves every other optional lifecycle handler at its default.
@@ -2197,7 +2200,7 @@ public abstract class BookScreens {
         composerImpl.end(true);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenLambda(uiState, goBack, showSnackbar, goToBookDetails, addToFavorite, removeFromFavorite, onCategoryClick, onSeeAllClick, changed);
+            scope.block = new ComposeScreenLambda(uiState, goBack::invoke, showSnackbar::invoke, goToBookDetails::invoke, addToFavorite::invoke, removeFromFavorite::invoke, onCategoryClick::invoke, onSeeAllClick::invoke, changed);
         }
     }
 
@@ -3510,7 +3513,7 @@ public abstract class BookScreens {
         m3_2 accountsState = kf.f_2.B(viewModel.getUiState(), composerImpl);
         m3_2 dialogState = kf.f_2.B(noConnectionDialogViewModel.dialogState, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        wb.o_2 facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
+        FacebookLoginContract facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 14), new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 15),
                 composerImpl);
         components.ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) dialogState.getValue(),
@@ -4082,7 +4085,7 @@ public abstract class BookScreens {
                     1.0F), 1.0F), 1.0F), RoundedCornerShapes.CIRCLE);
             PublicImageModel image = author.image;
             String contentDescription = composables.FieldState.stringResource(ElteroStrings.author_item_image, composerImpl);
-            ComposableLambda placeholder = AuthorPlaceholderCache.authorPlaceholderLambda;
+            g1.b_2 placeholder = AuthorPlaceholderCache.authorPlaceholderLambda;
             PublicImageModelCompanion companion = PublicImageModel.Companion;
             Images.RemoteImage(imageModifier, image, contentDescription, null, null, null, 0.0F, null, placeholder, null, composerImpl, 100663296, 760);
             modifier.Modifier nameModifier = com.google.android.recaptcha.internal.a_2.q(emptyModifier, Dimens.smallSpacing, composerImpl, emptyModifier, 1.0F);
@@ -5565,7 +5568,7 @@ public abstract class BookScreens {
         // The constant 72 marks the first two arguments as unstable and compared by instance. The
         // bits taken from $changed1 carry the slots for saveBook and openBook.
         handleBookUploadEffects(FlowEvents.asEvents(uploadBookViewModel.sideEffect), showSnackbar, new DropTargetAction(26, uploadBookViewModel, uiState$delegate), saveBook, openBook, $composer, 72 | ($changed1 << 3) & 7168 | ($changed1 << 9) & 57344);
-        observeSideEffect(FlowEvents.asEvents(viewModel.sideEffect), goBack, $composer, $changedGoBack);
+        observeSideEffect(FlowEvents.asEvents(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getIntentChannel())), goBack::invoke, $composer, $changedGoBack);
         androidx.lifecycle.LifecycleOwner owner$iv = (androidx.lifecycle.LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         // The parameter 506 is a default mask, so only the owner and the third argument are
         // supplied, and every other callback keeps its default.
@@ -6244,7 +6247,7 @@ public abstract class BookScreens {
 		EffectsHelper.launchEffect(
 			Unit.INSTANCE,
 			new EventFlowRunnerJob(
-				sideEffect,
+				new v70.FlowAdapter(sideEffect),
 				showSnackbar,
 				onBookUploadFinished,
 				saveBook,

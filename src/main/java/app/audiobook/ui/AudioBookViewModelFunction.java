@@ -62,7 +62,7 @@ import zoomable.ZoomablePanGuard;
  * One adapter class stands in for many method references; kind selects the owner class, method
  * name, signature and the branch in invoke.
  */
-public final class AudioBookViewModelFunction extends FunctionAdapter implements Function1 {
+public final class AudioBookViewModelFunction extends FunctionAdapter implements Function1<Object, Object> {
     public final int kind;
 
     public AudioBookViewModelFunction(Object obj, int kind) {

@@ -92,7 +92,7 @@ public final class ComposableCallWrapper extends c50.m_2 implements b50.n_2 {
                 // The incoming changed value is ignored. Every call instead passes the flags
                 // stored at construction, with their lowest bit set, through u_2.r, so repeated
                 // invocations give the callee the same input.
-                FieldState.FieldContent(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                ComposableCallTargets.FieldContent(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 1:
                 LibraryScreens.q(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
@@ -101,22 +101,22 @@ public final class ComposableCallWrapper extends c50.m_2 implements b50.n_2 {
                 LibraryScreens.s(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 3:
-                ComposeHelpers.ScopedLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                ComposableCallTargets.ScopedLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 4:
-                BookScreens.BookLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                ComposableCallTargets.BookLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 5:
                 LibraryScreens.r(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 6:
-                BookmarkMapper.BookmarkLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                ComposableCallTargets.BookmarkLayout(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 7:
                 AppScreens.HandleNotificationEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 8:
-                ComposeHelpers.ScopedPanel(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
+                ComposableCallTargets.ScopedPanel(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));
                 return;
             case 9:
                 AppScreens.HandleLibraryEffect(this.$this_ComposableCallWrapper, this.$content, $composer, u_2.r(this.$flags | 1));

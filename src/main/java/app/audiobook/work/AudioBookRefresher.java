@@ -23,6 +23,6 @@ public final class AudioBookRefresher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return target.invoke(scope, continuation);
+        return target.invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
     }
 }

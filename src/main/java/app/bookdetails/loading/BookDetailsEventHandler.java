@@ -49,9 +49,9 @@ public final class BookDetailsEventHandler extends Lambda implements Function1 {
                 }
                 // Only kind 1 launches this empty job on the view model's handler and then clears
                 // the claim-in-progress flag.
-                kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.handler, null, new NoOpCoroutineLambda(2, null), 2);
+                kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.coroutineScope, null, new NoOpCoroutineLambda(2, null), 2);
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadSidePanelsJob(bookDetailsViewModel, bookDetails.publisher, null), 3);
-                bookDetailsViewModel.setClaimRequestInProgress(false);
+                bookDetailsViewModel.setFavorite(false);
                 return;
             default:
                 sx.h_2.t(bookDetails, "bookDetails");
@@ -60,14 +60,14 @@ public final class BookDetailsEventHandler extends Lambda implements Function1 {
                 if (ebookPresentationModel != null) {
                     // A logged-out user gets a refresh regardless of the ebook's flags, so order
                     // matters: login is checked before price or ownership.
-                    if (!((BookDetailsViewModelState) bookDetailsViewModel.state.getValue()).isUserLoggedIn) {
+                    if (!((BookDetailsViewModelState) bookDetailsViewModel.getState().getValue()).isUserLoggedIn) {
                         bookDetailsViewModel.refreshBook();
                     } else if (ebookPresentationModel.free) {
                         bookDetailsViewModel.resetReader();
                     } else if (ebookPresentationModel.isPurchased || ebookPresentationModel.isRented) {
                         bookDetailsViewModel.resetReader();
                     } else if (ebookPresentationModel.canBuy || ebookPresentationModel.canRent || ebookPresentationModel.canSubscribe) {
-                        kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.handler, null, new EmitFinishEventJob(bookDetailsViewModel, null), 2);
+                        kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.coroutineScope, null, new EmitFinishEventJob(bookDetailsViewModel, null), 2);
                     }
                 }
                 return;

@@ -34,7 +34,7 @@ public final class BookItemsUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BookItemsUpdater bookItemsUpdater = new BookItemsUpdater(this.this$0, this.$entry, continuation);
         // The collected list of domain books is stored for invokeSuspend.
         bookItemsUpdater.L$0 = obj;
@@ -51,7 +51,7 @@ public final class BookItemsUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         List list = (List) this.L$0;
-        f2_2 mutableStateFlow = this.this$0.mutableState;
+        f2_2 mutableStateFlow = this.this$0.uiState;
         // Retry until the compare-and-set on the state succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();

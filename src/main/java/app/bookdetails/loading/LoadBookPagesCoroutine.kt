@@ -9,9 +9,9 @@ import app.ui.common.runSuspendable
  * view model.
  */
 internal suspend fun BookDetailsViewModel.loadBookPagesCoroutine(book: EbookPresentationModel) {
-    runSuspendable(
+    runSuspendable<String>(
         { refreshBookCoroutine(book) },
-        BookDetailsLoader(this, null),
-        BookEventHandler(this, null)
+        { (BookDetailsLoader(this, null) as suspend (Any?) -> Any?)(it) },
+        { (BookEventHandler(this, null) as suspend (Any?) -> Any?)(it) }
     )
 }

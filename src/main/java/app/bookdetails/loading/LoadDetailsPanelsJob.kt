@@ -13,7 +13,7 @@ internal suspend fun BookDetailsViewModel.loadDetailsPanelsJob(
     book: BookDetailsPresentationModel,
     summaryInputs: PanelInput,
     ratingInputs: PanelInput
-): Unit = runSuspendable(
+): Unit = runSuspendable<Any?>(
     { toggleLikeCoroutine(book, summaryInputs, ratingInputs) },
     { noOpFlowLambda() },
     { errorAndUpdateCollector(it, summaryInputs) })

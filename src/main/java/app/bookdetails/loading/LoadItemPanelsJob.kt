@@ -1,12 +1,14 @@
 package app.bookdetails.loading
 
+import app.purchase.fetchItem
+import app.purchase.fetchTotal
 import app.ui.common.runSuspendable
 import books.presentation.EbookPresentationModel
 import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel
 
 internal suspend fun BookDetailsViewModel.loadItemPanelsJob(
     item: EbookPresentationModel
-): Unit = runSuspendable(
+): Unit = runSuspendable<String>(
     {
         // The use case picks one of two repository calls by its variant.
         val useCase = bookmarkStore

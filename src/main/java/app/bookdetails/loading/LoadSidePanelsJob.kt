@@ -7,7 +7,7 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
 
 internal suspend fun BookDetailsViewModel.loadSidePanelsJob(
     entry: BaseIdAndNamePresentationModel
-): Unit = runSuspendable(
+): Unit = runSuspendable<List<*>>(
     {
         // The use case picks one of two repository calls by its variant.
         val useCase = favourites

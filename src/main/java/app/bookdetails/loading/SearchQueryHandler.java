@@ -22,7 +22,7 @@ public final class SearchQueryHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SearchQueryHandler searchQueryHandler = new SearchQueryHandler(this.this$0, continuation);
         // Holds the collected string for invokeSuspend.
         searchQueryHandler.L$0 = obj;

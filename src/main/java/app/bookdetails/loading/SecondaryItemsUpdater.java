@@ -34,7 +34,7 @@ public final class SecondaryItemsUpdater extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SecondaryItemsUpdater secondaryItemsUpdater = new SecondaryItemsUpdater(this.this$0, this.$entry, continuation);
         // The collected list of domain books is kept for invokeSuspend.
         secondaryItemsUpdater.L$0 = obj;
@@ -51,7 +51,7 @@ public final class SecondaryItemsUpdater extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         List list = (List) this.L$0;
-        f2_2 mutableStateFlow = this.this$0.mutableState;
+        f2_2 mutableStateFlow = this.this$0.uiState;
         // Retry until the compare-and-set on the state succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();

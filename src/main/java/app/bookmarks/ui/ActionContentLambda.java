@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import app.screens2.LibraryScreens;
 
-import app.modifiers.ScreenModifier;
+
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 public final class ActionContentLambda extends LambdaImpl implements Function2 {
     public final int classId;
     public final int $changed;
-    public final ScreenModifier $modifier;
+    public final Object $modifier;
     public final Function1 $onAction;
     public final ClickAction $onDismiss;
     public final Function2 $visibleDialogLambda;
@@ -33,7 +33,7 @@ public final class ActionContentLambda extends LambdaImpl implements Function2 {
     /**
      * Always builds classId 1, the promo story details action content.
      */
-    public ActionContentLambda(ScreenModifier screenModifier, Function2 function2, ClickAction clickAction, Function1 function1, int i) {
+    public ActionContentLambda(Object screenModifier, Function2 function2, ClickAction clickAction, Function1 function1, int i) {
         super(2);
         this.classId = 1;
         this.$modifier = screenModifier;
@@ -70,7 +70,7 @@ public final class ActionContentLambda extends LambdaImpl implements Function2 {
      * Here the caller supplies classId as i2: 0 bookmarks, 2 library, 3 app screens, and any other
      * value the field state content.
      */
-    public ActionContentLambda(ScreenModifier screenModifier, Function2 function2, Function1 function1, ClickAction clickAction, int i, int i2) {
+    public ActionContentLambda(Object screenModifier, Function2 function2, Function1 function1, ClickAction clickAction, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$modifier = screenModifier;
@@ -87,19 +87,19 @@ public final class ActionContentLambda extends LambdaImpl implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.classId) {
             case 0:
-                BookmarkMapper.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
+                PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             case 1:
                 PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             case 2:
-                LibraryScreens.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
+                PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             case 3:
-                AppScreens.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
+                PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             default:
-                FieldState.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
+                PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
         }
     }

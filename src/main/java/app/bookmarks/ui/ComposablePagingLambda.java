@@ -21,7 +21,7 @@ import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
 
 import scopes.ItemScope;
 
-import paging.PagingItem;
+
 
 import mylibrary.tasks.MyLibraryViewModelState;
 
@@ -153,7 +153,7 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
                 AudioBookBookmarkWithChapterPresentationModel bookmark = (AudioBookBookmarkWithChapterPresentationModel) ((List) obj6).get(intValue);
                 // Each InvokeWithBookmark binds one callback to this bookmark, and the int tells
                 // the wrapper which callback it holds.
-                BookScreens.bookmarkItem(bookmark, new InvokeWithBookmark((Function1) lambdaRef2, bookmark, 0), new InvokeWithBookmark((Function1) lambdaRef, bookmark, 1), new InvokeWithBookmark((Function1) obj5, bookmark, 2), composer, ((flags & 14) >> 3) & 14);
+                BookmarkItems.bookmarkItem(bookmark, new InvokeWithBookmark((Function1) lambdaRef2, bookmark, 0), new InvokeWithBookmark((Function1) lambdaRef, bookmark, 1), new InvokeWithBookmark((Function1) obj5, bookmark, 2), composer, ((flags & 14) >> 3) & 14);
                 return unit;
             case 1:
                 renderPagingItems((LazyItemScope) obj, (BooksPresentationModel) obj2, (Composer) obj3, ((Number) obj4).intValue());
@@ -200,11 +200,11 @@ public final class ComposablePagingLambda extends LambdaImpl implements Function
                 composerImpl3.end(false);
                 // obj5 holds a MyLibraryViewModelState only when the List constructor built this
                 // lambda.
-                BookScreens.offlineBookItem(null, book, (Function3) rememberedValue, ((MyLibraryViewModelState) obj5).isUserHasSubscription, null, null, null, null, (Function1) lambdaRef2, null, null, composerImpl3, 0, 0, 1777);
+                BookmarkItems.offlineBookItem(null, book, (Function3) rememberedValue, ((MyLibraryViewModelState) obj5).isUserHasSubscription, null, null, null, null, (Function1) lambdaRef2, null, null, composerImpl3, 0, 0, 1777);
                 return unit;
             default:
                 LazyItemScope PagingColumn = (LazyItemScope) obj;
-                PagingItem pagingItem = (PagingItem) obj2;
+                Object pagingItem = obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 BookListItems.requireParameter(PagingColumn, "$this$PagingColumn");

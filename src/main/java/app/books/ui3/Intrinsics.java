@@ -925,7 +925,7 @@ public abstract class Intrinsics {
         SpacedArrangement arrangement = LazyDefaults.spacedBy(spacing);
         float padding = Dimens.paddingMedium;
         ScaffoldComponents.renderPagingList(fullWidth, books, new FixedContentPadding(padding, padding, padding, spacing), null, false, arrangement, alignment, null, false, 0, showSnackbar, EmptyPagingCache.emptyPagingLambda,
-                ComposableSingletons.lambda(host, 58538626, new PagingBookItemContent(4, addToFavorite, removeFromFavorite, goToBookDetails)), BookFieldSelector.instance, null,
+                ComposableSingletons.lambda(host, 58538626, new PagingBookItemContent(4, addToFavorite::invoke, removeFromFavorite::invoke, goToBookDetails::invoke)), BookFieldSelector.instance, null,
                 null, null, null, ComposableSingletons.lambda(host, -128484925, new PlaceholderImageLambda(noBooksPlaceHolderText, 0)), null, host, 1572928,
                 100666808, 770968);
         RecomposeHandle handle = host.endRestartGroup();
@@ -1057,7 +1057,7 @@ public abstract class Intrinsics {
         }
         RecomposeHandle handle = host.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ButtonRow(actualModifier, onDismissDialog, changed, defaults, 4);
+            handle.updateBlock = new ButtonRow(actualModifier, onDismissDialog::invoke, changed, defaults, 4);
         }
     }
 
@@ -1343,8 +1343,8 @@ public abstract class Intrinsics {
         Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
         Function2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
         Function2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
-        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultItemKey : itemKey;
-        Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultItemContentType : itemContentType;
+        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.placeholderSlotLambda3 : itemKey;
+        Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.itemSlotLambda3 : itemContentType;
         Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, 2044715570, new ProgressIndicatorSlot(5, trackColor, indicatorColor));
@@ -1469,10 +1469,10 @@ public abstract class Intrinsics {
         }
         Function1 actualKey = (0x20000 & defaults) != 0 ? null : key;
         Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
-        Action4 actualItemContentType = (0x80000 & defaults) != 0 ? PagingItemComposableKeys.defaultFlowItemContentType : itemContentType;
+        Action4 actualItemContentType = (0x80000 & defaults) != 0 ? PagingItemComposableKeys.itemSlotLambda4 : itemContentType;
         Function2 actualHeader = (0x100000 & defaults) != 0 ? null : header;
         Function2 actualFooter = (0x200000 & defaults) != 0 ? null : footer;
-        Function3 actualItemKey = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultFlowItemKey : itemKey;
+        Function3 actualItemKey = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.placeholderSlotLambda4 : itemKey;
         Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, 993928208, new ProgressIndicatorSlot(3, trackColor, indicatorColor));
@@ -1621,8 +1621,8 @@ public abstract class Intrinsics {
         Function1 actualContentType = (0x40000 & defaults) != 0 ? null : contentType;
         Function2 actualHeader = (0x80000 & defaults) != 0 ? null : header;
         Function2 actualFooter = (0x100000 & defaults) != 0 ? null : footer;
-        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.defaultInternalItemKey : itemKey;
-        Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.defaultInternalItemContentType : itemContentType;
+        Function3 actualItemKey = (0x200000 & defaults) != 0 ? PagingItemComposableKeys.placeholderSlotLambda5 : itemKey;
+        Action4 actualItemContentType = (0x400000 & defaults) != 0 ? PagingItemComposableKeys.itemSlotLambda5 : itemContentType;
         Function3 actualLoadingIndicator;
         if ((0x800000 & defaults) != 0) {
             actualLoadingIndicator = ComposableSingletons.lambda(host, -487601010, new ProgressIndicatorSlot(4, trackColor, indicatorColor));

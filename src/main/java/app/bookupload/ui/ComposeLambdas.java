@@ -19,4 +19,5 @@ public abstract class ComposeLambdas {
     public static final g1.b_2 lambda3 = new g1.b_2(ComposeIconLambda.variant3, false, 1341363632);
     public static final g1.b_2 lambda4 = new g1.b_2(ComposeIconLambda.variant4, false, -873961551);
     public static final g1.b_2 lambda5 = new g1.b_2(ComposeIconLambda.variant5, false, 1205680562);
+    public static final g1.b_2 lambda6 = new g1.b_2(DownloadedIconLambda.INSTANCE, false, -1009645489);
 }

@@ -688,7 +688,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                     a_2.e(d_2.g(localDataSource, spacing), composer);
                     // This repeats the active item at the top. Passing its own id as the selection
                     // marks it as selected.
-                    ScreenHelpers.subscriptionItem(activeItem, null, activeItem.id, null, composer, 0, 10);
+                    app.ui.compose5.SubscriptionItems.subscriptionItem(activeItem, null, activeItem.id, null, composer, 0, 10);
                     // The auto-renew toggle row shows only when renewal is off and there is no
                     // Apple subscription. The other branch puts in a plain spacer of the same
                     // medium size.
@@ -756,7 +756,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                         // Every item is drawn with both the active item and the selected id, so
                         // each row can mark itself as current or chosen. A null list draws
                         // nothing.
-                        ScreenHelpers.subscriptionItem(subscriptionItemPresentationModel2, activeItem, subscriptionViewModelState.selectedSubscriptionId, function12, composer, 0, 0);
+                        app.ui.compose5.SubscriptionItems.subscriptionItem(subscriptionItemPresentationModel2, activeItem, subscriptionViewModelState.selectedSubscriptionId, function12, composer, 0, 0);
                     }
                 }
                 composerImpl4.endGroup(false);

@@ -214,14 +214,14 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     // handed to a coroutine instead.
                     if (book.type == books.presentation.BookType.BOOK) {
                         int ebookId = book.ebookId;
-                        app.download.info.DownloadInfo downloadInfo = viewModel.bookmarkRepository.getEBookDownloadInfo(String.valueOf(ebookId), book.isPreview);
+                        downloadmodel.DownloadInfo downloadInfo = viewModel.bookmarkRepository.getEBookDownloadInfo(String.valueOf(ebookId), book.isPreview);
                         // With no download info, nothing is deleted and the local list stays as it
                         // is.
                         if (downloadInfo != null) {
                             viewModel.resourceProvider.deleteDownload(downloadInfo);
                             // The download is deleted, then the monitor is told, before the book
                             // leaves the list.
-                            viewModel.networkMonitor.onDownloadRemoved(ebookId, book.isPreview);
+                            viewModel.networkMonitor.clearEBookDownloadInfo(ebookId, book.isPreview);
                             MutableStateFlow flow;
                             Object value;
                             Object state;
@@ -283,7 +283,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             }
             case 18: {
                 UploadedBooksViewModel viewModel = (UploadedBooksViewModel) this.receiver;
-                app.uploads.model.UploadedBook book = ((UploadedBooksViewModelState) viewModel.state.getValue()).bookForDeletion;
+                app.upload.model.UploadedBook book = ((UploadedBooksViewModelState) viewModel.state.getValue()).bookForDeletion;
                 if (book != null) {
                     // Deletion needs a user id that q_2.c1 turns into a number; if the id is null
                     // or c1 returns null, nothing is launched.
@@ -295,7 +295,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                             // lose their high bits.
                             int intValue = uid.intValue();
                             k5.a_2 scope = f5.p1_2.f(viewModel);
-                            app.uploads.UploadedBooksLoader loader = new app.uploads.UploadedBooksLoader(viewModel, intValue, book.bookId, null);
+                            app.uploads.UploadedBooksLoader loader = new app.uploads.UploadedBooksLoader(viewModel, intValue, book.id, null);
                             kf.f_2.y0(scope, viewModel.dispatcher, null, loader, 2);
                         }
                     }
@@ -313,7 +313,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     state = flow.getValue();
                     // The trailing 3 is passed to copy together with null, false and null; the
                     // loop retries if the state changed meanwhile.
-                    value = UploadedBooksViewModelState.copy((UploadedBooksViewModelState) state, null, false, null, 3);
+                    value = UploadedBooksViewModelState.copy$default((UploadedBooksViewModelState) state, null, false, null, 3);
                 } while (!flow.compareAndSet(state, value));
                 break;
             }
@@ -350,7 +350,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 27: {
                 UploadedBooksViewModel viewModel = (UploadedBooksViewModel) this.receiver;
                 k5.a_2 scope = f5.p1_2.f(viewModel);
-                app.uploads.UploadedBooksSyncCollector collector = new app.uploads.UploadedBooksSyncCollector(viewModel, null);
+                kotlin.jvm.functions.Function2 collector = (s, c) -> new app.uploads.UploadedBooksSyncCollector(viewModel).run((kotlin.coroutines.Continuation) c);
                 kf.f_2.y0(scope, viewModel.dispatcher, null, collector, 2);
                 break;
             }
@@ -360,7 +360,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             default: {
                 FeedbacksViewModel viewModel = (FeedbacksViewModel) this.receiver;
                 k5.a_2 scope = f5.p1_2.f(viewModel);
-                app.feedback.viewmodel.FeedbacksStartCoroutine startCoroutine = new app.feedback.viewmodel.FeedbacksStartCoroutine(viewModel, null);
+                kotlin.jvm.functions.Function2 startCoroutine = (s, c) -> new app.feedback.viewmodel.FeedbacksStartCoroutine(viewModel).run((kotlin.coroutines.Continuation) c);
                 kf.f_2.y0(scope, viewModel.scope, null, startCoroutine, 2);
                 break;
             }

@@ -285,7 +285,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
                 break;
             case 11:
                 int updateChangedFlags9 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                BookScreens.SubscriptionCard((CollectionsEntryPoint) this.$headerContent, (EbookPresentationModel) this.$scrollState, (AccessibleAudioBookPresentationModel) this.$fallbackConfig, (BookOfflinePresentationModel) this.$emptyContent, composer, updateChangedFlags9, this.$changed1);
+                bookcard.BookCardComposables.BookBadges((CollectionsEntryPoint) this.$headerContent, (EbookPresentationModel) this.$scrollState, (AccessibleAudioBookPresentationModel) this.$fallbackConfig, (BookOfflinePresentationModel) this.$emptyContent, composer, updateChangedFlags9, this.$changed1);
                 break;
             case 12:
                 int updateChangedFlags10 = ChangedFlags.updateChangedFlags(this.$changed | 1);

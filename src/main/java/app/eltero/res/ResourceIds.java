@@ -10,4 +10,5 @@ public final class ResourceIds {
 
     public static final int book_rent_till_days = com.eltero.app.R.plurals.book_rent_till_days;
     public static final int chapter_text = com.eltero.app.R.plurals.chapter_text;
+    public static final int feedback_count = com.eltero.app.R.plurals.feedback_count;
 }

@@ -36,7 +36,7 @@ public final class ClearDialogsLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        v70.f2_2 uiState = this.this$0.uiState;
+        v70.f2_2 uiState = new v70.MutableStateFlowAdapter(this.this$0.uiState);
         // The loop re-reads the latest state and retries until j accepts the update. A concurrent
         // change between read and write then gets merged rather than overwritten.
         while (true) {

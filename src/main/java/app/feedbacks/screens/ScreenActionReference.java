@@ -332,7 +332,7 @@ public final class ScreenActionReference extends c50.i_2 implements b50.a_2 {
                 EmailSettingsViewModel emailSettingsViewModel2 = (EmailSettingsViewModel) receiver;
                 emailSettingsViewModel2.getClass();
                 AnalyticsScreen screenName3 = AnalyticsScreen.PROFILE_EDIT_EMAIL;
-                emailSettingsViewModel2.analytics.logScreenView(screenName3, defaultStyle);
+                emailSettingsViewModel2.validator.logScreenView(screenName3, defaultStyle);
                 break;
             case 27:
                 ((ConnectionDialogViewModel) receiver).hideDialog();

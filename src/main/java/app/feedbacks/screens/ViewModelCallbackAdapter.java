@@ -126,7 +126,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     // before the task is built.
                     model.getClass();
                     CoroutineScopeWrapper coroutineScopeWrapper = ViewModelScopeKt.scopeOf(model);
-                    kotlin.jvm.functions.Function2 task = (s, c) -> new SelectAccountTask(model, provider).invoke((kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 task = new SelectAccountTask(model, provider, null);
                     // The task is launched in the view model's own scope, so it is cancelled
                     // together with that view model.
                     TaskLauncher.launch(coroutineScopeWrapper, model.scope, null, task, 2);
@@ -212,7 +212,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     do {
                         accountsState = model.state;
                         current = accountsState.getValue();
-                    } while (!accountsState.trySet(current, AccountsViewState.copy((AccountsViewState) current, null, false, null, null, null, null, false, "", null, false, 383)));
+                    } while (!accountsState.trySet(current, AccountsViewState.copy$default((AccountsViewState) current, null, false, null, null, null, null, false, "", null, false, 383)));
                     StateCell dialogState;
                     Object currentDialog;
                     EmailDialogState dialog;
@@ -236,7 +236,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                         do {
                             accountsState = model.state;
                             current = accountsState.getValue();
-                        } while (!accountsState.trySet(current, AccountsViewState.copy((AccountsViewState) current, null, false, null, null, null, null, false, value, null, false, 895)));
+                        } while (!accountsState.trySet(current, AccountsViewState.copy$default((AccountsViewState) current, null, false, null, null, null, null, false, value, null, false, 895)));
                     }
                     break;
                 }
@@ -258,7 +258,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     do {
                         formState = model.state;
                         current = formState.getValue();
-                    } while (!formState.trySet(current, LoginFormState.copy((LoginFormState) current, null, null, null, null, false, null, null, null, null, false, "", null, false, 6143)));
+                    } while (!formState.trySet(current, LoginFormState.copy$default((LoginFormState) current, null, null, null, null, false, null, null, null, null, false, "", null, false, 6143)));
                     StateCell dialogState;
                     Object currentDialog;
                     EmailDialogState dialog;
@@ -282,7 +282,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                             formState = model3.state;
                             current = formState.getValue();
                             validState = (LoginFormState) current;
-                        } while (!formState.trySet(current, LoginFormState.copy(validState, null, null, null, null, false, null, null, null, null, false, value, null, false, 14335)));
+                        } while (!formState.trySet(current, LoginFormState.copy$default(validState, null, null, null, null, false, null, null, null, null, false, value, null, false, 14335)));
                     }
                     break;
                 }
@@ -299,7 +299,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                             formState = model2.state;
                             current = formState.getValue();
                             validState = (LoginFormState) current;
-                        } while (!formState.trySet(current, LoginFormState.copy(validState, null, null, null, null, false, value, null, null, null, false, null, null, false, 16351)));
+                        } while (!formState.trySet(current, LoginFormState.copy$default(validState, null, null, null, null, false, value, null, null, null, false, null, null, false, 16351)));
                     }
                     break;
                 }
@@ -318,7 +318,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                             formState = model2.state;
                             current = formState.getValue();
                             state = (LoginFormState) current;
-                        } while (!formState.trySet(current, LoginFormState.copy(state, null, null, null, null, false, null, value, null, null, false, null, null, false, 16319)));
+                        } while (!formState.trySet(current, LoginFormState.copy$default(state, null, null, null, null, false, null, value, null, null, false, null, null, false, 16319)));
                     }
                     break;
                 }
@@ -374,7 +374,7 @@ public final class ViewModelCallbackAdapter extends FunctionAdapter implements F
                     do {
                         forgotPasswordState = vm5.state;
                         current = forgotPasswordState.getValue();
-                    } while (!forgotPasswordState.trySet(current, ForgotPasswordState.copy((ForgotPasswordState) current, false, value, null, false, 13)));
+                    } while (!forgotPasswordState.trySet(current, ForgotPasswordState.copy$default((ForgotPasswordState) current, false, value, null, false, 13)));
                     break;
                 }
             default:

@@ -14,7 +14,7 @@ import app.accounts.ui.BookScreens;
 
 import composables.BookmarkMapper;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import dimensions.Dimens;
 
@@ -81,7 +81,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import spacing.Spacings;
 
-import kotlin.text.StringsKt;
+import strings.StringsKt;
 import app.subcategories.SubCategoriesViewModelState;
 
 import text.FieldState;
@@ -108,7 +108,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
     public final ScreenScrollState listState;
     public final Object source;
     public final Function2 onLoadMore;
-    public final Callback onBookClick;
+    public final Function onBookClick;
     public final Function1 onItemSelected;
     public final Function3 onRetry;
     public final Function2 onEmptyAction;
@@ -193,7 +193,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                 // Each branch keeps its own group key so Compose can tell them apart.
                 if (list == null) {
                     composerImpl2.startReplaceableGroup(1257441527);
-                    LibraryScreens.LoadingPlaceholder(composer, 0);
+                    ComposeScreensKt.LoadingPlaceholder(composer, 0);
                     composerImpl2.end(false);
                 } else if (((Collection) list).isEmpty()) {
                     composerImpl2.startReplaceableGroup(1257441891);
@@ -221,7 +221,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                 SpacingArrangement spacedBy = Arrangements.spacedBy(f4);
                 float f5 = Spacings.spacingLarge;
                 // Padding order is start, top, end, bottom: large sides, small top, medium bottom.
-                PaddingValues paddingValues = new PaddingValues(f5, f3, f5, f4);
+                PaddingValues paddingValues = new layout.FixedPadding(f5, f3, f5, f4);
                 ComposableLambda composableLambda = SearchScreenLambdas.contentLambda;
                 // The trailing integers are Compose change and default masks that must match this
                 // argument order; reordering the arguments without updating them breaks skipping.
@@ -241,7 +241,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                     }
                 }
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                Modifier withScrollState = ViewUtils.withScrollState(companion2, this.listState);
+                Modifier withScrollState = ScreenHelpers.withVerticalScroll(companion2, this.listState);
                 SearchViewState searchViewState = (SearchViewState) this.source;
                 ScreenScrollState lazyListState = this.listState;
                 Function3 function32 = this.onRetry;
@@ -313,7 +313,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                     // Authors and categories are listed only when a real query has been entered.
                     if (!StringsKt.isNullOrBlank(str)) {
                         ScreenHelpers.AuthorsSection(ColumnScopeInstance.INSTANCE, searchViewState, new StateCallbackAction(function1, searchViewState, 0), function23, composer, 70);
-                        BookScreens.CategoriesSection(ColumnScopeInstance.INSTANCE, searchViewState, new StateCallbackAction(function12, searchViewState, 1), function24, composer, 70);
+                        ScreenHelpers.CategoriesSection(ColumnScopeInstance.INSTANCE, searchViewState, new StateCallbackAction(function12, searchViewState, 1), function24, composer, 70);
                     }
                     composerImpl4.end(false);
                 }

@@ -380,7 +380,7 @@ public final class BookDetailsLambda extends LambdaImpl implements Function3 {
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue3;
                 composerImpl2.endGroup(false);
-                AppScreens.audioBookRoute(audioBookViewModel, purchaseAudioBookViewModel, openZendeskViewModel, function22, clickAction, (ClickAction) obj5,
+                app.ui4.ExtraScreens.audioBookRoute(audioBookViewModel, purchaseAudioBookViewModel, openZendeskViewModel, function22, clickAction, (ClickAction) obj5,
                         (ScrollableController) obj9, (ListState) obj8, composerImpl2, 12612168);
                 break;
             }

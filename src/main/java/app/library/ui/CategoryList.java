@@ -31,11 +31,11 @@ import scopes.LazyRows;
 
 import sharedhelpers.SharedHelpers;
 
-import shelfmodels.BooksSection;
-import shelfmodels.CategoriesSection;
-import shelfmodels.ItemSize;
-import shelfmodels.SectionType;
-import shelfmodels.ShelfSection;
+import app.content.presentation.BooksContentItem;
+import app.content.presentation.CategoriesContentItem;
+import app.content.presentation.ContentSizeKind;
+import app.content.presentation.ContentLayout;
+import app.content.presentation.ContentItem;
 
 import androidx.compose.ui.text.TextStyle;
 import typography.Typography;
@@ -45,12 +45,12 @@ public abstract class CategoryList {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        ItemSize medium = ItemSize.MEDIUM;
-        SectionType books = SectionType.BOOKS;
-        ItemSize small = ItemSize.SMALL;
+        ContentSizeKind medium = ContentSizeKind.MEDIUM;
+        ContentLayout books = ContentLayout.BOOKS;
+        ContentSizeKind small = ContentSizeKind.SMALL;
         // Four empty sections stand in for content while loading. Their types and sizes decide
         // which placeholder rows are drawn: two medium and two small.
-        placeholderSections = Intrinsics.listOf(new ShelfSection[]{new BooksSection(0, "", emptyList, books, medium, 0, ""), new CategoriesSection(0, "", emptyList, SectionType.CATEGORIES, medium, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, ""), new BooksSection(0, "", emptyList, books, small, 0, "")});
+        placeholderSections = Intrinsics.listOf(new ContentItem[]{new BooksContentItem(0, "", emptyList, books, medium, 0, ""), new CategoriesContentItem(0, "", emptyList, ContentLayout.CATEGORIES, medium, 0, ""), new BooksContentItem(0, "", emptyList, books, small, 0, ""), new BooksContentItem(0, "", emptyList, books, small, 0, "")});
     }
 
     /** showCategories for the composer under any of its names (the one composer instance is all of them). */
@@ -66,7 +66,7 @@ public abstract class CategoryList {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            for (ShelfSection section : (List<ShelfSection>) placeholderSections) {
+            for (ContentItem section : (List<ContentItem>) placeholderSections) {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 float spacing = Dimens.spacing;
                 // The title bar spans 70% of the width with horizontal padding and is drawn as a

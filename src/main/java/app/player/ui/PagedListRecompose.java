@@ -66,6 +66,11 @@ public final class PagedListRecompose extends Lambda<Unit> implements Function2<
         this.defaults = defaults;
     }
 
+    /** As BookScreens.showPagedList builds it: its parameters in the order of the composable's declaration. */
+    public PagedListRecompose(uicore.CollectionsEntryPoint modifier, flows.DataFlow pagingDataFlow, layout.PaddedContentHolder paddingValues, lazylist.PagerState pagerState, boolean reverseLayout, layout.VerticalArrangement verticalArrangement, uicore.Alignment horizontalAlignment, app.drag.DragHandler dragHandler, boolean userScrollEnabled, int pageThreshold, long backgroundColor, long contentColor, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function1 contentTypeSelector, kotlin.jvm.functions.Function4 placeholderItem, kotlin.jvm.functions.Function4 item, kotlin.jvm.functions.Function4 itemWrapper, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function3 loadingContent, kotlin.jvm.functions.Function3 errorContent, int changed, int changed1, int changed2, int defaults) {
+        this(dragHandler, pagingDataFlow, verticalArrangement, paddingValues, reverseLayout, pagerState, horizontalAlignment, modifier, userScrollEnabled, pageThreshold, backgroundColor, contentColor, showSnackbar, keySelector, contentTypeSelector, placeholderItem, item, headerContent, footerContent, loadingContent, errorContent, itemWrapper, changed, changed1, changed2, defaults);
+    }
+
     @Override
     public Unit invoke(Object composer, Object changedArg) {
         app.accounts.ui.BookScreens.showPagedList(pageThreshold, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2, defaults, backgroundColor, contentColor, dragHandler, verticalArrangement, paddingValues, pagerState, (runtime.CarModeEntryPoint) composer, horizontalAlignment, modifier, keySelector, contentTypeSelector, showSnackbar, headerContent, footerContent, loadingContent, errorContent, placeholderItem, item, itemWrapper, pagingDataFlow, reverseLayout, userScrollEnabled);

@@ -256,7 +256,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 viewModel.getClass();
                 AnalyticsScreen screen = AnalyticsScreen.AUDIO_BOOKMARKS;
                 x_2 params = x_2.a;
-                viewModel.navigator.trackScreen(screen, params);
+                viewModel.eventLogger.logScreenView(screen, params);
                 return;
             }
             // Reported as goBack, but starts RefreshBookmarksCoroutine; renaming either side
@@ -271,7 +271,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 BookmarksViewModel viewModel = (BookmarksViewModel) obj;
                 // book_id may be absent from saved state; logging is skipped then, but deletion
                 // below still proceeds.
-                Integer num = (Integer) viewModel.savedStateHandle.b("book_id");
+                Integer num = (Integer) viewModel.savedStateHandle.get("book_id");
                 f2_2 mutableStateFlow = new v70.MutableStateFlowAdapter(viewModel.uiState);
                 if (num != null) {
                     int bookId = num.intValue();
@@ -287,7 +287,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 AudioBookBookmarkWithChapterPresentationModel removingBookmark = ((BookmarksState) mutableStateFlow.getValue()).removingBookmark;
                 // Nothing to delete unless a bookmark was marked for removal in the current state.
                 if (removingBookmark != null) {
-                    AudioBookBookmarkModel bookmarkModel = BookmarkMappers.toDomain(removingBookmark.bookmark);
+                    AudioBookBookmarkModel bookmarkModel = BookmarkMappers.toBookmarkModel(removingBookmark.bookmark);
                     f_2.y0(p1_2.f(viewModel), viewModel.coroutineScope, null, new BookmarkDeleteCoroutine(bookmarkModel, viewModel, removingBookmark, null), 2);
                 }
                 // Runs on every path, including when no bookmark was pending.
@@ -336,7 +336,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
                 pairArr[1] = new Pair(AnalyticsKey.ITEM_ID, String.valueOf(viewModel.getSavedStateHandle().get("authorId")));
                 pairArr[2] = new Pair(AnalyticsKey.ITEM_NAME, String.valueOf(viewModel.getSavedStateHandle().get("authorName")));
                 Map params = d0_2.l0(pairArr);
-                viewModel.analytics.trackScreen(screen, params);
+                viewModel.navigationEventLogger.logScreenView(screen, params);
                 return;
             }
             // Logged-out users only get a book refresh. Logged in, the last ebook in the list is
@@ -431,7 +431,7 @@ public final class ViewModelActionRef extends c50.FunctionReferenceImpl implemen
             case 21: {
                 FeedbacksViewModel viewModel = (FeedbacksViewModel) obj;
                 viewModel.getClass();
-                f_2.y0(p1_2.f(viewModel), viewModel.scope, null, new FeedbacksStartCoroutine(viewModel, null), 2);
+                f_2.y0(p1_2.f(viewModel), viewModel.scope, null, (kotlin.jvm.functions.Function2) (s, c) -> new FeedbacksStartCoroutine(viewModel).run((kotlin.coroutines.Continuation) c), 2);
                 return;
             }
             case 22:

@@ -2,7 +2,7 @@ package app.presentation.binding;
 
 import b50.k_2;
 
-import promo.FlowDispatchers;
+import promo.stories.StoryClickJob;
 
 import c50.i_2;
 
@@ -33,7 +33,7 @@ import app.books.ui3.h_2;
 import v70.f2_2;
 import app.signin.SignInViewModelState;
 
-import stories.PromoStoryPresentationModel;
+import app.book.Item;
 
 import signup.SignUpViewModelState;
 
@@ -409,10 +409,10 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
             // The story click is handled only here, not in a dispatch method, and is launched as a
             // coroutine in the view model's context.
             case 28: {
-                PromoStoryPresentationModel promoStoryPresentationModel = (PromoStoryPresentationModel) atmp;
+                Item promoStoryPresentationModel = (Item) atmp;
                 h_2.t(promoStoryPresentationModel, "p0");
                 PromoStoriesViewModel viewmodel = (PromoStoriesViewModel) this.b;
-                f_2.y0(p1_2.f(viewmodel), viewmodel.dispatcher, null, new FlowDispatchers(viewmodel, promoStoryPresentationModel, null), 2);
+                f_2.y0(p1_2.f(viewmodel), viewmodel.dispatcher, null, new StoryClickJob(viewmodel, promoStoryPresentationModel, null), 2);
                 return Unit.INSTANCE; }
             // Covers variant 29 and any other number with no case, treating the argument as a book
             // model.

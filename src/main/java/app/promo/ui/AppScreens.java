@@ -79,9 +79,6 @@ import app.effects.ReadBookLambda;
 import app.purchase.PurchaseViewModelState;
 import app.search.ui.ViewModelActionRef;
 import app.scroll.SliderEventHandler;
-import books.AudioBookEdition;
-import books.BookDetails;
-import books.TextEdition;
 import colors.AppColors;
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
 import com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel;
@@ -220,7 +217,7 @@ import anchors.VerticalAnchorList;
 import app.audiobook.ui.AudioBookViewModelFunction;
 import app.screen.wrappers.ComposeScreenLambda;
 import audiobookui.AudioBookScreenRestart;
-import authors.AuthorRef;
+import languagedomain.LanguageDomainModel;
 import app.events7.BookActionReference;
 import books.presentation.AudioBookPresentationModel;
 import books.BookCardModel;
@@ -306,8 +303,6 @@ import app.audiobook.ui2.BottomSheetContent;
 import app.config2.Buttons;
 import app.sync2.ElementModifier;
 import app.sync2.VerticalAlignment;
-import books.AccessRule;
-import books.AudioBookInfo;
 import app.eltero.res.ElteroStrings;
 import composables.ComposerHelpers;
 import controls.PlayButtons;
@@ -1012,7 +1007,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         OpenBookViewModelState openBookUiState = (OpenBookViewModelState) openBookState.getValue();
         OpenZendeskUiState openZendeskUiState = (OpenZendeskUiState) openZendeskState.getValue();
         PurchaseViewModelState purchaseUiState = (PurchaseViewModelState) purchaseState.getValue();
-        AudioBookViewModelState purchaseAudioBookUiState = (AudioBookViewModelState) purchaseAudioBookState.getValue();
+        app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState = (app.audiobook.work.PurchaseAudioBookViewModelState) purchaseAudioBookState.getValue();
         PromoStoriesUiState promoStoriesUiState = (PromoStoriesUiState) promoStoriesState.getValue();
         app.presentation.binding.ViewModelCallbackAdapter onPromoStoryClick = new app.presentation.binding.ViewModelCallbackAdapter(promoStoriesViewModel, 28);
         ScreenActionFunction onStoriesClick = new ScreenActionFunction(promoStoriesViewModel, 23);
@@ -1026,7 +1021,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ViewModelAction onRefresh = new ViewModelAction(18, viewModel, promoStoriesViewModel);
         // The same key is passed to every open and read lambda, so books opened from this screen
         // are tagged with this route's key.
-        OpenBookLambda openBookFromList = new OpenBookLambda(openBookViewModel, key, 1);
+        app.effects.BookCoverBinder openBookFromList = new app.effects.BookCoverBinder(openBookViewModel, key, 1);
         ZendeskActions openZendesk = new ZendeskActions(openZendeskViewModel, context, 6);
         LambdaAction hideConfirmDeleteDialog = new LambdaAction(viewModel, 16);
         u3_2 hideChooserBottomSheet = new u3_2(coroutineScope, chooserSheetState, 13);
@@ -1045,22 +1040,22 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // The change masks below repack bits from the caller's changed1 into the slot positions
         // the callees expect. They must stay in line with the parameter order if any argument is
         // moved.
-        int screenChanged = PurchaseViewModelState.$stable << 9 | 0x8000048;
+        int screenChanged = 0x8000048;
         int changed1Shifted6 = changed1 << 6;
         int changed1Shifted3 = changed1 << 3;
         BravaVioScreen(bravaVioUiState, openBookUiState, openZendeskUiState, purchaseUiState,
                 purchaseAudioBookUiState, purchaseSheetState, purchaseAudioBookSheetState, chooserSheetState,
-                promoStoriesUiState, onPromoStoryClick, onStoriesClick, onRefresh, goToProfile, goToBook,
-                goToCategory, openBooksSection, openCategoriesSection, goToMyLibrary, openBookFromList, openZendesk,
-                removeBookFromLibrary, hideConfirmDeleteDialog, showConfirmDeleteDialog, hideChooserBottomSheet,
-                onReadBookClick, listenBook, onRentClick, onAudioBookRentClick, onSubscribeClick, onBuyClick,
-                onAudioBookBuyClick, closeProcessingOrderDialog,
+                promoStoriesUiState, onPromoStoryClick::invoke, onStoriesClick::invoke, onRefresh::invoke, goToProfile, goToBook,
+                goToCategory, openBooksSection::invoke, openCategoriesSection::invoke, goToMyLibrary, openBookFromList::invoke, openZendesk::invoke,
+                removeBookFromLibrary::invoke, hideConfirmDeleteDialog::invoke, showConfirmDeleteDialog::invoke, hideChooserBottomSheet::invoke,
+                onReadBookClick::invoke, listenBook::invoke, onRentClick::invoke, onAudioBookRentClick::invoke, onSubscribeClick::invoke, onBuyClick::invoke,
+                onAudioBookBuyClick::invoke, closeProcessingOrderDialog::invoke,
                 composerImpl, screenChanged,
                 changed1Shifted6 & 0xe000 | (changed1Shifted6 & 0x380 | changed1Shifted6 & 0x1c00)
                         | 0x1c00000 & changed1Shifted3, 0, 0);
         // Reading-now side effects can open the audio-book purchase sheet or the text purchase
         // sheet. Each one gets its own hide-or-show wrapper, built on the shared scope.
-        handleSideEffects(qi.l1_2.T(viewModel.sideEffect),
+        handleSideEffects(qi.l1_2.T(viewModel.getEvents()),
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 14),
                 new u3_2(coroutineScope, purchaseSheetState, 15), showSnackbar, goToBooksSection,
                 goToCategoriesSection, composerImpl,
@@ -1068,20 +1063,20 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         v70.d_2 promoStoriesSideEffect = qi.l1_2.T(promoStoriesViewModel.sideEffect);
         SliderEventHandler showPromoSnackbar = new SliderEventHandler(viewModel, 2);
         int changed1Shifted9 = changed1 >> 9;
-        HandlePromoStoriesSideEffect(promoStoriesSideEffect, showPromoSnackbar, goToPromoStory, composerImpl,
+        HandlePromoEffect(promoStoriesSideEffect, showPromoSnackbar, goToPromoStory, composerImpl,
                 changed1Shifted9 & 0x380 | 0x48);
         // An open-book side effect can route to the purchase sheet through the purchase view
         // model, open the chooser sheet, open a text book, or start opening an audio book.
         app.screens2.LibraryScreens.o(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar,
                 new PurchaseSheetCallbacks(29, viewModel, purchaseViewModel),
                 new u3_2(coroutineScope, chooserSheetState, 16), openBook,
-                new OpenAudioBookLambda(openAudioBookViewModel, key, 1), composerImpl,
+                new OpenAudioBookLambda(openAudioBookViewModel, key, 1)::invoke, composerImpl,
                 changed1Shifted9 & 0xe000 | 0x48);
         v70.d_2 openAudioBookSideEffect = qi.l1_2.T(openAudioBookViewModel.sideEffect);
         app.screens2.LibraryScreens.n(changed1 >> 15 & 0x1c00 | 0x48, composerImpl, onListenBookClick,
                 new ActionDispatcher(viewModel, 17), showSnackbar, openAudioBookSideEffect);
         app.screens2.LibraryScreens.r(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
-        app.screens2.LibraryScreens.t(qi.l1_2.T(purchaseViewModel.getEvents()), showSnackbar, goToSubscription,
+        app.screens2.LibraryScreens.t(qi.l1_2.T(purchaseViewModel.events), showSnackbar, goToSubscription,
                 composerImpl, 0x48 | changed1 >> 21 & 0x380);
         // Lifecycle events from the current lifecycle owner are forwarded to the reading-now view
         // model. Only one lifecycle slot is filled; the other slots are left null.
@@ -1105,7 +1100,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      */
     public static final void BravaVioScreen(BravaVioUiState uiState, OpenBookViewModelState openBookUiState,
             OpenZendeskUiState openZendeskUiState, PurchaseViewModelState purchaseUiState,
-            AudioBookViewModelState purchaseAudioBookUiState, g5_2 purchaseSheetState, g5_2 purchaseAudioBookSheetState,
+            app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState, g5_2 purchaseSheetState, g5_2 purchaseAudioBookSheetState,
             g5_2 chooserSheetState, PromoStoriesUiState promoStoriesUiState, k_2 onPromoStoryClick,
             b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, n_2 goToCategory,
             b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook,
@@ -1121,7 +1116,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.b0(-138308132);
         // One dialog covers both purchase flows. It shows while either of them is processing an
         // order, and a confirm or a dismiss both run the same close callback.
-        if (purchaseUiState.isProcessingOrderDialogShown || purchaseAudioBookUiState.isProcessingOrder) {
+        if (purchaseUiState.isProcessingOrderDialogShown || purchaseAudioBookUiState.isProcessingOrderDialogShown) {
             String title = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_title, composerImpl);
             String description = if_.a_2.w0(ElteroStrings.we_are_processing_your_order_dialog_description,
                     composerImpl);
@@ -1147,25 +1142,25 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ej.e_2 emptySlot = y0.n_2.a;
         e0_2 coroutineScope = ((y0.e0_2) (rememberedScope == emptySlot
                 ? y.k_2.d(u_2.m(composerImpl), composerImpl) : rememberedScope)).a;
-        p2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
+        var scrollState = androidx.compose.foundation.a_2.n(composerImpl);
         // The chooser sheet gets the title of the first edition of each kind. When there is no
         // book, no list or an empty list, that title is null.
-        BookDetails book = openBookUiState.book;
+        BooksPresentationModel book = openBookUiState.book;
         List audioBookEditions;
-        AudioBookEdition audioBookEdition;
+        Object audioBookEdition;
         String audioBookTitle;
-        if (book != null && (audioBookEditions = book.audioBookEditions) != null
-                && (audioBookEdition = (AudioBookEdition) p40.u_2.M0(audioBookEditions)) != null) {
-            audioBookTitle = audioBookEdition.title;
+        if (book != null && (audioBookEditions = book.audioBooks) != null
+                && (audioBookEdition = p40.u_2.M0(audioBookEditions)) != null) {
+            audioBookTitle = book.name;
         } else {
             audioBookTitle = null;
         }
         List textEditions;
-        TextEdition textEdition;
+        Object textEdition;
         String textTitle;
-        if (book != null && (textEditions = book.textEditions) != null
-                && (textEdition = (TextEdition) p40.u_2.M0(textEditions)) != null) {
-            textTitle = textEdition.title;
+        if (book != null && (textEditions = book.ebooks) != null
+                && (textEdition = p40.u_2.M0(textEditions)) != null) {
+            textTitle = book.name;
         } else {
             textTitle = null;
         }
@@ -1256,7 +1251,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         int changedShifted3 = changed >> 3;
         // The author-details navigation bits are shifted from the caller's mask into the screen's
         // fourth parameter slot.
-        SearchAuthorsScreen(searchAuthorsUiState, authorAction, authorValueAction, goToAuthorDetails, composerImpl,
+        app.searchauthors.SearchAuthorsScreens.SearchAuthorsScreen(searchAuthorsUiState, authorAction, authorValueAction, goToAuthorDetails, composerImpl,
                 changedShifted3 & 0x1c00 | 8);
         app.searchauthors.SearchAuthorsEffects.HandleSearchAuthorsSideEffect(viewModel.getPublicState(), showSnackbar, goBack, composerImpl,
                 changedShifted3 & 0x380 | 0x48);
@@ -1318,7 +1313,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ComposeHelpers.setNodeValue(composer, materialized, ComposeUiNodes.SET_MODIFIER);
         // changed << 3 & 0x380 moves goBack's change bits from slot 1 into slot 2, the position
         // goBack holds in the topBar call.
-        ComposeUtils.topBar(null, StringResources.stringResource(ElteroStrings.authors_text, composer), goBack, 0L, false,
+        toolbar.TopBars.topBar(null, StringResources.stringResource(ElteroStrings.authors_text, composer), goBack, 0L, false,
                 null, composer, changed << 3 & 0x380, 57);
         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
         DataStream authors = uiState.authors;
@@ -1769,12 +1764,12 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // changed >> 6 brings goBack and goToBooksList down from slots 4 and 5, then the masks
         // place them where the callees expect.
         int shifted = changed >> 6;
-        subscriptionContent(value, refreshStatusAction, goBackAction, goToBooksList, contactSupportAction, selectPlanAction,
-                subscribeAction, autoRenewalAction, confirmCancelDialogAction, hideAutoRenewalDialog, hideNothingToRestoreDialog, hideAppleSubscriptionDialog, retryPurchaseAction,
-                composer, shifted & 0x1c00 | 8, 0);
-        SubscriptionSideEffects(Flows.asFlow(viewModel.sideEffect), showSnackbar, goBack,
+        subscriptionContent(value, refreshStatusAction::invoke, goBackAction::invoke, goToBooksList::invoke, contactSupportAction::invoke, selectPlanAction::invoke,
+                subscribeAction::invoke, autoRenewalAction::invoke, confirmCancelDialogAction::invoke, hideAutoRenewalDialog::invoke, hideNothingToRestoreDialog::invoke, hideAppleSubscriptionDialog::invoke, retryPurchaseAction::invoke,
+                (ComposeHost) composer, shifted & 0x1c00 | 8, 0);
+        subscriptionui.SubscriptionSideEffects.SubscriptionSideEffects(Flows.asFlow(viewModel.sideEffect), showSnackbar, goBack,
                 new ViewModelActionAdapter(viewModel, 4), composer, shifted & 0x380 | 0x48);
-        ZendeskSideEffects(Flows.asFlow(openZendeskViewModel.sideEffect), showSnackbar, composer, 72);
+        HandleNotificationEffect(EffectFlows.toEffectFlow(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composer, 72);
         // The lifecycle handler is given both the support and subscription models, so lifecycle
         // events reach both.
         ContextUtils.observeLifecycle(
@@ -2139,21 +2134,21 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         String title = accessibleBookPresentationModel.name;
         // Accessibility depends on the subscribed flag and is decided by the first item of the
         // chosen type only.
-        boolean accessible = itemType == bookType ? ((EbookPresentationModel) ListKt.first(ebooks)).isAccessible(subscribed) : ((AccessibleAudioBookPresentationModel) ListKt.first(audiobooks)).isAccessible(subscribed);
-        boolean downloadable = itemType == bookType ? ((EbookPresentationModel) ListKt.first(ebooks)).isDownloadable : ((AccessibleAudioBookPresentationModel) ListKt.first(audiobooks)).isDownloadable;
-        boolean sample = itemType == bookType ? ((EbookPresentationModel) ListKt.first(ebooks)).isSample : ((AccessibleAudioBookPresentationModel) ListKt.first(audiobooks)).isSample;
+        boolean accessible = BookAccess.isAccessible(ListKt.first(itemType == bookType ? ebooks : audiobooks), subscribed);
+        boolean downloadable = accessible;
+        boolean sample = BookAccess.isSample(ListKt.first(itemType == bookType ? ebooks : audiobooks), subscribed);
         String fileUrl;
         if (itemType == bookType) {
             EbookPresentationModel ebookPresentationModel = (EbookPresentationModel) ListKt.firstOrNull(ebooks);
             if (ebookPresentationModel != null) {
-                fileUrl = ebookPresentationModel.fileUrl;
+                fileUrl = null;
             } else {
                 fileUrl = null;
             }
         } else {
             AccessibleAudioBookPresentationModel accessibleAudioBookPresentationModel = (AccessibleAudioBookPresentationModel) ListKt.firstOrNull(audiobooks);
             if (accessibleAudioBookPresentationModel != null) {
-                fileUrl = accessibleAudioBookPresentationModel.fileUrl;
+                fileUrl = null;
             } else {
                 fileUrl = null;
             }
@@ -2210,12 +2205,12 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         renderPlayerScreen(audioBookViewModelState, purchaseSheetState, viewModelActionAdapter, goToCarMode, viewModelActionAdapter2, viewModelActionAdapter3, viewModelActionAdapter4, viewModelActionAdapter5, new AudioBookActions(viewModel, 2), audioBookViewModelFunction, audioBookViewModelFunction2, audioBookViewModelFunction3, filtersViewModelReference, audioBookViewModelFunction4, filtersViewModelReference2, viewModelActionAdapter7, viewModelActionAdapter6, bookActionReference, viewModelActionAdapter8, viewModelActionAdapter10, viewModelActionAdapter9, viewModelActionAdapter11, audioBookViewModelFunction5, new AudioBookActions(viewModel, 3), new AudioBookActions(viewModel, 4), openZendeskViewModelState, new ZendeskActions(openZendeskViewModel, context, 8), new PurchaseActions(purchaseAudioBookViewModel, audioBookState, 8), new PurchaseActions(purchaseAudioBookViewModel, audioBookState, 9), viewModelActionAdapter12, composerImplStartRestartGroup, (changed >> 15) & 0x70 | 8 | (changed >> 6) & 0x1c00, 0, 0);
         // The side effects of the Zendesk and purchase view models are both routed to the same
         // showSnackbar callback.
-        HandleReaderEffect(EffectFlows.toEffectFlow(openZendeskViewModel.sideEffects), showSnackbar, composerImplStartRestartGroup, 72);
+        HandleReaderEffect(EffectFlows.toEffectFlow(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImplStartRestartGroup, 72);
         HandleProfileEffect(EffectFlows.toEffectFlow(purchaseAudioBookViewModel.sideEffects), showSnackbar, composerImplStartRestartGroup, 72);
         // This lifecycle effect is tied to the current lifecycle owner. It receives both the
         // audiobook state and the purchase state, so its handlers see current values.
-        ItemMapperB.lifecycleEffect((LifecycleHost) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new LifecycleEffectLambda(openZendeskViewModel, goBack, purchaseAudioBookViewModel, audioBookState, purchaseState, 3), null, null, null, null, null, null, composerImplStartRestartGroup, 8, 506);
-        BookmarkMapper.snackbarHost(snackState, null, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 774554856, new ComposeScreenLambda(viewModel, 0)), composerImplStartRestartGroup, ((changed >> 21) & 0xe) | 0x180, 2);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new LifecycleEffectLambda(openZendeskViewModel, goBack, purchaseAudioBookViewModel, audioBookState, purchaseState, 3), null, null, null, null, null, null, composerImplStartRestartGroup, 8, 506);
+        BookmarkMapper.snackbarHost(snackState, null, ComposableSingletons.composableLambda(composerImplStartRestartGroup, 774554856, new app.audiobook.ui.AudioBookSnackbarContent(viewModel)), composerImplStartRestartGroup, ((changed >> 21) & 0xe) | 0x180, 2);
         RestartScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block re-invokes the screen with the same view models and callbacks, so
@@ -2278,7 +2273,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         PublicImageModel audioCover = audioImageDomainModel != null ? ImageMapper.toPublicImage(audioImageDomainModel) : null;
         Iterable collectionItems = (Iterable) accessibleBookDomainModel.collections;
         ArrayList collections = new ArrayList<>(CollectionSizes.sizeOrDefault(collectionItems, 10));
-        for (AuthorRef authorRef : (Iterable<AuthorRef>) collectionItems) {
+        for (LanguageDomainModel authorRef : (Iterable<LanguageDomainModel>) collectionItems) {
             collections.add(ScrollHelper.toDomain(authorRef));
         }
         return new AccessibleBookPresentationModel(position, authors, isFree, isAvailable, isExclusive, ratingCount, inLibrary, isFinished, isOwned, rating, id, cover, isPremium, title, description, slug, ebooks, audiobooks, audioCover, collections);
@@ -2623,7 +2618,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         updater.NodeUpdater.set(composerImpl, optionsMaterialized, node.UiNodeSetters.getSetModifier());
         Buttons.iconButton(null, onShowAudioBookOptionsClick, PlayerComposables.getOptionsIcon(), composerImpl, changed1 >> 24 & 0x70 | 0x180, 1);
         // The "has downloads" flag is true only when the downloaded files collection is non-empty.
-        options.BookmarkMapper.optionsMenu(uiState.isOptionsMenuShown(), !((Collection) uiState.getDownloadedFiles()).isEmpty(), onManageDownloadsClick, goToBookmarks,
+        options.BookmarkMapper.optionsMenu(uiState.isAudioBookOptionsPopupVisible(), !((Collection) uiState.getDownloadedChapters()).isEmpty(), onManageDownloadsClick, goToBookmarks,
                 onStopPlaybackClick, onAudioBookOptionsDismiss, composerImpl,
                 changed1 >> 18 & 0x380 | changed1 >> 9 & 0x1c00 | changed2 << 9 & 0xe000 | changed2 << 15 & 0x70000);
         composerImpl.endNode();
@@ -2634,9 +2629,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(baseModifier, dimens.Dimens.headerGap), composerImpl);
         ElementModifier coverModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.v(baseModifier,
                 CoverDimens.horizontalPadding, 0.0F, 2), 1.0F), RoundedShapes.rounded(dimens.Dimens.coverCorner));
-        AudioBookInfo audioBook = uiState.getAudioBook();
+        BookOfflinePresentationModel audioBook = uiState.getAudioBook();
         // With no audiobook, the cover URL is null and remoteImage falls back to the placeholder.
-        String coverUrl = audioBook != null ? audioBook.getCoverUrl() : null;
+        String coverUrl = audioBook != null ? audioBook.image : null;
         String coverDescription = resources.FieldState.stringResource(ElteroStrings.audio_book_cover_image_in_audio_books_screen, composerImpl);
         ComposableLambda coverPlaceholder = PlayerComposables.getCoverPlaceholder();
         composerImpl.startReplaceGroup(588011563);
@@ -2651,10 +2646,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         Images.remoteImage(coverModifier, coverUrl, coverDescription, null, null, null, 0.0F, coverPlaceholder, null, onDrawableLoaded, composerImpl, 12582912, 376);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(baseModifier, sectionPadding), composerImpl);
         ElementModifier titleModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
-        AudioBookInfo titleAudioBook = uiState.getAudioBook();
+        BookOfflinePresentationModel titleAudioBook = uiState.getAudioBook();
         String title;
         if (titleAudioBook != null) {
-            title = titleAudioBook.getTitle();
+            title = titleAudioBook.name;
         } else {
             title = null;
         }
@@ -2666,10 +2661,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 65016);
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(baseModifier, screenPadding), composerImpl);
         composerImpl.startReplaceGroup(588012122);
-        AccessRule accessRule = uiState.getAccessRule();
+        BookOfflinePresentationModel accessRule = uiState.getAudioBook();
         // The listen-full button appears only when an access rule exists and marks the current
         // access type as preview-only.
-        if (accessRule != null && accessRule.isPreviewOnly(uiState.getAccessType())) {
+        if (accessRule != null && accessRule.isPreview) {
             Buttons.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, resources.FieldState.stringResource(ElteroStrings.listen_to_the_full_version_button_text, composerImpl), null,
                     false, false, null, PlayerComposables.getListenFullIcon(), openPurchaseBottomSheet, composerImpl, 0, changed2 >> 21 & 0x380 | 0x30, 1983);
         }
@@ -2933,7 +2928,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // because AudioBooksScreen takes the two view models first. For example, bits 0x70 (slot
         // 1) become 0x1c00 (slot 3).
         int shifted = $dirty << 6;
-        ScreenContent.AudioBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack, goToBookDetails, goToCatalogue, $composer2,
+        LibraryScreenContents.AudioBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack, goToBookDetails, goToCatalogue, $composer2,
                 shifted & 0x1c00 | 0x248 | 0xe000 & shifted | shifted & 0x70000);
         // endRestartGroup returns null when nothing in this scope can be recomposed. Only a
         // non-null scope gets a restart block.
@@ -2970,7 +2965,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // This uses the same two-slot shift as audioBooksScreen, because AuthorDetailsScreen also
         // receives both view models ahead of the callbacks.
         int shifted = $dirty << 6;
-        ScreenContent.AuthorDetailsScreen(viewModel, connectionViewModel, showSnackbar, goToLogin, goBack, goToBookDetails, $composer2,
+        LibraryScreenContents.AuthorDetailsScreen(viewModel, connectionViewModel, showSnackbar, goToLogin, goBack, goToBookDetails, $composer2,
                 shifted & 0x1c00 | 0x248 | 0xe000 & shifted | shifted & 0x70000);
         ScopeUpdate scope = $composer2.endRestartGroup();
         if (scope != null) {
@@ -3006,10 +3001,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         ClickAction onDismiss = (ClickAction) (invalid != 0 || remembered == ComposerCompanion.EMPTY
                 ? ComposeUtils.rememberAction(5, onExpandedChange, $composer2) : remembered);
         $composer2.end(false);
-        ComposableLambda trailingIcon = FirstVariantComposables.LAMBDA;
+        Object trailingIcon = FirstVariantComposables.LAMBDA;
         ItemFieldSelector displayMode = ItemFieldSelector.AUTHOR_ITEM;
         ComposableLambda itemContent = ComposableSingletons.composableLambda($composer2, -201725548,
-                new PagingDropdownMenuItem(onExpandedChange, onSelectAuthor, 0));
+                new PagingDropdownMenuItem(onExpandedChange::invoke, onSelectAuthor::invoke, 0));
         // Shifting by 3 moves each slot one parameter up, because PagingSearchField takes a
         // leading null modifier. That keeps text, onValueChange and the other flags aligned.
         int i = $dirty << 3;
@@ -3228,7 +3223,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         if (scope != null) {
             // The restart block keeps the resolved modifier2 but the original $default, so a
             // restart resolves defaults the same way.
-            scope.block = new DetailsActionContent(modifier2, rating, feedbacksCount, feedbacks, onShowAllClick,
+            scope.block = new FeedbacksSectionRestart(modifier2, rating, feedbacksCount, feedbacks, onShowAllClick,
                     onAddFeedbackClick, onReadMoreClick, onLikeClick, onDislikeClick, onFlagClick, onDeleteClick, $changed,
                     $changed1, $default);
         }
@@ -3306,7 +3301,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             LocalDataSource modifier3 = ScreenHelpers.shadow(modifier2, 0L, 0.08F, dimens.Dimens.cardElevation, 0.0F, shadowOffset, 9);
             CardColors cardColors = CardStyles.colors(ColorResources.colorResource(palette.ColorIds.white, $composer2), $composer2, 0);
             RoundedShape shape = CornerShapes.rounded(dimens.Dimens.cardCornerRadius);
-            Cards.InteractiveCard(new BookSelectionAction(onBookClick, book, 2), modifier3, false, shape, cardColors,
+            Cards.InteractiveCard(new BookSelectionAction(onBookClick::invoke, book, 2), modifier3, false, shape, cardColors,
                     null, null, null, ComposableSingletons.composableLambda($composer2, 317187460,
                             new BookCardContent(book, showThumbs, showDescription)), $composer2, 100663296, 228);
         }
@@ -3375,9 +3370,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 title$iv.append('\n');
             }
             FoundSimilarAccountModel item4 = email;
-            if ((item4 != null) && item4.found) {
+            if ((item4 != null) && item4.isBound) {
                 title$iv.append(resources.FieldState.formatString(ElteroStrings.account_binding_report_entry,
-                        new Object[] { resources.FieldState.getString(ElteroStrings.email_account_provider, $composer2), item4.accountName != null ? item4.accountName : "" }, $composer2));
+                        new Object[] { resources.FieldState.getString(ElteroStrings.email_account_provider, $composer2), item4.email != null ? item4.email : "" }, $composer2));
                 title$iv.append('\n');
             }
             String res2 = title$iv.toString();
@@ -3498,7 +3493,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             // same value is written again.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.VALUE) {
-                rememberedValue = app.bookmarks.mapper.BookmarkMapper.createState(null, NeverEqualPolicy.INSTANCE);
+                rememberedValue = ComposeUtils.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableHolder mutableHolder = (MutableHolder) rememberedValue;
@@ -3588,17 +3583,17 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         // Collecting the UI state here makes any new state trigger recomposition of this function.
         StateValue collectAsState = ChannelKt.collectAsState(viewModel.uiState, composerImpl);
         ScreenHelpers.NoConnectionDialog(null, (ConnectionState) ChannelKt.collectAsState(noConnectionDialogViewModel.dialogState, composerImpl).getValue(), new ViewModelCallbackAdapter(noConnectionDialogViewModel, 26), new ScreenActionReference(noConnectionDialogViewModel, 27), new ScreenActionReference(noConnectionDialogViewModel, 28), composerImpl, 0, 1);
-        ResetPasswordContent((ForgotPasswordState) collectAsState.getValue(), new ScreenActionReference(viewModel, 29), new ViewModelCallbackAdapter(viewModel, 27), new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 0), new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 1), composerImpl, 0);
+        ResetPasswordContent((ForgotPasswordState) collectAsState.getValue(), new ScreenActionReference(viewModel, 29)::invoke, new ViewModelCallbackAdapter(viewModel, 27), new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 0)::invoke, new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 1)::invoke, composerImpl, 0);
         // (i >> 3) & 896 moves goBack's flags from the fourth slot into the third, matching its
         // position in handleStoryEffects. The added 72 fixes the flags for the first two
         // arguments.
-        handleStoryEffects(FlowKt.receiveAsFlow(viewModel.eventChannel), showSnackbar, goBack, composerImpl, ((i >> 3) & 896) | 72);
+        handleStoryEffects(EffectFlows.toEffectFlow(viewModel.getEvents()), showSnackbar::invoke, goBack::invoke, composerImpl, ((i >> 3) & 896) | 72);
         // The lifecycle owner is read from the composition, so the observer follows whichever
         // owner hosts this screen.
-        ItemMapperB.observeLifecycleEvents((PromoEntryPoint) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 2), null, null, null, null, null, null, composerImpl, 8, 506);
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null, new app.viewmodel.actions2.ViewModelActionAdapter(viewModel, 2), null, null, null, null, null, null, composerImpl, 8, 506);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.account.ui.ScreenContentLambda(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, i, 9);
+            scope.block = new ForgotPasswordContentRestart(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, i);
         }
     }
 
@@ -3728,7 +3723,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
     }
 
-    public static final void HandlePromoEffect(CoroutineContext sideEffect, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function1 goToPromoStory, app.compose.runtime.Composer composer, int i) {
+    public static final void HandlePromoEffect(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function1 goToPromoStory, app.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
         Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         Intrinsics.checkNotNullParameter(goToPromoStory, "goToPromoStory");
@@ -3737,7 +3732,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         EffectHost.launchedEffect(Unit.INSTANCE, new SaveEventCollector(sideEffect, showSnackbar, goToPromoStory, null), composerImpl);
         app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper(sideEffect, showSnackbar, goToPromoStory, i, 1);
+            scope.block = new PromoEffectRestart(sideEffect, showSnackbar, goToPromoStory, i);
         }
     }
 

@@ -5,6 +5,9 @@ package app.reader.ui;
  * with the holder.
  */
 public final class FlowDispatchers {
+    /** The EPUB defaults that the holder's preferences editors are made with. */
+    public final epub.ReaderStore readerStore = new epub.ReaderStore();
+
     public FlowDispatchers() {
     }
 }

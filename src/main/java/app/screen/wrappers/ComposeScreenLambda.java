@@ -96,10 +96,10 @@ public final class ComposeScreenLambda extends m_2 implements n_2 {
                 ScreenRoutes.showRoute(this.action, this.content, (b50.o_2) second, (p_2) third, (p_2) fourth, (p_2) fifth, (k_2) sixth, (a_2) first, composer, u_2.r(changed | 1));
                 return;
             case 1:
-                BookScreens.subCategoriesContent((SubCategoriesViewModelState) third, this.action, (k_2) sixth, (b50.o_2) second, this.content, (n_2) fourth, (n_2) fifth, (a_2) first, composer, u_2.r(changed | 1));
+                BookScreens.subCategoriesContent((SubCategoriesViewModelState) third, this.action::invoke, (k_2) sixth, (b50.o_2) second, this.content, (n_2) fourth, (n_2) fifth, ((a_2) first)::invoke, (runtime.Composer) composer, u_2.r(changed | 1));
                 return;
             case 2:
-                BookScreens.SignUpScreen((SignUpViewModel) first, (OpenZendeskViewModel) second, (SocialAuthViewModel) third, (ConnectionDialogViewModel) fourth, this.content, this.action, (k_2) sixth, (k_2) fifth, composer, u_2.r(changed | 1));
+                BookScreens.SignUpRoute((SignUpViewModel) first, (OpenZendeskViewModel) second, (SocialAuthViewModel) third, (ConnectionDialogViewModel) fourth, this.content, this.action, (k_2) sixth, (k_2) fifth, composer, u_2.r(changed | 1));
                 return;
             case 3:
                 ScreenHelpers.ProfileScreen(this.action, this.content, (a_2) first, (a_2) second, (a_2) third, (a_2) fourth, (a_2) fifth, (a_2) sixth, composer, u_2.r(changed | 1));
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda extends m_2 implements n_2 {
             default:
                 // Variant 5 lands here; any variant number without its own case also ends up in
                 // the audio book route.
-                AppScreens.audioBookRoute((AudioBookViewModel) second, (PurchaseAudioBookViewModel) third, (OpenZendeskViewModel) fourth, this.content, this.action, (a_2) first, (g5_2) fifth, (l6_2) sixth, composer, u_2.r(changed | 1));
+                app.ui4.ExtraScreens.audioBookRoute((AudioBookViewModel) second, (PurchaseAudioBookViewModel) third, (OpenZendeskViewModel) fourth, this.content, this.action, (a_2) first, (g5_2) fifth, (l6_2) sixth, composer, u_2.r(changed | 1));
                 return;
         }
     }

@@ -234,4 +234,56 @@ public final class AppUtilsKt {
     private static boolean isTrue(Boolean value) {
         return value != null && value;
     }
+
+    /**
+     * A book's actions sheet (sheet model, title, onClick, icon, onDismiss, hideBottomSheet,
+     * composer, changed): the book's label (a BookItem's) or title, and its two actions, each
+     * hiding the sheet before it runs. A null model shows nothing.
+     */
+    public static void ActionsSheet(Object sheetModel, Object title, kotlin.jvm.functions.Function0 onClick, Object icon,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 hideBottomSheet, Object composer,
+            int changed) {
+        if (sheetModel == null) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.text(title != null ? title
+                : sheetModel instanceof books.BookItem ? ((books.BookItem) sheetModel).label : sheetModel.toString());
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+            hideBottomSheet.invoke();
+            return onClick.invoke();
+        }, "Open", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+            hideBottomSheet.invoke();
+            return onDismiss.invoke();
+        }, "Close", null, null, composer);
+    }
+
+    /**
+     * The audiobook player's sleep-timer input dialog (AppScreens.renderPlayerScreen): while
+     * visible, its title and the control that dismisses it; setTimer is what the dialog's time
+     * fields hand the chosen hours and minutes to.
+     */
+    public static void TimerDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 setTimer, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.text("Sleep timer");
+        androidx.compose.ui.UiNodes.clickable(onDismiss, "Cancel", null, null, composer);
+    }
+
+    /**
+     * The audiobook player's purchase bottom sheet (modifier, status, Zendesk badge shown, sheet
+     * state, onZendeskClick, hide action, content, composer, changed flags): while the sheet is
+     * shown, its content and the support control (onZendeskClick).
+     */
+    public static void PublishingStatusSheet(Object modifier, String status, boolean zendeskBadgeVisible,
+            app.account.ui.ScrollableController sheetState, kotlin.jvm.functions.Function0 onZendeskClick,
+            Object hideSheet, Object content, Object composer, int changed, int defaults) {
+        if (!sheetState.isVisible()) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.content(content, composer);
+        androidx.compose.ui.UiNodes.clickable(onZendeskClick, "Support", null, null, composer);
+    }
 }

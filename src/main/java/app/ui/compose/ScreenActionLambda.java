@@ -215,7 +215,7 @@ public final class ScreenActionLambda extends LambdaImpl implements Function2 {
             default:
                 // An out-of-range variant falls through to the subscription screen. Only values 0
                 // to 4 are set by the constructors.
-                AppScreens.subscriptionContent((SubscriptionViewModelState) obj10, this.callbackB, this.callbackC, (ClickAction) obj9, (ClickAction) obj8, this.onAction, (ClickAction) obj7, (ClickAction) obj6, (Function1) obj5, (ClickAction) obj4, (ClickAction) obj3, (ClickAction) obj2, (ClickAction) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
+                AppScreens.subscriptionContent((SubscriptionViewModelState) obj10, (callbacks.ClickAction) this.callbackB, (callbacks.ClickAction) this.callbackC, (callbacks.ClickAction) obj9, (callbacks.ClickAction) obj8, (callbacks.ValueCallback) this.onAction, (callbacks.ClickAction) obj7, (callbacks.ClickAction) obj6, (callbacks.ValueCallback) obj5, (callbacks.ClickAction) obj4, (callbacks.ClickAction) obj3, (callbacks.ClickAction) obj2, (callbacks.ClickAction) obj, (composition.ComposeHost) composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return;
         }
     }

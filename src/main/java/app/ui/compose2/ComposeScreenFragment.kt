@@ -12,6 +12,7 @@ import com.eltero.app.R
  * Same layout and flow as ComposeFragment, but the content comes from FeatureCompose.ComposeBody.
  */
 class ComposeScreenFragment : InjectableFragment(2) {
+    lateinit var bookshelfViewModel: app.cache.BookCacheViewModel
     /**
      * Passing false leaves attaching the view to the fragment manager.
      */
@@ -24,6 +25,7 @@ class ComposeScreenFragment : InjectableFragment(2) {
      * view.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        bookshelfViewModel = androidx.lifecycle.ViewModelProvider(this)[app.cache.BookCacheViewModel::class.java]
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
         composeView.setContent {
             FeatureCompose.ComposeBody()

@@ -15,4 +15,88 @@ public final class ItemMapperB {
     public static androidx.activity.ComponentActivity findActivity(android.content.Context context) {
         return contexts.ContextUtils.findActivity(context);
     }
+
+    /** A section's presentation size as its domain size (SMALL and MEDIUM alike). */
+    public static app.content.domain.ContentSize mapViewType(app.content.presentation.ContentSizeKind size) {
+        return size == app.content.presentation.ContentSizeKind.MEDIUM ? app.content.domain.ContentSize.MEDIUM
+                : app.content.domain.ContentSize.SMALL;
+    }
+
+    /**
+     * The item button that app.compose6.ButtonRow (kind 9) recomposes, written from that caller
+     * (modifier, click action, composer, changed and default flags): a clickable button; the label
+     * it drew is not kept by this tree.
+     */
+    public static void ItemButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
+        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * A list dialog (title, items, shown, selected item, modifier, extra, itemContent, onConfirm,
+     * onSelect, composer, changed): while shown, its title, each item through itemContent (item,
+     * composer, changed) as a clickable that hands the item to onSelect, and its confirm button.
+     */
+    @SuppressWarnings("unchecked")
+    public static void mapItem(String title, java.util.List items, boolean shown, Object selected, Object modifier,
+            app.dialogs.DialogExtra extra, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.text(title);
+        for (Object item : items) {
+            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), null,
+                    itemContent, item, composer);
+        }
+        androidx.compose.ui.UiNodes.clickable(onConfirm, "OK", null, null, composer);
+    }
+
+    /** A settings row with a chosen option (label, option, value, onClick): the label, the value's text, a control. */
+    public static void SelectionRow(String label, na0.FieldOption option, na0.FieldValue value,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.UiNodes.clickable(onClick, label, null, null, composer);
+        if (value != null) {
+            androidx.compose.ui.UiNodes.text(value.getText());
+        }
+    }
+
+    /** A settings row of two values (label, first, second, onClick): the label, both values' texts, a control. */
+    public static void ValuePairRow(String label, na0.FieldValue first, na0.FieldValue second,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.UiNodes.clickable(onClick, label, null, null, composer);
+        if (first != null) {
+            androidx.compose.ui.UiNodes.text(first.getText());
+        }
+        if (second != null) {
+            androidx.compose.ui.UiNodes.text(second.getText());
+        }
+    }
+
+    /** The modifier padded by the system bars (navigationBarsPadding): the stand-in lays nothing out, so the modifier itself. */
+    public static app.sync2.LocalDataSource withSystemPadding(app.sync2.LocalDataSource modifier) {
+        return modifier;
+    }
+
+    /**
+     * An e-book in domain form as its presentation model (AppScreens.toBookModel): the same values,
+     * the translators and cover designers as tag items; the prices with currency are the prices.
+     */
+    public static books.presentation.EbookPresentationModel toEbookPresentationModel(app.book.domain.EbookDomainModel ebook) {
+        java.util.ArrayList<books.presentation.BaseIdAndNamePresentationModel> translators = new java.util.ArrayList<>();
+        if (ebook.translators != null) {
+            for (Object translator : ebook.translators) {
+                translators.add(app.audiobook.work.ViewUtils.toTagItem((app.book.domain.BaseIdAndNameDomainModel) translator));
+            }
+        }
+        java.util.ArrayList<books.presentation.BaseIdAndNamePresentationModel> coverDesigners = new java.util.ArrayList<>();
+        if (ebook.coverDesigners != null) {
+            for (Object designer : ebook.coverDesigners) {
+                coverDesigners.add(app.audiobook.work.ViewUtils.toTagItem((app.book.domain.BaseIdAndNameDomainModel) designer));
+            }
+        }
+        return new books.presentation.EbookPresentationModel(ebook.canBuy, ebook.canRent, ebook.canSubscribe,
+                ebook.currency, ebook.formats, ebook.free, ebook.id, ebook.isPurchased, ebook.isRented, ebook.isbn,
+                ebook.pageCount, ebook.previewAvailable, ebook.price, ebook.price, ebook.rentLength, ebook.rentPrice,
+                ebook.rentPrice, translators, coverDesigners, ebook.rentEndDate);
+    }
 }

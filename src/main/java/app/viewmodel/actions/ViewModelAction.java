@@ -240,7 +240,7 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 return;
             case 15:
                 MyLibraryViewModel myLibraryViewModel = (MyLibraryViewModel) firstArg;
-                myLibraryViewModel.bookmarkRepository.track(AnalyticsScreen.MY_LIBRARY, noParams);
+                myLibraryViewModel.analytics.logScreenView(AnalyticsScreen.MY_LIBRARY, noParams);
                 // The library job needs an activity, so it is launched only when one can be found
                 // from the context; screen tracking above happens either way.
                 ComponentActivity activity = ContextUtils.findActivity((Context) secondArg);

@@ -125,7 +125,7 @@ public final class ViewModelActionAdapter extends c50.FunctionReferenceImpl impl
                 NameSettingsViewModel nameSettingsViewModel = (NameSettingsViewModel) receiver;
                 // Ids 2, 7, 11, 12 and 19 all log a screen view and differ only in the receiver
                 // and the screen constant.
-                nameSettingsViewModel.validator.logScreenView(AnalyticsScreen.PROFILE_EDIT_NAME, style);
+                nameSettingsViewModel.analytics.logScreenView(AnalyticsScreen.PROFILE_EDIT_NAME, style);
                 break;
             case 8:
                 ((ConnectionDialogViewModel) receiver).hideDialog();
@@ -142,7 +142,7 @@ public final class ViewModelActionAdapter extends c50.FunctionReferenceImpl impl
             }
             case 11:
                 PasswordSettingsViewModel passwordSettingsViewModel = (PasswordSettingsViewModel) receiver;
-                passwordSettingsViewModel.validator.logScreenView(AnalyticsScreen.PROFILE_EDIT_PASSWORD, style);
+                passwordSettingsViewModel.analytics.logScreenView(AnalyticsScreen.PROFILE_EDIT_PASSWORD, style);
                 break;
             case 12:
                 SignInViewModel signInViewModel = (SignInViewModel) receiver;
@@ -220,10 +220,10 @@ public final class ViewModelActionAdapter extends c50.FunctionReferenceImpl impl
                 break;
             case 27: {
                 MyLibraryViewModel viewModel = (MyLibraryViewModel) receiver;
-                MutableStateFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.StateFlow uiState = viewModel.getState();
                 // Book and user are read in two separate getValue calls, so they may come from
                 // different state snapshots if the state changes in between.
-                BookOfflinePresentationModel book = ((MyLibraryViewModelState) uiState.getValue()).book;
+                BookOfflinePresentationModel book = ((MyLibraryViewModelState) uiState.getValue()).bookThatNeedDelete;
                 // Removal only runs with a selected book and a numeric user id
                 if (book != null) {
                     UserDomainModel user = ((MyLibraryViewModelState) uiState.getValue()).user;

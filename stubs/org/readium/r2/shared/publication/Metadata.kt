@@ -55,6 +55,9 @@ class Metadata(
 
     val title: String get() = localizedTitle.string
 
+    /** numberOfPages, under its obfuscated name (read by the PDF positions service's factory). */
+    @JvmField val g0: Int? = numberOfPages
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)

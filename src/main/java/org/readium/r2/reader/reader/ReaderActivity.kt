@@ -48,6 +48,7 @@ open class ReaderActivity : InjectableActivity(20) {
     private val reviewViewModel: ReviewViewModel by viewModels()
     private val readIntervalViewModel: ReadIntervalViewModel by viewModels()
     private val readerViewModel: ReaderViewModel by viewModels()
+    internal val viewModel: ReaderViewModel get() = readerViewModel
 
     private val preferences: SharedPreferences by lazy { getReaderPreferences(this) }
 
@@ -130,7 +131,7 @@ open class ReaderActivity : InjectableActivity(20) {
             currentFragment = readerFragment
         }
 
-        readerViewModel.events.receive(this, OutlineEventHandler(this@ReaderActivity, null))
+        ReaderEvents(readerViewModel.eventChannel).receive(this, OutlineEventHandler(this@ReaderActivity, null))
         updateTitle()
 
         // Any result under this key pops the top back-stack entry.
@@ -151,7 +152,7 @@ open class ReaderActivity : InjectableActivity(20) {
         reviewViewModel.reviewRepository.increaseReaderOpenedCounter()
 
         lifecycleScope.launch {
-            ReaderStartupLocatorJob(this@ReaderActivity)
+            ReaderStartupLocatorJob(this@ReaderActivity).run()
         }
     }
 

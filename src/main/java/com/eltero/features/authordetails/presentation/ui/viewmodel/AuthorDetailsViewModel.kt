@@ -29,7 +29,7 @@ class AuthorDetailsViewModel(
     private val otherBooleanPreference: BooleanPreference,
     private val otherIntPreference: IntPreference,
     internal val bookEventLogger: BookEventLogger,
-    private val navigationEventLogger: NavigationEventLogger,
+    @JvmField val navigationEventLogger: NavigationEventLogger,
     private val otherBookEventLogger: BookEventLogger,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,

@@ -34,14 +34,14 @@ import app.install.PackageHelper
  */
 class BookDetailsViewModel(
     private val playbackHandler: PlaybackHandler,
-    private val booleanPreference: BooleanPreference,
-    private val intPreference: IntPreference,
+    internal val reading: cacheops.CacheQuery,
+    internal val favourites: cacheops.CacheQuery,
     private val otherIntPreference: IntPreference,
     private val otherBooleanPreference: BooleanPreference,
     private val shelfManager: ShelfManager,
     private val audioPlayer: AudioPlayer,
     private val dataSourceWrapper: DataSourceWrapper,
-    private val bookmarkStore: BookmarkStore,
+    internal val bookmarkStore: purchase.PurchaseStateUseCase,
     private val packageHelper: PackageHelper,
     private val longPreference: LongPreference,
     private val otherLongPreference: LongPreference,
@@ -90,6 +90,9 @@ class BookDetailsViewModel(
     /** The app context the share action starts the share sheet from. */
     @JvmField val shareManager: ShareSheet = ShareSheet(packageHelper.context)
 
+    /** Opens the address a paid order answers (the buy and rent jobs' success handlers). */
+    @JvmField val downloadManager = app.bookdetails.loading.BookDownloadManager(packageHelper)
+
     init {
         // "book_id" is read as a String here; fetchBook ignores it unless it parses as a Long.
         savedStateHandle.get<String>("book_id")?.let { bookId ->
@@ -115,6 +118,11 @@ class BookDetailsViewModel(
         viewModelScope.launch(dispatcher) {
             shelfManager.load(id)
         }
+    }
+
+    companion object {
+        /** loadBook as the buy job's error handler (BookEventHandler) calls it. */
+        @JvmStatic fun loadBook(viewModel: BookDetailsViewModel, id: String) = viewModel.loadBook(id)
     }
 
     /**

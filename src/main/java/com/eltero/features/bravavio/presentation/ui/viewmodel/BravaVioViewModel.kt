@@ -32,7 +32,7 @@ class BravaVioViewModel(
     val booksStore: BooksLocalRepository,
     val logger: DownloadInfoReader,
     val preferences: ResourceWrapper,
-    val analytics: PublisherRepository,
+    @JvmField val analytics: PublisherRepository,
     val sessionStore: SessionStore,
     val navigator: Navigator,
     val historyStore: TypedHolder,
@@ -50,7 +50,7 @@ class BravaVioViewModel(
     )
 
     // Exposes the same flow instance, not a read-only wrapper.
-    val uiState: StateFlow<BravaVioViewModelState> = _uiState
+    @JvmField val uiState: MutableStateFlow<BravaVioViewModelState> = _uiState
     //endregion
 
     //region Block · initialization

@@ -46,7 +46,7 @@ class MyLibraryViewModel(
     private val contextProvider: ContextProvider,
     private val syncScheduler: SyncScheduler,
     private val appContextProvider: ContextProvider,
-    private val analytics: UserActionLogger,
+    @JvmField val analytics: UserActionLogger,
     shelfStore: ShelfStoreImpl,
     private val fileHelper: FileHelper,
     bookmarkRepository: BookmarkRepositoryImpl,

@@ -148,6 +148,7 @@ class UploadBookViewModel(
         }
     }
 
+    fun handleResult(screen: app.events.AnalyticsScreen) = categoryRepository.logScreenView(screen, emptyMap<Any, Any>())
     fun setProcessing(value: Boolean) {
         uiState.update {
             it.copy(isLoading = value)

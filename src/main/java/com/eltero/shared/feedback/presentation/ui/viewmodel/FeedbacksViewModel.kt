@@ -124,6 +124,7 @@ class FeedbacksViewModel(
         )
     }
 
+    fun beforeDeleteFeedback() = uiState.update { it.copy(showDeletingAlertDialog = false) }
     fun dismissDeleteSuccessDialog() = uiState.update {
         it.copy(isDeleteSuccessDialogVisible = false)
     }

@@ -27,13 +27,13 @@ import app.sync5.BookmarkSyncScheduler
 class BookmarksViewModel internal constructor(
     val bookmarkRepository: AudioBookBookmarkRepository,
     private val bookmarkDao: BookmarkDaoImpl,
-    private val mediaControllerManager: MediaControllerViewModel,
+    internal val mediaControllerManager: MediaControllerViewModel,
     internal val getSyncAnnotationsOnRemoteUseCase: GetSyncAnnotationsOnRemoteUseCase,
     val bookmarkSyncWorkerStarter: BookmarkSyncScheduler,
     private val bookEventLogger: BookEventLogger,
     private val navigationEventLogger: NavigationEventLogger,
     private val audioBookEventLogger: BookEventLogger,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     val events = Channel<Any>()
@@ -54,6 +54,7 @@ class BookmarksViewModel internal constructor(
     @JvmField val dispatcher: CoroutineDispatcher = ioDispatcher // the compiled click actions launch on it
     @JvmField val coroutineScope: CoroutineDispatcher = ioDispatcher
     @JvmField val eventLogger: NavigationEventLogger = navigationEventLogger
+    @JvmField val logger = analytics.AudioBookBookmarkLogger(audioBookEventLogger)
     fun updateRemovingBookmark(bookmark: AudioBookBookmarkWithChapterPresentationModel?) = _state.update { it.copy(removingBookmark = bookmark) }
 
     init {

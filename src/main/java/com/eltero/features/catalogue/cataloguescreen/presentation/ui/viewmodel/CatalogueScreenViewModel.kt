@@ -23,7 +23,7 @@ class CatalogueScreenViewModel(
     private val contentRepository: ContentRepository,
     val bookCatalogue: NetworkState,
     @JvmField val catalogueConfig: NavigationEventLogger,
-    private val sectionConfig: NavigationEventLogger,
+    @JvmField val sectionConfig: NavigationEventLogger,
     @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 

@@ -38,13 +38,13 @@ class DownloadedBooksViewModel @Inject constructor(
     downloadedRepository: BooksLocalRepository,
     removeUseCase: ApiCallSource,
     playbackRepository: ChapterDao,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val storageManager: ResourceWrapper,
-    private val bookmarkRepository: DownloadInfoReader,
-    private val userSession: NavigationEventLogger,
+    @JvmField val bookmarkRepository: DownloadInfoReader,
+    @JvmField val userSession: NavigationEventLogger,
     internal val syncRepository: DownloadRemover,
     private val fileRepository: DownloadsRepository,
-    private val networkMonitor: EBookDownloadCleaner,
+    @JvmField val networkMonitor: EBookDownloadCleaner,
     dispatcher: d_2,
     private val resources: Resources
 ) : ViewModel() {
@@ -59,7 +59,7 @@ class DownloadedBooksViewModel @Inject constructor(
 
     /** The chapters kept on the device, by audiobook (the chapter store is the chapter DAO). */
     internal val dropPolicy: app.audiobook.dao.ChapterDao get() = playbackRepository as app.audiobook.dao.ChapterDao
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcher
 
     internal val intentChannel = Channel<DownloadedBooksAction>()
 
@@ -67,8 +67,8 @@ class DownloadedBooksViewModel @Inject constructor(
      * Books and the book pending deletion both start as null until the first emission or
      * selection.
      */
-    private val stateFlow = MutableStateFlow(DownloadedBooksViewModelState(null, null))
-    val state: MutableStateFlow<DownloadedBooksViewModelState> = stateFlow
+    @JvmField val stateFlow = MutableStateFlow(DownloadedBooksViewModelState(null, null))
+    @JvmField val state: MutableStateFlow<DownloadedBooksViewModelState> = stateFlow
 
     /**
      * Records the book the user chose to delete; only the state changes here, nothing is removed.

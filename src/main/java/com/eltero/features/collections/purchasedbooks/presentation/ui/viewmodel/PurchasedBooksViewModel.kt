@@ -45,7 +45,7 @@ class PurchasedBooksViewModel @Inject constructor(
      * The injected d_2 is held as a CoroutineDispatcher so every launch here uses the same
      * dispatcher.
      */
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcher
 
     internal val intentChannel =
         Channel<PurchasedBooksScreenIntent>()

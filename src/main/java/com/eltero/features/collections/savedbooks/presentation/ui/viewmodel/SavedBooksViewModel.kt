@@ -31,10 +31,10 @@ import y70.d_2
 class SavedBooksViewModel @Inject constructor(
     private val savedRepository: TypedHolder,
     private val fetchBooksUseCase: BookUseCase,
-    private val bookmarkRepository: BookmarkRepository,
+    internal val bookmarkRepository: BookmarkRepository,
     private val downloadUseCase: BookUseCase,
     internal val analyticsTracker: AnalyticsTracker,
-    private val userSession: NavigationEventLogger,
+    @JvmField internal val userSession: NavigationEventLogger,
     internal val preferences: BookEventLogger,
     private val networkMonitor: NetworkState,
     navArgs: NavArgs,
@@ -44,7 +44,7 @@ class SavedBooksViewModel @Inject constructor(
     /**
      * The injected d_2 is held as a CoroutineDispatcher so all launches share one dispatcher.
      */
-    private val dispatcher: CoroutineDispatcher = dispatcher
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcher
 
     /** The use case the list's add-to-favourites action runs: the collection's [fetchBooksUseCase]. */
     internal val savedBooksUseCase: BookUseCase get() = fetchBooksUseCase

@@ -26,10 +26,10 @@ import y70.d_2
 @HiltViewModel
 class UploadedBooksViewModel @Inject constructor(
     private val uploadedRepository: TypedHolder,
-    private val preferences: NavArgs,
+    @JvmField val preferences: NavArgs,
     @JvmField internal val userSession: MultiWrapper,
     uploadRepository: BooksLocalRepository,
-    private val networkMonitor: NavigationEventLogger,
+    @JvmField val networkMonitor: NavigationEventLogger,
     dispatcher: d_2
 ): ViewModel() {
     /**
@@ -41,7 +41,7 @@ class UploadedBooksViewModel @Inject constructor(
     val intentChannel = Channel<UploadedBooksScreenIntent>()
 
     @JvmField internal val stateFlow = MutableStateFlow(UploadedBooksViewModelState(flowOf<Any?>(), false, null))
-    val state: MutableStateFlow<UploadedBooksViewModelState> = stateFlow
+    @JvmField val state: MutableStateFlow<UploadedBooksViewModelState> = stateFlow
 
     init {
         // Books are loaded only when the stored id is a number.

@@ -26,8 +26,8 @@ class EmailSettingsViewModel(
     private val emailRepository: EmailRepository,
     private val settings: PreferenceStore,
     internal val session: PreferenceStore,
-    private val validator: InputValidator,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val validator: InputValidator,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     val eventChannel = Channel<Any>()

@@ -20,7 +20,7 @@ import strings.StringProvider
 class ForgotPasswordViewModel(
     internal val authService: AuthService,
     private val strings: StringProvider,
-    private val validator: InputValidator,
+    @JvmField val validator: InputValidator,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

@@ -21,7 +21,7 @@ class NameSettingsViewModel(
     val nameStore: UserRepository,
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
-    private val analytics: UserActionLogger,
+    @JvmField val analytics: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

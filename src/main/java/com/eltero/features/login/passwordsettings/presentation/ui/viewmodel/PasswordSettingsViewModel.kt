@@ -23,7 +23,7 @@ class PasswordSettingsViewModel(
     private val securityRepository: CredentialsStore,
     private val preferenceStore: PreferenceStore,
     private val settingsStore: PreferenceStore,
-    private val analytics: UserActionLogger,
+    @JvmField val analytics: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 

@@ -41,7 +41,7 @@ class FiltersViewModel(
     val publisherRepository: LibraryRepository,
     savedStateHandle: SavedStateHandle,
     val genreStore: NavigationEventLogger,
-    val seriesStore: BookEventLogger,
+    @JvmField val seriesStore: BookEventLogger,
     @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     fun getDispatcher(): CoroutineDispatcher = dispatcher

@@ -1,0 +1,43 @@
+package app.ui.compose5;
+
+import app.ui4.ExtraScreens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Screens that the catalogue screens' restart lambdas (app.events6.ScreenContentLambda,
+ * ScreenSlotContent) name under this class, written from those callers (see ExtraScreens).
+ */
+public final class ScreenContentKt {
+    private ScreenContentKt() {
+    }
+
+    /** The author's details (state, showSnackbar, goBack, onFollow, goToBook, goToCategory, goToSection). */
+    public static void AuthorDetailsContent(app.authordetails.AuthorDetailsViewModelState uiState, Function2 showSnackbar,
+            Function0 goBack, Function0 onFollow, Function3 goToBook, Function2 goToCategory, Function2 goToSection,
+            Object composer, int changed) {
+        ExtraScreens.frame("Author", goBack, composer);
+        if (onFollow != null) {
+            androidx.compose.ui.UiNodes.clickable(onFollow, "Follow", null, null, composer);
+        }
+    }
+
+    /** The audiobooks list (state, goBack, onRetry, onFilter, goToBook, showSnackbar, goToCategory). */
+    public static void AudioBooksContent(app.audiobooks.AudioBooksViewModelState uiState, Function0 goBack,
+            Function0 onRetry, Function1 onFilter, Function3 goToBook, Function2 showSnackbar, Function2 goToCategory,
+            Object composer, int changed) {
+        ExtraScreens.frame("Audiobooks", goBack, composer);
+        if (onRetry != null) {
+            androidx.compose.ui.UiNodes.clickable(onRetry, "Retry", null, null, composer);
+        }
+    }
+
+    /** A screen's side effects (sideEffect, showSnackbar, two navigations), see ExtraScreens.collectEffects. */
+    public static void HandleSideEffects(Object sideEffect, Function2 showSnackbar, Function0 first, Function0 second,
+            Object composer, int changed) {
+        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+    }
+}

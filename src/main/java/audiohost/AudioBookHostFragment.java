@@ -1,0 +1,30 @@
+package audiohost;
+
+import android.content.Context;
+
+import app.compose.fragment.VariantHiltFragment;
+import app.screens.ScreenHost;
+
+/**
+ * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1), written
+ * from its callers: a VariantHiltFragment whose callbacks (HostCatalogNavigator, HostMenuAction,
+ * HostScreenCallback, hostactions.HostAction) open screens from it and reach its activity as the
+ * ScreenHost, as app.compose5.ComposeHostFragment does for the main screen. No version of the
+ * fragment itself stands in the project; the variant is its subclass's.
+ */
+public abstract class AudioBookHostFragment extends VariantHiltFragment {
+    public ScreenHost listener;
+
+    protected AudioBookHostFragment(int variant) {
+        super(variant);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The listener is set only when the host context implements ScreenHost.
+        if (context instanceof ScreenHost) {
+            listener = (ScreenHost) context;
+        }
+    }
+}

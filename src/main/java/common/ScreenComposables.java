@@ -1,0 +1,28 @@
+package common;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import functions.ClickAction;
+
+import runtime.Composer;
+
+/**
+ * The main screen under the name app.compose5.AudioBookScreenContent (kind 0) calls it by, with the
+ * callbacks its caller builds: the result launch, the snackbar, a book's details, the three catalog
+ * destinations, the promo stories and the menu action. The screen itself stands nowhere in the
+ * project and no fragment of the tree composes that content (app.compose5.ComposeHostFragment sets
+ * none; DispatchingLambda's case 24 is made by nothing), so it is not available.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void MainScreen(Function1 launch, Function2 showSnackbar, Function3 goToBookDetails,
+            Function4 goToCategory, Function4 goToBooksSection, Function4 goToCategoriesSection, Function1 goToPromoStory,
+            ClickAction goToMyLibrary, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MainScreen: the main screen stands nowhere in the project");
+    }
+}

@@ -1,0 +1,29 @@
+package dragdrop;
+
+import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The upload screen's onBookUploadFinished (BookScreens.UploadBookRoute, kind 26), written from
+ * its caller: once a book has been uploaded the upload form is cleared for the next one
+ * (UploadBookViewModel.resetForm). uiState is the screen's state holder, handed on by the caller.
+ */
+public final class DropTargetAction implements Function1<Object, Unit> {
+    private final int kind;
+    private final UploadBookViewModel viewModel;
+    private final androidx.compose.runtime.State uiState;
+
+    public DropTargetAction(int kind, UploadBookViewModel viewModel, androidx.compose.runtime.State uiState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Unit invoke(Object uploadedBook) {
+        viewModel.resetForm();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package feedback;
+
+import androidx.fragment.app.Fragment;
+
+import callbacks.ScreenNavigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lambdas.LambdaImpl;
+
+/**
+ * The feedbacks screen's goToMyLibrary under the name AudioBookScreenWrapper gives it (kind 0),
+ * written from that caller: back to the library (NMainActivity), as
+ * app.ui.compose5.ComposeFragment's does.
+ */
+public final class FeedbacksAction extends LambdaImpl implements Function0 {
+    public final Fragment fragment;
+    public final int kind;
+
+    public FeedbacksAction(Fragment fragment, int kind) {
+        super(0);
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenNavigation.library(this.fragment);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package options;
+
+import androidx.compose.ui.UiNodes;
+
+/**
+ * The audiobook player's options menu (AppScreens.renderPlayerScreen): while it is shown, the
+ * controls to manage downloads (only when there are downloaded chapters), to open the bookmarks
+ * and to stop playback; dismissing closes it. The Compose stand-in keeps the clickables.
+ */
+public final class BookmarkMapper {
+    private BookmarkMapper() {
+    }
+
+    /** (shown, hasDownloads, onManageDownloads, goToBookmarks, onStopPlayback, onDismiss, composer, changed) */
+    public static void optionsMenu(boolean shown, boolean hasDownloads, Object onManageDownloadsClick,
+            Object goToBookmarks, Object onStopPlaybackClick, Object onDismiss, Object composer, int changed) {
+        if (!shown) {
+            return;
+        }
+        if (hasDownloads) {
+            UiNodes.clickable(onManageDownloadsClick, "Manage downloads", null, null, composer);
+        }
+        UiNodes.clickable(goToBookmarks, "Bookmarks", null, null, composer);
+        UiNodes.clickable(onStopPlaybackClick, "Stop playback", null, null, composer);
+    }
+}
