@@ -63,5 +63,12 @@ public final class b_2 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : new ViewModelProvider.NewInstanceFactory();
         }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        }
     }
 }

@@ -2,5 +2,5 @@
 // makes is one.
 package y0;
 
-public interface m3_2<T> extends androidx.compose.runtime.State<T> {
+public interface m3_2<T> extends androidx.compose.runtime.State<T>, state.SnapshotState<T> {
 }

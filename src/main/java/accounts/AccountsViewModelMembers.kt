@@ -131,11 +131,13 @@ object StateSelectors {
 }
 
 /**
- * The request that unbinds the account [id] from the signed-in user. The back end has no route for
- * it, so it is answered as refused and the account stays bound.
+ * The request that unbinds the account [id] from the signed-in user (DELETE /api/v2/accounts/{id}):
+ * success, or the back end's refusal (the last sign-in method stays bound).
  */
-suspend fun InputValidator.dispatchRequest(id: Int): Any? =
-    Result.Error(ErrorData(null, "account $id can't be unbound"))
+suspend fun InputValidator.dispatchRequest(id: Int): Any? {
+    val response = accountService!!.deleteAccount(id)
+    return if (response.isSuccessful) Result.Success(Unit) else Result.Error(ErrorData(response.code(), response.message()))
+}
 
 /** The repository of the sign-in use case's accounts. */
 val SignInUseCase.repository: SignInUseCase get() = this

@@ -7,4 +7,7 @@ interface EmailRepository {
     suspend fun load()
 
     val results: Flow<Any>
+
+    /** Changes the user's e-mail to [newEmail], confirmed by [oldPassword]: the updated user, or the back end's refusal. */
+    suspend fun changeEmail(userId: String, token: String, newEmail: String, oldPassword: String): Any?
 }

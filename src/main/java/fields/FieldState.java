@@ -20,4 +20,16 @@ public final class FieldState {
     public static String resolveString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 4), see app.events3.EffectHandlers. */
+    public static void handleCloseEffects(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, onClose, composer, changed);
+    }
+
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 7), see app.events3.EffectHandlers. */
+    public static void handleSearchEffects(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, Composer composer, int changed) {
+        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    }
 }

@@ -9,6 +9,10 @@ interface InputValidator {
     val logger: UserActionLogger?
         get() = null
 
+    /** The back end's linked-accounts service, through which the accounts screen unbinds an account. */
+    val accountService: app.network.account.AccountService?
+        get() = null
+
     /** The screen-view event, as the login screens' onStart actions log it through the validator. */
     fun logScreenView(screen: AnalyticsScreen, params: Map<*, *>) {
         logger?.logScreenView(screen, params)

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import actions.ViewAction;
+import app.views.ViewAction;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class AuthSuccess extends SocialAuthState {
     public final boolean isSignIn;
     public final boolean userHasFavorites;
     public final ViewAction provider;
-    public final List similarAccounts;
+    public final List<String> similarAccounts;
 
     public AuthSuccess(ViewAction provider, ArrayList similarAccounts,
             boolean isSignIn, boolean userHasFavorites) {

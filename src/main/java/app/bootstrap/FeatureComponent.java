@@ -759,6 +759,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     public static forms.InputValidator provideInputValidator(final FeatureComponent featureComponent) {
         return new forms.InputValidator() {
+            public app.network.account.AccountService getAccountService() { return (app.network.account.AccountService) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.network.account.AccountService.class, "create(...)"); }
         };
     }
 

@@ -7,6 +7,9 @@ import app.books.remote.BookRemoteModel
 import app.ui.common.AppUtilsKt
 import auth.AuthRepository
 import auth.EmailRepository
+import auth.source.updateUser
+import app.books.ui3.map
+import app.session.remote.UpdateUserParamsRemoteModel
 import app.audiobook.dao.BooksLocalRepository
 import app.favorites.FavoriteBooksApi
 import app.store.purchases.PurchasedBooksApi
@@ -87,6 +90,10 @@ object FeatureSources {
             }
 
             override val results: Flow<Any> = authRepository.errors
+
+            override suspend fun changeEmail(userId: String, token: String, newEmail: String, oldPassword: String): Any? =
+                userRepository.dataSource.updateUser(userId, UpdateUserParamsRemoteModel(newEmail, null, oldPassword, null, null))
+                    .map { app.account.AccountInfoMapper(mapping.UserMapper(token, 6)(it)) }
         }
 
     /** The filters of the search session's book queries, the last one first, as the filters screen reads them. */

@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends m_2 implements n_2 {
      * Here onNavigate holds the connection dialog view model, which the screen calls of kinds 1,
      * 3, 4 and the default cast back.
      */
-    public ScreenContentLambda(w1_2 viewModel, ConnectionDialogViewModel connectionDialogViewModel, n_2 onAction, a_2 extra, o_2 onRetry, n_2 model1, n_2 model2, int flags, int kind) {
+    public ScreenContentLambda(Object viewModel, ConnectionDialogViewModel connectionDialogViewModel, n_2 onAction, a_2 extra, o_2 onRetry, n_2 model1, n_2 model2, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.model = viewModel;

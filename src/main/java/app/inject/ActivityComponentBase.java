@@ -565,56 +565,56 @@ public abstract class ActivityComponentBase extends NBaseActivity implements i40
     }
 
     /**
-     * The framework's default factory is passed to f90.a_2.G together with this activity, and the
+     * The framework's default factory is passed to AppUtilsKt.createMessagingHelper (Hilt's getActivityFactory) together with this activity, and the
      * result is what this screen returns as its factory.
      */
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
         return switch (screenIndex) {
             case 0 -> { // NAudioBooksActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 1 -> { // NBookCatalogActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 2 -> { // NCategoriesActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 3 -> { // NCategoryDetailsActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 4 -> { // NFeedbacksActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 5 -> { // NMainActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 6 -> { // NProfileActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 7 -> { // NPurchasedBooksListActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 8 -> { // NSavedBooksListActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 9 -> { // NSearchAuthorsActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 10 -> { // NSearchBooksActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 11 -> { // NSearchCategoriesActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 12 -> { // NSubscriptionActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             case 13 -> { // NAlneVikListActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
             default -> { // NUploadedBooksListActivity
-                yield f90.a_2.G(this, super.getDefaultViewModelProviderFactory());
+                yield app.ui.common.AppUtilsKt.createMessagingHelper(this, super.getDefaultViewModelProviderFactory());
             }
         };
     }

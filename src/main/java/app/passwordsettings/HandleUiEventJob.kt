@@ -1,6 +1,7 @@
 package app.passwordsettings
 
 import app.domain.UserDomainModel
+import app.namesettings.save
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
 
 /**
@@ -12,8 +13,8 @@ class HandleUiEventJob(
     suspend fun run(event: UserDomainModel) {
         val model = viewModel
         // Saving comes first so the stored user is current before navigating back.
-        model.saveUserUseCase.save(event)
+        model.settingsStore.save(event)
         val events = model.events
-        events.g(GoBack)
+        events.send(GoBack.INSTANCE)
     }
 }

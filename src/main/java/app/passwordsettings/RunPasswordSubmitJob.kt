@@ -15,20 +15,20 @@ class RunPasswordSubmitJob(
 ) {
     suspend fun run(scope: e0_2) {
         val model = viewModel
-        val user = l1_2.D(model.userSessionUseCase.repository.observeUserSession())
+        val user = model.settingsStore.storage.getUserSettings()
         // Stops with no request and no saving flag when token or id is missing, or r_2.r1 rejects
         // the token.
         val token = user.authorizationToken ?: return
         if (r_2.r1(token)) return
         val id = user.id ?: return
         try {
-            PasswordSettingsViewModel.setSaving(model, true)
+            model.setSaving(true)
             val request = SubmitPasswordChangeJob(model, id, token)
             val onSuccess = HandleUiEventJob(model)
             val onError = SubmitErrorJob(model)
-            ScreenHelpers.runRequest(request::run, onSuccess::run, onError::run)
+            app.ui.common.runSuspendable(request::run, onSuccess::run, onError::run)
         } finally {
-            PasswordSettingsViewModel.setSaving(model, false)
+            model.setSaving(false)
         }
     }
 }

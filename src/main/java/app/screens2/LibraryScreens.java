@@ -2062,7 +2062,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         // The read forces AudioBookViewModel's class initialization before the call. Its value is
         // not used.
         int stableFlag = AudioBookViewModel.$stable;
-        if_.a_2.k(audioBookViewModel, purchaseAudioBookViewModel, openZendeskViewModel, connectionDialogViewModel,
+        AudioBookRoute.show(audioBookViewModel, purchaseAudioBookViewModel, openZendeskViewModel, connectionDialogViewModel,
                 close, showSnackbar, composerImpl, 0x41248 | changed << 12 & 0xe000);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -2161,7 +2161,7 @@ public abstract class LibraryScreens implements a40.a_2 {
     }
 
     /**
-     * Downloaded-books entry point. It resolves four view models and delegates to if_.a_2.n.
+     * Downloaded-books entry point. It resolves four view models and delegates to DownloadedBooksRoute.show.
      */
     public static final void j(String key, b50.a_2 goBack, n_2 showSnackbar, p_2 openBook, b50.a_2 onListenBookClick,
             y0.o_2 composer, int changed) {
@@ -2211,7 +2211,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         ConnectionDialogViewModel connectionDialogViewModel = (ConnectionDialogViewModel) pd.o_2.g(
                 ConnectionDialogViewModel.class, owner3, composerImpl, false, false);
         int shifted = changed << 12;
-        if_.a_2.n(viewModel, openBookViewModel, openAudioBookViewModel, connectionDialogViewModel, key, openBook,
+        DownloadedBooksRoute.show(viewModel, openBookViewModel, openAudioBookViewModel, connectionDialogViewModel, key, openBook,
                 showSnackbar, goBack, onListenBookClick, composerImpl,
                 0xe000 & shifted | 0x201248 | changed << 6 & 0x70000 | changed << 18 & 0x1c00000
                         | shifted & 0xe000000);
@@ -2321,7 +2321,7 @@ public abstract class LibraryScreens implements a40.a_2 {
 
     /**
      * Filters screen entry point. It resolves the filters and connection view models and delegates
-     * to if_.a_2.p.
+     * to FiltersRoute.show.
      */
     public static final void l(b50.a_2 goBack, n_2 showSnackbar, b50.k_2 applyFilters, y0.o_2 composer, int changed) {
         sx.h_2.t(goBack, "goBack");
@@ -2345,7 +2345,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
         h9.f0_2.l0(owner1, composerImpl);
         composerImpl.b0(564614654);
-        if_.a_2.p(viewModel, (ConnectionDialogViewModel) pd.o_2.g(ConnectionDialogViewModel.class, owner1,
+        FiltersRoute.show(viewModel, (ConnectionDialogViewModel) pd.o_2.g(ConnectionDialogViewModel.class, owner1,
                 composerImpl, false, false), showSnackbar, goBack, applyFilters, composerImpl,
                 changed << 9 & 0x1c00 | 0x248 | changed << 6 & 0xe000);
         y1_2 scope = composerImpl.v();

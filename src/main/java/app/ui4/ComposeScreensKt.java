@@ -44,4 +44,197 @@ public final class ComposeScreensKt {
                 colors.ColorResources.colorResource(colors.ColorResources.white, composer), composer,
                 k1.p_2.b);
     }
+
+    /** The loading placeholder of a section (the subcategories while they load): the loading indicator. */
+    public static void LoadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicator(null, composer, 0, 1);
+    }
+
+    /**
+     * The subcategories of a category (app.flow.coroutines.SearchResultsContent, kind 0): one text
+     * button per subcategory that hands its id and name to onCategoryClick, then the "view all
+     * categories" action (onSeeAllClick).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void SubcategoriesSection(java.util.List subCategories, kotlin.jvm.functions.Function2 onCategoryClick,
+            functions.ClickAction onSeeAllClick, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : subCategories) {
+            if (item instanceof books.presentation.CategoryItemPresentationModel) {
+                books.presentation.CategoryItemPresentationModel category = (books.presentation.CategoryItemPresentationModel) item;
+                SectionBodyText(0, 1, composer, null, category.name, () -> onCategoryClick.invoke(category.id, category.name));
+            }
+        }
+        SectionBodyText(0, 1, composer, null,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_categories_action_text, composer), onSeeAllClick);
+    }
+
+    /** The book details screen (book, goBack, onRead, onAuthorClick), written from its restart lambda (see ExtraScreens). */
+    public static void BookDetailsScreen(book.presentation.BookDetailsPresentationModel book, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function0 onRead, kotlin.jvm.functions.Function1 onAuthorClick, Object composer, int changed) {
+        ExtraScreens.frame("Book details", goBack, composer);
+        androidx.compose.ui.UiNodes.clickable(onRead, "Read", null, null, composer);
+    }
+
+    /**
+     * The e-mail settings screen (view model, connection dialog, showSnackbar, goBack): the e-mail
+     * of its state, and its back control (see ExtraScreens).
+     */
+    public static void EmailSettingsScreen(com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection,
+            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
+        app.login.emailsettings.EmailSettingsUiState uiState = (app.login.emailsettings.EmailSettingsUiState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        ExtraScreens.frame("Email settings", goBack, composer);
+        androidx.compose.ui.UiNodes.text(uiState.emailValue);
+        if (uiState.emailValueError != null) {
+            androidx.compose.ui.UiNodes.text(uiState.emailValueError);
+        }
+    }
+
+    /** The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, goToCategory, goToSection). */
+    public static void SavedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, Object composer,
+            int changed) {
+        ExtraScreens.frame("Saved books", goBack, composer);
+    }
+
+    /**
+     * The promotions' library content (state, goBack, showSnackbar, goToBook, goToCategory, two
+     * section callbacks): its back control and the promotion's name and description.
+     */
+    public static void LibraryScreenContent(app.promotions.PromotionsViewModelState uiState, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function3 goToBooksSection,
+            kotlin.jvm.functions.Function3 goToCategoriesSection, Object composer, int changed) {
+        ExtraScreens.frame("Promotions", goBack, composer);
+        if (uiState.promotion != null) {
+            androidx.compose.ui.UiNodes.text(uiState.promotion.getName());
+            androidx.compose.ui.UiNodes.text(uiState.promotion.getDescription());
+        }
+    }
+
+    /**
+     * The promotions screen (view model, connection dialog, showSnackbar, close, goToBook,
+     * goToCategory, goToBooksSection, goToCategoriesSection), as BookScreens.PromotionsScreen hands
+     * its view models on to it: the promotion of its view model's state (LibraryScreenContent).
+     */
+    public static void PromotionsScreen(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToBooksSection,
+            kotlin.jvm.functions.Function2 goToCategoriesSection, Object composer, int changed) {
+        app.promotions.PromotionsViewModelState uiState = (app.promotions.PromotionsViewModelState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(((com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel).uiState,
+                        null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        LibraryScreenContent(uiState, close, showSnackbar, goToBook, goToCategory, null, null, composer, 0);
+    }
+
+    /**
+     * The feedback details' content (feedback, replies flow, position, count, onRetry, five actions,
+     * list state, composer, changed flags, defaults), see ExtraScreens.
+     */
+    public static void DetailsContent(Object feedback, Object replies, int position, int count,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onDislike,
+            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onShare,
+            Object listState, Object composer, int changed, int changed1, int defaults) {
+        ExtraScreens.frame("Feedback", null, composer);
+        androidx.compose.ui.UiNodes.clickable(onRetry, "Retry", null, null, composer);
+    }
+
+    /**
+     * The search field with a dropdown of paged results under the name the author picker calls
+     * (modifier, items flow, text, onValueChange, expanded, onExpandedChange, onDismiss,
+     * placeholder, enabled, shape, width, showSnackbar, leading content, trailing content, item
+     * content, composer, changed flags, defaults): the same composable as q0_2.x, to which it hands
+     * on with the callbacks as the function types that takes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PagingSearchField(Object modifier, Object items, String text, Object onValueChange,
+            boolean expanded, Object onExpandedChange, Object onDismiss, String placeholder, boolean enabled,
+            Object shape, float width, Object showSnackbar, Object leadingContent, Object trailingContent,
+            Object itemContent, Object composer, int changed, int changed1, int defaults) {
+        v70.g_2 flow = items instanceof v70.g_2 ? (v70.g_2) items
+                : new v70.FlowAdapter((kotlinx.coroutines.flow.Flow) items);
+        kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        kotlin.jvm.functions.Function1 expandedChange = (kotlin.jvm.functions.Function1) onExpandedChange;
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        kotlin.jvm.functions.Function2 snackbar = (kotlin.jvm.functions.Function2) showSnackbar;
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) itemContent;
+        q0_2.x(modifier, flow, text, valueChange::invoke, expanded, expandedChange::invoke, dismiss::invoke,
+                placeholder, enabled, shape, width, snackbar::invoke, leadingContent, trailingContent, content::invoke,
+                composer, changed, changed1, defaults);
+    }
+
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 6), see app.events3.EffectHandlers. */
+    public static void ShowSnackbarEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    }
+
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 8), see app.events3.EffectHandlers. */
+    public static void GoBackEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    }
+
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 14), see app.events3.EffectHandlers. */
+    public static void SearchEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    }
+
+    /**
+     * A section's header (Intrinsics' book section, LabelRenderer's kind 1): the section's title and
+     * its "view all books" link, which runs onSeeAll. The two ints are the restart flags.
+     */
+    public static void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, String title,
+            kotlin.jvm.functions.Function0 onSeeAll) {
+        androidx.compose.ui.UiNodes.text(title);
+        SectionBodyText(0, 1, composer, null,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text, composer), onSeeAll::invoke);
+    }
+
+    /**
+     * The reader's image viewer (view model, showSnackbar, goBack, composer, changed), as
+     * BookScreens.ReaderImageScreen hands its view model on to it: the image of its state (path as
+     * the element's description) and its back control; a GoBack event of the view model's channel
+     * sends the user back too.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ReaderImageScreen(com.eltero.features.readerimage.presentation.ui.viewmodel.ReaderImageViewModel viewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
+        app.reader2.ReaderImageViewModelState uiState = (app.reader2.ReaderImageViewModelState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.get_uiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        ExtraScreens.frame("Image", goBack, composer);
+        androidx.compose.ui.UiNodes.description(uiState.imagePath);
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> {
+            kotlinx.coroutines.flow.FlowCollector collector = (event, emitContinuation) -> {
+                if (event instanceof app.reader2.GoBack) {
+                    goBack.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents()).collect(collector,
+                    (kotlin.coroutines.Continuation) continuation);
+        };
+        runtime.EffectsHelper.launchEffect(viewModel, block, composer);
+    }
+
+    /** A section's "view all" link (changed, defaults, composer, modifier, text, onClick): SectionBodyText. */
+    public static void SeeAllButton(int changed, int defaults, Object composer, Object modifier, String text,
+            kotlin.jvm.functions.Function0 onClick) {
+        SectionBodyText(changed, defaults, (androidx.compose.runtime.Composer) composer, modifier, text, onClick::invoke);
+    }
+
+    /**
+     * The feedbacks screen (screen view model, feedbacks view model, goBack, goToMyLibrary,
+     * goToAuthorDetails, showSnackbar), as BookScreens.showFeedbacksScreen hands its view models on
+     * to it: its frame with the back control and the way to My Library (see ExtraScreens).
+     */
+    public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function2 goToAuthorDetails,
+            kotlin.jvm.functions.Function2 showSnackbar, Object composer, int changed) {
+        ExtraScreens.frame("Feedbacks", goBack, composer);
+        androidx.compose.ui.UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
+    }
 }

@@ -3,5 +3,5 @@ package mylibrary.tasks;
 /**
  * The common base type for the library view model's one-off events.
  */
-public abstract class ViewModelEvent {
+public abstract class ViewModelEvent implements com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModelEvent {
 }

@@ -1693,7 +1693,7 @@ public abstract class BookScreens {
         // into the positions the effect handlers expect. The ORed constants mark the remaining
         // arguments as stable.
         int shiftedChanged = changed >> 9;
-        handleCloseEffects(signUpSideEffect, showSnackbar, close, composerImpl, shiftedChanged & 0x380 | 0x48);
+        handleCloseEffects(signUpSideEffect, showSnackbar, close::invoke, composerImpl, shiftedChanged & 0x380 | 0x48);
         handleMessageEffects(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
         handleSignInEffects(qi.l1_2.T(socialAuthViewModel.getEventFlow()), showSnackbar, facebookLoginLauncher,
                 new ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess, composerImpl,
@@ -1827,9 +1827,9 @@ public abstract class BookScreens {
             // the sign-up or the social-auth state is loading.
             AppScreens.LoadingContainer(uiState.isLoading || socialAuthUiState.isLoading,
                     g1.c_2.b(composerImpl, -43788641,
-                    new AuthScreenContent2(onClose, uiState, onTermsClick, onNameValueChange, onEmailValueChange,
-                    onPasswordValueChange, onSignUpClick, onContactSupportClick, onGoogleSignUpClick,
-                    onAppleSignUpClick, onFacebookSignUpClick, onSignInClick)), composerImpl, 48, 0);
+                    new AuthScreenContent2(onClose::invoke, uiState, onTermsClick::invoke, onNameValueChange, onEmailValueChange,
+                    onPasswordValueChange, onSignUpClick::invoke, onContactSupportClick::invoke, onGoogleSignUpClick::invoke,
+                    onAppleSignUpClick::invoke, onFacebookSignUpClick::invoke, onSignInClick::invoke)), composerImpl, 48, 0);
         }
         y1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -2123,7 +2123,7 @@ public abstract class BookScreens {
         if (scope != null) {
             // The block must capture the original changed flags, not shifted ones, because it
             // calls this same method again.
-            scope.block = new ScreenContentLambda(viewModel, noConnectionDialogViewModel, showSnackbar, goBack, goToBookDetails, goToCategory, goToAllCategories, changed, 1);
+            scope.block = new ScreenContentLambda(viewModel, noConnectionDialogViewModel, showSnackbar::invoke, goBack::invoke, goToBookDetails::invoke, goToCategory::invoke, goToAllCategories::invoke, changed, 1);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class BookScreens {
         if (scope != null) {
             // The restart block passes the original changed and defaults, so a default modifier is
             // re-resolved the same way on restart.
-            scope.block = new ButtonRow(modifier2, onDismissDialog, changed, defaults, 8);
+            scope.block = new ButtonRow((modifier.Modifier) modifier2, onDismissDialog, changed, defaults, 8);
         }
     }
 
@@ -2817,9 +2817,9 @@ public abstract class BookScreens {
                     errorPainter, onImageClick, $composer2, 113249280, 112);
             $composer2.startReplaceableGroup(9741136);
             // The trial badge needs every present model to allow it and the book itself to be free.
-            if ((ebookPresentationModel == null || ebookPresentationModel.isEligible(isBookmarkDataAvailable))
-                    && (audioBookPresentationModel == null || audioBookPresentationModel.isEligible(isBookmarkDataAvailable))
-                    && bookOfflinePresentationModel.free) {
+            if ((ebookPresentationModel == null || ebookPresentationModel.canPreview(isBookmarkDataAvailable))
+                    && (audioBookPresentationModel == null || audioBookPresentationModel.canPreview(isBookmarkDataAvailable))
+                    && bookOfflinePresentationModel.isPreview) {
                 Modifier badgeBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.r(
                         androidx.compose.ui.draw.a_2.h(boxScope.a(androidx.compose.foundation.layout.a_2.r(
                                 SpacingTokens.trialBadgeAnchor, 0.0F, 2), topStart), -41.0F),
@@ -2947,7 +2947,7 @@ public abstract class BookScreens {
         $composer2.end(true);
         ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRecomposeLambda($changed, 17, bookChapterDetailsList,
+            endRestartGroup.block = new material.DownloadingAudiobookLambda($changed, bookChapterDetailsList,
                     onCancelAllButtonClicked, onItemClicked);
         }
     }
@@ -3300,7 +3300,7 @@ public abstract class BookScreens {
         }
         y1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new app.promo.PromoComposableLambda(currentModifier, rating, onClose, changed, defaults);
+            scope.d = new app.promo.PromoComposableLambda((composeui.Modifier) currentModifier, rating, onClose, changed, defaults);
         }
     }
 
@@ -3754,7 +3754,7 @@ public abstract class BookScreens {
             // not it is shown, so the groups after it stay at the same positions.
             composerImpl.startReplaceGroup(1914667749);
             if (uiState.showInputEmailDialog) {
-                String emailTitle = uiState.providerEmailTitle;
+                String emailTitle = uiState.providerEmailError;
                 String emailValue = uiState.providerEmail;
                 // Shifting dirty1 by 6 moves the two callback slots to bits 7 to 12, where
                 // ProviderEmailDialog expects its third and fourth parameters. The mask drops the
@@ -3826,7 +3826,7 @@ public abstract class BookScreens {
             ComposableLambda content = lambdas.ComposableSingletons.composableLambda(scopeComposer = composerImpl, 30843494,
                     new AccountScreenContent(goBack, uiState, onEditEmailClick, onAddAccountClick, onEditPasswordClick, onUnbindAccountClick,
                             onEmailVerificationWarningClick, 2));
-            ScreenContainers.LoadingContainer(uiState.contentState, content, scopeComposer, 48, 0);
+            ScreenContainers.LoadingContainer(uiState.isLoading, content, scopeComposer, 48, 0);
         }
         RecomposeScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
@@ -3883,7 +3883,7 @@ public abstract class BookScreens {
         if (recomposeScope != null) {
             // The restart captures sheetModifier, which is already resolved from defaults.
             // defaults is still passed, so bit 1 resolves to the empty modifier again.
-            recomposeScope.updateScope = new FeedbackSheetWrapper(sheetModifier, publicImageModel, bookTitle, authors, rating, feedbackText,
+            recomposeScope.updateScope = new FeedbackSheetWrapper((ui.UiModifier) sheetModifier, publicImageModel, bookTitle, authors, rating, feedbackText,
                     publishEnabled, onFeedbackTextChange, onRateChange, sheetState, onAuthorClick, onPublishClick, changed, changed1, defaults);
         }
     }
@@ -4313,7 +4313,7 @@ public abstract class BookScreens {
             BookDetailsCardContent cardContent;
             CardContainer.card(clickable, CornerShapes.rounded(corner), cardColors, null, null,
                     LambdaFactory.create(scopeComposer = composerImpl, -472486125,
-                    cardContent = new BookDetailsCardContent(book, ebookValue, isOwned, audioBook, bookState, action, itemClick, click,
+                    cardContent = BookDetailsCardContents.of(book, ebookValue, isOwned, audioBook, bookState, action, itemClick, click,
                             delete, style, menuExpanded)), scopeComposer, 196608, 24);
         }
         RestartScope restartScope = scopeComposer.endRestartGroup();
@@ -5393,9 +5393,9 @@ public abstract class BookScreens {
             final kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) it$iv).getCoroutineScope();
             // The effect is keyed on bottomSheetEvent, so the job restarts only when that event
             // value changes, not on every recomposition.
-            CompositionKeys.effect(uiState.bottomSheetEvent, new ConditionalSinkJob(uiState, scrollableState, null), $composer);
-            final ComposableContent content = lambdas.ComposableLambdas.composableLambda($composer, 1180603497, new BookUploadScreenLambda(uiState, scrollableState, onDismissRequest, onTitleChange, onAuthorChange, onChangeCoverImageClick, onSaveBookClick, onSaveChangesDialogDismiss, onSaveChangesDialogConfirm, onSaveChangesDialogCancel, onUploadLimitDialogDismiss, onUploadBookConfirmationConfirm, onUploadBookConfirmationDismiss, updateUploadedCover, goBack, goToUploadBook, goToSaved, goToPurchased, goToAudioBooks, goToUploadedByMe, goToAlneVik, goToDownloadedBooks, scope));
-            AppScreens.primaryButton(uiState.screenState, content, $composer, 48, 0);
+            CompositionKeys.effect(uiState.showUploadBookBottomSheet, new ConditionalSinkJob(uiState, scrollableState, null), $composer);
+            final ComposableContent content = lambdas.ComposableLambdas.composableLambda($composer, 1180603497, new BookUploadScreenLambda(uiState, scrollableState, onDismissRequest, onTitleChange, onAuthorChange, onChangeCoverImageClick, onSaveBookClick, onSaveChangesDialogDismiss, onSaveChangesDialogConfirm, onSaveChangesDialogCancel, onUploadLimitDialogDismiss, onUploadBookConfirmationConfirm, onUploadBookConfirmationDismiss, updateUploadedCover, goBack, goToUploadBook, goToSaved, goToPurchased, goToAudioBooks, goToUploadedByMe, goToAlneVik, goToDownloadedBooks, scope::getCoroutineContext));
+            AppScreens.LoadingContainer(uiState.isLoading, (Function2) content, $composer, 48, 0);
         }
         // A null restart scope means nothing read state inside this group. In that case there is
         // nothing to re-invoke, and the lambda is not registered.

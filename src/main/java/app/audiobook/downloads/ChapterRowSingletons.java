@@ -9,6 +9,7 @@ import g1.c_2;
 public abstract class ChapterRowSingletons {
     public static final b_2 placeholder;
     public static final b_2 duration;
+    public static final b_2 closeButtonIcon = new b_2(CloseButtonIconContent.INSTANCE, false, -1186624512);
 
     static {
         DownloadStatusContent placeholderImage = DownloadStatusContent.placeholderImage;

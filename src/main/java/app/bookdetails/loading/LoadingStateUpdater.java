@@ -23,7 +23,7 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadingStateUpdater loadingStateUpdater = new LoadingStateUpdater(this.this$0, continuation);
         // The collected pair is stored for invokeSuspend.
         loadingStateUpdater.L$0 = obj;
@@ -40,7 +40,7 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         kotlin.Pair pair = (kotlin.Pair) this.L$0;
-        f2_2 mutableStateFlow = this.this$0.mutableState;
+        f2_2 mutableStateFlow = this.this$0.uiState;
         // Retry until the compare-and-set on the state succeeds.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -50,7 +50,7 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
             // changes only the book details field.
             if (mutableStateFlow.j(value, BookDetailsViewModelState.copy$default(bookDetailsViewModelState,
                     bookDetailsPresentationModel != null
-                            ? BookDetailsPresentationModel.copy$default(bookDetailsPresentationModel, null, ((Boolean) pair.b).booleanValue(), 0.0d, 0, -1048577)
+                            ? BookDetailsPresentationModel.copy$default(bookDetailsPresentationModel, null, ((Boolean) pair.getSecond()).booleanValue(), 0.0d, 0, -1048577)
                             : null,
                     null, null, false, null, false, false, false, false, 510))) {
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import pager.PageData;
+import flows.DataStream;
 
 import app.reader3.ReaderViewModelState;
 
@@ -891,7 +891,7 @@ public final class ScreenContentLambda extends LambdaImpl implements Function3 {
                 } else {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     composerImpl8.startReplaceGroup(-897105403);
-                    Checks.pageContent(null, (PageData) this.primaryAction, (String) this.text, (Function2) this.onCancel, (Function3) this.callback, (Function2) this.state, (Function2) this.onChange, composerImpl8, 4160, 1);
+                    app.books.ui3.Intrinsics.BookList(null, (DataStream) this.primaryAction, (String) this.text, (Function2) this.onCancel, (Function3) this.callback, (Function2) this.state, (Function2) this.onChange, composerImpl8, 4160, 1);
                     composerImpl8.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.feedback.viewmodel;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 
 import feedback.domain.BookFeedbacksDomainModel;
-import h8.d3_2;
-import h8.j1_2;
+import androidx.paging.PagingData;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
@@ -56,15 +56,9 @@ public final class LoadFeedbacksLambda extends SuspendLambda implements Function
         // The list goes straight into paging data; a null list is rejected here before any
         // wrapping.
         sx.h_2.t(list, "data");
-        Object defaultUiReceiver = d3_2.e;
-        j1_2 wrappedList = new j1_2(list, null, null);
-        l9.g_2 listFlow = new l9.g_2(wrappedList, 1);
-        cc0.j0_2 uiReceiver = d3_2.e;
-        cc0.i0_2 hintReceiver = d3_2.f;
         // The whole list is passed as one page, so no further loading hints produce more items.
-        i0.c_2 pageEvent = new i0.c_2(1, list);
-        d3_2 pagingData = new d3_2(listFlow, uiReceiver, hintReceiver, pageEvent);
-        l9.g_2 pagingFlow = new l9.g_2(pagingData, 1);
+        PagingData pagingData = PagingData.from(list);
+        kotlinx.coroutines.flow.Flow pagingFlow = FlowKt.flowOf(pagingData);
         FeedbacksViewModel viewModel = this.this$0;
         long bookId = this.$bookId;
         Long extra = this.$extra;

@@ -15,7 +15,7 @@ import lifecycle.ViewModelScopeKt;
  * Handles an error result by posting its message through the view model's own scope and
  * dispatcher.
  */
-public final class LaunchEmailSettingsJob extends ContinuationImpl implements Function2
+public final class LaunchEmailSettingsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
     public final EmailSettingsViewModel viewModel;
     public Object result;

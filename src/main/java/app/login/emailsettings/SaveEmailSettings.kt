@@ -13,20 +13,20 @@ internal suspend fun saveEmailSettings(
     viewModel: EmailSettingsViewModel
 ) {
     // Takes one snapshot of the stored user rather than observing it.
-    val user = FlowUtils.firstValue(viewModel.settings.store.observeUser())
+    val user = viewModel.session.storage.getUserSettings()
     val token = user.authorizationToken
     // Without a non-blank token and a user id nothing is sent and the sending flag is never set.
     if (token.isNullOrBlank()) return
     val id = user.id ?: return
     try {
-        EmailSettingsViewModel.setSending(viewModel, true)
-        runSuspendable(
+        viewModel.setSending(true)
+        runSuspendable<app.domain.UserDomainModel>(
             block = { submitEmailChange(viewModel, id, token) },
             onSuccess = { event -> handleSettingsEvent(viewModel, event) },
-            onError = { launchEmailSettingsJob(viewModel) }
+            onError = LaunchEmailSettingsJob(viewModel, null) as suspend (api.result.ErrorData) -> Unit
         )
     } finally {
         // Cleared in finally so the flag resets on success, on error and on cancellation.
-        EmailSettingsViewModel.setSending(viewModel, false)
+        viewModel.setSending(false)
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun submitEmailChange(
     viewModel: EmailSettingsViewModel,
     id: String,
     token: String
-) = viewModel.emailRepository.api.changeEmail(
+) = viewModel.emailRepository.changeEmail(
     userId = id,
     token = token,
     newEmail = viewModel.uiState.value.emailValue,

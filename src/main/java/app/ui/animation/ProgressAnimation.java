@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import androidx.fragment.app.b0_2;
 
-import app.animation.SliderModel;
+import app.animation.ClickAction;
 import app.animation.ThumbDragState;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -26,11 +26,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /** Handles a press on the slider track: grabs the thumb when pressed on it, otherwise moves it there. */
 public final class ProgressAnimation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long offset;
-    public final SliderModel slider;
+    public final ClickAction slider;
     public final Orientation orientation;
     public final float trackLength;
 
-    public ProgressAnimation(SliderModel slider, Orientation orientation, float trackLength, Continuation continuation) {
+    public ProgressAnimation(ClickAction slider, Orientation orientation, float trackLength, Continuation continuation) {
         super(3, continuation);
         this.slider = slider;
         this.orientation = orientation;
@@ -90,7 +90,7 @@ public final class ProgressAnimation extends SuspendLambda implements Function3<
             } else {
                 thumbStart = ((Number) thumbOffset.getValue()).floatValue();
             }
-            int modeOrdinal = ((SliderMode) thumbDragState.isActive.getValue()).ordinal();
+            int modeOrdinal = ((SliderMode) thumbDragState.secondaryState.getValue()).ordinal();
             WritableState isSelected = thumbDragState.isSelected;
             // In mode 1 only a press that lands on the thumb grabs it; a press elsewhere does
             // nothing.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.bootstrap.ViewModelRegistry;
 import app.viewmodel.DelegatingViewModelFactory;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.collections.SetsKt;
 import kotlin.math.MathKt;

@@ -59,6 +59,12 @@ public final class ScreenHelpers {
         return androidx.compose.ui.Modifiers.of(modifier);
     }
 
+    /** shadow for a modifier under its app.sync2 name: as above, the modifier as it was given. */
+    public static app.sync2.LocalDataSource shadow(app.sync2.LocalDataSource modifier, long ambientColor,
+            float elevation, float spotAlpha, float ambientAlpha, long spotColor, int defaults) {
+        return modifier;
+    }
+
     /** FilesKt.readBytes: the whole file's content. */
     public static byte[] readFileBytes(File file) {
         return FilesKt.readBytes(file);
@@ -69,4 +75,224 @@ public final class ScreenHelpers {
         return com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoryUiModelsKt.toUiModel(category);
     }
 
+    /** A book of the book lists (BookDetailsMappers.kt's toBookDetails), as the author and publisher panels add it. */
+    public static books.presentation.BooksPresentationModel toBookDetails(app.book.domain.BookDomainModel book) {
+        return BookDetailsMappersKt.toBookDetails(book);
+    }
+
+    /** The same mapping (toBookDetails) under the name BookScreens' book sections call it by. */
+    public static books.presentation.BooksPresentationModel toBookPresentation(app.book.domain.BookDomainModel book) {
+        return BookDetailsMappersKt.toBookDetails(book);
+    }
+
+    /**
+     * The screen button that app.compose6.ButtonRow (kind 7) recomposes, written from that caller
+     * (modifier, click action, composer, changed and default flags): a clickable button; the label
+     * it drew is not kept by this tree.
+     */
+    public static void ScreenButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
+        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * BookItem(modifier, book, ..., showThumbs, showDescription, onBookClick, onAction, onItemClick,
+     * composer, changed, defaults), as the paging columns and the search list call it: the book's
+     * list item (AppScreens.bookItem) that opens the book through onBookClick. A null modifier
+     * (defaults bit 1) is the empty one.
+     */
+    public static void BookItem(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
+            boolean showThumbs, boolean showDescription, kotlin.jvm.functions.Function3 onBookClick,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onItemClick, Object composer,
+            int changed, int defaults) {
+        app.sync2.LocalDataSource itemModifier = modifier instanceof app.sync2.LocalDataSource
+                ? (app.sync2.LocalDataSource) modifier : app.sync2.LocalDataSource.companion;
+        callbacks.SelectionCallback onClick = onBookClick == null ? (a, b, c) -> kotlin.Unit.INSTANCE : onBookClick::invoke;
+        app.promo.ui.AppScreens.bookItem(itemModifier, book, onClick, showThumbs, showDescription, (runtime.Composer) composer, 0, 0);
+    }
+
+    /** bookItem, the name the paging lambdas call BookItem by. */
+    public static void bookItem(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
+            boolean showThumbs, boolean showDescription, kotlin.jvm.functions.Function3 onBookClick,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onItemClick, Object composer,
+            int changed, int defaults) {
+        BookItem(modifier, book, selected, showThumbs, showDescription, onBookClick, onAction, onItemClick, composer,
+                changed, defaults);
+    }
+
+    /** Modifier.verticalScroll(state) on the subcategories screen's paged column. */
+    public static k1.s_2 withVerticalScroll(Object modifier, Object state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, null);
+    }
+
+    /**
+     * The search screen's found authors (app.flow.coroutines.SearchResultsContent): their title with
+     * the count, one BookScreens.AuthorItem per author (onAuthorClick) and the "view all authors"
+     * action (onSeeAllClick). Nothing while loading or when none was found.
+     */
+    public static void AuthorsSection(Object columnScope, app.search3.SearchViewState state, kotlin.jvm.functions.Function0 onSeeAllClick,
+            kotlin.jvm.functions.Function2 onAuthorClick, Object composer, int changed) {
+        if (state.isLoading || state.searchedAuthors.isEmpty()) {
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.authors_with_count_title,
+                new Object[] {state.authorsCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+        for (Object author : state.searchedAuthors) {
+            app.accounts.ui.BookScreens.AuthorItem(null, 0.0F, (books.presentation.ZalsaRioDetailsPresentationModel) author,
+                    onAuthorClick, (runtime.Composer) composer, 0, 3);
+        }
+        if (state.authorsCount > 3) {
+            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null,
+                    text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_authors_action_text, c), onSeeAllClick::invoke);
+        }
+    }
+
+    /**
+     * The search screen's found categories (app.flow.coroutines.SearchResultsContent): their title
+     * with the count, one text button per category that hands its id and name to onCategoryClick, and
+     * the "view all categories" action (onSeeAllClick). Nothing while loading or when none was found.
+     */
+    public static void CategoriesSection(Object columnScope, app.search3.SearchViewState state, kotlin.jvm.functions.Function0 onSeeAllClick,
+            kotlin.jvm.functions.Function2 onCategoryClick, Object composer, int changed) {
+        if (state.isLoading || state.searchedCategories.isEmpty()) {
+            return;
+        }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.categories_with_count_title,
+                new Object[] {state.categoriesCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+        for (Object item : state.searchedCategories) {
+            books.presentation.CategoryItemPresentationModel category = (books.presentation.CategoryItemPresentationModel) item;
+            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null, category.name,
+                    () -> onCategoryClick.invoke(category.id, category.name));
+        }
+        if (state.categoriesCount > 5) {
+            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null,
+                    text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_categories_action_text, c), onSeeAllClick::invoke);
+        }
+    }
+
+    /** One subscription option (SubscriptionItems.subscriptionItem), as ComposableTypedLambda's kind 10 restarts it. */
+    public static void SubscriptionCard(subscription2.SubscriptionItemPresentationModel item,
+            subscription2.SubscriptionItemPresentationModel activeItem, Integer selectedId,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
+        SubscriptionItems.subscriptionItem(item, activeItem, selectedId, onSelect, composer, changed, defaults);
+    }
+
+    /** The publisher's screen (state, showSnackbar, goBack, onFollow, goToBook, goToCategory, goToSection), see app.ui4.ExtraScreens. */
+    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
+            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 goToCategory,
+            kotlin.jvm.functions.Function2 goToSection, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame("Publisher", goBack, composer);
+    }
+
+    /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */
+    public static void LoginSideEffects(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+    }
+
+    /**
+     * The profile screen (goBack, showSnackbar, and its six entries: e-mail, name, password,
+     * accounts, terms, sign out), each entry a control that runs its callback.
+     */
+    public static void ProfileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
+            kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
+            kotlin.jvm.functions.Function0 goToTerms, kotlin.jvm.functions.Function0 signOut, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame("Profile", goBack, composer);
+        androidx.compose.ui.UiNodes.clickable(goToEmail, "Email", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToName, "Name", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToPassword, "Password", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToAccounts, "Accounts", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToTerms, "Terms", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(signOut, "Sign out", null, null, composer);
+    }
+
+    /**
+     * A titled section (ComposableTypedLambda's kind 12, written from that caller): the title, the
+     * section's content, and the "view all books" action (onSeeAll).
+     */
+    public static void SectionCard(Object modifier, String title, kotlin.jvm.functions.Function3 content,
+            functions.ClickAction onSeeAll, Object composer, int changed, int defaults) {
+        androidx.compose.ui.UiNodes.text(title);
+        androidx.compose.ui.UiNodes.content(content, composer);
+        androidx.compose.ui.UiNodes.clickable(onSeeAll,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text,
+                        (androidx.compose.runtime.Composer) composer), null, null,
+                composer);
+    }
+
+    /**
+     * The connection dialog under the name the forgot-password route calls (modifier, state,
+     * onVisibilityChange, onDismissRequest, onConfirm, composer, changed, defaults): hands on to
+     * components.ConnectionDialogs.NoConnectionDialog.
+     */
+    public static void NoConnectionDialog(Object modifier, com.eltero.shared.network.state.ConnectionState state,
+            Object onVisibilityChange, Object onDismissRequest, Object onConfirm, Object composer, int changed,
+            int defaults) {
+        components.ConnectionDialogs.NoConnectionDialog(modifier, state, (kotlin.jvm.functions.Function1) onVisibilityChange,
+                (kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirm, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The catalogue's home content, which this tree holds under no other name, written from its
+     * restart lambda (catalogue state, promo stories state, and the screen's callbacks, composer,
+     * changed flags): the catalogue's title and its links to the profile, the search and the
+     * stories (the Compose stand-in keeps texts and clickables; nothing is drawn).
+     */
+    public static void HomeContent(app.catalogue.CatalogueScreenViewModelState uiState,
+            promo.stories.PromoStoryViewModelState storiesState, Object onStoryClick, Object goToProfile,
+            Object goToSearch, Object onStoriesClick, Object goToCategory, Object goToBookDetails,
+            Object goToBooksSection, Object goToCategoriesSection, Object openBook, Object onRefresh,
+            Object onBannerClick, Object composer, int changed, int changed1) {
+        androidx.compose.ui.UiNodes.text("Catalogue");
+        androidx.compose.ui.UiNodes.clickable(goToProfile, "Profile", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToSearch, "Search", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onStoriesClick, "Stories", null, null, composer);
+    }
+
+    /**
+     * The books search of the screen-content switch (AudioBookScreenWrapper: showSnackbar, goBack,
+     * goToBookDetails), which was not in the decompiled sources and is written from that caller: its
+     * title and one control per callback (the book callback's runs it with no item; none is handed in).
+     */
+    public static void searchBooksScreen(kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack,
+            kotlin.jvm.functions.Function2 goToBookDetails, runtime.Composer composer, int changed) {
+        androidx.compose.ui.UiNodes.text("Search books");
+        androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0) () -> goToBookDetails.invoke(null, null),
+                "Book details", null, null, composer);
+    }
+
+    /**
+     * The profile of the screen-content switch (AudioBookScreenWrapper: goBack, showSnackbar, its five
+     * entries as profile.ProfileAction opens them, closePlayer), which was not in the decompiled sources
+     * in this version and is written from that caller: its title and one control per callback.
+     */
+    public static void profileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
+            kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
+            kotlin.jvm.functions.Function0 goToSubscription, kotlin.jvm.functions.Function0 closePlayer,
+            runtime.Composer composer, int changed) {
+        app.ui4.ExtraScreens.frame("Profile", goBack, composer);
+        androidx.compose.ui.UiNodes.clickable(goToEmail, "Email", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToName, "Name", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToPassword, "Password", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToAccounts, "Accounts", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToSubscription, "Subscription", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(closePlayer, "Close player", null, null, composer);
+    }
+
+    /**
+     * The My Library tab's top bar (modifier, title, onBack, containerColor, composer, changed,
+     * defaults): the screens' top app bar (toolbar.TopBars.topBar) with no actions.
+     */
+    public static void TopBar(Object modifier, String title, Object onBack, long containerColor, Object composer,
+            int changed, int defaults) {
+        toolbar.TopBars.topBar(modifier, title, onBack, containerColor, false, null, composer, changed, defaults);
+    }
 }

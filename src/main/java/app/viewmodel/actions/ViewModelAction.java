@@ -81,8 +81,8 @@ import app.player.model.AudioBookDownloadInfo;
 
 import requests.Requests;
 
-import results.BaseResult;
-import results.SuccessResult;
+import material.TimerState;
+import material.TimerStateHolder;
 
 import screens.ScreenAction;
 
@@ -320,11 +320,11 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 ((Function1) firstArg).invoke(secondArg);
                 return;
             case 27:
-                BaseResult baseResult = (BaseResult) secondArg;
+                TimerState baseResult = (TimerState) secondArg;
                 // The result is cast straight to SuccessResult, so this case must only be built
                 // with a successful result.
-                SuccessResult successResult = (SuccessResult) baseResult;
-                ((Function2) firstArg).invoke(successResult.key(), successResult.payload.value());
+                TimerStateHolder successResult = (TimerStateHolder) baseResult;
+                ((Function2) firstArg).invoke(successResult.getElapsed(), successResult.timer.getRemaining());
                 return;
             case 28:
                 ((Function1) firstArg).invoke(((AudioBookDownloadInfo) secondArg).audioBookId);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
@@ -12,17 +11,29 @@ import androidx.compose.runtime.ComposeNodes;
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NRecoveryActivity;
 
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The login screen: NLoginActivity shows the sign-in route; "Forgot password" opens the recovery screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginScreenTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
 
     @Test
     public void forgotPasswordOpensRecovery() {

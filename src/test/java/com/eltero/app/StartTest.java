@@ -11,26 +11,30 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import com.eltero.core.player.mediacontroller.PlaybackService;
 
 /** The start: from the launcher a new user reaches the sign-in screen, a signed-in user the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    @Before
-    public void startBackend() throws Exception {
+    /** Before the application is created: it builds its Retrofit client on the server's address. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
         BackendServer.start(0);
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         BackendServer.stop();
     }
 
@@ -54,6 +58,11 @@ public class StartTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
                 .putString("com.eltero.app.base.pref.usertoken", "token-1").commit();
-        assertEquals(NMainActivity.class, followSplash().getClass());
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            assertEquals(NMainActivity.class, followSplash().getClass());
+        } finally {
+            playback.destroy();
+        }
     }
 }

@@ -38,7 +38,7 @@ import sync.SyncStore
 class MyLibraryViewModel(
     private val libraryRepository: w_2,
     private val imageLoader: ImageLoader,
-    private val preferenceStore: PreferenceStore,
+    internal val preferenceStore: PreferenceStore,
     private val navigator: AppNavigator,
     downloadManager: DownloadsRepositoryImpl,
     sessionStore: SessionStoreImpl,
@@ -71,7 +71,7 @@ class MyLibraryViewModel(
      */
     val events = Channel<MyLibraryViewModelEvent>()
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false, false)
     )
     val state: StateFlow<MyLibraryViewModelState> = _state

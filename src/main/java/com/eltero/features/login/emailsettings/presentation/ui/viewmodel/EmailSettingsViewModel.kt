@@ -23,7 +23,7 @@ import strings.StringProvider
 class EmailSettingsViewModel(
     private val strings: StringProvider,
     private val resources: ResourceProvider,
-    private val emailRepository: EmailRepository,
+    internal val emailRepository: EmailRepository,
     private val settings: PreferenceStore,
     internal val session: PreferenceStore,
     @JvmField val validator: InputValidator,

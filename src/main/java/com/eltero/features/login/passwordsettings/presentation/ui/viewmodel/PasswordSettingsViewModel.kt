@@ -20,9 +20,9 @@ import auth.social.SourceHolder as CredentialsStore
 class PasswordSettingsViewModel(
     private val authRepository: AuthRepository,
     private val userSession: ConversationApi,
-    private val securityRepository: CredentialsStore,
+    internal val securityRepository: CredentialsStore,
     private val preferenceStore: PreferenceStore,
-    private val settingsStore: PreferenceStore,
+    internal val settingsStore: PreferenceStore,
     @JvmField val analytics: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
@@ -53,5 +53,5 @@ class PasswordSettingsViewModel(
     /**
      * isSaving mirrors the repository's loading flow exactly and is never set anywhere else.
      */
-    private fun setSaving(isSaving: Boolean) = _s.update { PasswordSettingsViewModelState.copy(it, isSaving, null, null, null, null, null, null, 0x7e) }
+    internal fun setSaving(isSaving: Boolean) = _s.update { PasswordSettingsViewModelState.copy(it, isSaving, null, null, null, null, null, null, 0x7e) }
 }

@@ -1,0 +1,35 @@
+package app.screens2;
+
+import androidx.compose.runtime.Composer;
+
+import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+
+/**
+ * The search-filters screen as LibraryScreens' destination calls it (viewModel,
+ * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed), written from
+ * that caller: its title, a back button, and the apply button, which hands the filters of the
+ * current state to applyFilters (as the view model's ApplyFilters event carries them). Nothing is
+ * drawn.
+ */
+public final class FiltersRoute {
+    private FiltersRoute() {
+    }
+
+    public static void show(FiltersViewModel viewModel, ConnectionDialogViewModel connectionDialogViewModel,
+            b50.n_2 showSnackbar, b50.a_2 goBack, b50.k_2 applyFilters, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.ui.UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.filters_title, c));
+        androidx.compose.ui.UiNodes.clickable(goBack, if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> apply = () -> {
+            app.search.filters.FiltersViewModelState state = viewModel.uiState.getValue();
+            applyFilters.invoke(new presentation.FiltersPresentationModel(state.canRent, state.canSubscribe,
+                    state.canBuy, state.isFree, state.isEbook, state.isAudioBook, state.selectedLanguages,
+                    state.selectedAuthors, state.selectedPublishers));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.UiNodes.clickable(apply, if_.a_2.w0(com.eltero.app.R.string.apply_button_text, c), null,
+                androidx.compose.ui.UiScope.INSTANCE, composer);
+    }
+}
