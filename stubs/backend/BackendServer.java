@@ -1286,9 +1286,11 @@ public final class BackendServer {
             r.add("series", new JsonArray());
             r.add("rewards", new JsonArray());
             r.add("publisher", idName(publishers.get(b.get("publisher_id").getAsInt())));
-            r.add("publish_year", JsonNull.INSTANCE);
+            // BookDetailsRemoteModel reads the year as a non-null string; the seed has none, so it is "".
+            r.addProperty("publish_year", b.has("publish_year") ? str(b, "publish_year") : "");
             r.addProperty("publishing_status", "published");
-            r.add("youtube_url", JsonNull.INSTANCE);
+            // Non-null in BookDetailsRemoteModel too: a book without a video has "".
+            r.addProperty("youtube_url", b.has("youtube_url") ? str(b, "youtube_url") : "");
             return ok(wrap("book", r));
         });
         // ZendeskTokenRemoteModel: the signed-in user's token for logging in to Zendesk.

@@ -1,7 +1,21 @@
-// Compose stand-in (compose-ui): j2.t_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Stand-in for j2.t_2, a class the shrinker merged lambdas into (selected by the id): the ids the
+// app uses (4, 21, 28) are the suspend conversions of a (String) -> Unit callback that the paged
+// lists take as their error handler: (message, continuation) -> callback(message), Unit.
 package j2;
 
-public class t_2 {
-    public t_2(Object... args) {}
+public class t_2 implements b50.n_2 {
+    private final kotlin.jvm.functions.Function1<Object, ?> callback;
+    public final int id;
+
+    @SuppressWarnings("unchecked")
+    public t_2(Object callback, int id) {
+        this.callback = (kotlin.jvm.functions.Function1<Object, ?>) callback;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object message, Object continuation) {
+        callback.invoke(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

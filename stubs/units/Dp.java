@@ -2,7 +2,7 @@
 // (Dp.box-impl): the float value, compared by value as the real one is.
 package units;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

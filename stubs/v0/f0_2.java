@@ -1,7 +1,21 @@
-// Compose stand-in (compose-ui): v0.f0_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-material3): v0.f0_2, the initializer rememberTopAppBarState hands to
+// rememberSaveable: { TopAppBarState(initialHeightOffsetLimit, initialHeightOffset,
+// initialContentOffset) }, the state being app.account.ui.c9_2.
 package v0;
 
-public class f0_2 {
-    public f0_2(Object... args) {}
+public class f0_2 implements b50.a_2 {
+    private final float heightOffsetLimit;
+    private final float heightOffset;
+    private final float contentOffset;
+
+    public f0_2(float heightOffsetLimit, float heightOffset, float contentOffset) {
+        this.heightOffsetLimit = heightOffsetLimit;
+        this.heightOffset = heightOffset;
+        this.contentOffset = contentOffset;
+    }
+
+    @Override
+    public Object invoke() {
+        return new app.account.ui.c9_2(heightOffsetLimit, heightOffset, contentOffset);
+    }
 }

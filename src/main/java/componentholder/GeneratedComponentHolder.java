@@ -47,7 +47,7 @@ public final class GeneratedComponentHolder implements GeneratedComponentManager
             return new AppComponent(new ContextHolder((Application) target));
         }
         if (target instanceof Fragment) {
-            return ((GeneratedComponentManager<?>) ((Fragment) target).requireActivity()).generatedComponent();
+            return ((dagger.hilt.internal.GeneratedComponentManager<?>) ((Fragment) target).requireActivity()).generatedComponent();
         }
         throw new IllegalStateException("No component for " + target);
     }

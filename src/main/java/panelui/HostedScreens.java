@@ -1,11 +1,18 @@
 package panelui;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The hosted screens as DispatchingLambda calls them (HostedScreen for HostedScreenFragment, case
  * 21; HostedContent for app.ui.compose3.ComposeFragment, the default case), written from that
- * caller; their bodies are not kept by this tree (they compose nothing).
+ * caller. HostedContent is the name settings screen of NEditNameActivity (the fragment's only
+ * host): it takes the name settings and connection dialog view models from the composition's
+ * ViewModelStoreOwner and shows h9.BookmarkMapper.NameSettingsScreen; onClose is its goBack.
  */
 public final class HostedScreens {
     private HostedScreens() {
@@ -15,5 +22,9 @@ public final class HostedScreens {
     }
 
     public static void HostedContent(int changed, Object composer, Object onClose, Object showSnackbar) {
+        ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent((androidx.compose.runtime.Composer) composer);
+        ViewModelProvider provider = new ViewModelProvider(owner);
+        h9.BookmarkMapper.NameSettingsScreen(provider.get(NameSettingsViewModel.class), provider.get(ConnectionDialogViewModel.class),
+                (Function2) showSnackbar, (Function0) onClose, composer, changed);
     }
 }

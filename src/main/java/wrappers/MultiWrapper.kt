@@ -114,10 +114,10 @@ class MultiWrapper(var target: Any?, var kind: Int) :
 
     constructor(
         service: w_2,
-        variant: com.google.android.recaptcha.internal.a_2
+        variant: com.google.android.recaptcha.internal.a_2?
     ) : this(target = service, kind = 21)
 
-    constructor(service: w_2, variant: ServiceTag) : this(target = service, kind = 22)
+    constructor(service: w_2, variant: ServiceTag?) : this(target = service, kind = 22)
 
     constructor(accessibleBooksApi: AccessibleBooksApi) : this(accessibleBooksApi, 25)
 

@@ -292,7 +292,7 @@ public final class ViewModelAction extends c50.FunctionReferenceImpl implements 
                 sectionBooksViewModel2.getClass();
                 // String.valueOf turns a missing section id into the text "null" rather than
                 // failing; name and origin fall back to empty strings.
-                String sectionId = String.valueOf(sectionBooksViewModel2.savedState.get("section_id"));
+                String sectionId = String.valueOf((Object) sectionBooksViewModel2.savedState.get("section_id"));
                 String categoryName = (String) sectionBooksViewModel2.savedState.get("category_name");
                 String originScreen = (String) sectionBooksViewModel2.savedState.get("origin_screen");
                 sectionBooksViewModel2.cache.logScreen(AnalyticsScreen.SECTION, MapsKt.mapOf(new Pair(AnalyticsKey.ITEM_TYPE, "section"), new Pair(AnalyticsKey.ITEM_ID, sectionId), new Pair(AnalyticsKey.ITEM_NAME, categoryName == null ? "" : categoryName), new Pair(AnalyticsKey.ORIGIN, originScreen != null ? originScreen : "")));
@@ -311,7 +311,7 @@ public final class ViewModelAction extends c50.FunctionReferenceImpl implements 
             case 22:
                 SubCategoriesViewModel subCategoriesViewModel2 = (SubCategoriesViewModel) object;
                 Integer num = (Integer) subCategoriesViewModel2.savedState.get("parent_category_id");
-                String categoryId = String.valueOf(subCategoriesViewModel2.savedState.get("category_id"));
+                String categoryId = String.valueOf((Object) subCategoriesViewModel2.savedState.get("category_id"));
                 String subCategoryName = (String) subCategoriesViewModel2.savedState.get("category_name");
                 Map eventParams = MapsKt.mutableMapOf(new Pair(AnalyticsKey.ITEM_ID, categoryId), new Pair(AnalyticsKey.ITEM_NAME, subCategoryName == null ? "" : subCategoryName));
                 // A parent id of -1 marks a top-level category, logged as type category without

@@ -8,19 +8,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
+import com.eltero.app.R
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel
 
 /**
  * The content of [ComposeFragment] (the bookmarks of the audiobook in the "book_id" argument): the
- * bookmarks that BookmarksViewModel holds, each with its chapter; a click selects it.
+ * bookmarks that BookmarksViewModel holds, each with its chapter; a click selects it. Under its
+ * title; with no bookmarks, the app's "no bookmarks yet" text.
  */
 @Composable
 fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
     val viewModel = remember(fragment) { ViewModelProvider(fragment)[BookmarksViewModel::class.java] }
     val state by viewModel.state.collectAsState()
     Column {
+        Text(stringResource(R.string.bookmarks_title))
+        if (state.bookmarks.isEmpty()) {
+            Text(stringResource(R.string.there_are_no_bookmarks_yet_title))
+        }
         for (item in state.bookmarks) {
             val bookmark = item as AudioBookBookmarkWithChapterPresentationModel
             TextButton(onClick = { viewModel.selectBookmark(bookmark) }) {

@@ -1681,7 +1681,7 @@ public abstract class BookScreens {
             remembered = new AuthStateCheck(navigateToSignIn, uiState, 1);
             composerImpl.k0(remembered);
         }
-        b50.a_2 onSignInClick = (b50.a_2) remembered;
+        b50.a_2 onSignInClick = ((ClickAction) remembered)::invoke;
         composerImpl.r(false);
         SignUpScreen(uiStateValue, socialAuthUiStateValue, onClose, onNameValueChange, onEmailValueChange,
                 onPasswordValueChange, onSignUpClick, onGoogleSignUpClick::invoke, onAppleSignUpClick::invoke, onFacebookSignUpClick,

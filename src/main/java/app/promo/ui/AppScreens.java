@@ -98,8 +98,8 @@ import java.util.List;
 import app.dragdrop.SectionNavigationAdapter;
 import app.actions2.ActionDispatcher;
 import openbook2.OpenBookViewModelState;
-import promostories.PromoStoriesUiState;
-import bravavio.BravaVioUiState;
+import promo.stories.PromoStoryViewModelState;
+import bravavio.BravaVioViewModelState;
 import readingnowdimens.BravaVioDimens;
 import readingnowui.BravaVioContent;
 import readingnowui.BravaVioRouteRestart;
@@ -121,7 +121,6 @@ import y0.l1_2;
 import y0.m3_2;
 import y0.p3_2;
 import app.focus2.p2_2;
-import zendesk.OpenZendeskUiState;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -1003,12 +1002,12 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 new app.presentation.binding.ViewModelCallbackAdapter(noConnectionDialogViewModel, 27),
                 new ScreenActionFunction(noConnectionDialogViewModel, 20),
                 new ScreenActionFunction(noConnectionDialogViewModel, 22), composerImpl, 0, 1);
-        BravaVioUiState bravaVioUiState = (BravaVioUiState) uiState.getValue();
+        BravaVioViewModelState bravaVioUiState = (BravaVioViewModelState) uiState.getValue();
         OpenBookViewModelState openBookUiState = (OpenBookViewModelState) openBookState.getValue();
-        OpenZendeskUiState openZendeskUiState = (OpenZendeskUiState) openZendeskState.getValue();
+        OpenZendeskViewModelState openZendeskUiState = (OpenZendeskViewModelState) openZendeskState.getValue();
         PurchaseViewModelState purchaseUiState = (PurchaseViewModelState) purchaseState.getValue();
         app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState = (app.audiobook.work.PurchaseAudioBookViewModelState) purchaseAudioBookState.getValue();
-        PromoStoriesUiState promoStoriesUiState = (PromoStoriesUiState) promoStoriesState.getValue();
+        PromoStoryViewModelState promoStoriesUiState = (PromoStoryViewModelState) promoStoriesState.getValue();
         app.presentation.binding.ViewModelCallbackAdapter onPromoStoryClick = new app.presentation.binding.ViewModelCallbackAdapter(promoStoriesViewModel, 28);
         ScreenActionFunction onStoriesClick = new ScreenActionFunction(promoStoriesViewModel, 23);
         SectionNavigationAdapter openBooksSection = new SectionNavigationAdapter(viewModel, 5);
@@ -1098,10 +1097,10 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
      * Stateless screen. Two confirmation dialogs, the chooser sheet and two purchase sheets are
      * layered over the main content, which is wrapped in a loading container.
      */
-    public static final void BravaVioScreen(BravaVioUiState uiState, OpenBookViewModelState openBookUiState,
-            OpenZendeskUiState openZendeskUiState, PurchaseViewModelState purchaseUiState,
+    public static final void BravaVioScreen(BravaVioViewModelState uiState, OpenBookViewModelState openBookUiState,
+            OpenZendeskViewModelState openZendeskUiState, PurchaseViewModelState purchaseUiState,
             app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState, g5_2 purchaseSheetState, g5_2 purchaseAudioBookSheetState,
-            g5_2 chooserSheetState, PromoStoriesUiState promoStoriesUiState, k_2 onPromoStoryClick,
+            g5_2 chooserSheetState, PromoStoryViewModelState promoStoriesUiState, k_2 onPromoStoryClick,
             b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, n_2 goToCategory,
             b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook,
             b50.a_2 openZendesk, b50.a_2 removeBookFromLibrary, b50.a_2 hideConfirmDeleteDialog,
@@ -1129,7 +1128,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         composerImpl.b0(-138307478);
         // The delete confirmation shows only while a book is pending deletion. Confirming removes
         // the book, and cancelling only hides the dialog.
-        if (uiState.bookToDelete != null) {
+        if (uiState.bookThatNeedDelete != null) {
             String title = if_.a_2.w0(ElteroStrings.remove_the_book_title, composerImpl);
             String cancelText = if_.a_2.w0(ElteroStrings.cancel_action, composerImpl);
             AppDialogs.AppAlertDialog(null, if_.a_2.w0(ElteroStrings.remove_action, composerImpl), title, null, null,
@@ -1169,7 +1168,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 changed >> 21 & 0xe | changed2 & 0x1c00 | changed2 >> 3 & 0xe000 | changed2 << 3 & 0x70000);
         p_2 modifier = p_2.b;
         k1.s_2 purchaseSheetModifier = ComposeExtensions.screenPadding(modifier);
-        boolean zendeskLoading = openZendeskUiState.isLoading;
+        boolean zendeskLoading = openZendeskUiState.isZendeskBadgeVisible;
         // The text-purchase sheet and the audio-book purchase sheet differ only in their state,
         // their hide action and their content. Both disable on Zendesk loading and both open
         // Zendesk.
@@ -1180,7 +1179,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         BottomSheets.ModalSheet(purchaseSheetModifier, "active", zendeskLoading, purchaseSheetState, openZendesk,
                 hidePurchaseSheet, purchaseSheetContent, composerImpl,
                 changed >> 6 & 0x1c00 | 0x180030 | sheetChanged, 0);
-        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isLoading,
+        BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible,
                 purchaseAudioBookSheetState, openZendesk,
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 18),
                 g1.c_2.b(composerImpl, 1410587046,

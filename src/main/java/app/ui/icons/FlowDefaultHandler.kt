@@ -183,7 +183,7 @@ class FlowDefaultHandler(
                 val newPosition: Long = if (event is PositionEvent)
                     event.currentAudioPosition
                     else state.currentAudioPosition
-                val newAudioId: String = if (event is MediaTransitionEvent)
+                val newAudioId: String? = if (event is MediaTransitionEvent)
                     event.currentAudioId
                     else state.currentAudioId
                 val newHasPrev: Boolean = if (event is MediaTransitionEvent)

@@ -1,18 +1,69 @@
 package com.eltero.app
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import app.inject.InjectableActivity
+import app.screens2.LibraryScreens
+import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 
 /**
- * The book details screen. Its screen, LibraryScreens.d, needs an openBook callback that starts
- * the reader (ReaderActivityContract and ReaderArguments do not compile yet) and the order of its
- * four arguments is not known; until then the activity shows only its layout; it exists so that
- * the injection (InjectableActivity index 4) and the screens that open it have their class.
+ * A book's details, LibraryScreens.d. The screens open it with "book_id" (a string, which
+ * BookDetailsViewModel reads from its saved state and the screen takes as its key), "book_name"
+ * and "book_type". The screen's targets are opened with the extras the app's other callers
+ * (DetailsNavigator, BookSectionLauncher) give them.
  */
 class NBookDetailsActivity : InjectableActivity(4) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
+        setContentView(R.layout.compose_fragment)
+        val provider = ViewModelProvider(this)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        val key = intent.getStringExtra("book_id") ?: ""
+        fun open(target: Class<*>) = screenAction { startActivity(Intent(this, target)) }
+        fun details(target: Class<*>, idKey: String, nameKey: String) = screenCallback2 { id, name ->
+            startActivity(Intent(this, target).putExtra(idKey, (id as Number).toInt()).putExtra(nameKey, name as String))
+        }
+        composeView.setContent {
+            LibraryScreens.d(
+                provider[BookDetailsViewModel::class.java],
+                provider[PurchaseAudioBookViewModel::class.java],
+                provider[OpenZendeskViewModel::class.java],
+                provider[OpenBookViewModel::class.java],
+                provider[OpenAudioBookViewModel::class.java],
+                provider[ConnectionDialogViewModel::class.java],
+                provider[FeedbacksViewModel::class.java],
+                key,
+                screenSnackbar(composeView),
+                screenAction { finish() },
+                screenOpenBook(),
+                open(NLoginActivity::class.java),
+                screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
+                details(NAuthorDetailsActivity::class.java, "authorId", "authorName"),
+                details(NGaldeTecActivity::class.java, "publisher_id", "publisher_name"),
+                open(NSubscriptionActivity::class.java),
+                details(NCategoryDetailsActivity::class.java, "category_id", "category_name"),
+                object : b50.k_2 {
+                    override fun invoke(id: Any?): Any {
+                        startActivity(Intent(this@NBookDetailsActivity, NFeedbacksActivity::class.java)
+                            .putExtra("book_id", (id as Number).toLong()))
+                        return Unit
+                    }
+                },
+                screenAction { startActivity(Intent(this, NCarModeActivity::class.java)) },
+                currentComposer as y0.o_2,
+                0,
+                0
+            )
+        }
     }
 }

@@ -1,18 +1,34 @@
 package com.eltero.app
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import app.inject.InjectableActivity
+import app.screens2.LibraryScreens
 
 /**
- * The downloaded books screen. Its screen, LibraryScreens.j, needs an openBook callback that
- * starts the reader (ReaderActivityContract and ReaderArguments do not compile yet) and the order
- * of its four arguments is not known; until then the activity shows only its layout; it exists so
- * that the injection (InjectableActivity index 8) and the screens that open it have their class.
+ * The downloaded books screen, LibraryScreens.j (it takes its view models from the activity),
+ * under the screen key of the downloaded books (AnalyticsScreen.DOWNLOADED_BOOKS). No screen of
+ * the tree opens it with extras. A book opens in the reader (screenOpenBook); listening goes to the
+ * car mode screen, as the car mode's library does.
  */
 class NDownloadedBooksActivity : InjectableActivity(8) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.settings_activity)
+        setContentView(R.layout.compose_fragment)
+        val composeView = findViewById<ComposeView>(R.id.compose_view)
+        composeView.setContent {
+            LibraryScreens.j(
+                "downloaded_books",
+                screenAction { finish() },
+                screenSnackbar(composeView),
+                screenOpenBook(),
+                screenAction { startActivity(Intent(this, NCarModeActivity::class.java)) },
+                currentComposer as y0.o_2,
+                0
+            )
+        }
     }
 }

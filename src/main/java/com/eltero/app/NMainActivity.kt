@@ -127,9 +127,9 @@ class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHos
             )
         }
         bottomNavigationView?.apply {
-            setOnNavigationItemSelectedListener(navigationItemListener)
-            // Set after the listener so the initial selection goes through it; as
-            // selectedNavItemId already equals the id, the listener returns false.
+            setOnItemSelectedListener(listeners.SelectionListener(this@NMainActivity))
+            // Set after the listener so the initial selection goes through it and shows the
+            // first tab's page.
             setSelectedItemId(selectedNavItemId)
         }
 

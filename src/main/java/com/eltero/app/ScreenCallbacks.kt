@@ -50,3 +50,18 @@ internal fun Context.openBookDetails(id: Any?, name: Any?, type: Any?) {
         .putExtra("book_name", name?.toString())
         .putExtra("book_type", type?.toString()))
 }
+
+/**
+ * The screens' openBook (the book's BookOfflinePresentationModel, its file, its image path, its
+ * BooksPresentationModel): opens the book in the reader under the reader contract's extras, as
+ * platform.Consumer opens a cached uploaded book. The caching that OpenBookHandler does first
+ * stands in no class of the build (OpenBookHandler is left out), so it is not done here.
+ */
+internal fun Context.screenOpenBook() = object : b50.p_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        val book = p1 as books.presentation.BookOfflinePresentationModel
+        startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
+            app.reader3.ReaderArguments(book.ebookId.toLong(), false, book.id, null, book.name, null)))
+        return Unit
+    }
+}

@@ -9,6 +9,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,14 @@ public class RunApp {
         ShadowLooper.idleMainLooper();
         System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
         System.out.println("   texts: " + ComposeNodes.texts());
+        if (activity.findViewById(R.id.navigationView) instanceof BottomNavigationView) {
+            android.view.Menu tabs = ((BottomNavigationView) activity.findViewById(R.id.navigationView)).getMenu();
+            StringBuilder titles = new StringBuilder();
+            for (int i = 0; i < tabs.size(); i++) {
+                titles.append(i == 0 ? "" : ", ").append(tabs.getItem(i).getTitle());
+            }
+            System.out.println("   tabs: " + titles);
+        }
         return activity;
     }
 

@@ -2,14 +2,20 @@ package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+
+import androidx.compose.runtime.ComposeNodes;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-/** The start: from the launcher a new user reaches the sign-in screen, a signed-in user the main screen. */
+/** The start: from the launcher a new user reaches the sign-in screen, a signed-in user the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -60,7 +66,12 @@ public class StartTest {
                 .putString("com.eltero.app.base.pref.usertoken", "token-1").commit();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            assertEquals(NMainActivity.class, followSplash().getClass());
+            Activity main = followSplash();
+            assertEquals(NMainActivity.class, main.getClass());
+            Menu tabs = ((BottomNavigationView) main.findViewById(R.id.navigationView)).getMenu();
+            assertEquals(4, tabs.size());
+            assertEquals("Reading now", tabs.getItem(0).getTitle().toString());
+            assertTrue("the reading-now page shows: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Reading now"));
         } finally {
             playback.destroy();
         }

@@ -91,12 +91,12 @@ class OpenBookViewModel(
      */
     val _uiState: MutableStateFlow<OpenBookViewModelState> = MutableStateFlow(
         OpenBookViewModelState(
-            isLoading = false,
-            bookOffline = BookOfflinePresentationModel(
+            false,
+            BookOfflinePresentationModel(
                 0, null, 0, null, "", false, null, false, false, false, null, null, BookType.BOOK
             ),
-            bookImageDrawable = null,
-            book = null
+            null,
+            null
         )
     )
     @JvmField val uiState: StateFlow<OpenBookViewModelState> = _uiState
