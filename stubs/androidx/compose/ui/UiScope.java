@@ -1,5 +1,5 @@
 // Compose stand-in (compose-ui): the one receiver that content lambdas get (RowScope of a Button,
-// ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope ... under the names the code casts
+// ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope, a Scaffold's PaddingValues ... under the names the code casts
 // it to; androidx.compose.foundation.lazy.a_2 is LazyItemScope merged into its one class). Scopes only
 // place and size things, which the stand-in does not do.
 package androidx.compose.ui;
@@ -11,7 +11,7 @@ public final class UiScope extends androidx.compose.foundation.lazy.a_2 implemen
         layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope,
         layout.LazyItemScope, layout.ButtonScope, layout.Clock, ui.lazy.Clock, ui.lazy.ContentScope,
         animation.AnimatedVisibilityScope, scopes.ItemScope, app.layout.ScopeReceiver, app.layout.DropdownScope,
-        lazygrid.LazyGridItemScope {
+        lazygrid.LazyGridItemScope, layout.PaddingValues {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

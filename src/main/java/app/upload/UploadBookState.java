@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Immutable upload screen state; coverPath and hasChanges are worked out once in the constructor.
  */
-public final class UploadBookState {
+public class UploadBookState {
     public final String author;
     public final File bookCoverImage;
     public final String remoteBookCoverUrl;

@@ -11,7 +11,7 @@ import uploadtype.UploadFileType;
 /**
  * One shared class for several click handlers. The index chooses which upload type is sent.
  */
-public final class UploadTypeSelectAction extends Lambda implements Function0 {
+public final class UploadTypeSelectAction extends Lambda implements functions.ClickAction {
     public final int index;
     public final l_2 onTypeSelected;
 

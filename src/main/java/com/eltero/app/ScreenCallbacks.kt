@@ -65,3 +65,22 @@ internal fun Context.screenOpenBook() = object : b50.p_2 {
         return Unit
     }
 }
+
+/**
+ * The upload screens' openBook (the uploaded books.Book): opens it in the reader under the reader
+ * contract's extras, as platform.Consumer opens a cached uploaded book.
+ */
+internal fun Context.screenOpenUploadedBook() = object : b50.k_2 {
+    override fun invoke(p1: Any?): Any {
+        val book = p1 as books.Book
+        startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenUploadedBook,
+            app.reader3.ReaderArguments(book.id, false, null, null, book.title, null)))
+        return Unit
+    }
+}
+
+/**
+ * The upload screens' saveBook (book, its file, its name): the caching that OpenBookHandler does
+ * stands in no class of the build (OpenBookHandler is left out), so nothing is saved here.
+ */
+internal fun screenSaveUploadedBook() = screenCallback3 { _, _, _ -> }

@@ -7,7 +7,8 @@ import java.io.File
 
 /**
  * The upload screen's form and dialogs as UploadBookViewModel holds them. In the EDIT flow
- * [selectedBook] is the book being edited.
+ * [selectedBook] is the book being edited. It is the app.upload.UploadBookState the upload screen
+ * (BookScreens.UploadBookRoute) reads, with the picked cover Drawable as its uploadedCover.
  */
 data class UploadBookState(
     val isLoading: Boolean,
@@ -27,7 +28,9 @@ data class UploadBookState(
     val isUploadLimitDialogVisible: Boolean,
     val isUserHasSubscription: Boolean,
     val bookCoverImage: Drawable?,
-) {
+) : app.upload.UploadBookState(false, title, author, null, remoteBookCoverUrl, bookFile, isLoading, uploadBookFlowType,
+    selectedBook?.id?.toInt(), selectedBook?.title, selectedBook?.author, null, isSaveChangesDialogVisible,
+    isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, bookCoverImage) {
     /**
      * Whether the form differs from the edited book: another title or author, a new file or a new
      * cover. Without a selected book any filled-in field counts as a change.
