@@ -37,6 +37,10 @@ class AuthRepository(
     /** True while a call runs. */
     val isLoading: StateFlow<Boolean> = loading.asStateFlow()
 
+    /** The last session opened (token, similar accounts), as PreferenceStore.save stores it. */
+    var session: app.domain.UserDomainModel? = null
+        private set
+
     private val failures = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     /** One message per failed call: the back end's "error" text, or the network failure. */
@@ -64,6 +68,7 @@ class AuthRepository(
                 return null
             }
             userRepository.signedIn(body)
+            session = app.account.AccountInfoMapper(body.copy(token = body.token ?: userRepository.token))
             return body.user
         } catch (e: IOException) {
             failures.emit(e.message ?: e.toString())

@@ -12,7 +12,7 @@ internal suspend fun eventCollector(
     flow: Flow<Any>,
     onQuery: suspend (String) -> Unit,
     onClear: () -> Unit,
-    onItems: (List<Any>) -> Unit,
+    onItems: (List<*>) -> Unit,
 ) {
     // Events are handled one at a time, so a slow onQuery delays the events behind it.
     flow.collect { event ->

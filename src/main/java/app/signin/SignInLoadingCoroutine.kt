@@ -2,6 +2,7 @@ package app.signin
 
 import app.eventparams.AuthProvider
 import app.auth.SignInMode
+import app.namesettings.save
 import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,9 @@ internal suspend fun SignInViewModel.login() {
         // A refused or failed request gives null; its message reaches the screen through
         // authRepository.errors, which the view model forwards as a snackbar.
         val user = authRepository.signIn(form.emailValue, form.passwordValue) ?: return
-        events.send(SignInSuccess(ArrayList<Any?>(user.accounts), user.anyFavoriteCategories))
+        val session = authRepository.session ?: return
+        preferenceStore.save(session)
+        events.send(SignInSuccess(ArrayList<Any?>(session.similarAccounts.orEmpty()), user.anyFavoriteCategories))
         // Mode is read again here, so a change made during the request decides whether the
         // event is logged.
         val mode = state.value.signInMode

@@ -57,6 +57,8 @@ public final class RegistrationResultLambda extends Lambda
                         Intent intent = new Intent(fragment.requireContext(), NBindingAccountsActivity.class);
                         intent.putExtra("similarAccountsId", new SimilarAccountsNavArgs(list));
                         fragment.startActivity(intent);
+                    } else {
+                        fragment.startActivity(new Intent(fragment.requireContext(), com.eltero.app.NMainActivity.class));
                     }
                     fragment.requireActivity().finish();
                     return unit;

@@ -71,6 +71,8 @@ public final class AppComposables {
                 new SocialAuthAction(context, socialAuthViewModel, 3), onFacebookSignInClick, onSignUpClick,
                 onContactSupportClick, onTermsClick, new ViewModelCallbackAdapter(socialAuthViewModel, 11),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 12), composerImpl, 0, 0);
+        runtime.EffectsHelper.launchEffect(Unit.INSTANCE, new app.auth3.SignInEventsEffect(viewModel.getEvents(),
+                showSnackbar, close, onAuthSuccess), composerImpl);
         composerImpl.v();
     }
 }
