@@ -135,7 +135,13 @@ public final class BackendServer {
     BackendServer(JsonObject seed) {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();
-            addUser(u.get("email").getAsString(), u.get("password").getAsString(), u.get("name").getAsString(), "email");
+            int userId = addUser(u.get("email").getAsString(), u.get("password").getAsString(), u.get("name").getAsString(), "email").get("id").getAsInt();
+            // the user's saved (favourite) books, if the seed names any
+            if (u.has("favorite_book_ids")) {
+                for (JsonElement b : u.getAsJsonArray("favorite_book_ids")) {
+                    perUser.put(userId + "/favorite/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
+                }
+            }
         }
         index(seed, "authors", authors);
         index(seed, "publishers", publishers);
@@ -1016,7 +1022,9 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
-            u.getAsJsonArray("accounts").add(account(call.userId, email, provider, token));
+            JsonObject bound = account(call.userId, email, provider, token);
+            bound.addProperty("current", false); // the session's account is the one signed in with
+            u.getAsJsonArray("accounts").add(bound);
             return session(u, 200);
         });
         route("PUT", "/users/{id}", call -> {

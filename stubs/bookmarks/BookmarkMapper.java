@@ -1,7 +1,7 @@
 // Stand-in for library helpers the code calls under the name bookmarks.BookmarkMapper:
 // fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws);
 // resolveImage(id, composer), loadPainter(id, composer) and stringResource(id, composer) are
-// Compose's painterResource.
+// Compose's painterResource. PurchasedBooksContent is the app's purchased-books body, merged in here.
 package bookmarks;
 
 public final class BookmarkMapper {
@@ -23,6 +23,26 @@ public final class BookmarkMapper {
     /** Despite its name here, painterResource(id, composer) too (the callers pass drawable ids). */
     public static w1.b_2 stringResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
+    }
+
+    /**
+     * The purchased books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as
+     * its restart lambda (animation.GaldeTecEntryPoint, kind 11, set on its restart group) calls it: the
+     * screen's title and back control, and the books of the state's flow, each opening its details.
+     */
+    public static void PurchasedBooksContent(app.collections.purchasedbooks.PurchasedBooksViewModelState state,
+            functions.ClickAction goBack, kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(1473516040);
+        app.ui4.ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.purchased_books_title, composer),
+                goBack, composer);
+        app.ui4.BookLists.catalogueBooks(state.purchasedBooksFlow,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, composer), goToBook, composer);
+        y0.y1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, goToCategory, goToSection, changed, 11);
+        }
     }
 
     /** The subscription screen's footer (the app's own, not the library's): the terms-of-use text. */

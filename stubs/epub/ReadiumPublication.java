@@ -1,12 +1,14 @@
 // Stand-in for readium's EpubPreferencesEditor under the name epub.ReadiumPublication: the
 // preferences being edited with the publication's metadata, layout and defaults, as
-// createPreferencesEditor (AudioBookViewModelFunction, kind 13) makes it.
+// createPreferencesEditor (AudioBookViewModelFunction, kind 13) makes it. It is the reader settings'
+// state that the reader's theme (theme.ReaderTheme) and the reader's loops (ReaderScope) read; this
+// editor sets no play preference and doesn't know whether the reader's controls are shown (null).
 package epub;
 
 import org.readium.r2.shared.publication.Metadata;
 import org.readium.r2.shared.publication.epub.EpubLayout;
 
-public class ReadiumPublication {
+public class ReadiumPublication implements theme.ReaderTheme, app.readerstate.ReaderScope {
     public final ReadiumAsset preferences;
     public final Metadata metadata;
     public final EpubLayout layout;
@@ -17,5 +19,15 @@ public class ReadiumPublication {
         this.metadata = metadata;
         this.layout = layout;
         this.defaults = defaults;
+    }
+
+    @Override
+    public app.readerstate.ReaderScope.Settings getSettings() {
+        return () -> () -> null;
+    }
+
+    @Override
+    public app.readerstate.ReaderScope.Controls getControls() {
+        return () -> null;
     }
 }

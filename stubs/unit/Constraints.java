@@ -42,6 +42,11 @@ public final class Constraints {
                 (defaults & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
     }
 
+    /** Constraints.getMaxHeight, under the name the scaffold's measuring calls it by. */
+    public static int maxHeight(long constraints) {
+        return getMaxHeight(constraints);
+    }
+
     /** Constraints.getMaxWidth, under the name the grid's slot measuring calls it by. */
     public static int maxWidth(long constraints) {
         return getMaxWidth(constraints);

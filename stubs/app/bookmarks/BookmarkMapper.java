@@ -19,13 +19,24 @@ public final class BookmarkMapper {
 
     /**
      * The app's purchased books screen, merged in here (view model, connection dialog, showSnackbar,
-     * goBack, goToBook, goToCategory, goToSection): see app.ui4.ExtraScreens.
+     * goBack, goToBook, goToCategory, goToSection): the view model's state shown by the purchased
+     * books' body (bookmarks.BookmarkMapper.PurchasedBooksContent).
      */
     public static void PurchasedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
             kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, Object composer,
             int changed) {
-        app.ui4.ExtraScreens.frame("Purchased books", goBack, composer);
+        com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel model =
+                (com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel) viewModel;
+        app.collections.purchasedbooks.PurchasedBooksViewModelState uiState =
+                (app.collections.purchasedbooks.PurchasedBooksViewModelState) androidx.compose.runtime.SnapshotStateKt
+                        .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> showMessage = message -> {
+            model.showMessage((String) message);
+            return kotlin.Unit.INSTANCE;
+        };
+        bookmarks.BookmarkMapper.PurchasedBooksContent(uiState, goBack::invoke, showMessage, goToBook, goToCategory,
+                goToSection, (runtime.Composer) composer, 0);
     }
 
     /** A screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */

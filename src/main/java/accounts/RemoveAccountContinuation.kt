@@ -7,10 +7,10 @@ internal class RemoveAccountContinuation(
 ) {
 
     suspend operator fun invoke() {
-        // Read before clearError, so the pending account is captured from the state as it stood
-        // when invoked.
+        // Read before the dialog is dismissed, so the pending account is captured from the state
+        // as it stood when invoked.
         val accountToRemove = model.uiState.value.pendingAccountUnbind
-        model.clearError()
+        model.onUnbindAccountDialogDismiss()
         try {
             model.setSubmitting(true)
             // With no pending account this returns early, yet finally still resets the submitting

@@ -33,7 +33,7 @@ import motion.StateHolder;
 import pager.PagerState;
 import app.accounts.ui.BookScreens;
 import scroll.ScrollHelper;
-import promostories.PromoStoriesUiState;
+import promo.stories.PromoStoryViewModelState;
 import selection.SelectionBar;
 import androidx.compose.ui.text.TextStyle;
 import app.domain.SubscriptionLevel;
@@ -226,7 +226,7 @@ public final class ComposeRecomposeLambda extends LambdaImpl implements Function
                 return;
             case 7:
                 int updateChangedFlags8 = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                CatalogueComponents.CatalogueSection((ComposeModifier) this.third, (PromoStoriesUiState) this.first, (Function2) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags8, this.$default);
+                CatalogueComponents.CatalogueSection((ComposeModifier) this.third, (PromoStoryViewModelState) this.first, (Function2) this.second, (Function1) this.fourth, (Function1) this.fifth, composer, updateChangedFlags8, this.$default);
                 return;
             case 8:
                 int updateChangedFlags9 = ComposerUtils.updateChangedFlags(this.$changed | 1);

@@ -667,22 +667,22 @@ public final class GaldeTecEntryPoint extends LambdaImpl implements Function2 {
                 ComposeScreensKt.FeedbacksScreen((FeedbacksScreenViewModel) this.primary, (FeedbacksViewModel) this.secondary, (ClickAction) this.tertiary, (ClickAction) this.extra, (Function2) this.footer, (Function2) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 14:
-                LibraryScreens.PasswordSettingsContent((PasswordSettingsViewModelState) this.primary, (ClickAction) this.tertiary, (Function1) this.secondary, (Function1) this.extra, (Function1) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
+                app.ui4.ExtraScreens.PasswordSettingsContent((PasswordSettingsViewModelState) this.primary, (ClickAction) this.tertiary, (Function1) this.secondary, (Function1) this.extra, (Function1) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 15:
-                BookScreens.PromotionsScreen((ClickAction) this.primary, (Function2) this.secondary, (Function3) this.content, (Function2) this.tertiary, (Function2) this.extra, (Function2) this.footer, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
+                BookScreens.PromotionsScreen((b50.a_2) this.primary, (b50.n_2) this.secondary, (b50.o_2) this.content, (b50.n_2) this.tertiary, (b50.n_2) this.extra, (b50.n_2) this.footer, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 16:
                 ScreenHelpers.PublisherScreen((GaldeTecViewModel) this.primary, (ConnectionDialogViewModel) this.secondary, (Function2) this.tertiary, (ClickAction) this.extra, (ClickAction) this.footer, (Function3) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 17:
-                AppScreens.handleSideEffects((CoroutineContext) this.primary, (ClickAction) this.secondary, (ClickAction) this.tertiary, (Function2) this.extra, (Function2) this.footer, (Function2) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
+                AppScreens.handleSideEffects((v70.g_2) this.primary, (b50.a_2) this.secondary, (b50.a_2) this.tertiary, (b50.n_2) this.extra, (b50.n_2) this.footer, (b50.n_2) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 18:
                 AppScreens.SubscriptionScreen((SubscriptionViewModel) this.primary, (ConnectionDialogViewModel) this.secondary, (OpenZendeskViewModel) this.tertiary, (Function2) this.extra, (ClickAction) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 19:
-                LibraryScreens.AlneVikLayout((AlneVikState) this.primary, (ClickAction) this.tertiary, (Function1) this.secondary, (Function3) this.content, (Function2) this.extra, (Function2) this.footer, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
+                app.ui4.ExtraScreens.AlneVikLayout((AlneVikState) this.primary, (ClickAction) this.tertiary, (Function1) this.secondary, (Function3) this.content, (Function2) this.extra, (Function2) this.footer, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
             case 20:
                 AppUtilsKt.PurchaseBottomSheet((BooksPresentationModel) this.primary, (ClickAction) this.secondary, (ClickAction) this.tertiary, (ClickAction) this.extra, (ClickAction) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
@@ -693,7 +693,7 @@ public final class GaldeTecEntryPoint extends LambdaImpl implements Function2 {
             // Any kind not listed above, including values above 21, lands here and expects primary
             // to be a ReaderFragment.
             default:
-                ((ReaderFragment) this.primary).Content((CoroutineContext) this.secondary, (Function2) this.tertiary, (ClickAction) this.extra, (ClickAction) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
+                app.ui4.ExtraScreens.ReaderFragmentContent((ReaderFragment) this.primary, this.secondary, (Function2) this.tertiary, (ClickAction) this.extra, (ClickAction) this.footer, (ClickAction) this.content, composer, RecomposeUtils.updateChangedFlags(this.alignment | 1));
                 break;
         }
     }

@@ -17,7 +17,8 @@ import user.UserRepository
  * [SignInUseCase] over the session repository (RemoteSessionRepository) and the auth remote data
  * source: an account signs in with its provider's token at the provider's oauth route; the token
  * kept from the last session is taken up by [userRepository] and checked with the back end's
- * session route, whose answer opens the session again. A refused token is forgotten.
+ * session route, whose answer opens the session again (the answer is the signed-in user, as the
+ * session keeps it). A refused token is forgotten.
  */
 class ProviderSignInUseCase(
     private val accountRepository: AccountRepository,
@@ -52,6 +53,6 @@ class ProviderSignInUseCase(
             return Result.Error(ErrorData(response.code(), response.errorBody()?.string()))
         }
         userRepository.signedIn(body)
-        return Result.Success(body.user)
+        return Result.Success(app.account.AccountInfoMapper(body.copy(token = body.token ?: token)))
     }
 }

@@ -12,6 +12,6 @@ public final class BookmarkFactory {
 
     public static BookmarkPresentationModel create(BookmarkPresentationModel bookmark, String title) {
         return new BookmarkPresentationModel(bookmark.id, bookmark.bookmarkId, title, bookmark.position,
-                bookmark.description, bookmark.createdAt);
+                bookmark.description, bookmark.createdAt, bookmark.chapterId);
     }
 }

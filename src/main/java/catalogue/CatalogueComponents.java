@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import modifiers.ComposeModifier;
-import promostories.PromoStoriesUiState;
+import promo.stories.PromoStoryViewModelState;
 
 /**
  * The catalogue's promo-stories row and section header, as ComposeRecomposeLambda (kinds 7 and 9)
@@ -23,7 +23,7 @@ public final class CatalogueComponents {
      * The stories row: nothing while the stories load; then the row's content, and each story as
      * a clickable element that hands the story to onStoryClick.
      */
-    public static void CatalogueSection(ComposeModifier modifier, PromoStoriesUiState state, Function2 content,
+    public static void CatalogueSection(ComposeModifier modifier, PromoStoryViewModelState state, Function2 content,
             Function1 onStoryClick, Function1 onStoryShown, CarModeEntryPoint composer, int changed, int defaults) {
         if (state.isLoading) {
             return;

@@ -8,7 +8,7 @@ import bookmark.presentation.BookmarkPresentationModel;
 /**
  * A bookmark of the audiobook screen as the stored bookmark it is saved as (the reverse of
  * BookmarkPresentationMappers.toPresentation, field for field): an edited bookmark is saved as an
- * update. The list item carries no chapter id, so none is set.
+ * update, under its chapter.
  */
 public final class BookmarkMappers {
     private BookmarkMappers() {
@@ -16,6 +16,6 @@ public final class BookmarkMappers {
 
     public static AudioBookBookmarkModel toBookmarkModel(BookmarkPresentationModel bookmark) {
         return new AudioBookBookmarkModel(bookmark.bookmarkId, bookmark.title, bookmark.createdAt, bookmark.position,
-                bookmark.description, BookmarkStatus.UPDATE, 0L, bookmark.id);
+                bookmark.description, BookmarkStatus.UPDATE, bookmark.chapterId, bookmark.id);
     }
 }

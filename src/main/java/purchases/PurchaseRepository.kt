@@ -1,5 +1,6 @@
 package purchases
 
+import app.account.toDomain
 import app.domain.AccountType
 import app.domain.UserDomainModel
 import app.user.remote.AccountRemoteModel
@@ -41,7 +42,7 @@ class PurchaseRepository(
                 }
             },
             emptyList<Any>(),
-            user?.accounts ?: emptyList<Any>(),
+            accounts.map { it.toDomain() },
             user?.hadAnySubscriptions ?: false,
             null,
             0,

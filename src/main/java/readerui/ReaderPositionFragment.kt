@@ -7,15 +7,16 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.commit
 import app.reader3.ReaderFragment
-import app.reader3.ReaderPositionAction
+import app.reader3.LocatorAction
 import com.eltero.app.R
 import org.readium.r2.navigator.Navigator
 import org.readium.r2.navigator.epub.EpubNavigatorFragment
 
 /**
- * The EPUB reader (ReaderActivity's fragment for ReaderPositionAction): the navigator is an
- * EpubNavigatorFragment on the book's publication, opened at the action's place, held as a child
- * under the tag "navigator" in the reader's container. The fragment factory is set before
+ * The EPUB reader (ReaderActivity's fragment for an EPUB, PreferencesLocatorState, and for
+ * ReaderPositionAction): the navigator is an EpubNavigatorFragment on the book's publication,
+ * opened at the reader data's place, held as a child under the tag "navigator" in the reader's
+ * container. The fragment factory is set before
  * super.onCreate, so that restoring the child after recreation can rebuild the navigator.
  */
 class ReaderPositionFragment : ReaderFragment() {
@@ -23,7 +24,7 @@ class ReaderPositionFragment : ReaderFragment() {
     override lateinit var navigator: Navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val data = viewModel.configuration as ReaderPositionAction
+        val data = viewModel.configuration as LocatorAction
         childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String) =
                 if (className == EpubNavigatorFragment::class.java.name) {

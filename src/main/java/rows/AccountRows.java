@@ -2,6 +2,7 @@ package rows;
 
 import androidx.compose.ui.UiNodes;
 import app.domain.SubscriptionLevel;
+import app.eventparams.AuthProvider;
 import app.eltero.res.ElteroStrings;
 import app.presentation.similar.FoundSimilarAccountModel;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +11,8 @@ import linking.LinkedAccount;
 
 /**
  * The account screens' rows: the e-mail account (its address with edit e-mail and password actions,
- * or add account when there is none), a social account (connect or unbind) and a found similar account
- * (connect). Each row shows its texts and keeps its actions clickable.
+ * or add account when there is none), a social account (connect or unbind: the account's provider) and a
+ * found similar account (connect). Each row shows its texts and keeps its actions clickable.
  */
 public final class AccountRows {
     private AccountRows() {
@@ -29,7 +30,7 @@ public final class AccountRows {
         UiNodes.clickable(onEditEmail, text(ElteroStrings.email_settings_title, composer), null, null, composer);
         UiNodes.clickable(onEditPassword, text(ElteroStrings.password_settings_button_text, composer), null, null, composer);
         if (!account.current) {
-            UiNodes.clickable(connect(onDisconnect, account), text(ElteroStrings.unbind_account_button_text, composer), null,
+            UiNodes.clickable(connect(onDisconnect, AuthProvider.valueOf(account.provider.name())), text(ElteroStrings.unbind_account_button_text, composer), null,
                     null, composer);
         }
     }
@@ -45,7 +46,7 @@ public final class AccountRows {
         }
         UiNodes.text(account.email);
         if (!account.current) {
-            UiNodes.clickable(connect(onDisconnect, account), text(ElteroStrings.unbind_account_button_text, composer), null,
+            UiNodes.clickable(connect(onDisconnect, AuthProvider.valueOf(account.provider.name())), text(ElteroStrings.unbind_account_button_text, composer), null,
                     null, composer);
         }
     }

@@ -1,18 +1,17 @@
 package session
 
-import androidx.lifecycle.SavedStateHandle
-
 /**
- * The navigation arguments a screen was opened with, read from its view model's SavedStateHandle:
- * `navArgs.store.read().id` is the "id" argument as text, or null when the screen got none.
+ * The collection view models' user store (purchased, saved, uploaded and audio books):
+ * `navArgs.store.read().id` is the signed-in user's id as text, or null when no user is signed in;
+ * the collections are loaded for that user.
  */
-class NavArgs(savedStateHandle: SavedStateHandle) {
-    @JvmField val store = Store(savedStateHandle)
+class NavArgs(userStore: UserStore) {
+    @JvmField val store = Store(userStore)
 
-    class Store(private val savedStateHandle: SavedStateHandle) {
-        fun read(): Args = Args(savedStateHandle.get<Any?>("id")?.toString())
+    class Store(private val userStore: UserStore) {
+        fun read(): Args = Args(userStore.getUser().id)
 
-        /** The user the screen was opened for: its "id" argument (the uploaded books' owner). */
+        /** The signed-in user (the uploaded books' owner). */
         fun getUser(): Args = read()
     }
 

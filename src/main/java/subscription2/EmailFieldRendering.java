@@ -16,4 +16,9 @@ public enum EmailFieldRendering {
     EmailFieldRendering(int multiplier) {
         this.multiplier = multiplier;
     }
+
+    /** The billing period of a plan's subscription type (the same three periods). */
+    public static EmailFieldRendering of(subscription.SubscriptionType type) {
+        return valueOf(type.name());
+    }
 }

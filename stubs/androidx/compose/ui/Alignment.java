@@ -6,5 +6,19 @@ public class Alignment {
     protected Alignment() {}
     public static interface Horizontal {}
     public static interface Vertical {}
-    public static final androidx.compose.ui.Alignment.Horizontal Companion = null;
+    /** Alignment.Companion, as Java reads its members: getStart(), getCenterHorizontally(). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Horizontal START = new Horizontal() {};
+        private static final Horizontal CENTER_HORIZONTALLY = new Horizontal() {};
+
+        public Horizontal getStart() {
+            return START;
+        }
+
+        public Horizontal getCenterHorizontally() {
+            return CENTER_HORIZONTALLY;
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package app.account
 
 import app.account.remote.AuthResponse
+import app.domain.AccountDomainModel
 import app.domain.AccountType
+import app.domain.SubscriptionLevel
 import app.domain.UserDomainModel
 import app.user.remote.AccountRemoteModel
 import app.user.remote.OrderGetawayTypeRemoteModel
@@ -9,8 +11,8 @@ import app.user.remote.OrderGetawayTypeRemoteModel
 /**
  * Maps the session answer to the signed-in user: the e-mail is the current account's (the first
  * account's when none is marked current), the token the one the answer carries, the subscription
- * fields come from the active subscription (empty when there is none). Local-only values (review
- * dialog date, reader-opened count) start unset.
+ * fields come from the active subscription (empty when there is none), the accounts become domain
+ * accounts. Local-only values (review dialog date, reader-opened count) start unset.
  */
 object AccountInfoMapper : (AuthResponse) -> UserDomainModel {
 
@@ -31,7 +33,7 @@ object AccountInfoMapper : (AuthResponse) -> UserDomainModel {
             user.corporate,
             subscription?.orderGateway?.toAccountType(),
             response.meta?.foundSimilarAccounts ?: emptyList<Any>(),
-            user.accounts ?: emptyList<Any>(),
+            accounts.map { it.toDomain() },
             user.hadAnySubscriptions,
             null,
             0,
@@ -44,3 +46,7 @@ object AccountInfoMapper : (AuthResponse) -> UserDomainModel {
         OrderGetawayTypeRemoteModel.CORPORATE -> AccountType.CORPORATE
     }
 }
+
+/** An account of the session answer as the user keeps it (the account screens read these). */
+fun AccountRemoteModel.toDomain(): AccountDomainModel =
+    AccountDomainModel(id, userId, email, provider?.let { SubscriptionLevel.valueOf(it.name) }, isCurrent, confirmedAt)

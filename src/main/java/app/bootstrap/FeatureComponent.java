@@ -723,9 +723,13 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 9);
     }
 
-    /** The user data the main screen takes: the user settings storage of the parent component. */
+    /** The user data the main screen takes: the user data service (reading intervals, session). */
     public static DataSourceWrapper provideUserDataSource(final FeatureComponent featureComponent) {
-        return featureComponent.component.provideUserSettings();
+        final BookmarkApiService apiService = new BookmarkApiService(0, 0, 0);
+        apiService.api = ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", oz.BookmarkApi.class, "create(...)");
+        final LibraryRepository repository = new LibraryRepository();
+        repository.source = apiService;
+        return new DataSourceWrapper(repository);
     }
 
     /**
@@ -782,9 +786,9 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new UserActionLogger((AnalyticsHub) featureComponent.component.signInApiProvider.get(), 8);
     }
 
-    /** The navigation arguments the screen was opened with, read from this component's SavedStateHandle. */
+    /** The collection screens' user store: the signed-in user whose collections they load. */
     public final session.NavArgs navArgs() {
-        return new session.NavArgs(this.scope);
+        return new session.NavArgs(new session.UserStore(this.component.provideUserSettings()));
     }
 
     /**

@@ -19,7 +19,13 @@ import books.presentation.BooksPresentationModel
 import datasource.CategorySource
 import datasource.EbookSource
 import details.DetailsState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.books.remote.BooksWrapperRemoteModel
 import kotlinx.coroutines.flow.Flow
+import repository.PageRequestSource
+import retrofit2.Response
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -71,6 +77,27 @@ object FeatureSources {
     fun savedBooksLoader(api: FavoriteBooksApi): BookUseCase = BookUseCase { userId ->
         api.getFavoriteBooks(userId, FIRST_PAGE, PAGE_SIZE)
     }
+
+    /** The purchased-books list: the user's purchased books, paged from the server, as the screens show books. */
+    @JvmStatic
+    fun purchasedBooks(api: PurchasedBooksApi, userId: Int): Flow<PagingData<BooksPresentationModel>> =
+        pagedBooks { page, pageSize -> api.fetchPurchasedBooks(userId, page, pageSize) }
+
+    /** The saved-books list: the user's favourite books, paged from the server, as the screens show books. */
+    @JvmStatic
+    fun savedBooks(api: FavoriteBooksApi, userId: Int): Flow<PagingData<BooksPresentationModel>> =
+        pagedBooks { page, pageSize -> api.getFavoriteBooks(userId, page, pageSize) }
+
+    /** A server's paged book list (pages from 1, [PAGE_SIZE] a page); a refused page ends it with an error. */
+    private fun pagedBooks(request: suspend (Int, Int) -> Response<BooksWrapperRemoteModel>): Flow<PagingData<BooksPresentationModel>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource { page, pageSize ->
+                val response = request(page, pageSize)
+                val body = response.body()
+                if (!response.isSuccessful || body == null) null
+                else body.books.map { AppUtilsKt.toBookUiModel(it as BookRemoteModel) }
+            }
+        }.flow
 
     /** The audiobooks screen's load: the user's first page of accessible audiobooks from the server. */
     @JvmStatic

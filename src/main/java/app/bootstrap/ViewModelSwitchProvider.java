@@ -897,7 +897,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             (app.favorites.FavoriteBooksApi) services.ServiceCreator.create(
                                     (Retrofit) features.component.retrofitProvider.get(), "retrofit",
                                     app.favorites.FavoriteBooksApi.class, "create(...)");
-                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder((Object) favoriteBooksApi);
+                    app.config2.TypedHolder typedHolder = new app.config2.TypedHolder(favoriteBooksApi, 30);
                     bookdomain.BookUseCase fetchBooksUseCase = app.bootstrap.FeatureSources.savedBooksLoader(favoriteBooksApi);
                     bookdomain.BookmarkRepository bookmarkRepository = FeatureComponent.provideCollectionBookmarks(features);
                     bookdomain.BookUseCase downloadUseCase = app.bootstrap.FeatureSources.savedBooksLoader(favoriteBooksApi);

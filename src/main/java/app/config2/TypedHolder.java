@@ -561,6 +561,11 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
         this.target = pageLoader;
     }
 
+    /** The saved-books holder's list (type 30, target the FavoriteBooksApi): the user's saved books, paged. */
+    public Flow<androidx.paging.PagingData<books.presentation.BooksPresentationModel>> loadIds(int userId) {
+        return app.bootstrap.FeatureSources.savedBooks((app.favorites.FavoriteBooksApi) this.target, userId);
+    }
+
     public TypedHolder(PurchasedBooksApi purchasedBooksApi) {
         this.type = 18;
         this.target = purchasedBooksApi;

@@ -26,7 +26,7 @@ fun PreferenceStore.save(user: UserDomainModel) {
     put("ordergateway", user.orderGateway?.name)
     editor.putBoolean(PREFIX + "subscriptionautorenewal", user.subscriptionAutoRenewal)
     editor.putBoolean(PREFIX + "hadanysubscription", user.hadAnySubscriptions)
-    editor.putStringSet(PREFIX + "accounts", user.accounts.orEmpty().map { it.toString() }.toSet())
+    editor.putStringSet(PREFIX + "accounts", user.accounts.orEmpty().map { app.ui.common.encodeAccount(it) }.toSet())
     editor.putStringSet(PREFIX + "similaraccounts", user.similarAccounts.orEmpty().map { it.toString() }.toSet())
     editor.apply()
 }

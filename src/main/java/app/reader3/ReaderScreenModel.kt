@@ -26,9 +26,12 @@ class ReaderScreenModel(
     val state: MutableStateFlow<ReaderViewModelState>
         get() = viewModel.uiState as MutableStateFlow<ReaderViewModelState>
 
-    /** The EPUB settings: only an EPUB reader (ReaderPositionAction) has them. */
+    /**
+     * The reader settings: only a reader whose view model has a settings model (an EPUB,
+     * PreferencesLocatorState, or a ReaderPositionAction: ReaderViewModel.navigatorDecorator) has them.
+     */
     val settings: ReaderSettings? by lazy {
-        if (viewModel.configuration is ReaderPositionAction) ReaderSettings() else null
+        if (viewModel.navigatorDecorator != null) ReaderSettings() else null
     }
 
     /** The settings' editor as a flow (none for a reader without EPUB settings). */

@@ -6,7 +6,7 @@ import app.books.ui5.BasePreference
 import app.books.ui5.TextPreference
 import app.cache.HighlightRepository
 import app.datastore.core.DataStoreTransaction
-import app.facade.MultiModeHelper
+import filters.PublicationPreferencesFilter as MultiModeHelper
 import app.reader.ui.EpubSettings
 import app.reader.ui.EpubSettingsFilter
 import app.reader.ui.EpubSettingsSerializer
@@ -46,13 +46,13 @@ internal class SyncRepository(private val application: AppComponentProvider,
     private val repository: ReaderToolkit,
     private val store: HighlightRepository,
     private val dataStore: DataStoreTransaction
-) {
+) : org.readium.r2.reader.BookSyncRepository {
 
     /**
      * Keyed by book id. Opening the same id again replaces the value, and the LinkedHashMap keeps
      * the key's original insertion position.
      */
-    private val openedBooks = LinkedHashMap<Long, Any?>()
+    @JvmField val readerState = LinkedHashMap<Long, Any?>()
 
     suspend fun openAudiobook(
         position: Long,
@@ -102,7 +102,7 @@ internal class SyncRepository(private val application: AppComponentProvider,
     }
 
     suspend fun openWithChapters(position: Long, publication: Publication, locator: Locator?,
-        chapters: MutableList<out Chapter>): PreferencesLocatorState {
+        chapters: MutableList<out Chapter>?): PreferencesLocatorState {
         val presentationSurfaceProvider: BasePreference = TextPreference(
             dataStore,
             EpubSettings::class,
@@ -150,11 +150,12 @@ internal class SyncRepository(private val application: AppComponentProvider,
         }
     }
 
+    override suspend fun syncBook(bookId: Int, activity: FragmentActivity, progress: EBookReadingProgressModel?) = openBook(bookId.toLong(), activity, progress)
     suspend fun openBook(
         bookId: Long, activity: FragmentActivity, contentProgress: EBookReadingProgressModel?
     ) {
         val dao = store.dao as BookDao
-        val book = dao.getBookById(bookId) ?: throw Exception("Cannot find book in database.")
+        val book = dao.getBookById(bookId) as app.annotation.Book? ?: throw Exception("Cannot find book in database.")
         val file = File(book.href)
         if (!file.exists()) {
             // require(false) throws IllegalArgumentException when the book file is missing.
@@ -202,12 +203,12 @@ internal class SyncRepository(private val application: AppComponentProvider,
             } else if (publication.conformsTo(Profile.e)) {
                 openPdf(position = bookId, publication, locator)
             } else if (publication.conformsTo(Profile.d)) {
-                PositionRestoreAction(position = bookId, publication, locator)
+                PositionRestoreAction(bookId, publication, locator)
             } else {
                 throw Exception("Publication is not supported.")
             }
 
         // Reached only after an opener is built. Any earlier throw leaves the map unchanged.
-        openedBooks[bookId] = opener
+        readerState[bookId] = opener
     }
 }

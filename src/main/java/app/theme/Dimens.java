@@ -1,7 +1,8 @@
 package app.theme;
 
 /**
- * Sizes in dp of the filter chips, the sort menu and the banner, as plain floats.
+ * Sizes in dp of the filter chips, the sort menu, the banner and the profile screen's settings list,
+ * as plain floats.
  */
 public final class Dimens {
     private Dimens() {
@@ -13,4 +14,10 @@ public final class Dimens {
     public static final float chipVerticalPadding = 6;
     public static final float menuItemCorner = 8;
     public static final float bannerBottomPadding = 16;
+
+    public static final float horizontalPadding = dimens.Dimens.spacingMedium;
+    public static final float sectionSpacing = dimens.Dimens.spacingMedium;
+    public static final float verticalPadding = dimens.Dimens.spacingSmall;
+    public static final float dividerInset = dimens.Dimens.spacingMedium;
+    public static final float cornerRadius = 12;
 }

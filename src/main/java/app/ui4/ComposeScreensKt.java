@@ -76,8 +76,9 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The e-mail settings screen (view model, connection dialog, showSnackbar, goBack): the e-mail
-     * of its state, and its back control (see ExtraScreens).
+     * The e-mail settings screen (view model, connection dialog, showSnackbar, goBack): its back
+     * control (see ExtraScreens), the new e-mail and the password fields (their value changes go to
+     * the view model) and the done button, which saves (ViewModelAction 13: EmailSettingsJob).
      */
     public static void EmailSettingsScreen(com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel viewModel,
             com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection,
@@ -85,18 +86,53 @@ public final class ComposeScreensKt {
         app.login.emailsettings.EmailSettingsUiState uiState = (app.login.emailsettings.EmailSettingsUiState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         ExtraScreens.frame("Email settings", goBack, composer);
-        androidx.compose.ui.UiNodes.text(uiState.emailValue);
-        if (uiState.emailValueError != null) {
-            androidx.compose.ui.UiNodes.text(uiState.emailValueError);
-        }
+        inputs.TextFields.textField(null, uiState.emailValue, null, null, uiState.emailValueError, false, null, null, true, 1, 1,
+                null, false, true, null, new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 24), composer, 0, 0, 0);
+        common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 25), composer, 0, 0);
+        p1.h_2 focusManager = ((y0.s_2) composer).l(app.dragdrop.w1_2.g);
+        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
+                uiState.isLoading, null, null, new fo.g_2(13, viewModel, focusManager), composer, 0, 0, 3774);
     }
 
-    /** The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, goToCategory, goToSection). */
+    /**
+     * The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, goToCategory,
+     * goToSection): the view model's state shown by SavedBooksBody.
+     */
     public static void SavedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
             kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, Object composer,
             int changed) {
-        ExtraScreens.frame("Saved books", goBack, composer);
+        com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel model =
+                (com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel) viewModel;
+        app.savedbooks.SavedBooksState uiState = (app.savedbooks.SavedBooksState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> showMessage = message -> {
+            model.showMessage((String) message);
+            return kotlin.Unit.INSTANCE;
+        };
+        SavedBooksBody(uiState, goBack::invoke, showMessage, goToBook, goToCategory, goToSection, (runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The saved books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as its
+     * restart lambda (animation.GaldeTecEntryPoint, kind 12, set on its restart group) calls it: the
+     * screen's title and back control, and the books of the state's flow, each opening its details.
+     */
+    public static void SavedBooksBody(app.savedbooks.SavedBooksState state, functions.ClickAction goBack,
+            kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1937386221);
+        ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.saved_books_title, composer), goBack, composer);
+        BookLists.catalogueBooks(state.savedBooksFlow,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.empty_screen_saved_books_list_description, composer),
+                goToBook, composer);
+        y0.y1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, goToCategory, goToSection, changed, 12);
+        }
     }
 
     /**
@@ -229,12 +265,15 @@ public final class ComposeScreensKt {
     /**
      * The feedbacks screen (screen view model, feedbacks view model, goBack, goToMyLibrary,
      * goToAuthorDetails, showSnackbar), as BookScreens.showFeedbacksScreen hands its view models on
-     * to it: its frame with the back control and the way to My Library (see ExtraScreens).
+     * to it: its frame with the back control, the way to My Library and the book's feedback list
+     * (FeedbacksListKt.FeedbacksList).
      */
     public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function2 goToAuthorDetails,
             kotlin.jvm.functions.Function2 showSnackbar, Object composer, int changed) {
         ExtraScreens.frame("Feedbacks", goBack, composer);
         androidx.compose.ui.UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
+        FeedbacksListKt.FeedbacksList((com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -88,4 +88,31 @@ public final class ExtraScreens {
             Object composer, int changed) {
         frame("Audiobook", goBack, composer);
     }
+
+    /**
+     * The password settings' body (state, goBack, three field changes, onSave), as
+     * animation.GaldeTecEntryPoint's kind 14 names it: its title and back control.
+     */
+    public static void PasswordSettingsContent(Object state, Function0 goBack, Function1 first, Function1 second,
+            Function1 third, Function0 onSave, Object composer, int changed) {
+        frame("Password settings", goBack, composer);
+    }
+
+    /**
+     * The alne-vik list's body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as
+     * animation.GaldeTecEntryPoint's kind 19 names it: its title and back control.
+     */
+    public static void AlneVikLayout(Object state, Function0 goBack, Function1 showMessage, Function3 goToBook,
+            Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
+        frame("Alne vik", goBack, composer);
+    }
+
+    /**
+     * The reader fragment's content (fragment, side effects, showSnackbar, three actions), as
+     * animation.GaldeTecEntryPoint's default kind names it: the side effects' messages shown.
+     */
+    public static void ReaderFragmentContent(Object fragment, Object sideEffect, Function2 showSnackbar, Function0 first,
+            Function0 second, Function0 third, Object composer, int changed) {
+        collectEffects(sideEffect, showSnackbar, composer);
+    }
 }

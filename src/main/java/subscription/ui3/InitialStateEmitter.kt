@@ -6,5 +6,5 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
  * Emits GoBack as the initial event rather than any state.
  */
 suspend fun SubscriptionViewModel.InitialStateEmitter() {
-    events.send(GoBack)
+    sideEffect.send(GoBack.INSTANCE)
 }

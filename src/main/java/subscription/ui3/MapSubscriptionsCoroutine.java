@@ -8,8 +8,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import subscription.SubscriptionItemDomainModel;
 import subscription2.SubscriptionItemPresentationModel;
-import app.accounts.ui.BookScreens;
+import subscription2.EmailFieldRendering;
 import app.ui.common.AppUtilsKt;
 
 /**
@@ -57,16 +56,16 @@ public final class MapSubscriptionsCoroutine extends SuspendLambda implements Fu
             Object value = mutableStateFlow.getValue();
             SubscriptionViewModelState subscriptionViewModelState = (SubscriptionViewModelState) value;
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 SubscriptionItemDomainModel subscriptionItemDomainModel = (SubscriptionItemDomainModel) it.next();
                 // The last item is the price baseline; an empty list never reaches this line, and
                 // the state gets an empty list.
-                double prices = ((SubscriptionItemDomainModel) CollectionsKt___CollectionsKt.last(list)).prices;
+                double prices = ((SubscriptionItemDomainModel) CollectionsKt.last(list)).price;
                 Intrinsics.checkNotNullParameter(subscriptionItemDomainModel, "<this>");
                 // Discount in percent relative to the last item's price scaled by the billing period
-                arrayList.add(new SubscriptionItemPresentationModel(subscriptionItemDomainModel.id, ((int) subscriptionItemDomainModel.prices) + " ₴", subscriptionItemDomainModel.prices, BookScreens.toBillingPeriod(subscriptionItemDomainModel.type), AppUtilsKt.roundDoubleToInt(100 - ((subscriptionItemDomainModel.prices / (BookScreens.toBillingPeriod(subscriptionItemDomainModel.type).multiplier * prices)) * 100))));
+                arrayList.add(new SubscriptionItemPresentationModel(subscriptionItemDomainModel.id, ((int) subscriptionItemDomainModel.price) + " ₴", subscriptionItemDomainModel.price, EmailFieldRendering.of(subscriptionItemDomainModel.type), AppUtilsKt.roundDoubleToInt(100 - ((subscriptionItemDomainModel.price / (EmailFieldRendering.of(subscriptionItemDomainModel.type).multiplier * prices)) * 100))));
             }
             // Mask 8189 sets every bit except 2, so only subscriptionsList changes, and the Apple
             // dialog flag keeps its value.

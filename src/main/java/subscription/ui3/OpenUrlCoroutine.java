@@ -2,7 +2,7 @@ package subscription.ui3;
 
 import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
 
-import coroutines.Launchers;
+import coroutines.Launcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         // Fire-and-forget launch in the view model scope; this handler returns before the URL job
         // runs or finishes.
-        Launchers.launch(ViewModelScopeKt.viewModelScope(subscriptionViewModel), subscriptionViewModel.scope, null, new SubscriptionUrlCoroutine(subscriptionViewModel, url, null), 2);
+        Launcher.launch(ViewModelScopeKt.viewModelScope(subscriptionViewModel), subscriptionViewModel.dispatchers, null, new SubscriptionUrlCoroutine(subscriptionViewModel, url, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
 import subscription.SubscriptionItemDomainModel
 import subscription.SubscriptionType
 
-private suspend fun SubscriptionViewModel.PlanListLoader(): Result<List<SubscriptionItemDomainModel>> {
+internal suspend fun SubscriptionViewModel.PlanListLoader(): Result<List<SubscriptionItemDomainModel>> {
     // Fixed plan list
     return Success(
         listOf(

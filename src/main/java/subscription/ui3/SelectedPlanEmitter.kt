@@ -6,5 +6,5 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
  * Sends the product id so the screen opens its subscription URL.
  */
 suspend fun SubscriptionViewModel.SelectedPlanEmitter(productId: String) {
-    events.send(OpenSubscriptionUrl(productId))
+    sideEffect.send(OpenSubscriptionUrl(productId))
 }

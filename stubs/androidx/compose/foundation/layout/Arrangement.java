@@ -8,10 +8,15 @@ public class Arrangement {
     public static interface Horizontal {}
     /** An arrangement usable both ways (spacedBy). */
     public static interface HorizontalOrVertical extends Vertical, Horizontal {}
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical INSTANCE = null;
+    /** Arrangement itself (the Kotlin object), as Java reads its members: getTop(). */
+    public static final Arrangement INSTANCE = new Arrangement();
     public static final Vertical Top = new Vertical() {};
     public static final Vertical Bottom = new Vertical() {};
     public static final Horizontal Start = new Horizontal() {};
+
+    public Vertical getTop() {
+        return Top;
+    }
 
     public static HorizontalOrVertical spacedBy(Object space) {
         return new HorizontalOrVertical() {};

@@ -49,7 +49,7 @@ internal class BookmarkDaoImpl(
             AudioBookBookmarkWithChapterPresentationModel(
                 BookmarkPresentationModel(
                     bookmark.uuid.orEmpty(), bookmark.id, bookmark.title, bookmark.audioTime,
-                    bookmark.description, bookmark.timestamp,
+                    bookmark.description, bookmark.timestamp, bookmark.audioBookChapterId,
                 ),
                 AudioBookChapterPresentationModel(
                     chapter.id, chapter.name.orEmpty(), chapter.duration, chapter.sizeBytes / 1024, false,

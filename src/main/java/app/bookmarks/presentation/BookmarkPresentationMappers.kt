@@ -19,7 +19,7 @@ object BookmarkPresentationMappers {
         return AudioBookBookmarkWithChapterPresentationModel(
             BookmarkPresentationModel(
                 bookmark.uuid, bookmark.bookmarkId, bookmark.title, bookmark.audioTime,
-                bookmark.description, bookmark.timestamp,
+                bookmark.description, bookmark.timestamp, bookmark.audioBookChapterId,
             ),
             AudioBookChapterPresentationModel(
                 chapter.id, chapter.title.orEmpty(), chapter.duration, chapter.sizeKb, false,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 /**
- * Passes one profile string to onClick, chosen by $r8$classId: 0 gives the user name and any other
+ * Passes one profile string to onClick, chosen by $r8$classId: 0 gives the user's id and any other
  * value gives the app version.
  */
 public final class ProfileClickAction extends Lambda implements Function0 {
@@ -32,8 +32,8 @@ public final class ProfileClickAction extends Lambda implements Function0 {
             case 0:
                 switch (i) {
                     case 0:
-                        // A null name is passed as the string "null".
-                        function1.invoke(String.valueOf(profileViewModelState.user.name));
+                        // A null id is passed as the string "null".
+                        function1.invoke(String.valueOf(profileViewModelState.user.id));
                         break;
                     default:
                         function1.invoke(profileViewModelState.appVersion);
@@ -43,7 +43,7 @@ public final class ProfileClickAction extends Lambda implements Function0 {
             default:
                 switch (i) {
                     case 0:
-                        function1.invoke(String.valueOf(profileViewModelState.user.name));
+                        function1.invoke(String.valueOf(profileViewModelState.user.id));
                         break;
                     default:
                         function1.invoke(profileViewModelState.appVersion);

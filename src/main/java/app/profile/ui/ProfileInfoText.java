@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.d_2;
 
 /**
  * Renders a profile text chosen by $r8$classId: 0 shows the email with padding, a spacer and a
- * fallback; 1 shows the name; any other value shows the app version.
+ * fallback; 1 shows the user's id; any other value shows the app version.
  */
 public final class ProfileInfoText extends Lambda implements Function2 {
     public final int $r8$classId;
@@ -81,9 +81,9 @@ public final class ProfileInfoText extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // The name and version rows use the neutral dark color, while the email row
+                    // The id and version rows use the neutral dark color, while the email row
                     // uses the default color.
-                    TextComposables.Text(String.valueOf(profileViewModelState.user.name), null, ComposeColors.colorResource(ResourceColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStyle, composer, 0, 0, 65530);
+                    TextComposables.Text(String.valueOf(profileViewModelState.user.id), null, ComposeColors.colorResource(ResourceColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStyle, composer, 0, 0, 65530);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.eventparams.AuthProvider;
-import app.account.UserProfile;
+import app.domain.AccountType;
+import app.model2.UserPresentationModel;
 
 import app.buttons.CommonButtonKt;
 
@@ -41,7 +41,7 @@ import app.modifiers.ModifierUtils;
 
 import app.profile.ProfileViewModelState;
 
-import app.promo.SubscriptionPromoBannerKt;
+import app.promo.ui.AppScreens;
 
 import app.resources.Colors;
 
@@ -187,8 +187,8 @@ public final class SettingsContent extends Lambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeHelpers.set(composer, materializedModifier, setModifier);
             // Offline takes priority over the user state, so an offline screen never reads
-            // getUser.
-            if (state.isOffline()) {
+            // the user.
+            if (state.isOffline) {
                // Each branch sits in its own replaceable group with a distinct key. Switching
                // branches replaces the group's content instead of trying to reuse nodes from the
                // other branch.
@@ -197,10 +197,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                composerImpl.endReplaceableGroup();
             } else {
                composerImpl.startReplaceableGroup(-2107158275);
-               // getUser is read before the name check and then dereferenced, so this branch
+               // The user is read before the name check and then dereferenced, so this branch
                // expects a non-null user.
-               UserProfile user = state.getUser();
-               String displayName = user.getDisplayName();
+               UserPresentationModel user = state.user;
+               String displayName = user.username;
                OpenZendeskViewModelState navigator = this.navigator;
                // A null or zero-length display name is treated as not logged in.
                if (displayName != null && displayName.length() != 0) {
@@ -238,26 +238,26 @@ public final class SettingsContent extends Lambda implements Function3 {
                   }
 
                   ComposeHelpers.set(composer, materializedContent, setModifier);
-                  // The promo banner's last flag is true only for users signed in with the APPLE
-                  // provider.
-                  SubscriptionPromoBannerKt.SubscriptionPromoBanner(
-                     state.getFormattedDate(),
-                     user.isPremium(),
+                  // The promo banner's last flag is true only for users who subscribed through
+                  // Apple; a user with an active subscription (its end date) is premium.
+                  AppScreens.SubscriptionBanner(
+                     state.formattedDate,
+                     state.formattedDate != null,
                      false,
-                     user.getProvider() == AuthProvider.APPLE,
+                     user.orderGateway == AccountType.APPLE,
                      versionTextStyle,
-                     composer,
+                     (runtime.ComposerScope) composer,
                      384
                   );
                   PaddingKt.Spacer(SizeKt.height(modifier, sectionSpacing), composer);
                   // The trailing content of the name row is built from the state by
-                  // ProfileRowContent variant 0. The flag 24576 marks that lambda as stable.
+                  // ProfileInfoText variant 0. The flag 24576 marks that lambda as stable.
                   CommonButtonKt.ClickableTextRow(
                      null,
                      ComponentsKt.stringResource(ElteroStrings.name_action_text, composer),
                      nameActionColors,
                      0L,
-                     ComposableLambdas.composableLambda(composer, 275831605, new ProfileRowContent(state, 0)),
+                     ComposableLambdas.composableLambda(composer, 275831605, new ProfileInfoText(state, 0)),
                      composer,
                      24576,
                      9
@@ -268,7 +268,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                      ComponentsKt.stringResource(ElteroStrings.account_settings_action_text, composer),
                      accountSettingsActionColors,
                      0L,
-                     ProfileComposableSingletons.accountSettingsTrailing,
+                     ComposableCache.lambda1,
                      composer,
                      24576,
                      9
@@ -316,7 +316,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                   ComponentsKt.ActionRow(
                      null,
                      ComponentsKt.stringResource(ElteroStrings.write_us_button_text, composer),
-                     navigator.isZendeskBadgeVisible(),
+                     navigator.isZendeskBadgeVisible,
                      writeUsButtonColors,
                      null,
                      composer,
@@ -409,14 +409,14 @@ public final class SettingsContent extends Lambda implements Function3 {
                   ComposeHelpers.set(composer, materializedInfo, setModifier);
                   Function1 onMyIdClick = this.onMyIdClick;
                   // Both info rows share onMyIdClick and the state. They differ only by the
-                  // ProfileRowClick variant (0 or 1) and by the ProfileRowContent variant (1 or 2)
+                  // ProfileClickAction variant (0 or 1) and by the ProfileInfoText variant (1 or 2)
                   // used for their trailing value.
                   ComponentsKt.ActionRow(
                      null,
                      ComponentsKt.stringResource(ElteroStrings.my_id_action_text, composer),
                      false,
-                     new ProfileRowClick(onMyIdClick, state, 0),
-                     ComposableLambdas.composableLambda(composer, -970345025, new ProfileRowContent(state, 1)),
+                     new ProfileClickAction(onMyIdClick, state, 0),
+                     ComposableLambdas.composableLambda(composer, -970345025, new ProfileInfoText(state, 1)),
                      composer,
                      24576,
                      5
@@ -428,8 +428,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                      null,
                      ComponentsKt.stringResource(ElteroStrings.app_version_action_text, composer),
                      false,
-                     new ProfileRowClick(onMyIdClick, state, 1),
-                     ComposableLambdas.composableLambda(composer, 279817910, new ProfileRowContent(state, 2)),
+                     new ProfileClickAction(onMyIdClick, state, 1),
+                     ComposableLambdas.composableLambda(composer, 279817910, new ProfileInfoText(state, 2)),
                      composer,
                      24576,
                      5
@@ -458,8 +458,8 @@ public final class SettingsContent extends Lambda implements Function3 {
                   // The not-logged-in screen receives the same writeUsButtonColors and badge state
                   // as the settings card, so its write-us entry looks the same.
                   NotLoggedInScreenKt.NotLoggedInScreen(
-                     state.getLoginState(),
-                     navigator.isZendeskBadgeVisible(),
+                     state.isLoading,
+                     navigator.isZendeskBadgeVisible,
                      loadingContent,
                      writeUsButtonColors,
                      composer,

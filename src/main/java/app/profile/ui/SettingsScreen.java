@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import app.appbar.AppBarContent;
+import app.compose4.AppScreenContent;
 
 import app.colors.ColorResources;
 
@@ -118,9 +118,9 @@ public final class SettingsScreen extends Lambda implements Function2 {
                )
             ),
             this.topBar,
-            this.state.isRefreshing(),
+            this.state.isRefreshing,
             0L,
-            ComposableLambdas.composableLambda(composer, -1589526161, new AppBarContent(7, this.onBack)),
+            ComposableLambdas.composableLambda(composer, -1589526161, new AppScreenContent(7, this.onBack)),
             null,
             ComposableLambdas.composableLambda(
                composer,

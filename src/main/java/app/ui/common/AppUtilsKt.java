@@ -286,4 +286,26 @@ public final class AppUtilsKt {
         androidx.compose.ui.UiNodes.content(content, composer);
         androidx.compose.ui.UiNodes.clickable(onZendeskClick, "Support", null, null, composer);
     }
+
+    /**
+     * The book chooser sheet (sheet state, audiobook title, e-book title, hideSheet, onListenBookClick,
+     * onReadBookClick), as animation.GaldeTecEntryPoint's kind 21 names it: sheets.BottomSheets'.
+     */
+    public static void ChooserBottomSheet(components.SheetState sheetState, String audioBookTitle, String textTitle,
+            functions.ClickAction hideSheet, functions.ClickAction onListenBookClick, functions.ClickAction onReadBookClick,
+            Object composer, int changed) {
+        sheets.BottomSheets.ChooserBottomSheet((v0.g5_2) sheetState, audioBookTitle, textTitle, hideSheet, onListenBookClick,
+                onReadBookClick, composer, changed);
+    }
+
+    /**
+     * The purchase sheet of a book (the book and the sheet's five actions, the first closing it), as
+     * animation.GaldeTecEntryPoint's kind 20 names it: the book's name and the close control (see
+     * app.ui4.ExtraScreens).
+     */
+    public static void PurchaseBottomSheet(BooksPresentationModel book, functions.ClickAction close,
+            functions.ClickAction action2, functions.ClickAction action3, functions.ClickAction action4,
+            functions.ClickAction action5, Object composer, int changed) {
+        app.ui4.ExtraScreens.frame(book.name, close, composer);
+    }
 }

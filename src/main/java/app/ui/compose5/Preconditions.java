@@ -16,7 +16,8 @@ import runtime.Composer;
  * handed on to the screens their routes in AppScreens compose: the section books screen
  * (ScreenContents.SectionBooksScreen, as AppScreens.SectionBooksRoute calls it) and the promo
  * story details (PromoStoryDetailsComposables.content, as AppScreens.promoStoryDetailsScreen
- * calls it).
+ * calls it). Also the screens animation.GaldeTecEntryPoint's restart kinds 6, 8 and 9 name under
+ * this class, each handed on to the screen its route composes.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -33,5 +34,37 @@ public final class Preconditions {
             Composer composer, int changed) {
         PromoStoryDetailsComposables.content(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.n_2) goToBook,
                 (b50.a_2) goBack, (y0.s_2) composer, changed);
+    }
+
+    /**
+     * The author details (view model, connection dialog, showSnackbar, goToLogin, goBack,
+     * goToBookDetails), as AppScreens.authorDetailsScreen composes it (LibraryScreenContents).
+     */
+    public static void AuthorDetailsScreen(com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel viewModel,
+            ConnectionDialogViewModel connectionViewModel, Function2 showSnackbar, ClickAction goToLogin, ClickAction goBack,
+            Function3 goToBookDetails, Composer composer, int changed) {
+        app.promo.ui.LibraryScreenContents.AuthorDetailsScreen(viewModel, connectionViewModel, showSnackbar, goToLogin, goBack,
+                goToBookDetails, composer, changed);
+    }
+
+    /**
+     * The audiobooks list (view model, connection dialog, showSnackbar, goBack, goToBookDetails,
+     * goToCatalogue), as AppScreens.audioBooksScreen composes it (LibraryScreenContents).
+     */
+    public static void AudioBooksScreen(com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel viewModel,
+            ConnectionDialogViewModel connectionViewModel, Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails,
+            ClickAction goToCatalogue, Composer composer, int changed) {
+        app.promo.ui.LibraryScreenContents.AudioBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack, goToBookDetails,
+                goToCatalogue, composer, changed);
+    }
+
+    /**
+     * The section books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection): the
+     * section's name and the back control (see app.ui4.ExtraScreens).
+     */
+    public static void SectionBooksContent(catalogue.sectionbooks.coroutines.SectionBooksViewModelState state, ClickAction goBack,
+            kotlin.jvm.functions.Function1 showMessage, Function3 goToBook, Function2 goToCategory, Function2 goToSection,
+            Composer composer, int changed) {
+        app.ui4.ExtraScreens.frame(state.sectionName, goBack, composer);
     }
 }

@@ -15,14 +15,26 @@ public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
-    /** The author's details (state, showSnackbar, goBack, onFollow, goToBook, goToCategory, goToSection). */
+    /**
+     * The author's details (state, showSnackbar, goBack, onFollow, goToBook, goToCategory,
+     * goToSection): the author's name (until it is loaded, "Author") with the back control, the
+     * author's description, the follow control where there is one, and the author's books of the
+     * state's flow, each opening its details.
+     */
     public static void AuthorDetailsContent(app.authordetails.AuthorDetailsViewModelState uiState, Function2 showSnackbar,
             Function0 goBack, Function0 onFollow, Function3 goToBook, Function2 goToCategory, Function2 goToSection,
             Object composer, int changed) {
-        ExtraScreens.frame("Author", goBack, composer);
+        app.books.remote.ZalsaRioDetailsRemoteModel author = uiState.getAuthorDetails();
+        ExtraScreens.frame(author != null ? author.name : "Author", goBack, composer);
+        if (author != null && author.description != null) {
+            androidx.compose.ui.UiNodes.text(author.description);
+        }
         if (onFollow != null) {
             androidx.compose.ui.UiNodes.clickable(onFollow, "Follow", null, null, composer);
         }
+        app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(),
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
+                        (androidx.compose.runtime.Composer) composer), goToBook, composer);
     }
 
     /** The audiobooks list (state, goBack, onRetry, onFilter, goToBook, showSnackbar, goToCategory). */

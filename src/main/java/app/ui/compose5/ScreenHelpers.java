@@ -295,4 +295,18 @@ public final class ScreenHelpers {
             int changed, int defaults) {
         toolbar.TopBars.topBar(modifier, title, onBack, containerColor, false, null, composer, changed, defaults);
     }
+
+    /**
+     * The publisher screen on its view model (view model, connection dialog, showSnackbar, goBack,
+     * onFollow, goToBook), as animation.GaldeTecEntryPoint's kind 16 names it: the view model's state
+     * shown by PublisherContent.
+     */
+    public static void PublisherScreen(com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, functions.ClickAction onFollow,
+            kotlin.jvm.functions.Function3 goToBook, Object composer, int changed) {
+        galdetec.GaldeTecViewModelState uiState = (galdetec.GaldeTecViewModelState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.getUiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, null, null, composer, changed);
+    }
 }

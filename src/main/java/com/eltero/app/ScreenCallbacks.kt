@@ -3,7 +3,11 @@ package com.eltero.app
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.cache.BookCacheViewModel
 import app.ui.compose4.SnackbarMessageLambda
+import java.io.File
 
 /*
  * The callbacks that the activities hand to their screens, under the function names the screens
@@ -53,15 +57,28 @@ internal fun Context.openBookDetails(id: Any?, name: Any?, type: Any?) {
 
 /**
  * The screens' openBook (the book's BookOfflinePresentationModel, its file, its image path, its
- * BooksPresentationModel): opens the book in the reader under the reader contract's extras, as
- * platform.Consumer opens a cached uploaded book. The caching that OpenBookHandler does first
- * stands in no class of the build (OpenBookHandler is left out), so it is not done here.
+ * BooksPresentationModel), as OpenBookHandler does it: with the first e-book and a file, the file
+ * is cached first (BookCacheViewModel.startCaching, under the e-book's access flags) and the book
+ * opens in the reader once it stands in the cache; otherwise it opens at once under the reader
+ * contract's extras.
  */
-internal fun Context.screenOpenBook() = object : b50.p_2 {
+internal fun ComponentActivity.screenOpenBook() = object : b50.p_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val book = p1 as books.presentation.BookOfflinePresentationModel
-        startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
-            app.reader3.ReaderArguments(book.ebookId.toLong(), false, book.id, null, book.name, null)))
+        val file = p2 as File?
+        val ebook = (p4 as books.presentation.BooksPresentationModel?)?.ebooks?.firstOrNull()
+            as books.presentation.EbookPresentationModel?
+        val open = {
+            startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
+                app.reader3.ReaderArguments(book.ebookId.toLong(), false, book.id, null, book.name, null)))
+        }
+        if (ebook == null || file == null) {
+            open()
+        } else {
+            ViewModelProvider(this@screenOpenBook)[BookCacheViewModel::class.java].startCaching(ebook.id.toLong(), file,
+                ebook.free, book.isPreview, ebook.canSubscribe, ebook.canBuy, ebook.canRent, ebook.isPurchased,
+                ebook.isRented, book.id.toLong(), p3 as String).invokeOnCompletion { if (it == null) open() }
+        }
         return Unit
     }
 }
@@ -80,7 +97,17 @@ internal fun Context.screenOpenUploadedBook() = object : b50.k_2 {
 }
 
 /**
- * The upload screens' saveBook (book, its file, its name): the caching that OpenBookHandler does
- * stands in no class of the build (OpenBookHandler is left out), so nothing is saved here.
+ * The upload screens' saveBook (book, its file, its image path), as BookUiFunction.uploadBook does
+ * it: the file is cached (BookCacheViewModel.startCaching, the book's id as its id and date) and,
+ * once it stands in the cache, the book opens in the reader as platform.Consumer opens it.
  */
-internal fun screenSaveUploadedBook() = screenCallback3 { _, _, _ -> }
+internal fun ComponentActivity.screenSaveUploadedBook() = screenCallback3 { p1, p2, p3 ->
+    val book = p1 as books.Book
+    ViewModelProvider(this)[BookCacheViewModel::class.java].startCaching(book.id, p2 as File,
+        false, false, false, false, false, false, false, book.id, p3 as String).invokeOnCompletion {
+        if (it == null) {
+            startActivity(app.reader3.ReaderActivityContract().createIntent(this,
+                app.reader3.ReaderArguments(book.id, false, null, null, book.title, null)))
+        }
+    }
+}

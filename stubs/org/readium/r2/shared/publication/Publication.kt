@@ -1,7 +1,8 @@
 // Stand-in for Readium's org.readium.r2.shared.publication.Publication (readium-shared and
 // readium-streamer are not served): no EPUB/PDF parser is served, so a publication is built from
 // what is given, its manifest, the bytes of its resources by href and its services. Field c is
-// the obfuscated name of the manifest that the decompiled code reads.
+// the obfuscated name of the manifest that the decompiled code reads. It is also the publication
+// under the name the reader's EPUB holder uses (publication.ReaderPublication).
 package org.readium.r2.shared.publication
 
 import android.os.Parcel
@@ -16,7 +17,7 @@ class Publication(
     manifest: Manifest,
     private val resourceBytes: Map<String, ByteArray> = emptyMap(),
     private val services: List<Service> = emptyList(),
-) {
+) : publication.ReaderPublication(manifest) {
     /** Publication(manifest, fetcher, servicesBuilder, defaults) as compiled callers write it: only the manifest is kept. */
     constructor(manifest: Manifest, fetcher: Any?, servicesBuilder: Any?, defaults: Int) : this(manifest)
 

@@ -2,6 +2,8 @@ package com.eltero.app.base
 
 import app.assets.TempBookFile
 import app.main.BookOpener
+import asset.FileAsset
+import components.ReaderToolkit
 import org.readium.r2.shared.parser.xml.ElementNode
 import org.readium.r2.shared.parser.xml.XmlParser
 import org.readium.r2.shared.publication.Contributor
@@ -17,10 +19,16 @@ import java.util.zip.ZipFile
  * opens a stored EPUB file as a publication, from its container.xml and package document (title,
  * authors, identifier, language, the spine as reading order, the manifest as resources, each
  * resource's bytes by its href). Readium's streamer is not served; a file that is no EPUB fails.
+ * It is also the toolkit the reader repository opens a book with (ReaderToolkit, its opener).
  */
-class EpubStreamer : BookOpener, BookOpener.Streamer {
+class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolkit.Opener {
 
     override val streamer: BookOpener.Streamer get() = this
+
+    override val opener: ReaderToolkit.Opener get() = this
+
+    override suspend fun open(asset: FileAsset, allowUserInteraction: Boolean, sender: Any?): Result<Publication> =
+        open(TempBookFile(asset.file, null), null)
 
     override suspend fun open(file: TempBookFile, credentials: String?): Result<Publication> = runCatching {
         val entries = ZipFile(file.file).use { zip ->

@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated class com.google.android.gms.common.internal.w_2: in the compiled
 // app R8 used it as the holder of a remote service (the Retrofit API a data source calls), kept
-// in b; its k(View) is the swipe-dismiss callback role of the same merged class, with no dismiss
-// work of its own. Only what its call sites use.
+// in b (getPurchasedBooks reads the purchased books through it); its k(View) is the swipe-dismiss
+// callback role of the same merged class, with no dismiss work of its own. Only what its call
+// sites use.
 package com.google.android.gms.common.internal;
 
 import android.view.View;
@@ -11,6 +12,11 @@ public class w_2 {
 
     public w_2(Object service) {
         this.b = service;
+    }
+
+    /** The purchased books' source (b is the PurchasedBooksApi): the user's purchased books, paged. */
+    public kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<books.presentation.BooksPresentationModel>> getPurchasedBooks(int userId) {
+        return app.bootstrap.FeatureSources.purchasedBooks((app.store.purchases.PurchasedBooksApi) b, userId);
     }
 
     /** onDismiss(view) of a swipe-dismiss listener. */

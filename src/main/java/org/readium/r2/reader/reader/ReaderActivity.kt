@@ -47,7 +47,7 @@ open class ReaderActivity : InjectableActivity(20) {
 
     private val reviewViewModel: ReviewViewModel by viewModels()
     private val readIntervalViewModel: ReadIntervalViewModel by viewModels()
-    private val readerViewModel: ReaderViewModel by viewModels()
+    private val readerViewModel: ReaderViewModel by viewModels { app.reader3.ViewModelFactory(application as application.AppComponentProvider, arguments.BundleArgs.fromBundle(intent.extras!!)) }
     internal val viewModel: ReaderViewModel get() = readerViewModel
 
     private val preferences: SharedPreferences by lazy { getReaderPreferences(this) }
@@ -97,13 +97,12 @@ open class ReaderActivity : InjectableActivity(20) {
         val readerFragment = if (existingFragment != null) {
             existingFragment as ReaderFragment2
         } else {
-            // PreferencesLocatorState adds no fragment, so readerFragment ends up null.
             val fragmentClass: Class<out Fragment>? = when (readerViewModel.readerMode) {
                 is ReaderPositionAction -> ReaderPositionFragment::class.java
                 is PlaceholderPublicationLocator -> ContentReaderFragmentPlaceholder::class.java
                 is PositionRestoreAction -> ImageReaderFragment::class.java
                 is MediaSessionLocator -> ReaderAudiobookFragment::class.java
-                is PreferencesLocatorState -> null
+                is PreferencesLocatorState -> ReaderPositionFragment::class.java
                 else -> null
             }
             if (fragmentClass != null) {

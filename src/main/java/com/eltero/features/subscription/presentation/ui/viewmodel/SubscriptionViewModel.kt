@@ -16,6 +16,8 @@ import dates.parseDate
 import wrappers.MultiWrapper
 import auth.social.ReaderSettingsHolder
 import subscription.ui3.GoBack
+import subscription.ui3.ShowSnackbar
+import subscription.ui3.loadPlans
 import subscription.ui3.SubscriptionAction
 import subscription.ui3.SubscriptionViewModelState
 import subscription.ui3.copy
@@ -204,20 +206,30 @@ class SubscriptionViewModel(
         }
     }
 
+    /** Shows an error's message in the snackbar; the Java error handlers call it through the accessor below. */
+    fun showOtherErrorMessage(message: String) {
+        viewModelScope.launch(dispatchers) { sideEffect.send(ShowSnackbar(message)) }
+    }
+
     fun applyPromoCode(promocode: String) {
         viewModelScope.launch(dispatchers) {
             promoRepository(promocode)
         }
     }
 
-    // runs the three loading steps side by side and returns when all are done
+    // runs the loading steps (user, store, plans) side by side and returns when all are done
     suspend fun loadProducts() {
-        // Returns only after all three steps finish; applyUserInfo rereads the current purchase so
+        // Returns only after all steps finish; applyUserInfo rereads the current purchase so
         // user fields reflect the state at load time.
         runConcurrently(
             { applyUserInfo(purchaseRepository.current()) },
             { subscriptionRepository() },
-            { billingClient() }
+            { billingClient() },
+            { loadPlans() }
         )
+    }
+
+    companion object {
+        @JvmStatic fun `access$showOtherErrorMessage`(viewModel: SubscriptionViewModel, message: String) = viewModel.showOtherErrorMessage(message)
     }
 }

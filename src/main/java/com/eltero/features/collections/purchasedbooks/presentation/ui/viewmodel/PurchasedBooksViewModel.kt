@@ -4,6 +4,7 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import app.network2.NetworkState
 import app.collections.purchasedbooks.copy
 import app.collections.purchasedbooks.PurchasedBooksViewModelState
@@ -59,6 +60,7 @@ class PurchasedBooksViewModel @Inject constructor(
     init {
         // Books are loaded only when the stored id is a number.
         navArgs.store.read().id?.toIntOrNull()?.let { value ->
+            stateFlow.update { it.copy(books = purchasedRepository.getPurchasedBooks(value).cachedIn(viewModelScope)) }
             viewModelScope.launch(dispatcher) {
                 // Progress and refreshPage are raised before the load and cleared after it, so
                 // they stay true while it runs.

@@ -4,6 +4,7 @@ import analytics.BookEventLogger
 import analytics.NavigationEventLogger
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import app.network2.NetworkState
 import app.savedbooks.copy
 import app.config2.TypedHolder
@@ -61,6 +62,7 @@ class SavedBooksViewModel @Inject constructor(
     init {
         // Books are loaded only when the stored id is a number.
         navArgs.store.read().id?.toIntOrNull()?.let { value ->
+            stateFlow.update { it.copy(books = savedRepository.loadIds(value).cachedIn(viewModelScope)) }
             viewModelScope.launch(dispatcher) {
                 // Progress and refreshPage stay true for the whole load.
                 stateFlow.update { it.copy(progress = true, refreshPage = true) }

@@ -74,12 +74,15 @@ class AccountsViewModel(
     val notification = MutableStateFlow<LinkedAccount?>(null)
 
     /**
-     * The three jobs run independently on the injected dispatcher and stop when the view model is
+     * The jobs run independently on the injected dispatcher and stop when the view model is
      * cleared.
      */
     init {
         viewModelScope.launch(dispatcher) {
             autoLogin()
+        }
+        viewModelScope.launch(dispatcher) {
+            accounts.ObserveAccountsContinuation(this@AccountsViewModel)()
         }
         viewModelScope.launch(dispatcher) {
             // Each account emitted by the use case goes through the same email check as a manual
@@ -112,7 +115,7 @@ class AccountsViewModel(
         }
     }
 
-    // Signs in again with the token kept from the last session, if there is one.
+    // Signs in again with the token kept from the last session, if there is one, and keeps the user it answers.
     suspend fun autoLogin() {
         // Suspends until the stored profile yields a value; a blank or missing token means no
         // sign-in is tried.
@@ -121,7 +124,7 @@ class AccountsViewModel(
         if (token != null) {
             safeCall(
                 { signInUseCase.signInWithToken(token) },
-                { result -> eventChannel.send(result) },
+                { user -> accounts.ForwardAccountEvent(this)(user as app.domain.UserDomainModel) },
                 { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
             )
         }

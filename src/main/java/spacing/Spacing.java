@@ -1,0 +1,13 @@
+package spacing;
+
+/**
+ * Spacing steps in dp of the profile screen's e-mail row (its start padding and the space before
+ * its arrow), the steps of dimens.Dimens.
+ */
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static final float paddingValue = dimens.Dimens.spacingSmall;
+    public static final float heightValue = dimens.Dimens.spacingSmall;
+}

@@ -1,0 +1,87 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A signed-in reader opens the subscription screen, sees the plans, picks the three-month plan and
+ * subscribes: the purchase goes to the store, which answers unpaid, so no subscription is active.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Signs reader@example.org in at the server; returns the session token. */
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        m.find();
+        return m.group(1);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void subscribingAsksTheStoreWhichAnswersUnpaid() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
+        NSubscriptionActivity activity = Robolectric.buildActivity(NSubscriptionActivity.class,
+                new Intent(context, NSubscriptionActivity.class)).setup().get();
+        settle();
+        List<String> texts = ComposeNodes.texts();
+        assertTrue("the plans show: " + texts, texts.containsAll(List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active")));
+
+        ComposeNodes.findByText("499 ₴").click();
+        settle();
+        assertTrue(ComposeNodes.texts().contains("Then every 3 months subscription"));
+        ComposeNodes.findByText("Subscribe").click();
+        settle();
+
+        SubscriptionViewModel viewModel = new ViewModelProvider(activity).get(SubscriptionViewModel.class);
+        assertEquals(List.of(2), viewModel.subscriptionRepository.getPurchaseRequests());
+        assertEquals(Collections.emptySet(), viewModel.subscriptionRepository.getPurchases().getValue());
+        assertTrue(ComposeNodes.texts().contains("Subscription not active"));
+    }
+}

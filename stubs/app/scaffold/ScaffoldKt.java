@@ -1,0 +1,15 @@
+// Compose stand-in: app.scaffold.ScaffoldKt, the Scaffold with a pull-to-refresh box around its
+// content under another name (modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar,
+// content, composer, changed, defaults); hands on to layouts.RefreshScaffolds.scaffold.
+package app.scaffold;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(Object modifier, Object onRefresh, boolean isRefreshing, long containerColor,
+            Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        layouts.RefreshScaffolds.scaffold(modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar, content,
+                composer, changed, defaults);
+    }
+}
