@@ -606,9 +606,12 @@ public final class BackendServer {
         return false;
     }
 
-    /** The audiobook and ebook query filters: a book passes when it has an edition that is asked for. */
+    /**
+     * The audiobook and ebook query filters: a book passes when it has an edition that is asked for
+     * ("true"); with neither asked for (absent or "false", as the app sends "all"), every book passes.
+     */
     private static boolean formatFilter(JsonObject b, Boolean audio, Boolean ebook) {
-        if (audio == null && ebook == null) {
+        if (!Boolean.TRUE.equals(audio) && !Boolean.TRUE.equals(ebook)) {
             return true;
         }
         return (Boolean.TRUE.equals(audio) && b.has("audio_book")) || (Boolean.TRUE.equals(ebook) && b.has("ebook"));

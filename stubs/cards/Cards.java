@@ -9,7 +9,9 @@ public final class Cards {
     public static void InteractiveCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.UiNodes.clickable(enabled ? onClick : null, null, content,
+        // Bit 4 of defaults marks enabled as left out: the card is enabled then, as Card's default.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.ui.UiNodes.clickable(isEnabled ? onClick : null, null, content,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 }

@@ -17,10 +17,16 @@ public final class BookmarkMapper {
         }
     }
 
-    /** The app's name settings screen (view model, connection dialog, showSnackbar, goBack), merged in here: see app.ui4.ExtraScreens. */
+    /** The app's name settings screen (view model, connection dialog, showSnackbar, goBack), merged in here: see app.ui4.ExtraScreens. Its content shows the view model's state. */
     public static void NameSettingsScreen(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("Name settings", goBack, composer);
+        com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel model =
+                (com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel) viewModel;
+        app.namesettings.NameSettingsState uiState = (app.namesettings.NameSettingsState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(model.state, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        // The name's value changes (ViewModelCallbackAdapter 29) and the save (ViewModelActionAdapter 6: SaveNameTask).
+        NameSettingsContent(uiState, goBack, new app.feedbacks.screens.ViewModelCallbackAdapter(model, 29),
+                new app.viewmodel.actions2.ViewModelActionAdapter(model, 6), composer, 0);
     }
 
     /** The app's name settings content (state, goBack, onNameChange, onSave): its name field and save control. */
@@ -31,7 +37,7 @@ public final class BookmarkMapper {
         if (uiState.nameValueError != null) {
             androidx.compose.ui.UiNodes.text(uiState.nameValueError);
         }
-        androidx.compose.ui.UiNodes.clickable(onSave, "Save", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onSave, common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, null, composer);
     }
 
     /** The app's form screen (goBack, topBar, two field callbacks), merged in here: see app.ui4.ExtraScreens. */

@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated v70.j_2, the flow flowOf(value) builds: it emits the one value.
+// Stand-in for the obfuscated v70.j_2, the flow flowOf(vararg elements) builds: it emits each
+// element in turn, so an empty array gives a flow that emits nothing.
 package v70
 
 import kotlinx.coroutines.flow.flowOf
 
-class j_2<T>(value: T) : FlowAdapter<T>(flowOf(value))
+class j_2<T>(elements: Array<out T>) : FlowAdapter<T>(flowOf(*elements))

@@ -12,9 +12,8 @@ import runtime.Composer;
 /**
  * The main screen under the name app.compose5.AudioBookScreenContent (kind 0) calls it by, with the
  * callbacks its caller builds: the result launch, the snackbar, a book's details, the three catalog
- * destinations, the promo stories and the menu action. The screen itself stands nowhere in the
- * project and no fragment of the tree composes that content (app.compose5.ComposeHostFragment sets
- * none; DispatchingLambda's case 24 is made by nothing), so it is not available.
+ * destinations, the promo stories and the menu action (the catalogue tab of the main activity,
+ * app.compose5.ComposeHostFragment). Hands on to app.ui.compose5.CatalogueScreenKt.MainScreen.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -23,6 +22,7 @@ public final class ScreenComposables {
     public static void MainScreen(Function1 launch, Function2 showSnackbar, Function3 goToBookDetails,
             Function4 goToCategory, Function4 goToBooksSection, Function4 goToCategoriesSection, Function1 goToPromoStory,
             ClickAction goToMyLibrary, Composer composer, int changed) {
-        throw new UnsupportedOperationException("MainScreen: the main screen stands nowhere in the project");
+        app.ui.compose5.CatalogueScreenKt.MainScreen(launch, showSnackbar, goToBookDetails, goToCategory, goToBooksSection,
+                goToCategoriesSection, goToPromoStory, goToMyLibrary, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package navigation;
 
 /**
- * One item of the reader's settings list; ReaderViewModel's settings flow emits arrays of these
- * (an empty array when the reader has no settings view model).
+ * The element type ProviderFactory gives the empty settings flow it builds when the reader has no
+ * settings view model (flowOf with no elements: the flow emits nothing).
  */
 public final class SettingItem {
 }

@@ -3,7 +3,7 @@ package scaffold;
 import androidx.compose.ui.UiScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -21,9 +21,9 @@ public final class ItemScaffold {
     public static void show(Function5 content, Object onError, Object onAction, Object onBookAction, Object onExtra,
             Object composer, int changed, int defaults) {
         // The mini player that these callbacks open and close is no part of this tree: opening
-        // and closing it change nothing.
-        Function0 openPlayer = () -> Unit.INSTANCE;
-        Function0 closePlayer = () -> Unit.INSTANCE;
+        // and closing it change nothing. The screen contents take them as ClickAction.
+        ClickAction openPlayer = () -> Unit.INSTANCE;
+        ClickAction closePlayer = () -> Unit.INSTANCE;
         content.invoke(UiScope.INSTANCE, openPlayer, closePlayer, composer, 0);
     }
 }

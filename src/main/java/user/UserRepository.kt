@@ -67,21 +67,6 @@ class UserRepository(val dataSource: MainDispatcherHolder) {
         return body.user.name
     }
 
-    /**
-     * Renames the current user. Without a signed-in user, or with a null name, nothing is sent.
-     */
-    suspend fun updateName(newName: String?) {
-        val current = user.value ?: return
-        if (newName == null) {
-            return
-        }
-        val response = dataSource.updateKeyedSuspend(
-            current.id.toString(),
-            UpdateUserParamsRemoteModel(null, newName, null, null, null),
-        )
-        response.body()?.let { user.value = it.user }
-    }
-
     /** The signed-in user in the app's domain form (with the session token); null when signed out. */
     fun currentUser(): app.domain.UserDomainModel? =
         user.value?.let { app.account.AccountInfoMapper(AuthResponse(it, null, token)) }

@@ -1057,7 +1057,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                 {
                     repository.BookRepository catalogueSource = FeatureComponent.provideBookRepository(features);
                     app.api.SectionApi sectionApi = FeatureComponent.provideSectionApi(features);
-                    datasource.BookSource sectionSource = new datasource.BookSource(sectionApi);
+                    datasource.BookSource sectionSource = new datasource.BookSource(sectionApi, FeatureComponent.provideBookApi(features));
                     datasource.BookSource bookSource = new datasource.BookSource(sectionApi);
                     datasource.CategorySource categorySource = app.bootstrap.FeatureSources.categoryLoader(sectionApi);
                     datasource.BookSource ebookSource = new datasource.BookSource(sectionApi);

@@ -38,8 +38,6 @@ class ComposeHostFragment : VariantHiltFragment(9) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The layout must contain a ComposeView with id compose_view, or this lookup fails.
         val composeView = view.findViewById<ComposeView>(R.id.compose_view)
-        composeView.setContent {
-            // Screen content, built from this fragment and its view
-        }
+        composeView.setContent(g1.b_2(app.compose3.DispatchingLambda(24, this, view), true, -1293484545))
     }
 }

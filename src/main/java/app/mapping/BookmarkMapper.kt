@@ -23,6 +23,7 @@ import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
 import functions.ClickAction
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The profile screen and its route, under the names their restart lambdas call them by
@@ -114,6 +115,8 @@ fun profileScreen(
             when (event) {
                 ProfileViewModelEvent.SignedOut -> goToLogin.invoke()
                 ProfileViewModelEvent.GoToDownloadedBooks -> goToDownloadedBooks.invoke()
+                is ProfileViewModelEvent.ShowSnackbar ->
+                    suspendCoroutineUninterceptedOrReturn<Unit> { c -> showSnackbar.invoke(event.message, c) }
             }
         }
     }

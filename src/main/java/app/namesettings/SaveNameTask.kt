@@ -12,7 +12,7 @@ class SaveNameTask(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
 
     suspend fun save() {
-        val user = model.nameStore.currentUser() ?: return
+        val user = model.mainDispatcher.storage.getUserSettings()
         val token = user.authorizationToken
         // Without a non-blank token or a user id, nothing is sent and the saving flag is never
         // set.

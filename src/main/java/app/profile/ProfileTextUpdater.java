@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * This coroutine body receives an ErrorData and writes its message into the profile name through
+ * This coroutine body receives an ErrorData and shows its message as a snackbar through
  * updateName.
  */
 public final class ProfileTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {

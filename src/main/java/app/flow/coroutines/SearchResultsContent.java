@@ -225,7 +225,7 @@ public final class SearchResultsContent extends LambdaImpl implements Function4 
                 ComposableLambda composableLambda = SearchScreenLambdas.contentLambda;
                 // The trailing integers are Compose change and default masks that must match this
                 // argument order; reordering the arguments without updating them breaks skipping.
-                PagingColumns.PagingColumn(withVerticalScroll, booksFlow, paddingValues, null, false, spacedBy, alignment2, null, false, 0, function22, composableLambda, ComposableSingletons.composableLambda(composer, -267737264, new ComposablePagingLambda(subCategoriesViewModelState, this.onRetry, this.onEmptyAction, this.onRefresh, 2)), BookSelector.instance, null, null, null, null, ComposableSingletons.composableLambda(composer, -776716719, new BookUiFunction(subCategoriesViewModelState, 25)), null, composer, 1572928, 100666808, 770968);
+                PagingColumns.PagingColumn(withVerticalScroll, booksFlow, paddingValues, null, false, spacedBy, alignment2, null, false, 0, function22, composableLambda, ComposableSingletons.composableLambda(composer, -267737264, new ComposablePagingLambda(subCategoriesViewModelState, this.onRetry, this.onEmptyAction, this.onRefresh, 1)), BookSelector.instance, null, null, null, null, ComposableSingletons.composableLambda(composer, -776716719, new BookUiFunction(subCategoriesViewModelState, 25)), null, composer, 1572928, 100666808, 770968);
                 // Closes the column node opened by startNode; true marks the end of a node group.
                 composerImpl2.end(true);
                 return;

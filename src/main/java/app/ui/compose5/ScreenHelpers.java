@@ -239,6 +239,24 @@ public final class ScreenHelpers {
     }
 
     /**
+     * The catalogue screen on its view models, as app.bookmarks.ui.ScreenContentLambda's case 1
+     * restarts it (view model, connection dialog, promo stories, showSnackbar, goToProfile,
+     * goToPromoStory, goToBookDetails, the three catalog destinations, goToMyLibrary): hands on to
+     * CatalogueScreenKt.CatalogueScreen.
+     */
+    public static void catalogueScreen(com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
+            com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel promoStoriesViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goToProfile, kotlin.jvm.functions.Function1 goToPromoStory,
+            kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function4 goToCategory,
+            kotlin.jvm.functions.Function4 goToBooksSection, kotlin.jvm.functions.Function4 goToCategoriesSection,
+            functions.ClickAction goToMyLibrary, Object composer, int changed, int changed1) {
+        CatalogueScreenKt.CatalogueScreen(viewModel, connectionDialogViewModel, promoStoriesViewModel, showSnackbar, goToProfile,
+                goToPromoStory, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection, goToMyLibrary,
+                (androidx.compose.runtime.Composer) composer, changed, changed1);
+    }
+
+    /**
      * The catalogue's home content, which this tree holds under no other name, written from its
      * restart lambda (catalogue state, promo stories state, and the screen's callbacks, composer,
      * changed flags): the catalogue's title and its links to the profile, the search and the

@@ -142,9 +142,8 @@ class ProfileViewModel(
 
     fun setBusy(busy: Boolean) = _state.update { it.copy(isBusy = busy) }
 
-    fun updateName(newName: String?) {
-        // newName may be null and is passed to the repository unchanged.
-        viewModelScope.launch(dispatcher) { userRepository.updateName(newName) }
+    fun updateName(newName: String) {
+        viewModelScope.launch(dispatcher) { app.profile.ProfileNameUpdateJob(this@ProfileViewModel, newName)() }
     }
 
     fun setDeleting(deleting: Boolean) = _state.update { it.copy(isDeleting = deleting) }

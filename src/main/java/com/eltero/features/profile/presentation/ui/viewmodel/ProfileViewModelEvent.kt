@@ -9,6 +9,9 @@ sealed class ProfileViewModelEvent {
 
     /** The user asked for the downloaded books: the screen opens that list. */
     object GoToDownloadedBooks : ProfileViewModelEvent()
+
+    /** A message for the screen to show as a snackbar (ProfileViewModel.updateName, ProfileNameUpdateJob). */
+    data class ShowSnackbar(val message: String) : ProfileViewModelEvent()
 }
 
 /**

@@ -25,3 +25,10 @@ internal fun CategoryItemRemoteModel.toUiModel(): CategoryItemPresentationModel 
  * details, so it stands as it is; the re-emission itself refreshes the list.
  */
 internal fun CategoryItemPresentationModel.withDetails(details: DetailsState): CategoryItemPresentationModel = this
+
+/** A book of the category from the server as the screen shows it (the books mapper's toBookUiModel). */
+internal fun app.books.remote.BookRemoteModel.toUiModel(): books.presentation.BooksPresentationModel =
+    app.ui.common.AppUtilsKt.toBookUiModel(this)
+
+/** The book with the books' current details applied: the re-emission itself refreshes the list. */
+internal fun books.presentation.BooksPresentationModel.withDetails(details: DetailsState): books.presentation.BooksPresentationModel = this

@@ -1,0 +1,93 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's catalogue tab: a signed-in reader selects it and sees the server's sections with
+ * their books and categories; a book opens its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTabTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void catalogueTabShowsTheSectionsAndABookOpensItsDetails() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+            // the sections are paged from the server off the main thread
+            for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Fiction"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            List<String> texts = ComposeNodes.texts();
+            assertTrue(texts.toString(), texts.contains("New releases"));
+            assertTrue(texts.toString(), texts.contains("Popular audiobooks"));
+            assertTrue(texts.toString(), texts.contains("Categories"));
+            assertTrue(texts.toString(), texts.contains("Empire of Dust"));
+            assertTrue(texts.toString(), texts.contains("Fiction"));
+
+            ComposeNodes.Node book = ComposeNodes.findByText("Empire of Dust");
+            book.click();
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(NBookDetailsActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(12, next.getIntExtra("book_id", 0));
+            assertEquals("Empire of Dust", next.getStringExtra("book_name"));
+
+            ComposeNodes.findByText("Fiction").click();
+            next = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(NCategoryDetailsActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(1, next.getIntExtra("category_id", 0));
+        } finally {
+            playback.destroy();
+        }
+    }
+}
