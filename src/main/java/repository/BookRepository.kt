@@ -5,6 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.api.SectionApi
 import app.books.remote.BookRemoteModel
+import app.books.remote.CategoryItemRemoteModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -37,6 +38,25 @@ class BookRepository(private val api: SectionApi) {
                 @Suppress("UNCHECKED_CAST")
                 response.body()?.takeIf { response.isSuccessful }?.let { (it.items as List<BookRemoteModel>?).orEmpty() }
             }.also { sources += it }
+        }.flow
+
+    /**
+     * The categories of one catalogue section, paged from the server's section items as a categories
+     * section holds them; the flags filter as for [getBookList].
+     */
+    fun getSectionCategories(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<CategoryItemRemoteModel>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource<CategoryItemRemoteModel> { page, pageSize ->
+                val response = api.getSectionItemsDetailed(
+                    sectionId,
+                    page,
+                    pageSize,
+                    if (isAudioBook) "true" else null,
+                    if (isEbook) "true" else null,
+                )
+                @Suppress("UNCHECKED_CAST")
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.categories as List<CategoryItemRemoteModel>?).orEmpty() }
+            }
         }.flow
 
     private companion object {

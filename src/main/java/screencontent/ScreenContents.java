@@ -1,13 +1,17 @@
 package screencontent;
 
 import androidx.compose.ui.UiNodes;
+import app.books.remote.BookRemoteModel;
+import app.ui.common.AppUtilsKt;
+import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
+import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The search screen and the section-books screen under the names their routes in AppScreens call:
  * the search screen is app.ui.compose5.ScreenSections.SearchScreenContent, to which SearchScreen
- * hands on; the section-books screen, which the tree holds under no other name, shows its title and
- * its back control.
+ * hands on; the section-books screen, which the tree holds under no other name, is written here.
  */
 public final class ScreenContents {
     private ScreenContents() {
@@ -23,10 +27,25 @@ public final class ScreenContents {
                 goToAuthorsBySearch, goToCategoriesBySearch, goToMyLibrary, goToFilters, composer, changed, changed1);
     }
 
-    /** The books of one catalogue section (view model, connection dialog, showSnackbar, goBack, goToBookDetails). */
+    /**
+     * The books of one catalogue section (view model, connection dialog, showSnackbar, goBack,
+     * goToBookDetails): the section's name as the title, its back control and its books as the
+     * view model pages them (each opens the book's details).
+     */
     public static void SectionBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object composer, int changed) {
-        UiNodes.text("Books");
+        SectionBooksViewModel model = (SectionBooksViewModel) viewModel;
+        SectionBooksViewModelState uiState = (SectionBooksViewModelState) kf.f_2.B(model.getUiState(),
+                (androidx.compose.runtime.Composer) composer).getValue();
+        UiNodes.text(uiState.sectionName);
         UiNodes.clickable(goBack, "Back", null, null, composer);
+        i8.LazyPagingItems books = i8.j_2.a(uiState.sectionBooksFlow, composer);
+        for (int index = 0; index < books.c(); index++) {
+            Object book = books.items.get(index);
+            if (book != null) {
+                app.ui.compose5.ScreenHelpers.BookItem(null, AppUtilsKt.toBookUiModel((BookRemoteModel) book), false,
+                        true, true, (Function3) goToBookDetails, null, null, composer, 0, 1);
+            }
+        }
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's catalogue tab: a signed-in reader selects it and sees the server's sections with
- * their books and categories; a book opens its details.
+ * their books and categories; a book opens its details, "View all categories" the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTabTest {
@@ -86,6 +86,20 @@ public class CatalogueTabTest {
             next = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals(NCategoryDetailsActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(1, next.getIntExtra("category_id", 0));
+
+            // "View all categories" opens the categories screen, which lists the section's categories
+            ComposeNodes.findByText("View all categories").click();
+            next = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(NCategoriesActivity.class.getName(), next.getComponent().getClassName());
+            int before = ComposeNodes.texts().size();
+            Robolectric.buildActivity(NCategoriesActivity.class, next).setup();
+            List<String> shown = List.of();
+            for (int i = 0; i < 50 && !shown.contains("Poetry"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before); // the newest screen's
+            }
+            assertTrue(shown.toString(), shown.containsAll(List.of("Fiction", "History", "Crime", "Poetry")));
         } finally {
             playback.destroy();
         }

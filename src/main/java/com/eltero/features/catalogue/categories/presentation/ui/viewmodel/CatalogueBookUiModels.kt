@@ -1,7 +1,9 @@
 package com.eltero.features.catalogue.categories.presentation.ui.viewmodel
 
 import app.books.remote.BookRemoteModel
+import app.books.remote.CategoryItemRemoteModel
 import app.ui.common.AppUtilsKt
+import book.presentation.CategoryPresentationModel
 import books.presentation.BooksPresentationModel
 
 /**
@@ -9,3 +11,7 @@ import books.presentation.BooksPresentationModel
  * toBookUiModel).
  */
 internal fun BookRemoteModel.toUiModel(): BooksPresentationModel = AppUtilsKt.toBookUiModel(this)
+
+/** A category of a catalogue section from the server as the categories grid shows it. */
+internal fun CategoryItemRemoteModel.toUiModel(): CategoryPresentationModel =
+    CategoryPresentationModel(backgroundColor, id, name)

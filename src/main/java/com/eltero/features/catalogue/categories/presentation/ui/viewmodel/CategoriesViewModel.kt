@@ -43,7 +43,7 @@ class CategoriesViewModel(
                 state.getAndUpdate {
                     val isAudioBook = savedStateHandle.get<Boolean>("is_audio_book") ?: false
                     val isEbook = savedStateHandle.get<Boolean>("is_ebook") ?: false
-                    it.copy(books = bookRepository.getBookList(id, isAudioBook, isEbook)
+                    it.copy(books = bookRepository.getSectionCategories(id, isAudioBook, isEbook)
                         .map { pagingData -> pagingData.map { book -> book.toUiModel() } })
                 }
             }
