@@ -840,7 +840,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     public static repository.CategoryRepository provideCategoryRepository(final FeatureComponent featureComponent) {
-        return new repository.CategoryRepository((app.books.remote2.BookApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.remote2.BookApi.class, "create(...)"));
+        return new repository.CategoryRepository((app.books.remote2.BookApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.books.remote2.BookApi.class, "create(...)"), provideSectionApi(featureComponent));
     }
 
     public static search.AuthorRepository provideAuthorSearchRepository(final FeatureComponent featureComponent) {

@@ -48,12 +48,12 @@ class CategoriesViewModel(
                 }
             }
         }
-        // Runs after the section branch, so when both ids are present and valid the category books
-        // replace the section books.
+        // Runs after the section branch, so when both ids are present and valid the subcategories
+        // replace the section's categories.
         savedStateHandle.get<Int>("category_id")?.let { id ->
             if (id != -1) {
                 state.getAndUpdate {
-                    it.copy(books = categoryRepository.getCategoryBooks(id)
+                    it.copy(books = categoryRepository.getSubCategories(id)
                         .map { pagingData -> pagingData.map { book -> book.toUiModel() } })
                 }
             }
