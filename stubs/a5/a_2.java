@@ -13,11 +13,23 @@ public final class a_2 {
         return sb.toString();
     }
 
+    /** sb.append(value).append(suffix).toString() */
+    public static String p(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** new StringBuilder(prefix).append(suffix), the start of a string template. */
     public static StringBuilder t(String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(suffix);
         return sb;
+    }
+
+    /** prefix + value + suffix, a three-part string template. */
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** Throws for an unexpected value (the call never returns normally). */

@@ -1086,7 +1086,9 @@ public final class BackendServer {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject a : authors.values()) {
                 if (str(a, "name").toLowerCase().contains(q)) {
-                    found.add(details(a, "author"));
+                    JsonObject d = details(a, "author");
+                    d.addProperty("slug", str(a, "name").toLowerCase().replace(' ', '-'));
+                    found.add(d);
                 }
             }
             JsonObject r = wrap("authors", page(found, call));

@@ -78,4 +78,22 @@ public final class BookmarkMapper {
         };
         androidx.compose.ui.UiNodes.clickable(onClick, null, null, null, composer);
     }
+
+    /** The loading placeholder of one bookmark row (modifier, shape, defaults): composables.BookmarkMapper.placeholder. */
+    public static void bookmarkPlaceholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
+        composables.BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
+    }
+
+    /** The space of the given height between bookmark rows: draws nothing under the stand-in. */
+    public static void bookmarkSpacer(float height, Object composer, int changed) {
+    }
+
+    /** The divider of the given thickness between bookmark rows: draws nothing under the stand-in. */
+    public static void bookmarkDivider(float thickness, Object composer, int changed) {
+    }
+
+    /** A paging column's placeholder row (modifier, author, defaults): AuthorHeader.showAuthor. */
+    public static void Placeholder(k1.s_2 modifier, o10.a_2 author, y0.o_2 composer, int changed, int defaults) {
+        app.books.ui2.AuthorHeader.showAuthor(modifier, author, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,14 @@ object b_2 {
             androidx.compose.ui.UiNodes.content(content, composer)
         }
     }
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content, composer, changed, default), the card
+     * without a click: the content alone. Nothing is drawn.
+     */
+    @JvmStatic
+    fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
+          composer: Any?, changed: Int, default: Int) {
+        androidx.compose.ui.UiNodes.content(content, composer)
+    }
 }

@@ -6,6 +6,9 @@ package composables;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
+    /** The facade's instance, as the compiled ComposableSingletons classes touch it. */
+    public static final ComposableLambdas marker = new ComposableLambdas();
+
     private ComposableLambdas() {
     }
 

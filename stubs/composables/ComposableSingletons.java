@@ -1,7 +1,7 @@
 // Another name for Compose's ComposableLambdaKt (the facade that the compiled ComposableSingletons
 // classes touch): composableLambda/lambda/rememberLambda/rememberComposableLambda/
 // composableLambdaFromComposer are rememberComposableLambda (remembered in the composer's slot,
-// taking the block of each composition). INSTANCE and the like are the facade's instance.
+// taking the block of each composition). INSTANCE and the like (lambda too) are the facade's instance.
 package composables;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,7 @@ public final class ComposableSingletons {
     public static final ComposableSingletons EMPTY = INSTANCE;
     public static final ComposableSingletons marker = INSTANCE;
     public static final ComposableSingletons shared = INSTANCE;
+    public static final ComposableSingletons lambda = INSTANCE;
 
     private ComposableSingletons() {
     }

@@ -2,7 +2,15 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package d0;
 
-public interface e_2 {
+public class e_2 implements k_2 {
     /** FocusInteraction.Unfocus: a is the focus it ends. */
-    Object getA();
+    public final Object a;
+
+    public e_2(Object a) {
+        this.a = a;
+    }
+
+    public Object getA() {
+        return a;
+    }
 }

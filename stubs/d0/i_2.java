@@ -2,7 +2,15 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package d0;
 
-public interface i_2 {
+public class i_2 implements k_2 {
     /** HoverInteraction.Exit: a is the enter it ends. */
-    Object getA();
+    public final Object a;
+
+    public i_2(Object a) {
+        this.a = a;
+    }
+
+    public Object getA() {
+        return a;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for lifecycle's DefaultLifecycleObserver under its obfuscated name f5.l_2: b is onCreate,
-// i is onStart (InsetsLifecycleObserver sets its listeners in b and refreshes the insets in i); the
-// other callbacks keep the library's empty defaults.
+// i is onStart, f is onStop (InsetsLifecycleObserver sets its listeners in b and refreshes the insets
+// in i; app.media.LifecycleCollector starts its job in i and cancels it in f); the other callbacks
+// keep the library's empty defaults.
 package f5;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -13,6 +14,9 @@ public interface l_2 extends DefaultLifecycleObserver {
     default void i(LifecycleOwner owner) {
     }
 
+    default void f(LifecycleOwner owner) {
+    }
+
     @Override
     default void onCreate(LifecycleOwner owner) {
         b(owner);
@@ -21,5 +25,10 @@ public interface l_2 extends DefaultLifecycleObserver {
     @Override
     default void onStart(LifecycleOwner owner) {
         i(owner);
+    }
+
+    @Override
+    default void onStop(LifecycleOwner owner) {
+        f(owner);
     }
 }

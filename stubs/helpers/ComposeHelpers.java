@@ -58,6 +58,11 @@ public class ComposeHelpers {
     public static void setNodeValue(Object composer, Object value, Object setter) {
     }
 
+    /** The bookmarks' sort button's content (its scope, then three defaulted arguments): draws nothing under the stand-in. */
+    public static void divider(Object scope, Object modifier, Object thickness, long color, Object composer,
+            int changed, int defaults) {
+    }
+
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

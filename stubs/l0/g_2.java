@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package l0;
 
-public interface g_2 extends a_2 {  // RoundedCornerShape is a CornerBasedShape
+public interface g_2 extends a_2, rounded.RoundedShape {  // RoundedCornerShape is a CornerBasedShape (rounded.RoundedShape is another name of it)
 }

@@ -7,4 +7,9 @@ public interface LazyListScope extends f0.w_2 {
     static void addItem(Object scope, int mask, Object content) {
         ((f0.h_2) scope).addItem(content);
     }
+
+    /** LazyListScope.items$default(scope, count, ..., itemContent): count items of itemContent. */
+    static void addItems(Object scope, int count, Object itemContent) {
+        ((f0.h_2) scope).addItems(count, itemContent);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for mappers.BookmarkMapper: Hilt's EntryPointAccessors.fromApplication under another
 // name; the call is handed on to the real one. bindOwner is hilt-navigation-compose's
 // createHiltViewModelFactory(owner) (h9.f0_2.l0); loadIconPainter is Compose's painterResource.
+// CategoryItemCard is the app's category card, kept in app.ui4.ComposeScreensKt.
 package mappers;
 
 import android.content.Context;
@@ -25,5 +26,11 @@ public final class BookmarkMapper {
     /** painterResource(id) */
     public static w1.b_2 loadIconPainter(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
+    }
+
+    /** The app's category card (category, onClick), kept in app.ui4.ComposeScreensKt. */
+    public static void CategoryItemCard(books.presentation.CategoryItemPresentationModel category,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.ui4.ComposeScreensKt.CategoryItemCard(category, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

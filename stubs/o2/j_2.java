@@ -3,4 +3,7 @@
 package o2;
 
 public interface j_2 {
+    /** SemanticsConfiguration.set(key, value): the stand-in keeps no semantics properties. */
+    default void k(u_2 key, Object value) {
+    }
 }

@@ -22,4 +22,36 @@ public final class g_2 {
         return ((androidx.compose.runtime.Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
+
+    /**
+     * Compose ui-text: Layout.getEllipsizedLeftPadding(line, paint), how far an ellipsized
+     * left-to-right line that starts left of 0 must move right to show its ellipsis; else 0.
+     */
+    public static float q(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT
+                && lineLeft < 0) {
+            float ellipsisAt = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = ellipsisAt - lineLeft + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return Math.abs(lineLeft) + (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+        }
+        return 0f;
+    }
+
+    /**
+     * Compose ui-text: Layout.getEllipsizedRightPadding(line, paint), the (negative) move of an
+     * ellipsized right-to-left line that ends right of the layout's width; else 0.
+     */
+    public static float r(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineRight = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT
+                && layout.getWidth() < lineRight) {
+            float ellipsisAt = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = lineRight - ellipsisAt + paint.measureText("\u2026");
+            float free = layout.getWidth() - length;
+            return layout.getWidth() - lineRight - (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? free / 2f : free);
+        }
+        return 0f;
+    }
 }

@@ -54,4 +54,9 @@ public final class o_2 {
         c.endReplaceGroup();
         return model;
     }
+
+    /** Compose foundation: SelectionHandleAnchor's name by its unboxed code (1 Left, 2 Middle, 3 Right). */
+    public static String w(int anchor) {
+        return anchor == 1 ? "Left" : anchor == 2 ? "Middle" : anchor == 3 ? "Right" : "null";
+    }
 }

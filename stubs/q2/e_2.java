@@ -3,5 +3,10 @@
 package q2;
 
 public class e_2 {
-    public e_2(Object... args) {}
+    /** AnnotatedString's text: the first constructor argument when it is a String. */
+    public final String a;
+
+    public e_2(Object... args) {
+        this.a = args.length > 0 && args[0] instanceof String ? (String) args[0] : "";
+    }
 }

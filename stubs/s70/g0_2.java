@@ -41,4 +41,13 @@ public final class g0_2 {
             int changed) {
         androidx.compose.ui.UiNodes.content(content, composer);
     }
+
+    /**
+     * Compose foundation: SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, modifier, composer, changed, default): a text selection handle, which the
+     * stand-in does not draw.
+     */
+    public static void f(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, Object modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: shapes.RoundedCornerShapes, another name of Compose's RoundedCornerShapeKt:
 // of/rounded(size) is RoundedCornerShape(size), CIRCLE is CircleShape (RoundedCornerShape(50%)).
-// Nothing is clipped or drawn: a shape only keeps its corner size.
+// Nothing is clipped or drawn: a shape only keeps its corner size (each is a rounded.RoundedShape too).
 package shapes;
 
 public final class RoundedCornerShapes {
@@ -16,7 +16,7 @@ public final class RoundedCornerShapes {
         return new Rounded(size);
     }
 
-    static final class Rounded implements RoundedCornerShape {
+    static final class Rounded implements rounded.RoundedShape {
         final float size;
 
         Rounded(float size) {

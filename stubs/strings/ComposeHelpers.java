@@ -15,4 +15,9 @@ public class ComposeHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same step under the name carousel's item toString() calls it by. */
+    public static String appendList(StringBuilder sb, java.util.List value, String end) {
+        return appendListAndClose(sb, value, end);
+    }
 }

@@ -70,4 +70,9 @@ public final class h_2 {
             kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         app.accounts.effects.ProviderEmailDialogs.emailDialog(email, error, onDismiss, onValueChange, composer);
     }
+
+    /** The app's author mapper the shrinker merged in here: an author's details as the screens show them. */
+    public static books.presentation.ZalsaRioDetailsPresentationModel n0(app.book.domain.ZalsaRioDetailsDomainModel author) {
+        return app.books.ui3.Intrinsics.toDyModel(author);
+    }
 }

@@ -21,4 +21,7 @@ public final class AppTypography {
 
     /** The card title style. */
     public static final TextStyle cardTitle = new TextStyle();
+
+    /** The subscription card's "write us" label style. */
+    public static final TextStyle labelStyle = new TextStyle();
 }

@@ -58,6 +58,10 @@ public class h_2 {
         c.apply(a2, (kotlin.jvm.functions.Function2) a3);
     }
     public static void u(Object a0, Object a1, Object a2) {  }
+    /** Appends Color.toString(color) and then suffix to builder (a toString helper the shrinker merged in). */
+    public static void u(long color, StringBuilder builder, String suffix) {
+        builder.append(graphics.Color2.format(color)).append(suffix);
+    }
     public static void w(Object a0, Object a1, Object a2) {  }
     /** Ends three groups of an inline layout: end(true) is endNode, end(false) endReplaceableGroup. */
     public static void y(Object a0, Object a1, Object a2, Object a3) { end(a0, a1); end(a0, a2); end(a0, a3); }

@@ -4,4 +4,13 @@ package y;
 
 public class q_2 {
     public q_2(Object... args) {}
+
+    /** AnimationVector2D(v1, v2): the two components of an animated two-dimensional value. */
+    public float a;
+    public float b;
+
+    public q_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -44,4 +44,9 @@ public final class BookmarkMapper {
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
         app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
+
+    /** A paging column's placeholder row (modifier, author, defaults): AuthorHeader.showAuthor. */
+    public static void Placeholder(k1.s_2 modifier, o10.a_2 author, y0.o_2 composer, int changed, int defaults) {
+        app.books.ui2.AuthorHeader.showAuthor(modifier, author, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,8 @@
 package app.focus2;
 
 public interface p2_2 extends androidx.compose.foundation.ScrollState {
+    /** dispatchRawDelta(delta): the part of the delta used; nothing scrolls, so none. */
+    default float d(float delta) {
+        return 0f;
+    }
 }

@@ -14,6 +14,8 @@ public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.fo
     /** The scope's instance, under its obfuscated name. */
     public static final ComposeScope a = INSTANCE;
     public static final ComposeScope trailingIcon = INSTANCE;
+    /** The scope's instance, read as Companion by the bookmarks' sort popup. */
+    public static final ComposeScope Companion = INSTANCE;
 
     private ComposeScope() {
     }

@@ -26,7 +26,7 @@ public final class Fade {
         if (Float.compare(this.alpha, fade.alpha) != 0) {
             return false;
         }
-        if (!app.books.ui3.Intrinsics.areEqual(this.animationSpec, fade.animationSpec)) {
+        if (!app.books.ui3.Intrinsics.equalsNullSafe(this.animationSpec, fade.animationSpec)) {
             return false;
         }
         return true;

@@ -1,4 +1,7 @@
 package api
 
-/** The signed-in user's session as the login and library view models hold it; they read nothing from it. */
-interface ConversationApi
+/**
+ * The session's texts as the login, sign-up and library view models hold it; the sign-up screen
+ * checks its e-mail field through it (signup.ValidationEmitter, mode 1).
+ */
+interface ConversationApi : strings.StringProvider

@@ -5,4 +5,6 @@ package colors;
  * (colors.Colors.white ...); the ids are those of app.resources3.ColorIds.
  */
 public abstract class Colors extends app.resources3.ColorIds {
+    /** black: the framework's black, as palette.ColorIds.black (the app's resources have no black). */
+    public static final int black = android.R.color.black;
 }

@@ -2,7 +2,7 @@ package cyvalia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.ChannelKt;
+import text.ChannelKt;
 
 /**
  * Mutable box around an int; element is read and written directly.

@@ -14,6 +14,7 @@ public abstract class Dimens {
     public static final float l = 32;
     public static final float q = 8;
     public static final float B = 24;
+    public static final float placeholderWidth = 24;
     /** The size of a small round item drawn alone (the white dot of a progress placeholder). */
     public static final float itemSize = 8;
     /**
@@ -85,6 +86,7 @@ public abstract class Dimens {
     public static final float screenPadding = 16;
     public static final float sectionPadding = 16;
     public static final float sectionSpacing = 24;
+    public static final float sectionTopPadding = 24;
     public static final float sheetCorner = 16;
     public static final float sliderPadding = 8;
     public static final float smallSpacing = 8;
@@ -127,4 +129,11 @@ public abstract class Dimens {
     public static final float thumbPadding = 4;
     /** The account screens' close button padding, side padding, bottom and icon gaps, badge and button sizes, the medium gap. */
     public static final float paddingCloseButton = 8, paddingHorizontal = 24, spacingBottom = 24, spacingIcon = 16, badgeSize = 24, buttonSize = 48, medium = 16;
+    /**
+     * The dropdown surface of app.compose4.ContentWrapper: its drag handle's vertical padding (22, the
+     * Material 3 sheet's, as verticalPadding) and the height its list is capped at.
+     */
+    public static final float handleVerticalPadding = 22, sheetMaxHeight = 280;
+    /** The gap (16) under the empty reading list's image and title (app.ui.emptystate.EmptyReadingContent). */
+    public static final float spaceMedium = 16;
 }

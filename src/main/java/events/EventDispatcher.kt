@@ -2,7 +2,7 @@ package events
 
 import app.savedbooks.GoBackEvent
 import app.savedbooks.SavedBooksEvent
-import savedbooks.ShowMessageEvent
+import app.savedbooks.ShowMessageEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

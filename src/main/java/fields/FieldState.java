@@ -5,11 +5,23 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's stringResource
- * (the string of a resource id in a composition), handed on to it.
+ * (the string of a resource id in a composition), handed on to it. The class itself is the
+ * messaging form's field state (app.form's EmailState, SelectState, TextState): a field's label and
+ * colours.
  */
-public final class FieldState {
-    private FieldState() {
+public abstract class FieldState {
+    protected FieldState() {
     }
+
+    public abstract int getBorderColor();
+
+    public abstract int getFocusedBorderColor();
+
+    public abstract String getLabel();
+
+    public abstract int getDangerColor();
+
+    public abstract int getTextColor();
 
     /** StringResources_androidKt.stringResource. */
     public static String stringResource(int id, Composer composer) {

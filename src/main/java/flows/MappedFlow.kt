@@ -9,3 +9,10 @@ import v70.FlowAdapter
  * through the step that [mode] picks.
  */
 class MappedFlow(source: Flow<Any?>, mode: Int) : FlowAdapter<Any?>(TransformingFlow(source, mode))
+
+/**
+ * The collector of [MappedFlow] under the name its emit continuation (SectionsCollectorContinuation)
+ * names: the [TransformingCollector] of the step [mode].
+ */
+class MappedFlowCollector(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, mode: Int) :
+    TransformingCollector(downstream, mode)

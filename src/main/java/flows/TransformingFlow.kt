@@ -19,7 +19,7 @@ class TransformingFlow(
 }
 
 /** The collector of [TransformingFlow]: one step per caseIndex; an unknown index throws. */
-class TransformingCollector(
+open class TransformingCollector(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val caseIndex: Int,
 ) : FlowCollector<Any?> {

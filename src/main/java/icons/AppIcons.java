@@ -11,6 +11,8 @@ package icons;
 public final class AppIcons {
     public static final AppIcons INSTANCE = new AppIcons();
     public static final AppIcons instance = INSTANCE;
+    /** The same, as the subscription card's trailing icon reads it (SubscriptionCardContent). */
+    public static final AppIcons trailingIcon = INSTANCE;
 
     private AppIcons() {
     }

@@ -19,8 +19,12 @@ public final class a_2 {
     public static final float k = 24;
     // the size of an icon button's icon
     public static final float C = 24;
+    // a menu row's leading icon
+    public static final float D = 24;
     // a paging dropdown row's horizontal padding
     public static final float g = 16;
     // the top padding of a book's placeholder image
     public static final float M = 8;
+    // the corner radius of an author's card
+    public static final float q = 12;
 }

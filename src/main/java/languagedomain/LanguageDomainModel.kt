@@ -3,5 +3,5 @@ package languagedomain
 /** A language a book is published in, as the search filters and the book details hold it. */
 data class LanguageDomainModel(
     val id: Int,
-    val name: String,
+    @JvmField val name: String,
 )

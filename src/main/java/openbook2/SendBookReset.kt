@@ -10,7 +10,7 @@ class SendBookReset(
      */
     suspend operator fun invoke() {
         viewModel.events.send(
-            OpenChooserBottomSheet
+            OpenChooserBottomSheet.INSTANCE
         )
     }
 }

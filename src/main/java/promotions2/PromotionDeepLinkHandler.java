@@ -71,7 +71,7 @@ public final class PromotionDeepLinkHandler extends SuspendLambda implements Fun
                 Map analyticsDataMap = MapUtils.toSingletonMap(new Pair(localAnalyticsKey, hash));
                 // The event is logged before the load is launched, so it is recorded even if
                 // loading later fails.
-                viewModelInstance.promotionsSource.logEvent(state, analyticsDataMap);
+                viewModelInstance.promotionsSource.repository.track(state, analyticsDataMap);
                 k5.a_2 scopeWrapper = f5.p1_2.f(viewModelInstance);
                 LoadPromotion handler = new LoadPromotion(viewModelInstance, hash, null);
                 // The load runs in the view model's scope, so it outlives this coroutine.

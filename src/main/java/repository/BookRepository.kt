@@ -59,6 +59,16 @@ class BookRepository(private val api: SectionApi) {
             }
         }.flow
 
+    /** The catalogue sections of one promotion, paged from the server's sections filtered by it. */
+    fun getSections(promotionId: Int): Flow<PagingData<sections.remote.SectionRemoteModel>> =
+        Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
+            PageRequestSource<sections.remote.SectionRemoteModel> { page, pageSize ->
+                val response = api.getSections(page, pageSize, promotionId, null, null)
+                @Suppress("UNCHECKED_CAST")
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.sections as List<sections.remote.SectionRemoteModel>?).orEmpty() }
+            }
+        }.flow
+
     private companion object {
         const val PAGE_SIZE = 10
     }

@@ -12,6 +12,6 @@ public final class ScrollHelper {
     }
 
     public static LanguagePresentationModel toDomain(LanguageDomainModel language) {
-        return new LanguagePresentationModel(language.getId(), language.getName());
+        return new LanguagePresentationModel(language.getId(), language.name);
     }
 }

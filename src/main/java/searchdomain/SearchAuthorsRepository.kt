@@ -6,4 +6,7 @@ package searchdomain
  */
 interface SearchAuthorsRepository {
     suspend operator fun invoke(query: String)
+
+    /** The authors found for the query, page by page as the list scrolls. */
+    fun authors(query: String): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<presentation.AuthorPresentationModel>>
 }

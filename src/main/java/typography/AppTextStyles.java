@@ -9,4 +9,13 @@ public final class AppTextStyles {
 
     /** Small captions (the price notes): the 12sp regular label. */
     public static final q2.j0_2 captionStyle = theme.typography.TextStyles.labelMedium;
+
+    /** Body texts (the plan's description): the 14sp regular body style. */
+    public static final q2.j0_2 bodyStyle = theme.typography.TextStyles.bodyStyle;
+
+    /** Subtitles (the plan's name and price): the 16sp medium subtitle. */
+    public static final q2.j0_2 subtitleStyle = theme.typography.TextStyles.subtitle;
+
+    /** Text buttons' labels: the 14sp regular button text. */
+    public static final q2.j0_2 buttonStyle = theme.typography.TextStyles.buttonText;
 }

@@ -58,4 +58,11 @@ public final class TextStyles {
     public static final TextStyle sectionHeader = theme.typography.TextStyles.titleSmall;
     /** A book menu item's label: the 14sp regular button text. */
     public static final TextStyle menuItem = theme.typography.TextStyles.buttonText;
+    /** A text button's label ("show all feedbacks"): the 14sp regular button text. */
+    public static final TextStyle textButton = theme.typography.TextStyles.buttonText;
+    /** A bookmark menu action's label ("update the title", "delete the bookmark"): the 14sp regular button text. */
+    public static final TextStyle label = theme.typography.TextStyles.buttonText;
+    /** An empty list's title and description (app.ui.emptystate.EmptyReadingContent): the medium title and body text. */
+    public static final TextStyle titleMedium = theme.typography.TextStyles.titleMedium;
+    public static final TextStyle bodyMedium = theme.typography.TextStyles.bodyMedium;
 }

@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Composer, runtime.UiComposer,
         runtime.CarModeEntryPoint, runtime.ComposerHandle, runtime.CollectionsEntryPoint, composition.Composer,
         composition.CarModeEntryPoint, composition.ComposerHandle, app.compose.runtime.Composer,
-        app.compose.runtime.UiComposer, composeruntime.Composer, runtime.ComposerScope {
+        app.compose.runtime.UiComposer, composeruntime.Composer, runtime.ComposerScope, composer.CarModeEntryPoint,
+        composer.CollectionsEntryPoint {
     static final int GROUP_ROOT = 100, GROUP_NODE = 125, GROUP_PROVIDER = 201, GROUP_DEFAULTS = -127;
 
     final CompositionImpl composition;

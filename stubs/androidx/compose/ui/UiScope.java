@@ -1,5 +1,5 @@
 // Compose stand-in (compose-ui): the one receiver that content lambdas get (RowScope of a Button,
-// ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope, a Scaffold's PaddingValues ... under the names the code casts
+// ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope, AnimatedContentScope, a Scaffold's PaddingValues ... under the names the code casts
 // it to; androidx.compose.foundation.lazy.a_2 is LazyItemScope merged into its one class). Scopes only
 // place and size things, which the stand-in does not do.
 package androidx.compose.ui;
@@ -10,7 +10,7 @@ public final class UiScope extends androidx.compose.foundation.lazy.a_2 implemen
         g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope, layout.ModalBottomSheetScope, layout.BottomSheetScope,
         layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope,
         layout.LazyItemScope, layout.ButtonScope, layout.Clock, ui.lazy.Clock, ui.lazy.ContentScope,
-        animation.AnimatedVisibilityScope, scopes.ItemScope, app.layout.ScopeReceiver, app.layout.DropdownScope,
+        animation.AnimatedVisibilityScope, animation.AnimatedContentScope, scopes.ItemScope, app.layout.ScopeReceiver, app.layout.DropdownScope,
         lazygrid.LazyGridItemScope, layout.PaddingValues {
     public static final UiScope INSTANCE = new UiScope();
 

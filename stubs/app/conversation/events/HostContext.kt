@@ -20,8 +20,17 @@ class HostContext(
     val eventPublisher: Any? = null
     val attachmentManager: Any? = null
     val localeProvider = LocaleProvider()
+    /** The platform path parts: the Android SDK level and the build id. */
+    @JvmField val sdkVersion: String = android.os.Build.VERSION.SDK_INT.toString()
+    @JvmField val buildId: String = android.os.Build.ID ?: ""
+    /** The connectivity state; there is no connectivity source, so it stays null. */
+    @JvmField val connection = Connection()
 
     fun metadataStore(): Any? = null
+
+    class Connection {
+        @JvmField var state: Any? = null
+    }
 
     /** Makes the kit's REST client of a channel at an endpoint. */
     class RestFactory {

@@ -18,4 +18,13 @@ public final class LorlaVexStore {
     public Object dispatch(Object action, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
+
+    /** Applies a snapshot's entries; the stand-in keeps no state. */
+    public void applyEntries(java.util.List entries) {
+    }
+
+    /** Runs a refresh of the store; answered with Unit like dispatch. */
+    public Object execute(Object snapshot, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -22,4 +22,19 @@ public class ReaderFragment extends Fragment {
 
     public void resetNavigation() {
     }
+
+    /** How the pages are laid out (the reading progression they turn in). */
+    public final PageLayout layout = new PageLayout();
+
+    public PageLayout locations() {
+        return this.layout;
+    }
+
+    /** Told when a resource's page has loaded; nothing is laid out, so nothing follows. */
+    public void onPageLoaded() {
+    }
+
+    /** Reports the current location again; the kept locator is already the current one. */
+    public static void updateCurrentLocation(ReaderFragment fragment) {
+    }
 }

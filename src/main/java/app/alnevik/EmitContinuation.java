@@ -3,7 +3,7 @@ package app.alnevik;
 import animation.ScreenFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-public final class EmitContinuation extends BaseContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ScreenFlowCollector collector;

@@ -1,6 +1,6 @@
 package app.audiobooks;
 
-import app.components.FlowItem;
+import androidx.paging.PagingData;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ClearSetAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSetAction clearSetAction = (ClearSetAction) create((FlowItem) obj, (Continuation) obj2);
+        ClearSetAction clearSetAction = (ClearSetAction) create((PagingData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearSetAction.invokeSuspend(unit);
         return unit;

@@ -134,6 +134,8 @@ object FeatureSources {
         override suspend fun invoke(query: String) {
             wrapper.search(query)
         }
+
+        override fun authors(query: String) = search.AuthorRepository(wrapper.target as app.search2.SearchApi).queryRemote(query)
     }
 
     /**

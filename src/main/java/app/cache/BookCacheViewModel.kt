@@ -40,7 +40,7 @@ class BookCacheViewModel(application: Application) : AndroidViewModel(applicatio
         application.getSharedPreferences("org.readium.r2.settings", Context.MODE_PRIVATE)
     }
 
-    private suspend fun insertAndFetchCover(
+    suspend fun insertAndFetchCover(
             pubId: Long,
             bookPath: String,
             mediaType: FileFormat,
@@ -183,6 +183,7 @@ class BookCacheViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     companion object {
+        @JvmStatic
         suspend fun cacheBook(
                 vm: BookCacheViewModel,
                 pubId: Long,

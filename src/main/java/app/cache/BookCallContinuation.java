@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.publication.Publication;
+import org.readium.r2.shared.publication.Publication;
 
 public final class BookCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BookCacheViewModel owner;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.publication.Publication;
+import org.readium.r2.shared.publication.Publication;
 
 /**
  * Holds the locals of a suspended cacheBook call between resumptions.

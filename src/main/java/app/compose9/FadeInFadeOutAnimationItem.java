@@ -27,7 +27,7 @@ public final class FadeInFadeOutAnimationItem {
         }
         FadeInFadeOutAnimationItem item = (FadeInFadeOutAnimationItem) other;
         // the key is always null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         if (!Intrinsics.areEqual(transition, item.transition)) {

@@ -41,4 +41,17 @@ public final class Buttons {
         kotlin.jvm.functions.Function0 click = isLoading || disabled ? null : onClick;
         UiNodes.clickable(click, null, content, UiScope.INSTANCE, composer);
     }
+
+    /**
+     * textButton(modifier, text, textStyle, color, isLoading, elevation, onClick, ...): a text that
+     * is clicked (the subscription screen's restore and terms buttons); no click while it is loading.
+     */
+    public static void textButton(Object modifier, String text, Object textStyle, long color, boolean isLoading,
+            float elevation, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Function2<Object, Object, Unit> content = (c, flags) -> {
+            UiNodes.text(text);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(isLoading ? null : onClick, null, content, UiScope.INSTANCE, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package app.config2
 
+import app.crypto.BookDecryptor
+import app.crypto.DecryptionException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,6 +26,19 @@ class SchedulerBridge(val kind: Int) {
 
         /** Reads and clears the flag. */
         fun takeAppFresh(): Boolean = fresh.getAndUpdateFalse()
+
+        /**
+         * A downloaded audiobook's bookmark payload decrypted with the book's [key] (the app's
+         * cipher scheme, app.crypto.BookDecryptor), as BookmarkJsonCollector reads it: null when
+         * it does not decrypt.
+         */
+        @JvmStatic
+        fun decrypt(key: String, data: ByteArray): ByteArray? =
+            try {
+                BookDecryptor().decrypt(data, key.toCharArray())
+            } catch (e: DecryptionException) {
+                null
+            }
 
         private fun MutableStateFlow<Boolean>.getAndUpdateFalse(): Boolean {
             while (true) {

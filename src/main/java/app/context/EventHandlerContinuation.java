@@ -21,7 +21,7 @@ import app.ui.compose5.ScreenHelpers;
  * Coroutine body that handles one PromoStoryAction: closing, opening a book, or opening a link in
  * the browser.
  */
-public final class EventHandlerContinuation extends ContinuationImpl implements Function2 {
+public final class EventHandlerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickAction onClose;
 
     public final Context context;

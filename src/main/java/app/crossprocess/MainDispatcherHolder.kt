@@ -1,5 +1,7 @@
 package app.crossprocess
 
+import cache.ConversationCache
+
 /**
  * Multi-purpose holder: [kind] tells which role the instance plays and what it holds. As the auth
  * remote data source (kind 0) [primary] is the AuthApi and [secondary] the RegistrationApi (see
@@ -41,9 +43,14 @@ class MainDispatcherHolder {
     constructor(scope: Any?) {
         this.kind = 6
         this.primary = scope
+        this.cache = ConversationCache()
     }
 
     /** The conversation store the coordinator hands its work to (kind 6); null until it is built. */
     @JvmField
     var ready: Any? = null
+
+    /** The coordinator's conversation cache (kind 6), which the kit's cache actions read and write. */
+    @JvmField
+    var cache: Any? = null
 }

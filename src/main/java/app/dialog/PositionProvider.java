@@ -7,5 +7,5 @@ public interface PositionProvider {
      * Returns the popup position packed into one long, from anchor bounds, window size, direction
      * and content size.
      */
-    long calculatePosition(d3.i_2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Puts a new book list into the view model state and keeps the current bookThatNeedDelete.
  */
-public final class DownloadedBooksStateUpdater extends ContinuationImpl implements Function2 {
+public final class DownloadedBooksStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedBooksViewModel target;
     public Object label;
 

@@ -31,7 +31,7 @@ public final class EmptyGridLambda extends Lambda implements Function4 {
         if ((changed & 0x281) == 128 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BookScreens.PlaceholderBanner(composer, 0);
+            BookScreens.PlaceholderBanner((y0.o_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public suspend fun CoroutineScope.EventFlowCollector(
 
     flow.collectOn<GaldeTecAction> { item ->
         when(item) {
-            is ShowSnackbarAction -> handler(item.label)
+            is ShowSnackbarAction -> handler(item.message)
             is GoBackAction -> onClose.invoke()
             is GoToLoginAction -> onRetry.invoke()
         }

@@ -4,5 +4,5 @@ import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenVi
 
 suspend fun ClearFeedbacksContinuation(viewModel: FeedbacksScreenViewModel) {
     // This only posts the LoadFeedbacks intent; nothing is cleared here directly.
-    viewModel.intentChannel.g(LoadFeedbacks)
+    viewModel.intentChannel.send(LoadFeedbacks.INSTANCE)
 }

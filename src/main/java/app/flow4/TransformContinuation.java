@@ -14,7 +14,7 @@ import app.uploadbook.UploadedBookRemoteModel;
 /**
  * Suspend lambda that converts one uploaded book into a catalog item without suspending.
  */
-public final class TransformContinuation extends ContinuationImpl implements Function2 {
+public final class TransformContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public TransformContinuation(int i, Continuation continuation2) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspend lambda that shows each received string as a snackbar on the host fragment's view.
  */
-public final class ShowMessageLambda extends ContinuationImpl implements Function2 {
+public final class ShowMessageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final ComposeFragment host;
 

@@ -7,7 +7,7 @@ import app.archive.FileOrZipArchive
      return try {
          // A resolver that isn't a FileOrZipArchive fails this cast, so the caller gets null.
          val entry = (resolver as FileOrZipArchive).getEntry(key)
-         val data = entry.read(null)
+         val data = entry.read(null)?.readBytes()
          entry.close()
          data
      } catch (exception: Exception) {

@@ -31,7 +31,7 @@ public final class LazyItemsContent extends LambdaImpl implements Function4 {
         if ((i2 & 0x281) == 128 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BookScreens.PlaceholderInfinityItem(composer, 0);
+            app.ui4.ComposeScreensKt.PlaceholderInfinityItem(composer, 0);
         }
         return Unit.INSTANCE;
     }

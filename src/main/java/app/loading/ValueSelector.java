@@ -22,6 +22,6 @@ public final class ValueSelector extends LambdaImpl implements Function1 {
         AuthorDetailsWrapperRemoteModel authorDetailsWrapperRemoteModel = (AuthorDetailsWrapperRemoteModel) obj;
         // Fails fast on a null wrapper rather than reading author from null.
         Intrinsics.checkNotNullParameter(authorDetailsWrapperRemoteModel, "it");
-        return Intrinsics.wrap(authorDetailsWrapperRemoteModel.author);
+        return checks.Checks.toAuthorUiModel(authorDetailsWrapperRemoteModel.author);
     }
 }

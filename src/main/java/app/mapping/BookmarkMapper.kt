@@ -149,3 +149,9 @@ fun profileScreen(
 /** Shows or hides the log-out confirmation (state.showLogOutDialog, bit 32 of the state's copy mask). */
 private fun ProfileViewModel.showLogOutDialog(shown: Boolean) =
     mutableState.update { ProfileViewModelState.copy(it, null, null, false, null, false, shown, false, false, 0xFF and 32.inv()) }
+
+/**
+ * Compose's painterResource(id), merged into this class by the shrinker (the uploaded books' empty
+ * state reads its image through it): handed on to the stand-in's painter.
+ */
+fun painterResource(id: Int, composer: Any?): w1.b_2 = h9.f0_2.K0(id, composer)

@@ -20,6 +20,6 @@ public final class BookKeySelector extends m_2 implements k_2 {
         AccessibleBookPresentationModel accessibleBookPresentationModel = (AccessibleBookPresentationModel) item;
         // Fails fast when the item is null, using "book" as the name in the error.
         h_2.t(accessibleBookPresentationModel, "book");
-        return accessibleBookPresentationModel.bookId;
+        return accessibleBookPresentationModel.id;
     }
 }

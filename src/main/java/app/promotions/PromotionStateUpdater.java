@@ -74,11 +74,11 @@ public final class PromotionStateUpdater extends u40.i_2 implements b50.n_2 {
             previousState = (PromotionsViewModelState) previous;
             id = promotionDomainModel.id;
             name = promotionDomainModel.name;
-            ImageDomainModel image = promotionDomainModel.image;
+            ImageDomainModel image = promotionDomainModel.logo;
             // A null image gives a null ImageUiModel, so the mapper is never called with null.
             imageUiModel = image != null ? ImageMappers.toUi(image) : null;
             description = promotionDomainModel.description;
-            link = promotionDomainModel.link;
+            link = promotionDomainModel.title;
         } while (!stateFlow.j(previous, PromotionsViewModelState.copy$default(previousState,
                 new PromotionsPresentationModel(name, id, imageUiModel, description, link), null, 2)));
         return Unit.INSTANCE;

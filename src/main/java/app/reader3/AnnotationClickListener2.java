@@ -44,7 +44,7 @@ public final class AnnotationClickListener2 implements View.OnClickListener {
                     l.longValue();
                     ReaderViewModel viewModel = readerFragment.getViewModel();
                     long longValue = l;
-                    kf.f_2.y0(f5.p1_2.f(viewModel), null, null, new BookmarkSyncTask(viewModel, longValue, null), 3);
+                    kf.f_2.y0(f5.p1_2.f(viewModel), null, null, (s, c) -> new BookmarkSyncTask(viewModel, longValue).invoke(c), 3);
                 }
                 PopupWindow popupWindow2 = readerFragment.popupWindow;
                 if (popupWindow2 != null) {

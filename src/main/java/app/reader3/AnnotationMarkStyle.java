@@ -19,12 +19,12 @@ public final class AnnotationMarkStyle extends c50.m_2 implements b50.k_2 {
         int color;
         Decoration decoration = (Decoration) obj;
         sx.h_2.t(decoration, "decoration");
-        Decoration.Style style = decoration.c;
+        Decoration.Style style = decoration.getStyle();
         // The tint comes from a DecorationStyleAnnotationMark style. Any other style uses the
         // constructor's fallback color.
         DecorationStyleAnnotationMark decorationStyleAnnotationMark = style instanceof DecorationStyleAnnotationMark ? (DecorationStyleAnnotationMark) style : null;
         if (decorationStyleAnnotationMark != null) {
-            color = decorationStyleAnnotationMark.tint;
+            color = decorationStyleAnnotationMark.getTint();
         } else {
             color = this.fallbackColor;
         }

@@ -10,7 +10,7 @@ class HighlightsUpdate(
      * The cast throws if the navigator does not also implement NavigatorHighlights; decorations go
      * to the "highlights" group.
      */
-    suspend fun invoke(highlights: List<Highlight>) {
+    suspend fun invoke(highlights: List<org.readium.r2.navigator.Decoration>) {
         (reader as NavigatorHighlights).applyDecorations(highlights, "highlights")
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine run for each new locator; it keeps the view model page index in step with the reader
  * position.
  */
-public final class PdfPageOffsetCoroutine extends ContinuationImpl implements Function2 {
+public final class PdfPageOffsetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object locator;
     public final ReaderFragment fragment;
     public final ReaderViewModelState settings;

@@ -31,7 +31,7 @@ public final class SyncViewModelStartContinuation extends ContinuationImpl {
         // Setting the sign bit tells startSync it is being resumed with this object rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        Object value = SyncViewModel.startSync(this.this$0, 0, null, this);
+        Object value = this.this$0.syncBookmarks(this.I$0, this.L$2, this);
         return value;
     }
 }

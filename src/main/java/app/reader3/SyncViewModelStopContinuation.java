@@ -31,7 +31,7 @@ public final class SyncViewModelStopContinuation extends ContinuationImpl {
         // Setting the sign bit tells stopSync it is being resumed with this object rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        Object value = SyncViewModel.stopSync(this.this$0, 0, null, this);
+        Object value = this.this$0.syncHighlights(this.I$0, this.L$2, this);
         return value;
     }
 }

@@ -52,7 +52,7 @@ class ImageExtractor(private val fragment: ReaderFragment, private val webView: 
         }
         val context = fragment.requireContext()
         // When no file comes back, the activity gets an empty path.
-        val navArgs = ReaderImageNavArgs(imagePath = file?.absolutePath ?: "")
+        val navArgs = ReaderImageNavArgs(file?.absolutePath ?: "")
         val intent = Intent(context, ReaderImageActivity::class.java)
         intent.putExtra("image_path_key", navArgs)
         context.startActivity(intent)

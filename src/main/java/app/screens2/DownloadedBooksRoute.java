@@ -6,8 +6,8 @@ import com.eltero.features.collections.downloadedbooks.presentation.ui.viewmodel
  * The downloaded books route as LibraryScreens' destination calls it (its view model, the
  * open-book, open-audiobook and connection view models, the route key, openBook, showSnackbar,
  * goBack, onListenBookClick, composer, changed), written from that caller. It shows the title, the
- * back control and each downloaded book as a clickable that opens it (openBook with the book).
- * Nothing is drawn.
+ * back control and each downloaded book as a clickable that opens it (openBook with the book), or,
+ * with none on the device, the text that says so. Nothing is drawn.
  */
 public final class DownloadedBooksRoute {
     private DownloadedBooksRoute() {
@@ -18,9 +18,16 @@ public final class DownloadedBooksRoute {
             b50.a_2 onListenBookClick, Object composer, int changed) {
         androidx.compose.ui.UiNodes.text("Downloaded books");
         androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
-        app.downloads2.DownloadedBooksViewModelState state = viewModel.state.getValue();
+        app.downloads2.DownloadedBooksViewModelState state = (app.downloads2.DownloadedBooksViewModelState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null,
+                        (androidx.compose.runtime.Composer) composer, 0).getValue();
         if (state.downloadedBooksFromLocal == null) {
             return;
+        }
+        if (state.downloadedBooksFromLocal.isEmpty()) {
+            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(
+                    app.eltero.res.ElteroStrings.you_don_t_have_any_downloaded_books_description,
+                    (androidx.compose.runtime.Composer) composer));
         }
         for (Object item : state.downloadedBooksFromLocal) {
             books.presentation.BookOfflinePresentationModel book = (books.presentation.BookOfflinePresentationModel) item;

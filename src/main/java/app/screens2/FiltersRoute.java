@@ -8,9 +8,9 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 /**
  * The search-filters screen as LibraryScreens' destination calls it (viewModel,
  * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed), written from
- * that caller: its title, a back button, and the apply button, which hands the filters of the
- * current state to applyFilters (as the view model's ApplyFilters event carries them). Nothing is
- * drawn.
+ * that caller: its title, a back button, the authors and publishers to choose from, and the apply
+ * button, which hands the filters of the current state to applyFilters (as the view model's
+ * ApplyFilters event carries them). Nothing is drawn.
  */
 public final class FiltersRoute {
     private FiltersRoute() {
@@ -22,6 +22,18 @@ public final class FiltersRoute {
         androidx.compose.ui.UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.filters_title, c));
         androidx.compose.ui.UiNodes.clickable(goBack, if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
+        // The authors and publishers to choose from, page by page, each shown by its name.
+        app.search.filters.FiltersViewModelState uiState = (app.search.filters.FiltersViewModelState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0).getValue();
+        b50.o_2 name = (item, itemComposer, itemChanged) -> {
+            androidx.compose.ui.UiNodes.text(item instanceof presentation.AuthorPresentationModel
+                    ? ((presentation.AuthorPresentationModel) item).name : ((presentation.PublisherPresentationModel) item).name);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (v70.g_2 options : new v70.g_2[] {uiState.authorsFlow, uiState.publishersFlow}) {
+            app.ui4.q0_2.y(null, options, null, null, null, false, null, null, null, true, 0, null, name, null, null,
+                    null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
+        }
         kotlin.jvm.functions.Function0<kotlin.Unit> apply = () -> {
             app.search.filters.FiltersViewModelState state = viewModel.uiState.getValue();
             applyFilters.invoke(new presentation.FiltersPresentationModel(state.canRent, state.canSubscribe,

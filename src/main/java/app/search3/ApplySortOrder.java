@@ -59,7 +59,7 @@ public final class ApplySortOrder extends SuspendLambda implements Function2<Obj
             // Pre-sized from the item count, or 10 when the count is unknown.
             ArrayList bookItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (CategoryItemDomainModel item : (Iterable<CategoryItemDomainModel>) items) {
-                bookItems.add(BookScreens.toBookItem(item));
+                bookItems.add(BookScreens.toCategoryItem(item));
             }
             // Mask 2011 keeps every field except this list, its total and the two booleans, which
             // are cleared.

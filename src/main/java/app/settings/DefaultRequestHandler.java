@@ -1,15 +1,15 @@
 package app.settings;
 
 import okhttp3.Interceptor;
-import http.Response;
-import interceptors.Chain;
+import okhttp3.Response;
+import okhttp3.Interceptor.Chain;
 
 /**
  * Passes each request on unchanged and returns the response as is.
  */
 public final class DefaultRequestHandler implements Interceptor {
     @Override
-    public final Response intercept(Chain chain) {
-        return chain.proceed(chain.request);
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -8,7 +8,7 @@ import app.conversation.support.l1_2
 import v70.g_2
 // Collects the commands and dispatches each one to its handler.
 suspend fun SubscribeContinuation(
-    events: g_2,
+    events: g_2<DownloadCommand>,
     onTextEvent: suspend (String) -> Unit,
     onFileEvent: p_2,
     onErrorEvent: (BookOfflinePresentationModel, BooksPresentationModel) -> Unit

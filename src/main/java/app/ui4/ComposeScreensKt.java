@@ -45,6 +45,17 @@ public final class ComposeScreensKt {
                 k1.p_2.b);
     }
 
+    /** A category's card in a list or grid of categories (app.lazy.ItemContent): its name, which opens it. */
+    public static void CategoryItemCard(books.presentation.CategoryItemPresentationModel category,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SectionBodyText(0, 1, composer, null, category.name, onClick::invoke);
+    }
+
+    /** The item at the end of an endless list while its next page loads (app.lazy.LazyItemsContent): the loading indicator. */
+    public static void PlaceholderInfinityItem(androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicator(null, composer, 0, 1);
+    }
+
     /** The loading placeholder of a section (the subcategories while they load): the loading indicator. */
     public static void LoadingPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
         LoadingIndicator(null, composer, 0, 1);
@@ -162,6 +173,12 @@ public final class ComposeScreensKt {
         app.promotions.PromotionsViewModelState uiState = (app.promotions.PromotionsViewModelState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(((com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel).uiState,
                         null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        // The promotion named by the activity's deep link (".../promo/<name>") loads once the screen is shown.
+        android.app.Activity activity = (android.app.Activity) ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        y0.u_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new promotions2.PromotionDeepLinkHandler(
+                (com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel,
+                activity.getIntent().getData(), null), (androidx.compose.runtime.Composer) composer);
         LibraryScreenContent(uiState, close, showSnackbar, goToBook, goToCategory, null, null, composer, 0);
     }
 

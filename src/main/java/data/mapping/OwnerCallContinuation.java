@@ -11,7 +11,7 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuation(PageRepository owner, Continuation<? super OwnerCallContinuation> continuation2) {
+    public OwnerCallContinuation(PageRepository owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

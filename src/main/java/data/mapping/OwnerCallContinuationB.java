@@ -11,7 +11,7 @@ public final class OwnerCallContinuationB extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuationB(PageRepository owner, Continuation<? super OwnerCallContinuationB> continuation2) {
+    public OwnerCallContinuationB(PageRepository owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

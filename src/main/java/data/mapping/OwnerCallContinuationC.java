@@ -11,7 +11,7 @@ public final class OwnerCallContinuationC extends ContinuationImpl {
     public int label;
     public final PageRepository owner;
 
-    public OwnerCallContinuationC(PageRepository owner, Continuation<? super OwnerCallContinuationC> continuation2) {
+    public OwnerCallContinuationC(PageRepository owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -54,7 +54,7 @@ public final class EmailErrorUpdater extends i_2 implements n_2 {
         do {
             value = mutableStateFlow.getValue();
             forgotPasswordState2 = (ForgotPasswordState) value;
-            String str = forgotPasswordViewModel.strings.d(forgotPasswordState.emailValue);
+            String str = forgotPasswordViewModel.strings.validateEmail(forgotPasswordState.emailValue);
             emailError = null;
             // an error is only shown once the email is not blank
             if (str != null && !r_2.r1(forgotPasswordState.emailValue)) {

@@ -32,9 +32,9 @@ public final class EditsSerializer implements GeneratedSerializer
         ResizeSerializer resizeSerializer = ResizeSerializer.instance;
         h0_2.of(output).v0(descriptor, 0, resizeSerializer, edits.resize);
 
-        // Grayscale is written when output.n(descriptor) is true or the value is true. When it is
+        // Grayscale is written when the format asks for defaults or the value is true. When it is
         // omitted, decoding restores false, so the round trip keeps the value.
-        if (output.n(descriptor) || edits.isGrayscale) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || edits.isGrayscale) {
             h0_2.of(output).o0(descriptor, 1, edits.isGrayscale);
         }
 

@@ -16,7 +16,7 @@ public final class ResizeModeDescriptorFactory extends Lambda implements Functio
         // constants changes which name each one uses.
         return EnumsKt.createAnnotatedEnumSerializer("com.urlaunched.android.cdn.models.presentation.image.transform.ResizeMode",
                 ResizeMode.values(), new String[]{"cover", "contain", "fill", "inside", "outside"},
-                new Annotation[][]{null, null, null, null, null});
+                new Annotation[][]{null, null, null, null, null}, null);
     }
 
     public ResizeModeDescriptorFactory(int arity) {

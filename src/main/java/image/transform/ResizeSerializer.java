@@ -33,9 +33,9 @@ public final class ResizeSerializer implements GeneratedSerializer
         output.encodeNullableSerializableElement(descriptor, 0, intSerializer, resize.width);
         output.encodeNullableSerializableElement(descriptor, 1, intSerializer, resize.height);
 
-        // Fit is written when output.n(descriptor) is true or the mode is not COVER. An omitted
+        // Fit is written when the format asks for defaults or the mode is not COVER. An omitted
         // fit decodes back as COVER.
-        if (output.n(descriptor) || resize.resizeMode != ResizeMode.COVER) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || resize.resizeMode != ResizeMode.COVER) {
             // The enum serializer in Resize.childSerializers[2] writes lowercase names such as
             // "cover".
             output.encodeNullableSerializableElement(descriptor, 2, Resize.childSerializers[2], resize.resizeMode);

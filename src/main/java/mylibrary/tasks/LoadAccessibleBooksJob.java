@@ -70,7 +70,7 @@ public final class LoadAccessibleBooksJob extends SuspendLambda implements Funct
         ProcessBookCoroutine processBookCoroutine = new ProcessBookCoroutine(myLibraryViewModel, target, null);
         // Launched in the view-model scope, so the work is cancelled with the view model and this
         // job returns without waiting for it.
-        CoroutineLauncher.launch(viewModelScope, myLibraryViewModel.scope, null, processBookCoroutine, 2);
+        CoroutineLauncher.launch(viewModelScope, myLibraryViewModel.launchContext, null, processBookCoroutine, 2);
         // Runs right after the launch, not after processing finishes.
         myLibraryViewModel.setFilter(null);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ShowMessageHandler extends SuspendLambda implements Function2
         myLibraryViewModel.getClass();
         // Sending runs as its own coroutine in the view-model scope, so this handler finishes at
         // once.
-        CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(myLibraryViewModel), myLibraryViewModel.scope, null, new SendMessageCoroutine(myLibraryViewModel, message, null), 2);
+        CoroutineLauncher.launch(ViewModelScopeKt.getViewModelScope(myLibraryViewModel), myLibraryViewModel.launchContext, null, new SendMessageCoroutine(myLibraryViewModel, message, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ public class a_2 {
     public static int A(Object a0) { return 0; }
     @SuppressWarnings("unchecked") public static <T> T c(Object a0) { return (T) null; }
     public static long d(Object a0) { return 0L; }
+    /** Color(argb): the packed sRGB colour of an 0xAARRGGBB value (in the high 32 bits). */
+    public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
     @SuppressWarnings("unchecked") public static <T> T g() { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T h() { return (T) null; }
     public static long i(Object a0, Object a1) { return 0L; }

@@ -15,6 +15,11 @@ public class Conversation {
         return id;
     }
 
+    /** Whether this is the user's default conversation; the stand-in has none. */
+    public boolean isDefault() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Conversation && Objects.equals(id, ((Conversation) other).id);

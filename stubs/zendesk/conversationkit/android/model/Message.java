@@ -15,6 +15,9 @@ public class Message {
         return id;
     }
 
+    /** When the message was received, in seconds; the stand-in sets none. */
+    public double f;
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Message && Objects.equals(id, ((Message) other).id);

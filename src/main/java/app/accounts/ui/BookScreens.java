@@ -2268,6 +2268,7 @@ public abstract class BookScreens {
     public static LongRange longRangeUntil(long start, long other) {
         return other <= Long.MIN_VALUE ? LongRange.Companion.getEMPTY() : new LongRange(start, other - 1);
     }
+    public static long longMax(long value, long minimum) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum); }
 
 
     public static final void toggleSwitch(final boolean isChecked, final Function1 onCheckedChange, final Composer composer, final int changed) {

@@ -36,7 +36,7 @@ public final class HighlightFlagsUpdateCallable implements Callable {
     @Override
     public final Object call() {
         BookDao bookDao = this.dao;
-        m.d_2 query = bookDao.flagsUpdateQuery;
+        m.d_2 query = bookDao.tagQuery;
         p8.c0_2 flow = bookDao.database;
         t8.i_2 statement = query.c();
         // Booleans are stored as 1 or 0, so placeholders 1 to 7 take the flags in constructor

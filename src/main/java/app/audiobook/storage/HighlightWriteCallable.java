@@ -36,7 +36,7 @@ public final class HighlightWriteCallable implements Callable {
                 // setTransactionSuccessful ran first.
                 roomDatabase.beginTransaction();
                 try {
-                    obj = this.bookDao.insertAdapterOfBookmark.insertAndReturnId(this.entity);
+                    obj = this.bookDao.annotationDeleteAdapter.insertAndReturnId(this.entity);
                     roomDatabase.setTransactionSuccessful();
                 }
                 catch (Throwable throwable) {
@@ -52,7 +52,7 @@ public final class HighlightWriteCallable implements Callable {
                 RoomDatabase roomDatabase = this.bookDao.database;
                 roomDatabase.beginTransaction();
                 try {
-                    UpsertAdapter upsertAdapter = this.bookDao.upsertAdapterOfBookmark;
+                    UpsertAdapter upsertAdapter = this.bookDao.annotationFlow;
                     // Insert first; on a constraint conflict update the existing row instead
                     try {
                         ((j_2)upsertAdapter.c).insert(this.entity);

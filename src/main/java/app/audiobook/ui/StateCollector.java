@@ -16,7 +16,7 @@ import runtime.StateValue;
  * Coroutine body that reads the current boolean state once and passes it to the callback,
  * finishing without suspending.
  */
-public final class StateCollector extends ContinuationImpl implements Function2 {
+public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final StateValue $state;
 

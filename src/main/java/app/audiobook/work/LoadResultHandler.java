@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Collects each ErrorData and forwards its message to the view model as an error.
  */
-public final class LoadResultHandler extends SuspendLambda implements Function2 {
+public final class LoadResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object emittedValue;
     public final OpenAudioBookViewModel viewModel;
 

@@ -23,7 +23,7 @@ public final class ErrorMessageCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ErrorMessageCollector errorMessageCollector = new ErrorMessageCollector(this.this$0, continuation);
         // The collected error is held here until invokeSuspend runs.
         errorMessageCollector.L$0 = obj;

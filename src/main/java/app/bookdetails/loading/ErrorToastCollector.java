@@ -24,7 +24,7 @@ public final class ErrorToastCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ErrorToastCollector errorToastCollector = new ErrorToastCollector(this.this$0, continuation);
         // The collected error is stored here so invokeSuspend can read it after create.
         errorToastCollector.L$0 = obj;

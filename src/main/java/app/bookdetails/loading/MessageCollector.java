@@ -23,7 +23,7 @@ public final class MessageCollector extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         MessageCollector messageCollector = new MessageCollector(this.this$0, continuation);
         // Stores the collected error for use in invokeSuspend.
         messageCollector.L$0 = obj;

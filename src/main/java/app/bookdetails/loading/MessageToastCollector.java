@@ -23,7 +23,7 @@ public final class MessageToastCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         MessageToastCollector messageToastCollector = new MessageToastCollector(this.this$0, continuation);
         // Holds the collected error until invokeSuspend runs.
         messageToastCollector.L$0 = obj;

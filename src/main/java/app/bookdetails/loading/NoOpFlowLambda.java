@@ -17,7 +17,7 @@ public final class NoOpFlowLambda extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each create builds a new instance bound to the given continuation.
         return new NoOpFlowLambda(2, continuation);
     }

@@ -18,7 +18,7 @@ public final class NoOpScopeLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Fresh instance per call keeps each launch's continuation separate.
         return new NoOpScopeLambda(2, continuation);
     }

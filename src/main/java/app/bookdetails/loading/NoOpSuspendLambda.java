@@ -17,7 +17,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity 2 must match the constructor call made by the creator so the lambda takes one
         // argument plus the continuation.
         return new NoOpSuspendLambda(2, continuation);

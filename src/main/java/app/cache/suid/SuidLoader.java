@@ -19,7 +19,7 @@ import app.ui.compose5.ScreenHelpers;
  * Returns the stored suid, replacing it with a new random UUID when it is absent or has been idle
  * longer than SuidStorage.SUID_EXPIRY_MILLIS.
  */
-public final class SuidLoader extends ContinuationImpl implements Function2 {
+public final class SuidLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SuidStorage storage;
 
     public SuidLoader(SuidStorage suidStorage, Continuation completion) {

@@ -10,5 +10,5 @@ suspend fun PurchasedBooksCollector(
     viewModel: PurchasedBooksViewModel,
     message: String
 ) {
-    viewModel.intentChannel.g(ShowPurchasedBooksMessage(message))
+    viewModel.intentChannel.send(ShowPurchasedBooksMessage(message))
 }

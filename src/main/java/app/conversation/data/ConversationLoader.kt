@@ -16,7 +16,7 @@ class ConversationLoader(
         val conversationId = request.conversationId
         return LoaderResult(
             result = SuccessResult(
-                data = repository.api.startConversation(
+                repository.api.startConversation(
                     conversationId,
                     repository.metadataManager.getMetadata()
                 )

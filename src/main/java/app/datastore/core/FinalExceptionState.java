@@ -10,7 +10,6 @@ public final class FinalExceptionState extends DataStoreState {
 
    public FinalExceptionState(Throwable finalException) {
       sx.h_2.t(finalException, "finalException");
-      super();
       this.finalException = finalException;
    }
 }

@@ -13,7 +13,6 @@ public final class UpdateMessage extends DataStoreMessage {
     */
    public UpdateMessage(b50.n_2 transform, s70.s_2 ack, DataStoreState startState, kotlin.coroutines.CoroutineContext callerContext) {
       sx.h_2.t(callerContext, "callerContext");
-      super();
       this.transform = transform;
       this.ack = ack;
       this.startState = startState;

@@ -53,8 +53,8 @@ public final class MapToFeedbackEntry extends SuspendLambda implements Function2
         long id = feedbackDomainModel.id;
         FeedbackAuthorDomainModel feedbackAuthorDomainModel = feedbackDomainModel.author;
         Intrinsics.checkNotNullParameter(feedbackAuthorDomainModel, "<this>");
-        String authorName = feedbackAuthorDomainModel.authorName;
-        long authorId = feedbackAuthorDomainModel.authorId;
+        String authorName = feedbackAuthorDomainModel.name;
+        long authorId = feedbackAuthorDomainModel.id;
         FeedbackAuthorUiModel author = new FeedbackAuthorUiModel(authorId, authorName);
         String date = feedbackDomainModel.date;
         int rating = feedbackDomainModel.rating;

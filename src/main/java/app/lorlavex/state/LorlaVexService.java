@@ -1,6 +1,6 @@
 package app.lorlavex.state;
 
-import activity.ActivityType;
+import app.conversation.activity.ActivityType;
 import activity.PositionContinuation;
 import config.InitConfig;
 import conversation.metadata.MetadataWriter;

@@ -19,7 +19,7 @@ internal class ConversationStorage(
      * Looks in the in-memory source first, then falls back to the stored user's conversation list;
      * returns null when neither has the id or no user is stored.
      */
-    suspend fun getConversationById(conversationId: String): Conversation? {
+    suspend fun loadConversation(conversationId: String): Conversation? {
         val conversation = withContext(dataSource.dispatcher) {
             dataSource.getConversationById(conversationId)
         }
@@ -37,7 +37,7 @@ internal class ConversationStorage(
      * Clears every local store: in-memory data, stored user data, the cached files directory and
      * the sync storage, each on its own dispatcher.
      */
-    suspend fun cleanUp() {
+    suspend fun clearLocalData() {
         withContext(dataSource.dispatcher) {
             dataSource.cleanUp()
         }

@@ -5,9 +5,9 @@ import androidx.compose.ui.UiNodes;
 /**
  * The audiobooks list and the author details screens on their view models (AppScreens'
  * audioBooksScreen and authorDetailsScreen routes), which this tree holds under no other name:
- * written from those callers. The audiobooks list shows its title and the controls it is given;
- * the author details hand the view model's state on to their body (the Compose stand-in keeps
- * texts and clickables; nothing is drawn).
+ * written from those callers. The audiobooks list shows its title, the controls it is given and the
+ * user's audiobooks (each opens its details); the author details hand the view model's state on
+ * to their body (the Compose stand-in keeps texts and clickables; nothing is drawn).
  */
 public final class LibraryScreenContents {
     private LibraryScreenContents() {
@@ -19,6 +19,19 @@ public final class LibraryScreenContents {
         UiNodes.text("Audiobooks");
         UiNodes.clickable(goBack, "Back", null, null, composer);
         UiNodes.clickable(goToCatalogue, "Catalogue", null, null, composer);
+        // The user's audiobooks, page by page, each a clickable with its name that opens its details.
+        app.audiobooks.AudioBooksViewModelState uiState = (app.audiobooks.AudioBooksViewModelState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                        ((com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel) viewModel).getState(),
+                        null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        b50.o_2 book = (item, itemComposer, itemChanged) -> {
+            accessible.books.remote.AccessibleBookRemoteModel model = (accessible.books.remote.AccessibleBookRemoteModel) item;
+            UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function3) goToBookDetails)
+                    .invoke(model.id, model.name, books.presentation.BookType.AUDIO_BOOK), model.name, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui4.q0_2.y(null, uiState.accessibleBooks, null, null, null, false, null, null, null, true, 0, null, book, null,
+                null, null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /**

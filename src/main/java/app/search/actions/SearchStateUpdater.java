@@ -67,7 +67,7 @@ public final class SearchStateUpdater extends SuspendLambda implements Function2
             do {
                 // The current value is re-read on every pass so a concurrent update is never
                 // overwritten with stale state.
-                mutableStateFlow = searchScreenViewModel.uiState;
+                mutableStateFlow = new v70.MutableStateFlowAdapter(searchScreenViewModel.uiState);
                 value = mutableStateFlow.getValue();
                 searchViewState = (SearchViewState) value;
                 // Filter count is languages plus authors plus publishers plus enabled flags; for

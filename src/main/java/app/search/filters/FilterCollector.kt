@@ -18,13 +18,13 @@ class FilterCollector(
         when (kind) {
             0 -> {
                 val authors = (value as PagingData<Any>)
-                    .map(AuthorToPresentation.AUTHOR_MAPPER)
+                    .map(AuthorToPresentation.AUTHOR_MAPPER as suspend (Any) -> Any)
                     .filter { author -> author !in viewModel.state.value.selectedAuthors }
                 downstream.emit(authors)
             }
             else -> {
                 val publishers = (value as PagingData<Any>)
-                    .map(PublisherToPresentation.PUBLISHER_MAPPER)
+                    .map(PublisherToPresentation.PUBLISHER_MAPPER as suspend (Any) -> Any)
                     .filter { publisher -> publisher !in viewModel.state.value.selectedPublishers }
                 downstream.emit(publishers)
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property contentUrl The URL of the attachment.
  */
 
-public final class ArticleAttachmentItem
+public final class ArticleAttachmentItem implements app.attachment.Attachment
 {
     public final long id;
     public final String title;

@@ -181,6 +181,35 @@ public final class AppUtilsKt {
                 toImageUiModel(book.audioBookImage), languages);
     }
 
+    /**
+     * SectionRemoteModel.toPresentationModel(): a home section as the screens show it, its books or
+     * its categories as presentation models and its view type as a ContentSizeKind.
+     */
+    public static sections.SectionPresentationModel toBookEntity(sections.remote.SectionRemoteModel section) {
+        sx.h_2.t(section, "<this>");
+        if (section instanceof sections.remote.SectionBooksRemoteModel) {
+            sections.remote.SectionBooksRemoteModel books = (sections.remote.SectionBooksRemoteModel) section;
+            List items = new ArrayList<>();
+            for (BookRemoteModel book : (Iterable<BookRemoteModel>) books.items) {
+                items.add(toBookUiModel(book));
+            }
+            return new sections.SectionPresentationModel(books.id, books.name, items, books.priority, books.slug,
+                    toSizeKind(books.viewType), h00.a_2.BOOKS);
+        }
+        sections.remote.SectionCategoriesRemoteModel categories = (sections.remote.SectionCategoriesRemoteModel) section;
+        List items = new ArrayList<>();
+        for (app.books.remote.CategoryItemRemoteModel category : (Iterable<app.books.remote.CategoryItemRemoteModel>) categories.items) {
+            items.add(app.ui.compose5.ScreenHelpers.toRequestModel(category));
+        }
+        return new sections.SectionPresentationModel(categories.id, categories.name, items, categories.priority,
+                categories.slug, toSizeKind(categories.viewType), h00.a_2.CATEGORIES);
+    }
+
+    private static app.content.presentation.ContentSizeKind toSizeKind(sections.remote.SectionViewType viewType) {
+        return viewType == sections.remote.SectionViewType.MEDIUM ? app.content.presentation.ContentSizeKind.MEDIUM
+                : app.content.presentation.ContentSizeKind.SMALL;
+    }
+
     /** EbookRemoteModel.toUiModel(): prices also as text with their currency. */
     private static EbookPresentationModel toEbookUiModel(EbookRemoteModel ebook) {
         return new EbookPresentationModel(isTrue(ebook.canBuy), isTrue(ebook.canRent), isTrue(ebook.canSubscribe),
@@ -307,5 +336,10 @@ public final class AppUtilsKt {
             functions.ClickAction action2, functions.ClickAction action3, functions.ClickAction action4,
             functions.ClickAction action5, Object composer, int changed) {
         app.ui4.ExtraScreens.frame(book.name, close, composer);
+    }
+
+    /** The stored user as the profile screen shows it (mapping.UserMappingKt.toUser). */
+    public static app.model2.UserPresentationModel toPublishingModel(app.domain.UserDomainModel user) {
+        return mapping.UserMappingKt.toUser(user);
     }
 }

@@ -23,13 +23,13 @@ public final class ListContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final float $width;
 
     public ListContentLambda(List items, m0_2 state, List labels, float width, float height, int mask) {
+        super(2);
         this.$items = items;
         this.$state = state;
         this.$labels = labels;
         this.$width = width;
         this.$height = height;
         this.$mask = mask;
-        super(2);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class TabIndicatorLambda extends kotlin.jvm.internal.Lambda impleme
     public final List $tabsList;
 
     public TabIndicatorLambda(m0_2 tabs, List tabsList, float width, float height) {
+        super(3);
         this.$tabs = tabs;
         this.$tabsList = tabsList;
         this.$width = width;
         this.$height = height;
-        super(3);
     }
 
     @Override

@@ -99,4 +99,17 @@ public final class ItemMapperB {
                 ebook.pageCount, ebook.previewAvailable, ebook.price, ebook.price, ebook.rentLength, ebook.rentPrice,
                 ebook.rentPrice, translators, coverDesigners, ebook.rentEndDate);
     }
+
+    /**
+     * The outline a view shows while it has accessibility focus (app.ui.view.FocusHighlightDelegate):
+     * a rounded rectangle stroked in color, strokeWidth pixels wide, with cornerRadius pixels corners.
+     */
+    public static android.graphics.drawable.Drawable getStrokeDrawable(android.view.View view, int color, int strokeWidth,
+            int cornerRadius) {
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        drawable.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+        drawable.setCornerRadius(cornerRadius);
+        drawable.setStroke(strokeWidth, color);
+        return drawable;
+    }
 }

@@ -23,7 +23,7 @@ open class ObjectPool<T>(maxPoolSize: Int, private val mode: Int) {
 
     private var size = 0
 
-    fun acquire(): T? {
+    open fun acquire(): T? {
         return when (mode) {
             0 -> {
                 if (size > 0) {
@@ -52,7 +52,7 @@ open class ObjectPool<T>(maxPoolSize: Int, private val mode: Int) {
         }
     }
 
-    fun release(instance: T): Boolean {
+    open fun release(instance: T): Boolean {
         return when (mode) {
             0 -> {
                 // When full the instance is not stored and false is returned; the caller keeps

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class ProviderTypeLocalModelCompanion {
     public final KSerializer serializer() {
         // Returns the lazily created enum serializer, which is built once and then reused.
-        return (KSerializer) ProviderTypeLocalModel.$cachedSerializer$delegate.getValue();
+        return ProviderTypeLocalModel.Companion.serializer();
     }
 
     public ProviderTypeLocalModelCompanion() {

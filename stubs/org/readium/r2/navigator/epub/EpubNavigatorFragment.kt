@@ -29,5 +29,12 @@ class EpubNavigatorFragment @JvmOverloads constructor(
     /** Nothing is rendered here, so no text can be selected: there is never a selection. */
     override suspend fun awaitNote(): selection.HighlightSelection? = null
 
+    /** The decorations shown, by group; nothing is drawn, they are only kept. */
+    val decorations: MutableMap<String, List<org.readium.r2.navigator.Decoration>> = mutableMapOf()
+
+    override suspend fun applyDecorations(decorations: List<org.readium.r2.navigator.Decoration>, group: String) {
+        this.decorations[group] = decorations
+    }
+
     override fun close() {}
 }

@@ -2,6 +2,6 @@
 // served): a colour preference value; a is the obfuscated name of its packed ARGB int.
 package org.readium.r2.navigator.preferences
 
-data class Color(@JvmField val a: Int) {
+data class Color(@JvmField val a: Int) : settings.ColorOption {
     val int: Int get() = a
 }

@@ -17,7 +17,7 @@ class Publication(
     manifest: Manifest,
     private val resourceBytes: Map<String, ByteArray> = emptyMap(),
     private val services: List<Service> = emptyList(),
-) : publication.ReaderPublication(manifest) {
+) : publication.ReaderPublication(manifest), kb0.m_2 {
     /** Publication(manifest, fetcher, servicesBuilder, defaults) as compiled callers write it: only the manifest is kept. */
     constructor(manifest: Manifest, fetcher: Any?, servicesBuilder: Any?, defaults: Int) : this(manifest)
 

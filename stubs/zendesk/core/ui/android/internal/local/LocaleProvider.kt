@@ -6,4 +6,6 @@ import java.util.Locale
 
 open class LocaleProvider {
     open fun locale(): Locale = Locale.getDefault()
+
+    fun getLocale(): Locale = locale()
 }

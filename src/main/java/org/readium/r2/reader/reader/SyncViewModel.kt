@@ -55,7 +55,7 @@ class SyncViewModel(
         }
     }
 
-    private suspend fun syncBookmarks(bookId: Int, model: SyncAnnotationsModel) {
+    suspend fun syncBookmarks(bookId: Int, model: SyncAnnotationsModel) {
         // Only entries with a non-null savingType are kept and written back together with the
         // remote ones.
         val localBookmarks = booksRepository.getBookmarksByBookId(bookId).filter { it.savingType != null }
@@ -66,7 +66,7 @@ class SyncViewModel(
         booksRepository.insertBookmarks(localBookmarks + model.ebookBookmarks.filterIsInstance<EbookBookmarksModel>().map { it.toBookmark(bookId) })
     }
 
-    private suspend fun syncHighlights(bookId: Int, model: SyncAnnotationsModel) {
+    suspend fun syncHighlights(bookId: Int, model: SyncAnnotationsModel) {
         val localHighlights = booksRepository.getHighlightsByBookId(bookId).filter { it.savingType != null }
 
         booksRepository.updateHighlightsTimestamp(bookId)

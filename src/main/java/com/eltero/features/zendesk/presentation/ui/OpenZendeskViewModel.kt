@@ -31,6 +31,7 @@ class OpenZendeskViewModel(
     val unreadMessageState: StateFlow<OpenZendeskViewModelState> = _unreadMessageState
     @JvmField val state: StateFlow<OpenZendeskViewModelState> = _unreadMessageState
     val updateStateEvent = Channel<Any>()
+    @JvmField val dispatcher: CoroutineDispatcher = scope
     fun openZendesk(activityContext: Context, zendeskParams: ZendeskParams) {
         navigationEventLogger.repository.track(
             AnalyticsEvent.CONTACT_US,

@@ -75,9 +75,10 @@ class MyLibraryViewModel(
         MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false, false)
     )
     val state: StateFlow<MyLibraryViewModelState> = _state
+    @JvmField val mutableState: MutableStateFlow<MyLibraryViewModelState> = _state
     @JvmField val launchContext: CoroutineDispatcher = dispatcher // the compiled click actions launch on it
 
-    private val selection = MutableStateFlow(emptyList<BooksPresentationModel>())
+    @JvmField val selection = MutableStateFlow(emptyList<BooksPresentationModel>())
 
     init {
         // load library

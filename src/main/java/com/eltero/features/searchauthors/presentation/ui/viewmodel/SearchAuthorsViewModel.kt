@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 import analytics.NavigationEventLogger
@@ -47,8 +48,9 @@ class SearchAuthorsViewModel(
             viewModelScope.launch(dispatchers) {
                 authorsViewModelState
                     .consumeAsFlow()
+                    .onStart { emit(Unit) } // the search runs on opening
                     .debounce(500.milliseconds)
-                    .collectLatest { authorRepository(query) }
+                    .collectLatest { authorRepository(query); mutableAuthorsState.value = SearchAuthorsViewModelState(v70.FlowAdapter(authorRepository.authors(query))) }
             }
         }
     }

@@ -39,6 +39,7 @@ class PurchaseViewModel(
         MutableStateFlow(PurchaseViewModelState(null, false, "", "", "", 0, false))
     val stateFlow: StateFlow<PurchaseViewModelState> = _stateFlow
     @JvmField val events = Channel<Any>()
+    @JvmField val dispatcher: CoroutineDispatcher = scope
     /** The reader's purchase sheet: the product offered (none at first) and where it was opened. */
     @JvmField val purchaseState = MutableStateFlow(PurchaseState(null, null))
     fun startPurchase() {

@@ -219,7 +219,7 @@ class UploadBookViewModel(
             executeRequest(
                 { bookUploader.uploadBook(bookId, categoryId, fileUrl) },
                 { setUploading(false) },
-                { setUploading(false) },
+                { setUploading(false); app.upload.showUploadError(this, it) },
             )
         }
     }

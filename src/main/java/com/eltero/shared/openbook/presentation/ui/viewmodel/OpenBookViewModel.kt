@@ -81,6 +81,7 @@ class OpenBookViewModel(
      * why every send runs in its own coroutine.
      */
     val eventFlow = Channel<Any>()
+    val events: Channel<Any> get() = eventFlow
     /**
      * When true, expired access triggers a reload; when false, the user gets an error and stored
      * books are cleared.

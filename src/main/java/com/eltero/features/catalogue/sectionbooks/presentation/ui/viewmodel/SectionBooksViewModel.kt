@@ -47,7 +47,7 @@ class SectionBooksViewModel(
     )
     val uiState = state
 
-    val detailsState = MutableStateFlow(DetailsState)
+    @JvmField val detailsState: v70.f2_2<DetailsState> = v70.MutableStateFlowAdapter(MutableStateFlow(DetailsState))
 
     init {
         val sectionId: Int? = savedStateHandle.get("section_id")

@@ -57,7 +57,7 @@ class SubCategoriesViewModel(
     )
     val uiState = state
 
-    val detailsState = MutableStateFlow(DetailsState)
+    @JvmField val detailsState = MutableStateFlow(DetailsState)
 
     init {
         val id = savedStateHandle.get<Int>("category_id")

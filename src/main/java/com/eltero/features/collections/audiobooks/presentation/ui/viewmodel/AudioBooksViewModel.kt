@@ -66,7 +66,7 @@ class AudioBooksViewModel @Inject constructor(
                 stateFlow.update { it.copy(progress = true, refreshPage = true) }
                 fetchBooksUseCase.load(value)
                 // If load throws, this line is skipped and progress and refreshPage stay true.
-                stateFlow.update { it.copy(progress = false, refreshPage = false) }
+                stateFlow.update { it.copy(books = app.audiobooks.accessibleAudioBooks(collectionRepository, value), progress = false, refreshPage = false) }
             }
         }
 

@@ -19,7 +19,7 @@ import strings.StringProvider
  */
 class ForgotPasswordViewModel(
     internal val authService: AuthService,
-    private val strings: StringProvider,
+    @JvmField val strings: StringProvider,
     @JvmField val validator: InputValidator,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {

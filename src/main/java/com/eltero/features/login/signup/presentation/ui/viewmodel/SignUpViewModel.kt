@@ -48,6 +48,7 @@ class SignUpViewModel(
     /** The same state flow under the names the compiled Java callers use (uiState, mutableState). */
     @JvmField val uiState: MutableStateFlow<SignUpViewModelState> = _state
     @JvmField val mutableState: MutableStateFlow<SignUpViewModelState> = _state
+    @JvmField val passwordValidator: SignUpValidator = validator
 
     /** The dispatcher under the name the compiled Java callers launch on. */
     @JvmField val scope: CoroutineDispatcher = dispatcher
@@ -64,6 +65,8 @@ class SignUpViewModel(
             // the UI takes each one.
             authRepository.errors.collect { events.send(ShowSnackbarEvent(it)) }
         }
+        viewModelScope.launch(dispatcher) { signup.SignUpStateObserver(this@SignUpViewModel)() }
+        viewModelScope.launch(dispatcher) { signup.SignUpErrorObserver(this@SignUpViewModel)() }
     }
 
     fun setSubmitting(isLoading: Boolean) = _state.update { SignUpViewModelState.copy(it, null, null, null, isLoading, null, null, false, 0x1f7) }
@@ -75,9 +78,9 @@ class SignUpViewModel(
     fun showConfirmEmail() = _state.update { SignUpViewModelState.copy(it, "", "", "", false, null, null, true, 0x178) }
 
     /**
-     * Agreement is stored directly as canSubmit, so unticking it disables submission immediately.
+     * Shows or hides the confirm-email dialog; its OK and outside dismissal pass false (mask 0x17f).
      */
     fun setAgreed(value: Boolean) {
-        _state.update { SignUpViewModelState(it, value) }
+        _state.update { SignUpViewModelState.copy(it, null, null, null, false, null, null, value, 0x17f) }
     }
 }

@@ -63,6 +63,7 @@ class FiltersViewModel(
 
     // Exposes the same flow instance, not a read-only wrapper.
     @JvmField val uiState: v70.f2_2<FiltersViewModelState> = v70.MutableStateFlowAdapter(_uiState)
+    @JvmField val state: v70.f2_2<FiltersViewModelState> = uiState
     //endregion
 
     init {

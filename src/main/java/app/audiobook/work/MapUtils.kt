@@ -1,0 +1,24 @@
+@file:JvmName("MapUtils")
+
+package app.audiobook.work
+
+import app.annotation.AudioBookEntity
+import app.audiobook.storage.AudioBookAdapters
+
+/**
+ * The audiobook DAO's transaction that stores a downloaded audiobook (ProgressSaveAction runs it in
+ * Room's withTransaction): the book's old chapters are deleted, so none missing from the new list
+ * remain, then the book and its chapters are written (INSERT OR REPLACE).
+ */
+suspend fun submitItems(dao: AudioBookAdapters, book: AudioBookEntity, chapters: List<*>) {
+    val deleteChapters = dao.chapterUpdateAdapter
+    val statement = deleteChapters.c()
+    try {
+        statement.G(1, book.id)
+        statement.p()
+    } finally {
+        deleteChapters.j(statement)
+    }
+    dao.bookInsertAdapter.q(book)
+    dao.chapterInsertAdapter.p(chapters)
+}

@@ -1,0 +1,7 @@
+package app.compose.lambda;
+
+/** The status of a ContextMenuState: ContextMenuOpen at an offset, or ContextMenuClosed. */
+public abstract class ContextMenuStatus {
+    public ContextMenuStatus() {
+    }
+}

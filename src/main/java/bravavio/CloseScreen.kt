@@ -1,0 +1,4 @@
+package bravavio
+
+/** The reading-now screen's effect that closes it. */
+object CloseScreen : BravaVioEffect()

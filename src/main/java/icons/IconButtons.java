@@ -1,0 +1,49 @@
+package icons;
+
+/**
+ * The book details screen's icons (receiver, modifier, contentDescription, tint, composer, changed,
+ * defaults): the e-book and audiobook formats, back, download, bookmark and share.
+ */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void bookIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_book, modifier, contentDescription, tint, composer);
+    }
+
+    public static void headphonesIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_headphone, modifier, contentDescription, tint, composer);
+    }
+
+    public static void backIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_arrow_left, modifier, contentDescription, tint, composer);
+    }
+
+    public static void downloadIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_download, modifier, contentDescription, tint, composer);
+    }
+
+    public static void bookmarkIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_add_bookmark, modifier, contentDescription, tint, composer);
+    }
+
+    public static void shareIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_share, modifier, contentDescription, tint, composer);
+    }
+
+    /**
+     * The error icon of the book cards (CardComposables.errorLambda, BookCardLambda): an alert icon in
+     * the tint given (the theme's error colour).
+     */
+    public static void icon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_alert_circle, modifier, contentDescription, tint, composer);
+    }
+}

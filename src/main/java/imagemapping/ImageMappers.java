@@ -1,0 +1,14 @@
+package imagemapping;
+
+import images.ImageDomainModel;
+import imageui.ImageUiModel;
+
+/** The domain-to-UI image mapping under the name the promotions code calls; hands on to imagemappers.ImageMapper. */
+public final class ImageMappers {
+    private ImageMappers() {
+    }
+
+    public static ImageUiModel toUi(ImageDomainModel image) {
+        return new ImageUiModel(imagemappers.ImageMapper.toPublicImage(image));
+    }
+}

@@ -1,0 +1,18 @@
+package mapping;
+
+import app.book.domain.CategoryItemDomainModel;
+
+import books.presentation.CategoryItemPresentationModel;
+
+/**
+ * A category of the catalogue as the category lists show it; the mapping is
+ * app.accounts.ui.BookScreens.toCategoryItem.
+ */
+public final class CategoryMappers {
+    private CategoryMappers() {
+    }
+
+    public static CategoryItemPresentationModel toUiModel(CategoryItemDomainModel category) {
+        return app.accounts.ui.BookScreens.toCategoryItem(category);
+    }
+}

@@ -1,0 +1,144 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Screens that list what the back end holds, started as the app starts them: a promotion's deep
+ * link, the author search with the query the search screen hands on, the reader's audiobooks and
+ * the filters' authors and publishers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
+    @Before
+    public void signIn() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
+        }
+        String body;
+        try (InputStream in = connection.getInputStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        assertTrue("signed in: " + body, token.find());
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", token.group(1))
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+    }
+
+    private ActivityController<? extends Activity> shown;
+    private int textsBefore;
+    private int clickablesBefore;
+
+    @After
+    public void close() {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+    }
+
+    /** The texts and clickable labels of the newest screen (screens of earlier tests stay live). */
+    private List<String> shownTexts() {
+        List<String> all = new ArrayList<>(ComposeNodes.texts());
+        List<String> newest = new ArrayList<>(all.subList(0, Math.max(0, all.size() - textsBefore)));
+        List<ComposeNodes.Node> clickables = ComposeNodes.clickables();
+        for (ComposeNodes.Node node : clickables.subList(0, Math.max(0, clickables.size() - clickablesBefore))) {
+            newest.addAll(node.labels());
+        }
+        return newest;
+    }
+
+    /** Starts the activity and lets its clock run (up to six seconds) until its screen shows text. */
+    private List<String> open(Class<? extends Activity> activity, Intent intent, String text) throws Exception {
+        textsBefore = ComposeNodes.texts().size();
+        clickablesBefore = ComposeNodes.clickables().size();
+        shown = Robolectric.buildActivity(activity, intent).setup();
+        for (int i = 0; i < 60 && !shownTexts().contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        List<String> texts = shownTexts();
+        assertTrue(text + " is shown: " + texts, texts.contains(text));
+        return texts;
+    }
+
+    @Test
+    public void promotionLinkShowsThePromotion() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        List<String> texts = open(NPromoActivity.class, new Intent(context, NPromoActivity.class)
+                .setData(Uri.parse("https://eltero.app/promo/summer")), "Books for the beach.");
+        assertTrue(texts.contains("summer"));
+    }
+
+    @Test
+    public void authorSearchListsTheAuthorsMatchingTheQuery() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        List<String> texts = open(NSearchAuthorsActivity.class, new Intent(context, NSearchAuthorsActivity.class)
+                .putExtra("query", "Ana"), "Ana Petrova");
+        assertTrue(texts.contains("Jana Novak"));
+        assertFalse(texts.contains("Marko Ilic"));
+    }
+
+    @Test
+    public void audioBooksListTheReadersAudiobooks() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        open(NAudioBooksActivity.class, new Intent(context, NAudioBooksActivity.class), "Small Hours");
+    }
+
+    @Test
+    public void filtersOfferTheAuthorsAndPublishers() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        List<String> texts = open(NFilterActivity.class, new Intent(context, NFilterActivity.class), "Laguna Press");
+        assertTrue(texts.contains("Ana Petrova"));
+        assertTrue(texts.contains("Northwind Books"));
+    }
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: typography.TextStyleDefaults, the app theme's text styles read under another
+// name; each is the style of typography.AppTypography under the same name.
+package typography;
+
+public final class TextStyleDefaults {
+    private TextStyleDefaults() {}
+
+    /** The label style of the bookmarks' sort popup. */
+    public static final androidx.compose.ui.text.TextStyle labelStyle = AppTypography.labelStyle;
+}
