@@ -84,6 +84,17 @@ public final class BookmarkMapper {
         composables.BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
     }
 
+    /** A list item's loading placeholder (modifier, shape, composer, changed, defaults), as listitems.ListItemContent calls it. */
+    public static void ItemPlaceholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
+        bookmarkPlaceholder(modifier, shape, composer, changed, defaults);
+    }
+
+    /** A category's card in a paging grid (category, onClick), as app.events3.PagingGridContent calls it: app.ui4.ComposeScreensKt.CategoryItemCard. */
+    public static void renderPagingVerticalGrid(books.presentation.CategoryItemPresentationModel category,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.ComposeScreensKt.CategoryItemCard(category, onClick, composer, changed);
+    }
+
     /** The space of the given height between bookmark rows: draws nothing under the stand-in. */
     public static void bookmarkSpacer(float height, Object composer, int changed) {
     }

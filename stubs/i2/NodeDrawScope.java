@@ -2,5 +2,5 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package i2;
 
-public interface NodeDrawScope {
+public interface NodeDrawScope extends t1.ContentDrawScope {
 }

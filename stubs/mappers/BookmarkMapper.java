@@ -12,6 +12,11 @@ public final class BookmarkMapper {
     private BookmarkMapper() {
     }
 
+    /** IntSize(width, height) / IntOffset(x, y) packing: the first value in the high 32 bits. */
+    public static long pack(int first, int second) {
+        return app.util.UserUtils.packIntPair(first, second);
+    }
+
     /** EntryPointAccessors.fromApplication(context, entryPoint). */
     public static Object getEntryPoint(Context context, Class<?> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);

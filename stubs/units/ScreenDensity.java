@@ -12,6 +12,11 @@ public final class ScreenDensity {
         this.fontScale = fontScale;
     }
 
+    /** density() */
+    public float density() {
+        return density;
+    }
+
     public float getDensity() {
         return density;
     }

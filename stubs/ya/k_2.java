@@ -48,6 +48,14 @@ public final class k_2 {
                 androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 
+    /** A composable the shrinker merged in here: a book's list item, app.ui.compose5.ScreenHelpers.BookItem under this name. */
+    public static void e(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
+            boolean showThumbs, boolean showDescription, b50.o_2 onBookClick, b50.n_2 onAction, b50.n_2 onItemClick,
+            y0.o_2 composer, int changed, int defaults) {
+        app.ui.compose5.ScreenHelpers.BookItem(modifier, book, selected, showThumbs, showDescription, onBookClick,
+                onAction, onItemClick, composer, changed, defaults);
+    }
+
     /** Kotlin: ResultKt.createFailure, the boxed failure a runCatching holds. */
     public static Object O(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

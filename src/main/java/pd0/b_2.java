@@ -13,4 +13,11 @@ public final class b_2 {
     public static void G(boolean isLoading, Object content, Object composer, int changed, int defaults) {
         UiNodes.content(content, composer);
     }
+
+    /** The subscription card (text, isPremium, isTrial, showAction, onClick): AppScreens.SubscriptionBanner under this name. */
+    public static void Q(String text, boolean isPremium, boolean isTrial, boolean showAction, b50.a_2 onClick,
+            y0.o_2 composer, int changed) {
+        app.promo.ui.AppScreens.SubscriptionBanner(text, isPremium, isTrial, showAction, onClick,
+                (runtime.ComposerScope) composer, changed);
+    }
 }

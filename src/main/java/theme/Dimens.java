@@ -6,4 +6,6 @@ package theme;
  */
 public abstract class Dimens extends dimens.Dimens {
     public static final float indicatorSize = 12;
+    /** The medium spacing (the empty saved books' bottom padding). */
+    public static final float Medium = spacingMedium;
 }

@@ -1339,6 +1339,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         return text;
     }
 
+    public static void LoadingSpinner(float width, Object composer, int changed, int defaults) { a(width, (y0.o_2) composer, changed, defaults); } // a, as listitems.ListItemContent calls it
     /**
      * Loading placeholder card: a square box and an empty text line inside a column of the given
      * width. The width defaults to rx.a_2.a when omitted.

@@ -293,4 +293,25 @@ public final class ComposeScreensKt {
         FeedbacksListKt.FeedbacksList((com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * A picker field with a modifier (modifier, text, onValueChange, expanded, onExpandedChange,
+     * items flow, showSnackbar, onSelect), as midedor.ui.FeedbackContentLambda restarts it: the
+     * screens' picker field, LibraryScreens.I.
+     */
+    public static void LanguageSelector(app.sync2.s_2 modifier, String text, b50.k_2 onValueChange, boolean expanded,
+            b50.k_2 onExpandedChange, v70.g_2 items, b50.n_2 showSnackbar, b50.k_2 onSelect, y0.o_2 composer, int changed,
+            int defaults) {
+        app.screens2.LibraryScreens.I(items, text, onValueChange, expanded, onExpandedChange, showSnackbar, onSelect, composer, 0);
+    }
+
+    /**
+     * A screen's navigating side effects (sideEffect, showSnackbar, goBack, two navigations), as
+     * app.ui.compose.ListContentLambda's other kind restarts them, see ExtraScreens.collectEffects.
+     */
+    public static void NavigationEffect(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            functions.ClickAction goBack, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            Object composer, int changed) {
+        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+    }
 }

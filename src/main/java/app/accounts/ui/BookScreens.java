@@ -4001,6 +4001,7 @@ public abstract class BookScreens {
         return value > maximum ? maximum : value;
     }
 
+    public static void AuthorItem(modifier.Modifier modifier, float width, ZalsaRioDetailsPresentationModel author, Function2 onAuthorClick, androidx.compose.runtime.Composer composer, int changed, int defaults) { AuthorItem(modifier, width, author, onAuthorClick, (Composer) composer, changed, defaults); } // as app.events3.PagingGridContent calls it
     /**
      * Fixed-width clickable author tile: a circular remote image with a placeholder, then the
      * author's name in caption style. The click handler receives onAuthorClick and this author.

@@ -342,4 +342,9 @@ public final class AppUtilsKt {
     public static app.model2.UserPresentationModel toPublishingModel(app.domain.UserDomainModel user) {
         return mapping.UserMappingKt.toUser(user);
     }
+
+    /** The feedbacks' paging column item while the page loads (app.feedbacks.screens.PagingColumnLambda): composables.BookmarkMapper.placeholder. */
+    public static void PublisherInfoSection(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composables.BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
+    }
 }

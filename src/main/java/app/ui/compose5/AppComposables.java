@@ -75,4 +75,9 @@ public final class AppComposables {
                 showSnackbar, close, onAuthSuccess), composerImpl);
         composerImpl.v();
     }
+
+    /** A list item's placeholder while the list loads (app.sync4.ItemsContentLambda): composables.BookmarkMapper.placeholder. */
+    public static void ItemPlaceholder(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composables.BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
+    }
 }

@@ -112,4 +112,29 @@ public final class ItemMapperB {
         drawable.setStroke(strokeWidth, color);
         return drawable;
     }
+
+    /**
+     * The design system's text field (modifier, value, label, the border, input text, error text,
+     * placeholder, top label, bottom label and background configs, two colours, the cursor brush,
+     * contentDescription, errorText, helperText, readOnly, callbacks, text layout size, singleLine,
+     * padding, leading and trailing icons, onValueChange, prefix, suffix, composer, changed masks,
+     * defaults), as app.textfield.TextFieldCoreLambda recomposes it: the app's outlined text field
+     * (inputs.TextFields.textField) with the value, the label, the error and the trailing icon.
+     */
+    public static void textField(Object modifier, String value, String label, Object border, Object inputText,
+            Object errorTextConfig, Object placeholderText, Object topLabel, Object bottomLabel, Object background,
+            long color, long backgroundColor, Object cursorBrush, String contentDescription, String errorText,
+            String helperText, boolean readOnly, Object callbacks, Object textLayoutSize, boolean singleLine,
+            Object contentPadding, Object leadingIcon, Object trailingIcon, Object onValueChange, Object prefix,
+            Object suffix, Object composer, int changed, int changed1, int changed2, int defaults) {
+        inputs.TextFields.textField(modifier, value, label, null, errorText, readOnly, null, null, singleLine,
+                singleLine ? 1 : Integer.MAX_VALUE, 1, null, false, true, trailingIcon, onValueChange, composer, 0, 0, 0);
+    }
+
+    /** An offer's row (modifier, image, title, actionText, actionColor, imageDescription, onClick), as app.compose4.DisplayWrapper recomposes it: OfferItems.r. */
+    public static void itemRow(Object modifier, w1.b_2 image, String title, String actionText, long actionColor,
+            String imageDescription, kotlin.jvm.functions.Function0 onClick, y0.o_2 composer, int changed, int defaults) {
+        OfferItems.r((k1.s_2) modifier, image, title, actionText, actionColor, imageDescription, onClick, composer, changed,
+                defaults);
+    }
 }

@@ -327,4 +327,14 @@ public final class ScreenHelpers {
                 .collectAsState(viewModel.getUiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, null, null, composer, changed);
     }
+
+    /**
+     * The publisher screen's side effects (sideEffect, showSnackbar, goBack, two navigations), as
+     * app.ui.compose.ListContentLambda's kind 0 restarts them, see app.ui4.ExtraScreens.collectEffects.
+     */
+    public static void PublisherSideEffects(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
+            functions.ClickAction goBack, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            Object composer, int changed) {
+        app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import android.widget.PopupMenu;
 
-import app.ui.menu.ContextualMenuOption;
+import app.ui.view.ContextualMenuOption;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TextCellLongClickListener implements View.OnLongClickListener
             for (ContextualMenuOption contextualMenuOption : (List<ContextualMenuOption>) contextualMenuOptions) {
                 // Every item goes in group 0 at order 0, so they keep list order; itemId is the
                 // value the click listener matches on.
-                popupMenu.getMenu().add(0, contextualMenuOption.itemId, 0, contextualMenuOption.title);
+                popupMenu.getMenu().add(0, contextualMenuOption.optionId, 0, contextualMenuOption.optionTitle);
             }
         }
         popupMenu.setOnMenuItemClickListener(new TextCellMenuItemListener(textCellView));

@@ -47,7 +47,7 @@ public final class TextCellState {
      * 256 backgroundColor, 512 backgroundDrawable, 1024 actionColor, 2048 actionTextColor, 4096
      * disabledColor, 8192 disabledTextColor.
      */
-    public static TextCellState copy(TextCellState textCellState, String messageText, List actions, Integer textColor, Integer backgroundColor, Integer backgroundDrawable, Integer actionColor, Integer actionTextColor, int mask) {
+    public static TextCellState copy$default(TextCellState textCellState, String messageText, List actions, Integer textColor, Integer backgroundColor, Integer backgroundDrawable, Integer actionColor, Integer actionTextColor, int mask) {
         if ((mask & 1) != 0) {
             messageText = textCellState.messageText;
         }

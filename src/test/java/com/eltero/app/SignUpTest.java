@@ -1,0 +1,108 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.presentation.binding.ViewModelCallbackAdapter;
+import backend.BackendServer;
+import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A new user signs up on the registration screen (NRegistrationActivity): the fields as the screen
+ * wires them, "Signup" through the Compose stand-in, SignUpViewModel and the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private ActivityController<NRegistrationActivity> shown;
+    private int textsBefore;
+
+    @After
+    public void close() {
+        shown.pause().stop().destroy();
+    }
+
+    private static void idle(int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Opens the screen, types name, e-mail and password, and clicks "Signup"; returns the screen's texts after. */
+    private List<String> signUp(String name, String email, String password) throws Exception {
+        textsBefore = ComposeNodes.texts().size();
+        shown = Robolectric.buildActivity(NRegistrationActivity.class).setup();
+        SignUpViewModel viewModel = new ViewModelProvider(shown.get()).get(SignUpViewModel.class);
+        new ViewModelCallbackAdapter(viewModel, 15).invoke(name);
+        new ViewModelCallbackAdapter(viewModel, 14).invoke(email);
+        new ViewModelCallbackAdapter(viewModel, 16).invoke(password);
+        idle(20);
+        ComposeNodes.findByText("Signup").click();
+        idle(40);
+        List<String> texts = ComposeNodes.texts();
+        return texts.subList(0, Math.max(0, texts.size() - textsBefore));
+    }
+
+    private static int signInStatus(String email, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("{\"user\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}").getBytes(StandardCharsets.UTF_8));
+        }
+        return connection.getResponseCode();
+    }
+
+    @Test
+    public void newUserSignsUpAndIsAskedToConfirmTheEmail() throws Exception {
+        List<String> texts = signUp("New Reader", "newreader@example.org", "secret123");
+        assertEquals(200, signInStatus("newreader@example.org", "secret123"));
+        assertTrue("confirm dialog: " + texts, texts.contains("Confirm email dialog"));
+        ComposeNodes.Node okay = ComposeNodes.findByText("Okay");
+        assertNotNull(okay);
+        okay.click();
+        idle(10);
+        assertFalse(ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - textsBefore).contains("Okay"));
+    }
+
+    @Test
+    public void invalidFieldsShowTheirErrorsAndSendNothing() throws Exception {
+        List<String> texts = signUp("X", "not-an-email", "abc");
+        assertTrue("errors: " + texts, texts.contains("Email text field error"));
+        assertTrue(texts.contains("Password short text field error"));
+        assertEquals(401, signInStatus("not-an-email", "abc"));
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (compose-ui): layout.IntrinsicMeasureScope, another name of Compose's IntrinsicMeasureScope.
+package layout;
+
+public interface IntrinsicMeasureScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (compose-ui): r1.Brush, another name of Compose's Brush. Paints nothing.
+package r1;
+
+public abstract class Brush {
+}
