@@ -730,7 +730,8 @@ public final class BackendServer {
         r.addProperty("author", str(u, "author"));
         JsonObject cover = new JsonObject();
         cover.addProperty("url", str(u, "cover_photo_url"));
-        r.add("cover_photo", cover);
+        // a book uploaded without a cover has none (UploadedBookRemoteModel: a nullable cover_photo)
+        r.add("cover_photo", str(u, "cover_photo_url") == null ? JsonNull.INSTANCE : cover);
         r.addProperty("id", u.get("id").getAsInt());
         r.addProperty("name", str(u, "name"));
         JsonObject file = new JsonObject();

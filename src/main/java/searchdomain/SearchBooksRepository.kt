@@ -19,4 +19,10 @@ interface SearchBooksRepository {
      * (the search screen's session) has none.
      */
     fun books(filters: FiltersPresentationModel, query: String): Flow<PagingData<BookRemoteModel>> = emptyFlow()
+
+    /**
+     * The search service's first answers (books, authors, categories) that the search screen lists
+     * under the query (app.search3.loadFirstPages); a repository with no server to ask has none.
+     */
+    val pages: datasource.PageDataSource? get() = null
 }

@@ -1,7 +1,7 @@
 package strings
 
 /** Gives the login view models their screen texts and the e-mail field's check. */
-interface StringProvider {
+interface StringProvider : common.SignUpValidator {
     /**
      * The e-mail field's error (the text of email_text_field_error) for a blank address, one that
      * is not an address or one over 50 characters (as AttachmentManager.validateEmail checks it),

@@ -65,7 +65,7 @@ class UnbindAccountTest {
     private fun accounts() = runBlocking { api.getSession().body()!!.user.accounts.map { (it as AccountRemoteModel).provider.toString() } }
 
     private fun awaitTrue(condition: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)

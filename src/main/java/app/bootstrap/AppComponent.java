@@ -173,7 +173,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         this.storeRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new store.UnpaidStoreRepository());
         this.openedAudioBookStoreProvider = SingleCheckProvider.wrapProvider(() -> new pagecache.OpenedAudioBookStore());
         this.providerCredentialsStoreProvider = SingleCheckProvider.wrapProvider(() -> new auth.social.ProviderCredentialsStore());
-        this.searchSessionProvider = SingleCheckProvider.wrapProvider(() -> new app.bootstrap.FeatureSources.SearchSession());
+        this.searchSessionProvider = SingleCheckProvider.wrapProvider(() -> new app.bootstrap.FeatureSources.SearchSession(provideOnlineApi(this)));
         this.pageLoaderProvider = this.vwStorageProvider;
         this.analyticsHubProvider = this.signInApiProvider;
         this.mediaControllerProvider = this.authHolderProvider;

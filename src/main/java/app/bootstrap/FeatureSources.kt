@@ -140,9 +140,12 @@ object FeatureSources {
 
     /**
      * The search screen's book search and search history: the books tab reads the last query and
-     * its filters from [bookQueries]; [history] keeps the queries searched, latest first, once each.
+     * its filters from [bookQueries]; [history] keeps the queries searched, latest first, once each;
+     * [pages] answers the screen's first lists.
      */
-    class SearchSession : SearchBooksRepository, ContextListener {
+    class SearchSession @JvmOverloads constructor(
+        override val pages: datasource.PageDataSource? = null
+    ) : SearchBooksRepository, ContextListener {
         private val queries = MutableStateFlow<Pair<FiltersPresentationModel, String>?>(null)
         val bookQueries: StateFlow<Pair<FiltersPresentationModel, String>?> = queries.asStateFlow()
 

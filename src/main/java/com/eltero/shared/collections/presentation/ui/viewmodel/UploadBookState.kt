@@ -8,7 +8,8 @@ import java.io.File
 /**
  * The upload screen's form and dialogs as UploadBookViewModel holds them. In the EDIT flow
  * [selectedBook] is the book being edited. It is the app.upload.UploadBookState the upload screen
- * (BookScreens.UploadBookRoute) reads, with the picked cover Drawable as its uploadedCover.
+ * (BookScreens.UploadBookRoute) reads, with the picked cover Drawable as its uploadedCover; a picked
+ * book file opens the upload sheet.
  */
 data class UploadBookState(
     val isLoading: Boolean,
@@ -28,7 +29,7 @@ data class UploadBookState(
     val isUploadLimitDialogVisible: Boolean,
     val isUserHasSubscription: Boolean,
     val bookCoverImage: Drawable?,
-) : app.upload.UploadBookState(false, title, author, null, remoteBookCoverUrl, bookFile, isLoading, uploadBookFlowType,
+) : app.upload.UploadBookState(bookFile != null, title, author, null, remoteBookCoverUrl, bookFile, isLoading, uploadBookFlowType,
     selectedBook?.id?.toInt(), selectedBook?.title, selectedBook?.author, null, isSaveChangesDialogVisible,
     isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, bookCoverImage) {
     /**

@@ -148,7 +148,7 @@ class UploadBookViewModel(
         }
     }
 
-    fun handleResult(screen: app.events.AnalyticsScreen) = categoryRepository.logScreenView(screen, emptyMap<Any, Any>())
+    fun handleResult(screen: app.events.AnalyticsScreen) = app.upload.uploadPickedBook(this, screen)
     fun setProcessing(value: Boolean) {
         uiState.update {
             it.copy(isLoading = value)

@@ -21,7 +21,7 @@ import strings.StringProvider
  * one-shot events.
  */
 class EmailSettingsViewModel(
-    private val strings: StringProvider,
+    @JvmField val strings: StringProvider,
     private val resources: ResourceProvider,
     internal val emailRepository: EmailRepository,
     private val settings: PreferenceStore,
@@ -32,8 +32,9 @@ class EmailSettingsViewModel(
 
     val eventChannel = Channel<Any>()
 
-    private val state = StateCell.of(EmailSettingsUiState("", null, "", false, null))
+    @JvmField val state = StateCell.of(EmailSettingsUiState("", null, "", false, null))
     @JvmField val uiState: StateCell<EmailSettingsUiState> = state
+    @JvmField val navigator: StringProvider = strings
 
     /**
      * load and the results collector run in separate coroutines, so a result emitted before the
@@ -46,6 +47,7 @@ class EmailSettingsViewModel(
         viewModelScope.launch(dispatcher) {
             emailRepository.results.collect { result -> eventChannel.send(result) }
         }
+        app.login.emailsettings.launchFormValidation(this)
     }
 
     /**

@@ -148,6 +148,7 @@ class SearchScreenViewModel(
             queryRepository(_uiState.value.filtersPresentationModel, query)
             suggestionRepository(query)
             searchHistoryRepository(query)
+            app.search3.loadFirstPages(this@SearchScreenViewModel, queryRepository.pages, _uiState.value.filtersPresentationModel, query)
             _uiState.updateLoading(false)
         }
     }
