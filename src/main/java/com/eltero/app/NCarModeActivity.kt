@@ -1,32 +1,24 @@
 package com.eltero.app
 
 import android.os.Bundle
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.commit
 import app.inject.InjectableActivity
-import forms.FormScreens
+import carmode.CarModeFragment
 
 /**
- * The car mode screen (FormScreens.carModeScreen, as the car mode fragment of
- * AudioBookScreenWrapper shows it): going back and leaving car mode close the activity, a book
- * opens its details.
+ * The car mode screen (CarModeFragment: the car mode screen of AudioBookScreenWrapper): going back
+ * and leaving car mode close the activity, a book opens its details.
  */
 class NCarModeActivity : InjectableActivity(6) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.compose_fragment)
-        val composeView = findViewById<ComposeView>(R.id.compose_view)
-        val close = screenAction { finish() }
-        composeView.setContent {
-            FormScreens.carModeScreen(
-                screenSnackbar(composeView),
-                close,
-                screenCallback2 { id, type -> openBookDetails(id, null, type) },
-                close,
-                currentComposer as runtime.Composer,
-                0
-            )
+        setContentView(R.layout.settings_activity)
+        // Added only on a fresh start; after recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                replace(R.id.container, CarModeFragment().apply { arguments = intent.extras }, null)
+            }
         }
     }
 }

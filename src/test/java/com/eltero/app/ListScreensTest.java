@@ -97,17 +97,18 @@ public class ListScreensTest {
         return newest;
     }
 
-    /** Starts the activity and lets its clock run (up to six seconds) until its screen shows text. */
-    private List<String> open(Class<? extends Activity> activity, Intent intent, String text) throws Exception {
+    /** Starts the activity and lets its clock run (up to six seconds) until its screen shows every text. */
+    private List<String> open(Class<? extends Activity> activity, Intent intent, String... expected) throws Exception {
         textsBefore = ComposeNodes.texts().size();
         clickablesBefore = ComposeNodes.clickables().size();
         shown = Robolectric.buildActivity(activity, intent).setup();
-        for (int i = 0; i < 60 && !shownTexts().contains(text); i++) {
+        List<String> wanted = List.of(expected);
+        for (int i = 0; i < 60 && !shownTexts().containsAll(wanted); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
         List<String> texts = shownTexts();
-        assertTrue(text + " is shown: " + texts, texts.contains(text));
+        assertTrue(wanted + " are shown: " + texts, texts.containsAll(wanted));
         return texts;
     }
 
@@ -137,8 +138,6 @@ public class ListScreensTest {
     @Test
     public void filtersOfferTheAuthorsAndPublishers() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        List<String> texts = open(NFilterActivity.class, new Intent(context, NFilterActivity.class), "Laguna Press");
-        assertTrue(texts.contains("Ana Petrova"));
-        assertTrue(texts.contains("Northwind Books"));
+        open(NFilterActivity.class, new Intent(context, NFilterActivity.class), "Laguna Press", "Ana Petrova", "Northwind Books");
     }
 }
