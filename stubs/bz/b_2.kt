@@ -11,6 +11,27 @@ object b_2 {
     suspend fun D(state: f0.g0_2, value: Float): Float = 0f
 
     /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content, composer, changed, changed1, default), what
+     * LazyColumn and LazyRow call: as LazyColumn (s70.g0_2.c), runs the block on a LazyListScope and
+     * composes every item.
+     */
+    @JvmStatic
+    fun g(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, isVertical: Boolean,
+          flingBehavior: Any?, userScrollEnabled: Boolean, beyondBoundsItemCount: Int, horizontalAlignment: Any?,
+          verticalArrangement: Any?, verticalAlignment: Any?, horizontalArrangement: Any?, content: Any?,
+          composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        s70.g0_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+    }
+
+    /** mutableIntStateOf(value) */
+    @JvmStatic
+    fun z(value: Int): androidx.compose.runtime.ParcelableSnapshotMutableIntState =
+        androidx.compose.runtime.ParcelableSnapshotMutableIntState(value)
+
+    /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher on the activity of the
      * composition's LocalContext.
      */

@@ -26,6 +26,11 @@ public final class a_2 {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
+    /** MathKt.roundToInt(value): the nearest Int (throws for NaN). */
+    public static int W(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * A composable the shrinker merged in here: the full feedback sheet (modifier, feedback,
      * onLike, onDislike, onFlag, onDelete, sheet state, composer, changed, default). While the

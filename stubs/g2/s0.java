@@ -2,4 +2,27 @@
 package g2;
 
 public interface s0 {
+    /** width: the stand-in lays nothing out, 0. */
+    default int d() {
+        return 0;
+    }
+
+    /** height: 0. */
+    default int i() {
+        return 0;
+    }
+
+    /** alignmentLines: none. */
+    default java.util.Map j() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** placeChildren(): nothing is placed. */
+    default void k() {
+    }
+
+    /** rulers: none. */
+    default kotlin.jvm.functions.Function1 l() {
+        return null;
+    }
 }

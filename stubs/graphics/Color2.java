@@ -73,6 +73,20 @@ public final class Color2 {
         return new colorspace.ColorSpace((int) (value & 0x3fL));
     }
 
+    /**
+     * Color.copy(alpha = alpha): the colour with the given alpha (sRGB colours; other spaces keep
+     * their 10-bit alpha in bits 6 to 15).
+     */
+    public static long withAlpha(long value, float alpha) {
+        float clamped = Math.max(0f, Math.min(1f, alpha));
+        if ((value & 0x3fL) == 0L) {
+            long a = Math.round(clamped * 255.0f);
+            return (value & 0x00ffffffffffffffL) | (a << 56);
+        }
+        long a = Math.round(clamped * 1023.0f);
+        return (value & ~(0x3ffL << 6)) | (a << 6);
+    }
+
     /** SolidColor(color): a brush of one colour (the stand-in draws nothing, so the colour). */
     public static Color2 solid(long value) {
         return new Color2(value);

@@ -7,4 +7,9 @@ public final class CompositingStrategies {
 
     private CompositingStrategies() {
     }
+
+    /** FilterQuality.equals(a, b): filter qualities are ints (0 None, 1 Low, 2 Medium, 3 High). */
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
 }

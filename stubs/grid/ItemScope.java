@@ -1,5 +1,5 @@
 // Compose stand-in: grid.ItemScope, another name of Compose's LazyGridItemScope (the receiver of a grid item).
 package grid;
 
-public interface ItemScope {
+public interface ItemScope extends GridScope {
 }

@@ -53,4 +53,19 @@ public final class BookmarkMapper {
             kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function3 goToBook, Object composer, int changed) {
         app.ui4.ExtraScreens.frame("Search", goBack, composer);
     }
+
+    /**
+     * The app's row of an audiobook chapter in a chapter list (ui.lazy2.ItemContent: onClick,
+     * chapter, selected, key, extras, index, composer, changed), merged in here: the chapter's name,
+     * and a tap hands the chapter to onClick.
+     */
+    public static void chapterItem(b50.k_2 onClick, audiobook.presentation.AudioBookChapterPresentationModel chapter,
+            boolean selected, Integer key, java.util.List extras, int index, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> name = (c, flags) -> {
+            androidx.compose.ui.UiNodes.text(chapter.name);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(chapter);
+        androidx.compose.ui.UiNodes.clickable(click, null, name, null, composer);
+    }
 }

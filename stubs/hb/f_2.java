@@ -12,6 +12,12 @@ public final class f_2 {
         };
     }
 
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a string descriptor under that name. */
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor J(String serialName) {
+        return new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName,
+                kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
     /** Int.toDuration(unit) (kotlin.time), as the raw long that the Java-side code holds. */
     public static long Q0(int value, kotlin.time.DurationUnit unit) {
         return r70.DurationRaw.of(value, unit);

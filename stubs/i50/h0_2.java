@@ -100,11 +100,14 @@ public interface h0_2 extends e80.b_2 {
         return max == Integer.MAX_VALUE ? max : Math.max(0, max + delta);
     }
 
-    /** Compose (text): TextMeasurer's paragraph layout; the stand-in measures no text. */
+    /**
+     * Compose (text): Paragraph(text, style, constraints, density, fontFamilyResolver, ...), the
+     * paragraph laid out; the stand-in measures no text, so an empty paragraph (q2.a_2).
+     */
     @SuppressWarnings("unchecked")
     static <T> T C(Object text, Object style, long constraints, Object density, Object fontFamilyResolver,
             Object placeholders, int maxLines, int defaults) {
-        return null;
+        return (T) new q2.a_2();
     }
 
     /** Compose: a composable that shows its content (modifier, [defaulted], content, composer, changed, default). */

@@ -2,4 +2,8 @@
 package layout;
 
 public class Placeable extends measure.Placeable {
+    /** parentData: the measured layout's parent data (the stand-in's modifiers give none). */
+    public Object getParentData() {
+        return null;
+    }
 }

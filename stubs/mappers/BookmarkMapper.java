@@ -17,6 +17,11 @@ public final class BookmarkMapper {
         return app.util.UserUtils.packIntPair(first, second);
     }
 
+    /** IntSize(width, height) under the name the lazy list's measured item calls it by. */
+    public static long packSize(int width, int height) {
+        return pack(width, height);
+    }
+
     /** EntryPointAccessors.fromApplication(context, entryPoint). */
     public static Object getEntryPoint(Context context, Class<?> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);

@@ -6,6 +6,21 @@ package mapping;
 public final class BookmarkMapper {
     private BookmarkMapper() {}
 
+    /** Size(width, height): the two floats packed in a long (width high, height low). */
+    public static long packFloats(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize(width, height): the two ints packed in a long (width high, height low). */
+    public static long packInts(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return packFloats((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
+    }
+
     public static w1.b_2 resolveIcon(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }

@@ -9,4 +9,14 @@ public class e_2 {
     public e_2(Object... args) {
         this.a = args.length > 0 && args[0] instanceof String ? (String) args[0] : "";
     }
+
+    /** getStringAnnotations(tag, start, end): the stand-in carries no annotations, so none. */
+    public java.util.List d(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getLinkAnnotations(start, end): the stand-in carries no annotations, so none. */
+    public java.util.List c(int start, int end) {
+        return java.util.Collections.emptyList();
+    }
 }

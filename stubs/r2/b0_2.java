@@ -2,5 +2,10 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package r2;
 
-public interface b0_2 {
+public class b0_2 {
+    /** f: the platform layout (android.text.Layout); the stand-in makes none. */
+    public android.text.Layout f;
+
+    /** g: lineCount; the stand-in lays the text out on one line. */
+    public int g = 1;
 }

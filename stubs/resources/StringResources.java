@@ -15,6 +15,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** get, under the name the promo story dialog calls it by. */
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
+
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Obfuscated name of kotlinx.coroutines.flow's StateFlowKt and SharedFlowKt factories. */
+/** Obfuscated name of kotlinx.coroutines.flow's StateFlowKt and SharedFlowKt factories (and of distinctUntilChangedBy, e). */
 public final class s1_2 {
     private s1_2() {
     }
@@ -27,5 +27,10 @@ public final class s1_2 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** distinctUntilChangedBy(keySelector) with the key comparison given (app.flow6.FlowBuilder.distinctBy). */
+    public static kotlinx.coroutines.flow.Flow e(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function2 areEquivalent) {
+        return app.flow6.FlowBuilder.distinctBy(flow, keySelector, areEquivalent);
     }
 }

@@ -12,6 +12,13 @@ public final class BookmarkMapper {
         return state.StateFactory.mutableStateOf(value, policy);
     }
 
+    /** mutableStateOf(value, policy), as the Android runtime makes it (app.richtext.AnnotatedTextState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    }
+
     /** Modifier.pullRefresh(state): nothing is pulled, the modifier is handed back. */
     public static app.sync2.Modifier pullRefresh(Object modifier, Object state) {
         return androidx.compose.ui.Modifiers.of(modifier);

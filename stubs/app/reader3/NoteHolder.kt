@@ -10,4 +10,10 @@ interface NoteHolder {
 
     /** Clears the selection. */
     fun close()
+
+    /** Readium's name for [awaitNote]. */
+    suspend fun currentSelection(): HighlightSelection? = awaitNote()
+
+    /** Readium's name for [close]. */
+    fun clearSelection() = close()
 }

@@ -31,9 +31,18 @@ public final class Alignments {
     public static final VerticalAlignment verticalCenter = CenterVertically;
     public static final VerticalAlignment verticalTop = Top;
 
-    /** Alignment.CenterVertically, under the name the cards read. */
-    public static final VerticalAlignment centerVertically = CenterVertically;
+    /** Alignment.CenterVertically, under the name the cards read (a BiasAlignment.Vertical, as the real one). */
+    public static final VerticalBiasAlignment centerVertically = new VerticalBiasAlignment(0f);
 
-    /** Alignment.Top, under the name app.layout.DropdownIconContent reads. */
-    public static final VerticalAlignment top = Top;
+    /** Alignment.Top, under the name app.layout.DropdownIconContent reads (a BiasAlignment.Vertical). */
+    public static final VerticalBiasAlignment top = new VerticalBiasAlignment(-1f);
+
+    /** Alignment.Bottom (BiasAlignment.Vertical(1)), as app.layout.DropdownMenuPositionProvider reads it. */
+    public static final VerticalBiasAlignment bottom = new VerticalBiasAlignment(1f);
+
+    /** Alignment.Start (BiasAlignment.Horizontal(-1)), as app.layout.DropdownMenuPositionProvider reads it. */
+    public static final HorizontalBiasAlignment start = new HorizontalBiasAlignment(-1f);
+
+    /** Alignment.End (BiasAlignment.Horizontal(1)), as app.layout.DropdownMenuPositionProvider reads it. */
+    public static final HorizontalBiasAlignment end = new HorizontalBiasAlignment(1f);
 }

@@ -5,6 +5,12 @@ package app.sync2;
 public final class LayoutSupport {
     private LayoutSupport() {}
 
+    /** AbsoluteAlignment.Left: a horizontal bias of -1, not mirrored right to left. */
+    public static final ui.BiasHorizontalAligner absoluteLeft = new ui.BiasHorizontalAligner(-1f, true);
+
+    /** AbsoluteAlignment.Right: a horizontal bias of 1, not mirrored right to left. */
+    public static final ui.BiasHorizontalAligner absoluteRight = new ui.BiasHorizontalAligner(1f, true);
+
     /** ComposedModifierKt.materializeModifier(composer, modifier) */
     public static k1.s_2 materializeModifier(Object composer, Object modifier) {
         return ui.Modifiers.materialize(composer, modifier);

@@ -2,10 +2,11 @@
 // name: a vertical alignment given by a bias (-1 top, 0 centre, 1 bottom).
 package app.sync2;
 
-public final class VerticalBiasAlignment implements VerticalAlignment {
+public final class VerticalBiasAlignment extends ui.BiasVerticalAligner implements VerticalAlignment {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {
+        super(bias);
         this.bias = bias;
     }
 

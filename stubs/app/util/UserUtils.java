@@ -7,4 +7,9 @@ public class UserUtils {
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** IntOffset(x, y) under the name the lazy list's measured item calls it by. */
+    public static long getPackedValue(int x, int y) {
+        return packIntPair(x, y);
+    }
 }

@@ -17,6 +17,9 @@ public final class ComposeScope implements e0.w1_2, e0.b0_2, androidx.compose.fo
     /** The scope's instance, read as Companion by the bookmarks' sort popup. */
     public static final ComposeScope Companion = INSTANCE;
 
+    /** The scope's instance, read as content by the promo story dialog's surface. */
+    public static final ComposeScope content = INSTANCE;
+
     private ComposeScope() {
     }
 }

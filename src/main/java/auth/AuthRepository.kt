@@ -25,12 +25,13 @@ import user.UserRepository
  * Signs up and signs in with email and password through the auth remote data source
  * (MainDispatcherHolder: AuthApi as primary, RegistrationApi as secondary) and hands the session
  * to [userRepository]. The sign-in, sign-up and password screens collect [isLoading] and
- * [errors].
+ * [errors]. The sign-in form checks its password field with [validatePassword] (SignInErrorUpdater),
+ * the sign-up form's rules ([common.SignUpValidator]).
  */
 class AuthRepository(
     private val dataSource: MainDispatcherHolder,
     private val userRepository: UserRepository,
-) {
+) : common.SignUpValidator {
 
     private val loading = MutableStateFlow(false)
 

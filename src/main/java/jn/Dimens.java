@@ -9,4 +9,7 @@ public final class Dimens {
     }
 
     public static final float indicatorSize = 8;
+
+    /** The least distance in dp between a dropdown menu and the window's top or bottom edge (MenuVerticalMargin). */
+    public static final float menuMargin = 48;
 }

@@ -27,4 +27,6 @@ public final class a_2 {
     public static final float M = 8;
     // the corner radius of an author's card
     public static final float q = 12;
+    // the padding around the icon of ActionTextComposable's icon button (midedor.ui.IconContent)
+    public static final float c = 8;
 }

@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
 import app.reader3.ReaderFragment
 import app.reader3.LocatorAction
+import app.reader3.ViewLifecycleStart
 import com.eltero.app.R
+import kotlinx.coroutines.launch
 import org.readium.r2.navigator.Navigator
 import org.readium.r2.navigator.epub.EpubNavigatorFragment
 
@@ -47,5 +50,16 @@ class ReaderPositionFragment : ReaderFragment() {
         }
         navigator = childFragmentManager.findFragmentByTag("navigator") as Navigator
         return view
+    }
+
+    /**
+     * While the view is started, the book's highlights and search results show on the page and
+     * each location the navigator reaches is kept as the reading position (ViewLifecycleStart).
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            ViewLifecycleStart(this@ReaderPositionFragment).invoke(this)
+        }
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Small shared widgets of the auth screens: the back icon button and the painter of a drawable.
+ * Small shared widgets of the auth screens: the back icon button and the painter of a drawable;
+ * and a paging column's loading placeholder.
  */
 public final class BookmarkMapper {
     private BookmarkMapper() {
@@ -22,5 +23,13 @@ public final class BookmarkMapper {
 
     public static Object painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
+    }
+
+    /**
+     * The loading placeholder of one item of a paging column (modifier, shape, composer, changed,
+     * defaults), as app.events.PullRefreshColumnContent calls it: composables.BookmarkMapper.placeholder.
+     */
+    public static void emptyPlaceholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
+        composables.BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
     }
 }

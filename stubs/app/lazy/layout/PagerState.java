@@ -3,4 +3,6 @@
 package app.lazy.layout;
 
 public class PagerState extends lazylist.PagerState {
+    /** The scroll position (LazyListScrollPosition): the first visible item's index and offset. */
+    public final ScrollIndexState scrollIndexState = new ScrollIndexState(0, 0);
 }

@@ -25,11 +25,11 @@ public final class FieldSelectors extends m_2 implements k_2
 				// A null argument is rejected. A value of the wrong type throws
 				// ClassCastException.
 				sx.h_2.t((BooksWrapperRemoteModel)o, "it");
-				return ((BooksWrapperRemoteModel)o).items;
+				return ((BooksWrapperRemoteModel)o).books;
 
 			default:
 				sx.h_2.t((BookRemoteModel)o, "it");
-				return ((BookRemoteModel)o).key;
+				return ((BookRemoteModel)o).id;
 		}
 	}
 

@@ -666,7 +666,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new PasswordSettingsViewModel(authRepository, userSession, credentialsStore, localStats,
-                            cachedLocalStats, userActionLogger, dispatcher);
+                            cachedLocalStats, userActionLogger, dispatcher,
+                            new app.validation2.PasswordValidator(context), new app.validation.FormErrorTexts(context) {});
                 }
             case 25:
                 {

@@ -1,7 +1,10 @@
 package app.flow
 
+import android.graphics.Color
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import org.readium.r2.navigator.Decoration
+import org.readium.r2.shared.publication.Locator
 
 /**
  * The collect strategies of IndexedFlowCollector: each strategy number stands for the transform
@@ -16,6 +19,13 @@ object FlowOperators {
     suspend fun collectMapped(collector: FlowCollector<Any?>, strategy: Int, upstream: Flow<Any?>) {
         when (strategy) {
             11, 21 -> upstream.collect(collector)
+            // The reader's search results (ReaderViewModel.highlightState): each result's locator
+            // becomes a red underline decoration whose id is its index in the results.
+            19 -> upstream.collect { locators ->
+                collector.emit((locators as List<*>).mapIndexed { index, locator ->
+                    Decoration(index.toString(), locator as Locator, Decoration.Style.Underline(Color.RED, false), emptyMap())
+                })
+            }
             else -> throw UnsupportedOperationException("IndexedFlowCollector strategy $strategy has no transform yet")
         }
     }

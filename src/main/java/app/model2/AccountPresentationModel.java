@@ -12,9 +12,9 @@ public final class AccountPresentationModel {
     public final int id;
     public final boolean isConfirmed;
     public final boolean isCurrent;
-    public final ViewAction provider;
+    public final app.eventparams.AuthProvider provider;
 
-    public AccountPresentationModel(int id, String email, ViewAction provider, boolean isCurrent, boolean isConfirmed) {
+    public AccountPresentationModel(int id, String email, app.eventparams.AuthProvider provider, boolean isCurrent, boolean isConfirmed) {
         this.id = id;
         this.email = email;
         this.provider = provider;
@@ -39,7 +39,7 @@ public final class AccountPresentationModel {
         // Terms are combined with base 31 in the same field order as equals. A null provider
         // contributes 0, and email is hashed through r_2.d.
         int hashCode = r_2.d(this.email, Integer.hashCode(this.id) * 31, 31);
-        ViewAction viewAction = this.provider;
+        app.eventparams.AuthProvider viewAction = this.provider;
         return Boolean.hashCode(this.isConfirmed) + x.h_2.h(this.isCurrent, (hashCode + (viewAction == null ? 0 : viewAction.hashCode())) * 31, 31);
     }
 

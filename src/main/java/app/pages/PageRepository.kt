@@ -1,7 +1,7 @@
 package app.pages
 
 import datasource.PageSource
-import app.branch.LibraryRepository
+import app.api.SectionApi as LibraryRepository
 import network.utils.executeRequest
 import paging.PageCache
 import requests.PageRefreshRequest
@@ -24,6 +24,6 @@ class PageRepository(
         // Every page request uses the fixed arguments 1 and 10.
         val req = PageRequest(source, index, 1, 10, null)
         val result = executeRequest(req)
-        return result.mapResultValue(ValueMapper.PAGE_RESULT)
+        return result.mapResultValue(ValueMapper.ROW_COUNT)
     }
 }

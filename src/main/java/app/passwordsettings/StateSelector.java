@@ -12,6 +12,8 @@ import app.books.ui3.h_2;
 public final class StateSelector extends m_2 implements k_2 {
     public static final StateSelector currentPassword = new StateSelector(0);
     public static final StateSelector newPasswords = new StateSelector(1);
+    /** newPasswords under the name CollectSecondaryStateJob reads it by. */
+    public static final StateSelector newPassword = newPasswords;
     public final int kind;
 
     public StateSelector(int i) {

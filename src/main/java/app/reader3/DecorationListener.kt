@@ -15,4 +15,9 @@ class DecorationListener(private val fragment: ReaderFragment) {
         fragment.launchSync(highlightId)
         return true
     }
+
+    /** The listeners of one fragment are one listener (the navigator adds and removes it by equality). */
+    override fun equals(other: Any?): Boolean = other is DecorationListener && other.fragment === fragment
+
+    override fun hashCode(): Int = System.identityHashCode(fragment)
 }

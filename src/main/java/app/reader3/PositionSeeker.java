@@ -8,7 +8,7 @@ import org.readium.r2.shared.publication.Locator;
 /**
  * Seeks the navigator to the locator that matches a slider page value and moves the pager there.
  */
-public final class PositionSeeker extends c50.m_2 implements kotlin.jvm.functions.Function1 {
+public final class PositionSeeker extends c50.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         float page = ((Number) value).floatValue();

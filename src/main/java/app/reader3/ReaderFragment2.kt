@@ -8,6 +8,7 @@ import app.annotation.Bookmark
 import org.readium.r2.navigator.Navigator
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
+import kotlin.reflect.KProperty
 
 /**
  * The base of the reader's fragments (the EPUB, image, audiobook and placeholder readers, see
@@ -36,6 +37,19 @@ abstract class ReaderFragment2 : readerview.ReaderFragment() {
     /** Moves the reader to [locator] (an entry of the outline, a bookmark, a search result). */
     open fun goToLocator(locator: Locator) {
         navigator.go(locator)
+    }
+
+    companion object {
+        /**
+         * The reader fragment's delegated properties (its view models), as the compiled Compose
+         * lambdas of the reader (PositionSeeker, PagesCard) read them before a delegated access.
+         */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(ReaderFragment2::viewModel, ReaderFragment2::purchaseViewModel)
+
+        /** The same properties under the name PagesCard reads them by. */
+        @JvmField
+        val bindingProperties: Array<KProperty<*>> = delegatedProperties
     }
 
     /** The data the reader was opened with, as the readers read it when they set up their navigator. */

@@ -2,8 +2,8 @@ package app.result;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.codec.io.Decoder;
-import app.codec.io.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import hb.f_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -314,4 +314,34 @@ public final class ComposeScreensKt {
             Object composer, int changed) {
         ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
+
+    /**
+     * A text shown folded to maxLines with its "read more" span (readTextSpan, in readTextColor,
+     * marked by tag) after it; a tap on the span unfolds the whole text, and the span goes away.
+     * As app.richtext.RichTextComposable restarts it: (text, tag, modifier, textColor, readTextSpan,
+     * readTextColor, maxLines, textStyle, spacing, composer, changed, defaults).
+     */
+    @SuppressWarnings("unchecked")
+    public static void ExpandableText(String text, String tag, androidx.compose.ui.Modifier modifier, long textColor,
+            String readTextSpan, long readTextColor, int maxLines, androidx.compose.ui.text.TextStyle textStyle, int spacing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        androidx.compose.ui.UiNodes.text(text);
+        if (!expanded.getValue() && readTextSpan != null) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> unfold = () -> {
+                expanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> span = (c, flags) -> {
+                androidx.compose.ui.UiNodes.text(readTextSpan);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.UiNodes.clickable(unfold, null, span, null, composer);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The block UploadBookEventHandler launches for a refused upload: sends [message] to the upload
+ * The block UploadBookEventHandler and UploadBookViewModel.searchBook launch for a refused upload: sends [message] to the upload
  * screen as an ErrorAction, which the screen shows as a snackbar.
  */
 class ErrorMessageTask(

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import u40.i_2;
 
 /**
- * Handles an upload error: either opens the upload limit dialog or falls back to a book search.
+ * Handles an upload error: either opens the upload limit dialog or shows the error's message.
  */
 public final class UploadLimitEventHandler extends i_2 implements n_2 {
 

@@ -14,4 +14,11 @@ public abstract class FormErrorTexts {
     public static final int passwordMismatchError = ElteroStrings.password_mismatch_text_field_error;
     public static final int nameTooLongError = ElteroStrings.name_long_text_field_error;
     public static final int nameTooShortError = ElteroStrings.name_short_text_field_error;
+
+    /** Where the texts are read (the password settings form's check: app.passwordsettings.StateUpdater). */
+    public final android.content.Context context;
+
+    public FormErrorTexts(android.content.Context context) {
+        this.context = context;
+    }
 }

@@ -8,7 +8,7 @@ import requests.fetchPage
 import requests.fetchPageTitles
 import results.mapResponse
 
-class PageRepository(val api: BookmarkApiService) : PageDataSource {
+open class PageRepository(val api: BookmarkApiService) : PageDataSource {
 
     /**
      * Initial load equals the page size, so the first load fetches one page of 10.

@@ -34,6 +34,7 @@ import user.UserRepository
  * "Change my password": a signed-in user fills the password settings screen
  * (NEditPasswordActivity, its PasswordSettingsViewModel) and submits it (RunPasswordSubmitJob ->
  * SubmitPasswordChangeJob -> back end); afterwards the new password signs in and the old one not.
+ * The form checks its fields as they change.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
@@ -108,5 +109,35 @@ class ChangePasswordTest {
         }
         assertNotNull("signing in with the new password", signedIn)
         assertNull("signing in with the old password", signIn(OLD))
+    }
+
+    /** Idles the main looper until the view model's state passes the check (up to five seconds). */
+    private fun await(viewModel: PasswordSettingsViewModel, check: (PasswordSettingsViewModelState) -> Boolean): PasswordSettingsViewModelState {
+        var state = viewModel.getState().value
+        for (i in 0 until 100) {
+            if (check(state)) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            state = viewModel.getState().value
+        }
+        return state
+    }
+
+    @Test
+    fun fieldsAreCheckedAsTheyChange() {
+        val activity = Robolectric.buildActivity(NEditPasswordActivity::class.java).setup().get()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.container)!!
+        val viewModel = ViewModelProvider(screen)[PasswordSettingsViewModel::class.java]
+        ViewModelCallbackAdapter(viewModel, 2).invoke("abc")
+        ViewModelCallbackAdapter(viewModel, 3).invoke("abcd")
+        var state = await(viewModel) { it.newPasswordValueError != null && it.confirmNewPasswordValueError != null }
+        assertNotNull("a short new password is marked: $state", state.newPasswordValueError)
+        assertNotNull("a confirmation that differs is marked: $state", state.confirmNewPasswordValueError)
+
+        ViewModelCallbackAdapter(viewModel, 2).invoke(NEW)
+        ViewModelCallbackAdapter(viewModel, 3).invoke(NEW)
+        state = await(viewModel) { it.newPasswordValueError == null && it.confirmNewPasswordValueError == null }
+        assertNull(state.newPasswordValueError)
+        assertNull("$state", state.confirmNewPasswordValueError)
     }
 }

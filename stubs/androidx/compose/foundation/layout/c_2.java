@@ -3,4 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public interface c_2 {
+    /**
+     * BoxWithConstraintsScope.constraints: the stand-in lays nothing out, so they are unbounded
+     * (0 to Infinity both ways, packed as d3.a_2 packs them).
+     */
+    long b = d3.a_2.pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 }

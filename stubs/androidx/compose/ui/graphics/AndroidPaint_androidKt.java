@@ -4,5 +4,6 @@ package androidx.compose.ui.graphics;
 
 public class AndroidPaint_androidKt {
     protected AndroidPaint_androidKt() {}
-    @SuppressWarnings("unchecked") public static <T> T Paint() { return (T) null; }
+    /** Paint(): a new paint (graphics.PaintHolder, the stand-in's AndroidPaint). */
+    @SuppressWarnings("unchecked") public static <T> T Paint() { return (T) new graphics.PaintHolder(); }
 }

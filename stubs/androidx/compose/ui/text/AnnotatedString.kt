@@ -10,6 +10,10 @@ class AnnotatedString internal constructor(
 
     constructor(text: String) : this(text, emptyList())
 
+    /** text under its compiled name. */
+    @JvmField
+    val a: String = text
+
     /** An annotation: item over start until end, under tag. */
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 

@@ -9,6 +9,14 @@ public class TextStyle extends text.TextAppearance implements q2.j0_2, typograph
 
     public TextStyle(Object... args) {}
 
+    /** spanStyle under its compiled name. */
+    public final SpanStyle a = spanStyle;
+
+    /** merge(other): the stand-in keeps no style values, so this style is handed back. */
+    public TextStyle d(TextStyle other) {
+        return this;
+    }
+
     /**
      * TextStyle.merge-...$default(style, ..., textIndent, ...) as compiled code calls it (defaults
      * mask, color, fontSize, letterSpacing, lineHeight, ..., style, ..., textIndent): the stand-in

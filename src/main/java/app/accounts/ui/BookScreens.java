@@ -1591,6 +1591,12 @@ public abstract class BookScreens {
         }
     }
 
+    /** CategoriesSection with plain function types, as listitems.ListContentLambda restarts it. */
+    public static void CategoriesSection(e0.b0_2 columnScope, app.search3.SearchViewState uiState, kotlin.jvm.functions.Function0 onSeeAllClick,
+            kotlin.jvm.functions.Function2 onCategoryClick, o_2 composer, int changed) {
+        CategoriesSection(columnScope, uiState, (b50.a_2) onSeeAllClick::invoke, (n_2) onCategoryClick::invoke, composer, changed);
+    }
+
     /**
      * Maps a stored bookmark and its attached data to the UI model. A null pending change gives a
      * null action. An unknown change subtype throws.
@@ -4670,6 +4676,10 @@ public abstract class BookScreens {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
+    /** coerceIn(value, minimum, maximum) under the name the menu positioners (app.layout) call. */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
     }
     // Members from BookScreens.9.java, another version of this file.
     public static o3_2 sharedInstance;

@@ -10,6 +10,9 @@ class PageCountLambda(
     // 0 loads the full page, any other value the summary page
     private val mode: Int,
 ) {
+    // The Java page factories pass the completion of the Kotlin lambda as well; it is always null.
+    constructor(repository: PageRepository, page: Int, completion: Any?, mode: Int) : this(repository, page, mode)
+
     suspend operator fun invoke(
         startIndex: Int,
         pageSize: Int,

@@ -26,6 +26,7 @@ public final class PromoStoryDetailsState {
         this.currentStory = currentStory;
     }
 
+    public static PromoStoryDetailsState copy(PromoStoryDetailsState state, boolean isLoading, boolean isLoadingError, boolean showProposalDialog, ArrayList stories, Item currentStory, int mask) { return copy$default(state, isLoading, isLoadingError, showProposalDialog, stories, currentStory, mask); }
     // Each set bit in mask keeps the field from state instead of the given value; isRefreshing otherwise becomes false.
     public static  PromoStoryDetailsState copy$default(PromoStoryDetailsState state, boolean isLoading, boolean isLoadingError, boolean showProposalDialog, ArrayList stories, Item currentStory, int mask) {
         boolean z = (mask & 1) != 0 ? state.isLoading : isLoading;

@@ -2,6 +2,7 @@ package app.ui.compose4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.presentation.binding.ViewModelCallbackAdapter;
+import app.signin.SignInViewModelState;
 
 import backend.BackendServer;
 
@@ -30,7 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** "Sign in": a seeded reader signs in on the sign-in screen; the session is stored and the main screen opens. */
+/**
+ * "Sign in": a seeded reader signs in on the sign-in screen; the session is stored and the main screen opens.
+ * The form checks each field as it changes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
@@ -69,5 +74,35 @@ public class SignInTest {
         String token = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                 .getString("com.eltero.app.base.pref.usertoken", "");
         assertTrue("the session's token is stored", !token.isEmpty());
+    }
+
+    /** Idles the main looper until the view model's state passes the check (up to five seconds). */
+    private static SignInViewModelState await(SignInViewModel viewModel, java.util.function.Predicate<SignInViewModelState> check)
+            throws InterruptedException {
+        SignInViewModelState state = viewModel.getState().getValue();
+        for (int i = 0; i < 100 && !check.test(state); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            state = viewModel.getState().getValue();
+        }
+        return state;
+    }
+
+    @Test
+    public void fieldsAreCheckedAsTheyChange() throws Exception {
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        SignInViewModel viewModel = new ViewModelProvider(screen).get(SignInViewModel.class);
+        new ViewModelCallbackAdapter(viewModel, 6).invoke("reader@");
+        new ViewModelCallbackAdapter(viewModel, 7).invoke("123");
+        SignInViewModelState state = await(viewModel, s -> s.emailValueError != null && s.passwordValueError != null);
+        assertNotNull("a malformed e-mail is marked: " + state, state.emailValueError);
+        assertNotNull("a short password is marked: " + state, state.passwordValueError);
+
+        new ViewModelCallbackAdapter(viewModel, 6).invoke("reader@example.org");
+        state = await(viewModel, s -> s.emailValueError == null);
+        assertNull(state.emailValueError);
+        assertNotNull(state.passwordValueError);
     }
 }

@@ -3,4 +3,10 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutItemAnimator {
+    /**
+     * Moves the running placement animation of the item's placeable along with a scroll applied
+     * without remeasuring; the stand-in animates nothing.
+     */
+    default void update(int placeableIndex, Object key) {
+    }
 }

@@ -16,7 +16,7 @@ import org.readium.r2.shared.publication.Publication
 class EpubNavigatorFragment @JvmOverloads constructor(
     publication: Publication? = null,
     initialLocator: Locator? = null,
-) : NavigatorFragmentBase(publication, initialLocator), a_2, app.reader3.NoteHolder {
+) : NavigatorFragmentBase(publication, initialLocator), a_2, epub.EpubNavigator, app.reader3.NoteHolder {
 
     private var pager: R2ViewPager? = null
 
@@ -28,6 +28,9 @@ class EpubNavigatorFragment @JvmOverloads constructor(
 
     /** Nothing is rendered here, so no text can be selected: there is never a selection. */
     override suspend fun awaitNote(): selection.HighlightSelection? = null
+
+    /** The navigator's view model: the listeners told of taps on a group's decorations, by group. */
+    override val viewModel: epub.DecorationRegistry = epub.DecorationRegistry()
 
     /** The decorations shown, by group; nothing is drawn, they are only kept. */
     val decorations: MutableMap<String, List<org.readium.r2.navigator.Decoration>> = mutableMapOf()

@@ -26,6 +26,7 @@ import app.config2.ResourceWrapper
 import session.UserSession
 import uploadevents.UploadBookEvent
 import app.upload.UploadBookFlowType
+import app.upload.ErrorMessageTask
 
 /**
  * Holds the form for uploading or editing a book and exposes it read-only through currentState.
@@ -173,6 +174,9 @@ class UploadBookViewModel(
         }
     }
 
+    /** The upload-limit dialog's flag (UploadLimitEventHandler's name for [setReady]). */
+    fun setUploadLimitDialogVisible(value: Boolean) = setReady(value)
+
     fun setCompleted(value: Boolean) {
         uiState.update {
             it.copy(isSaveChangesDialogVisible = value)
@@ -239,6 +243,14 @@ class UploadBookViewModel(
 
                 is UploadBookEvent.RemoveBook -> removeBook(event.id)
             }
+        }
+    }
+
+    companion object {
+        /** Shows an upload error's [message] on the screen: ErrorMessageTask on the view model's dispatcher. */
+        @JvmStatic
+        fun searchBook(viewModel: UploadBookViewModel, message: String) {
+            viewModel.viewModelScope.launch(viewModel.dispatcher) { ErrorMessageTask(viewModel, message, null).invoke(this) }
         }
     }
 }

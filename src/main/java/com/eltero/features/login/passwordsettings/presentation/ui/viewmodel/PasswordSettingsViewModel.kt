@@ -15,6 +15,12 @@ import kotlinx.coroutines.launch
 import app.passwordsettings.PasswordSettingsViewModelState
 import app.passwordsettings.ShowSnackbar
 import app.passwordsettings.ViewEvent
+import app.passwordsettings.CollectFormStateJob
+import app.passwordsettings.CollectSecondaryStateJob
+import app.validation.FormErrorTexts
+import app.validation2.PasswordValidator
+import kotlinx.coroutines.CoroutineScope
+import s70.e0_2
 import auth.social.SourceHolder as CredentialsStore
 
 class PasswordSettingsViewModel(
@@ -25,6 +31,9 @@ class PasswordSettingsViewModel(
     internal val settingsStore: PreferenceStore,
     @JvmField val analytics: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
+    /** The form's password check and error texts (StateUpdater). */
+    @JvmField val passwordValidator: PasswordValidator,
+    @JvmField val errorTexts: FormErrorTexts,
 ) : ViewModel() {
 
     /**
@@ -34,7 +43,9 @@ class PasswordSettingsViewModel(
     val events = Channel<ViewEvent>()
 
     private val _s = MutableStateFlow(PasswordSettingsViewModelState(false, "", null, "", null, "", null))
-    val state: StateFlow<PasswordSettingsViewModelState> = _s
+    @JvmField val state: v70.f2_2<PasswordSettingsViewModelState> = v70.MutableStateFlowAdapter(_s)
+    /** The state as the compiled screen reads it (LibraryScreens.PasswordSettingsScreen). */
+    fun getState(): StateFlow<PasswordSettingsViewModelState> = state
     @JvmField val uiState: v70.f2_2<PasswordSettingsViewModelState> = v70.MutableStateFlowAdapter(_s) // as the compiled text actions update it
 
     init {
@@ -48,6 +59,9 @@ class PasswordSettingsViewModel(
             // is not replayed on recomposition.
             authRepository.errors.collect { events.send(ShowSnackbar(it)) }
         }
+        // The fields' checks: the current password, and the new password with its confirmation.
+        viewModelScope.launch(dispatcher) { CollectFormStateJob(this@PasswordSettingsViewModel).run(object : e0_2, CoroutineScope by this {}) }
+        viewModelScope.launch(dispatcher) { CollectSecondaryStateJob(this@PasswordSettingsViewModel).run(object : e0_2, CoroutineScope by this {}) }
     }
 
     /**

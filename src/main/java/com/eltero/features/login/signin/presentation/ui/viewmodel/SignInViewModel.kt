@@ -47,7 +47,7 @@ class SignInViewModel(
 
     /** The same state flow under the names the compiled Java callers use (uiState, mutableState). */
     @JvmField val uiState: MutableStateFlow<SignInViewModelState> = _state
-    @JvmField val mutableState: MutableStateFlow<SignInViewModelState> = _state
+    @JvmField val mutableState: v70.f2_2<SignInViewModelState> = v70.MutableStateFlowAdapter(_state)
 
     /** The dispatcher under the name the compiled Java callers launch on. */
     @JvmField val scope: CoroutineDispatcher = dispatcher
@@ -65,6 +65,8 @@ class SignInViewModel(
             // one at a time.
             authRepository.errors.collect { events.send(ShowSnackbar(it)) }
         }
+        viewModelScope.launch(dispatcher) { app.signin.SignInFieldObserver(this@SignInViewModel, 1)() }
+        viewModelScope.launch(dispatcher) { app.signin.SignInFieldObserver(this@SignInViewModel, 0)() }
     }
 
     /**

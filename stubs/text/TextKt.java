@@ -1,0 +1,16 @@
+// Compose stand-in (compose-ui): text.TextKt, another name the screens use for material3's TextKt:
+// Text(text, modifier, color, ... composer, changed, changed1, default) is material.TextKt.Text, which
+// records the text it shows.
+package text;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16,
+            Object a17, Object a18, Object a19, Object a20) {
+        material.TextKt.Text(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18,
+                a19, a20);
+    }
+}
