@@ -27,6 +27,9 @@ public final class BookmarkMapper {
         // The name's value changes (ViewModelCallbackAdapter 29) and the save (ViewModelActionAdapter 6: SaveNameTask).
         NameSettingsContent(uiState, goBack, new app.feedbacks.screens.ViewModelCallbackAdapter(model, 29),
                 new app.viewmodel.actions2.ViewModelActionAdapter(model, 6), composer, 0);
+        // The view model's events: a message, or back once the name is saved.
+        runtime.EffectsHelper.launchEffect(model, new app.namesettings.NameSettingsEventsEffect(model.getEventChannel(),
+                showSnackbar, goBack), composer);
     }
 
     /** The app's name settings content (state, goBack, onNameChange, onSave): its name field and save control. */

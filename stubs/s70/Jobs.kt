@@ -12,8 +12,11 @@ interface t1_2 : Job {
     /** cancel(cause) */
     fun d(cause: CancellationException?) = cancel(cause)
 
-    /** isActive */
-    fun v0(): Boolean = isActive
+    /**
+     * isCancelled: its callers (the error handlers of the search and audiobook view models) report
+     * an error unless v0() holds, which fits a cancelled job, not a running (active) one.
+     */
+    fun v0(): Boolean = isCancelled
 }
 
 /** Job, as launch returns it */

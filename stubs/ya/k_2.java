@@ -46,6 +46,18 @@ public final class k_2 {
         UiNodes.clickable(navigateToForgotPassword,
                 if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
+        // The view model's actions: messages, close, and the Google (its result: ActionDispatcher 14)
+        // and Facebook (its token and error: ViewModelCallbackAdapter 21 and 22) sign-ins.
+        results.Launcher googleSignIn = launchers.ActivityResults.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new app.actions2.ActionDispatcher(viewModel, 14), c, 8);
+        facebook.FacebookLoginContract facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 21),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 22), c);
+        results.Launcher facebookLogin = launchers.ActivityResults.rememberLauncherForActivityResult(facebookLoginContract,
+                login.LoginFacebookCallback.INSTANCE, c, 56);
+        runtime.EffectsHelper.launchEffect(viewModel, new binding.BindingEventsEffect(viewModel.getEvents(), showSnackbar,
+                close, googleSignIn, facebookLogin), composer);
     }
 
     /** A composable the shrinker merged in here: a book's list item, app.ui.compose5.ScreenHelpers.BookItem under this name. */

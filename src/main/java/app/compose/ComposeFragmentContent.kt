@@ -2,27 +2,48 @@ package app.compose
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import app.account.ui.ScrollableController
+import app.audiobook.ui2.eventCollect
+import app.audiobook.work.AudioBookTaskBase
+import app.eltero.res.ElteroStrings
 import app.promo.ui.AppScreens
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import material.SnackbarState
 
 /**
  * The content of [ComposeFragment]: the audiobook screen (AudioBookViewModel with its purchase and
- * support view models); back closes the activity, car mode opens through [StartActivityLambda].
+ * support view models); back closes the activity (the view model's GoBack event), car mode opens
+ * through [StartActivityLambda].
  */
 @Composable
 fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
     val provider = remember(fragment) { ViewModelProvider(fragment) }
     val purchaseSheetState = remember { ScrollableController() }
     val snackState = remember { SnackbarState() }
+    val viewModel = provider[AudioBookViewModel::class.java]
+    // The player's one-shot events (app.audiobook.ui2.eventCollect): going back closes the
+    // activity, an added bookmark shows its snackbar, the purchase sheet opens.
+    LaunchedEffect(viewModel) {
+        viewModel.eventChannel.receiveAsFlow().map { it as? AudioBookTaskBase }.eventCollect(
+            { fragment.requireActivity().finish() },
+            {
+                @Suppress("UNCHECKED_CAST")
+                (SnackbarLambda(view, null) as suspend (Any?) -> Any?)(fragment.getString(ElteroStrings.bookmark_added))
+            },
+            { launch { purchaseSheetState.show() } },
+        )
+    }
     AppScreens.audioBookScreen(
-        provider[AudioBookViewModel::class.java],
+        viewModel,
         provider[PurchaseAudioBookViewModel::class.java],
         provider[OpenZendeskViewModel::class.java],
         object : callbacks.BiCallback {

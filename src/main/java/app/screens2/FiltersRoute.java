@@ -8,9 +8,11 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 /**
  * The search-filters screen as LibraryScreens' destination calls it (viewModel,
  * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed), written from
- * that caller: its title, a back button, the authors and publishers to choose from, and the apply
- * button, which hands the filters of the current state to applyFilters (as the view model's
- * ApplyFilters event carries them). Nothing is drawn.
+ * that caller: its title, a back button (the view model's goBack, ViewModelActionRef 5), the authors
+ * and publishers to choose from, and the apply button (the view model's onApplyFilters,
+ * ScreenActionFunction 29). The view model's events reach goBack, showSnackbar and applyFilters
+ * (the filters of the state, as its ApplyFilters event carries them) through FiltersEvents.
+ * Nothing is drawn.
  */
 public final class FiltersRoute {
     private FiltersRoute() {
@@ -20,7 +22,9 @@ public final class FiltersRoute {
             b50.n_2 showSnackbar, b50.a_2 goBack, b50.k_2 applyFilters, Object composer, int changed) {
         Composer c = (Composer) composer;
         androidx.compose.ui.UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.filters_title, c));
-        androidx.compose.ui.UiNodes.clickable(goBack, if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
+        FiltersEventsKt.FiltersEvents(viewModel, showSnackbar, goBack, applyFilters, c, 0);
+        androidx.compose.ui.UiNodes.clickable(new app.search.ui.ViewModelActionRef(viewModel, 5),
+                if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
         // The authors and publishers to choose from, page by page, each shown by its name.
         app.search.filters.FiltersViewModelState uiState = (app.search.filters.FiltersViewModelState)
@@ -34,14 +38,7 @@ public final class FiltersRoute {
             app.ui4.q0_2.y(null, options, null, null, null, false, null, null, null, true, 0, null, name, null, null,
                     null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
         }
-        kotlin.jvm.functions.Function0<kotlin.Unit> apply = () -> {
-            app.search.filters.FiltersViewModelState state = viewModel.uiState.getValue();
-            applyFilters.invoke(new presentation.FiltersPresentationModel(state.canRent, state.canSubscribe,
-                    state.canBuy, state.isFree, state.isEbook, state.isAudioBook, state.selectedLanguages,
-                    state.selectedAuthors, state.selectedPublishers));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.UiNodes.clickable(apply, if_.a_2.w0(com.eltero.app.R.string.apply_button_text, c), null,
+        androidx.compose.ui.UiNodes.clickable(new app.screens.ScreenActionFunction(viewModel, 29), if_.a_2.w0(com.eltero.app.R.string.apply_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 }

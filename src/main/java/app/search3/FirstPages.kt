@@ -2,6 +2,7 @@
 
 package app.search3
 
+import api.result.ErrorData
 import app.book.domain.ZalsaRioDetailsDomainModel
 import app.ui.common.runSuspendable
 import books.FiltersPresentationModel
@@ -17,7 +18,10 @@ import results.CategoriesResult
  * model's RunSearch ran them: the books found with [filters], the authors and the categories, each
  * written into the screen's state with its total as it arrives. The repository hands the books and
  * categories already as the screen shows them; the authors become presentation models here. A
- * request the server refuses leaves its list as it was. With no [source] nothing is asked.
+ * request the server refuses leaves its list as it was, and its error goes to the older view
+ * model's handlers (books ReportSearchError, authors ReportNetworkError, categories
+ * ReportQueryError), which send its message to the screen as a snackbar. With no [source] nothing
+ * is asked.
  */
 suspend fun loadFirstPages(
     viewModel: SearchScreenViewModel,
@@ -45,7 +49,7 @@ suspend fun loadFirstPages(
             )
         },
         { found -> viewModel.uiState.update { it.copy(searchedBooks = found.books, booksCount = found.total) } },
-        {}
+        errorHandler(ReportSearchError(viewModel, null))
     )
     runSuspendable<AuthorsResult>(
         { source.loadPage(query) },
@@ -53,7 +57,7 @@ suspend fun loadFirstPages(
             val authors = found.authors.map { app.books.ui3.Intrinsics.toDyModel(it as ZalsaRioDetailsDomainModel) }
             viewModel.uiState.update { it.copy(searchedAuthors = authors, authorsCount = found.total) }
         },
-        {}
+        errorHandler(ReportNetworkError(viewModel, null))
     )
     runSuspendable<CategoriesResult>(
         { source.loadPageTitles(query) },
@@ -62,6 +66,13 @@ suspend fun loadFirstPages(
                 it.copy(searchedCategories = found.categories, categoriesCount = found.total)
             }
         },
-        {}
+        errorHandler(ReportQueryError(viewModel, null))
     )
 }
+
+/**
+ * One of the older view model's error handlers (a suspend lambda taking the ErrorData) as
+ * runSuspendable takes it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun errorHandler(handler: Function2<Any?, Any?, Any?>) = handler as suspend (ErrorData) -> Unit

@@ -43,7 +43,7 @@ public final class ReportNetworkError extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         ErrorData errorData = (ErrorData) this.value;
-        // Suggestions are skipped while the context is active.
+        // Suggestions are skipped once the context is cancelled.
         if (!qi.l1_2.I(getContext()).v0()) {
             // A null message becomes the text "null" and is still passed on.
             String value = String.valueOf(errorData.message);

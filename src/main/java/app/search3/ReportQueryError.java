@@ -43,7 +43,7 @@ public final class ReportQueryError extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         ErrorData errorData = (ErrorData) this.value;
-        // The call is skipped whenever the context reports active.
+        // The call is skipped once the context is cancelled.
         if (!qi.l1_2.I(getContext()).v0()) {
             // A missing message is passed on as the text "null".
             String value = String.valueOf(errorData.message);

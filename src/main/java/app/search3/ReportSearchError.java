@@ -43,7 +43,7 @@ public final class ReportSearchError extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         ErrorData errorData = (ErrorData) this.value;
-        // Nothing happens while the context is active.
+        // Nothing happens once the context is cancelled.
         if (!qi.l1_2.I(getContext()).v0()) {
             // String.valueOf turns a null message into "null" rather than failing.
             String value = String.valueOf(errorData.message);

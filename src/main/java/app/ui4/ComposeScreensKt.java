@@ -105,6 +105,9 @@ public final class ComposeScreensKt {
         buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
                 common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
                 uiState.isLoading, null, null, new fo.g_2(13, viewModel, focusManager), composer, 0, 0, 3774);
+        // The view model's events: a message, or back once the e-mail is saved.
+        runtime.EffectsHelper.launchEffect(viewModel, new app.login.emailsettings.EmailSettingsEventsEffect(
+                viewModel.getEventChannel(), showSnackbar, goBack), composer);
     }
 
     /**
@@ -180,6 +183,10 @@ public final class ComposeScreensKt {
                 (com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel,
                 activity.getIntent().getData(), null), (androidx.compose.runtime.Composer) composer);
         LibraryScreenContent(uiState, close, showSnackbar, goToBook, goToCategory, null, null, composer, 0);
+        // The view model's events: messages, close, a section's books or categories.
+        runtime.EffectsHelper.launchEffect(viewModel, new app.promotions.PromotionsEventsEffect(
+                ((com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel).getEvents(),
+                showSnackbar, close, goToBooksSection, goToCategoriesSection), composer);
     }
 
     /**
@@ -282,13 +289,18 @@ public final class ComposeScreensKt {
     /**
      * The feedbacks screen (screen view model, feedbacks view model, goBack, goToMyLibrary,
      * goToAuthorDetails, showSnackbar), as BookScreens.showFeedbacksScreen hands its view models on
-     * to it: its frame with the back control, the way to My Library and the book's feedback list
-     * (FeedbacksListKt.FeedbacksList).
+     * to it: its frame with the back control (the screen view model's goBack, ScreenActionReference
+     * 7), the way to My Library and the book's feedback list (FeedbacksListKt.FeedbacksList); the
+     * screen view model's actions are handled as they come (FeedbacksScreenEvents).
      */
     public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function2 goToAuthorDetails,
             kotlin.jvm.functions.Function2 showSnackbar, Object composer, int changed) {
-        ExtraScreens.frame("Feedbacks", goBack, composer);
+        com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel screen =
+                (com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel) screenViewModel;
+        app.feedbacks.screens.FeedbacksScreenEventsKt.FeedbacksScreenEvents(screen, goBack, goToMyLibrary,
+                (androidx.compose.runtime.Composer) composer, 0);
+        ExtraScreens.frame("Feedbacks", new app.feedbacks.screens.ScreenActionReference(screen, 7), composer);
         androidx.compose.ui.UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
         FeedbacksListKt.FeedbacksList((com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel,
                 (androidx.compose.runtime.Composer) composer, 0);

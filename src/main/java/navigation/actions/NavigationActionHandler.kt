@@ -8,6 +8,7 @@ import binding.tasks.OkHttpClientBuilder
 import binding.tasks.PromoEntryPoint
 import binding.tasks.PromoStoriesEntryPoint
 import binding.tasks.GaldeTecEntryPoint
+import binding.tasks.url
 
 /**
  * Routes one action to its callback. The when has no else branch, so an action of any subtype not

@@ -22,6 +22,6 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
         currentComposer as y0.o_2,
         screenAction { fragment.requireActivity().finish() },
         screenSnackbar(view),
-        screenCallback2 { id, type -> fragment.requireContext().openBookDetails(id, null, type) }
+        screenCallback2 { id, name -> fragment.requireContext().openBookDetails(id, name, null) }
     )
 }

@@ -14,9 +14,9 @@ suspend fun Flow<UiEffect>.sync(
     // finishes, since it does not suspend.
     collectLatest { route ->
         when (route) {
-            is UiEffect.ShowSnackbar -> onShowSnackbar(route.message)
-            is UiEffect.GoBack -> onGoBack()
-            is UiEffect.ApplyFilters -> onApplyFilters(route.booksFilters)
+            is app.search.filters.ShowSnackbar -> onShowSnackbar(route.message)
+            is app.search.filters.GoBack -> onGoBack()
+            is app.search.filters.ApplyFilters -> onApplyFilters(route.booksFilters)
         }
     }
 }

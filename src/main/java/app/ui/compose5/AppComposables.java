@@ -73,6 +73,14 @@ public final class AppComposables {
                 new ViewModelCallbackAdapter(socialAuthViewModel, 12), composerImpl, 0, 0);
         runtime.EffectsHelper.launchEffect(Unit.INSTANCE, new app.auth3.SignInEventsEffect(viewModel.getEvents(),
                 showSnackbar, close, onAuthSuccess), composerImpl);
+        // The social sign-in's events (Google intent, Facebook login, success, errors), as
+        // BookScreens.SignUpRoute hands them to handleSignInEffects.
+        facebook.FacebookLoginContract facebookLoginLauncher = facebook.FacebookLogin.rememberFacebookLogin(
+                new ViewModelCallbackAdapter(socialAuthViewModel, 17),
+                new ViewModelCallbackAdapter(socialAuthViewModel, 18), composerImpl);
+        app.accounts.ui.BookScreens.handleSignInEffects(qi.l1_2.T(socialAuthViewModel.getEventFlow()), showSnackbar,
+                facebookLoginLauncher, new app.auth3.ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess,
+                composerImpl, 0x248);
         composerImpl.v();
     }
 

@@ -1,12 +1,35 @@
 package app.ui.compose5;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.context.ContextualRunnerKt;
+import app.context.PromoDialogHolder;
+import app.context.PromoStoryResetAdapter;
+import app.context.ViewModelActionAdapter;
+import app.eltero.res.ElteroStrings;
+import app.promo.details.PromoStoryDetailsState;
+import app.search.ui.ViewModelActionRef;
 import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsViewModel;
+import kotlin.Unit;
+import flows.FlowHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import platform.AlertDialogs;
+import resources.StringResources;
 
 /**
  * The promo story details screen on its view model (AppScreens.promoStoryDetailsScreen), which this
- * tree holds under no other name: written from that caller. It shows the stories' title and the
- * close control (goBack); the Compose stand-in keeps texts and clickables, nothing is drawn.
+ * tree holds under no other name: written from that caller. It shows the stories' title, the close
+ * control (the view model's goBack, ViewModelActionRef 29) and the story's promo label, which opens
+ * the proposal dialog (PromoStoryResetAdapter 1 sets showProposalDialog); while showProposalDialog
+ * is set, the dialog shows its title, the description (PromoDialogHolder.promoDialog) and its
+ * button; its button hides it (PromoStoryResetAdapter 0) and opens the proposal (openProposal,
+ * ViewModelActionAdapter 1), a dismiss only hides it. The view model's events are handled as they
+ * come (ContextualRunner: goBack, the story's book or its link). The Compose stand-in keeps texts
+ * and clickables, nothing is drawn.
  */
 public final class PromoStoryDetailsComposables {
     private PromoStoryDetailsComposables() {
@@ -15,7 +38,41 @@ public final class PromoStoryDetailsComposables {
     /** (view model, connection dialog view model, showSnackbar, goToBook, goBack, composer, changed) */
     public static void content(PromoStoryDetailsViewModel viewModel, Object connectionDialogViewModel,
             Object showSnackbar, Object goToBook, Object goBack, Object composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        PromoStoryDetailsState uiState = (PromoStoryDetailsState) SnapshotStateKt
+                .collectAsState(viewModel.uiState, null, composer2, 0).getValue();
+        // The story's one-shot actions (closing, a book, a link) as ContextualRunner handles them:
+        // goBack closes, goToBook opens the book (its id and name), a link opens in the browser.
+        ContextualRunnerKt.ContextualRunner(FlowHelpers.asFlow(viewModel.getEvents()), (Function2) showSnackbar,
+                (Function0) goBack, (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext),
+                (Function2) goToBook, composer2, 0);
         UiNodes.text("Stories");
-        UiNodes.clickable(goBack, "Close", null, null, composer);
+        UiNodes.clickable(new ViewModelActionRef(viewModel, 29), "Close", null, null, composer);
+        UiNodes.clickable(new PromoStoryResetAdapter(viewModel, 1), null,
+                text(StringResources.get(ElteroStrings.promo_story, composer2)), null, composer);
+        if (uiState.showProposalDialog) {
+            PromoStoryResetAdapter hideDialog = new PromoStoryResetAdapter(viewModel, 0);
+            String buttonText = StringResources.get(ElteroStrings.promo_story_dialog_button, composer2);
+            ViewModelActionAdapter openProposal = new ViewModelActionAdapter(viewModel, 1);
+            Function0<Object> hideAndOpen = () -> {
+                hideDialog.invoke();
+                return openProposal.invoke();
+            };
+            Function2<Object, Object, Object> button = (buttonComposer, buttonChanged) -> {
+                UiNodes.clickable(hideAndOpen, null, text(buttonText), null, buttonComposer);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(hideDialog, button, null, null, null,
+                    text(StringResources.get(ElteroStrings.promo_story_dialog_title, composer2)),
+                    PromoDialogHolder.promoDialog, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** A Text composable showing text. */
+    private static Function2<Object, Object, Object> text(String text) {
+        return (textComposer, textChanged) -> {
+            UiNodes.text(text);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The search screen, which this tree holds under no other name: written from its callers (the
  * search route and its restart lambda). The route form reads the view model's state and hands the
  * typed query to the view model; the stateless form shows the query and the links it is given
- * (the Compose stand-in keeps texts, fields and clickables; nothing is drawn).
+ * (the Compose stand-in keeps texts, fields and clickables; nothing is drawn); the view model's
+ * snackbar events go to showSnackbar.
  */
 public final class ScreenSections {
     private ScreenSections() {
@@ -40,6 +41,9 @@ public final class ScreenSections {
         Function0<Object> openFilters = () -> ((Function1) goToFilters).invoke(searchParams);
         UiNodes.clickable(openFilters, "Filters", null, null, composer);
         UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
+        // A refused search's message comes as a ShowSnackbar on the view model's events.
+        runtime.EffectsHelper.launchEffect(viewModel, new app.search3.SearchEventsEffect(viewModel.searchEvents,
+                showSnackbar), composer);
     }
 
     /**

@@ -3,19 +3,26 @@ package com.eltero.app;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.compose.ui.UiNodes;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.search3.SearchViewState;
 import backend.BackendServer;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's search: a query typed and searched (after the view model's debounce) fills the
- * screen's state with the back end's books and authors that match it.
+ * screen's state with the back end's books and authors that match it; a search the back end
+ * refuses shows its message as a snackbar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
@@ -83,5 +91,39 @@ public class SearchScreenTest {
         assertTrue("books: " + state, state.searchedBooks.toString().contains("The Quiet River"));
         assertTrue(state.booksCount > 0);
         playback.destroy();
+    }
+
+    private static void snackbarTexts(View view, List<String> out) {
+        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                snackbarTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void refusedSearchShowsItsMessage() throws Exception {
+        // A session the back end does not know: the author and category searches answer 401.
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", "unknown-token")
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_search);
+        ShadowLooper.idleMainLooper();
+        List<UiNodes.Field> fields = UiNodes.fields();
+        fields.get(fields.size() - 1).type("River");
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 80 && shown.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            snackbarTexts(main.getWindow().getDecorView(), shown);
+        }
+        playback.destroy();
+        assertTrue("snackbars: " + shown, shown.contains("Unauthorized"));
     }
 }

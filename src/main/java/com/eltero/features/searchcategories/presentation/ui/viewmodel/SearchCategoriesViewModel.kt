@@ -37,7 +37,7 @@ class SearchCategoriesViewModel(
     @JvmField val tracker: NavigationEventLogger = audiobookRepository
     /** One-shot requests for the screen. */
     val events = Channel<Any>()
-    @JvmField val d: Channel<Any> = Channel()
+    @JvmField val d: Channel<Any> = events
 
     init {
         val query = savedStateHandle.get<String>("query")

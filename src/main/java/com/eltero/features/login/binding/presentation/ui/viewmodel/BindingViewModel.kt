@@ -128,10 +128,10 @@ class BindingViewModel(
         state.update { it.copy(isBusy = value) }
     }
 
-    // Like the repository's errors, the message goes out as an event.
+    // Like the repository's errors, the message goes out as a snackbar action.
     fun showErrorMessage(message: String) {
         viewModelScope.launch(dispatcher) {
-            events.send(message)
+            events.send(binding.tasks.ShowSnackbarAction(message))
         }
     }
 }

@@ -42,6 +42,8 @@ class SearchScreenViewModel(
      */
     @JvmField val preferences: NavigationEventLogger = userRepository
     private val query = Channel<Unit>(Channel.RENDEZVOUS)
+    @JvmField val searchEvents = Channel<app.search3.SearchEvent>()
+    @JvmField val resourceProvider = app.search3.SearchNetwork(networkUtils)
     private val _uiState = MutableStateFlow(
         SearchViewState(
             emptyList<Any>(),
@@ -70,6 +72,7 @@ class SearchScreenViewModel(
     @JvmField
     val uiState = _uiState
     init {
+        viewModelScope.launch(coroutineContext) { app.search3.InitialStateLoad(this@SearchScreenViewModel)() }
         viewModelScope.launch(coroutineContext) {
             // consumeAsFlow may be collected once only; a second collector of this channel would
             // throw.
@@ -134,6 +137,7 @@ class SearchScreenViewModel(
         analyticsRepository.logSearch(searchQuery = query)
     }
 
+    companion object { @JvmStatic fun fetchSuggestions(viewModel: SearchScreenViewModel, message: String) { viewModel.viewModelScope.launch(viewModel.coroutineContext) { app.search3.CollectSearchResults(viewModel, message)() } } }
     private fun MutableStateFlow<SearchViewState>.updateLoading(isLoading: Boolean) =
         update { it.copy(isLoading = isLoading) }
 
