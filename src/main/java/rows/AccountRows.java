@@ -22,7 +22,7 @@ public final class AccountRows {
     public static void emailAccountRow(Object modifier, LinkedAccount account, Function0 onEditEmail, Function1 onConnect,
             Function0 onEditPassword, Function1 onDisconnect, Object composer, int changed, int defaults) {
         if (account == null) {
-            UiNodes.clickable(connect(onConnect, SubscriptionLevel.EMAIL), text(ElteroStrings.add_account_button_text, composer),
+            UiNodes.clickable(connect(onConnect, AuthProvider.EMAIL), text(ElteroStrings.add_account_button_text, composer),
                     null, null, composer);
             return;
         }
@@ -40,7 +40,7 @@ public final class AccountRows {
             Function1 onConnect, Function1 onDisconnect, Object composer, int changed, int defaults) {
         UiNodes.text(provider.getCode());
         if (account == null) {
-            UiNodes.clickable(connect(onConnect, provider), text(ElteroStrings.add_account_button_text, composer), null, null,
+            UiNodes.clickable(connect(onConnect, AuthProvider.valueOf(provider.name())), text(ElteroStrings.add_account_button_text, composer), null, null,
                     composer);
             return;
         }

@@ -9,9 +9,11 @@ import app.book.domain.BookDomainModel
 import app.eventparams.AnalyticsKey
 import app.events.AnalyticsEvent
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
 
 /**
  * One list generation of the subscription books without repeats: a book the server lists again on
@@ -51,8 +53,9 @@ fun BookEventLogger.loadingTitles(): Flow<Pair<Int, Boolean>> = callbackFlow {
     }
     @Suppress("UNCHECKED_CAST")
     val listeners = repository.source.listeners as MutableList<Any?>
-    synchronized(listeners) { listeners.add(listener) }
-    awaitClose { synchronized(listeners) { listeners.remove(listener) } }
+    // The hub walks its list on the main thread as the screens log: the list changes there too.
+    withContext(Dispatchers.Main.immediate) { listeners.add(listener) }
+    awaitClose { android.os.Handler(android.os.Looper.getMainLooper()).post { listeners.remove(listener) } }
 }
 
 /** Takes a book's marked flag, changed on another screen, into this screen's flags. */

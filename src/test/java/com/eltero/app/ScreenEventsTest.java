@@ -1,5 +1,6 @@
 package com.eltero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A screen's back control goes through its view model's events (the view model sends the event,
  * the screen's collector closes the activity): the promo story, a book's feedbacks, a publisher
- * and the search filters.
+ * and the search filters. The filters' "Apply" hands the filters back as the search screen reads them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenEventsTest {
@@ -79,5 +81,17 @@ public class ScreenEventsTest {
     public void filtersClose() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         backCloses(NFilterActivity.class, new Intent(context, NFilterActivity.class), "Close");
+    }
+
+    @Test
+    public void filtersApplyHandsTheFiltersBack() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Activity filters = Robolectric.buildActivity(NFilterActivity.class, new Intent(context, NFilterActivity.class)).setup().get();
+        idle();
+        ComposeNodes.findByText("Apply").click();
+        idle();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(filters).getResultCode());
+        Object applied = Shadows.shadowOf(filters).getResultIntent().getSerializableExtra("books_filters");
+        assertTrue("the result: " + applied, applied instanceof books.FiltersPresentationModel);
     }
 }
