@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (contains, first, last, plus) under another name.
+// Stand-in for kotlin.collections.CollectionsKt (contains, first, last, plus, random) under another name.
 package collections;
 
 import java.util.ArrayList;
@@ -24,5 +24,10 @@ public final class CollectionHelpers {
     /** CollectionsKt.plus(Collection, Iterable): a new list of both, the first's elements first. */
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** CollectionsKt.random(Collection, Random): one element picked at random. */
+    public static Object random(Collection collection, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.random(collection, random);
     }
 }

@@ -12,6 +12,8 @@ public final class Alignments {
     public static final Value horizontalEnd = new Value("End");
     public static final Value verticalTop = new Value("Top");
     public static final Value verticalCenter = new Value("CenterVertically");
+    /** CenterVertically as a pager's vertical alignment takes it (k1.b_2.P, the pager's default). */
+    public static final k1.i_2 verticalAlignment = k1.b_2.P;
 
     /** One alignment value. */
     public static final class Value implements HorizontalAlignment {

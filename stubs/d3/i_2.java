@@ -1,8 +1,25 @@
-// Compose stand-in (compose-ui): d3.i_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (compose-ui-unit): d3.i_2 is IntRect (obfuscated): left a, top b, right c,
+// bottom d; c() is its width and b() its height.
 package d3;
 
-public interface i_2 {
-    @SuppressWarnings("unchecked") default <T> T c() { return (T) null; }
-    @SuppressWarnings("unchecked") default <T> T b() { return (T) null; }
+public class i_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public i_2(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    public int c() {
+        return c - a;
+    }
+
+    public int b() {
+        return d - b;
+    }
 }

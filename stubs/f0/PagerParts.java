@@ -10,6 +10,8 @@ public final class PagerParts {
     public static class ScrollPosition {
         public y0.m3_2<Object> e;
         public final IntValue b = new IntValue();
+        /** the current page */
+        public final IntValue a = new IntValue();
     }
 
     public static class IntValue {

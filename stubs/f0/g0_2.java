@@ -3,7 +3,8 @@
 package f0;
 
 public interface g0_2 {
-    Object d = null;
+    /** scrollPosition, read as a field (a: current page, b: its offset) */
+    PagerParts.ScrollPosition d = new PagerParts.ScrollPosition();
 
     /** scrollPosition */
     default PagerParts.ScrollPosition getD() {

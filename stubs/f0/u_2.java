@@ -7,6 +7,10 @@ public interface u_2 {
     /** The same size as getM(), read as a field by ThumbDragState; nothing is laid out here. */
     int m = 0;
 
+    /** visiblePagesInfo and the page size, read as fields; nothing is laid out here. */
+    java.util.List<Object> j = java.util.Collections.emptyList();
+    int n = 0;
+
     /** pageCount shown (visible page count) */
     default int getM() {
         return 0;

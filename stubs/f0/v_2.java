@@ -3,6 +3,8 @@
 package f0;
 
 public interface v_2 {
+    /** index, read as a field */
+    int a = 0;
 
     /** size */
     default int getN() {

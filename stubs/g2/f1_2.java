@@ -2,5 +2,8 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package g2;
 
-public interface f1_2 {
+/** Placeable: a is its measured width, b its height. */
+public abstract class f1_2 extends Placeable {
+    public int a;
+    public int b;
 }

@@ -3,4 +3,8 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScope.align(modifier, alignment) as the book card skeleton calls it: the modifier (nothing is laid out). */
+    static androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

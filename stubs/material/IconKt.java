@@ -9,4 +9,10 @@ public final class IconKt {
             int changed, int defaults) {
         v0.g2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name cynevia.CardContent calls (painter, contentDescription, modifier, tint ...). */
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

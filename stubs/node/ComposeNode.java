@@ -8,6 +8,7 @@ public interface ComposeNode {
     ComposeFactory Constructor = () -> new Object();
     /** The companion under its Kotlin name (Companion). */
     Object Companion = FACTORY;
+    Object companion = FACTORY;
     /** The companion's node setters (each does nothing: the stand-in has no nodes). */
     ComposeSetter SetMeasurePolicy = (node, value) -> kotlin.Unit.INSTANCE;
     ComposeSetter SetResolvedCompositionLocals = (node, value) -> kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public class DefaultPagerState extends PagerState {
+public class DefaultPagerState extends RememberedPagerState {
     public final Function0 pageCount;
 
     public DefaultPagerState(int currentPage, Function0 pageCount) {

@@ -6,7 +6,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class RuntimeComposer extends androidx.compose.runtime.ComposerImpl {
+public abstract class RuntimeComposer extends composer.DefaultComposer {
     protected RuntimeComposer(CompositionImpl composition) {
         super(composition);
     }

@@ -8,8 +8,7 @@ public class RoundedShapes {
 
     /** RoundedCornerShape(size) */
     public static RoundedShape rounded(float size) {
-        return new RoundedShape() {
-        };
+        return RoundedCornerShapes.rounded(size);
     }
 
     /** RoundedCornerShape(size), under its obfuscated name. */

@@ -9,4 +9,9 @@ public final class StringsKt {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The string template "start" + value + "end" as Kotlin compiles it. */
+    public static String concat(String start, float value, String end) {
+        return start + value + end;
+    }
 }

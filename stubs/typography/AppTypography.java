@@ -19,6 +19,9 @@ public final class AppTypography {
     /** The label style of common.AppUtils's tabs. */
     public static final TextStyle LABEL = new TextStyle();
 
+    /** The promotions header's title style. */
+    public static final TextStyle titleStyle = title;
+
     /** The card title style. */
     public static final TextStyle cardTitle = new TextStyle();
 

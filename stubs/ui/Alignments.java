@@ -48,4 +48,8 @@ public final class Alignments {
     public static final AlignmentValue badgeAlign = topStart;
     public static final AlignmentValue columnHorizontal = START;
     public static final AlignmentValue labelAlign = T;
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.End under the book card skeleton's names. */
+    public static final AlignmentValue verticalCenter = CENTER_VERTICALLY;
+    public static final AlignmentValue horizontalStart = START;
+    public static final AlignmentValue horizontalEnd = T;
 }

@@ -40,10 +40,14 @@ open class g5_2(
 
     suspend fun e() = show()
 
-    /** anchoredDraggableState; its d is confirmValueChange, which accepts every value here. */
-    val c: Draggable = Draggable()
+    /**
+     * anchoredDraggableState; its d is confirmValueChange, which accepts every value here, and h
+     * the sheet's current value.
+     */
+    @JvmField
+    val c: Draggable = Draggable(value)
 
-    class Draggable {
+    class Draggable(@JvmField val h: MutableState<SheetValue>) : w0.x_2() {
         /** confirmValueChange */
         val d: (SheetValue) -> Boolean = { true }
     }

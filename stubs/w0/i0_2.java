@@ -1,7 +1,11 @@
-// Compose stand-in (compose-ui): w0.i0_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (foundation): w0.i0_2 is MapDraggableAnchors (obfuscated): a holds the anchors
+// (value -> position).
 package w0;
 
 public class i0_2 {
-    public i0_2(Object... args) {}
+    public final java.util.Map a;
+
+    public i0_2(java.util.Map a) {
+        this.a = a;
+    }
 }

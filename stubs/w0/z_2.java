@@ -1,7 +1,9 @@
-// Compose stand-in (compose-ui): w0.z_2, a Compose UI/foundation/material name the code uses.
-// Draws nothing; members are the ones the callers use, with plain values.
+// Compose stand-in (foundation): w0.z_2 is DraggableAnchorsConfig (obfuscated): a collects the
+// anchors (value -> position) that a builder adds.
 package w0;
 
 public class z_2 {
+    public final java.util.Map a = new java.util.LinkedHashMap();
+
     public z_2(Object... args) {}
 }

@@ -2,6 +2,6 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package y;
 
-public class c2_2 {
+public class c2_2 implements e0_2 {
     public c2_2(Object... args) {}
 }

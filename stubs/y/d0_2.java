@@ -5,5 +5,5 @@ package y;
 public class d0_2 {
     protected d0_2() {}
     public static final y.y_2 b = new y.y_2() {};
-    public static final Object d = null;
+    public static final b7.t_2 d = null;
 }

@@ -26,6 +26,7 @@ public final class Alignments {
     public static final Alignment BottomCenter = new Value("BottomCenter");
     public static final Alignment boxCenter = new Value("Center");
     public static final Alignment boxTopStart = TopStart;
+    public static final Alignment topStart = TopStart;
     public static final HorizontalAlignment horizontalCenter = CenterHorizontally;
     public static final HorizontalAlignment horizontalStart = Start;
     public static final VerticalAlignment verticalCenter = CenterVertically;

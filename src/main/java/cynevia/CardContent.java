@@ -42,7 +42,7 @@ import sizes.Sizes;
 
 import support.Checks;
 
-import kotlin.text.StringsKt;
+import strings.StringsKt;
 import ui.lazy.Arrangements;
 import ui.lazy.Boxes;
 import ui.lazy.CardScope;

@@ -136,4 +136,10 @@ public abstract class Dimens {
     public static final float handleVerticalPadding = 22, sheetMaxHeight = 280;
     /** The gap (16) under the empty reading list's image and title (app.ui.emptystate.EmptyReadingContent). */
     public static final float spaceMedium = 16;
+    /** The horizontal padding (16) of each page of the promo banner's pager (app.promo.PromoItemComposableLambda). */
+    public static final float itemPadding = 16;
+    /** The padding (4) around the text column of the book card skeleton (app.ui.card.BookCardLambda). */
+    public static final float labelGap = 4;
+    /** The book card placeholder (cynevia.CardContent): the cover's corners (8) and the small icon box's corners (8). */
+    public static final float coverCornerRadius = 8, placeholderCornerRadius = 8;
 }

@@ -10,4 +10,7 @@ public final class BookIcons {
     }
 
     public static final int property_1_book_3_inactive = R.drawable.property_1_book_3_inactive;
+
+    /** The book icon of the book card placeholder (cynevia.CardContent). */
+    public static final int placeholder = property_1_book_3_inactive;
 }

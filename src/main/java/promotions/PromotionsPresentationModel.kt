@@ -11,7 +11,7 @@ data class PromotionsPresentationModel(
     val id: Int,
     val image: PublicImageModel?,
     val description: String?,
-    val title: String?,
+    @JvmField val title: String?,
 ) {
     /** As PromotionStateUpdater builds it, with the image as the UI mapping gives it. */
     constructor(name: String?, id: Int, image: imageui.ImageUiModel?, description: String?, title: String?) :

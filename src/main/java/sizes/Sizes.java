@@ -13,4 +13,8 @@ public final class Sizes {
     public static final float bannerImageSize = 160;
     // The space around a row of the feedback list.
     public static final float feedbackSpacing = 16;
+
+    /** The small box holding the book icon at the foot of the book card placeholder (cynevia.CardContent). */
+    public static final float placeholderWidth = 32;
+    public static final float placeholderHeight = 32;
 }

@@ -2,7 +2,8 @@ package spacing;
 
 /**
  * Spacing steps in dp of the profile screen's e-mail row (its start padding and the space before
- * its arrow), the steps of dimens.Dimens.
+ * its arrow) and of the promotions header (the space above and below its title), the steps of
+ * dimens.Dimens.
  */
 public final class Spacing {
     private Spacing() {
@@ -10,4 +11,5 @@ public final class Spacing {
 
     public static final float paddingValue = dimens.Dimens.spacingSmall;
     public static final float heightValue = dimens.Dimens.spacingSmall;
+    public static final float itemSpacing = dimens.Dimens.spacingMedium;
 }

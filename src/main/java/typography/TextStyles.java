@@ -65,4 +65,9 @@ public final class TextStyles {
     /** An empty list's title and description (app.ui.emptystate.EmptyReadingContent): the medium title and body text. */
     public static final TextStyle titleMedium = theme.typography.TextStyles.titleMedium;
     public static final TextStyle bodyMedium = theme.typography.TextStyles.bodyMedium;
+
+    /** The book card skeleton's lines (app.ui.card.BookCardLambda): title, caption and the short end line. */
+    public static final TextStyle priceStyle = theme.typography.TextStyles.titleSmall;
+    public static final TextStyle labelStyle = theme.typography.TextStyles.labelMedium;
+    public static final TextStyle smallStyle = theme.typography.TextStyles.labelSmall;
 }

@@ -2,7 +2,7 @@
 // carrying the parent's composition and locals.
 package androidx.compose.runtime;
 
-public class CompositionContext {
+public class CompositionContext implements runtime.CompositionContext {
     final CompositionImpl parent;
     final PersistentCompositionLocalMap locals;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 final class RootApplier implements Applier<Object>, y0.f_2, y0.Applier<Object>, y0.NodeApplier<Object>,
         runtime.Applier<Object>, runtime.NodeApplier<Object>, composition.Applier<Object>, runtime.ComposeNodeBase<Object>,
-        runtime.ComposerApplier<Object>, composition.NodeApplier<Object> {
+        runtime.ComposerApplier<Object>, composition.NodeApplier<Object>, composer.NodeApplier<Object> {
     private final Object root;
 
     RootApplier(Object root) {

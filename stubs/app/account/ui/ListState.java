@@ -3,4 +3,6 @@
 package app.account.ui;
 
 public class ListState {
+    /** What the state holds now (WrapperLambda's last kind reads it); the stand-in holds nothing. */
+    public Object items;
 }

@@ -7,6 +7,9 @@ public final class o4_2 {
     private o4_2() {
     }
 
+    /** A padding in dp (8) that a measure policy takes off both edges (TimePickerLambda case 13). */
+    public static final float a = 8f;
+
     public static void b(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object composer, Object modifier) {
         material.ProgressIndicatorKt.CircularProgressIndicator(progress, strokeCap, changed, defaults, color, trackColor,

@@ -9,4 +9,6 @@ public final class p4_2 {
     }
 
     public static final int m3c_dialog = 3;
+    public static final int m3c_time_picker_am = 4;
+    public static final int m3c_time_picker_pm = 5;
 }

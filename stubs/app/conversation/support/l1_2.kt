@@ -4,6 +4,7 @@
 package app.conversation.support
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.CoroutineContext
 import v70.FlowAdapter
 import v70.g_2
@@ -25,6 +27,10 @@ object l1_2 {
     suspend fun <T> o(flow: Flow<T>, collector: FlowCollector<T>) {
         flow.collect(collector)
     }
+
+    /** ReceiveChannel.receiveAsFlow(): each value goes to one collector; seen as the app's flow type d_2 */
+    @JvmStatic
+    fun <T> T(channel: ReceiveChannel<T>): v70.d_2<T> = v70.d_2(channel.receiveAsFlow())
 
     /** Flow.first() */
     @JvmStatic

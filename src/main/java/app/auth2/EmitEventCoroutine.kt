@@ -12,7 +12,7 @@ class EmitEventCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Dismiss is sent as a one-off event for the screen to close.
+        // The Facebook sign-in request goes to the screen, which starts the Facebook login.
         viewModel.eventFlow.send(ViewAction.Dismiss)
     }
 }

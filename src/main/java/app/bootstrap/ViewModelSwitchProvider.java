@@ -298,7 +298,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     preferences.BooleanPreference otherBooleanPreference = new preferences.BooleanPreference(preferences, "otherBooleanPreference", false);
                     app.audiobook.dao.BooksLocalRepository booksLocalRepository = appComponent.provideBookmarkDao();
                     shelf.ShelfManager shelfManager = new shelf.ShelfManager(booksLocalRepository);
-                    data.AudioPlayer audioPlayer = new data.AudioPlayer((MediaControllerViewModel) appComponent.mediaControllerProvider.get());
+                    data.AudioPlayer audioPlayer = new data.AudioPlayer((MediaControllerViewModel) appComponent.mediaControllerProvider.get(), appComponent.provideStorage());
                     AppComponent component = features.component;
                     store.StoreRepository sourceRepository = (store.StoreRepository) component.storeRepositoryProvider.get();
                     app.audiobook.data.DataSourceWrapper dataSourceWrapper = new app.audiobook.data.DataSourceWrapper(sourceRepository);
@@ -559,7 +559,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new NameSettingsViewModel(userSession, userRepository, localStats, cachedLocalStats,
-                            userActionLogger, dispatcher);
+                            userActionLogger, dispatcher, new app.validation.FormErrorTexts(features.component.appModule.context) {});
                 }
             case 21:
                 {

@@ -7,17 +7,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import app.account.ui.ScrollableController
-import app.audiobook.ui2.eventCollect
+import app.actions2.ActionDispatcher
+import app.audiobook.ui.EventDispatcherCollector
 import app.audiobook.work.AudioBookTaskBase
 import app.eltero.res.ElteroStrings
 import app.promo.ui.AppScreens
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import material.SnackbarState
+import v70.FlowAdapter
 
 /**
  * The content of [ComposeFragment]: the audiobook screen (AudioBookViewModel with its purchase and
@@ -30,15 +32,24 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
     val purchaseSheetState = remember { ScrollableController() }
     val snackState = remember { SnackbarState() }
     val viewModel = provider[AudioBookViewModel::class.java]
-    // The player's one-shot events (app.audiobook.ui2.eventCollect): going back closes the
-    // activity, an added bookmark shows its snackbar, the purchase sheet opens.
+    // The player's one-shot events (app.audiobook.ui.EventDispatcherCollector): going back and
+    // closing the player close the activity, an added bookmark shows its snackbar, going to the
+    // bookmarks opens them for the book's e-book id (app.actions2.ActionDispatcher), the purchase
+    // sheet opens. The download, edit-bookmark and contents sheets are not on this screen.
     LaunchedEffect(viewModel) {
-        viewModel.eventChannel.receiveAsFlow().map { it as? AudioBookTaskBase }.eventCollect(
+        EventDispatcherCollector(
+            FlowAdapter(viewModel.eventChannel.receiveAsFlow().filterIsInstance<AudioBookTaskBase>()),
             { fragment.requireActivity().finish() },
             {
                 @Suppress("UNCHECKED_CAST")
                 (SnackbarLambda(view, null) as suspend (Any?) -> Any?)(fragment.getString(ElteroStrings.bookmark_added))
             },
+            { ebookId -> ActionDispatcher(fragment, 9).invoke(ebookId) },
+            { fragment.requireActivity().finish() },
+            {},
+            {},
+            {},
+            {},
             { launch { purchaseSheetState.show() } },
         )
     }

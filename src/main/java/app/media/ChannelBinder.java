@@ -30,7 +30,7 @@ public final class ChannelBinder {
         h_2.t(lifecycleOwner, "lifecycleOwner");
         // Each call builds a separate LifecycleCollector, so binding the same owner twice yields
         // two independent collectors.
-        lifecycleOwner.getLifecycle().a(new LifecycleCollector(lifecycleOwner, l1_2.T(this.channel), block));
+        lifecycleOwner.getLifecycle().addObserver(new LifecycleCollector(lifecycleOwner, l1_2.T(this.channel), block));
     }
 
     public final void launch(Object value) {

@@ -2,7 +2,7 @@ package app.namesettings
 
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel
 import kotlinx.coroutines.flow.distinctUntilChangedBy
-import app.flow5.CollectorAdapter
+import app.namesettings.NameCheckCollector as CollectorAdapter
 
 class StateObserver(
     private val model: NameSettingsViewModel,

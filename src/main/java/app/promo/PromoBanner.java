@@ -112,7 +112,7 @@ public abstract class PromoBanner {
             // Full width, with aspect ratio 1.2330827 (about 164:133), rounded corners and a click
             // handler that uses the pair's second element. The pair's first element is the image
             // URL.
-            AsyncImages.asyncImage(androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.e(final$modifier_1, 1.0F), 1.2330827F), CornerShapes.rounded(Dimens.spacing)), false, null, new ClickHandler(27, context, data_1), 7), data_1.first,
+            AsyncImages.asyncImage(androidx.compose.foundation.a_2.k(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.e(final$modifier_1, 1.0F), 1.2330827F), CornerShapes.rounded(Dimens.spacing)), false, null, new ClickHandler(27, context, data_1), 7), data_1.getFirst(),
                             FieldState.stringResource(ElteroStrings.promo_banner_image, composerImpl), null, null, null, 0.0F, null, null, ItemConsumerLambda.INSTANCE, composerImpl, 805306368, 504);
         }
 

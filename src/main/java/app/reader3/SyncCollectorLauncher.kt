@@ -10,8 +10,8 @@ internal class SyncCollectorLauncher(private val model: SyncViewModel, // Captur
 
     suspend fun collect() {
         runSuspendable(
-            LocatorLookup(this.model, this.index),
-            LocatorResolver(this.model, this.index, this.action)
+            LocatorLookup(this.model, this.index)::invoke,
+            LocatorResolver(this.model, this.index, this.action)::invoke
         ) { errorBody -> this.action(null) }
     }
 }

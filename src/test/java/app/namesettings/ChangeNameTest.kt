@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
 import androidx.compose.ui.UiNodes
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthApi
 import app.auth.RegistrationApi
@@ -15,9 +16,13 @@ import app.remote.RetrofitServices
 import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NEditNameActivity
+import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -90,5 +95,31 @@ class ChangeNameTest {
 
         await { runBlocking { users.getUserName() } == "New Name" }
         assertEquals("the back end's name", "New Name", runBlocking { users.getUserName() })
+    }
+
+    /**
+     * The name is checked as it changes (StateObserver): the field takes at most 100 characters,
+     * and a longer name that reaches the state shows the long-name error; 100 characters pass.
+     */
+    @Test
+    fun tooLongNameShowsError() {
+        val user = runBlocking { auth.signUp("long-$EMAIL", "Short Name", "secret-1") }!!
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
+            .putString("$PREF.userid", user.id.toString())
+            .putString("$PREF.email", "long-$EMAIL")
+            .putString("$PREF.usertoken", users.token)
+            .commit()
+
+        val activity = Robolectric.buildActivity(NEditNameActivity::class.java).setup().get()
+        await { UiNodes.findField("Short Name") != null }
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.first()).get(NameSettingsViewModel::class.java)
+        assertEquals("the screen's view model", "Short Name", model.state.value.nameValue)
+        model.state.update { NameSettingsState.copy(it, false, "a".repeat(101), null, 5) }
+        await { "Name long text field error" in ComposeNodes.texts() }
+        assertTrue("the screen shows: " + ComposeNodes.texts(), "Name long text field error" in ComposeNodes.texts())
+        assertFalse(model.state.value.isValid)
+        model.state.update { NameSettingsState.copy(it, false, "a".repeat(100), null, 5) }
+        await { model.state.value.isValid }
+        assertTrue("100 characters pass: " + model.state.value, model.state.value.isValid)
     }
 }

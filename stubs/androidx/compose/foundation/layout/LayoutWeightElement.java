@@ -2,6 +2,6 @@
 // Draws nothing; members are the ones the callers use, with plain values.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement implements uicore.CollectionsEntryPoint {
     public LayoutWeightElement(Object... args) {}
 }

@@ -4,7 +4,7 @@ package app.account.ui;
  * Two-argument composable wrapper; kind picks a switch, a text field or a dropdown, and each
  * constructor stores its arguments in different slots.
  */
-public final class ContentLambda extends c50.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends c50.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final boolean enabled;

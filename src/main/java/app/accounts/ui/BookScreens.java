@@ -6373,4 +6373,14 @@ public abstract class BookScreens {
 	public static final void placeholderBanner(androidx.compose.runtime.Composer composer, int changed) {
 		PlaceholderBanner((o_2) composer, changed);
 	}
+
+	/** RangesKt.coerceAtMost(value, max), as a weight modifier clamps its weight (app.ui.card.BookCardLambda). */
+	public static float floatMax(float value, float max) {
+		return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+	}
+
+	/** shimmerModifier(modifier, shape, defaults) as the book card placeholder (cynevia.CardContent) calls it. */
+	public static k1.s_2 applyShape(app.sync2.Modifier modifier, shapes.RoundedShape shape, int defaults) {
+		return shimmerModifier((CollectionsEntryPoint) modifier, (RoundedShape) shape, defaults);
+	}
 }

@@ -23,6 +23,7 @@ import app.sync.models.SaveEbookHighlightRemoteModel
 import app.sync.models.TextHighlightRemoteModel
 import data.remote.count
 import data.remote.filter
+import data.remote.observeCount
 import data.remote.query
 import data.remote.refresh
 import data.remote.reload
@@ -48,6 +49,20 @@ class BookmarkRemoteSource(private val service: BookmarkApiService) {
             EBookReadingProgressModel(progress.href, progress.progressType, progress.progression, progress.timestamp)
         }
     }
+
+    /**
+     * The reader's position in e-book [ebookId] that the server keeps (an Error while it keeps
+     * none).
+     */
+    suspend fun fetch(ebookId: Int): Result<EBookReadingProgressModel> =
+        executeRequest(service.observeCount(ebookId)).map { wrapper ->
+            val progress = wrapper.readingProgress
+            EBookReadingProgressModel(progress.href, progress.progressType, progress.progression, progress.timestamp)
+        }
+
+    /** Sends [position] as the reader's position in e-book [ebookId] (see [sendPosition]). */
+    suspend fun push(ebookId: Int, position: EBookReadingProgressModel): Result<EBookReadingProgressModel> =
+        sendPosition(ebookId, position)
 
     /** When each kind of annotation of book [bookId] last changed on the server. */
     suspend fun getSyncStatuses(bookId: Int): Result<SyncStatusesModel> =

@@ -137,4 +137,40 @@ public final class ItemMapperB {
         OfferItems.r((k1.s_2) modifier, image, title, actionText, actionColor, imageDescription, onClick, composer, changed,
                 defaults);
     }
+
+    /**
+     * A text input (modifier, value, onValueChange, label, enabled, a second flag, trailing icon,
+     * composer, changed, defaults), as app.account.ui.ContentLambda (kind 1) recomposes it: the
+     * app's outlined text field (inputs.TextFields.textField) with the value, the label and the
+     * trailing icon; the second flag is not kept by this tree's callers.
+     */
+    public static void TextInputField(k1.s_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, boolean enabled, boolean flag, kotlin.jvm.functions.Function2 trailingIcon, y0.o_2 composer,
+            int changed, int defaults) {
+        inputs.TextFields.textField(modifier, value, label, null, null, false, null, null, true, 1, 1, null, false,
+                enabled, trailingIcon, onValueChange, composer, 0, 0, 0);
+    }
+
+    /**
+     * A dropdown field (label, showDivider, flags, expanded, value, dropdown state, onExpandedChange,
+     * onDismiss, composer, changed), as app.account.ui.ContentLambda (kind 2) recomposes it: the
+     * label as a control that opens or closes the list (onExpandedChange with the other state),
+     * the chosen value's text, and while expanded the list's text with a dismiss control.
+     */
+    public static void DropdownField(String label, boolean showDivider, int flags, boolean expanded,
+            na0.FieldValue value, na0.FieldValue dropdownState, kotlin.jvm.functions.Function1 onExpandedChange,
+            b50.a_2 onDismiss, y0.o_2 composer, int changed) {
+        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onExpandedChange.invoke(!expanded),
+                label, null, null, composer);
+        if (value != null) {
+            androidx.compose.ui.UiNodes.text(value.getText());
+        }
+        if (expanded) {
+            if (dropdownState != null) {
+                androidx.compose.ui.UiNodes.text(dropdownState.getText());
+            }
+            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(), null,
+                    null, null, composer);
+        }
+    }
 }

@@ -20,7 +20,7 @@ import app.sync.domain.SyncAnnotationsModel
  * tables, only when the data source is online.
  */
 class SyncViewModel(
-    private val booksRepository: BooksLocalRepository,
+    val booksRepository: BooksLocalRepository,
     private val getSyncAnnotationsOnRemote: GetSyncAnnotationsOnRemoteUseCase,
     private val libraryRepository: LibraryRepository,
     val dataSource: DataSourceWrapper,

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import book.presentation.BookDetailsPresentationModel
 import app.bookdetails.loading.BookDetailsViewModelState
 import app.bookdetails.loading.dispatchUiStateJob
+import app.bookdetails.loading.observeBookCoroutine
 import data.AudioPlayer
 import app.audiobook.data.DataSourceWrapper
 import events.AppEvents
@@ -39,7 +40,7 @@ class BookDetailsViewModel(
     private val otherIntPreference: IntPreference,
     private val otherBooleanPreference: BooleanPreference,
     private val shelfManager: ShelfManager,
-    private val audioPlayer: AudioPlayer,
+    internal val audioPlayer: AudioPlayer,
     private val dataSourceWrapper: DataSourceWrapper,
     internal val bookmarkStore: purchase.PurchaseStateUseCase,
     private val packageHelper: PackageHelper,
@@ -111,6 +112,10 @@ class BookDetailsViewModel(
         viewModelScope.launch(dispatcher) {
             // Any non-null now-playing value counts as reading started, whichever book it is.
             audioPlayer.nowPlaying().collect { setReadingStarted(it != null) }
+        }
+        viewModelScope.launch(dispatcher) {
+            // The signed-in user's login and subscription, again after every change of the store.
+            observeBookCoroutine()
         }
     }
 

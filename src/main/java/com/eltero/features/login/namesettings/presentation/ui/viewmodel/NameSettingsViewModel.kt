@@ -23,6 +23,7 @@ class NameSettingsViewModel(
     private val settingsStore: PreferenceStore,
     @JvmField val analytics: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
+    @JvmField val nameValidator: app.validation.FormErrorTexts,
 ) : ViewModel() {
 
     /**
@@ -46,6 +47,7 @@ class NameSettingsViewModel(
             _state.update { NameSettingsState.copy(it, false, name, null, 5) }
             setSaving(false)
         }
+        viewModelScope.launch(dispatcher) { app.namesettings.StateObserver(this@NameSettingsViewModel).observe() }
     }
 
     /**
