@@ -479,7 +479,8 @@ public final class BackendServer {
                 }
             }
         }
-        return error(401, "no account for this " + provider + " token");
+        // 404: no account holds this provider token; the app then registers one (AuthResultHandler).
+        return error(404, "no account for this " + provider + " token");
     }
 
     private static final String[][] PROVIDER_TOKENS = {

@@ -28,10 +28,13 @@ class CacheCleaner private constructor(
 
 /**
  * Announces every audiobook opened for playback, with its chapters, to whoever listens (the
- * player's notification and the library). Late listeners get the last one opened.
+ * player screen, the mini player and the library). It announces through the page loader's state,
+ * the audiobook open now as usecases.CacheController answers it, so late listeners get the last
+ * one opened.
  */
-class OpenedAudioBookStore {
-    val events = MutableSharedFlow<AudioBookWithChaptersDomainModel>(replay = 1)
+class OpenedAudioBookStore(loader: PageLoader) {
+    val events: MutableSharedFlow<Any?> = loader.stateFlow
 
-    val openedBooks: SharedFlow<AudioBookWithChaptersDomainModel> get() = events
+    @Suppress("UNCHECKED_CAST")
+    val openedBooks: SharedFlow<AudioBookWithChaptersDomainModel?> get() = events as SharedFlow<AudioBookWithChaptersDomainModel?>
 }

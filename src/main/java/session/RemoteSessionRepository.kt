@@ -13,6 +13,10 @@ import app.session.remote.GoogleSignInParamsRemoteModel
 import app.session.remote.SignUpParamsRemoteModel
 import auth.credentials.ProviderCredentials
 import java.io.IOException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.Response
 import user.UserRepository
 
@@ -20,7 +24,8 @@ import user.UserRepository
  * [SessionRepository] over the back end's auth routes (the auth remote data source: AuthApi as
  * primary, RegistrationApi as secondary): sign-in posts the provider's token to the provider's
  * oauth route, sign-up registers the account with the provider's token. An opened session goes to
- * [userRepository]; each call answers Success with the user or Error with the back end's status
+ * [userRepository]; each call answers Success with the signed-in user (the session answer as
+ * app.account.AccountInfoMapper maps it, with its token) or Error with the back end's status
  * and message.
  */
 class RemoteSessionRepository(
@@ -62,9 +67,17 @@ class RemoteSessionRepository(
         }
         val body = response.body()
         if (!response.isSuccessful || body == null) {
-            return Result.Error(ErrorData(response.code(), response.errorBody()?.string()))
+            return Result.Error(ErrorData(response.code(), errorMessage(response)))
         }
         userRepository.signedIn(body)
-        return Result.Success(body.user)
+        return Result.Success(app.account.AccountInfoMapper(body.copy(token = body.token ?: userRepository.token)))
+    }
+
+    /** The back end's "error" text of a refused call, else its whole error body. */
+    private fun errorMessage(response: Response<*>): String? {
+        val text = response.errorBody()?.string()
+        return text?.let {
+            runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull()
+        } ?: text
     }
 }

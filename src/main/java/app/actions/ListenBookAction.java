@@ -11,8 +11,8 @@ import y0.l1_2;
 
 /**
  * No-argument action of the book details screen's listen button: opens the audiobook of the book
- * held in state through the open-audiobook view model, whose side effect then goes on to the
- * player (onListenBookClick). With no loaded details nothing opens.
+ * held in state through the open-audiobook view model, then opens the player (onListenBookClick).
+ * With no loaded details nothing opens.
  */
 public final class ListenBookAction extends Lambda<Object> implements b50.a_2 {
     public final b50.a_2 onListenBookClick;
@@ -36,8 +36,10 @@ public final class ListenBookAction extends Lambda<Object> implements b50.a_2 {
         BookDetailsViewModelState uiState = (BookDetailsViewModelState) this.state.getValue();
         BookDetailsPresentationModel bookDetails = uiState.bookDetails;
         if (bookDetails != null) {
-            this.viewModel.openBook(ViewUtils.toBookItem(bookDetails, uiState.isUserHasSubscription),
+            this.viewModel.openBook(ViewUtils.toAudioBookItem(bookDetails, uiState.isUserHasSubscription),
                     ViewUtils.toBook(bookDetails), AnalyticsScreen.BOOK_DETAILS, this.bookId);
+            // As OpenAudioBookAction does after openBook: the player opens on the book being loaded.
+            this.onListenBookClick.invoke();
         }
         return Unit.INSTANCE;
     }

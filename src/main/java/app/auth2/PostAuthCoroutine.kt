@@ -18,7 +18,7 @@ class PostAuthCoroutine(
         viewModel.eventFlow.send(
             AuthSuccess(
                 mapProvider(credentials.provider),
-                user.userFavorites.map { mapFavorite(it) },
+                ArrayList(user.similarAccounts.orEmpty().map { mapFavorite(it) }),
                 false,
                 !name.isNullOrEmpty(),
             )

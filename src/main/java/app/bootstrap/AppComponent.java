@@ -171,10 +171,10 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
                 (UserRepository) userRepositoryProvider.get()));
         this.subscriptionRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new com.google.android.gms.common.internal.SubscriptionRepository());
         this.storeRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new store.UnpaidStoreRepository());
-        this.openedAudioBookStoreProvider = SingleCheckProvider.wrapProvider(() -> new pagecache.OpenedAudioBookStore());
         this.providerCredentialsStoreProvider = SingleCheckProvider.wrapProvider(() -> new auth.social.ProviderCredentialsStore());
         this.searchSessionProvider = SingleCheckProvider.wrapProvider(() -> new app.bootstrap.FeatureSources.SearchSession(provideOnlineApi(this)));
         this.pageLoaderProvider = this.vwStorageProvider;
+        this.openedAudioBookStoreProvider = SingleCheckProvider.wrapProvider(() -> new pagecache.OpenedAudioBookStore((app.domain.sniffing.PageLoader) this.pageLoaderProvider.get()));
         this.analyticsHubProvider = this.signInApiProvider;
         this.mediaControllerProvider = this.authHolderProvider;
         this.httpClientProvider = this.okHttpProvider;

@@ -1051,6 +1051,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SocialAuthViewModel(sessionRepository, googleSignInHelper, facebookSignInHelper,
+                            features.localStats(),
                             appleSignInHelper, consentHelper, schedulerBridge, credentialsStore, socialActionLogger,
                             socialEventLogger, authEventLogger, dispatcher);
                 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.promo.ui.AppScreens
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
+import com.eltero.app.NAudioBookActivity
 import com.eltero.app.NProfileActivity
 import com.eltero.app.openBookDetails
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
@@ -24,8 +25,9 @@ import com.google.android.material.snackbar.Snackbar
  * The reading-now page of [ReaderFragment]: AppScreens' reading-now route (BravaVioRoute) over the
  * fragment's view models, with the fragment's callbacks: a category, a section's books and a
  * section's categories open through CategoryLambda (kinds 0, 1, 2), a promo story through
- * PromoLambda (kind 0), the subscription, the my-library page and car mode through ActionLambda
- * (kinds 0, 1, 2); a book is opened through [ReaderFragment.syncState] and a book's details through
+ * PromoLambda (kind 0), the subscription and the my-library page through ActionLambda (kinds 0,
+ * 1; its kind 2, car mode, is no callback of the route); an opened audiobook plays in the player
+ * (NAudioBookActivity); a book is opened through [ReaderFragment.syncState] and a book's details through
  * openBookDetails. Messages show as snackbars on [view], the page's root.
  */
 @Composable
@@ -65,7 +67,8 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
             override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
                 (openBook as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
         },
-        b50.a_2 { ActionLambda(fragment, 2).invoke() },
+        // The audiobook the listen click opened (OpenAudioPlayer) plays in the player.
+        b50.a_2 { fragment.startActivity(Intent(fragment.requireContext(), NAudioBookActivity::class.java)) },
         b50.a_2 { ActionLambda(fragment, 0).invoke() },
         currentComposer as y0.o_2,
         0,

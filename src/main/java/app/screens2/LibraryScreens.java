@@ -1682,6 +1682,10 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new app.actions.OpenAudioBookAction(openAudioBookViewModel, key, onListenBookClick, 0), composerImpl, shifted & 0x380 | 0x48);
         q(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
         s(qi.l1_2.T(purchaseAudioBookViewModel.get_events()), showSnackbar, composerImpl, 72);
+        // The open-audiobook effects, as My Library's (B) collects them: the player, the audiobook's
+        // purchase sheet, or a snackbar for a load error.
+        n(0x48, composerImpl, onListenBookClick, new app.actions.ShowPurchaseAudioBookSheet(coroutineScope, purchaseAudioBookSheetState),
+                showSnackbar, qi.l1_2.T(openAudioBookViewModel.get_events()));
         // Feedback side effects open the add, full-view and report sheets. Each opener captures
         // its own sheet state.
         m(qi.l1_2.T(feedbacksViewModel.getEffects()), new ep.b_2(coroutineScope, feedbacksSheetState, 1),

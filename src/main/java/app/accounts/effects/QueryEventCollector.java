@@ -1,9 +1,11 @@
 package app.accounts.effects;
 
 import androidx.activity.result.ActivityResultLauncher;
+import app.auth2.AuthSuccess;
 import app.auth2.LaunchFacebookSignInIntent;
 import app.auth2.LaunchGoogleSignInIntent;
 import app.auth2.ShowSnackbar;
+import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthAction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +18,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The LaunchedEffect block of the social sign-in effects (BookScreens' sign-in handler): each
  * SocialAuthState of the flow, as app.events8.DataEventHandler handles it: a message goes to
  * showSnackbar, the Google intent to the Google sign-in launcher, the Facebook request to the
- * Facebook login launcher with the requested scopes. A success (app.auth2.AuthSuccess, which hands
- * the similar accounts to onAuthSuccess) is not handled here while that class is left out of the
- * build. completion is the block's continuation slot.
+ * Facebook login launcher with the requested scopes; a success (AuthSuccess) hands its similar
+ * accounts to onAuthSuccess, as does the view model's NavigateToRoot (with none). completion is the
+ * block's continuation slot.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class QueryEventCollector implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -46,6 +48,11 @@ public final class QueryEventCollector implements Function2<CoroutineScope, Cont
                 googleSignInLauncher.launch(((LaunchGoogleSignInIntent) event).intent);
             } else if (event instanceof LaunchFacebookSignInIntent) {
                 facebookLoginLauncher.launch(auth.social.FacebookSignInHelper.Companion.getRequestedScopes());
+            } else if (event instanceof AuthSuccess) {
+                onAuthSuccess.invoke(((AuthSuccess) event).similarAccounts);
+            } else if (event == SocialAuthAction.NavigateToRoot.INSTANCE) {
+                // The view model's own sign-in or sign-up opened the session; it names no similar accounts.
+                onAuthSuccess.invoke(java.util.Collections.emptyList());
             }
             return Unit.INSTANCE;
         };

@@ -6045,7 +6045,7 @@ public abstract class BookScreens {
 		Intrinsics.checkNotNullParameter(onGoogleSignInResult, "onGoogleSignInResult");
 		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(684148316);
-		final StartIntentSenderForResult contract = new StartIntentSenderForResult();
+		final androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
 		composerImpl.startReplaceableGroup(1477082914);
 		// True when the caller's flags mark onGoogleSignInResult as changed, or when they carry no
 		// information and the instance comparison reports a change. In either case the remembered
@@ -6175,7 +6175,7 @@ public abstract class BookScreens {
 		Intrinsics.checkNotNullParameter(onAuthSuccess, "onAuthSuccess");
 		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-306770220);
-		final StartIntentSenderForResult contract = new StartIntentSenderForResult();
+		final androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
 		composerImpl.startReplaceableGroup(-1808434903);
 		// Same rebuild rule as the login variant, but here onGoogleSignInResult sits in the slot
 		// at bits 10-12.

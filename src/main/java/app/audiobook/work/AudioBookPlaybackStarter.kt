@@ -48,7 +48,7 @@ class AudioBookPlaybackStarter(
         if (player != null) {
             @Suppress("UNCHECKED_CAST")
             withContext(
-                manager.dispatcher,
+                manager.playerDispatcher,
                 LoadMediaSourcesCommand(player, listOf(track), manager, true, emptyList<Any>(), null)
                     as suspend CoroutineScope.() -> Unit
             )

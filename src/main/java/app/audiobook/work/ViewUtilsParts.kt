@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import app.book.domain.AudioBookDomainModel
 import app.book.domain.BaseIdAndNameDomainModel
 import app.book.domain.EbookDomainModel
+import app.books.remote.BaseIdAndNameRemoteModel
 import book.presentation.BookDetailsPresentationModel
 import books.presentation.BaseIdAndNamePresentationModel
 import books.presentation.BookOfflinePresentationModel
@@ -66,10 +67,22 @@ fun BookDetailsPresentationModel.toBook(): BooksPresentationModel =
         originalName,
         sharingLink,
         ebooks,
-        audioBooks,
+        // The book's audiobooks as the open step reads them (AudioBookPresentationModel).
+        audioBooks?.map { (it as? AudioBookDomainModel)?.toPresentation() ?: it },
         audioBookImageLink,
         languages,
     )
+
+/** The details' audiobook as a book's audiobook (prices with their currency, people by id and name). */
+private fun AudioBookDomainModel.toPresentation() = books.presentation.AudioBookPresentationModel(
+    canBuy, canRent, canSubscribe, currency, formats, free, id, isPurchased, isRented, isbn, previewAvailable,
+    price, price?.let { if (currency == null) it else "$it $currency" }, rentLength, rentPrice,
+    rentPrice?.let { if (currency == null) it else "$it $currency" }, translators?.map(::toPerson),
+    coverDesigners?.map(::toPerson), duration, ArrayList(narrators.orEmpty().map(::toPerson)), rentEndDate,
+)
+
+private fun toPerson(person: Any?): Any? =
+    if (person is BaseIdAndNameRemoteModel) BaseIdAndNamePresentationModel(person.id, person.name, person.slug) else person
 
 internal fun personName(person: Any?): String? =
     when (person) {
@@ -103,6 +116,33 @@ fun BookDetailsPresentationModel.toBookItem(hasSubscription: Boolean): BookOffli
         ebook?.rentEndDate ?: audioBook?.rentEndDate,
         null,
         if (ebook != null) BookType.BOOK else BookType.AUDIO_BOOK,
+    )
+}
+
+/**
+ * The audiobook to open from the details screen (the listen click): the book's first audiobook. It
+ * opens as a preview unless it is free, bought or rented, or covered by the user's subscription.
+ */
+fun BookDetailsPresentationModel.toAudioBookItem(hasSubscription: Boolean): BookOfflinePresentationModel {
+    val audioBook = audioBooks?.firstOrNull() as AudioBookDomainModel?
+    val isPurchased = audioBook?.isPurchased ?: false
+    val isRented = audioBook?.isRented ?: false
+    val isPreview = !((audioBook?.free ?: free) || isPurchased || isRented ||
+        ((audioBook?.canSubscribe ?: canSubscribe) && hasSubscription))
+    return BookOfflinePresentationModel(
+        bookId,
+        (audioBookImageLink ?: image)?.basePublicUrl,
+        audioBook?.id ?: bookId,
+        authors.orEmpty().mapNotNull { personName(it) }.joinToString(),
+        name,
+        isPreview,
+        null,
+        isPurchased,
+        isRented,
+        false,
+        audioBook?.rentEndDate,
+        null,
+        BookType.AUDIO_BOOK,
     )
 }
 

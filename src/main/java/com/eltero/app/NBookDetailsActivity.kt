@@ -24,6 +24,8 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 class NBookDetailsActivity : InjectableActivity(4) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The catalogue's BookUiFunction passes the id as an Int; the view model reads a string.
+        intent.extras?.get("book_id")?.takeIf { it !is String }?.let { intent.putExtra("book_id", it.toString()) }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.compose_fragment)
         val provider = ViewModelProvider(this)
@@ -59,7 +61,8 @@ class NBookDetailsActivity : InjectableActivity(4) {
                         return Unit
                     }
                 },
-                screenAction { startActivity(Intent(this, NCarModeActivity::class.java)) },
+                // The audiobook the listen click opened (OpenAudioPlayer) plays in the player.
+                screenAction { startActivity(Intent(this, NAudioBookActivity::class.java)) },
                 currentComposer as y0.o_2,
                 0,
                 0

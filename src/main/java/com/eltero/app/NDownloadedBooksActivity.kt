@@ -10,8 +10,8 @@ import app.screens2.LibraryScreens
 /**
  * The downloaded books screen, LibraryScreens.j (it takes its view models from the activity),
  * under the screen key of the downloaded books (AnalyticsScreen.DOWNLOADED_BOOKS). No screen of
- * the tree opens it with extras. A book opens in the reader (screenOpenBook); listening goes to the
- * car mode screen, as the car mode's library does.
+ * the tree opens it with extras. A book opens in the reader (screenOpenBook); an opened audiobook
+ * plays in the player (NAudioBookActivity).
  */
 class NDownloadedBooksActivity : InjectableActivity(8) {
 
@@ -25,7 +25,7 @@ class NDownloadedBooksActivity : InjectableActivity(8) {
                 screenAction { finish() },
                 screenSnackbar(composeView),
                 screenOpenBook(),
-                screenAction { startActivity(Intent(this, NCarModeActivity::class.java)) },
+                screenAction { startActivity(Intent(this, NAudioBookActivity::class.java)) },
                 currentComposer as y0.o_2,
                 0
             )

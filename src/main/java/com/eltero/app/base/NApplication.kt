@@ -40,6 +40,9 @@ class NApplication : InjectedApplication(), Configuration.Provider, i40.b_2, App
      */
     override fun onCreate() {
         FacebookSdk.sdkInitialize(applicationContext)
+        // The default FirebaseApp from the google-services values, as Firebase's start-up provider
+        // makes it: the sign-in screens' Apple sign-in reads it before any main screen has run.
+        com.google.firebase.FirebaseApp.initializeApp(this)
         super.onCreate()
     }
 

@@ -171,6 +171,12 @@ class AudioBookViewModel(
 
     private val selection = MutableStateFlow<Set<Any>>(emptySet())
 
+    /**
+     * The state the screens' actions update (the same flow as [state]). Set before init: the
+     * observers launched there update it from the dispatcher's threads at once.
+     */
+    @JvmField val mutableState: v70.f2_2<AudioBookUiState> = v70.MutableStateFlowAdapter(_state)
+
     init {
         // Each observer runs in its own coroutine on the injected dispatcher and is cancelled with
         // viewModelScope when the ViewModel is cleared.
@@ -393,8 +399,6 @@ class AudioBookViewModel(
     // The names under which the screens (AppScreens' audiobook player and its action adapters)
     // reach the state, the scope and the dispatcher, and the actions they call.
 
-    /** The state the screens' actions update (the same flow as [state]). */
-    @JvmField val mutableState: v70.f2_2<AudioBookUiState> = v70.MutableStateFlowAdapter(_state)
 
     val scope: CoroutineScope get() = viewModelScope
 

@@ -225,7 +225,7 @@ class OpenAudioBookViewModel(
             // jobs below still run.
             if (player != null) {
                 withContext(
-                    manager.dispatcher,
+                    manager.playerDispatcher,
                     LoadMediaSourcesCommand(player, tracks, manager, true, remoteBookmarks, null) as suspend CoroutineScope.() -> Unit
                 )
             }

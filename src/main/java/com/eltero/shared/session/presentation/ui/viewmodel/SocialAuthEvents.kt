@@ -21,7 +21,9 @@ data class AuthFlowCompletedEvent(val provider: AuthProvider)
 /** Tracks a completed social sign-in: a success as sign-in with its provider, a refusal as a sign-up to come. */
 fun UserActionLogger.log(event: SocialSignInCompletedEvent) {
     val event1 = if (event.success) AnalyticsEvent.SIGN_IN else AnalyticsEvent.SIGN_UP
-    repository.track(event1, mapOf(AnalyticsKey.PROVIDER.key to event.provider.value))
+    // The listeners read the parameters by AnalyticsKey, as every tracked event's map is keyed.
+    @Suppress("UNCHECKED_CAST")
+    repository.track(event1, mapOf(AnalyticsKey.PROVIDER to event.provider.value) as Map<String, Any>)
 }
 
 /**

@@ -4,9 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.BookEventLogger
 import analytics.UserActionLogger
+import account.PreferenceStore
+import app.auth2.AuthResultHandler
+import app.auth2.PostAuthCoroutine
+import app.domain.UserDomainModel
 import app.auth2.ShowSnackbar
 import app.auth2.SocialAuthViewModelState
 import app.auth2.copy
+import app.auth2.saveUser
 import app.config2.SchedulerBridge
 import app.ui.common.runSuspendable
 import auth.credentials.ProviderCredentials
@@ -34,6 +39,8 @@ class SocialAuthViewModel(
     private val sessionRepository: SessionRepository,
     private val googleSignInHelper: GoogleSignInHelper,
     private val facebookSignInHelper: FacebookSignInHelper,
+    /** Where a social sign-in's user is kept (the app's user preferences). */
+    @JvmField val sessionStore: PreferenceStore,
     private val appleSignInHelper: AppleSignInHelper,
     private val consentHelper: ConsentHelper,
     private val schedulerBridge: SchedulerBridge,
@@ -47,7 +54,7 @@ class SocialAuthViewModel(
     /**
      * Created with no capacity argument, so each send suspends until a receiver takes the action.
      */
-    private val _actions = Channel<SocialAuthAction>()
+    private val _actions = Channel<Any>()
 
     private val _uiState = MutableStateFlow(SocialAuthViewModelState("", null, false, false))
     val uiState: StateFlow<SocialAuthViewModelState> = _uiState
@@ -81,11 +88,26 @@ class SocialAuthViewModel(
     val facebook: FacebookSignInHelper get() = facebookSignInHelper
     val google: GoogleSignInHelper get() = googleSignInHelper
 
+    /** The sign-in analytics PostAuthCoroutine tracks to. */
+    val analytics: UserActionLogger get() = userActionLogger
+
     /** What builds the Google Sign-In screen's intent. */
     val launcher: GoogleSignInHelper get() = googleSignInHelper
 
-    /** One-off events for the screen (messages, dismiss), sent by the sign-in jobs. */
-    val eventFlow = Channel<Any>()
+    /**
+     * One-off events for the screen (messages, dismiss, success), sent by the sign-in jobs; the
+     * view model's own sign-in and sign-up steps send theirs (NavigateToRoot) on the same channel.
+     */
+    val eventFlow: Channel<Any> get() = _actions
+
+    /** The screen's state as the sign-in jobs update it. */
+    val state: MutableStateFlow<SocialAuthViewModelState> get() = _uiState
+
+    /** A provider's user kept while the screen asks for an e-mail (AuthResultHandler). */
+    val credentials = MutableStateFlow<SocialCredentials?>(null)
+
+    /** A refused sign-in's message for the screen. */
+    fun reportError(error: String) = showError(error)
 
     /** The message goes to the screen as a snackbar, in a job of its own. */
     fun showError(message: String) {
@@ -96,9 +118,32 @@ class SocialAuthViewModel(
         /** The sign-in jobs' loading flag (the view model's own setter). */
         fun setLoading(viewModel: SocialAuthViewModel, isLoading: Boolean) = viewModel.setLoading(isLoading)
 
-        /** A provider's signed-in user goes through the same session step as the store's credentials. */
-        suspend fun handleCredentials(credentials: SocialCredentials, viewModel: SocialAuthViewModel) =
-            viewModel.performPostAuth(credentials.toCredentials())
+        /**
+         * A provider's signed-in user opens the session: on success PostAuthCoroutine keeps the user
+         * and hands the success to the screen; a failure keeps the credentials for the registration
+         * step, as performPostAuth does, and AuthResultHandler answers it.
+         */
+        suspend fun handleCredentials(credentials: SocialCredentials, viewModel: SocialAuthViewModel) {
+            val providerCredentials = credentials.toCredentials()
+            runSuspendable<UserDomainModel>(
+                block = { viewModel.sessionRepository.signIn(providerCredentials) },
+                onError = { error ->
+                    viewModel.schedulerBridge.markAppFresh()
+                    viewModel.pendingCredentials.value = providerCredentials
+                    AuthResultHandler(credentials, viewModel)(error)
+                },
+                onSuccess = { user ->
+                    viewModel.schedulerBridge.markAppFresh()
+                    viewModel.bookEventLogger.restoreUserBooksQueue()
+                    viewModel.authEventLogger.set(AuthFlowCompletedEvent(providerCredentials.provider))
+                    PostAuthCoroutine(credentials, viewModel)(user)
+                },
+            )
+        }
+
+        /** A provider's user with an e-mail that no account matches is registered with its credentials. */
+        suspend fun fetchCredentials(credentials: SocialCredentials, viewModel: SocialAuthViewModel) =
+            viewModel.performRegistration(credentials.toCredentials())
     }
 
     private fun setLoading(isLoading: Boolean) {
@@ -110,7 +155,7 @@ class SocialAuthViewModel(
      * credentials for the registration step.
      */
     private suspend fun performPostAuth(credentials: ProviderCredentials) {
-        runSuspendable<Any?>(
+        runSuspendable<UserDomainModel>(
             block = { sessionRepository.signIn(credentials) },
             onError = {
                 schedulerBridge.markAppFresh()
@@ -121,6 +166,8 @@ class SocialAuthViewModel(
                 userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, true))
                 bookEventLogger.restoreUserBooksQueue()
                 authEventLogger.set(AuthFlowCompletedEvent(credentials.provider))
+                // The user is kept before the screen is told to leave, as PostAuthCoroutine does.
+                sessionStore.saveUser(user)
                 _actions.send(SocialAuthAction.NavigateToRoot)
             },
         )
@@ -131,10 +178,13 @@ class SocialAuthViewModel(
      * without logging.
      */
     private suspend fun performRegistration(credentials: ProviderCredentials) {
-        runSuspendable<Any?>(
+        runSuspendable<UserDomainModel>(
             block = { sessionRepository.signUp(credentials) },
             onError = { userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false)) },
-            onSuccess = { _actions.send(SocialAuthAction.NavigateToRoot) },
+            onSuccess = { user ->
+                sessionStore.saveUser(user)
+                _actions.send(SocialAuthAction.NavigateToRoot)
+            },
         )
     }
 

@@ -1,0 +1,109 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * "Google" on the sign-in screen starts Google's sign-in for a result: a user who cancels stays
+ * on the screen; an account the back end knows is signed in (SocialAuthViewModel,
+ * PostAuthCoroutine), stored like an e-mail sign-in, and the main screen opens; an account it
+ * does not know is registered first (AuthResultHandler, performRegistration).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleSignInTest {
+    private static final String PREF = "com.eltero.app.base.pref";
+
+    @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
+    @AfterClass public static void stopBackend() { BackendServer.stop(); }
+
+    private static ShadowActivity.IntentForResult clickGoogle(NLoginActivity activity) throws InterruptedException {
+        ComposeNodes.findByText("Google").click();
+        ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 100 && request == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertNotNull("Google's sign-in is started", request);
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+        return request;
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    @Test
+    public void googleAccountSignsIn() throws Exception {
+        // the back end knows this Google account (its registration as the app's sign-up sends it)
+        HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/registration").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"greader@example.org\",\"provider\":\"google\",\"google_id_token\":\"google-id-token\"}}"
+                .getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, c.getResponseCode());
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult cancelled = clickGoogle(activity);
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        assertNull("a cancelled sign-in opens nothing", nextStarted(activity));
+        assertEquals("", prefs.getString(PREF + ".usertoken", ""));
+
+        ShadowActivity.IntentForResult request = clickGoogle(activity);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                GoogleSignInAccount.zaa("1", "google-id-token", "greader@example.org", "Reader", null, null, null, 0L, "1", new HashSet<>())));
+        Intent next = nextStarted(activity);
+        assertNotNull("the main screen opens", next);
+        assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("greader@example.org", prefs.getString(PREF + ".email", ""));
+        assertFalse("the session is stored", prefs.getString(PREF + ".usertoken", "").isEmpty());
+    }
+
+    /** A Google account the back end does not know yet (404) is registered, then signed in. */
+    @Test
+    public void newGoogleAccountRegisters() throws Exception {
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult request = clickGoogle(activity);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                GoogleSignInAccount.zaa("3", "new-google-token", "newreader@example.org", "New Reader", null, null, null, 0L, "3", new HashSet<>())));
+        Intent next = nextStarted(activity);
+        assertNotNull("the main screen opens", next);
+        assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+        assertEquals("newreader@example.org", prefs.getString(PREF + ".email", ""));
+    }
+}
