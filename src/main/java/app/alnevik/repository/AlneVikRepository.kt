@@ -6,9 +6,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.book.domain.BookDomainModel
 import app.books.api.AccessibleBooksApi
-import app.books.remote.BookRemoteModel
-import app.ui.common.AppUtilsKt
-import images.ImageMappers
 import kotlinx.coroutines.flow.Flow
 import repository.PageRequestSource
 import user.UserRepository
@@ -42,30 +39,7 @@ class AlneVikRepository internal constructor(
             }
         }.flow
 
-    /**
-     * The book in domain form; its people, formats and languages in the form the lists show them
-     * (through the catalogue's book mapper), its images as domain images.
-     */
-    private fun AccessibleBookRemoteModel.toDomain(): BookDomainModel {
-        val shown = AppUtilsKt.toBookUiModel(
-            BookRemoteModel(
-                ALL_FIELDS, audioBooksCount, authors, canBuy, canRent, canSubscribe, ebooksCount, ebookAvailable,
-                audioBookAvailable, free, goodreadsRating, id, image, isFavorited, name, originalName, sharingLink,
-                ebooks, audioBooks, audioBookImage, languages,
-            )
-        )
-        return BookDomainModel(
-            audioBooksCount, shown.authors, canBuy == true, canRent == true, canSubscribe == true, ebooksCount,
-            ebookAvailable, audioBookAvailable, free, goodreadsRating, id, image?.let { ImageMappers.toDomain(it) },
-            isFavorited, name, originalName, sharingLink, shown.ebooks, shown.audioBooks,
-            audioBookImage?.let { ImageMappers.toDomain(it) }, shown.languages,
-        )
-    }
-
     private companion object {
         const val PAGE_SIZE = 10
-
-        /** The serializer's mask of the twenty fields, all present. */
-        const val ALL_FIELDS = 1048575
     }
 }

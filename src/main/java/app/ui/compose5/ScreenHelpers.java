@@ -21,6 +21,11 @@ public final class ScreenHelpers {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The accessible book (the server's remote form) in domain form, as the subscription-books list maps it. */
+    public static app.book.domain.BookDomainModel toSearchFilters(accessible.books.remote.AccessibleBookRemoteModel book) {
+        return app.alnevik.repository.AccessibleBookDomain.toDomain(book);
+    }
+
     /** ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
