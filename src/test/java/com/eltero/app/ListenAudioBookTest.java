@@ -1,6 +1,7 @@
 package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeNodes;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
@@ -35,7 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * A signed-in reader opens an audiobook from the catalogue (book 9, audiobook 209 "Small Hours")
  * and taps "Listen" on its details: the player screen (NAudioBookActivity) opens with the book,
- * and the preview plays.
+ * and the preview plays; "Stop playback" in the player's options stops it and closes the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenAudioBookTest {
@@ -105,12 +108,20 @@ public class ListenAudioBookTest {
             assertEquals(NAudioBookActivity.class.getName(), next.getComponent().getClassName());
 
             before = ComposeNodes.texts().size();
-            Robolectric.buildActivity(NAudioBookActivity.class, next).setup();
+            NAudioBookActivity playerScreen = Robolectric.buildActivity(NAudioBookActivity.class, next).setup().get();
             for (int i = 0; i < 100 && !newest(before).contains("Small Hours"); i++) idle();
             assertTrue("the player shows the book: " + newest(before), newest(before).contains("Small Hours"));
             ExoPlayer player = PlaybackService.sharedPlayer;
             for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
             assertTrue("the preview plays", player.isPlaying());
+
+            // the options menu (its icon sets this flag) stops playback and closes the player (ClosePlayer)
+            new ViewModelProvider(playerScreen.getSupportFragmentManager().getFragments().get(0)).get(AudioBookViewModel.class).setChaptersSheetVisible(true);
+            for (int i = 0; i < 20 && ComposeNodes.findByText("Stop playback") == null; i++) idle();
+            ComposeNodes.findByText("Stop playback").click();
+            for (int i = 0; i < 40 && !playerScreen.isFinishing(); i++) idle();
+            assertTrue("the player closes", playerScreen.isFinishing());
+            assertFalse("playback stops", player.isPlaying());
         } finally {
             playback.destroy();
         }
