@@ -78,14 +78,15 @@ public class CollectionListsTest {
         }
     }
 
-    /** Starts the activity and waits (up to five seconds) until its screen shows text. */
-    private void open(Class<? extends Activity> activity, Intent intent, String text) throws Exception {
+    /** Starts the activity and waits (up to five seconds) until its screen shows all the texts (they load apart). */
+    private void open(Class<? extends Activity> activity, Intent intent, String... texts) throws Exception {
         shown = Robolectric.buildActivity(activity, intent).setup();
-        for (int i = 0; i < 50 && !ComposeNodes.texts().contains(text); i++) {
+        java.util.List<String> expected = java.util.Arrays.asList(texts);
+        for (int i = 0; i < 50 && !ComposeNodes.texts().containsAll(expected); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertTrue(text + " is shown: " + ComposeNodes.texts(), ComposeNodes.texts().contains(text));
+        assertTrue(expected + " are shown: " + ComposeNodes.texts(), ComposeNodes.texts().containsAll(expected));
     }
 
     @Test
@@ -99,8 +100,6 @@ public class CollectionListsTest {
     public void authorDetailsShowTheAuthorAndTheirBooks() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         open(NAuthorDetailsActivity.class, new Intent(context, NAuthorDetailsActivity.class)
-                .putExtra("authorId", 1).putExtra("authorName", "Ana Petrova"), "The Last Ferry");
-        assertTrue(ComposeNodes.texts().contains("Ana Petrova"));
-        assertTrue(ComposeNodes.texts().contains("Novelist."));
+                .putExtra("authorId", 1).putExtra("authorName", "Ana Petrova"), "The Last Ferry", "Ana Petrova", "Novelist.");
     }
 }
