@@ -10,4 +10,9 @@ public final class EditEmailEntryPoint {
     public static kotlin.coroutines.CoroutineContext createScope(Object composer) {
         return EffectsKt.compositionContext(composer);
     }
+
+    /** Compose's RecomposeScopeImplKt.updateChangedFlags as a restart lambda calls it under this name. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

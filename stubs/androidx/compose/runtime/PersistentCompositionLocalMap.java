@@ -5,7 +5,8 @@ import java.util.HashMap;
 
 public class PersistentCompositionLocalMap implements CompositionLocalMap, y0.t1_2, y0.CompositionLocalMap,
         runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValuesMap, runtime.LocalValues,
-        composition.LocalsMap, composer.LocalsMap, runtime.HookList, runtime.CompositionLocalSnapshot, runtime.PersistentCompositionLocalMap {
+        composition.LocalsMap, composer.LocalsMap, runtime.HookList, runtime.CompositionLocalSnapshot, runtime.PersistentCompositionLocalMap,
+        app.compose.runtime.CompositionLocalMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

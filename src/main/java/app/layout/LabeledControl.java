@@ -39,6 +39,7 @@ public final class LabeledControl extends LambdaImpl implements Function2 {
     public final int defaultMask;
 
     public LabeledControl(final Modifier modifier, final CoroutineContext colorScheme, final String label, final Function1 onClick, final boolean enabled, final Function1 onLongClick, final ClickAction shape, final String contentDescription, final boolean hasIcon, final PagerState textStyle, final float elevation, final Function2 icon, final LocalDataSource trailingIcon, final Function1 onValueChange, final CacheRule leadingContent, final int minLines, final int maxLines, final int defaultMask) {
+        super(2);
         this.modifier = modifier;
         this.colorScheme = colorScheme;
         this.label = label;
@@ -57,7 +58,6 @@ public final class LabeledControl extends LambdaImpl implements Function2 {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     @Override

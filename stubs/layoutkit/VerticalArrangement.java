@@ -1,0 +1,5 @@
+// Compose stand-in: layoutkit.VerticalArrangement, another name of Compose's Arrangement.Vertical (a layout.VerticalArrangement); nothing is laid out.
+package layoutkit;
+
+public interface VerticalArrangement extends layout.VerticalArrangement {
+}

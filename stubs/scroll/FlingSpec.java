@@ -1,0 +1,5 @@
+// Compose stand-in: scroll.FlingSpec, Compose's FlingBehavior under another name (a gestures.FlingHandler).
+package scroll;
+
+public interface FlingSpec extends gestures.FlingHandler {
+}
