@@ -69,7 +69,9 @@ public class SubscriptionTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
         NSubscriptionActivity activity = Robolectric.buildActivity(NSubscriptionActivity.class,
                 new Intent(context, NSubscriptionActivity.class)).setup().get();
-        settle();
+        for (int i = 0; i < 10 && !ComposeNodes.texts().containsAll(List.of("189 ₴", "499 ₴", "899 ₴")); i++) {
+            settle(); // the plans load on other threads
+        }
         List<String> texts = ComposeNodes.texts();
         assertTrue("the plans show: " + texts, texts.containsAll(List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active")));
 
