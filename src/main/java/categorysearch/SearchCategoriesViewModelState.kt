@@ -1,6 +1,4 @@
 package categorysearch
 
-import kotlinx.coroutines.flow.Flow
-
-/** The category search screen's state: the flow of found items. */
-data class SearchCategoriesViewModelState(val items: Flow<Any>)
+/** The category search screen's state: the found categories, page by page, as the screen's grid takes them. */
+data class SearchCategoriesViewModelState(val items: v70.g_2<Any>)

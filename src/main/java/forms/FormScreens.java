@@ -44,11 +44,24 @@ public final class FormScreens {
         UiNodes.clickable(exitCarMode, "Exit car mode", null, null, composer);
     }
 
-    /** The authors search (goBack, showSnackbar, goToAuthor). */
+    /**
+     * The authors search (goBack, showSnackbar, goToAuthor), as NSearchAuthorsActivity shows it: the
+     * host's SearchAuthorsViewModel (the query its arguments hold) and connection dialog on the
+     * authors search route (AppScreens.SearchAuthorsRoute); an author opens through goToAuthor with
+     * its id.
+     */
     public static void searchAuthorsScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToAuthor) {
-        UiNodes.text("Authors");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToAuthor, "Author", composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.promo.ui.ViewModelHelpers.currentOwner(composer, 0, 0, composer);
+        com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel viewModel =
+                (com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel) app.promo.ui.ViewModelHelpers
+                        .viewModel(com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel.class, owner,
+                                composer, false, false);
+        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection =
+                (com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel) app.promo.ui.ViewModelHelpers
+                        .viewModel(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class, owner,
+                                composer, false, false);
+        app.promo.ui.AppScreens.SearchAuthorsRoute(viewModel, connection, showSnackbar::invoke, goBack::invoke,
+                (id, name) -> goToAuthor.invoke(id), (y0.o_2) composer, 0);
     }
 }

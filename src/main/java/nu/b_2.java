@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One publisher of the publisher picker's menu (LibraryScreens.I, written from its caller): the
- * publisher's name; a click selects it (onSelectAuthor) and closes the menu (onExpandedChange
- * false). kind is the caller's case number.
+ * One item of a picker's menu (the publisher picker LibraryScreens.I, written from its caller, and
+ * the filters screen's language and author pickers): the item's name; a click selects it
+ * (onSelectAuthor) and closes the menu (onExpandedChange false). kind is the caller's case number.
  */
 public final class b_2 extends Lambda<Object> implements b50.o_2 {
     private final b50.k_2 onExpandedChange;
@@ -29,8 +29,10 @@ public final class b_2 extends Lambda<Object> implements b50.o_2 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        String name = item instanceof BaseIdAndNamePresentationModel
-                ? ((BaseIdAndNamePresentationModel) item).name
+        String name = item instanceof BaseIdAndNamePresentationModel ? ((BaseIdAndNamePresentationModel) item).name
+                : item instanceof presentation.AuthorPresentationModel ? ((presentation.AuthorPresentationModel) item).name
+                : item instanceof presentation.PublisherPresentationModel ? ((presentation.PublisherPresentationModel) item).name
+                : item instanceof books.LanguagePresentationModel ? ((books.LanguagePresentationModel) item).languageName
                 : String.valueOf(item);
         Function0<Unit> click = () -> {
             onSelectAuthor.invoke(item);

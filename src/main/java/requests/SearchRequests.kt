@@ -23,7 +23,8 @@ suspend fun BookmarkApiService.fetchPageTitles(query: String, page: Int, perPage
 
 /**
  * Page [page] of the books found for [query] with the search screen's filters: the flags as the
- * strings "true" or "false", and the languages, authors and publishers to keep (empty: any).
+ * strings "true" or "false", in the order the search screen's books step (app.search3.BuildSearchRequest)
+ * passes them, and the languages, authors and publishers to keep (empty: any).
  */
 suspend fun BookmarkApiService.fetchFilteredPages(
     query: String,
@@ -32,8 +33,8 @@ suspend fun BookmarkApiService.fetchFilteredPages(
     canRent: String,
     canSubscribe: String,
     isFree: String,
-    canBuy: String,
     isEbook: String,
+    canBuy: String,
     isAudioBook: String,
     languages: List<String>,
     authorIds: List<String>,

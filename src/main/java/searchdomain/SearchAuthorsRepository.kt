@@ -7,6 +7,9 @@ package searchdomain
 interface SearchAuthorsRepository {
     suspend operator fun invoke(query: String)
 
+    /** The search service the search screen's categories step asks (app.search3.DeleteSearchEntry); none without a server. */
+    val pages: datasource.PageDataSource? get() = null
+
     /** The authors found for the query, page by page as the list scrolls. */
     fun authors(query: String): kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<presentation.AuthorPresentationModel>>
 }

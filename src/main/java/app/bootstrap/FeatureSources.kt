@@ -25,6 +25,7 @@ import androidx.paging.PagingData
 import app.books.remote.BooksWrapperRemoteModel
 import kotlinx.coroutines.flow.Flow
 import repository.PageRequestSource
+import requests.fetchPageTitles
 import retrofit2.Response
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -128,9 +129,15 @@ object FeatureSources {
     fun searchFilters(session: SearchSession): Flow<FiltersPresentationModel> =
         session.bookQueries.filterNotNull().map { it.first }
 
-    /** The search screen's author search: the author search of the SearchApi wrapper (it publishes the query). */
+    /**
+     * The search screen's author search: the author search of the SearchApi wrapper (it publishes the
+     * query); [pages] is the search service the search screen asks for its first lists.
+     */
     @JvmStatic
-    fun authorSearch(wrapper: MultiWrapper): SearchAuthorsRepository = object : SearchAuthorsRepository {
+    @JvmOverloads
+    fun authorSearch(wrapper: MultiWrapper, pages: datasource.PageDataSource? = null): SearchAuthorsRepository = object : SearchAuthorsRepository {
+        override val pages = pages
+
         override suspend fun invoke(query: String) {
             wrapper.search(query)
         }
@@ -160,6 +167,22 @@ object FeatureSources {
             if (query.isNotBlank()) {
                 searched.value = listOf(query) + (searched.value - query)
             }
+        }
+
+        /** The categories whose names hold the query, from the search service, page by page. */
+        override fun categories(query: String): Flow<PagingData<Any>> {
+            val service = (pages as? data.mapping.PageRepository)?.api ?: return kotlinx.coroutines.flow.emptyFlow()
+            return Pager(PagingConfig(pageSize = search.SearchPagingSource.PAGE_SIZE)) {
+                search.SearchPagingSource<Any> { page, perPage ->
+                    val response = service.fetchPageTitles(query, page, perPage)
+                    val body = response.body()
+                    if (!response.isSuccessful || body == null) throw retrofit2.HttpException(response)
+                    body.categories.map { category ->
+                        val found = category as app.books.remote.CategoryItemRemoteModel
+                        book.presentation.CategoryPresentationModel(found.backgroundColor, found.id, found.name)
+                    }
+                }
+            }.flow
         }
     }
 

@@ -946,7 +946,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // The process's search session takes the screen's book queries and keeps its history.
                     app.bootstrap.FeatureSources.SearchSession searchSession = FeatureComponent.provideSearchSession(features);
                     searchdomain.SearchAuthorsRepository authorSearch =
-                            app.bootstrap.FeatureSources.authorSearch(FeatureComponent.provideMultiWrapper(features));
+                            app.bootstrap.FeatureSources.authorSearch(FeatureComponent.provideMultiWrapper(features), searchSession.getPages());
                     AppComponent component = features.component;
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();

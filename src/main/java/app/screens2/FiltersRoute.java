@@ -2,17 +2,23 @@ package app.screens2;
 
 import androidx.compose.runtime.Composer;
 
+import app.search.ui.FiltersViewModelReference;
+import app.search.ui.ViewModelActionRef;
+import app.screens.ScreenActionFunction;
 import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
 /**
- * The search-filters screen as LibraryScreens' destination calls it (viewModel,
+ * The search-filters route as LibraryScreens' destination calls it (viewModel,
  * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed), written from
- * that caller: its title, a back button (the view model's goBack, ViewModelActionRef 5), the authors
- * and publishers to choose from, and the apply button (the view model's onApplyFilters,
- * ScreenActionFunction 29). The view model's events reach goBack, showSnackbar and applyFilters
- * (the filters of the state, as its ApplyFilters event carries them) through FiltersEvents.
- * Nothing is drawn.
+ * that caller: the no-connection dialog on its view model, the view model's state shown by the
+ * first commit's filters body (filtersui.FieldState.Content, restarted by app.search.ui.ScreenContent)
+ * with the view model's actions in the order its references number them (ViewModelActionRef 5 goBack
+ * and 7, 6, 8, 9, 1, 0 the toggles; FiltersViewModelReference 0 to 5 the choices, 7 to 9 the
+ * queries, 10 to 12 the dropdowns; ScreenActionFunction 25 to 29 the clears and onApplyFilters), the
+ * screen view logged on resume (ViewModelActionRef 3), and the view model's events reaching goBack,
+ * showSnackbar and applyFilters (the filters of the state, as its ApplyFilters event carries them)
+ * through FiltersEvents.
  */
 public final class FiltersRoute {
     private FiltersRoute() {
@@ -21,24 +27,27 @@ public final class FiltersRoute {
     public static void show(FiltersViewModel viewModel, ConnectionDialogViewModel connectionDialogViewModel,
             b50.n_2 showSnackbar, b50.a_2 goBack, b50.k_2 applyFilters, Object composer, int changed) {
         Composer c = (Composer) composer;
-        androidx.compose.ui.UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.filters_title, c));
-        FiltersEventsKt.FiltersEvents(viewModel, showSnackbar, goBack, applyFilters, c, 0);
-        androidx.compose.ui.UiNodes.clickable(new app.search.ui.ViewModelActionRef(viewModel, 5),
-                if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
-                androidx.compose.ui.UiScope.INSTANCE, composer);
-        // The authors and publishers to choose from, page by page, each shown by its name.
+        components.ConnectionDialogs.NoConnectionDialog(null, (com.eltero.shared.network.state.ConnectionState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(connectionDialogViewModel.getStateFlow(), null, c, 0).getValue(),
+                new FiltersViewModelReference(connectionDialogViewModel, 6), new ViewModelActionRef(connectionDialogViewModel, 2),
+                new ViewModelActionRef(connectionDialogViewModel, 4), composer, 0, 1);
         app.search.filters.FiltersViewModelState uiState = (app.search.filters.FiltersViewModelState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0).getValue();
-        b50.o_2 name = (item, itemComposer, itemChanged) -> {
-            androidx.compose.ui.UiNodes.text(item instanceof presentation.AuthorPresentationModel
-                    ? ((presentation.AuthorPresentationModel) item).name : ((presentation.PublisherPresentationModel) item).name);
-            return kotlin.Unit.INSTANCE;
-        };
-        for (v70.g_2 options : new v70.g_2[] {uiState.authorsFlow, uiState.publishersFlow}) {
-            app.ui4.q0_2.y(null, options, null, null, null, false, null, null, null, true, 0, null, name, null, null,
-                    null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
-        }
-        androidx.compose.ui.UiNodes.clickable(new app.screens.ScreenActionFunction(viewModel, 29), if_.a_2.w0(com.eltero.app.R.string.apply_button_text, c), null,
-                androidx.compose.ui.UiScope.INSTANCE, composer);
+        filtersui.FieldState.Content(uiState, new ViewModelActionRef(viewModel, 5), showSnackbar,
+                new ViewModelActionRef(viewModel, 7), new ViewModelActionRef(viewModel, 6), new ViewModelActionRef(viewModel, 8),
+                new ViewModelActionRef(viewModel, 9), new ViewModelActionRef(viewModel, 1), new ViewModelActionRef(viewModel, 0),
+                new FiltersViewModelReference(viewModel, 0), new FiltersViewModelReference(viewModel, 1),
+                new FiltersViewModelReference(viewModel, 2), new FiltersViewModelReference(viewModel, 3),
+                new FiltersViewModelReference(viewModel, 4), new FiltersViewModelReference(viewModel, 5),
+                new FiltersViewModelReference(viewModel, 7), new FiltersViewModelReference(viewModel, 8),
+                new FiltersViewModelReference(viewModel, 9), new FiltersViewModelReference(viewModel, 10),
+                new FiltersViewModelReference(viewModel, 11), new FiltersViewModelReference(viewModel, 12),
+                new ScreenActionFunction(viewModel, 25), new ScreenActionFunction(viewModel, 26),
+                new ScreenActionFunction(viewModel, 27), new ScreenActionFunction(viewModel, 28),
+                new ScreenActionFunction(viewModel, 29), composer, 0, 0, 0);
+        FiltersEventsKt.FiltersEvents(viewModel, showSnackbar, goBack, applyFilters, c, 0);
+        components.ComposeExtensions.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) ((y0.s_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+                new ViewModelActionRef(viewModel, 3), null, null, null, null, null, null, composer, 8, 506);
     }
 }

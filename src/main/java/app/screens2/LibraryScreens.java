@@ -1046,7 +1046,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         TopBars.topBar(null, if_.a_2.w0(app.eltero.res.AppStrings.categories_title, composerImpl), goBack, 0L, false, null,
                 composerImpl, changed << 3 & 0x380, 57);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        v70.g_2 categories = new v70.FlowAdapter(uiState.getItems());
+        v70.g_2 categories = uiState.getItems();
         composerImpl.b0(-196506041);
         // Rebuilds the error handler only when showSnackbar changed, so the grid receives the same
         // onError instance while the snackbar callback stays the same.

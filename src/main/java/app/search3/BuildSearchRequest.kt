@@ -21,9 +21,9 @@ class BuildSearchRequest(
             filters.isEbook.toString(),
             filters.canBuy.toString(),
             filters.isAudioBook.toString(),
-            filters.languageIsoCodes,
-            filters.authorIds,
-            filters.publisherIds
+            ArrayList(filters.languageIsoCodes.map { it.toString() }),
+            ArrayList(filters.authorIds.map { it.toString() }),
+            ArrayList(filters.publisherIds.map { it.toString() })
         )
     }
 }

@@ -16,20 +16,20 @@ class RunSearch(
 
             // The three requests run one after another, each with its own success and error
             // handler. A failure reported by one handler does not skip the next request.
-            runSuspendable(
+            runSuspendable<Any?>(
                 { BuildSearchRequest(viewModel, searchText).invoke() },
-                { ApplySearchFilters(viewModel, it).invoke() },
-                { ReportSearchError(viewModel, it).invoke() }
+                { (ApplySearchFilters(viewModel, null) as suspend (Any?) -> Unit)(it) },
+                { (ReportSearchError(viewModel, null) as suspend (Any?) -> Unit)(it) }
             )
-            runSuspendable(
+            runSuspendable<Any?>(
                 { FetchSuggestions(viewModel, searchText).invoke() },
-                { ApplySearchResults(viewModel, it).invoke() },
-                { ReportNetworkError(viewModel, it).invoke() }
+                { (ApplySearchResults(viewModel, null) as suspend (Any?) -> Unit)(it) },
+                { (ReportNetworkError(viewModel, null) as suspend (Any?) -> Unit)(it) }
             )
-            runSuspendable(
+            runSuspendable<Any?>(
                 { DeleteSearchEntry(viewModel, searchText).invoke() },
-                { ApplySortOrder(viewModel, it).invoke() },
-                { ReportQueryError(viewModel, it).invoke() }
+                { (ApplySortOrder(viewModel, null) as suspend (Any?) -> Unit)(it) },
+                { (ReportQueryError(viewModel, null) as suspend (Any?) -> Unit)(it) }
             )
         } finally {
             // This runs in finally, so loading is cleared even when a step throws or the coroutine

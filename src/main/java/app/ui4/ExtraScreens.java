@@ -55,10 +55,13 @@ public final class ExtraScreens {
         UiNodes.clickable(onRetry, "Retry", null, null, composer);
     }
 
-    /** The authors search screen (state, goBack, showSnackbar, goToAuthorDetails). */
+    /**
+     * The authors search screen (state, goBack, showSnackbar, goToAuthorDetails), as
+     * app.account.ui.ScreenContentLambda restarts it: app.searchauthors.SearchAuthorsScreens'.
+     */
     public static void AuthorsScreen(app.searchauthors.SearchAuthorsViewModelState uiState, Function0 goBack,
             Function1 showSnackbar, Function2 goToAuthorDetails, Object composer, int changed) {
-        frame("Authors", goBack, composer);
+        app.searchauthors.SearchAuthorsScreens.SearchAuthorsScreen(uiState, goBack, showSnackbar, goToAuthorDetails, composer, changed);
     }
 
     /** The reader's content on its fragment (state, the flow of its pages, goBack). */

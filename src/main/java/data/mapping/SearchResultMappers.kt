@@ -5,33 +5,53 @@ import app.books.remote.CategoryItemRemoteModel
 import app.book.domain.ZalsaRioDetailsDomainModel
 import app.books.remote.ZalsaRioDetailsRemoteModel
 import app.ui.common.AppUtilsKt
-import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.toUiModel
 import images.ImageMappers
-import results.AuthorsResult
-import results.BooksResult
-import results.CategoriesResult
+import app.book.domain.BookDomainModel
+import app.book.domain.CategoryItemDomainModel
+import searchresults.AuthorsPage
+import searchresults.BooksPage
+import searchresults.CategoriesPage
 import search.models.remote.SearchAuthorsWrapperRemoteModel
 import search.models.remote.SearchBooksWrapperRemoteModel
 import search.models.remote.SearchCategoriesWrapperRemoteModel
 
-// The search answers as the search screens take them: a first page as a result with the total
-// found and the items as the screens show them; a further page as the items the server sent.
+// The search answers as the search screens take them: a first page with the total found and the
+// items in domain form (the search screen's RunSearch steps map them as they show them: ApplySearchFilters,
+// ApplySearchResults, ApplySortOrder); a further page as the items the server sent.
 
 /** The first page of found authors. */
-internal fun SearchAuthorsWrapperRemoteModel.toPagePayload(): AuthorsResult =
-    AuthorsResult(meta.authorsCount, authors.map { (it as ZalsaRioDetailsRemoteModel).toAuthorModel() })
+internal fun SearchAuthorsWrapperRemoteModel.toPagePayload(): AuthorsPage =
+    AuthorsPage(authors.map { (it as ZalsaRioDetailsRemoteModel).toAuthorModel() }, meta.authorsCount)
 
 /** A found author as the domain model: id, image (null stays null), description and name. */
 private fun ZalsaRioDetailsRemoteModel.toAuthorModel(): ZalsaRioDetailsDomainModel =
     ZalsaRioDetailsDomainModel(id, image?.let { ImageMappers.toDomain(it) }, description, name)
 
 /** The first page of found books. */
-internal fun SearchBooksWrapperRemoteModel.toSearchResults(): BooksResult =
-    BooksResult(meta.booksCount, books.map { AppUtilsKt.toBookUiModel(it as BookRemoteModel) })
+internal fun SearchBooksWrapperRemoteModel.toSearchResults(): BooksPage =
+    BooksPage(books.map { (it as BookRemoteModel).toDomainModel() }, meta.booksCount)
+
+/**
+ * A found book in domain form; its people, formats and languages in the form the lists show them
+ * (through the catalogue's book mapper), its images as domain images.
+ */
+private fun BookRemoteModel.toDomainModel(): BookDomainModel {
+    val shown = AppUtilsKt.toBookUiModel(this)
+    return BookDomainModel(
+        audioBooksCount, shown.authors, canBuy == true, canRent == true, canSubscribe == true, ebooksCount,
+        ebookAvailable, audioBookAvailable, free, goodreadsRating, id, image?.let { ImageMappers.toDomain(it) },
+        isFavorited, name, originalName, sharingLink, shown.ebooks, shown.audioBooks,
+        audioBookImage?.let { ImageMappers.toDomain(it) }, shown.languages,
+    )
+}
 
 /** The first page of found categories. */
-internal fun SearchCategoriesWrapperRemoteModel.toShortPage(): CategoriesResult =
-    CategoriesResult(meta.categoriesCount, categories.map { (it as CategoryItemRemoteModel).toUiModel() })
+internal fun SearchCategoriesWrapperRemoteModel.toShortPage(): CategoriesPage =
+    CategoriesPage(categories.map { (it as CategoryItemRemoteModel).toDomainModel() }, meta.categoriesCount)
+
+/** A found category in domain form. */
+private fun CategoryItemRemoteModel.toDomainModel(): CategoryItemDomainModel =
+    CategoryItemDomainModel(audiobooksCount, backgroundColor, ebooksCount, id, image?.let { ImageMappers.toDomain(it) }, name, slug)
 
 /** A further page of found books. */
 internal fun SearchBooksWrapperRemoteModel.toPagedSearchResults(): List<*> = books

@@ -279,16 +279,28 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The books search of the screen-content switch (AudioBookScreenWrapper: showSnackbar, goBack,
-     * goToBookDetails), which was not in the decompiled sources and is written from that caller: its
-     * title and one control per callback (the book callback's runs it with no item; none is handed in).
+     * The books search of the screen-content switch (AudioBookScreenWrapper's search-books fragment:
+     * showSnackbar, goBack, goToBookDetails), which was not in the decompiled sources and is written
+     * from that caller as NSearchBooksActivity shows it: the host's SearchBooksViewModel (the query
+     * and filters its arguments hold), its state shown by h9.BookmarkMapper.SearchBooksScreen with the
+     * view model's goBack (ViewModelActionRef 21) and message (FiltersViewModelReference 18), a book
+     * opening its details through goToBookDetails with its id and name, and the view model's events
+     * handed to showSnackbar and goBack (searchbooks.SearchBooksEventsEffect).
      */
     public static void searchBooksScreen(kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function2 goToBookDetails, runtime.Composer composer, int changed) {
-        androidx.compose.ui.UiNodes.text("Search books");
-        androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0) () -> goToBookDetails.invoke(null, null),
-                "Book details", null, null, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = app.promo.ui.ViewModelHelpers.currentOwner(composer, 0, 0, composer);
+        com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel viewModel =
+                (com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel) app.promo.ui.ViewModelHelpers
+                        .viewModel(com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel.class, owner,
+                                composer, false, false);
+        searchbooks.SearchBooksViewModelState uiState = (searchbooks.SearchBooksViewModelState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.getBooks(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> goToBook = (id, name, type) -> goToBookDetails.invoke(id, name);
+        h9.BookmarkMapper.SearchBooksScreen(uiState, new app.search.ui.ViewModelActionRef(viewModel, 21),
+                new app.search.ui.FiltersViewModelReference(viewModel, 18), goToBook, composer, 0);
+        runtime.EffectsHelper.launchEffect(viewModel, new searchbooks.SearchBooksEventsEffect(viewModel.getPublicState(),
+                showSnackbar, goBack), composer);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.eltero.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,8 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Screens that list what the back end holds, started as the app starts them: a promotion's deep
- * link, the author search with the query the search screen hands on, the reader's audiobooks and
- * the filters' authors and publishers.
+ * link and the reader's audiobooks (the author search and the filters: SearchTabTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -121,23 +119,8 @@ public class ListScreensTest {
     }
 
     @Test
-    public void authorSearchListsTheAuthorsMatchingTheQuery() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        List<String> texts = open(NSearchAuthorsActivity.class, new Intent(context, NSearchAuthorsActivity.class)
-                .putExtra("query", "Ana"), "Ana Petrova");
-        assertTrue(texts.contains("Jana Novak"));
-        assertFalse(texts.contains("Marko Ilic"));
-    }
-
-    @Test
     public void audioBooksListTheReadersAudiobooks() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         open(NAudioBooksActivity.class, new Intent(context, NAudioBooksActivity.class), "Small Hours");
-    }
-
-    @Test
-    public void filtersOfferTheAuthorsAndPublishers() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        open(NFilterActivity.class, new Intent(context, NFilterActivity.class), "Laguna Press", "Ana Petrova", "Northwind Books");
     }
 }

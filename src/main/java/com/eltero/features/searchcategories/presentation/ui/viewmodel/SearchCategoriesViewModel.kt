@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 import analytics.NavigationEventLogger
@@ -30,7 +31,7 @@ class SearchCategoriesViewModel(
      * Rendezvous channel with no buffer; it only wakes the collector, carrying no data.
      */
     private val releaseDateRanges: Channel<Unit> = Channel(Channel.RENDEZVOUS)
-    private val itemsFlow: MutableStateFlow<SearchCategoriesViewModelState> = MutableStateFlow(SearchCategoriesViewModelState(items = flowOf()))
+    private val itemsFlow: MutableStateFlow<SearchCategoriesViewModelState> = MutableStateFlow(SearchCategoriesViewModelState(items = v70.FlowAdapter(flowOf())))
 
     val items: StateFlow<SearchCategoriesViewModelState> = itemsFlow
     @JvmField val scope: CoroutineDispatcher = repository
@@ -46,8 +47,9 @@ class SearchCategoriesViewModel(
             viewModelScope.launch(repository) {
                 releaseDateRanges
                     .consumeAsFlow()
+                    .onStart { emit(Unit) } // the search runs on opening
                     .debounce(500.milliseconds)
-                    .collectLatest { storeItemEmitter(query) }
+                    .collectLatest { storeItemEmitter(query); itemsFlow.value = SearchCategoriesViewModelState(v70.FlowAdapter(storeItemEmitter.categories(query))) }
             }
         }
     }

@@ -28,8 +28,8 @@ import books.FiltersPresentationModel
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchScreenViewModel(
     private val searchHistoryRepository: ContextListener,
-    private val queryRepository: SearchBooksRepository,
-    private val suggestionRepository: SearchAuthorsRepository,
+    val queryRepository: SearchBooksRepository,
+    val suggestionRepository: SearchAuthorsRepository,
     private val userRepository: NavigationEventLogger,
     private val analyticsRepository: UserActionLogger,
     private val networkUtils: NetworkState,
@@ -41,6 +41,8 @@ class SearchScreenViewModel(
      * takes it; only the signal matters, the query text is read from state.
      */
     @JvmField val preferences: NavigationEventLogger = userRepository
+    /** The search history, as RunSearch's books step (BuildSearchRequest) reaches the search service through it. */
+    val searchHistory: ContextListener get() = searchHistoryRepository
     private val query = Channel<Unit>(Channel.RENDEZVOUS)
     @JvmField val searchEvents = Channel<app.search3.SearchEvent>()
     @JvmField val resourceProvider = app.search3.SearchNetwork(networkUtils)
@@ -137,7 +139,9 @@ class SearchScreenViewModel(
         analyticsRepository.logSearch(searchQuery = query)
     }
 
-    companion object { @JvmStatic fun fetchSuggestions(viewModel: SearchScreenViewModel, message: String) { viewModel.viewModelScope.launch(viewModel.coroutineContext) { app.search3.CollectSearchResults(viewModel, message)() } } }
+    companion object { @JvmStatic fun fetchSuggestions(viewModel: SearchScreenViewModel, message: String) { viewModel.viewModelScope.launch(viewModel.coroutineContext) { app.search3.CollectSearchResults(viewModel, message)() } }
+        /** The loading flag, as RunSearch sets it around its requests. */
+        @JvmStatic fun updateLoading(viewModel: SearchScreenViewModel, isLoading: Boolean) = with(viewModel) { _uiState.updateLoading(isLoading) } }
     private fun MutableStateFlow<SearchViewState>.updateLoading(isLoading: Boolean) =
         update { it.copy(isLoading = isLoading) }
 
@@ -152,7 +156,7 @@ class SearchScreenViewModel(
             queryRepository(_uiState.value.filtersPresentationModel, query)
             suggestionRepository(query)
             searchHistoryRepository(query)
-            app.search3.loadFirstPages(this@SearchScreenViewModel, queryRepository.pages, _uiState.value.filtersPresentationModel, query)
+            app.search3.RunSearch(this@SearchScreenViewModel, query)()
             _uiState.updateLoading(false)
         }
     }

@@ -1,5 +1,8 @@
-// Stand-in for library helpers the code calls under the name h9.BookmarkMapper:
-// painterResource(id, composer) is Compose's painterResource.
+// h9.BookmarkMapper, an obfuscated class into which the shrinker merged the app's own composables
+// (the name settings screen and content of NEditNameActivity, the form screen, the book search
+// screen of NSearchBooksActivity, the empty-list state, a chapter row) with one library function,
+// Compose's painterResource(id, composer), which hands on to the Compose stand-in. It stands here
+// whole, as the app's code.
 package h9;
 
 public final class BookmarkMapper {
@@ -51,10 +54,42 @@ public final class BookmarkMapper {
         app.ui4.ExtraScreens.frame("", goBack, composer);
     }
 
-    /** The app's book search screen (state, goBack, showSnackbar, goToBook), merged in here: see app.ui4.ExtraScreens. */
+    /**
+     * The app's book search screen (state, goBack, showSnackbar, goToBook, composer, changed), as
+     * NSearchBooksActivity and app.account.ui.ScreenContentLambda's restart call it: the title, Back,
+     * and the books found for the query with the filters (the state's searchBooksFlow), page by page,
+     * each opening its details through goToBook; while the first page loads, "Loading"; a page that
+     * fails to load shows its message through showSnackbar; when nothing is found, the "nothing
+     * found" message.
+     */
     public static void SearchBooksScreen(searchbooks.SearchBooksViewModelState uiState, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function3 goToBook, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("Search", goBack, composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        toolbar.TopBars.topBar(null, text.FieldState.stringResource(app.eltero.res.ElteroStrings.search_title, c), goBack, 0L,
+                false, null, composer, 0, 57);
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        androidx.paging.compose.LazyPagingItems<?> books = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
+                (kotlinx.coroutines.flow.Flow) uiState.searchBooksFlow, c, 0);
+        androidx.paging.LoadState refresh = books.getLoadState().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Error) {
+            runtime.EffectsHelper.launchEffect(refresh, new searchbooks.PageErrorEffect(showSnackbar,
+                    ((androidx.paging.LoadState.Error) refresh).getError()), composer);
+        }
+        if (books.getItemCount() == 0) {
+            if (refresh instanceof androidx.paging.LoadState.Loading) {
+                androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(com.eltero.app.R.string.search_loading_text, c));
+            } else if (refresh instanceof androidx.paging.LoadState.NotLoading) {
+                androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(
+                        app.eltero.res.ElteroStrings.sorry_nothing_was_found_for_your_search_description, c));
+            }
+        }
+        for (int index = 0; index < books.getItemCount(); index++) {
+            Object book = books.get(index);
+            if (book != null) {
+                app.ui.compose5.ScreenHelpers.BookItem(null, app.ui.common.AppUtilsKt.toBookUiModel((app.books.remote.BookRemoteModel) book),
+                        false, true, true, goToBook, null, null, composer, 0, 1);
+            }
+        }
     }
 
     /**
