@@ -24,6 +24,11 @@ public final class BooksLoadedCoroutine extends SuspendLambda implements Functio
         this.viewModel = bravaVioViewModel;
     }
 
+    /** The step as the Kotlin steps hand it on (runSuspendable runs it with each value). */
+    public BooksLoadedCoroutine(BravaVioViewModel bravaVioViewModel) {
+        this(bravaVioViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         BooksLoadedCoroutine booksLoadedCoroutine = new BooksLoadedCoroutine(this.viewModel, continuation);

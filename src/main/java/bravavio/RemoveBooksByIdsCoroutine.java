@@ -23,7 +23,8 @@ import readingmappers.ReadingBookMapper;
  * Rebuilds the reading list from the captured list without the ids it receives, then maps the rest
  * to presentation models.
  */
-public final class RemoveBooksByIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveBooksByIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object>,
+        kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
     /**
@@ -36,6 +37,17 @@ public final class RemoveBooksByIdsCoroutine extends SuspendLambda implements Fu
         super(2, continuation);
         this.viewModel = bravaVioViewModel;
         this.list = list;
+    }
+
+    /** The collector SaveItems hands bookState's values (the removed ids) to. */
+    public RemoveBooksByIdsCoroutine(BravaVioViewModel bravaVioViewModel, List list) {
+        this(bravaVioViewModel, list, null);
+    }
+
+    /** FlowCollector.emit: each list of removed ids rebuilds the reading list. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override

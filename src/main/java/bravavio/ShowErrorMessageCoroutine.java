@@ -23,6 +23,11 @@ public final class ShowErrorMessageCoroutine extends SuspendLambda implements Fu
         this.viewModel = bravaVioViewModel;
     }
 
+    /** The step as the Kotlin steps hand it on (runSuspendable runs it with each value). */
+    public ShowErrorMessageCoroutine(BravaVioViewModel bravaVioViewModel) {
+        this(bravaVioViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ShowErrorMessageCoroutine showErrorMessageCoroutine = new ShowErrorMessageCoroutine(this.viewModel, continuation);

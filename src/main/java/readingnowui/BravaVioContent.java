@@ -1,15 +1,28 @@
 package readingnowui;
 
 import androidx.compose.ui.UiNodes;
+import app.accessibility.model.AccessibleBookPresentationModel;
+import app.book.Book;
+import app.book.CommonItem;
+import app.book.Item;
+import app.eltero.res.ElteroStrings;
+import books.presentation.BookOfflinePresentationModel;
+import books.presentation.BooksPresentationModel;
+import bravavio.BravaVioViewModelState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import mapping.StoryMappers;
+import promo.stories.PromoStoryViewModelState;
 
 /**
  * The reading-now screen's main content inside its loading container (AppScreens.BravaVioScreen):
- * the header with the profile control, the promo stories row and the links to the user's library
- * and to support. Invoked as the container's content (composer, changed), or with a scope first.
+ * the header with the profile control, the promo stories row (each story a control), the reader's
+ * books in progress and the books on the device, and the links to the user's library and to
+ * support. Invoked as the container's content (composer, changed), or with a scope first.
  */
 public final class BravaVioContent extends Lambda implements Function2, Function3 {
     public final Object headerState;
@@ -52,12 +65,68 @@ public final class BravaVioContent extends Lambda implements Function2, Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        BravaVioViewModelState state = (BravaVioViewModelState) this.uiState;
+        PromoStoryViewModelState stories = (PromoStoryViewModelState) this.promoStoriesUiState;
         UiNodes.text("Reading now");
         UiNodes.clickable(this.goToProfile, "Profile", null, null, composer);
+        // The promo stories row: each story opens the stories screen at that story.
         UiNodes.clickable(this.onStoriesClick, "Stories", null, null, composer);
+        for (Object story : stories.stories) {
+            // The view model holds the domain stories; the row shows and opens them as items.
+            Item item = story instanceof Item ? (Item) story : StoryMappers.toItem((domain.Story) story);
+            Function0<Object> open = () -> ((Function1) this.onPromoStoryClick).invoke(item);
+            control(open, storyLabel(item), composer);
+        }
+        if (state.isOffline) {
+            UiNodes.text("Offline");
+        }
+        // The reader's books in progress (the server's), each opening its details.
+        if (state.accessibleBooks != null) {
+            if (state.accessibleBooks.isEmpty() && !state.isOffline) {
+                UiNodes.text(text.FieldState.stringResource(ElteroStrings.empty_accessible_books_in_reading_now,
+                        (androidx.compose.runtime.Composer) composer));
+            }
+            for (Object item : state.accessibleBooks) {
+                AccessibleBookPresentationModel book = (AccessibleBookPresentationModel) item;
+                Function0<Object> open = () -> ((Function3) this.goToBook).invoke(book.id, book.name, "");
+                control(open, book.name, composer);
+            }
+        }
+        // The books on the device: a downloaded book opens in the reader and can be removed; a
+        // stored book opens its details.
+        for (Object item : state.accessibleBooksFromLocal) {
+            if (item instanceof BookOfflinePresentationModel) {
+                BookOfflinePresentationModel book = (BookOfflinePresentationModel) item;
+                Function0<Object> open = () -> ((Function3) this.openBook).invoke(book, null, null);
+                control(open, book.name, composer);
+                Function0<Object> remove = () -> ((Function1) this.showConfirmDeleteDialog).invoke(book);
+                control(remove, "Remove " + book.name, composer);
+            } else if (item instanceof BooksPresentationModel) {
+                BooksPresentationModel book = (BooksPresentationModel) item;
+                Function0<Object> open = () -> ((Function3) this.goToBook).invoke(book.id, book.name, "");
+                control(open, book.name, composer);
+            }
+        }
         UiNodes.clickable(this.goToMyLibrary, "My library", null, null, composer);
         UiNodes.clickable(this.openZendesk, "Support", null, null, composer);
         return Unit.INSTANCE;
+    }
+
+    /** A control showing text that runs onClick. */
+    private static void control(Function0<Object> onClick, String text, Object composer) {
+        Function2<Object, Object, Object> label = (itemComposer, itemChanged) -> {
+            UiNodes.text(text);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(onClick, text, label, null, composer);
+    }
+
+    /** A story's label: the book it opens, or its link. */
+    private static String storyLabel(Item story) {
+        if (story instanceof Book) {
+            return ((Book) story).bookName;
+        }
+        return story instanceof CommonItem ? ((CommonItem) story).link : String.valueOf(story.getId());
     }
 
     @Override

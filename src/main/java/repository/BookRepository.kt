@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.Flow
  */
 class BookRepository(private val api: SectionApi) {
 
+    /** The data source of a category's page (its sub-categories), as the sub-categories screen loads it. */
+    val repository = app.data.PagesSource(api)
+
     /** The paging sources of the lists handed out, so that [refresh] can make them load again. */
     private val sources = java.util.concurrent.CopyOnWriteArrayList<PageRequestSource<BookRemoteModel>>()
 

@@ -10,7 +10,8 @@ public final class AlneVikState {
     public final Flow alneVikFlow;
 
     public AlneVikState(Flow flow) {
-        this.alneVikFlow = flow;
+        // Held as the screen's flow type once, so every pass of the screen collects the same flow.
+        this.alneVikFlow = flow instanceof v70.g_2 ? flow : new v70.FlowAdapter(flow);
     }
 
     @Override

@@ -1233,7 +1233,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         TopBars.topBar(androidx.compose.foundation.layout.a_2.A(), title, goBack, 0L, false, null, composerImpl,
                 changed << 3 & 0x380, 56);
         k1.s_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-        v70.g_2 books = new v70.FlowAdapter(uiState.alneVikFlow);
+        v70.g_2 books = (v70.g_2) uiState.alneVikFlow;
         composerImpl.b0(-1642767482);
         // Same snackbar-change test as in K: the onError lambda is rebuilt only when showSnackbar
         // changed.

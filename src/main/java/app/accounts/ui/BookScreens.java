@@ -1730,6 +1730,11 @@ public abstract class BookScreens {
         return item;
     }
 
+    /** toCategoryItem under the name the sub-categories update (UpdateSubCategoriesSuspendLambda) calls it by. */
+    public static final CategoryItemPresentationModel toBookItem(CategoryItemDomainModel category) {
+        return toCategoryItem(category);
+    }
+
     public static final void SignUpScreen(SignUpViewModelState uiState, SocialAuthViewModelState socialAuthUiState,
             b50.a_2 onClose, b50.k_2 onNameValueChange, b50.k_2 onEmailValueChange,
             b50.k_2 onPasswordValueChange, b50.a_2 onSignUpClick, b50.a_2 onGoogleSignUpClick,

@@ -167,8 +167,11 @@ public final class AppUtilsKt {
             ebooks.add(toEbookUiModel(ebook));
         }
         List audioBooks = new ArrayList<>();
-        for (AudioBookRemoteModel audioBook : (Iterable<AudioBookRemoteModel>) book.audioBooks) {
-            audioBooks.add(toAudioBookUiModel(audioBook));
+        for (Object audioBook : (Iterable<?>) book.audioBooks) {
+            // The reader's accessible books carry their audiobook editions in the accessible form.
+            audioBooks.add(audioBook instanceof accessible.books.remote.AccessibleAudioBookRemoteModel
+                    ? toAudioBookUiModel((accessible.books.remote.AccessibleAudioBookRemoteModel) audioBook)
+                    : toAudioBookUiModel((AudioBookRemoteModel) audioBook));
         }
         List languages = new ArrayList<>();
         for (LanguageRemoteModel language : (Iterable<LanguageRemoteModel>) book.languages) {
@@ -230,6 +233,17 @@ public final class AppUtilsKt {
                 toPeopleUiModels(audioBook.translators), toPeopleUiModels(audioBook.coverDesigners),
                 duration != null ? duration.longValue() : 0L, toPeopleUiModels(audioBook.narrators),
                 audioBook.rentEndDate);
+    }
+
+    /**
+     * AccessibleAudioBookRemoteModel as an audiobook edition of the lists: its id, the reader's
+     * access (purchased, rented until, by subscription) and preview; it carries no price or people.
+     */
+    private static AudioBookPresentationModel toAudioBookUiModel(accessible.books.remote.AccessibleAudioBookRemoteModel audioBook) {
+        return new AudioBookPresentationModel(false, false, audioBook.canSubscribe, null,
+                java.util.Collections.emptyList(), false, audioBook.audioBookId, audioBook.isPurchased,
+                audioBook.isRented, null, isTrue(audioBook.previewAvailable), null, null, null, null, null, null,
+                null, 0L, null, audioBook.rentEndDate);
     }
 
     /** Authors, translators and the like; an absent list stays null. */

@@ -191,6 +191,15 @@ public final class ScreenHelpers {
             kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 goToCategory,
             kotlin.jvm.functions.Function2 goToSection, Object composer, int changed) {
         app.ui4.ExtraScreens.frame("Publisher", goBack, composer);
+        // The publisher's name and description once loaded, a refresh control, then its paged books.
+        if (uiState.galdeTec != null) {
+            androidx.compose.ui.UiNodes.text(uiState.galdeTec.name);
+            if (uiState.galdeTec.description != null) {
+                androidx.compose.ui.UiNodes.text(uiState.galdeTec.description);
+            }
+        }
+        androidx.compose.ui.UiNodes.clickable(onFollow, "Refresh", null, null, composer);
+        app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, composer);
     }
 
     /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */

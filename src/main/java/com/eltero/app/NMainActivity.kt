@@ -45,7 +45,7 @@ import org.readium.r2.reader.reader.ReadIntervalViewModel
 import org.readium.r2.reader.reader.SyncViewModel
 
 class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHost,
-    LoginInteraction, FragmentHost {
+    LoginInteraction, FragmentHost, app.reader.FlowDispatchers {
 
     var bottomNavigationView: BottomNavigationView? = null
     var composeView: ComposeView? = null
@@ -165,6 +165,16 @@ class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHos
         // as a new selection.
         selectedNavItemId = R.id.navigation_my_library
         bottomNavigationView?.setSelectedItemId(R.id.navigation_my_library)
+    }
+
+    /**
+     * What the reader reported when it closed (app.reader.ReaderFragment): a refused sign-in opens
+     * the sign-in screen; otherwise the reading-now page stays as it is.
+     */
+    override fun setBooksList(complete: Boolean, authWrong: Boolean, success: Boolean) {
+        if (authWrong) {
+            startActivity(android.content.Intent(this, NLoginActivity::class.java))
+        }
     }
 
     fun showFragment(fragment: Fragment, tag: String) {

@@ -1,7 +1,7 @@
 package com.eltero.features.bravavio.presentation.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleScope
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.google.android.gms.common.internal.w_2
@@ -22,6 +22,7 @@ import analytics.NavigationEventLogger
 import navigation.Navigator
 import network.NetworkState
 import bravavio.BravaVioViewModelState
+import bravavio.LoadAllSections
 import bravavio.ShowSnackbar
 import repository.BookRepository
 
@@ -51,14 +52,17 @@ class BravaVioViewModel(
 
     // Exposes the same flow instance, not a read-only wrapper.
     @JvmField val uiState: MutableStateFlow<BravaVioViewModelState> = _uiState
+
+    /** The context the screen's Java steps launch their work in (the view model's dispatcher). */
+    @JvmField val viewModelScope: kotlin.coroutines.CoroutineContext = dispatcher
     //endregion
 
     //region Block · initialization
     init {
         // Each collector runs forever in its own coroutine, so one cannot block the others.
-        viewModelScope.launch(dispatcher) { collectSyncingProcessEvents() }
-        viewModelScope.launch(dispatcher) { collectConnectivityEvents() }
-        viewModelScope.launch(dispatcher) { collectBooks() }
+        lifecycleScope.launch(dispatcher) { collectSyncingProcessEvents() }
+        lifecycleScope.launch(dispatcher) { collectConnectivityEvents() }
+        lifecycleScope.launch(dispatcher) { collectBooks() }
     }
     //endregion
 
@@ -67,7 +71,7 @@ class BravaVioViewModel(
         // A missing or non-numeric id clears the list instead of loading.
         val bookId = sessionStore.storage.getUserSettings().id?.toIntOrNull()
         if (bookId != null) {
-            viewModelScope.launch(dispatcher) { loadBook(bookId) }
+            lifecycleScope.launch(dispatcher) { loadBook(bookId) }
         } else {
             // Clears only the UI state; the book flow keeps its last value, which collectBooks
             // would re-apply on its next emission.
@@ -77,6 +81,8 @@ class BravaVioViewModel(
 
     private suspend fun loadBook(bookId: Int) {
         book.value = booksStore.getBooks(bookId)
+        // The reader's books in progress from the server (LoadAllSections fills accessibleBooks).
+        LoadAllSections(this, bookId)()
     }
 
     private suspend fun loadInitialData() {
@@ -96,8 +102,9 @@ class BravaVioViewModel(
     }
 
     private suspend fun collectBooks() {
-        // Mirrors every emission of book into the UI state, including the initial empty list.
-        book.collect { books -> _uiState.update { it.copy(book = books) } }
+        // Mirrors every emission of book (the books on the device) into the UI state's local books,
+        // including the initial empty list.
+        book.collect { books -> _uiState.update { BravaVioViewModelState.copy(it, null, books, null, false, false, false, null, null, 0xFD) } }
     }
     //endregion
 
@@ -110,7 +117,7 @@ class BravaVioViewModel(
             // Skips the reload while a refresh is already marked in progress.
             if (uiState.value.isRefreshing.not()) {
                 loadBookFromCurrentId()
-                viewModelScope.launch(dispatcher) { loadInitialData() }
+                lifecycleScope.launch(dispatcher) { loadInitialData() }
             }
         } finally {
             setLoading(false)
@@ -126,11 +133,11 @@ class BravaVioViewModel(
     }
 
     fun showError(message: String) {
-        viewModelScope.launch(dispatcher) { sendMessageEvent(message) }
+        lifecycleScope.launch(dispatcher) { sendMessageEvent(message) }
     }
 
     fun showSnackbar(message: String) {
-        viewModelScope.launch(dispatcher) { sendMessageEvent(message) }
+        lifecycleScope.launch(dispatcher) { sendMessageEvent(message) }
     }
 
     /**

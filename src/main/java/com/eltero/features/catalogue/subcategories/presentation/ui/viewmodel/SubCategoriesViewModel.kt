@@ -24,10 +24,11 @@ import kotlinx.coroutines.launch
 import repository.BookRepository
 import app.subcategories.SubCategoriesViewModelState
 import app.subcategories.copy
+import app.subcategories.loadCategoryScreenLambda
 import java.util.LinkedHashSet
 
 class SubCategoriesViewModel(
-    private val catalogueSource: BookRepository,
+    internal val catalogueSource: BookRepository,
     private val sectionSource: BookSource,
     internal val bookSource: BookSource,
     internal val categorySource: CategorySource,
@@ -45,7 +46,7 @@ class SubCategoriesViewModel(
     /** The saved navigation arguments, under the name the compiled click actions read them by. */
     @JvmField val savedState: SavedStateHandle = savedStateHandle
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         SubCategoriesViewModelState(
             flowOf<Any?>(),
             null,
@@ -106,7 +107,7 @@ class SubCategoriesViewModel(
 
     private fun refreshSubCategories(id: Int) {
         viewModelScope.launch(dispatcher) {
-            categorySource.loadCategory(id)
+            loadCategoryScreenLambda(id)
         }
     }
 

@@ -1,0 +1,161 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * From the main screen's catalogue tab: a parent category lists its subcategories (and all of them
+ * on the categories screen), and a book's publisher shows its name and books.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueBrowseTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+    }
+
+    /** The texts of the screens shown since there were [before] texts (the newest composition's come first). */
+    private static List<String> newest(int before) {
+        List<String> texts = ComposeNodes.texts();
+        return texts.subList(0, Math.max(0, texts.size() - before));
+    }
+
+    /** Waits until the newest screen shows all of texts. */
+    private static List<String> waitFor(int before, String... texts) throws InterruptedException {
+        List<String> expected = List.of(texts);
+        for (int i = 0; i < 100 && !newest(before).containsAll(expected); i++) {
+            idle();
+        }
+        assertTrue(expected + " are shown: " + newest(before), newest(before).containsAll(expected));
+        return newest(before);
+    }
+
+    /** The activity the click started, from the given activity or the application. */
+    private static Intent started(Activity from) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            idle();
+            next = Shadows.shadowOf(from).getNextStartedActivity();
+            if (next == null) {
+                next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            }
+        }
+        assertNotNull("an activity is started", next);
+        return next;
+    }
+
+    /** The main screen on its catalogue tab, showing its sections. */
+    private static NMainActivity catalogue() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        int before = ComposeNodes.texts().size();
+        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        waitFor(before, "Fiction", "Empire of Dust");
+        return main;
+    }
+
+    @Test
+    public void parentCategoryListsItsSubcategories() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = catalogue();
+            ComposeNodes.findByText("Fiction").click();
+            Intent details = started(main);
+            assertEquals(NCategoryDetailsActivity.class.getName(), details.getComponent().getClassName());
+            int before = ComposeNodes.texts().size();
+            Activity category = Robolectric.buildActivity(NCategoryDetailsActivity.class, details).setup().get();
+            // Fiction's subcategories above its books
+            List<String> shown = waitFor(before, "Crime", "Poetry", "The Quiet River");
+            assertFalse(shown.toString(), shown.contains("History"));
+
+            // "View all categories" lists them on the categories screen
+            ComposeNodes.findByText("View all categories").click();
+            Intent all = started(category);
+            assertEquals(NCategoriesActivity.class.getName(), all.getComponent().getClassName());
+            before = ComposeNodes.texts().size();
+            Robolectric.buildActivity(NCategoriesActivity.class, all).setup();
+            shown = waitFor(before, "Crime", "Poetry");
+            assertFalse(shown.toString(), shown.contains("History"));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void publisherShowsItsNameAndBooks() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = catalogue();
+            ComposeNodes.findByText("Empire of Dust").click();
+            Intent toDetails = started(main);
+            int before = ComposeNodes.texts().size();
+            Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup().get();
+            waitFor(before, "Seed description of Empire of Dust.");
+            for (int i = 0; i < 50 && ComposeNodes.findByText("Northwind Books") == null; i++) {
+                idle();
+            }
+            ComposeNodes.Node publisher = ComposeNodes.findByText("Northwind Books");
+            assertNotNull("the details show the publisher: " + newest(before), publisher);
+            publisher.click();
+            Intent toPublisher = started(details);
+            assertEquals(NGaldeTecActivity.class.getName(), toPublisher.getComponent().getClassName());
+            before = ComposeNodes.texts().size();
+            Robolectric.buildActivity(NGaldeTecActivity.class, toPublisher).setup();
+            // Northwind Books and its books (publisher 2 in the seed), none of Laguna Press's
+            List<String> shown = waitFor(before, "Northwind Books", "Non-fiction.", "Stone and Salt", "Iron Crown", "Empire of Dust");
+            assertFalse(shown.toString(), shown.contains("The Quiet River"));
+        } finally {
+            playback.destroy();
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's first tab, Reading now: a signed-in reader sees the books in progress the back
+ * end lists for them (their accessible books, an audiobook edition among them) and the promo
+ * stories; a story opens the stories screen, and "My library" the library tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReadingNowTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    /** The texts of the screens shown since there were [before] texts (the newest composition's come first). */
+    private static List<String> newest(int before) {
+        List<String> texts = ComposeNodes.texts();
+        return texts.subList(0, Math.max(0, texts.size() - before));
+    }
+
+    @Test
+    public void readingNowListsTheBooksInProgressAndTheStories() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            int before = ComposeNodes.texts().size();
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            List<String> expected = List.of("Letters to Nobody", "Small Hours", "The Quiet River", "The Last Ferry");
+            // the reading list and the stories load from the server off the main thread
+            for (int i = 0; i < 100 && !newest(before).containsAll(expected); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            List<String> texts = newest(before);
+            // the free books are the reader's accessible books (Small Hours with its audiobook edition)
+            assertTrue(texts.toString(), texts.containsAll(expected));
+            assertTrue(texts.toString(), !texts.contains("Iron Crown"));
+
+            // a story opens the stories screen at that story
+            ComposeNodes.findByText("The Last Ferry").click();
+            ShadowLooper.idleMainLooper();
+            for (int i = 0; i < 50 && Shadows.shadowOf(main).peekNextStartedActivity() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(NPromoStoriesActivity.class.getName(), next.getComponent().getClassName());
+
+            // "My library" switches to the library tab
+            ComposeNodes.findByText("My library").click();
+            ShadowLooper.idleMainLooper();
+            BottomNavigationView tabs = main.findViewById(R.id.navigationView);
+            assertEquals(R.id.navigation_my_library, tabs.getSelectedItemId());
+        } finally {
+            playback.destroy();
+        }
+    }
+}

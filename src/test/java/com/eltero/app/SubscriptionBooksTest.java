@@ -1,0 +1,128 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * My library -> Collections -> Subscription books: the list shows the reader's accessible books
+ * (an audiobook edition among them), once, without composing again and again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionBooksTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+    }
+
+    private static List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            labels.add(n.label());
+        }
+        return labels;
+    }
+
+    /** Clicks the control labelled text once it is shown. */
+    private static void click(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && ComposeNodes.findByText(text) == null; i++) {
+            idle();
+        }
+        assertNotNull(text + " is shown: " + labels(), ComposeNodes.findByText(text));
+        ComposeNodes.findByText(text).click();
+    }
+
+    private static Intent started(Activity from) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            idle();
+            next = Shadows.shadowOf(from).getNextStartedActivity();
+        }
+        assertNotNull("an activity is started", next);
+        return next;
+    }
+
+    @Test
+    public void subscriptionBooksListTheReadersBooks() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+            idle();
+            click("Collections");
+            Intent collections = started(main);
+            assertEquals(NCollectionsActivity.class.getName(), collections.getComponent().getClassName());
+            Activity collectionsScreen = Robolectric.buildActivity(NCollectionsActivity.class, collections).setup().get();
+            click("Subscription books");
+            Intent books = started(collectionsScreen);
+            assertEquals(NAlneVikListActivity.class.getName(), books.getComponent().getClassName());
+
+            int before = ComposeNodes.texts().size();
+            Robolectric.buildActivity(NAlneVikListActivity.class, books).setup();
+            List<String> expected = List.of("Letters to Nobody", "Small Hours");
+            for (int i = 0; i < 50 && !ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).containsAll(expected); i++) {
+                idle();
+            }
+            List<String> shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before);
+            assertTrue(shown.toString(), shown.containsAll(expected));
+            // the list is composed once per change, not again and again: the screen's texts stay as they are
+            for (int i = 0; i < 5; i++) {
+                idle();
+            }
+            List<String> later = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before);
+            assertEquals(shown, later);
+        } finally {
+            playback.destroy();
+        }
+    }
+}
