@@ -1236,8 +1236,21 @@ public final class BackendServer {
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject s : sections.values()) {
                 JsonObject r = sectionJson(s, call, 10);
-                if (promo == null || promo == 0 || r.has("books")) {
+                if (promo == null || promo == 0) {
                     all.add(r);
+                }
+            }
+            // A promotion's sections: its books, as one books section under the promotion's title.
+            for (JsonObject p : promotions.values()) {
+                if (promo != null && p.get("id").getAsInt() == promo) {
+                    JsonObject s = new JsonObject();
+                    s.addProperty("id", 100 + promo);
+                    s.addProperty("name", str(p, "title"));
+                    s.addProperty("slug", str(p, "name"));
+                    s.addProperty("priority", 1);
+                    s.addProperty("view_type", "medium");
+                    s.add("book_ids", p.getAsJsonArray("book_ids"));
+                    all.add(sectionJson(s, call, 10));
                 }
             }
             return ok(wrap("sections", page(all, call)));

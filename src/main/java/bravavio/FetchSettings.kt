@@ -1,5 +1,7 @@
 package bravavio
 
+import api.result.Result
+import bookcollections.CollectionDomainModel
 import pages.CacheRule
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 
@@ -9,7 +11,7 @@ import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 internal class FetchSettings(
     private val viewModel: BravaVioViewModel,
 ) {
-    suspend operator fun invoke(): Result<CacheRule> {
+    suspend operator fun invoke(): Result<List<CollectionDomainModel>> {
         val repository = viewModel.bookRepository
         // The cast throws ClassCastException when dataSource is not a CacheRule, and that happens
         // before fetch runs.

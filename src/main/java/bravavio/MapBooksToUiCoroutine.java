@@ -31,6 +31,11 @@ public final class MapBooksToUiCoroutine extends SuspendLambda implements Functi
         this.viewModel = bravaVioViewModel;
     }
 
+    /** The step as the Kotlin steps hand it on (runSuspendable runs it with each value). */
+    public MapBooksToUiCoroutine(BravaVioViewModel bravaVioViewModel) {
+        this(bravaVioViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         MapBooksToUiCoroutine mapBooksToUiCoroutine = new MapBooksToUiCoroutine(this.viewModel, continuation);

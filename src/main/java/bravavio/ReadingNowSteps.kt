@@ -37,9 +37,16 @@ internal suspend fun w_2.j(userId: Int): Result<List<ReadingBookDomainModel>> {
 }
 
 /**
- * runSuspendable for the reading-now steps: the book service's call, then the Java collector
- * steps (BooksLoadedCoroutine, ShowErrorMessageCoroutine) with the data or the error.
+ * runSuspendable for the reading-now steps: the collections' fetch, then the Java collector steps
+ * (MapBooksToUiCoroutine, ShowInfoMessageCoroutine) with the data or the error.
  */
+internal suspend fun runSuspendable(
+    block: FetchSettings,
+    onSuccess: Function2<Any?, Any?, Any?>,
+    onError: Function2<Any?, Any?, Any?>,
+) = app.ui.common.runSuspendable<Any?>({ block() }, { onSuccess.invoke(it, null) }, { onError.invoke(it, null) })
+
+/** The same for the reading list's steps (SetBookmarkAction, then BooksLoadedCoroutine or ShowErrorMessageCoroutine). */
 internal suspend fun runSuspendable(
     block: SetBookmarkAction,
     onSuccess: Function2<Any?, Any?, Any?>,

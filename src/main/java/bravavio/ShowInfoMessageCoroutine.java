@@ -23,6 +23,11 @@ public final class ShowInfoMessageCoroutine extends SuspendLambda implements Fun
         this.viewModel = bravaVioViewModel;
     }
 
+    /** The step as the Kotlin steps hand it on (runSuspendable runs it with each value). */
+    public ShowInfoMessageCoroutine(BravaVioViewModel bravaVioViewModel) {
+        this(bravaVioViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ShowInfoMessageCoroutine showInfoMessageCoroutine = new ShowInfoMessageCoroutine(this.viewModel, continuation);

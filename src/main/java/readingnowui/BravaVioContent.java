@@ -8,6 +8,9 @@ import app.book.Item;
 import app.eltero.res.ElteroStrings;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
+import books.presentation.CategoryItemPresentationModel;
+import app.ui.compose5.ScreenHelpers;
+import app.ui4.ComposeScreensKt;
 import bravavio.BravaVioViewModelState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import mapping.StoryMappers;
 import promo.stories.PromoStoryViewModelState;
+import sections.SectionPresentationModel;
 
 /**
  * The reading-now screen's main content inside its loading container (AppScreens.BravaVioScreen):
@@ -88,8 +92,12 @@ public final class BravaVioContent extends Lambda implements Function2, Function
             }
             for (Object item : state.accessibleBooks) {
                 AccessibleBookPresentationModel book = (AccessibleBookPresentationModel) item;
-                Function0<Object> open = () -> ((Function3) this.goToBook).invoke(book.id, book.name, "");
-                control(open, book.name, composer);
+                // Shown as the lists' book item (its cover, name and authors), which opens its details.
+                ScreenHelpers.BookItem(null, new BooksPresentationModel(book.audioBooksCount, book.authors, book.canBuy,
+                        book.canRent, book.canSubscribe, book.ebooksCount, book.ebookAvailable, book.audioBookAvailable,
+                        book.free, book.goodreadsRating, book.id, book.image, book.isFavorited, book.name,
+                        book.originalName, book.sharingLink, book.ebooks, book.audioBooks, book.audioBookImage,
+                        book.languages), false, true, true, (Function3) this.goToBook, null, null, composer, 0, 1);
             }
         }
         // The books on the device: a downloaded book opens in the reader and can be removed; a
@@ -102,9 +110,32 @@ public final class BravaVioContent extends Lambda implements Function2, Function
                 Function0<Object> remove = () -> ((Function1) this.showConfirmDeleteDialog).invoke(book);
                 control(remove, "Remove " + book.name, composer);
             } else if (item instanceof BooksPresentationModel) {
-                BooksPresentationModel book = (BooksPresentationModel) item;
-                Function0<Object> open = () -> ((Function3) this.goToBook).invoke(book.id, book.name, "");
-                control(open, book.name, composer);
+                ScreenHelpers.BookItem(null, (BooksPresentationModel) item, false, true, true, (Function3) this.goToBook,
+                        null, null, composer, 0, 1);
+            }
+        }
+        // The collections (the server's sections): a books section's books open their details, a
+        // categories section's categories open the category; "view all" opens the section.
+        if (state.sections != null) {
+            for (Object item : state.sections) {
+                SectionPresentationModel section = (SectionPresentationModel) item;
+                UiNodes.text(section.title);
+                for (Object entry : section.items) {
+                    if (entry instanceof BooksPresentationModel) {
+                        ScreenHelpers.BookItem(null, (BooksPresentationModel) entry, false, true, true,
+                                (Function3) this.goToBook, null, null, composer, 0, 1);
+                    } else if (entry instanceof CategoryItemPresentationModel) {
+                        CategoryItemPresentationModel category = (CategoryItemPresentationModel) entry;
+                        ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null,
+                                category.name, () -> ((Function2) this.goToCategory).invoke(category.id, category.name));
+                    }
+                }
+                boolean books = section.itemsType == h00.a_2.BOOKS;
+                Object seeAll = books ? this.goToBooksSection : this.goToCategoriesSection;
+                ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null,
+                        text.FieldState.stringResource(books ? ElteroStrings.view_all_books_action_text
+                                : ElteroStrings.view_all_categories_action_text, (androidx.compose.runtime.Composer) composer),
+                        () -> ((Function3) seeAll).invoke(section.id, section.title, section.viewType));
             }
         }
         UiNodes.clickable(this.goToMyLibrary, "My library", null, null, composer);

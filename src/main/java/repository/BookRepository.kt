@@ -17,6 +17,9 @@ class BookRepository(private val api: SectionApi) {
     /** The data source of a category's page (its sub-categories), as the sub-categories screen loads it. */
     val repository = app.data.PagesSource(api)
 
+    /** The reading-now screen's collections source (its sections), as FetchSettings fetches them. */
+    val dataSource: Any = pages.CacheRule(api)
+
     /** The paging sources of the lists handed out, so that [refresh] can make them load again. */
     private val sources = java.util.concurrent.CopyOnWriteArrayList<PageRequestSource<BookRemoteModel>>()
 

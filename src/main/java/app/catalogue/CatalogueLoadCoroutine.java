@@ -1,6 +1,6 @@
 package app.catalogue;
 
-import collection.CollectionModel;
+import bookcollections.CollectionDomainModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,13 +35,13 @@ public final class CatalogueLoadCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A failed result passed in throws at throwOnFailure before the mapping runs.
-        return ((CatalogueLoadCoroutine) create((CollectionModel) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogueLoadCoroutine) create((CollectionDomainModel) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesinglethons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        return BookScreens.toUiCollection((CollectionModel) this.value);
+        return BookScreens.toUiCollection((CollectionDomainModel) this.value);
     }
 }

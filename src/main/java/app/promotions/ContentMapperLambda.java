@@ -1,7 +1,7 @@
 package app.promotions;
 
 import app.accounts.ui.BookScreens;
-import collection.CollectionDomainModel;
+import bookcollections.CollectionDomainModel;
 import kotlin.Unit;
 /**
  * Suspend mapper from CollectionDomainModel to its UI form, used as a flow transform.

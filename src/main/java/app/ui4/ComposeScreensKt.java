@@ -159,8 +159,33 @@ public final class ComposeScreensKt {
             kotlin.jvm.functions.Function3 goToCategoriesSection, Object composer, int changed) {
         ExtraScreens.frame("Promotions", goBack, composer);
         if (uiState.promotion != null) {
-            androidx.compose.ui.UiNodes.text(uiState.promotion.getName());
+            androidx.compose.ui.UiNodes.text(uiState.promotion.title != null ? uiState.promotion.title : uiState.promotion.getName());
             androidx.compose.ui.UiNodes.text(uiState.promotion.getDescription());
+        }
+        // The promotion's sections as the server pages them: a books section its books (each opens
+        // its details), a categories section its categories (each opens the category).
+        androidx.paging.compose.LazyPagingItems sections = androidx.paging.compose.LazyPagingItemsKt
+                .collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) uiState.sectionsFlow,
+                        (androidx.compose.runtime.Composer) composer, 0);
+        for (int index = 0; index < sections.getItemCount(); index++) {
+            Object section = sections.get(index);
+            if (section instanceof sections.remote.SectionBooksRemoteModel) {
+                sections.remote.SectionBooksRemoteModel books = (sections.remote.SectionBooksRemoteModel) section;
+                androidx.compose.ui.UiNodes.text(books.name);
+                for (Object item : books.items) {
+                    app.books.remote.BookRemoteModel book = (app.books.remote.BookRemoteModel) item;
+                    SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, book.name,
+                            () -> goToBook.invoke(book.id, book.name, ""));
+                }
+            } else if (section instanceof sections.remote.SectionCategoriesRemoteModel) {
+                sections.remote.SectionCategoriesRemoteModel categories = (sections.remote.SectionCategoriesRemoteModel) section;
+                androidx.compose.ui.UiNodes.text(categories.name);
+                for (Object item : categories.items) {
+                    app.books.remote.CategoryItemRemoteModel category = (app.books.remote.CategoryItemRemoteModel) item;
+                    SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, category.name,
+                            () -> goToCategory.invoke(category.id, category.name));
+                }
+            }
         }
     }
 

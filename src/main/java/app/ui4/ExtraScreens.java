@@ -67,10 +67,19 @@ public final class ExtraScreens {
         frame("Reader", goBack, composer);
     }
 
-    /** The Alne Vik collection screen (view model, connection dialog, showSnackbar, goBack, goToBook, ...). */
+    /**
+     * The subscription books screen on its view model (view model, connection dialog, showSnackbar,
+     * goBack, goToBook, goToCategory, goToSection): the view model's state shown by AlneVikLayout, its
+     * messages shown through showSnackbar.
+     */
     public static void AlneVikContent(Object viewModel, Object connection, Function2 showSnackbar, Function0 goBack,
             Function3 goToBook, Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
-        frame("Alne Vik", goBack, composer);
+        com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel model =
+                (com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel) viewModel;
+        app.alnevik.AlneVikState state = (app.alnevik.AlneVikState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        collectEffects(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(model.getUpdatesChannel()), showSnackbar, composer);
+        AlneVikLayout(state, goBack, null, goToBook, goToCategory, goToSection, composer, changed);
     }
 
     /** The purchase screen's side effects (sideEffect, showSnackbar, two navigations). */
@@ -100,11 +109,24 @@ public final class ExtraScreens {
 
     /**
      * The alne-vik list's body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as
-     * animation.GaldeTecEntryPoint's kind 19 names it: its title and back control.
+     * animation.GaldeTecEntryPoint's kind 19 names it: its title, back control and paged books.
      */
     public static void AlneVikLayout(Object state, Function0 goBack, Function1 showMessage, Function3 goToBook,
             Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
-        frame("Alne vik", goBack, composer);
+        frame("Subscription books", goBack, composer);
+        // The books the reader reads by subscription, each opening its details.
+        BookLists.books(((app.alnevik.AlneVikState) state).alneVikFlow, "No books", ExtraScreens::bookName, book -> {
+            books.presentation.BooksPresentationModel model = book instanceof app.book.domain.BookDomainModel
+                    ? app.ui.compose5.ScreenHelpers.toBookDetails((app.book.domain.BookDomainModel) book)
+                    : (books.presentation.BooksPresentationModel) book;
+            return goToBook.invoke(model.id, model.name, "");
+        }, composer);
+    }
+
+    /** A listed book's name, in its domain or presentation form. */
+    private static Object bookName(Object book) {
+        return book instanceof app.book.domain.BookDomainModel ? ((app.book.domain.BookDomainModel) book).name
+                : ((books.presentation.BooksPresentationModel) book).name;
     }
 
     /**

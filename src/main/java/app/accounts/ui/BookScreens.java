@@ -1730,6 +1730,11 @@ public abstract class BookScreens {
         return item;
     }
 
+    /** A reading-now collection as the screen shows it: its section, in the sections' presentation form. */
+    public static final sections.SectionPresentationModel toUiCollection(bookcollections.CollectionDomainModel collection) {
+        return app.ui.common.AppUtilsKt.toBookEntity(collection.section);
+    }
+
     /** toCategoryItem under the name the sub-categories update (UpdateSubCategoriesSuspendLambda) calls it by. */
     public static final CategoryItemPresentationModel toBookItem(CategoryItemDomainModel category) {
         return toCategoryItem(category);

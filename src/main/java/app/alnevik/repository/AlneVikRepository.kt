@@ -31,7 +31,9 @@ class AlneVikRepository internal constructor(
     fun getBooks(): Flow<PagingData<BookDomainModel>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             PageRequestSource { page, pageSize ->
-                val userId = users.currentUser()?.id?.toIntOrNull() ?: return@PageRequestSource null
+                // After a restart the signed-in user is read again from the back end's session first.
+                val user = users.currentUser() ?: users.getUserName().let { users.currentUser() }
+                val userId = user?.id?.toIntOrNull() ?: return@PageRequestSource null
                 val response = api.getAccessibleBooks(userId, page, pageSize, true, true)
                 @Suppress("UNCHECKED_CAST")
                 response.body()?.takeIf { response.isSuccessful }

@@ -23,6 +23,11 @@ import app.catalogue.GoToCategoriesSection
 import app.catalogue.GoToProfile
 import app.catalogue.SectionsType
 import app.catalogue.ShowSnackbar
+import app.book.Book
+import app.book.CommonItem
+import app.book.Item
+import domain.Story
+import mapping.toItem
 import app.ui.common.AppUtilsKt
 import app.ui4.ComposeScreensKt
 import com.eltero.app.NProfileActivity
@@ -73,8 +78,9 @@ fun MainScreen(
 /**
  * The catalogue screen on its view models (ScreenHelpers.catalogueScreen, as
  * app.bookmarks.ui.ScreenContentLambda's case 1 restarts it): the view model's events (a snackbar,
- * the profile, a section's "view all") go to the screen's callbacks, and its state to
- * [CatalogueContent].
+ * the profile, a section's "view all") go to the screen's callbacks; the promo stories (each opens
+ * the stories screen), the format filter (all, e-books, audiobooks: the view model loads the
+ * sections for it) and its state's sections ([CatalogueContent]) are shown.
  */
 @Composable
 fun CatalogueScreen(
@@ -103,6 +109,22 @@ fun CatalogueScreen(
                 is GoToCategoriesSection -> goToCategoriesSection(event.sectionId, event.sectionName, isEbook, isAudioBook)
             }
         }
+    }
+    val storiesState by promoStoriesViewModel.uiState.collectAsState()
+    // The promo stories row: each story opens the stories screen at that story.
+    for (story in storiesState.stories) {
+        val item = story as? Item ?: toItem(story as Story)
+        val label = (item as? Book)?.bookName ?: (item as? CommonItem)?.link ?: item.id.toString()
+        ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, label, clickAction { goToPromoStory(item.id) })
+    }
+    // The format filter (all, e-books, audiobooks): the sections load again for the chosen one.
+    for ((type, label) in listOf(
+        SectionsType.ALL to R.string.all_title,
+        SectionsType.EBOOKS to R.string.books_title,
+        SectionsType.AUDIO_BOOKS to R.string.audiobooks_title,
+    )) {
+        ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, stringResource(label),
+            clickAction { if (uiState.sectionsType != type) viewModel.loadSections(type) })
     }
     CatalogueContent(uiState, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection)
 }

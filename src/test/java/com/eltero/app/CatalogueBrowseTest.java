@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * From the main screen's catalogue tab: a parent category lists its subcategories (and all of them
- * on the categories screen), and a book's publisher shows its name and books.
+ * From the main screen's catalogue tab: the format filter narrows the sections to audiobooks or
+ * e-books, a parent category lists its subcategories (and all of them on the categories screen),
+ * and a book's publisher shows its name and books.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueBrowseTest {
@@ -54,6 +57,22 @@ public class CatalogueBrowseTest {
                 .matcher(new String(c.getInputStream().readAllBytes()));
         assertTrue(m.find());
         return m.group(1);
+    }
+
+    /** The screens this test opened; closed after it, so their texts and controls go with them. */
+    private final List<ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static void idle() throws InterruptedException {
@@ -92,16 +111,37 @@ public class CatalogueBrowseTest {
     }
 
     /** The main screen on its catalogue tab, showing its sections. */
-    private static NMainActivity catalogue() throws Exception {
+    /** How many texts the screens of other tests left, when this test's main screen opened. */
+    private int textsBefore;
+
+    private NMainActivity catalogue() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
                 .putString("com.eltero.app.base.pref.usertoken", signIn())
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
-        int before = ComposeNodes.texts().size();
-        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+        textsBefore = ComposeNodes.texts().size();
+        NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
         ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
-        waitFor(before, "Fiction", "Empire of Dust");
+        for (int i = 0; i < 100 && !catalogueTexts().containsAll(List.of("Fiction", "Red Roofs", "Empire of Dust")); i++) {
+            idle();
+        }
+        assertTrue(catalogueTexts().toString(), catalogueTexts().containsAll(List.of("Fiction", "Empire of Dust")));
         return main;
+    }
+
+    /**
+     * The catalogue tab's texts from its format filter on: the newest screen's, before those of
+     * Reading now (the first tab, which shows sections too).
+     */
+    private List<String> catalogueTexts() {
+        List<String> texts = ComposeNodes.texts();
+        texts = texts.subList(0, Math.max(0, texts.size() - textsBefore));
+        int start = texts.indexOf("Audiobooks");
+        if (start < 0) {
+            return List.of();
+        }
+        int end = texts.subList(start, texts.size()).indexOf("Reading now");
+        return texts.subList(start, end < 0 ? texts.size() : start + end);
     }
 
     @Test
@@ -113,7 +153,7 @@ public class CatalogueBrowseTest {
             Intent details = started(main);
             assertEquals(NCategoryDetailsActivity.class.getName(), details.getComponent().getClassName());
             int before = ComposeNodes.texts().size();
-            Activity category = Robolectric.buildActivity(NCategoryDetailsActivity.class, details).setup().get();
+            Activity category = open(NCategoryDetailsActivity.class, details);
             // Fiction's subcategories above its books
             List<String> shown = waitFor(before, "Crime", "Poetry", "The Quiet River");
             assertFalse(shown.toString(), shown.contains("History"));
@@ -123,9 +163,33 @@ public class CatalogueBrowseTest {
             Intent all = started(category);
             assertEquals(NCategoriesActivity.class.getName(), all.getComponent().getClassName());
             before = ComposeNodes.texts().size();
-            Robolectric.buildActivity(NCategoriesActivity.class, all).setup();
+            open(NCategoriesActivity.class, all);
             shown = waitFor(before, "Crime", "Poetry");
             assertFalse(shown.toString(), shown.contains("History"));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void formatFilterNarrowsTheCatalogue() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            catalogue();
+            // Red Roofs is an e-book only, Empire of Dust an audiobook only (both in New releases)
+            ComposeNodes.findByText("Audiobooks").click();
+            for (int i = 0; i < 100 && (catalogueTexts().contains("Red Roofs") || !catalogueTexts().contains("Empire of Dust")); i++) {
+                idle();
+            }
+            List<String> shown = catalogueTexts();
+            assertTrue(shown.toString(), shown.contains("Empire of Dust") && !shown.contains("Red Roofs"));
+
+            ComposeNodes.findByText("Books").click();
+            for (int i = 0; i < 100 && (catalogueTexts().contains("Empire of Dust") || !catalogueTexts().contains("Red Roofs")); i++) {
+                idle();
+            }
+            shown = catalogueTexts();
+            assertTrue(shown.toString(), shown.contains("Red Roofs") && !shown.contains("Empire of Dust"));
         } finally {
             playback.destroy();
         }
@@ -139,7 +203,7 @@ public class CatalogueBrowseTest {
             ComposeNodes.findByText("Empire of Dust").click();
             Intent toDetails = started(main);
             int before = ComposeNodes.texts().size();
-            Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup().get();
+            Activity details = open(NBookDetailsActivity.class, toDetails);
             waitFor(before, "Seed description of Empire of Dust.");
             for (int i = 0; i < 50 && ComposeNodes.findByText("Northwind Books") == null; i++) {
                 idle();
@@ -150,7 +214,7 @@ public class CatalogueBrowseTest {
             Intent toPublisher = started(details);
             assertEquals(NGaldeTecActivity.class.getName(), toPublisher.getComponent().getClassName());
             before = ComposeNodes.texts().size();
-            Robolectric.buildActivity(NGaldeTecActivity.class, toPublisher).setup();
+            open(NGaldeTecActivity.class, toPublisher);
             // Northwind Books and its books (publisher 2 in the seed), none of Laguna Press's
             List<String> shown = waitFor(before, "Northwind Books", "Non-fiction.", "Stone and Salt", "Iron Crown", "Empire of Dust");
             assertFalse(shown.toString(), shown.contains("The Quiet River"));

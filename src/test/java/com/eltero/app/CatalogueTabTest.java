@@ -53,6 +53,18 @@ public class CatalogueTabTest {
         return m.group(1);
     }
 
+    /** The catalogue's texts from its format filter on (the newest screen's, before Reading now's). */
+    private static List<String> catalogue(int before) {
+        List<String> texts = ComposeNodes.texts();
+        texts = texts.subList(0, Math.max(0, texts.size() - before));
+        int start = texts.indexOf("Audiobooks");
+        if (start < 0) {
+            return List.of();
+        }
+        int end = texts.subList(start, texts.size()).indexOf("Reading now");
+        return texts.subList(start, end < 0 ? texts.size() : start + end);
+    }
+
     @Test
     public void catalogueTabShowsTheSectionsAndABookOpensItsDetails() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
@@ -60,14 +72,16 @@ public class CatalogueTabTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
+            int shownBefore = ComposeNodes.texts().size(); // screens other tests left open
             NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
             ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
-            // the sections are paged from the server off the main thread
-            for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Fiction"); i++) {
+            // the sections are paged from the server off the main thread (Reading now, the first tab,
+            // shows sections too: the catalogue's are those after its format filter)
+            for (int i = 0; i < 100 && !catalogue(shownBefore).contains("Fiction"); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
-            List<String> texts = ComposeNodes.texts();
+            List<String> texts = catalogue(shownBefore);
             assertTrue(texts.toString(), texts.contains("New releases"));
             assertTrue(texts.toString(), texts.contains("Popular audiobooks"));
             assertTrue(texts.toString(), texts.contains("Categories"));

@@ -116,8 +116,10 @@ public class ListScreensTest {
     public void promotionLinkShowsThePromotion() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         List<String> texts = open(NPromoActivity.class, new Intent(context, NPromoActivity.class)
-                .setData(Uri.parse("https://eltero.app/promo/summer")), "Books for the beach.");
-        assertTrue(texts.contains("summer"));
+                .setData(Uri.parse("https://eltero.app/promo/summer")), "Summer reading", "Books for the beach.",
+                "The Quiet River", "The Last Ferry", "The Glass Orchard");
+        // its own books only
+        assertFalse(texts.toString(), texts.contains("Empire of Dust"));
     }
 
     @Test

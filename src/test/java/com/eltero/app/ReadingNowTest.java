@@ -22,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's first tab, Reading now: a signed-in reader sees the books in progress the back
- * end lists for them (their accessible books, an audiobook edition among them) and the promo
- * stories; a story opens the stories screen, and "My library" the library tab.
+ * end lists for them (their accessible books, an audiobook edition among them), the promo stories
+ * and the collections (the server's sections); a story opens the stories screen, and "My library"
+ * the library tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingNowTest {
@@ -67,19 +69,25 @@ public class ReadingNowTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn())
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
+        int before = ComposeNodes.texts().size();
+        ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
         try {
-            int before = ComposeNodes.texts().size();
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-            List<String> expected = List.of("Letters to Nobody", "Small Hours", "The Quiet River", "The Last Ferry");
+            NMainActivity main = screen.get();
+            List<String> expected = List.of("Letters to Nobody", "Small Hours", "The Quiet River", "The Last Ferry",
+                    "New releases", "Categories");
             // the reading list and the stories load from the server off the main thread
             for (int i = 0; i < 100 && !newest(before).containsAll(expected); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
             List<String> texts = newest(before);
-            // the free books are the reader's accessible books (Small Hours with its audiobook edition)
+            // the stories, the books in progress and the collections (the server's sections)
             assertTrue(texts.toString(), texts.containsAll(expected));
-            assertTrue(texts.toString(), !texts.contains("Iron Crown"));
+            // the books in progress, before the collections: the free books are the reader's accessible
+            // books (Small Hours with its audiobook edition)
+            List<String> inProgress = texts.subList(texts.indexOf("Reading now"), texts.indexOf("New releases"));
+            assertTrue(inProgress.toString(), inProgress.containsAll(List.of("Letters to Nobody", "Small Hours")));
+            assertTrue(inProgress.toString(), !inProgress.contains("Iron Crown"));
 
             // a story opens the stories screen at that story
             ComposeNodes.findByText("The Last Ferry").click();
@@ -97,6 +105,7 @@ public class ReadingNowTest {
             BottomNavigationView tabs = main.findViewById(R.id.navigationView);
             assertEquals(R.id.navigation_my_library, tabs.getSelectedItemId());
         } finally {
+            screen.pause().stop().destroy();
             playback.destroy();
         }
     }

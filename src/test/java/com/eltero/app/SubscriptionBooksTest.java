@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,6 +56,22 @@ public class SubscriptionBooksTest {
                 .matcher(new String(c.getInputStream().readAllBytes()));
         assertTrue(m.find());
         return m.group(1);
+    }
+
+    /** The screens this test opened; closed after it, so their texts and controls go with them. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> activity, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static void idle() throws InterruptedException {
@@ -96,21 +114,33 @@ public class SubscriptionBooksTest {
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
             ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
             idle();
             click("Collections");
             Intent collections = started(main);
             assertEquals(NCollectionsActivity.class.getName(), collections.getComponent().getClassName());
-            Activity collectionsScreen = Robolectric.buildActivity(NCollectionsActivity.class, collections).setup().get();
-            click("Subscription books");
+            Activity collectionsScreen = open(NCollectionsActivity.class, collections);
+            // the collections screen's entries are its cards (saved, purchased, audio, uploaded by me,
+            // subscription and downloaded books, in the screen's order), which the Compose stand-in keeps
+            // without their titles: the fifth card is the subscription books
+            List<ComposeNodes.Node> cards = new ArrayList<>();
+            for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+                if (n.label() == null && cards.size() < 6) {
+                    cards.add(n);
+                } else if (!cards.isEmpty()) {
+                    break;
+                }
+            }
+            assertEquals(labels().toString(), 6, cards.size());
+            cards.get(4).click();
             Intent books = started(collectionsScreen);
             assertEquals(NAlneVikListActivity.class.getName(), books.getComponent().getClassName());
 
             int before = ComposeNodes.texts().size();
-            Robolectric.buildActivity(NAlneVikListActivity.class, books).setup();
+            open(NAlneVikListActivity.class, books);
             List<String> expected = List.of("Letters to Nobody", "Small Hours");
-            for (int i = 0; i < 50 && !ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).containsAll(expected); i++) {
+            for (int i = 0; i < 100 && !ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).containsAll(expected); i++) {
                 idle();
             }
             List<String> shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before);

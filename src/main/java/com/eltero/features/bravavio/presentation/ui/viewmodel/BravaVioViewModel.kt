@@ -23,6 +23,7 @@ import navigation.Navigator
 import network.NetworkState
 import bravavio.BravaVioViewModelState
 import bravavio.LoadAllSections
+import bravavio.SetLoadingCoroutine
 import bravavio.ShowSnackbar
 import repository.BookRepository
 
@@ -95,10 +96,10 @@ class BravaVioViewModel(
     }
 
     private suspend fun collectConnectivityEvents() {
-        // Reloads only on transitions reported as connected; disconnects leave the current list.
-        settings.isConnected.collect { isConnected ->
-            if (isConnected) loadBookFromCurrentId()
-        }
+        // Reloads the books and the collections on transitions reported as connected (SetLoadingCoroutine);
+        // every transition sets isOffline; disconnects leave the current list.
+        val step = SetLoadingCoroutine(this, null)
+        settings.isConnected.collect { isConnected -> step.invoke(isConnected, null) }
     }
 
     private suspend fun collectBooks() {
