@@ -1,6 +1,7 @@
 package app.promo
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import domain.Story
 import mapping.toDomain
@@ -17,9 +18,16 @@ class PromoStoriesRepositoryImpl(private val api: PromoStoriesApi) : PromoStorie
         return body.stories.map { toDomain(it) }
     }
 
-    override fun getStories(): Flow<List<Story>> = flow { emit(loadStories()) }
+    /** The stories as a flow; a refused request or no connection gives none (the screen shows no story). */
+    override fun getStories(): Flow<List<Story>> = flow { emit(loadStories()) }.catch { emit(emptyList()) }
 
-    /** The story with this id, or null when the back end lists none with it. */
+    /** The story with this id, or null when the back end lists none with it or refuses the request. */
     suspend fun getPromoStories(id: Int): Story? =
-        loadStories().firstOrNull { it.id == id }
+        try {
+            loadStories().firstOrNull { it.id == id }
+        } catch (e: IllegalStateException) {
+            null
+        } catch (e: java.io.IOException) {
+            null
+        }
 }
