@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A category's books: the catalogue opens NCategoryDetailsActivity as CatalogNavigator (kind 0)
  * does, and the screen (SubCategoriesViewModel over the back end) lists the seed's books of that
- * category, and no book of another category; a parent category's screen (NCategoriesActivity)
- * lists its subcategories.
+ * category, and no book of another category (a parent category's subcategories: CatalogueBrowseTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryDetailsTest {
@@ -91,22 +90,5 @@ public class CategoryDetailsTest {
         assertTrue(shown.contains("History"));
         // Fiction only.
         assertFalse(shown.contains("A Winter in Belgrade"));
-    }
-
-    @Test
-    public void parentCategoryListsItsSubcategories() throws Exception {
-        // As CategoryNavigator's default kind builds it: the parent category's id and name.
-        Intent intent = new Intent(signIn(), NCategoriesActivity.class).putExtra("category_id", 1)
-                .putExtra("category_name", "Fiction").putExtra("is_ebook", false).putExtra("is_audio_book", false);
-        int before = ComposeNodes.texts().size();
-        Robolectric.buildActivity(NCategoriesActivity.class, intent).setup();
-        List<String> shown = List.of();
-        for (int i = 0; i < 50 && !shown.contains("Poetry"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-            shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before); // this screen's
-        }
-        // the seed's children of Fiction, and no other category
-        assertTrue(shown.toString(), shown.contains("Crime") && shown.contains("Poetry") && !shown.contains("History"));
     }
 }
