@@ -13,6 +13,11 @@ import app.data.book.loadList
 import app.data.book.loadPage
 import app.data.book.ResponseMappers
 import app.network.publisher.PublisherService
+import app.books.flow.FetchSourceFactory
+import app.subscription.remote.SubscriptionLinkApi
+import app.ui.bookmapping.BookItemMapper
+import app.flow.FlowAdapter
+import pagination.PageStream
 import app.library.mapping.MapToPresentation
 import app.reader.ReaderFragment
 import com.google.firebase.FirebaseException as ContinuationMarker
@@ -243,6 +248,19 @@ class MultiWrapper(var target: Any?, var kind: Int) :
     suspend fun fetchWithRetry(query: String?, page: Int, size: Int): Result<*> {
         val response = executeRequest { loadList(query.orEmpty(), page, size) }
         return response.map(ResponseMappers.listMapper)
+    }
+
+    suspend fun fetchPage(id: Int): Result<*> {
+        val service = target as w_2
+        val response = executeRequest { (service.b as SubscriptionLinkApi).getSubscriptionLink(id) }
+        return response.map(BookItemMapper.instance)
+    }
+
+    
+    fun createPager(id: Int, flag: Boolean): FlowAdapter<*> {
+        val rendering = target as EmailFieldRendering
+        val flow = PageStream(rendering.config, FetchSourceFactory(rendering, id, true, flag, 1)).flow
+        return FlowAdapter(flow, 28)
     }
 
     

@@ -31,3 +31,17 @@ internal fun mapFetchPageResponse(response: BooksWrapperRemoteModel): List<*> =
 /** The page's books as the server sent them. */
 internal fun mapSummaryPageResponse(response: BooksWrapperRemoteModel): List<*> =
     BookMapperLambda.SUMMARY_MAPPER.mapValues(response)
+
+/** One page of the category [categoryId]'s books, audiobooks and e-books as the two flags say. */
+internal suspend fun MultiWrapper.refreshRequest(
+    categoryId: Int,
+    page: Int,
+    pageSize: Int,
+    audioBook: Boolean,
+    ebook: Boolean,
+): Response<BooksWrapperRemoteModel> =
+    (target as BookApi).getCategoryBooks(categoryId, page, pageSize, audioBook.toString(), ebook.toString())
+
+/** The page's books as the server sent them. */
+internal fun mapRefreshResponse(response: BooksWrapperRemoteModel): List<*> =
+    BookMapperLambda.FIELD_MAPPER.mapValues(response)

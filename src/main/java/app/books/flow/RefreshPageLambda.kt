@@ -14,6 +14,10 @@ class RefreshPageLambda(
     // 0 expects a PageRepository as source, any other value a FlowPageRepository
     private val mode: Int,
 ) {
+    // FetchSourceFactory passes the completion of the Kotlin lambda as well; it is always null.
+    constructor(source: Any, page: Int, ascending: Boolean, cached: Boolean, completion: Any?, mode: Int) :
+        this(source, page, ascending, cached, mode)
+
     suspend operator fun invoke(
         startIndex: Int,
         pageSize: Int,
