@@ -34,11 +34,14 @@ import runtime.Composer;
 /**
  * The screens that ScreenComposableLambda (the restart lambda of many screens, tagged by
  * switchFunc) composes again, under the names and argument types it calls them by. Where the screen
- * that makes the lambda stands in the tree (its tag passed to the same lambda under another name:
- * g1.a_2, MultiArgRestart, IndexedLambda), the call hands on to it with the types it declares.
- * For the other tags no screen of the tree makes such a lambda and the screen itself stands nowhere;
- * like g1.a_2, those restart calls are not available (the Compose stand-in composes the whole
- * content again and never runs a restart lambda).
+ * stands in the tree under another name (its tag passed to the same lambda under another name:
+ * g1.a_2, MultiArgRestart, IndexedLambda, or the screen an activity shows), the call hands on to it
+ * with the types it declares; the e-mail settings content (tag 10) is laid out as the e-mail
+ * settings screen lays it out. Nothing reaches these in a run: the tree makes this lambda only
+ * with tags 2 and 11 (AppScreens), and the Compose stand-in composes the whole content again and
+ * never runs a restart lambda. For tags 5, 7, 18, 19, 20 and the others, no screen of the tree
+ * makes such a lambda and the screen itself stands nowhere (its callers give only untyped
+ * callbacks), so those calls throw.
  */
 final class ScreenTargets {
     private ScreenTargets() {
@@ -89,16 +92,28 @@ final class ScreenTargets {
                 changed);
     }
 
-    /** Tag 9. */
-    static void BindingScreen(BindingViewModel viewModel, ConnectionDialogViewModel connectionViewModel, Function2 a,
-            ClickAction b, ClickAction c, Composer composer, int changed) {
-        throw noScreen("BindingScreen");
+    /** Tag 9: the account-binding screen of NBindingAccountsActivity, ya.k_2.c (showSnackbar, close, navigateToForgotPassword). */
+    static void BindingScreen(BindingViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction close, ClickAction navigateToForgotPassword, Composer composer, int changed) {
+        ya.k_2.c(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) close, (b50.a_2) navigateToForgotPassword,
+                composer, changed);
     }
 
-    /** Tag 10. */
-    static void EmailSettingsContent(EmailSettingsUiState uiState, ClickAction a, Function1 b, Function1 c,
-            ClickAction d, Composer composer, int changed) {
-        throw noScreen("EmailSettingsContent");
+    /**
+     * Tag 10: the e-mail settings content (uiState, goBack, onEmailValueChange, onPasswordValueChange,
+     * onDoneClick), as app.ui4.ComposeScreensKt.EmailSettingsScreen lays it out: its back control, the
+     * e-mail and password fields with their errors, and the done button.
+     */
+    static void EmailSettingsContent(EmailSettingsUiState uiState, ClickAction goBack, Function1 onEmailValueChange,
+            Function1 onPasswordValueChange, ClickAction onDoneClick, Composer composer, int changed) {
+        app.ui4.ExtraScreens.frame("Email settings", goBack, composer);
+        inputs.TextFields.textField(null, uiState.emailValue, null, null, uiState.emailValueError, false, null, null, true, 1, 1,
+                null, false, true, null, onEmailValueChange, composer, 0, 0, 0);
+        common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
+                onPasswordValueChange, composer, 0, 0);
+        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
+                uiState.isLoading, null, null, onDoneClick, composer, 0, 0, 3774);
     }
 
     /** Tag 11: AppScreens.ResetPasswordContent. */
@@ -116,10 +131,11 @@ final class ScreenTargets {
                 changed);
     }
 
-    /** Tag 13. */
-    static void FiltersScreen(FiltersViewModel viewModel, ConnectionDialogViewModel connectionViewModel, Function2 a,
-            ClickAction b, Function1 c, Composer composer, int changed) {
-        throw noScreen("FiltersScreen");
+    /** Tag 13: the search filters screen, FiltersRoute.show (showSnackbar, goBack, applyFilters). */
+    static void FiltersScreen(FiltersViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction goBack, Function1 applyFilters, Composer composer, int changed) {
+        app.screens2.FiltersRoute.show(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) goBack,
+                (b50.k_2) applyFilters, composer, changed);
     }
 
     /** Tag 14: the author search screen, AppScreens.SearchAuthorsRoute. */
@@ -129,10 +145,17 @@ final class ScreenTargets {
                 (b50.n_2) goToAuthorDetails, composer, changed);
     }
 
-    /** Tag 15. */
+    /**
+     * Tag 15: the book search screen, h9.BookmarkMapper.SearchBooksScreen, with the view model's
+     * books and its query setter (FiltersViewModelReference 18) as NSearchBooksActivity hands them;
+     * the view model's messages go to showSnackbar where its host collects them (NSearchBooksActivity).
+     */
     static void SearchBooksScreen(SearchBooksViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
-            Function2 a, ClickAction b, Function3 c, Composer composer, int changed) {
-        throw noScreen("SearchBooksScreen");
+            Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails, Composer composer, int changed) {
+        searchbooks.SearchBooksViewModelState uiState = androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(viewModel.getBooks(), null, composer, 0).getValue();
+        h9.BookmarkMapper.SearchBooksScreen(uiState, goBack, new app.search.ui.FiltersViewModelReference(viewModel, 18),
+                goToBookDetails, composer, changed);
     }
 
     /** Tag 16: the category search screen, LibraryScreens.J. */
