@@ -25,6 +25,12 @@ import functions.ClickAction;
 
 import java.util.List;
 
+import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.UiScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,9 +43,10 @@ import runtime.Composer;
  * stands in the tree under another name (its tag passed to the same lambda under another name:
  * g1.a_2, MultiArgRestart, IndexedLambda, or the screen an activity shows), the call hands on to it
  * with the types it declares; the e-mail settings content (tag 10) is laid out as the e-mail
- * settings screen lays it out. Nothing reaches these in a run: the tree makes this lambda only
+ * settings screen lays it out; the edit-bookmark sheet, the toggle group and the colour preference
+ * row are written from their callers. Nothing reaches these in a run: the tree makes this lambda only
  * with tags 2 and 11 (AppScreens), and the Compose stand-in composes the whole content again and
- * never runs a restart lambda. For tags 5, 7, 18, 19, 20 and the others, no screen of the tree
+ * never runs a restart lambda. For tags 5 and 7 and the tags past 20, no screen of the tree
  * makes such a lambda and the screen itself stands nowhere (its callers give only untyped
  * callbacks), so those calls throw.
  */
@@ -165,21 +172,51 @@ final class ScreenTargets {
                 (b50.n_2) goToCategoriesDetails, composer, changed);
     }
 
-    /** Tag 18. */
-    static void EditBookmarkSheet(ScrollableController sheetState, String a, Object b, Function1 c, ClickAction d,
-            Composer composer, int changed) {
-        throw noScreen("EditBookmarkSheet");
+    /**
+     * Tag 18: the edit-bookmark sheet (sheetState, the bookmark's title, the bookmark, onTitleChange,
+     * onSave): its heading, the title field and the done button.
+     */
+    static void EditBookmarkSheet(ScrollableController sheetState, String title, Object bookmark,
+            Function1 onTitleChange, ClickAction onSave, Composer composer, int changed) {
+        UiNodes.text(common.Strings.stringResource(app.eltero.res.ElteroStrings.update_bookmark_title_title, composer));
+        inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
+                onTitleChange, composer, 0, 0, 0);
+        button(common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), onSave, composer);
     }
 
-    /** Tag 19 (the toggle group's own constructor; nothing makes it). */
+    /**
+     * Tag 19 (the toggle group's own constructor; nothing makes it): each item a button that shows
+     * its label (itemContent, in the group's row scope) and selects it (onSelect).
+     */
     static void ToggleButtonGroup(List items, Object selected, Object extra, Function1 onSelect, Object modifier,
             ComposableLambda itemContent, Object composer, int changed, int defaults) {
-        throw noScreen("ToggleButtonGroup");
+        ui.lazy.w1_2 rowScope = new ui.lazy.w1_2() {
+        };
+        for (Object item : items) {
+            Function2<Object, Object, Unit> label = (c, flags) -> {
+                itemContent.g(rowScope, item, c, 0);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> select = () -> {
+                onSelect.invoke(item);
+                return Unit.INSTANCE;
+            };
+            UiNodes.clickable(select, null, label, UiScope.INSTANCE, composer);
+        }
     }
 
-    /** Tag 20. */
-    static void renderColorPref(String a, Object b, Object c, Object d, ClickAction e, Composer composer, int changed) {
-        throw noScreen("renderColorPref");
+    /** Tag 20: a colour preference row (its title, the three colour preferences, onClick): the title, clickable. */
+    static void renderColorPref(String title, Object preference, Object lightPreference, Object darkPreference,
+            ClickAction onClick, Composer composer, int changed) {
+        button(title, onClick, composer);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Function2<Object, Object, Unit> text = (c, flags) -> {
+            UiNodes.text(label);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(onClick, null, text, UiScope.INSTANCE, composer);
     }
 
     /** Every other tag. */
