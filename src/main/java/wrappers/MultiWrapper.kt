@@ -250,6 +250,7 @@ class MultiWrapper(var target: Any?, var kind: Int) :
         return response.map(ResponseMappers.listMapper)
     }
 
+    
     suspend fun fetchPage(id: Int): Result<*> {
         val service = target as w_2
         val response = executeRequest { (service.b as SubscriptionLinkApi).getSubscriptionLink(id) }
