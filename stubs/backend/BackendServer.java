@@ -142,6 +142,15 @@ public final class BackendServer {
                     perUser.put(userId + "/favorite/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
                 }
             }
+            // the books the user bought and the subscription the user holds, if the seed names them
+            if (u.has("purchased_book_ids")) {
+                for (JsonElement b : u.getAsJsonArray("purchased_book_ids")) {
+                    perUser.put(userId + "/purchased/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
+                }
+            }
+            if (u.has("active_subscription")) {
+                users.get(userId).add("active_subscription", u.get("active_subscription").deepCopy());
+            }
         }
         index(seed, "authors", authors);
         index(seed, "publishers", publishers);
@@ -431,10 +440,10 @@ public final class BackendServer {
             accounts.add(a);
         }
         o.add("accounts", accounts);
-        o.add("active_subscription", JsonNull.INSTANCE);
+        o.add("active_subscription", u.has("active_subscription") ? u.get("active_subscription").deepCopy() : JsonNull.INSTANCE);
         o.addProperty("any_favorite_categories?", false);
         o.add("corporate", JsonNull.INSTANCE);
-        o.addProperty("had_any_subscriptions?", false);
+        o.addProperty("had_any_subscriptions?", u.has("active_subscription"));
         o.addProperty("id", u.get("id").getAsInt());
         o.addProperty("name", u.get("name").getAsString());
         o.addProperty("email", u.get("email").getAsString());

@@ -68,11 +68,13 @@ public final class ComposeNodes {
         final List<Node> clickables = new ArrayList<>();
         final List<String> texts = new ArrayList<>();
         final ArrayDeque<Node> open = new ArrayDeque<>();
+        final List<Node> pending = new ArrayList<>();
 
         void clear() {
             clickables.clear();
             texts.clear();
             open.clear();
+            pending.clear();
         }
     }
 
@@ -129,6 +131,51 @@ public final class ComposeNodes {
     public static void clickable(CharSequence label, Function0<?> onClick) {
         startClickable(label, onClick);
         endClickable();
+    }
+
+    /**
+     * A clickable modifier materialized for the node that starts next (UiNodes.materialized): it
+     * opens when the composer starts that node, so the texts and descriptions inside label it.
+     */
+    public static void nodeClickable(CharSequence label, Function0<?> onClick) {
+        Registry r = registry();
+        if (r != null) {
+            r.pending.add(new Node(label, onClick));
+        }
+    }
+
+    /** The composer starts a node: the clickables materialized for it open (null if none). */
+    static List<Node> nodeStarted() {
+        Registry r = registry();
+        if (r == null || r.pending.isEmpty()) {
+            return null;
+        }
+        List<Node> nodes = new ArrayList<>(r.pending);
+        r.pending.clear();
+        for (Node n : nodes) {
+            if (n.label() != null) {
+                for (Node o : r.open) {
+                    o.labels.add(n.label());
+                }
+            }
+            r.open.push(n);
+        }
+        return nodes;
+    }
+
+    /**
+     * The node ends: its clickables close, listed after the clickables inside them, so that a
+     * control is found before the row or card around it.
+     */
+    static void nodeEnded(List<Node> nodes) {
+        Registry r = registry();
+        if (r == null) {
+            return;
+        }
+        for (Node n : nodes) {
+            r.open.remove(n);
+            r.clickables.add(n);
+        }
     }
 
     /** Every clickable of the live root compositions, newest composition first. */

@@ -58,6 +58,8 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
         int slot;
         int lastRead = -1;
         boolean skipped;
+        /** The clickable modifiers of a node group, open while it composes (ComposeNodes.nodeStarted). */
+        List<ComposeNodes.Node> clickables;
 
         Group(Group parent, String path, int key, boolean inserting, ArrayList<Object> slots, PersistentCompositionLocalMap locals) {
             this.parent = parent;
@@ -175,6 +177,9 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
             List<Object> rest = g.slots.subList(g.slot, g.slots.size());
             forgetAll(new ArrayList<>(rest));
             rest.clear();
+        }
+        if (g.clickables != null) {
+            ComposeNodes.nodeEnded(g.clickables);
         }
         current = g.parent;
         stateChanged();
@@ -305,11 +310,13 @@ public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Comp
     @Override
     public void startNode() {
         openGroup(GROUP_NODE, null);
+        current.clickables = ComposeNodes.nodeStarted();
     }
 
     @Override
     public void startReusableNode() {
         openGroup(GROUP_NODE, null);
+        current.clickables = ComposeNodes.nodeStarted();
     }
 
     @Override

@@ -185,12 +185,25 @@ object FeatureSources {
         private fun AccessibleBookRemoteModel.asBook() = BookRemoteModel(
             ALL_FIELDS, audioBooksCount, authors, canBuy, canRent, canSubscribe, ebooksCount, ebookAvailable,
             audioBookAvailable, free, goodreadsRating, id, image, isFavorited, name, originalName, sharingLink,
-            ebooks, audioBooks, audioBookImage, languages,
+            ebooks, audioBooks?.map { (it as accessible.books.remote.AccessibleAudioBookRemoteModel).asAudioBook() },
+            audioBookImage, languages,
+        )
+
+        /**
+         * The accessible audiobook as the catalogue's remote audiobook: its id, access and preview
+         * flags; what the accessible list does not send (prices, people, formats) stays absent.
+         */
+        private fun accessible.books.remote.AccessibleAudioBookRemoteModel.asAudioBook() = app.books.remote.AudioBookRemoteModel(
+            ALL_AUDIOBOOK_FIELDS, null, null, canSubscribe, null, emptyList<Any>(), false, audioBookId, isPurchased, isRented,
+            null, previewAvailable, null, null, null, null, null, null, null, rentEndDate,
         )
 
         private companion object {
             /** The serializer's mask of the twenty fields, all present. */
             const val ALL_FIELDS = 1048575
+
+            /** The audiobook serializer's mask of its nineteen fields, all present. */
+            const val ALL_AUDIOBOOK_FIELDS = 524287
         }
     }
 }

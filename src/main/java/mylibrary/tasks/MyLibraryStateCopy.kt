@@ -16,3 +16,10 @@ fun MyLibraryViewModelState.copy(
     accessibleBooksFromRemote, accessibleBooksFromLocal, isUserLoggedIn, filter, book, isOffline,
     isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet, isEditMode,
 )
+
+/** Copy of the library state with [accessibleBooksFromRemote], the reader's books as the shelf lists them. */
+fun MyLibraryViewModelState.withRemoteBooks(accessibleBooksFromRemote: kotlinx.coroutines.flow.Flow<*>): MyLibraryViewModelState =
+    MyLibraryViewModelState(
+        accessibleBooksFromRemote, accessibleBooksFromLocal, isUserLoggedIn, bookThatNeedDelete, bookForPurchase, isOffline,
+        isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet, isEditMode,
+    )

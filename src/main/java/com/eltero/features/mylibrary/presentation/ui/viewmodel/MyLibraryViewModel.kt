@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mylibrary.tasks.MyLibraryViewModelState
 import mylibrary.tasks.copy
+import mylibrary.tasks.withRemoteBooks
 import platform.AppNavigator
 import app.config2.ResourceWrapper as ContextProvider
 import storage.BookmarkRepository
@@ -87,6 +88,8 @@ class MyLibraryViewModel(
             // Mirrors every shelf emission into selection; the latest list wins.
             shelfStore.observeBooks().collect { selection.value = it }
         }
+        // The screen lists the reader's books from the shelf's selection.
+        _state.update { it.withRemoteBooks(selection) }
 
         // app version
         do {

@@ -1,0 +1,155 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's My library tab, the way a signed-in reader goes: the tab lists the reader's
+ * books (the free ones and the one the seed says the reader bought), and its Collections lead to
+ * the purchased list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyLibraryTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private ServiceController<?> playback;
+
+    /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
+    @Before
+    public void signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", m.group(1))
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        playback = PlaybackBinding.install();
+    }
+
+    /** The screens a test opened, closed after it so that the next test sees only its own. */
+    static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
+        playback.destroy();
+    }
+
+    /** Waits (up to ten seconds) until the screens show all the texts, as clickables or as texts. */
+    static void waitFor(String... texts) throws Exception {
+        List<String> expected = Arrays.asList(texts);
+        for (int i = 0; i < 100 && !shownAll(expected); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(expected + " are shown: " + ComposeNodes.texts() + " " + ComposeNodes.clickables(), shownAll(expected));
+    }
+
+    private static boolean shownAll(List<String> texts) {
+        for (String text : texts) {
+            if (!ComposeNodes.texts().contains(text) && ComposeNodes.findByText(text) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The main screen with its My library tab selected, once the reader's books are shown. */
+    static NMainActivity openMyLibrary(String... books) throws Exception {
+        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
+        opened.add(controller);
+        NMainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        waitFor(books);
+        return main;
+    }
+
+    /** Clicks the control labelled text on from's screen and opens the screen it starts, which must be of class expected. */
+    static Activity follow(Activity from, String text, Class<? extends Activity> expected) {
+        ComposeNodes.Node control = ComposeNodes.findByText(text);
+        assertNotNull(text + " is shown: " + ComposeNodes.clickables(), control);
+        control.click();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull(text + " opens a screen", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(expected, next).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @Test
+    public void myLibraryListsTheReadersBooksAndOneOpensItsDetails() throws Exception {
+        NMainActivity main = openMyLibrary("Letters to Nobody", "Small Hours", "Red Roofs");
+        assertTrue(ComposeNodes.texts().contains("My library"));
+
+        ComposeNodes.findByText("Red Roofs").click();
+        ShadowLooper.idleMainLooper();
+        Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(NBookDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("11", String.valueOf(details.getExtras().get("book_id")));
+    }
+
+    @Test
+    public void aPurchasedBookStandsInThePurchasedList() throws Exception {
+        NMainActivity main = openMyLibrary("Red Roofs");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Purchased collections");
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Purchased collections", NPurchasedBooksListActivity.class);
+        List<String> shown = List.of();
+        for (int i = 0; i < 100 && !shown.contains("Red Roofs"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before); // the purchased list's
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("Purchased books", "Red Roofs")));
+        assertTrue(shown.toString(), !shown.contains("Small Hours"));
+    }
+}
