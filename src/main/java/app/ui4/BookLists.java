@@ -23,8 +23,14 @@ public final class BookLists {
      * labelled by nameOf(book) that runs onOpen(book) (without onOpen, its name only); emptyText once
      * the first page has loaded with no book.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void books(Object flow, String emptyText, Function1 nameOf, Function1 onOpen, Object composer) {
+        books(flow, emptyText, nameOf, onOpen, null, composer);
+    }
+
+    /** As books(flow, emptyText, nameOf, onOpen, composer), each loaded book followed by its own controls (controls.invoke(book)). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void books(Object flow, String emptyText, Function1 nameOf, Function1 onOpen, Function1 controls, Object composer) {
         LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) flow,
                 (androidx.compose.runtime.Composer) composer, 0);
         int count = items.getItemCount();
@@ -50,6 +56,9 @@ public final class BookLists {
                 };
                 UiNodes.clickable(open, name, label, null, composer);
             }
+            if (book != null && controls != null) {
+                controls.invoke(book);
+            }
         }
     }
 
@@ -59,6 +68,35 @@ public final class BookLists {
         books(flow, emptyText, book -> ((books.presentation.BooksPresentationModel) book).name, book -> {
             books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
             return goToBook.invoke(model.id, model.name, "");
+        }, composer);
+    }
+
+    /**
+     * The catalogue's books of flow, each opening its details, with its favourite control: while the
+     * book is a favourite "Remove from saved" runs removeFromFavorite (id, name), else "Save" runs
+     * addToFavorite. A book's favourite is the flag the user last set on it (FavoriteFlags), else
+     * the server's.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer) {
+        java.util.Map<Integer, Boolean> flags = (java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0)
+                .getValue();
+        books(flow, emptyText, book -> ((books.presentation.BooksPresentationModel) book).name, book -> {
+            books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
+            return goToBook.invoke(model.id, model.name, "");
+        }, book -> {
+            books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
+            Boolean flag = flags.get(model.id);
+            boolean favorite = flag != null ? flag : model.isFavorited;
+            Function0<Unit> toggle = () -> {
+                (favorite ? removeFromFavorite : addToFavorite).invoke(model.id, model.name);
+                return Unit.INSTANCE;
+            };
+            UiNodes.clickable(toggle, text.FieldState.stringResource(favorite ? com.eltero.app.R.string.remove_from_saved_action_text
+                    : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, null, composer);
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -111,12 +111,12 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, goToCategory,
-     * goToSection): the view model's state shown by SavedBooksBody.
+     * The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, addToFavorite,
+     * removeFromFavorite): the view model's state shown by SavedBooksBody.
      */
     public static void SavedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, Object composer,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer,
             int changed) {
         com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel model =
                 (com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel) viewModel;
@@ -126,26 +126,29 @@ public final class ComposeScreensKt {
             model.showMessage((String) message);
             return kotlin.Unit.INSTANCE;
         };
-        SavedBooksBody(uiState, goBack::invoke, showMessage, goToBook, goToCategory, goToSection, (runtime.Composer) composer, 0);
+        SavedBooksBody(uiState, goBack::invoke, showMessage, goToBook, addToFavorite, removeFromFavorite, (runtime.Composer) composer, 0);
     }
 
     /**
-     * The saved books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as its
-     * restart lambda (animation.GaldeTecEntryPoint, kind 12, set on its restart group) calls it: the
-     * screen's title and back control, and the books of the state's flow, each opening its details.
+     * The saved books' body (state, goBack, showMessage, goToBook, addToFavorite,
+     * removeFromFavorite), as its restart lambda (animation.GaldeTecEntryPoint, kind 12, set on its
+     * restart group) calls it: the screen's title and back control, and the books of the state's
+     * flow, each opening its details, with its favourite control: "Remove from saved"
+     * (removeFromFavorite: id and name) while it is a favourite, "Save" (addToFavorite) once removed.
+     * A book's favourite is the flag the user last set on it (FavoriteFlags), else the server's.
      */
     public static void SavedBooksBody(app.savedbooks.SavedBooksState state, functions.ClickAction goBack,
             kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, runtime.Composer composer,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1937386221);
         ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.saved_books_title, composer), goBack, composer);
         BookLists.catalogueBooks(state.savedBooksFlow,
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.empty_screen_saved_books_list_description, composer),
-                goToBook, composer);
+                goToBook, addToFavorite, removeFromFavorite, composer);
         y0.y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, goToCategory, goToSection, changed, 12);
+            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, addToFavorite, removeFromFavorite, changed, 12);
         }
     }
 

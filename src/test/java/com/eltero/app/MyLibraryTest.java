@@ -152,4 +152,42 @@ public class MyLibraryTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Purchased books", "Red Roofs")));
         assertTrue(shown.toString(), !shown.contains("Small Hours"));
     }
+
+    /** Whether a control labelled exactly text is shown. */
+    static boolean labelled(String text) {
+        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            if (node.labels().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts of the screen opened last: those of all screens less the before texts the screens already open showed. */
+    static List<String> newest(int before) {
+        List<String> texts = ComposeNodes.texts();
+        return texts.subList(0, Math.max(0, texts.size() - before));
+    }
+
+    @Test
+    public void aSavedBookIsRemovedFromTheSavedList() throws Exception {
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Saved collections");
+        follow(collections, "Saved collections", NSavedBooksListActivity.class);
+        waitFor("A Winter in Belgrade", "Remove from saved");
+
+        ComposeNodes.findByText("Remove from saved").click();
+        for (int i = 0; i < 100 && labelled("Remove from saved"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the book is no longer saved: " + ComposeNodes.clickables(), labelled("Save") && !labelled("Remove from saved"));
+
+        // the server no longer keeps it: the saved list opened again is empty
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Saved collections", NSavedBooksListActivity.class);
+        waitFor("Empty screen saved books list");
+        assertTrue(newest(before).toString(), !newest(before).contains("A Winter in Belgrade"));
+    }
 }
