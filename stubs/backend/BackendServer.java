@@ -790,8 +790,8 @@ public final class BackendServer {
 
     /**
      * The uploaded book that uploadbooks.UserBooksApi names in its query (book_id, category_id,
-     * file_url): named after the catalogue book it is, or else after its file; null when the file
-     * URL is blank or the category does not exist.
+     * file_url, and the name and author the user gave): named so, else after the catalogue book it
+     * is, or else after its file; null when the file URL is blank or the category does not exist.
      */
     private JsonObject uploadFromQuery(Call call) {
         String fileUrl = call.query.get("file_url");
@@ -813,6 +813,13 @@ public final class BackendServer {
             String file = fileUrl.replaceAll("[?#].*$", "");
             file = URLDecoder.decode(file.substring(file.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
             p.addProperty("name", file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file);
+        }
+        // the title and author the user gave, where the query names them
+        if (call.query.get("name") != null && !call.query.get("name").isBlank()) {
+            p.addProperty("name", call.query.get("name"));
+        }
+        if (call.query.get("author") != null && !call.query.get("author").isBlank()) {
+            p.addProperty("author", call.query.get("author"));
         }
         p.addProperty("book_id", bookId);
         p.addProperty("category_id", categoryId);

@@ -18,6 +18,24 @@ class UserBookRepository(private val api: UserBooksApi, private val users: UserS
         return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, fileUrl) }
     }
 
+    /** As [uploadBook], the book named by its [title] and [author]. */
+    suspend fun uploadBook(bookId: Long, categoryId: Long, fileUrl: String, title: String, author: String): Result<Unit> {
+        val userId = userId() ?: return noUser()
+        return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, fileUrl, title, author) }
+    }
+
+    /** The categories a book can be uploaded into (id and name); none when the server refuses. */
+    suspend fun categories(): List<Pair<Long, String>> {
+        val response = try {
+            api.categories()
+        } catch (e: java.io.IOException) {
+            return emptyList()
+        }
+        val body = response.body() ?: return emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (body.categories as List<app.books.remote.CategoryItemRemoteModel>).map { it.id.toLong() to it.name }
+    }
+
     suspend fun deleteUserBook(id: String): Result<Unit> {
         val userId = userId() ?: return noUser()
         return executeUnitRequest { api.deleteUploadedBook(userId, id) }

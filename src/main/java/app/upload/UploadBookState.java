@@ -132,7 +132,7 @@ public class UploadBookState {
     /**
      * coverPath and hasChanges are left out because they follow from the compared fields.
      */
-    public final boolean equals(final Object obj) {
+    public boolean equals(final Object obj) {
         if (this == obj) {
             return true;
         }
@@ -198,7 +198,7 @@ public class UploadBookState {
      * Uses the usual 31-multiplier chain with null fields counted as 0, in the same field order as
      * equals.
      */
-    public final int hashCode() {
+    public int hashCode() {
         int result = Boolean.hashCode(this.showUploadBookBottomSheet) * 31;
         result = jg.r_2.d(this.title, result, 31);
         result = jg.r_2.d(this.author, result, 31);

@@ -165,9 +165,8 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             // Index 0 is only reached through runAction; ownerOf and nameOf treat it through their
             // default.
             case 0: ((ConnectionDialogViewModel) this.receiver).hideDialog(); break;
-            // The reported name is onBottomSheetDismissRequest, but the body calls onNextClicked;
-            // 28 behaves the same way.
-            case 1: ((UploadBookViewModel) this.receiver).onNextClicked(); break;
+            // onBottomSheetDismissRequest, as the reference reports; 28 is the same.
+            case 1: ((UploadBookViewModel) this.receiver).onBottomSheetDismissRequest(); break;
             case 2: {
                 UploadBookViewModel viewModel = (UploadBookViewModel) this.receiver;
                 // Processing is cleared before progress is set, so the two flags never read as
@@ -184,7 +183,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 viewModel.resetForm();
                 break;
             }
-            case 4: ((UploadBookViewModel) this.receiver).setCompleted(false); break;
+            case 4: ((UploadBookViewModel) this.receiver).setReady(false); break;
             case 5: {
                 DownloadedBooksViewModel viewModel = (DownloadedBooksViewModel) this.receiver;
                 AnalyticsScreen screen = AnalyticsScreen.DOWNLOADED_BOOKS;
@@ -354,7 +353,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 kf.f_2.y0(scope, viewModel.dispatcher, null, collector, 2);
                 break;
             }
-            case 28: ((UploadBookViewModel) this.receiver).onNextClicked(); break;
+            case 28: ((UploadBookViewModel) this.receiver).onBottomSheetDismissRequest(); break;
             // Reached for 29 and for any index not listed; it launches on viewModel.scope, where
             // the other launches use dispatcher.
             default: {

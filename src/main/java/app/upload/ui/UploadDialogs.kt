@@ -1,6 +1,14 @@
 package app.upload.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModelProvider
+import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -52,8 +60,12 @@ fun UploadBookConfirmationDialog(
 }
 
 /**
- * The upload sheet's content: the book's title and author, the cover (a click picks another), and
- * the upload button, which saves the book and closes the sheet.
+ * The upload sheet's content (UploadBookSheet's, written from that caller and the state it hands
+ * on): the book's title and author as fields, the categories of the state to choose the book's
+ * category from (the screen's view model's setCategory), the cover (a click picks another), "Upload book" and "Cancel". "Upload book"
+ * uploads the book (onSaveBookClick; the sheet closes once the upload is done) when the title,
+ * the author and the category are given; otherwise each missing one shows that it is required.
+ * "Cancel" closes the sheet (hideBottomSheet).
  */
 @Composable
 fun UploadBookSheetContent(
@@ -65,17 +77,57 @@ fun UploadBookSheetContent(
     onAuthorChange: (String) -> Unit,
     onSaveBookClick: () -> Unit,
 ) {
+    val state = uiState as? com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookState
+    // The sheet's view model (hiltViewModel(): the owner's store, the one its screen holds), whose
+    // setCategory takes the chosen category; the caller hands on no category callback.
+    val owner = checkNotNull(j5.b_2.a(currentComposer)) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val uploadViewModel = remember(owner) { ViewModelProvider(owner)[UploadBookViewModel::class.java] }
+    val selectedCategoryId = state?.selectedCategoryId
+    var showErrors by remember { mutableStateOf(false) }
+    val required = stringResource(R.string.fill_in_the_required_field_error_text)
     Column {
-        Text(text = uiState.title ?: "")
-        Text(text = uiState.author ?: "")
+        OutlinedTextField(
+            value = uiState.title,
+            onValueChange = onTitleChange,
+            label = { Text(text = stringResource(R.string.upload_book_title_label)) },
+            isError = showErrors && uiState.title.isBlank(),
+            supportingText = if (showErrors && uiState.title.isBlank()) ({ Text(text = required) }) else null,
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = uiState.author,
+            onValueChange = onAuthorChange,
+            label = { Text(text = stringResource(R.string.upload_book_author_label)) },
+            isError = showErrors && uiState.author.isBlank(),
+            supportingText = if (showErrors && uiState.author.isBlank()) ({ Text(text = required) }) else null,
+            singleLine = true,
+        )
+        Text(text = stringResource(R.string.upload_book_category_label))
+        for ((id, name) in state?.categories.orEmpty()) {
+            // The chosen category is the one the state holds; choosing one is the view model's setCategory.
+            TextButton(onClick = { uploadViewModel.setCategory(id) }) {
+                Text(text = if (id == selectedCategoryId) "\u2713 $name" else name)
+            }
+        }
+        if (showErrors && selectedCategoryId == null) {
+            Text(text = required)
+        }
         TextButton(onClick = onChangeCoverImageClick) {
             Text(text = stringResource(R.string.image_book_cover_in_bottom_sheet_upload_book))
         }
         TextButton(onClick = {
-            onSaveBookClick()
-            hideBottomSheet()
+            if (uiState.title.isBlank() || uiState.author.isBlank() || selectedCategoryId == null) {
+                showErrors = true
+            } else {
+                onSaveBookClick()
+            }
         }) {
             Text(text = stringResource(R.string.upload_book_button_text))
+        }
+        TextButton(onClick = hideBottomSheet) {
+            Text(text = stringResource(R.string.upload_book_cancel_button_text))
         }
     }
 }

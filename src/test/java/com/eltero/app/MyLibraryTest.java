@@ -15,6 +15,13 @@ import backend.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import android.net.Uri;
+
+import androidx.compose.ui.UiNodes;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -163,6 +171,18 @@ public class MyLibraryTest {
         return false;
     }
 
+    /** The control labelled exactly text that was composed last (the sheet's, over its screen's of the same name). */
+    static ComposeNodes.Node last(String text) {
+        ComposeNodes.Node found = null;
+        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            if (node.labels().contains(text)) {
+                found = node;
+            }
+        }
+        assertNotNull(text + " is shown: " + ComposeNodes.clickables(), found);
+        return found;
+    }
+
     /** The texts of the screen opened last: those of all screens less the before texts the screens already open showed. */
     static List<String> newest(int before) {
         List<String> texts = ComposeNodes.texts();
@@ -189,5 +209,51 @@ public class MyLibraryTest {
         follow(collections, "Saved collections", NSavedBooksListActivity.class);
         waitFor("Empty screen saved books list");
         assertTrue(newest(before).toString(), !newest(before).contains("A Winter in Belgrade"));
+    }
+
+    @Test
+    public void aPickedFileIsUploadedWithItsTitleAuthorAndCategoryAndStandsInTheUploadedList() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File picked = new File(context.getCacheDir(), "picked/winter-tales.epub");
+        picked.getParentFile().mkdirs();
+        Files.write(picked.toPath(), "PK epub".getBytes(StandardCharsets.UTF_8));
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Upload book");
+
+        // "Upload book" asks for a file; the host hands back the picked one
+        ComposeNodes.findByText("Upload book").click();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(collections);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("the upload asks for a file", request);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("Title", "Author", "Category", "Poetry", "Cancel");
+
+        // a missing author is refused with its message, and nothing is uploaded
+        UiNodes.type("Title", "Winter Tales");
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Poetry").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("\u2713 Poetry");
+        last("Upload book").click();
+        waitFor("Fill in the required field error");
+        assertEquals("Winter Tales", UiNodes.findField("Title").text());
+
+        // with the author the book is uploaded, the sheet closes
+        UiNodes.type("Author", "Mila Grant");
+        ShadowLooper.idleMainLooper();
+        last("Upload book").click();
+        for (int i = 0; i < 100 && labelled("Cancel"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the sheet closes once the book is uploaded: " + ComposeNodes.clickables(), !labelled("Cancel"));
+
+        // and the book stands in the uploaded list
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
+        waitFor("Winter Tales");
+        assertTrue(newest(before).toString(), newest(before).contains("Winter Tales"));
     }
 }

@@ -9,7 +9,8 @@ import java.io.File
  * The upload screen's form and dialogs as UploadBookViewModel holds them. In the EDIT flow
  * [selectedBook] is the book being edited. It is the app.upload.UploadBookState the upload screen
  * (BookScreens.UploadBookRoute) reads, with the picked cover Drawable as its uploadedCover; a picked
- * book file opens the upload sheet.
+ * book file opens the upload sheet. [categories] are the categories (id and name) the sheet offers
+ * for the book, [selectedCategoryId] the one chosen.
  */
 data class UploadBookState(
     val isLoading: Boolean,
@@ -29,6 +30,7 @@ data class UploadBookState(
     val isUploadLimitDialogVisible: Boolean,
     val isUserHasSubscription: Boolean,
     val bookCoverImage: Drawable?,
+    val categories: List<Pair<Long, String>> = emptyList(),
 ) : app.upload.UploadBookState(bookFile != null, title, author, null, remoteBookCoverUrl, bookFile, isLoading, uploadBookFlowType,
     selectedBook?.id?.toInt(), selectedBook?.title, selectedBook?.author, null, isSaveChangesDialogVisible,
     isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, bookCoverImage) {

@@ -85,6 +85,29 @@ class UploadBookViewModel(
                 isUserHasSubscription = userSession.storage.getUser().subscription.isNullOrEmpty().not(),
             )
         }
+        // The categories the sheet offers for the book.
+        viewModelScope.launch(dispatcher) {
+            val categories = bookRepository.categories()
+            uiState.update { it.copy(categories = categories) }
+        }
+    }
+
+    /** The category the uploaded book goes into (one of the state's categories). */
+    fun setCategory(id: Long) {
+        uiState.update { it.copy(selectedCategoryId = id) }
+    }
+
+    /**
+     * The upload sheet's dismiss: an edit with changes asks whether to save them; otherwise the form
+     * is cleared, and the sheet, shown while a file is picked, closes.
+     */
+    fun onBottomSheetDismissRequest() {
+        setProcessing(false)
+        if (uiState.value.uploadBookFlowType == UploadBookFlowType.EDIT && uiState.value.hasChanges) {
+            setCompleted(true)
+        } else {
+            resetForm()
+        }
     }
 
     // Input of 64 characters or more is ignored.
@@ -221,8 +244,8 @@ class UploadBookViewModel(
             // Both callbacks clear isUploading, so the flag ends false whether the request
             // succeeds or fails.
             executeRequest(
-                { bookUploader.uploadBook(bookId, categoryId, fileUrl) },
-                { setUploading(false) },
+                { bookUploader.uploadBook(bookId, categoryId, fileUrl, currentState.value.title, currentState.value.author) },
+                { setUploading(false); resetForm() },
                 { setUploading(false); app.upload.showUploadError(this, it) },
             )
         }
