@@ -75,6 +75,41 @@ public class MyLibraryTest {
                 .putString("com.eltero.app.base.pref.usertoken", m.group(1))
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         playback = PlaybackBinding.install();
+        clickablesBefore = ComposeNodes.clickables().size();
+        textsBefore = ComposeNodes.texts().size();
+    }
+
+    /** How many clickables and texts the screens of other tests still show (their compositions come after this test's). */
+    static int clickablesBefore;
+    static int textsBefore;
+
+    /** The clickables of the screens this test opened, newest screen first. */
+    static List<ComposeNodes.Node> clickables() {
+        List<ComposeNodes.Node> all = ComposeNodes.clickables();
+        return all.subList(0, Math.max(0, all.size() - clickablesBefore));
+    }
+
+    /** The texts of the screens this test opened. */
+    static List<String> texts() {
+        List<String> all = ComposeNodes.texts();
+        return all.subList(0, Math.max(0, all.size() - textsBefore));
+    }
+
+    /** The control of this test's screens labelled exactly text, else the first whose label contains it; null if none. */
+    static ComposeNodes.Node find(String text) {
+        for (ComposeNodes.Node node : clickables()) {
+            if (node.labels().contains(text)) {
+                return node;
+            }
+        }
+        for (ComposeNodes.Node node : clickables()) {
+            for (String label : node.labels()) {
+                if (label.contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     /** The screens a test opened, closed after it so that the next test sees only its own. */
@@ -96,12 +131,12 @@ public class MyLibraryTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertTrue(expected + " are shown: " + ComposeNodes.texts() + " " + ComposeNodes.clickables(), shownAll(expected));
+        assertTrue(expected + " are shown: " + texts() + " " + clickables(), shownAll(expected));
     }
 
     private static boolean shownAll(List<String> texts) {
         for (String text : texts) {
-            if (!ComposeNodes.texts().contains(text) && ComposeNodes.findByText(text) == null) {
+            if (!texts().contains(text) && find(text) == null) {
                 return false;
             }
         }
@@ -120,8 +155,8 @@ public class MyLibraryTest {
 
     /** Clicks the control labelled text on from's screen and opens the screen it starts, which must be of class expected. */
     static Activity follow(Activity from, String text, Class<? extends Activity> expected) {
-        ComposeNodes.Node control = ComposeNodes.findByText(text);
-        assertNotNull(text + " is shown: " + ComposeNodes.clickables(), control);
+        ComposeNodes.Node control = find(text);
+        assertNotNull(text + " is shown: " + clickables(), control);
         control.click();
         ShadowLooper.idleMainLooper();
         Intent next = Shadows.shadowOf(from).getNextStartedActivity();
@@ -135,9 +170,9 @@ public class MyLibraryTest {
     @Test
     public void myLibraryListsTheReadersBooksAndOneOpensItsDetails() throws Exception {
         NMainActivity main = openMyLibrary("Letters to Nobody", "Small Hours", "Red Roofs");
-        assertTrue(ComposeNodes.texts().contains("My library"));
+        assertTrue(texts().contains("My library"));
 
-        ComposeNodes.findByText("Red Roofs").click();
+        find("Red Roofs").click();
         ShadowLooper.idleMainLooper();
         Intent details = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(NBookDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -155,7 +190,7 @@ public class MyLibraryTest {
         for (int i = 0; i < 100 && !shown.contains("Red Roofs"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
-            shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before); // the purchased list's
+            shown = newest(before); // the purchased list's
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("Purchased books", "Red Roofs")));
         assertTrue(shown.toString(), !shown.contains("Small Hours"));
@@ -163,7 +198,7 @@ public class MyLibraryTest {
 
     /** Whether a control labelled exactly text is shown. */
     static boolean labelled(String text) {
-        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+        for (ComposeNodes.Node node : clickables()) {
             if (node.labels().contains(text)) {
                 return true;
             }
@@ -174,12 +209,12 @@ public class MyLibraryTest {
     /** The control labelled exactly text that was composed last (the sheet's, over its screen's of the same name). */
     static ComposeNodes.Node last(String text) {
         ComposeNodes.Node found = null;
-        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+        for (ComposeNodes.Node node : clickables()) {
             if (node.labels().contains(text)) {
                 found = node;
             }
         }
-        assertNotNull(text + " is shown: " + ComposeNodes.clickables(), found);
+        assertNotNull(text + " is shown: " + clickables(), found);
         return found;
     }
 
@@ -197,12 +232,12 @@ public class MyLibraryTest {
         follow(collections, "Saved collections", NSavedBooksListActivity.class);
         waitFor("A Winter in Belgrade", "Remove from saved");
 
-        ComposeNodes.findByText("Remove from saved").click();
+        find("Remove from saved").click();
         for (int i = 0; i < 100 && labelled("Remove from saved"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertTrue("the book is no longer saved: " + ComposeNodes.clickables(), labelled("Save") && !labelled("Remove from saved"));
+        assertTrue("the book is no longer saved: " + clickables(), labelled("Save") && !labelled("Remove from saved"));
 
         // the server no longer keeps it: the saved list opened again is empty
         int before = ComposeNodes.texts().size();
@@ -222,7 +257,7 @@ public class MyLibraryTest {
         waitFor("Upload book");
 
         // "Upload book" asks for a file; the host hands back the picked one
-        ComposeNodes.findByText("Upload book").click();
+        find("Upload book").click();
         ShadowLooper.idleMainLooper();
         ShadowActivity shadow = Shadows.shadowOf(collections);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -233,7 +268,7 @@ public class MyLibraryTest {
         // a missing author is refused with its message, and nothing is uploaded
         UiNodes.type("Title", "Winter Tales");
         ShadowLooper.idleMainLooper();
-        ComposeNodes.findByText("Poetry").click();
+        find("Poetry").click();
         ShadowLooper.idleMainLooper();
         waitFor("\u2713 Poetry");
         last("Upload book").click();
@@ -248,7 +283,7 @@ public class MyLibraryTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertTrue("the sheet closes once the book is uploaded: " + ComposeNodes.clickables(), !labelled("Cancel"));
+        assertTrue("the sheet closes once the book is uploaded: " + clickables(), !labelled("Cancel"));
 
         // and the book stands in the uploaded list
         int before = ComposeNodes.texts().size();
