@@ -10,20 +10,40 @@ public final class FieldState {
 
     /**
      * The uploaded books (their view model, the upload's, connection dialog, showSnackbar, goBack,
-     * goToBook, onUpload): the screen's title and back control, and the names of the books of the
-     * view model's state (the user's uploaded books, paged from the server).
+     * saveBook, openBook, as NUploadedBooksListActivity hands on the upload's callbacks): the
+     * screen's title and back control, and the books of the view model's state (the user's uploaded
+     * books, paged from the server), each with its delete control (the view model's
+     * onDeleteBookClick, ViewModelCallbackAdapter kind 25), which asks to confirm the deletion
+     * (onDeleteBookDialogConfirm and onDeleteBookDialogDismiss, ViewModelAction kinds 18 and 19).
      */
     public static void UploadedBooksContent(Object viewModel, Object uploadViewModel, Object connection,
             kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function1 onUpload, Object composer, int changed) {
+        com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel model =
+                (com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel) viewModel;
         UploadedBooksViewModelState uiState = (UploadedBooksViewModelState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                ((com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel) viewModel).state,
-                null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        app.ui4.ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.uploaded_by_me_collections_title,
-                (androidx.compose.runtime.Composer) composer), goBack, composer);
+                model.state, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.ui4.ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.uploaded_by_me_collections_title, c),
+                goBack, composer);
+        if (uiState.bookForDeletion != null) {
+            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_delete_dialog_title, c));
+            androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.ViewModelAction(model, 18),
+                    text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_delete_button, c), null, null, composer);
+            androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.ViewModelAction(model, 19),
+                    text.FieldState.stringResource(com.eltero.app.R.string.upload_book_cancel_button_text, c), null, null, composer);
+        }
+        app.actions.ViewModelCallbackAdapter onDeleteBookClick = new app.actions.ViewModelCallbackAdapter(model, 25);
+        String delete = text.FieldState.stringResource(com.eltero.app.R.string.delete, c);
         app.ui4.BookLists.books(uiState.uploadedBooksFlow,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
-                        (androidx.compose.runtime.Composer) composer),
-                book -> ((app.upload.model.UploadedBook) book).name, null, composer);
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, c),
+                book -> ((app.upload.model.UploadedBook) book).name, null, book -> {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
+                        onDeleteBookClick.invoke(book);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.UiNodes.clickable(select, delete, null, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 }

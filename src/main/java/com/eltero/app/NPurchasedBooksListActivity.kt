@@ -12,8 +12,9 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 
 /**
  * The purchased books (BookmarkMapper.PurchasedBooksContent, as its restart lambda app.events6.ScreenContentLambda
- * calls it), with its view models from the activity. A book opens its details, a category its
- * details, a section its books.
+ * calls it), with its view models from the activity. A book opens its details; its favourite control
+ * adds it to or removes it from the favourites (the view model's addBookToFavorite and
+ * removeFromFavorite, as BookActionReference kinds 14 and 15 launch them).
  */
 class NPurchasedBooksListActivity : ActivityComponentBase(7) {
 
@@ -22,18 +23,16 @@ class NPurchasedBooksListActivity : ActivityComponentBase(7) {
         setContentView(R.layout.compose_fragment)
         val provider = ViewModelProvider(this)
         val composeView = findViewById<ComposeView>(R.id.compose_view)
-        fun details(target: Class<*>, idKey: String, nameKey: String) = screenCallback2 { id, name ->
-            startActivity(Intent(this, target).putExtra(idKey, (id as Number).toInt()).putExtra(nameKey, name as String))
-        }
+        val viewModel = provider[PurchasedBooksViewModel::class.java]
         composeView.setContent {
             BookmarkMapper.PurchasedBooksContent(
-                provider[PurchasedBooksViewModel::class.java],
+                viewModel,
                 provider[ConnectionDialogViewModel::class.java],
                 screenSnackbar(composeView),
                 screenAction { finish() },
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
-                details(NCategoryDetailsActivity::class.java, "category_id", "category_name"),
-                details(NBookCatalogActivity::class.java, "section_id", "category_name"),
+                app.dragdrop.BookActionReference(viewModel, 14),
+                app.dragdrop.BookActionReference(viewModel, 15),
                 currentComposer,
                 0
             )

@@ -247,7 +247,7 @@ public class MyLibraryTest {
     }
 
     @Test
-    public void aPickedFileIsUploadedWithItsTitleAuthorAndCategoryAndStandsInTheUploadedList() throws Exception {
+    public void aPickedFileIsUploadedWithItsTitleAuthorAndCategoryStandsInTheUploadedListAndIsDeleted() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         File picked = new File(context.getCacheDir(), "picked/winter-tales.epub");
         picked.getParentFile().mkdirs();
@@ -290,5 +290,16 @@ public class MyLibraryTest {
         follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
         waitFor("Winter Tales");
         assertTrue(newest(before).toString(), newest(before).contains("Winter Tales"));
+
+        // its delete asks to confirm, and the confirmed deletion takes it off the list
+        find("Delete").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("Uploaded book delete dialog");
+        find("Uploaded book delete button").click();
+        for (int i = 0; i < 100 && newest(before).contains("Winter Tales"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(newest(before).toString(), !newest(before).contains("Winter Tales"));
     }
 }

@@ -1,6 +1,8 @@
-// Compose stand-in: app.bookmarks.BookmarkMapper, an obfuscated class into which the shrinker merged
-// Compose helpers: mutableStateOf (createMutableState) and Modifier.pullRefresh; each hands on to the
-// stand-in's own.
+// app.bookmarks.BookmarkMapper, an obfuscated class into which the shrinker merged the app's own
+// purchased-books screen (PurchasedBooksContent) and side-effect handler (HandleSideEffects) with
+// Compose helpers: mutableStateOf (createMutableState), Modifier.pullRefresh and a paging column's
+// placeholder row, each handing on to the Compose stand-in's own. The class stands here whole, as
+// the app's code.
 package app.bookmarks;
 
 public final class BookmarkMapper {
@@ -26,12 +28,12 @@ public final class BookmarkMapper {
 
     /**
      * The app's purchased books screen, merged in here (view model, connection dialog, showSnackbar,
-     * goBack, goToBook, goToCategory, goToSection): the view model's state shown by the purchased
-     * books' body (bookmarks.BookmarkMapper.PurchasedBooksContent).
+     * goBack, goToBook, addToFavorite, removeFromFavorite): the view model's state shown by the
+     * purchased books' body (bookmarks.BookmarkMapper.PurchasedBooksContent).
      */
     public static void PurchasedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, Object composer,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer,
             int changed) {
         com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel model =
                 (com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel) viewModel;
@@ -42,8 +44,8 @@ public final class BookmarkMapper {
             model.showMessage((String) message);
             return kotlin.Unit.INSTANCE;
         };
-        bookmarks.BookmarkMapper.PurchasedBooksContent(uiState, goBack::invoke, showMessage, goToBook, goToCategory,
-                goToSection, (runtime.Composer) composer, 0);
+        bookmarks.BookmarkMapper.PurchasedBooksContent(uiState, goBack::invoke, showMessage, goToBook, addToFavorite,
+                removeFromFavorite, (runtime.Composer) composer, 0);
     }
 
     /** A screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */

@@ -1,7 +1,10 @@
-// Stand-in for library helpers the code calls under the name bookmarks.BookmarkMapper:
-// fail(message) is Compose's throwIllegalStateException (returns Nothing: it always throws);
-// resolveImage(id, composer), loadPainter(id, composer) and stringResource(id, composer) are
-// Compose's painterResource. PurchasedBooksContent is the app's purchased-books body, merged in here.
+// bookmarks.BookmarkMapper, an obfuscated class into which the shrinker merged the app's own
+// composables (the purchased books' body PurchasedBooksContent, the subscription screen's footer,
+// ErrorContent, a category's card, the bookmark rows' placeholder, spacer and divider) with library
+// helpers: fail(message) is Compose's throwIllegalStateException (returns Nothing: it always
+// throws); resolveImage(id, composer), loadPainter(id, composer) and stringResource(id, composer)
+// are Compose's painterResource; bindStore is createHiltViewModelFactory. The class stands here
+// whole, as the app's code.
 package bookmarks;
 
 public final class BookmarkMapper {
@@ -26,22 +29,25 @@ public final class BookmarkMapper {
     }
 
     /**
-     * The purchased books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection), as
-     * its restart lambda (animation.GaldeTecEntryPoint, kind 11, set on its restart group) calls it: the
-     * screen's title and back control, and the books of the state's flow, each opening its details.
+     * The purchased books' body (state, goBack, showMessage, goToBook, addToFavorite,
+     * removeFromFavorite), as its restart lambda (animation.GaldeTecEntryPoint, kind 11, set on its
+     * restart group) calls it: the screen's title and back control, and the books of the state's
+     * flow, each opening its details, with its favourite control (removeFromFavorite while it is a
+     * favourite, else addToFavorite: id and name).
      */
     public static void PurchasedBooksContent(app.collections.purchasedbooks.PurchasedBooksViewModelState state,
             functions.ClickAction goBack, kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToSection, runtime.Composer composer,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1473516040);
         app.ui4.ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.purchased_books_title, composer),
                 goBack, composer);
         app.ui4.BookLists.catalogueBooks(state.purchasedBooksFlow,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, composer), goToBook, composer);
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, composer), goToBook,
+                addToFavorite, removeFromFavorite, composer);
         y0.y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, goToCategory, goToSection, changed, 11);
+            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, addToFavorite, removeFromFavorite, changed, 11);
         }
     }
 
@@ -67,7 +73,7 @@ public final class BookmarkMapper {
 
     /**
      * The app's error content (ComposableTypedLambda's kind 8, written from that caller): one
-     * clickable element that hands its action to onAction.
+     * clickable element, labelled "Refresh the page", that hands its action to onAction.
      */
     @SuppressWarnings("unchecked")
     public static void ErrorContent(Object modifier, viewstate.ViewState state, kotlin.jvm.functions.Function1 onAction,
@@ -76,7 +82,8 @@ public final class BookmarkMapper {
             onAction.invoke(action);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.UiNodes.clickable(onClick, null, null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onClick, text.FieldState.stringResource(com.eltero.app.R.string.refresh_the_page_button_text,
+                (androidx.compose.runtime.Composer) composer), null, null, composer);
     }
 
     /** The loading placeholder of one bookmark row (modifier, shape, defaults): composables.BookmarkMapper.placeholder. */
