@@ -74,7 +74,7 @@ class DownloadedBooksViewModel @Inject constructor(
      * Records the book the user chose to delete; only the state changes here, nothing is removed.
      */
     fun updateResult(
-        book: BookOfflinePresentationModel
+        book: BookOfflinePresentationModel?
     ) {
         stateFlow.update {
             it.copy(bookThatNeedDelete = book)
