@@ -8,20 +8,35 @@ import session.UserStore
 
 /**
  * The signed-in user's uploaded books on the back end, for the upload screen: uploading a picked
- * book into a category and deleting an uploaded one. Without a signed-in user (no numeric id) both
+ * book (its file sent through [uploader]) into a category and deleting an uploaded one. Without a signed-in user (no numeric id) both
  * answer an Error and call nothing.
  */
-class UserBookRepository(private val api: UserBooksApi, private val users: UserStore) {
+class UserBookRepository(
+    private val api: UserBooksApi,
+    private val users: UserStore,
+    private val uploader: app.upload3.FileUploader,
+) {
 
     suspend fun uploadBook(bookId: Long, categoryId: Long, fileUrl: String): Result<Unit> {
         val userId = userId() ?: return noUser()
         return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, fileUrl) }
     }
 
-    /** As [uploadBook], the book named by its [title] and [author]. */
+    /**
+     * As [uploadBook], the book named by its [title] and [author]; the file at [fileUrl] (the
+     * device's copy of the picked book) is sent first, as the file uploader sends a file (its
+     * upload target, then the bytes), and the book names where the sent file is read from.
+     */
     suspend fun uploadBook(bookId: Long, categoryId: Long, fileUrl: String, title: String, author: String): Result<Unit> {
         val userId = userId() ?: return noUser()
-        return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, fileUrl, title, author) }
+        val file = java.io.File(fileUrl)
+        val sentUrl = when (val sent = uploader.upload(uploadtype.UploadType.ofBook(file), file, true)) {
+            is uploadmodel.UploadTicket -> sent.publicUrl
+            is ErrorData -> return Error(sent)
+            is Error -> return sent
+            else -> return Error(ErrorData(null, "the book's file was not sent", emptyList()))
+        }
+        return executeUnitRequest { api.uploadBook(userId, bookId, categoryId, sentUrl, title, author) }
     }
 
     /** The categories a book can be uploaded into (id and name); none when the server refuses. */

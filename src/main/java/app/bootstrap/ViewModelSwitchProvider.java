@@ -1143,7 +1143,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     uploadbooks.UserBooksApi userBooksApi = (uploadbooks.UserBooksApi) services.ServiceCreator.create(
                             (Retrofit) appComponent.retrofitProvider.get(), "retrofit", uploadbooks.UserBooksApi.class, "create(...)");
                     uploadbooks.UserBookRepository userBookRepository =
-                            new uploadbooks.UserBookRepository(userBooksApi, new session.UserStore(appComponent.provideUserSettings()));
+                            new uploadbooks.UserBookRepository(userBooksApi, new session.UserStore(appComponent.provideUserSettings()),
+                                    new app.upload3.FileUploader(new upload.UploadApi((app.api3.SelriTiaApi) services.ServiceCreator.create(
+                                            (Retrofit) appComponent.retrofitProvider.get(), "retrofit", app.api3.SelriTiaApi.class, "create(...)"),
+                                            ((Retrofit) appComponent.retrofitProvider.get()).callFactory())));
                     session.UserSession userSession = features.userSession();
                     api.BookmarkApiService uploadService = new api.BookmarkApiService(0, 0, 0);
                     checks.Checks.checkParameter(userBooksApi, "api");

@@ -20,3 +20,10 @@ suspend fun <T> runSuspendable(
         is Error -> onError(result.error)
     }
 }
+
+/** [runSuspendable] under the name the file uploader (app.upload3.FileUploader) calls it by. */
+suspend fun <T> runCoroutineWithResult(
+    block: suspend () -> api.result.Result<T>,
+    onSuccess: suspend (T) -> Unit,
+    onError: suspend (ErrorData) -> Unit,
+) = runSuspendable<T>(block, onSuccess, onError)

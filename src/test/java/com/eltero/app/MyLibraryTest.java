@@ -58,6 +58,16 @@ public class MyLibraryTest {
     }
 
     private ServiceController<?> playback;
+    private String token;
+
+    /** What the back end answers to GET path with the reader's token. */
+    private String get(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
 
     /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
     @Before
@@ -70,6 +80,7 @@ public class MyLibraryTest {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
                 .matcher(new String(c.getInputStream().readAllBytes()));
         assertTrue(m.find());
+        token = m.group(1);
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
                 .putString("com.eltero.app.base.pref.usertoken", m.group(1))
@@ -284,6 +295,13 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertTrue("the sheet closes once the book is uploaded: " + clickables(), !labelled("Cancel"));
+
+        // the back end keeps the book under its title and author, its file sent as the uploader sends it
+        String uploaded = get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books");
+        assertTrue(uploaded, uploaded.contains("\"Winter Tales\"") && uploaded.contains("\"Mila Grant\""));
+        java.util.regex.Matcher fileUrl = java.util.regex.Pattern.compile("\"url\"\\s*:\\s*\"([^\"]+/files/[^\"]+)\"").matcher(uploaded);
+        assertTrue(uploaded, fileUrl.find());
+        assertEquals("PK epub", get(fileUrl.group(1)));
 
         // and the book stands in the uploaded list
         int before = ComposeNodes.texts().size();
