@@ -1,6 +1,6 @@
 package app.audiobooks.ui;
 
-import app.uploadedbooks.UploadedBooks;
+import app.upload.model.UploadedBook;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class UploadedBooksSelector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UploadedBooks uploadedBooks = (UploadedBooks) obj;
+        UploadedBook uploadedBooks = (UploadedBook) obj;
         return uploadedBooks.id;
     }
 }

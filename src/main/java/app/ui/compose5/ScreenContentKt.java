@@ -37,7 +37,11 @@ public final class ScreenContentKt {
                         (androidx.compose.runtime.Composer) composer), goToBook, composer);
     }
 
-    /** The audiobooks list (state, goBack, onRetry, onFilter, goToBook, showSnackbar, goToCategory). */
+    /**
+     * The audiobooks list (state, goBack, onRetry, onFilter, goToBook, showSnackbar, goToCategory):
+     * its title, back and retry controls, and the user's audiobooks (the state's paged accessible
+     * books), each opening its details (goToBook: id, name, AUDIO_BOOK).
+     */
     public static void AudioBooksContent(app.audiobooks.AudioBooksViewModelState uiState, Function0 goBack,
             Function0 onRetry, Function1 onFilter, Function3 goToBook, Function2 showSnackbar, Function2 goToCategory,
             Object composer, int changed) {
@@ -45,6 +49,13 @@ public final class ScreenContentKt {
         if (onRetry != null) {
             androidx.compose.ui.UiNodes.clickable(onRetry, "Retry", null, null, composer);
         }
+        app.ui4.BookLists.books(uiState.accessibleBooks,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
+                        (androidx.compose.runtime.Composer) composer),
+                book -> ((accessible.books.remote.AccessibleBookRemoteModel) book).name, book -> {
+                    accessible.books.remote.AccessibleBookRemoteModel model = (accessible.books.remote.AccessibleBookRemoteModel) book;
+                    return goToBook.invoke(model.id, model.name, books.presentation.BookType.AUDIO_BOOK);
+                }, composer);
     }
 
     /** A screen's side effects (sideEffect, showSnackbar, two navigations), see ExtraScreens.collectEffects. */
