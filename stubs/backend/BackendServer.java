@@ -142,6 +142,15 @@ public final class BackendServer {
                     perUser.put(userId + "/favorite/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
                 }
             }
+            // the books the user bought and the subscription the user holds, if the seed names them
+            if (u.has("purchased_book_ids")) {
+                for (JsonElement b : u.getAsJsonArray("purchased_book_ids")) {
+                    perUser.put(userId + "/purchased/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
+                }
+            }
+            if (u.has("active_subscription")) {
+                users.get(userId).add("active_subscription", u.get("active_subscription").deepCopy());
+            }
         }
         index(seed, "authors", authors);
         index(seed, "publishers", publishers);
@@ -431,10 +440,10 @@ public final class BackendServer {
             accounts.add(a);
         }
         o.add("accounts", accounts);
-        o.add("active_subscription", JsonNull.INSTANCE);
+        o.add("active_subscription", u.has("active_subscription") ? u.get("active_subscription").deepCopy() : JsonNull.INSTANCE);
         o.addProperty("any_favorite_categories?", false);
         o.add("corporate", JsonNull.INSTANCE);
-        o.addProperty("had_any_subscriptions?", false);
+        o.addProperty("had_any_subscriptions?", u.has("active_subscription"));
         o.addProperty("id", u.get("id").getAsInt());
         o.addProperty("name", u.get("name").getAsString());
         o.addProperty("email", u.get("email").getAsString());
@@ -781,8 +790,8 @@ public final class BackendServer {
 
     /**
      * The uploaded book that uploadbooks.UserBooksApi names in its query (book_id, category_id,
-     * file_url): named after the catalogue book it is, or else after its file; null when the file
-     * URL is blank or the category does not exist.
+     * file_url, and the name and author the user gave): named so, else after the catalogue book it
+     * is, or else after its file; null when the file URL is blank or the category does not exist.
      */
     private JsonObject uploadFromQuery(Call call) {
         String fileUrl = call.query.get("file_url");
@@ -804,6 +813,13 @@ public final class BackendServer {
             String file = fileUrl.replaceAll("[?#].*$", "");
             file = URLDecoder.decode(file.substring(file.lastIndexOf('/') + 1), StandardCharsets.UTF_8);
             p.addProperty("name", file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file);
+        }
+        // the title and author the user gave, where the query names them
+        if (call.query.get("name") != null && !call.query.get("name").isBlank()) {
+            p.addProperty("name", call.query.get("name"));
+        }
+        if (call.query.get("author") != null && !call.query.get("author").isBlank()) {
+            p.addProperty("author", call.query.get("author"));
         }
         p.addProperty("book_id", bookId);
         p.addProperty("category_id", categoryId);

@@ -1,0 +1,323 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import android.net.Uri;
+
+import androidx.compose.ui.UiNodes;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's My library tab, the way a signed-in reader goes: the tab lists the reader's
+ * books (the free ones and the one the seed says the reader bought), and its Collections lead to
+ * the purchased list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyLibraryTest {
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    private ServiceController<?> playback;
+    private String token;
+
+    /** What the back end answers to GET path with the reader's token. */
+    private String get(String url) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
+    @Before
+    public void signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        token = m.group(1);
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", m.group(1))
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        playback = PlaybackBinding.install();
+        clickablesBefore = ComposeNodes.clickables().size();
+        textsBefore = ComposeNodes.texts().size();
+    }
+
+    /** How many clickables and texts the screens of other tests still show (their compositions come after this test's). */
+    static int clickablesBefore;
+    static int textsBefore;
+
+    /** The clickables of the screens this test opened, newest screen first. */
+    static List<ComposeNodes.Node> clickables() {
+        List<ComposeNodes.Node> all = ComposeNodes.clickables();
+        return all.subList(0, Math.max(0, all.size() - clickablesBefore));
+    }
+
+    /** The texts of the screens this test opened. */
+    static List<String> texts() {
+        List<String> all = ComposeNodes.texts();
+        return all.subList(0, Math.max(0, all.size() - textsBefore));
+    }
+
+    /** The control of this test's screens labelled exactly text, else the first whose label contains it; null if none. */
+    static ComposeNodes.Node find(String text) {
+        for (ComposeNodes.Node node : clickables()) {
+            if (node.labels().contains(text)) {
+                return node;
+            }
+        }
+        for (ComposeNodes.Node node : clickables()) {
+            for (String label : node.labels()) {
+                if (label.contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screens a test opened, closed after it so that the next test sees only its own. */
+    static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
+        playback.destroy();
+    }
+
+    /** Waits (up to ten seconds) until the screens show all the texts, as clickables or as texts. */
+    static void waitFor(String... texts) throws Exception {
+        List<String> expected = Arrays.asList(texts);
+        for (int i = 0; i < 100 && !shownAll(expected); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(expected + " are shown: " + texts() + " " + clickables(), shownAll(expected));
+    }
+
+    private static boolean shownAll(List<String> texts) {
+        for (String text : texts) {
+            if (!texts().contains(text) && find(text) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The main screen with its My library tab selected, once the reader's books are shown. */
+    static NMainActivity openMyLibrary(String... books) throws Exception {
+        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
+        opened.add(controller);
+        NMainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        waitFor(books);
+        return main;
+    }
+
+    /** Clicks the control labelled text on from's screen and opens the screen it starts, which must be of class expected. */
+    static Activity follow(Activity from, String text, Class<? extends Activity> expected) {
+        ComposeNodes.Node control = find(text);
+        assertNotNull(text + " is shown: " + clickables(), control);
+        control.click();
+        ShadowLooper.idleMainLooper();
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull(text + " opens a screen", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(expected, next).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @Test
+    public void myLibraryListsTheReadersBooksAndOneOpensItsDetails() throws Exception {
+        NMainActivity main = openMyLibrary("Letters to Nobody", "Small Hours", "Red Roofs");
+        assertTrue(texts().contains("My library"));
+
+        find("Red Roofs").click();
+        ShadowLooper.idleMainLooper();
+        Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(NBookDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("11", String.valueOf(details.getExtras().get("book_id")));
+    }
+
+    @Test
+    public void aPurchasedBookStandsInThePurchasedList() throws Exception {
+        NMainActivity main = openMyLibrary("Red Roofs");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Purchased collections");
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Purchased collections", NPurchasedBooksListActivity.class);
+        List<String> shown = List.of();
+        for (int i = 0; i < 100 && !shown.contains("Red Roofs"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            shown = newest(before); // the purchased list's
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("Purchased books", "Red Roofs")));
+        assertTrue(shown.toString(), !shown.contains("Small Hours"));
+    }
+
+    /** Whether a control labelled exactly text is shown. */
+    static boolean labelled(String text) {
+        for (ComposeNodes.Node node : clickables()) {
+            if (node.labels().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The control labelled exactly text that was composed last (the sheet's, over its screen's of the same name). */
+    static ComposeNodes.Node last(String text) {
+        ComposeNodes.Node found = null;
+        for (ComposeNodes.Node node : clickables()) {
+            if (node.labels().contains(text)) {
+                found = node;
+            }
+        }
+        assertNotNull(text + " is shown: " + clickables(), found);
+        return found;
+    }
+
+    /** The texts of the screen opened last: those of all screens less the before texts the screens already open showed. */
+    static List<String> newest(int before) {
+        List<String> texts = ComposeNodes.texts();
+        return texts.subList(0, Math.max(0, texts.size() - before));
+    }
+
+    @Test
+    public void aSavedBookIsRemovedFromTheSavedList() throws Exception {
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Saved collections");
+        follow(collections, "Saved collections", NSavedBooksListActivity.class);
+        waitFor("A Winter in Belgrade", "Remove from saved");
+
+        find("Remove from saved").click();
+        for (int i = 0; i < 100 && labelled("Remove from saved"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the book is no longer saved: " + clickables(), labelled("Save") && !labelled("Remove from saved"));
+
+        // the server no longer keeps it: the saved list opened again is empty
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Saved collections", NSavedBooksListActivity.class);
+        waitFor("Empty screen saved books list");
+        assertTrue(newest(before).toString(), !newest(before).contains("A Winter in Belgrade"));
+    }
+
+    @Test
+    public void aPickedFileIsUploadedWithItsTitleAuthorAndCategoryStandsInTheUploadedListAndIsDeleted() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File picked = new File(context.getCacheDir(), "picked/winter-tales.epub");
+        picked.getParentFile().mkdirs();
+        Files.write(picked.toPath(), "PK epub".getBytes(StandardCharsets.UTF_8));
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Upload book");
+
+        // "Upload book" asks for a file; the host hands back the picked one
+        find("Upload book").click();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(collections);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("the upload asks for a file", request);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("Title", "Author", "Category", "Poetry", "Cancel");
+
+        // a missing author is refused with its message, and nothing is uploaded
+        UiNodes.type("Title", "Winter Tales");
+        ShadowLooper.idleMainLooper();
+        find("Poetry").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("\u2713 Poetry");
+        last("Upload book").click();
+        waitFor("Fill in the required field error");
+        assertEquals("Winter Tales", UiNodes.findField("Title").text());
+
+        // with the author the book is uploaded, the sheet closes
+        UiNodes.type("Author", "Mila Grant");
+        ShadowLooper.idleMainLooper();
+        last("Upload book").click();
+        for (int i = 0; i < 100 && labelled("Cancel"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the sheet closes once the book is uploaded: " + clickables(), !labelled("Cancel"));
+
+        // the back end keeps the book under its title and author, its file sent as the uploader sends it
+        String uploaded = get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books");
+        assertTrue(uploaded, uploaded.contains("\"Winter Tales\"") && uploaded.contains("\"Mila Grant\""));
+        java.util.regex.Matcher fileUrl = java.util.regex.Pattern.compile("\"url\"\\s*:\\s*\"([^\"]+/files/[^\"]+)\"").matcher(uploaded);
+        assertTrue(uploaded, fileUrl.find());
+        assertEquals("PK epub", get(fileUrl.group(1)));
+
+        // and the book stands in the uploaded list
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
+        waitFor("Winter Tales");
+        assertTrue(newest(before).toString(), newest(before).contains("Winter Tales"));
+
+        // its delete asks to confirm, and the confirmed deletion takes it off the list
+        find("Delete").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("Uploaded book delete dialog");
+        find("Uploaded book delete button").click();
+        for (int i = 0; i < 100 && newest(before).contains("Winter Tales"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(newest(before).toString(), !newest(before).contains("Winter Tales"));
+    }
+}
