@@ -160,6 +160,8 @@ public class MyLibraryTest {
         opened.add(controller);
         NMainActivity main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        // the tab's own control first: Reading now, composed before it, lists some of the same books
+        waitFor("Collections");
         waitFor(books);
         return main;
     }

@@ -121,19 +121,7 @@ public class SubscriptionBooksTest {
             Intent collections = started(main);
             assertEquals(NCollectionsActivity.class.getName(), collections.getComponent().getClassName());
             Activity collectionsScreen = open(NCollectionsActivity.class, collections);
-            // the collections screen's entries are its cards (saved, purchased, audio, uploaded by me,
-            // subscription and downloaded books, in the screen's order), which the Compose stand-in keeps
-            // without their titles: the fifth card is the subscription books
-            List<ComposeNodes.Node> cards = new ArrayList<>();
-            for (ComposeNodes.Node n : ComposeNodes.clickables()) {
-                if (n.label() == null && cards.size() < 6) {
-                    cards.add(n);
-                } else if (!cards.isEmpty()) {
-                    break;
-                }
-            }
-            assertEquals(labels().toString(), 6, cards.size());
-            cards.get(4).click();
+            click("Subscription books");
             Intent books = started(collectionsScreen);
             assertEquals(NAlneVikListActivity.class.getName(), books.getComponent().getClassName());
 
