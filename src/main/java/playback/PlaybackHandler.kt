@@ -1,7 +1,11 @@
 package playback
 
 import api.result.Result
+import app.audiobook.work.toTagItem
+import app.book.domain.BaseIdAndNameDomainModel
+import app.book.domain.EbookDomainModel
 import app.book.domain.RatingTypeDomainModel
+import app.ui.compose5.ItemMapperB
 import app.bookdetails.domain.BookDetailsDomainModel
 import app.config.endpoints.StorageEndpoints
 import app.remote.RemoteRepository
@@ -15,7 +19,9 @@ import images.ImageDomainModel
 /**
  * Loads one book's details for the book-details screen: GET /api/v2/books/{id} through
  * [RemoteRepository] (mapped there to a BookDetailsDomainModel), shown as a
- * BookDetailsPresentationModel. A failed request throws with the server's error.
+ * BookDetailsPresentationModel (its authors and e-books in their presentation forms, as the screen
+ * and its jobs read them; the audiobooks stay in domain form, as the listen job reads them). A
+ * failed request throws with the server's error.
  */
 class PlaybackHandler(private val remoteRepository: RemoteRepository) {
 
@@ -28,14 +34,14 @@ class PlaybackHandler(private val remoteRepository: RemoteRepository) {
 }
 
 private fun BookDetailsDomainModel.toPresentationModel() = BookDetailsPresentationModel(
-    audioBooksCount, authors, canBuy, canRent, canSubscribe,
+    audioBooksCount, authors.map { if (it is BaseIdAndNameDomainModel) it.toTagItem() else it }, canBuy, canRent, canSubscribe,
     categories.map { CategoryPresentationModel(it.code, it.id, it.name) },
     when (currentRating) {
         RatingTypeDomainModel.LIKE -> RatingPresentationModel.LIKE
         RatingTypeDomainModel.DISLIKE -> RatingPresentationModel.DISLIKE
         null -> null
     },
-    description, ebooks, audioBooks, ebooksCount, ebookAvailable, audioBookAvailable, free, goodreadsRating, id,
+    description, ebooks.map { if (it is EbookDomainModel) ItemMapperB.toEbookPresentationModel(it) else it }, audioBooks, ebooksCount, ebookAvailable, audioBookAvailable, free, goodreadsRating, id,
     illustrators, series, image?.toPublicImage(), audioBookImage?.toPublicImage(), isFavorited, languages,
     likesPercentage, name, originalName, publishYear,
     publisher?.let { BaseIdAndNamePresentationModel(it.id, it.name, it.slug) },

@@ -9,7 +9,11 @@ import app.feedback.viewmodel.FeedbacksViewModelState;
 import app.zendesk.state.OpenZendeskViewModelState;
 import book.presentation.BookDetailsPresentationModel;
 import books.presentation.BaseIdAndNamePresentationModel;
+import books.presentation.BooksByAuthorPresentationModel;
 import books.presentation.BooksPresentationModel;
+import books.presentation.RatingPresentationModel;
+import book.presentation.CategoryPresentationModel;
+import feedbackmodel.FeedbackPresentationModel;
 import com.eltero.app.R;
 
 import kotlin.Unit;
@@ -17,9 +21,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The content of the book-details screen (LibraryScreens.e hands it to pd0.b_2.G), written from
- * its caller: the top bar's back, support, share and favourite buttons; the book's name and
- * description with the read, listen, read-full and refresh buttons; its authors, categories and
- * publisher, each opening its own screen; the books by the same author and publisher, each opening
+ * its caller: the top bar's back, support, share and save buttons; the book's name, authors and
+ * description with the read, listen, read-full and refresh buttons; its Goodreads rating, ratings
+ * count and likes, with the like and dislike controls; its categories and publisher (authors,
+ * categories and publisher each open their own screen); the books by the same author and publisher, each opening
  * its details; and the feedbacks with their buttons. scrollBehavior, openZendeskUiState and
  * updateBookImageDrawable only change how it is drawn, and nothing is drawn.
  */
@@ -94,35 +99,54 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         button(goBack, R.string.close_button_text, composer);
         button(onZendeskClick, R.string.contact_support_button_text, composer);
         button(onShareBookClick, R.string.share, composer);
-        button(onFavoriteBookClick, R.string.liked_book_details_text, composer);
         if (bookDetails != null) {
+            // The save button says whether the book is among the user's favourites.
+            button(onFavoriteBookClick, bookDetails.isFavorited ? R.string.details_saved_book : R.string.details_save_book,
+                    composer);
             UiNodes.text(bookDetails.name);
+            idAndNames(bookDetails.authors, goToAuthorDetails, composer);
             UiNodes.text(bookDetails.description);
             button(onReadBookClick, R.string.read_book_details_button_text, composer);
             button(onListenBookClick, R.string.listen_button_text, composer);
             button(onReadFullClick, R.string.read_description, composer);
-            button(() -> onRatingClick.invoke(bookDetails.currentRating), R.string.rate_book, composer);
-            idAndNames(bookDetails.authors, goToAuthorDetails, composer);
+            // The Goodreads rating, the readers' ratings and the share of likes among them.
+            UiNodes.text(if_.a_2.w0(R.string.rating_goodreads_book_details_text, (Composer) composer));
+            UiNodes.text(String.valueOf(bookDetails.goodreadsRating != null ? bookDetails.goodreadsRating : 0.0));
+            UiNodes.text(if_.a_2.w0(R.string.reviews_book_details_text, (Composer) composer));
+            UiNodes.text(String.valueOf(bookDetails.ratingsCount));
+            UiNodes.text(if_.a_2.w0(R.string.liked_book_details_text, (Composer) composer));
+            UiNodes.text(Math.round(bookDetails.likesPercentage) + "%");
+            // The user's own rating: each control sends the rating it stands for (the one already
+            // given clears it, as the rating job reads it).
+            RatingPresentationModel rating = bookDetails.currentRating;
+            button(() -> onRatingClick.invoke(RatingPresentationModel.LIKE),
+                    rating == RatingPresentationModel.LIKE ? R.string.details_liked : R.string.details_like, composer);
+            button(() -> onRatingClick.invoke(RatingPresentationModel.DISLIKE),
+                    rating == RatingPresentationModel.DISLIKE ? R.string.details_disliked : R.string.details_dislike, composer);
+            UiNodes.text(if_.a_2.w0(R.string.categories_title_book_details, (Composer) composer));
             idAndNames(bookDetails.categories, goToCategoryDetails, composer);
             idAndNames(java.util.Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
         }
         button(onRefresh, R.string.refresh_the_page_button_text, composer);
         books(uiState.listOfBooksByAuthor, composer);
         books(uiState.listOfBooksByPublisher, composer);
+        UiNodes.text(if_.a_2.w0(R.string.feedbacks_book_details_text, (Composer) composer));
         button(onShowAllFeedbacksClick, R.string.show_all_feedbacks_book_details_text, composer);
         button(onAddFeedbackClick, R.string.add_feedback, composer);
         i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksUiState.feedbacks, composer);
         for (int index = 0; index < feedbacks.c(); index++) {
-            Object feedback = feedbacks.items.get(index);
-            if (feedback == null) {
+            Object item = feedbacks.items.get(index);
+            if (!(item instanceof FeedbackPresentationModel)) {
                 continue;
             }
-            UiNodes.text(feedback);
+            FeedbackPresentationModel feedback = (FeedbackPresentationModel) item;
+            UiNodes.text(feedback.getUserName());
+            UiNodes.text(feedback.getText());
             button(() -> onFeedbackReadMoreClick.invoke(feedback), R.string.read_more_action_text, composer);
-            UiNodes.clickable((Function0<Object>) () -> onLikeFeedbackClick.invoke(feedback), "like", null,
-                    UiScope.INSTANCE, composer);
-            UiNodes.clickable((Function0<Object>) () -> onDislikeFeedbackClick.invoke(feedback), "dislike", null,
-                    UiScope.INSTANCE, composer);
+            UiNodes.clickable((Function0<Object>) () -> onLikeFeedbackClick.invoke(feedback), "like " + feedback.getLikes(),
+                    null, UiScope.INSTANCE, composer);
+            UiNodes.clickable((Function0<Object>) () -> onDislikeFeedbackClick.invoke(feedback),
+                    "dislike " + feedback.getDislikes(), null, UiScope.INSTANCE, composer);
             button(() -> onFeedbackFlagClick.invoke(feedback), R.string.report_for_feedback_title, composer);
             button(() -> onDeleteFeedbackClick.invoke(feedback), R.string.delete, composer);
         }
@@ -142,6 +166,10 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                 BaseIdAndNamePresentationModel model = (BaseIdAndNamePresentationModel) item;
                 UiNodes.clickable((Function0<Object>) () -> open.invoke(model.id, model.name), model.name, null,
                         UiScope.INSTANCE, composer);
+            } else if (item instanceof CategoryPresentationModel) {
+                CategoryPresentationModel category = (CategoryPresentationModel) item;
+                UiNodes.clickable((Function0<Object>) () -> open.invoke(category.id, category.name), category.name, null,
+                        UiScope.INSTANCE, composer);
             }
         }
     }
@@ -151,7 +179,14 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             return;
         }
         for (Object item : items) {
-            if (item instanceof BooksPresentationModel) {
+            if (item instanceof BooksByAuthorPresentationModel) {
+                // A group of the author's (or publisher's) books under its name.
+                BooksByAuthorPresentationModel group = (BooksByAuthorPresentationModel) item;
+                if (group.author != null) {
+                    UiNodes.text(group.author.name);
+                }
+                books(group.books, composer);
+            } else if (item instanceof BooksPresentationModel) {
                 BooksPresentationModel book = (BooksPresentationModel) item;
                 UiNodes.clickable((Function0<Object>) () -> openBookDetails.invoke(book.id, book.name, ""), book.name,
                         null, UiScope.INSTANCE, composer);

@@ -4,6 +4,8 @@ import app.bookdetails.loading.BookDetailsAction
 import app.bookdetails.loading.GoBack
 import app.bookdetails.loading.GoToLogin
 import app.bookdetails.loading.GoToSubscription
+import app.bookdetails.loading.LoadFeedbacks
+import app.bookdetails.loading.RefreshFeedbacks
 import app.bookdetails.loading.OpenAudioBook
 import app.bookdetails.loading.OpenBook
 import app.bookdetails.loading.OpenBookFeedbacks
@@ -14,8 +16,8 @@ import app.bookdetails.loading.ShowReadFullBottomSheet
 import app.bookdetails.loading.ShowSnackbar
 
 /**
- * Maps each book-details action to one callback; onTimestampEvent and onSecondLongEvent are never
- * called by dispatch.
+ * Maps each book-details action to one callback; onTimestampEvent and onSecondLongEvent page the
+ * book's feedbacks (LoadFeedbacks, RefreshFeedbacks).
  */
 class UiEventDispatcher(
     private val textHandler: suspend (text: String) -> Unit,
@@ -79,6 +81,10 @@ class UiEventDispatcher(
             is ShowReadFullBottomSheet -> {
                 onNinthEvent()
             }
+
+            is LoadFeedbacks -> onTimestampEvent(event.bookId)
+
+            is RefreshFeedbacks -> onSecondLongEvent(event.bookId)
         }
     }
 }

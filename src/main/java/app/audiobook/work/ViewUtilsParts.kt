@@ -96,7 +96,7 @@ internal fun personName(person: Any?): String? =
  * as a preview unless it is free, bought or rented, or covered by the user's subscription.
  */
 fun BookDetailsPresentationModel.toBookItem(hasSubscription: Boolean): BookOfflinePresentationModel {
-    val ebook = ebooks?.firstOrNull() as EbookDomainModel?
+    val ebook = ebooks?.firstOrNull() as books.presentation.EbookPresentationModel?
     val audioBook = audioBooks?.firstOrNull() as AudioBookDomainModel?
     val isPurchased = ebook?.isPurchased ?: audioBook?.isPurchased ?: false
     val isRented = ebook?.isRented ?: audioBook?.isRented ?: false

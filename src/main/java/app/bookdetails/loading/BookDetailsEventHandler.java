@@ -41,6 +41,7 @@ public final class BookDetailsEventHandler extends Lambda implements Function1 {
                     kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadBooksByAuthorJob(bookDetailsViewModel, author, null), 3);
                 }
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadSidePanelsJob(bookDetailsViewModel, bookDetails.publisher, null), 3);
+                kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new EmitFeedbacksEventJob(bookDetailsViewModel, new LoadFeedbacks(bookDetails.bookId), null), 3);
                 return;
             case 1:
                 sx.h_2.t(bookDetails, "bookDetails");
@@ -51,6 +52,7 @@ public final class BookDetailsEventHandler extends Lambda implements Function1 {
                 // the claim-in-progress flag.
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.coroutineScope, null, new NoOpCoroutineLambda(2, null), 2);
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadSidePanelsJob(bookDetailsViewModel, bookDetails.publisher, null), 3);
+                kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new EmitFeedbacksEventJob(bookDetailsViewModel, new RefreshFeedbacks(bookDetails.bookId), null), 3);
                 bookDetailsViewModel.setFavorite(false);
                 return;
             default:

@@ -60,8 +60,9 @@ public final class BookItemsUpdater extends SuspendLambda implements Function2<O
             // Capacity hint only; the list is filled with one converted entry per input book, so
             // an empty input yields an empty group.
             ArrayList arrayList = new ArrayList(r_2.p0(list, 10));
-            for (BookDomainModel bookDomainModel : (Iterable<BookDomainModel>) list) {
-                arrayList.add(ScreenHelpers.toBookDetails(bookDomainModel));
+            for (Object book : (Iterable<Object>) list) {
+                // The book repository's pages come as the screens show books already.
+                arrayList.add(book instanceof BookDomainModel ? ScreenHelpers.toBookDetails((BookDomainModel) book) : book);
             }
             BooksByAuthorPresentationModel booksByAuthorPresentationModel = new BooksByAuthorPresentationModel(arrayList, this.$entry);
             // Mask 509 leaves every field but the author list at its current value; previous

@@ -59,8 +59,9 @@ public final class SecondaryItemsUpdater extends SuspendLambda implements Functi
             Collection collection = (Collection) bookDetailsViewModelState.listOfBooksByPublisher;
             // Sizing hint only; an empty input list produces an empty group that is still added.
             ArrayList arrayList = new ArrayList(r_2.p0(list, 10));
-            for (BookDomainModel bookDomainModel : (Iterable<BookDomainModel>) list) {
-                arrayList.add(ScreenHelpers.toBookDetails(bookDomainModel));
+            for (Object book : (Iterable<Object>) list) {
+                // The book repository's pages come as the screens show books already.
+                arrayList.add(book instanceof BookDomainModel ? ScreenHelpers.toBookDetails((BookDomainModel) book) : book);
             }
             BooksByAuthorPresentationModel booksByAuthorPresentationModel = new BooksByAuthorPresentationModel(arrayList, this.$entry);
             // Mask 507 keeps all fields except the publisher list; earlier groups remain, so

@@ -20,9 +20,10 @@ fun BookDetailsPresentationModel.copy(
     publishYear, publisher, publishingStatus, ratingsCount, rewards, sharingLink, youtubeUrl,
 )
 
-/** This state with other details, favourite flag or reading-started flag; the rest is kept. */
+/** This state with other details, refreshing flag, favourite flag or reading-started flag; the rest is kept. */
 fun BookDetailsViewModelState.copy(
     bookDetails: BookDetailsPresentationModel? = this.bookDetails,
+    isRefreshing: Boolean = this.isRefreshing,
     isFavorite: Boolean = this.isFavorite,
     isReadingStarted: Boolean = this.isReadingStarted,
 ) = BookDetailsViewModelState(

@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import book.presentation.BookDetailsPresentationModel
+import app.bookdetails.loading.BookDetailsEventHandler
 import app.bookdetails.loading.BookDetailsViewModelState
 import app.bookdetails.loading.dispatchUiStateJob
 import app.bookdetails.loading.observeBookCoroutine
@@ -97,9 +98,8 @@ class BookDetailsViewModel(
     init {
         // "book_id" is read as a String here; fetchBook ignores it unless it parses as a Long.
         savedStateHandle.get<String>("book_id")?.let { bookId ->
-            fetchBook(bookId) { details ->
-                _state.update { it.copy(bookDetails = details) }
-            }
+            // The details are shown (fetchBook keeps them), then the author's and publisher's books load.
+            fetchBook(bookId) { details -> BookDetailsEventHandler(this, 0).handle(details) }
             viewModelScope.launch(dispatcher) {
                 // Every emission for this book triggers a fresh load on the shelf manager.
                 shelfManager.observeBook(bookId).collect { loadBook(bookId) }
@@ -196,7 +196,9 @@ class BookDetailsViewModel(
         id.toLongOrNull()?.let { bookId ->
             viewModelScope.launch(dispatcher) {
                 // onSuccess runs on the given dispatcher, not necessarily the main thread.
-                onSuccess(playbackHandler.getBookDetails(bookId, id))
+                val details = playbackHandler.getBookDetails(bookId, id)
+                _state.update { it.copy(bookDetails = details) }
+                onSuccess(details)
             }
         }
     }
@@ -214,7 +216,7 @@ class BookDetailsViewModel(
     }
 
     fun setFavorite(value: Boolean) {
-        _state.update { it.copy(isFavorite = value) }
+        _state.update { it.copy(isRefreshing = value) }
     }
 
     fun setReadingStarted(value: Boolean) {
