@@ -11,7 +11,7 @@ import openbook2.PlayAudioBook
 suspend fun fileEventRouter(
     event: DownloadCommand,
     onError: suspend (String) -> Unit,
-    onOpenBook: (BookOfflinePresentationModel, File, String, BooksPresentationModel) -> Unit,
+    onOpenBook: (BookOfflinePresentationModel, File?, String?, BooksPresentationModel?) -> Unit,
     onPlayAudio: (BookOfflinePresentationModel, BooksPresentationModel) -> Unit
 ) {
     // Each DownloadCommand type maps to one callback; ErrorMessage hands only its message text to

@@ -9,7 +9,7 @@ import v70.g_2
 suspend fun fileEventRouterLauncher(
     events: g_2<DownloadCommand>,
     onError: suspend (String) -> Unit,
-    onOpenBook: (BookOfflinePresentationModel, File, String, BooksPresentationModel) -> Unit,
+    onOpenBook: (BookOfflinePresentationModel, File?, String?, BooksPresentationModel?) -> Unit,
     onPlayAudio: (BookOfflinePresentationModel, BooksPresentationModel) -> Unit
 ) {
     // Each DownloadCommand from events goes to fileEventRouter; named arguments keep the two

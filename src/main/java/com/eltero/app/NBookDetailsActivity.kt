@@ -17,8 +17,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 
 /**
  * A book's details, LibraryScreens.d. The screens open it with "book_id" (a string, which
- * BookDetailsViewModel reads from its saved state and the screen takes as its key), "book_name"
- * and "book_type". The screen's targets are opened with the extras the app's other callers
+ * BookDetailsViewModel reads from its saved state), "book_name" and "book_type". The screen's targets are opened with the extras the app's other callers
  * (DetailsNavigator, BookSectionLauncher) give them.
  */
 class NBookDetailsActivity : InjectableActivity(4) {
@@ -30,7 +29,10 @@ class NBookDetailsActivity : InjectableActivity(4) {
         setContentView(R.layout.compose_fragment)
         val provider = ViewModelProvider(this)
         val composeView = findViewById<ComposeView>(R.id.compose_view)
-        val key = intent.getStringExtra("book_id") ?: ""
+        // The screen's key decrypts the e-books' download info (OpenBookViewModel.openBook): the
+        // signed-in user's token, with which the back end encrypts it.
+        val key = getSharedPreferences("com.eltero.app.base.pref", MODE_PRIVATE)
+            .getString("com.eltero.app.base.pref.usertoken", null) ?: ""
         fun open(target: Class<*>) = screenAction { startActivity(Intent(this, target)) }
         fun details(target: Class<*>, idKey: String, nameKey: String) = screenCallback2 { id, name ->
             startActivity(Intent(this, target).putExtra(idKey, (id as Number).toInt()).putExtra(nameKey, name as String))

@@ -3,8 +3,11 @@ package com.eltero.app
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.cache.BookCacheViewModel
 import app.ui.compose4.SnackbarMessageLambda
 import java.io.File
@@ -58,26 +61,40 @@ internal fun Context.openBookDetails(id: Any?, name: Any?, type: Any?) {
 /**
  * The screens' openBook (the book's BookOfflinePresentationModel, its file, its image path, its
  * BooksPresentationModel), as OpenBookHandler does it: with the first e-book and a file, the file
- * is cached first (BookCacheViewModel.startCaching, under the e-book's access flags) and the book
- * opens in the reader once it stands in the cache; otherwise it opens at once under the reader
- * contract's extras.
+ * is cached first (BookCacheViewModel.startCaching, under the e-book's access flags), which keeps
+ * it among the downloaded books; then the book is opened in the reader repository
+ * (SyncRepository.openSafely, as SyncStarter syncs it) and the reader starts under the reader
+ * contract's extras. A book the repository can't open is shown as a message instead.
  */
-internal fun ComponentActivity.screenOpenBook() = object : b50.p_2 {
+internal fun androidx.fragment.app.FragmentActivity.screenOpenBook() = object : b50.p_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val book = p1 as books.presentation.BookOfflinePresentationModel
         val file = p2 as File?
-        val ebook = (p4 as books.presentation.BooksPresentationModel?)?.ebooks?.firstOrNull()
-            as books.presentation.EbookPresentationModel?
+        val remote = p4 as books.presentation.BooksPresentationModel?
+        val ebook = remote?.ebooks?.firstOrNull() as books.presentation.EbookPresentationModel?
         val open = {
-            startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
-                app.reader3.ReaderArguments(book.ebookId.toLong(), false, book.id, null, book.name, null)))
+            lifecycleScope.launch {
+                val repository = (application as org.readium.r2.reader.Application).syncRepository().await()
+                val error = (repository as app.reader3.SyncRepository).openSafely(book.ebookId.toLong(), this@screenOpenBook, null)
+                if (error == null) {
+                    startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
+                        app.reader3.readerArguments(book.ebookId.toLong(), false, book.id, ebook, book.name ?: remote?.name,
+                            when (val language = remote?.languages?.firstOrNull()) {
+                                is languages.LanguagePresentationModel -> language.name
+                                is languagedomain.LanguageDomainModel -> language.name
+                                else -> null
+                            })))
+                } else {
+                    Toast.makeText(this@screenOpenBook, error.message, Toast.LENGTH_LONG).show()
+                }
+            }
         }
         if (ebook == null || file == null) {
             open()
         } else {
             ViewModelProvider(this@screenOpenBook)[BookCacheViewModel::class.java].startCaching(ebook.id.toLong(), file,
                 ebook.free, book.isPreview, ebook.canSubscribe, ebook.canBuy, ebook.canRent, ebook.isPurchased,
-                ebook.isRented, book.id.toLong(), p3 as String).invokeOnCompletion { if (it == null) open() }
+                ebook.isRented, book.id.toLong(), p3 as String? ?: "").invokeOnCompletion { if (it == null) open() }
         }
         return Unit
     }

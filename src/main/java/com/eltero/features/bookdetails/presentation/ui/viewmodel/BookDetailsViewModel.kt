@@ -210,9 +210,8 @@ class BookDetailsViewModel(
     }
 
     fun resetReader() {
-        viewModelScope.launch(dispatcher) {
-            dataSourceWrapper.reset()
-        }
+        // The user may read the book (free, bought or rented): it opens.
+        openBook()
     }
 
     fun setFavorite(value: Boolean) {
