@@ -2,7 +2,6 @@ package go;
 
 import androidx.compose.runtime.Composer;
 
-import app.effects.EmptyActionLambda;
 import app.purchase.ui.PurchaseBottomSheetKt;
 
 import kotlin.Unit;
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The e-book purchase sheet's content on the book details screen (written from its caller): the
- * book's name and its offers; openBook is kept for the caller's shape. The sheet
- * hides through its own dismiss action. kind is the caller's case number.
+ * book's name and its offers; openBook is kept for the caller's shape. Cancel hides the sheet
+ * (the sheet's own dismiss action). kind is the caller's case number.
  */
 public final class b_2 extends Lambda implements Function2 {
     private final app.bookdetails.loading.BookDetailsViewModelState uiState;
@@ -35,9 +34,10 @@ public final class b_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         book.presentation.BookDetailsPresentationModel book = uiState.bookDetails;
-        String name = book != null ? book.name : null;
-        PurchaseBottomSheetKt.PurchaseBottomSheet(null, name, onRentClick, onSubscribeClick, onBuyClick,
-                EmptyActionLambda.EMPTY, (Composer) composer, 0);
+        books.presentation.BooksPresentationModel offer = book != null
+                ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(book)) : null;
+        PurchaseBottomSheetKt.PurchaseBottomSheet(offer, null, onRentClick, onSubscribeClick, onBuyClick,
+                sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,23 @@ public final class BottomSheets {
         if (!sheetState.isVisible() || isLoading) {
             return;
         }
-        UiNodes.content(content, composer);
+        // The content hides the sheet through hideSheet (its cancel), as a sheet's content reads its
+        // dismissal from the sheet it stands in.
+        Function0 outer = current;
+        current = hideSheet;
+        try {
+            UiNodes.content(content, composer);
+        } finally {
+            current = outer;
+        }
+    }
+
+    /** The sheet whose content is being composed: its content's cancel hides it. */
+    private static Function0 current;
+
+    /** The hiding action of the modal sheet whose content is being composed (none outside one). */
+    public static Function0 hideSheet() {
+        return current != null ? current : app.effects.EmptyActionLambda.EMPTY;
     }
 
     private static void option(String title, Function0 hideSheet, Function0 onClick, Object composer) {

@@ -11,8 +11,10 @@ import y0.l1_2;
 
 /**
  * No-argument action of the book details screen's listen button: opens the audiobook of the book
- * held in state through the open-audiobook view model, then opens the player (onListenBookClick).
- * With no loaded details nothing opens.
+ * held in state through the open-audiobook view model; the player opens once the view model has
+ * loaded it (its OpenAudioPlayer effect, which the screen hands to onListenBookClick), or its
+ * purchase sheet. With no loaded details nothing opens. onListenBookClick is kept for the caller's
+ * shape.
  */
 public final class ListenBookAction extends Lambda<Object> implements b50.a_2 {
     public final b50.a_2 onListenBookClick;
@@ -38,8 +40,6 @@ public final class ListenBookAction extends Lambda<Object> implements b50.a_2 {
         if (bookDetails != null) {
             this.viewModel.openBook(ViewUtils.toAudioBookItem(bookDetails, uiState.isUserHasSubscription),
                     ViewUtils.toBook(bookDetails), AnalyticsScreen.BOOK_DETAILS, this.bookId);
-            // As OpenAudioBookAction does after openBook: the player opens on the book being loaded.
-            this.onListenBookClick.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.account.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.effects.EmptyActionLambda;
 import app.purchase.ui.PurchaseBottomSheetKt;
 
 import kotlin.Unit;
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
  * from its callers): rent and buy for the library's book for purchase, or for the book on the
- * details screen (shown without a book: the screen's header names it). The sheet hides through its
- * own dismiss action. kind is the caller's case number.
+ * details screen (the book of the screen's state). Cancel hides the sheet (the sheet's own
+ * dismiss action). kind is the caller's case number.
  */
 public final class l8_2 extends Lambda implements Function2 {
     private final Object uiState;
@@ -31,11 +30,18 @@ public final class l8_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        books.presentation.BooksPresentationModel book = uiState instanceof mylibrary.tasks.MyLibraryViewModelState
-                ? ((mylibrary.tasks.MyLibraryViewModelState) uiState).bookForPurchase
-                : null;
+        books.presentation.BooksPresentationModel book = null;
+        if (uiState instanceof mylibrary.tasks.MyLibraryViewModelState) {
+            book = ((mylibrary.tasks.MyLibraryViewModelState) uiState).bookForPurchase;
+        } else if (uiState instanceof app.bookdetails.loading.BookDetailsViewModelState) {
+            // The details screen's state: the book on the screen.
+            book.presentation.BookDetailsPresentationModel details =
+                    ((app.bookdetails.loading.BookDetailsViewModelState) uiState).bookDetails;
+            book = details != null
+                    ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(details)) : null;
+        }
         PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, onAudioBookRentClick, null, onAudioBookBuyClick,
-                EmptyActionLambda.EMPTY, (Composer) composer, 0);
+                sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import book.presentation.BookDetailsPresentationModel
 import app.bookdetails.loading.BookDetailsEventHandler
 import app.bookdetails.loading.BookDetailsViewModelState
+import app.bookdetails.loading.ShowSnackbar
 import app.bookdetails.loading.dispatchUiStateJob
 import app.bookdetails.loading.observeBookCoroutine
 import data.AudioPlayer
@@ -126,8 +127,13 @@ class BookDetailsViewModel(
     }
 
     companion object {
-        /** loadBook as the buy job's error handler (BookEventHandler) calls it. */
-        @JvmStatic fun loadBook(viewModel: BookDetailsViewModel, id: String) = viewModel.loadBook(id)
+        /**
+         * The buy job's error handler (BookEventHandler) calls it with the message of the store's
+         * refusal: the message is shown.
+         */
+        @JvmStatic fun loadBook(viewModel: BookDetailsViewModel, message: String) {
+            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.events.send(ShowSnackbar(message)) }
+        }
     }
 
     /**
