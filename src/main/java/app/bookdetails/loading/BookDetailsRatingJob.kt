@@ -9,7 +9,6 @@ import book.presentation.BookDetailsPresentationModel
 import books.presentation.PanelInput
 import books.presentation.RatingPresentationModel
 import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel
-import events.AppEvents
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.utils.executeUnitRequest
@@ -18,7 +17,7 @@ import network.utils.executeUnitRequest
 
 /**
  * Rates the book: the rating it already has clears it, another one replaces it. The new rating is
- * shown at once (AppEvents, which the view model applies); the request goes to the book API of the
+ * shown at once (the view model applies it); the request goes to the book API of the
  * book repository the panels load from.
  */
 internal suspend fun BookDetailsViewModel.toggleLikeCoroutine(
@@ -27,7 +26,8 @@ internal suspend fun BookDetailsViewModel.toggleLikeCoroutine(
     rating: PanelInput,
 ): Any? {
     val newRating = if (rating == previous) null else rating
-    AppEvents.post(newRating)
+    // Shown on this book's details only (AppEvents would hand it to every details screen open).
+    applyReaction(newRating as RatingPresentationModel?)
     val api = (reading.repository as PageRepository).api.target as BookApi
     return when (newRating) {
         null -> executeUnitRequest { api.deleteRating(book.bookId) }
@@ -41,7 +41,7 @@ internal fun noOpFlowLambda() = Unit
 
 /** A failed rating: the previous rating is shown again, and the error's message. */
 internal suspend fun BookDetailsViewModel.errorAndUpdateCollector(error: ErrorData, previous: PanelInput) {
-    AppEvents.post(previous)
+    applyReaction(previous as RatingPresentationModel?)
     events.send(ShowSnackbar(error.message.toString()))
 }
 

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * A signed-in reader opens an audiobook from the catalogue (book 9, audiobook 209 "Small Hours")
- * and taps "Listen" on its details: the player screen (NAudioBookActivity) opens with the book,
+ * and taps "Listen" on its details: the player screen (NAudioBookActivity) opens, once, with the book,
  * and the preview plays; "Stop playback" in the player's options stops it and closes the player.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +114,8 @@ public class ListenAudioBookTest {
             ExoPlayer player = PlaybackService.sharedPlayer;
             for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
             assertTrue("the preview plays", player.isPlaying());
+            Intent again = shadowOf(app).getNextStartedActivity();
+            assertTrue("the player opens once: " + again, again == null);
 
             // the options menu (its icon sets this flag) stops playback and closes the player (ClosePlayer)
             new ViewModelProvider(playerScreen.getSupportFragmentManager().getFragments().get(0)).get(AudioBookViewModel.class).setChaptersSheetVisible(true);

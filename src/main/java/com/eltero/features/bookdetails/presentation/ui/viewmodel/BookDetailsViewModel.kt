@@ -140,7 +140,7 @@ class BookDetailsViewModel(
      * Recomputes the rating count and like percentage locally from the old and new reaction,
      * without reloading the book.
      */
-    private fun applyReaction(wasRating: CarModeEntryPoint?) {
+    internal fun applyReaction(wasRating: CarModeEntryPoint?) {
         _state.update { state ->
             val details = state.bookDetails
             val previousRating = details?.wasRating

@@ -1,0 +1,216 @@
+package com.eltero.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.ComposeNodes
+import androidx.test.core.app.ApplicationProvider
+import app.reader3.LocatorAction
+import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.readium.r2.navigator.Navigator
+import org.readium.r2.reader.reader.ReaderActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import readerui.ReaderPositionFragment
+
+/**
+ * A signed-in reader opens books' details from the catalogue tab of the main screen (and from the
+ * author's books on a book's details): the details show the author, categories, ratings and
+ * feedbacks, and the author opens the author's screen; like sends the rating to the back end; a
+ * free e-book's read opens it in the reader at its first chapter and keeps it among the downloaded
+ * books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
+ * may crash on the way.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookDetailsTest {
+    companion object {
+        private const val PREF = "com.eltero.app.base.pref"
+
+        @BeforeClass @JvmStatic fun startBackend() { BackendServer.start(0) }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var token: String
+    private lateinit var playback: ServiceController<*>
+    private val crashes = mutableListOf<Throwable>()
+
+    @Before
+    fun signIn() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
+        val session = URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection() as HttpURLConnection
+        session.requestMethod = "POST"
+        session.doOutput = true
+        session.setRequestProperty("Content-Type", "application/json")
+        session.outputStream.write("""{"user":{"email":"reader@example.org","password":"secret123"}}""".toByteArray())
+        token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(session.inputStream.readBytes().decodeToString())!!.groupValues[1]
+        app.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString("$PREF.usertoken", token).commit()
+        playback = PlaybackBinding.install()
+    }
+
+    @After
+    fun noWorkerCrashed() {
+        playback.destroy()
+        assertEquals("no worker thread crashed", emptyList<Throwable>(), crashes)
+    }
+
+    private fun idle(times: Int = 1) = repeat(times) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
+
+    private fun waitFor(what: String, until: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (until()) return
+            idle()
+        }
+        assertTrue(what + ": " + ComposeNodes.texts(), until())
+    }
+
+    /** The texts of the compositions made since there were [before] texts (newest first). */
+    private fun newestTexts(before: Int) = ComposeNodes.texts().let { it.subList(0, maxOf(0, it.size - before)) }
+
+    /** The control labelled [text] among the compositions made since there were [before] controls. */
+    private fun control(text: String, before: Int): ComposeNodes.Node? =
+        ComposeNodes.clickables().let { it.subList(0, maxOf(0, it.size - before)) }.firstOrNull { text in it.labels() }
+
+    private fun started(from: Activity): Intent {
+        var next: Intent? = null
+        for (i in 0 until 100) {
+            next = shadowOf(from).nextStartedActivity
+            if (next != null) break
+            idle()
+        }
+        return next ?: throw AssertionError("nothing opened from ${from.javaClass.simpleName}")
+    }
+
+    /** The catalogue tab of the main screen; [book]'s card opens its details. */
+    private fun detailsFromCatalogue(book: String, description: String): NBookDetailsActivity {
+        val texts = ComposeNodes.texts().size
+        val controls = ComposeNodes.clickables().size
+        val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
+        waitFor("the catalogue shows $book") { newestTexts(texts).contains(book) && control(book, controls) != null }
+        control(book, controls)!!.click()
+        val toDetails = started(main)
+        assertEquals(NBookDetailsActivity::class.java.name, toDetails.component!!.className)
+        return details(toDetails, description)
+    }
+
+    /** The details opened with [intent], once they show [description]. */
+    private fun details(intent: Intent, description: String): NBookDetailsActivity {
+        val texts = ComposeNodes.texts().size
+        detailsControls = ComposeNodes.clickables().size
+        val details = Robolectric.buildActivity(NBookDetailsActivity::class.java, intent).setup().get()
+        waitFor("the details show $description") { newestTexts(texts).contains(description) }
+        return details
+    }
+
+    /** The controls there were before the newest details opened. */
+    private var detailsControls = 0
+
+    private fun bookOnServer(id: Int): String {
+        val c = URL(BackendServer.baseUrl() + "api/v2/books/$id").openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return c.inputStream.readBytes().decodeToString()
+    }
+
+    private fun shownTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun detailsShowTheBookAndTheAuthorOpensTheAuthorsScreen() {
+        val details = detailsFromCatalogue("A Winter in Belgrade", "Seed description of A Winter in Belgrade.")
+        waitFor("the feedbacks show") { ComposeNodes.texts().contains("Belgrade in winter, exactly as it is.") }
+        waitFor("the author's books show") { control("Iron Crown", detailsControls) != null }
+        val shown = ComposeNodes.texts()
+        assertTrue("the Goodreads rating: $shown", shown.contains("4.4"))
+        assertTrue("the feedback's author: $shown", shown.contains("Seed Critic"))
+        assertNotNull("the category", control("Fiction", detailsControls))
+        assertNotNull("the publisher", control("Laguna Press", detailsControls))
+
+        control("Jana Novak", detailsControls)!!.click()
+        val toAuthor = started(details)
+        assertEquals(NAuthorDetailsActivity::class.java.name, toAuthor.component!!.className)
+        val texts = ComposeNodes.texts().size
+        Robolectric.buildActivity(NAuthorDetailsActivity::class.java, toAuthor).setup()
+        waitFor("the author's screen shows the author") { newestTexts(texts).contains("Poet and essayist.") }
+    }
+
+    @Test
+    fun likeSendsTheRating() {
+        detailsFromCatalogue("A Winter in Belgrade", "Seed description of A Winter in Belgrade.")
+        control("Like book", detailsControls)!!.click()
+        waitFor("the details show the like") { control("Liked", detailsControls) != null }
+        for (i in 0 until 100) {
+            if (bookOnServer(3).contains("\"current_rating\":\"like\"")) break
+            idle()
+        }
+        val book = bookOnServer(3)
+        assertTrue("the back end holds the like: $book", book.contains("\"current_rating\":\"like\""))
+        assertTrue("one rating: $book", book.contains("\"ratings_count\":1"))
+    }
+
+    @Test
+    fun freeEbookOpensInTheReaderAndStaysAmongTheDownloadedBooks() {
+        // "Letters to Nobody" is among the author's books on the details of "Red Roofs"
+        val first = detailsFromCatalogue("Red Roofs", "Seed description of Red Roofs.")
+        waitFor("the author's books show") { control("Letters to Nobody", detailsControls) != null }
+        control("Letters to Nobody", detailsControls)!!.click()
+        val details = details(started(first), "Seed description of Letters to Nobody.")
+
+        control("Read book details", detailsControls)!!.click()
+        val toReader = started(details)
+        assertEquals(ReaderActivity::class.java.name, toReader.component!!.className)
+        val reader = Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup().get()
+        idle(5)
+        assertFalse("the reader stays open", reader.isFinishing)
+        val data = reader.viewModel.configuration as LocatorAction
+        assertEquals("Letters to Nobody", data.publication.metadata.title)
+        val fragment = reader.supportFragmentManager.findFragmentByTag("reader") as ReaderPositionFragment
+        val navigator = fragment.childFragmentManager.findFragmentByTag("navigator") as Navigator
+        assertEquals("at the first chapter", data.publication.readingOrder.first().href, navigator.currentLocator.value.href)
+
+        val controls = ComposeNodes.clickables().size
+        Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup()
+        waitFor("the downloaded books show it") { control("Letters to Nobody", controls) != null }
+    }
+
+    @Test
+    fun paidEbookBuyIsRefusedAndOpensNothing() {
+        val details = detailsFromCatalogue("Red Roofs", "Seed description of Red Roofs.")
+        control("Read book details", detailsControls)!!.click()
+        waitFor("the purchase sheet shows") { control("Buy book", detailsControls) != null }
+        control("Buy book", detailsControls)!!.click()
+        waitFor("the store's refusal shows") { shownTexts(details.window.decorView).contains("Book 111 is not paid") }
+        assertNull("nothing opens", shadowOf(details).nextStartedActivity)
+        assertNull("nothing opens", shadowOf(app as android.app.Application).nextStartedActivity)
+
+        control("Cancel", detailsControls)!!.click()
+        waitFor("cancel hides the sheet") { control("Buy book", detailsControls) == null }
+    }
+}
