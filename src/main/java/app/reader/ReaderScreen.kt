@@ -10,6 +10,7 @@ import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.eltero.app.NAudioBookActivity
 import com.eltero.app.NProfileActivity
+import com.eltero.app.libraryOpenBook
 import com.eltero.app.openBookDetails
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
@@ -27,20 +28,15 @@ import com.google.android.material.snackbar.Snackbar
  * section's categories open through CategoryLambda (kinds 0, 1, 2), a promo story through
  * PromoLambda (kind 0), the subscription and the my-library page through ActionLambda (kinds 0,
  * 1; its kind 2, car mode, is no callback of the route); an opened audiobook plays in the player
- * (NAudioBookActivity); a book is opened through [ReaderFragment.syncState] and a book's details through
+ * (NAudioBookActivity); a book (cached first when it comes with its file) is opened through [ReaderFragment.syncState] and a book's details through
  * openBookDetails. Messages show as snackbars on [view], the page's root.
  */
 @Composable
 fun ReaderScreen(fragment: ReaderFragment, view: View) {
     val provider = ViewModelProvider(fragment)
-    // The route's open-book callback: a suspending (id, book details, offline book) step.
-    val openBook: suspend (Any?, Any?, Any?) -> Unit = { id, details, offline ->
-        fragment.syncState(
-            (id as Number).toInt(),
-            details as BooksPresentationModel?,
-            offline as BookOfflinePresentationModel
-        )
-    }
+    // The route's open-book callback (the open-book events' offline book, file, cover and book):
+    // the file is cached, then the fragment syncs the e-book and opens it in the reader.
+    val openBook = fragment.libraryOpenBook { offline, details -> fragment.syncState(offline.ebookId, details, offline) }
     AppScreens.BravaVioRoute(
         provider[BravaVioViewModel::class.java],
         provider[OpenBookViewModel::class.java],
@@ -62,11 +58,7 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
         b50.n_2 { id, name -> CategoryLambda(fragment, 2).invoke(id, name) },
         b50.k_2 { id -> PromoLambda(fragment, 0).invoke(id) },
         b50.a_2 { ActionLambda(fragment, 1).invoke() },
-        object : b50.p_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-                (openBook as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
-        },
+        openBook,
         // The audiobook the listen click opened (OpenAudioPlayer) plays in the player.
         b50.a_2 { fragment.startActivity(Intent(fragment.requireContext(), NAudioBookActivity::class.java)) },
         b50.a_2 { ActionLambda(fragment, 0).invoke() },

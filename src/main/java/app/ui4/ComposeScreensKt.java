@@ -79,11 +79,31 @@ public final class ComposeScreensKt {
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_categories_action_text, composer), onSeeAllClick);
     }
 
-    /** The book details screen (book, goBack, onRead, onAuthorClick), written from its restart lambda (see ExtraScreens). */
+    /**
+     * The book details screen (book, goBack, onRead, onAuthorClick), written from its restart lambda:
+     * the back control, the book's name, its authors (each opens its author through onAuthorClick),
+     * its description, its Goodreads rating, and the read button.
+     */
     public static void BookDetailsScreen(book.presentation.BookDetailsPresentationModel book, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function0 onRead, kotlin.jvm.functions.Function1 onAuthorClick, Object composer, int changed) {
-        ExtraScreens.frame("Book details", goBack, composer);
-        androidx.compose.ui.UiNodes.clickable(onRead, "Read", null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
+        if (book != null) {
+            androidx.compose.ui.UiNodes.text(book.name);
+            if (book.authors != null) {
+                for (Object author : book.authors) {
+                    if (author instanceof books.presentation.BaseIdAndNamePresentationModel) {
+                        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onAuthorClick.invoke(author),
+                                ((books.presentation.BaseIdAndNamePresentationModel) author).name, null, null, composer);
+                    }
+                }
+            }
+            androidx.compose.ui.UiNodes.text(book.description);
+            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(app.eltero.res.ElteroStrings.rating_goodreads_book_details_text,
+                    (androidx.compose.runtime.Composer) composer));
+            androidx.compose.ui.UiNodes.text(String.valueOf(book.goodreadsRating != null ? book.goodreadsRating : 0.0));
+        }
+        androidx.compose.ui.UiNodes.clickable(onRead, text.FieldState.stringResource(app.eltero.res.ElteroStrings.read_book_details_button_text,
+                (androidx.compose.runtime.Composer) composer), null, null, composer);
     }
 
     /**

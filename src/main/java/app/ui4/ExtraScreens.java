@@ -36,12 +36,20 @@ public final class ExtraScreens {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The audiobook details screen (model, goBack, onPlay, onShare). */
+    /**
+     * The audiobook details screen (model, goBack, onPlay, onShare): the back control, the details
+     * the model holds, and the play and share buttons.
+     */
     public static void DetailsScreen(audiobook.presentation.DetailsModel model, Function0 goBack, Function0 onPlay,
             Function0 onShare, Object composer, int changed) {
-        frame("Details", goBack, composer);
-        UiNodes.clickable(onPlay, "Play", null, null, composer);
-        UiNodes.clickable(onShare, "Share", null, null, composer);
+        UiNodes.clickable(goBack, "Back", null, null, composer);
+        if (model != null) {
+            UiNodes.text(model.toString());
+        }
+        UiNodes.clickable(onPlay, text.FieldState.stringResource(app.eltero.res.ElteroStrings.listen_button_text,
+                (androidx.compose.runtime.Composer) composer), null, null, composer);
+        UiNodes.clickable(onShare, text.FieldState.stringResource(app.eltero.res.ElteroStrings.share,
+                (androidx.compose.runtime.Composer) composer), null, null, composer);
     }
 
     /**
@@ -51,8 +59,23 @@ public final class ExtraScreens {
     public static void DetailsScreen(Object feedback, int position, int count, Object replies, Function0 goBack,
             Function0 onRetry, Function1 onLike, Function1 onDislike, Function1 onReply, Function1 onReport,
             Function1 onShare, Object composer, int changed, int changed1, int defaults) {
-        frame("Feedback", goBack, composer);
-        UiNodes.clickable(onRetry, "Retry", null, null, composer);
+        UiNodes.clickable(goBack, "Back", null, null, composer);
+        // The feedback at position of count, from the paged feedbacks (replies), with its actions.
+        UiNodes.text((position + 1) + " / " + count);
+        i8.LazyPagingItems items = i8.j_2.a((v70.g_2) replies, composer);
+        if (position >= 0 && position < items.c() && items.items.get(position) instanceof feedbackmodel.FeedbackPresentationModel) {
+            feedbackmodel.FeedbackPresentationModel shown = (feedbackmodel.FeedbackPresentationModel) items.items.get(position);
+            UiNodes.text(shown.getUserName());
+            UiNodes.text(shown.getText());
+            UiNodes.clickable((Function0<Object>) () -> onLike.invoke(shown), "like " + shown.getLikes(), null, null, composer);
+            UiNodes.clickable((Function0<Object>) () -> onDislike.invoke(shown), "dislike " + shown.getDislikes(), null, null,
+                    composer);
+            UiNodes.clickable((Function0<Object>) () -> onReply.invoke(shown), "Reply", null, null, composer);
+            UiNodes.clickable((Function0<Object>) () -> onReport.invoke(shown), "Report", null, null, composer);
+            UiNodes.clickable((Function0<Object>) () -> onShare.invoke(shown), "Share", null, null, composer);
+        } else {
+            UiNodes.clickable(onRetry, "Retry", null, null, composer);
+        }
     }
 
     /** The authors search screen (state, goBack, showSnackbar, goToAuthorDetails). */

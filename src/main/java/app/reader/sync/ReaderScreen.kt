@@ -6,35 +6,26 @@ import androidx.compose.runtime.currentComposer
 import app.screens2.LibraryScreens
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
+import com.eltero.app.libraryOpenBook
 import com.eltero.app.openBookDetails
 
 /**
  * The my-library page of [ReaderFragment]: LibraryScreens' My Library route with the fragment's
  * callbacks. Messages show as snackbars on the page (SnackbarCoroutine); the menu targets are
  * NavigationAction's (0 collections, 1 profile, 2 catalogue, 3 sign-in, 4 subscription, 5 car mode);
- * a book is opened through SyncStarter and a book's details through openBookDetails. [view] is the
+ * a book (cached first when it comes with its file) is opened through SyncStarter and a book's details through openBookDetails. [view] is the
  * page's root; the snackbars find it through the fragment.
  */
 @Composable
 fun ReaderScreen(fragment: ReaderFragment, view: View) {
-    // The route's open-book callback: a suspending (id, book details, offline book) step.
-    val openBook: suspend (Any?, Any?, Any?) -> Unit = { id, details, offline ->
-        SyncStarter(
-            fragment,
-            (id as Number).toInt(),
-            details as BooksPresentationModel?,
-            offline as BookOfflinePresentationModel
-        ).start()
-    }
+    // The route's open-book callback (the open-book events' offline book, file, cover and book):
+    // the file is cached, then SyncStarter syncs the e-book and opens it in the reader.
+    val openBook = fragment.libraryOpenBook { offline, details -> SyncStarter(fragment, offline.ebookId, details, offline).start() }
     LibraryScreens.A(
         "my_library",
         b50.n_2 { message, continuation -> SnackbarCoroutine(fragment, null).invoke(message, continuation) },
         b50.a_2 { NavigationAction(fragment, 0).invoke() },
-        object : b50.p_2 {
-            @Suppress("UNCHECKED_CAST")
-            override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-                (openBook as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
-        },
+        openBook,
         b50.a_2 { NavigationAction(fragment, 1).invoke() },
         b50.a_2 { NavigationAction(fragment, 2).invoke() },
         b50.a_2 { NavigationAction(fragment, 3).invoke() },

@@ -21,7 +21,8 @@ class SyncStarter(
         // Each payload delivered here is synced first, then recorded as the last opened book, then
         // opened, so history never names a book whose sync was not started.
         readerFragment.syncViewModel.c(bookId) { syncPayload ->
-            syncRepository.syncBook(bookId, readerFragment.requireActivity(), syncPayload)
+            // A book the repository can't open (not in the database) opens nothing.
+            if ((syncRepository as app.reader3.SyncRepository).openSafely(bookId.toLong(), readerFragment.requireActivity(), syncPayload) != null) return@c
             // Remember the last opened book before launching the reader
             readerFragment.preferences.edit()?.apply {
                 putLong("PREF_BOOK_ID", bookId.toLong())
