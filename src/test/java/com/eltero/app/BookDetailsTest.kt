@@ -37,9 +37,9 @@ import readerui.ReaderPositionFragment
 /**
  * A signed-in reader opens books' details from the catalogue tab of the main screen (and from the
  * author's books on a book's details): the details show the author, categories, ratings and
- * feedbacks, and the author opens the author's screen; like sends the rating to the back end; a
- * free e-book's read opens it in the reader at its first chapter and keeps it among the downloaded
- * books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
+ * feedbacks, the author opens the author's screen and share hands on the title and link; like sends
+ * the rating to the back end; a free e-book's read opens it in the reader at its first chapter and
+ * keeps it among the downloaded books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
  * may crash on the way.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -159,6 +159,13 @@ class BookDetailsTest {
         val texts = ComposeNodes.texts().size
         Robolectric.buildActivity(NAuthorDetailsActivity::class.java, toAuthor).setup()
         waitFor("the author's screen shows the author") { newestTexts(texts).contains("Poet and essayist.") }
+
+        // share hands the book's title and link to the share sheet
+        control("Share", detailsControls)!!.click()
+        val share = started(details)
+        assertEquals(Intent.ACTION_SEND, share.action)
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue("the share text names the book and its link: $text", text.contains("A Winter in Belgrade") && text.contains("http"))
     }
 
     @Test
