@@ -7,7 +7,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import book.presentation.BookDetailsPresentationModel
+import app.bookdetails.loading.BookDetailsEventHandler
 import app.bookdetails.loading.BookDetailsViewModelState
+import app.bookdetails.loading.ShowSnackbar
 import app.bookdetails.loading.dispatchUiStateJob
 import app.bookdetails.loading.observeBookCoroutine
 import data.AudioPlayer
@@ -97,9 +99,8 @@ class BookDetailsViewModel(
     init {
         // "book_id" is read as a String here; fetchBook ignores it unless it parses as a Long.
         savedStateHandle.get<String>("book_id")?.let { bookId ->
-            fetchBook(bookId) { details ->
-                _state.update { it.copy(bookDetails = details) }
-            }
+            // The details are shown (fetchBook keeps them), then the author's and publisher's books load.
+            fetchBook(bookId) { details -> BookDetailsEventHandler(this, 0).handle(details) }
             viewModelScope.launch(dispatcher) {
                 // Every emission for this book triggers a fresh load on the shelf manager.
                 shelfManager.observeBook(bookId).collect { loadBook(bookId) }
@@ -126,15 +127,20 @@ class BookDetailsViewModel(
     }
 
     companion object {
-        /** loadBook as the buy job's error handler (BookEventHandler) calls it. */
-        @JvmStatic fun loadBook(viewModel: BookDetailsViewModel, id: String) = viewModel.loadBook(id)
+        /**
+         * The buy job's error handler (BookEventHandler) calls it with the message of the store's
+         * refusal: the message is shown.
+         */
+        @JvmStatic fun loadBook(viewModel: BookDetailsViewModel, message: String) {
+            viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.events.send(ShowSnackbar(message)) }
+        }
     }
 
     /**
      * Recomputes the rating count and like percentage locally from the old and new reaction,
      * without reloading the book.
      */
-    private fun applyReaction(wasRating: CarModeEntryPoint?) {
+    internal fun applyReaction(wasRating: CarModeEntryPoint?) {
         _state.update { state ->
             val details = state.bookDetails
             val previousRating = details?.wasRating
@@ -196,7 +202,9 @@ class BookDetailsViewModel(
         id.toLongOrNull()?.let { bookId ->
             viewModelScope.launch(dispatcher) {
                 // onSuccess runs on the given dispatcher, not necessarily the main thread.
-                onSuccess(playbackHandler.getBookDetails(bookId, id))
+                val details = playbackHandler.getBookDetails(bookId, id)
+                _state.update { it.copy(bookDetails = details) }
+                onSuccess(details)
             }
         }
     }
@@ -208,13 +216,12 @@ class BookDetailsViewModel(
     }
 
     fun resetReader() {
-        viewModelScope.launch(dispatcher) {
-            dataSourceWrapper.reset()
-        }
+        // The user may read the book (free, bought or rented): it opens.
+        openBook()
     }
 
     fun setFavorite(value: Boolean) {
-        _state.update { it.copy(isFavorite = value) }
+        _state.update { it.copy(isRefreshing = value) }
     }
 
     fun setReadingStarted(value: Boolean) {
