@@ -938,6 +938,19 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new feedbacks.FeedbackRepository(provideFeedbackApi(featureComponent));
     }
 
+    /**
+     * The feedbacks screen's editor: posts the user's own feedback and rates others' over the
+     * feedback service (AppComponent.provideSyncApi).
+     */
+    public static feedbacks.AnalyticsTracker provideFeedbackEditor(final FeatureComponent featureComponent) {
+        return new feedbacks.AnalyticsTracker(AppComponent.provideSyncApi(featureComponent.component));
+    }
+
+    /** The same editor, as the view model's second handle on it (feedbackRemover). */
+    public static feedbacks.AnalyticsTracker provideFeedbackRemover(final FeatureComponent featureComponent) {
+        return provideFeedbackEditor(featureComponent);
+    }
+
     /** The reports of other users' feedbacks, over the feedback API. */
     public static feedbacks.ReportRepository provideReportRepository(final FeatureComponent featureComponent) {
         return new feedbacks.ReportRepository(provideFeedbackApi(featureComponent));

@@ -445,9 +445,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     feedbacks.FeedbackRepository feedbackListLoader = FeatureComponent.provideFeedbacksRepository(features);
                     feedbacks.ReportRepository feedbackSender = FeatureComponent.provideReportRepository(features);
                     feedbacks.FeedbackRepository myFeedbackLoader = FeatureComponent.provideFeedbacksRepository(features);
-                    feedbacks.AnalyticsTracker feedbackEditor = new feedbacks.AnalyticsTracker();
+                    feedbacks.AnalyticsTracker feedbackEditor = FeatureComponent.provideFeedbackEditor(features);
                     feedbacks.ReportRepository replySender = FeatureComponent.provideReportRepository(features);
-                    feedbacks.AnalyticsTracker feedbackRemover = new feedbacks.AnalyticsTracker();
+                    feedbacks.AnalyticsTracker feedbackRemover = FeatureComponent.provideFeedbackRemover(features);
                     session.UserSession statsSource = features.userSession();
                     SavedStateHandle scope = features.scope;
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;

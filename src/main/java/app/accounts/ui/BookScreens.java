@@ -2029,7 +2029,7 @@ public abstract class BookScreens {
                 remembered = new IndexCallback(rating, 0, onRateSelected);
                 composerImpl.k0(remembered);
             }
-            b50.a_2 onClick = (b50.a_2) remembered;
+            b50.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composerImpl.r(false);
             h0_2.z(onClick, null, false, null, null,
                     g1.c_2.b(composerImpl, -440933806, new DropdownIconContent(2, selected)), composerImpl, 196608, 30);

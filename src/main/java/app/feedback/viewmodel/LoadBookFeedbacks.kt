@@ -5,8 +5,8 @@ import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel
 
 /**
  * The book details screen's feedback callbacks (load, kind 0, and refresh, kind 1): the given
- * book's feedbacks are paged anew from the first page and shown without the signed-in user's own,
- * as FeedbacksViewModel.manualRefresh does for the book of its arguments.
+ * book's feedbacks are paged anew from the first page and shown, as FeedbacksViewModel.manualRefresh
+ * does for the book of its arguments.
  */
 class LoadBookFeedbacks(
     private val viewModel: FeedbacksViewModel,

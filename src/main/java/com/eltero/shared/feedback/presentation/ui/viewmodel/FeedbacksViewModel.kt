@@ -29,8 +29,8 @@ import app.conversation.support.l1_2
 import session.UserSession
 
 /**
- * Shows paged feedback for one book, minus the current user's own entries and any deleted in this
- * session. It also drives the delete, report and rating dialogs.
+ * Shows paged feedback for one book, the current user's own entries included, less any deleted in
+ * this session. It also drives the delete, report and rating dialogs.
  */
 class FeedbacksViewModel(
     val feedbackRepository: FeedbackRepository,
@@ -77,6 +77,12 @@ class FeedbacksViewModel(
 
     // Feedbacks removed during this session, hidden from the paged list.
     @JvmField val dialogState = MutableStateFlow(emptyList<FeedbackPresentationModel>())
+
+    init {
+        // The screen's book is the "book_id" of its arguments (the book details' and the feedbacks
+        // screen's alike): its feedbacks load, and the user's feedback is published on it.
+        manualRefresh()
+    }
 
     /**
      * On success the feedback is added to dialogState, so the visible list drops it without
@@ -140,8 +146,7 @@ class FeedbacksViewModel(
     fun manualRefresh() {
         // A missing or non-numeric book id, such as "abc", returns before anything loads.
         val bookId = savedStateHandle.get<String>(PARAM_BOOK_ID)?.toLongOrNull() ?: return
-        // If the user id is absent or not a number, this is null. The filter then keeps every
-        // feedback whose userId is non-null.
+        // If the user id is absent or not a number, this is null.
         val currentUserId = sessionStore.storage.getUser().id?.toLongOrNull()
         val dataSource = feedbackRepository.dataSource
         // Each refresh builds a new Pager and paging source, so pages start again from the first
@@ -210,11 +215,10 @@ class FeedbacksViewModel(
         bookId: Long,
         currentUserId: Long?,
     ) {
-        // The current user's feedback is filtered out before caching. cachedIn keeps the loaded
-        // pages in viewModelScope, so later downstream filtering and re-collection reuse them
-        // instead of loading again.
+        // cachedIn keeps the loaded pages in viewModelScope, so later downstream filtering and
+        // re-collection reuse them instead of loading again. The user's own feedbacks stay in the
+        // list: their delete control acts on them.
         val cachedFeedbacks = feedbacks
-            .map { pagingData -> pagingData.filter { feedback -> feedback.userId != currentUserId } }
             .cachedIn(viewModelScope)
         val observedFeedbacks = l1_2.R({ setLoading(false) }, cachedFeedbacks)
         // Removed items are matched with equals on FeedbackPresentationModel. Each change to

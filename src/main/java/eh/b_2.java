@@ -1,5 +1,8 @@
-// Stand-in for the obfuscated eh.b_2, Kotlin's kotlin.ranges.RangesKt (coerce helpers), handed on to
-// the real library: b0 coerceAtLeast, d0 coerceAtMost, g0 coerceIn (floats), h0 coerceIn (ints).
+// eh.b_2, a class into which the shrinker merged library helpers and the app's own composables:
+// Kotlin's kotlin.ranges.RangesKt coerce helpers (b0 coerceAtLeast, d0 coerceAtMost, g0 coerceIn
+// for floats, h0 coerceIn for ints), handed on to the real library; the loading-placeholder
+// modifier (A0); the book details' add-feedback sheet (c), which is the sheet the other version
+// names BookScreens.FeedbackSheet; and the app's paged list (B).
 package eh;
 
 import kotlin.ranges.RangesKt;
@@ -34,35 +37,24 @@ public final class b_2 {
     }
 
     /**
-     * A composable the shrinker merged in here: the book details screen's add-feedback sheet
-     * (modifier, book image, book name, authors, user rate, feedback text, publish enabled,
-     * onFeedbackTextChange, onUserFeedbackRateChange, sheetState, onAuthorClick,
-     * onPublishFeedbackClick, composer, changed, changed1, default). While the sheet is visible it
-     * shows the book's name, the feedback text field and the publish button (clickable while
-     * publishing is enabled). Nothing is drawn.
+     * The book details screen's add-feedback sheet (modifier, book image, book name, authors, user
+     * rate, feedback text, publishing, onFeedbackTextChange, onUserFeedbackRateChange, sheetState,
+     * onAuthorClick, onPublishFeedbackClick, composer, changed, changed1, default). While the sheet
+     * is open it is the other version's BookScreens.FeedbackSheet: the book's cover, name and
+     * authors (each opens its author), the rating row, the feedback field with its counter and the
+     * publish button, which shows its progress and is disabled while the feedback is publishing.
      */
-    public static void c(Object modifier, Object image, String bookName, java.util.List authors, int userRate,
-            String feedbackText, boolean publishEnabled, b50.k_2 onFeedbackTextChange,
+    public static void c(Object sheetModifier, Object image, String bookName, java.util.List authors, int userRate,
+            String feedbackText, boolean publishing, b50.k_2 onFeedbackTextChange,
             b50.k_2 onUserFeedbackRateChange, v0.g5_2 sheetState, b50.n_2 onAuthorClick,
             b50.a_2 onPublishFeedbackClick, Object composer, int changed, int changed1, int defaults) {
         if (!sheetState.isVisible()) {
             return;
         }
-        androidx.compose.ui.UiNodes.text(bookName);
-        androidx.compose.ui.UiNodes.textField(feedbackText, onFeedbackTextChange, null, composer);
-        String publish = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                com.eltero.app.R.string.add_feedback, (androidx.compose.runtime.Composer) composer, 0);
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> text = (c, flags) -> {
-            androidx.compose.ui.UiNodes.text(publish);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
-            if (publishEnabled) {
-                onPublishFeedbackClick.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.UiNodes.clickable(click, null, text, androidx.compose.ui.UiScope.INSTANCE, composer);
+        app.accounts.ui.BookScreens.FeedbackSheet((modifier.Modifier) sheetModifier, (cdn.image.model.PublicImageModel) image,
+                bookName, authors, userRate, feedbackText, publishing, onFeedbackTextChange, onUserFeedbackRateChange,
+                (app.account.ui.ScrollableController) sheetState, onAuthorClick, onPublishFeedbackClick::invoke,
+                (runtime.Composer) composer, changed, changed1, defaults | (sheetModifier == null ? 1 : 0));
     }
 
     /**

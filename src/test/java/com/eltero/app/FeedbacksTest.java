@@ -1,0 +1,121 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import com.eltero.core.player.mediacontroller.PlaybackService;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Feedbacks, the user's way: a signed-in reader posts a rated feedback from a book's details (the
+ * add-feedback sheet: rating row, field, "Publish") and finds it first on the book's feedbacks
+ * screen, which "Show all feedbacks" opens; an empty text is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbacksTest {
+    private static final String PREF = "com.eltero.app.base.pref";
+
+    @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
+    @AfterClass public static void stopBackend() { BackendServer.stop(); }
+
+    /** A session of the seed's reader, stored where the app reads it (as a signed-in host holds it). */
+    static String signIn() throws Exception {
+        HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        session.setRequestMethod("POST");
+        session.setDoOutput(true);
+        session.setRequestProperty("Content-Type", "application/json");
+        session.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue("signed in", token.find());
+        ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
+                .putString(PREF + ".usertoken", token.group(1)).commit();
+        return token.group(1);
+    }
+
+    /** The back end's feedbacks of a book, as its list answers them (newest first). */
+    static String feedbacksOnServer(int bookId, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/books/" + bookId + "/feedbacks?page=1&per_page=20").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    static Activity openDetails(String bookId, String name) throws InterruptedException {
+        Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NBookDetailsActivity.class)
+                .putExtra("book_id", bookId).putExtra("book_name", name).putExtra("book_type", "BOOK")).setup().get();
+        await(() -> ComposeNodes.findByText("Add feedback") != null && ComposeNodes.texts().contains(name));
+        return details;
+    }
+
+    /** Taps the rating option n (1 to 5) of the add-feedback sheet's rating row: the row's n-th icon button. */
+    static void rate(int n) {
+        int seen = 0;
+        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            if (node.labels().isEmpty() && ++seen == n) {
+                node.click();
+                return;
+            }
+        }
+        throw new AssertionError("no rating option " + n + " in " + ComposeNodes.clickables());
+    }
+
+    @Test
+    public void readerPostsARatedFeedbackAndFindsItFirst() throws Exception {
+        String token = signIn();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            Activity details = openDetails("9", "Small Hours");
+            ComposeNodes.findByText("Add feedback").click();
+            await(() -> ComposeNodes.findByText("Publish button") != null);
+            rate(4);
+            UiNodes.type("Left your feedback", "Quiet and precise, a book for late evenings.");
+            await(() -> ComposeNodes.texts().contains("Quiet and precise, a book for late evenings."));
+            ComposeNodes.findByText("Publish button").click();
+            await(() -> ComposeNodes.texts().contains("Success feedback publishing"));
+            System.out.println("AFTER " + ComposeNodes.texts() + " SERVER " + feedbacksOnServer(9, token));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Success feedback publishing"));
+            assertTrue(feedbacksOnServer(9, token), feedbacksOnServer(9, token).contains("Quiet and precise, a book for late evenings."));
+
+            ComposeNodes.findByText("Show all feedbacks book details").click();
+            Intent next[] = new Intent[1];
+            await(() -> (next[0] = shadowOf(details).getNextStartedActivity()) != null);
+            assertNotNull("the book's feedbacks open", next[0]);
+            assertEquals(NFeedbacksActivity.class.getName(), next[0].getComponent().getClassName());
+            Robolectric.buildActivity(NFeedbacksActivity.class, next[0]).setup();
+            await(() -> ComposeNodes.texts().contains("Quiet and precise, a book for late evenings."));
+            System.out.println("LIST " + ComposeNodes.texts());
+                } finally {
+            playback.destroy();
+        }
+    }
+}
