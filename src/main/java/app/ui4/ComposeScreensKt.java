@@ -289,21 +289,165 @@ public final class ComposeScreensKt {
     /**
      * The feedbacks screen (screen view model, feedbacks view model, goBack, goToMyLibrary,
      * goToAuthorDetails, showSnackbar), as BookScreens.showFeedbacksScreen hands its view models on
-     * to it: its frame with the back control (the screen view model's goBack, ScreenActionReference
-     * 7), the way to My Library and the book's feedback list (FeedbacksListKt.FeedbacksList); the
-     * screen view model's actions are handled as they come (FeedbacksScreenEvents).
+     * to it: both states, the three sheets (add feedback, full feedback, report) that the feedbacks
+     * view model's effects open (LibraryScreens.m, as the book details collect them), and the
+     * screen's content (FeedbacksScreenContent) with the view models' actions: the screen view
+     * model's goBack (ScreenActionReference 7), the feedbacks view model's callbacks
+     * (app.feedbacks.screens.ViewModelCallbackAdapter and ScreenActionReference kinds, the
+     * book details' publish, delete and add-feedback actions). The screen view model's actions
+     * are handled as they come (FeedbacksScreenEvents).
      */
     public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function2 goToAuthorDetails,
             kotlin.jvm.functions.Function2 showSnackbar, Object composer, int changed) {
         com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel screen =
                 (com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel) screenViewModel;
-        app.feedbacks.screens.FeedbacksScreenEventsKt.FeedbacksScreenEvents(screen, goBack, goToMyLibrary,
-                (androidx.compose.runtime.Composer) composer, 0);
-        ExtraScreens.frame("Feedbacks", new app.feedbacks.screens.ScreenActionReference(screen, 7), composer);
-        androidx.compose.ui.UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
-        FeedbacksListKt.FeedbacksList((com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel,
-                (androidx.compose.runtime.Composer) composer, 0);
+        com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel feedbacks =
+                (com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        app.feedbacks.screens.FeedbacksScreenEventsKt.FeedbacksScreenEvents(screen, goBack, goToMyLibrary, c, 0);
+        app.feedbacks.FeedbacksScreenViewModelState state = (app.feedbacks.FeedbacksScreenViewModelState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(screen.getState(), null, c, 0).getValue();
+        app.feedback.viewmodel.FeedbacksViewModelState feedbacksState = (app.feedback.viewmodel.FeedbacksViewModelState)
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(feedbacks.getCurrentState(), null, c, 0).getValue();
+        app.account.ui.ScrollableController addFeedbackSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
+        app.account.ui.ScrollableController fullFeedbackSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
+        app.account.ui.ScrollableController reportSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(feedbacks);
+        app.screens2.LibraryScreens.m(qi.l1_2.T(feedbacks.getEffects()), new ep.b_2(scope, addFeedbackSheetState, 1),
+                new ep.b_2(scope, fullFeedbackSheetState, 2), new ep.b_2(scope, reportSheetState, 3), showSnackbar::invoke,
+                (y0.o_2) composer, 32776);
+        FeedbacksScreenContent(state, feedbacksState, addFeedbackSheetState, fullFeedbackSheetState, reportSheetState,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 8),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 9),
+                new app.presentation.actions.ViewModelActionRef(feedbacks, 21)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 0)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 1)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(screen, 7)::invoke,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 3),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 4),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 5),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 6),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 7),
+                goToAuthorDetails::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 8)::invoke,
+                new textfield.ViewModelActionRef(feedbacks, 26)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 2)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 3)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 4)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 5)::invoke,
+                new app.feedbacks.screens.ScreenActionReference(feedbacks, 6)::invoke,
+                goToMyLibrary::invoke,
+                new app.actions.FeedbacksAction(feedbacks, 0)::invoke,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 0),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 1),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 2),
+                (app.compose.runtime.UiComposer) composer, 0, 0, 0);
+    }
+
+    /**
+     * The feedbacks screen's content (screen state, feedbacks state, the add-feedback, full-feedback
+     * and report sheets' states, the feedback draft's text and rate changes, publish, the two
+     * publishing dialogs' hide, goBack, a feedback's read-more, like, dislike, report and delete,
+     * goToAuthorDetails, refresh, the confirmed delete, the deleting and reporting dialogs' hide,
+     * goToMyLibrary, add feedback, the report's text, reason and send, composer, changed flags), as
+     * app.feedbacks.screens.ScreenContentLambda restarts it. It shows the title with Back, the way
+     * to My Library, "Add feedback" and the refresh control; the book's feedbacks, each a row
+     * (FeedbackViews.feedbackBar) with its like, dislike, report, read-more and delete controls, or
+     * the empty message; the status dialogs and the delete alert as the state asks for them; and
+     * the three sheets (eh.b_2.c, f90.a_2.f, ya.p_2.j), each while it is open.
+     */
+    public static void FeedbacksScreenContent(app.feedbacks.FeedbacksScreenViewModelState state,
+            app.feedback.viewmodel.FeedbacksViewModelState feedbacksState,
+            app.account.ui.ScrollableController addFeedbackSheetState,
+            app.account.ui.ScrollableController fullFeedbackSheetState,
+            app.account.ui.ScrollableController reportSheetState, app.compose.lambda.Function1Type onFeedbackTextChange,
+            app.compose.lambda.Function1Type onRateChange, app.compose.lambda.ClickAction onPublishClick,
+            app.compose.lambda.ClickAction hideSuccessPublishingDialog,
+            app.compose.lambda.ClickAction hideFailurePublishingDialog, app.compose.lambda.ClickAction goBack,
+            app.compose.lambda.Function1Type onReadMoreClick, app.compose.lambda.Function1Type onLikeClick,
+            app.compose.lambda.Function1Type onDislikeClick, app.compose.lambda.Function1Type onFlagClick,
+            app.compose.lambda.Function1Type onDeleteClick, app.compose.lambda.Function2Type goToAuthorDetails,
+            app.compose.lambda.ClickAction onRefresh, app.compose.lambda.Function1Type deleteFeedback,
+            app.compose.lambda.ClickAction hideSuccessDeletingDialog,
+            app.compose.lambda.ClickAction hideFailureDeletingDialog,
+            app.compose.lambda.ClickAction hideDeletingAlertDialog,
+            app.compose.lambda.ClickAction hideSuccessReportingDialog,
+            app.compose.lambda.ClickAction hideFailureReportingDialog, app.compose.lambda.ClickAction goToMyLibrary,
+            app.compose.lambda.ClickAction onAddFeedbackClick, app.compose.lambda.Function1Type onReportTextChange,
+            app.compose.lambda.Function1Type onReportReasonChange, app.compose.lambda.Function1Type onSendReportClick,
+            app.compose.runtime.UiComposer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(-1430276745);
+        ExtraScreens.frame(string(com.eltero.app.R.string.all_feedbacks_title, composer), goBack, composer);
+        textButton(string(com.eltero.app.R.string.my_library_title, composer), goToMyLibrary, composer);
+        textButton(string(com.eltero.app.R.string.add_feedback, composer), onAddFeedbackClick, composer);
+        textButton(string(com.eltero.app.R.string.refresh_the_page_button_text, composer), onRefresh, composer);
+        if (feedbacksState.showSuccessPublishingDialog) {
+            app.feedback2.FeedbackDialogs.SuccessPublishingDialog(null, hideSuccessPublishingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showFailurePublishingDialog) {
+            app.feedback2.FeedbackDialogs.FailurePublishingDialog(null, hideFailurePublishingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showSuccessDeletingDialog) {
+            app.feedback2.FeedbackDialogs.SuccessDeletingDialog(null, hideSuccessDeletingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showFailureDeletingDialog) {
+            app.feedback2.FeedbackDialogs.FailureDeletingDialog(null, hideFailureDeletingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showSuccessReportingDialog) {
+            app.feedback2.FeedbackDialogs.SuccessReportingDialog(null, hideSuccessReportingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showFailureReportingDialog) {
+            app.feedback2.FeedbackDialogs.FailureReportingDialog(null, hideFailureReportingDialog, composer, 0, 1);
+        }
+        if (feedbacksState.showDeletingAlertDialog && feedbacksState.feedbackToDelete != null) {
+            h8.d4_2.c(null, feedbacksState.feedbackToDelete, hideDeletingAlertDialog, deleteFeedback, composer, 0, 1);
+        }
+        i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksState.feedbacks, composer);
+        for (int index = 0; index < feedbacks.c(); index++) {
+            Object item = feedbacks.items.get(index);
+            if (item != null) {
+                feedback.FeedbackViews.feedbackBar(null, item, onLikeClick, onDislikeClick, onFlagClick, onReadMoreClick,
+                        onDeleteClick, composer, 0, 1);
+            }
+        }
+        if (feedbacks.c() == 0 && !feedbacksState.isRefreshing) {
+            androidx.compose.ui.UiNodes.text(string(com.eltero.app.R.string.there_are_no_feedbacks_here_yet_description, composer));
+        }
+        book.presentation.BookDetailsPresentationModel book = state.book;
+        eh.b_2.c(null, book != null ? book.image : null, book != null && book.name != null ? book.name : "",
+                book != null && book.authors != null ? book.authors : kotlin.collections.CollectionsKt.emptyList(),
+                feedbacksState.userRate, feedbacksState.userFeedbackText, feedbacksState.publishingFeedback,
+                onFeedbackTextChange::invoke, onRateChange::invoke, addFeedbackSheetState, goToAuthorDetails::invoke,
+                onPublishClick::invoke, composer, 0, 0, 1);
+        f90.a_2.f(null, feedbacksState.fullFeedback, onLikeClick::invoke, onDislikeClick::invoke, onFlagClick::invoke,
+                onDeleteClick::invoke, fullFeedbackSheetState, composer, 0, 1);
+        ya.p_2.j(feedbacksState.feedbackToReport, null, feedbacksState.reportReason, feedbacksState.reportText,
+                feedbacksState.isReportSending, feedbacksState.reportError, reportSheetState, onReportTextChange::invoke,
+                onReportReasonChange::invoke, onSendReportClick::invoke, composer, 0, 2);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            app.feedbacks.screens.ScreenContentLambda restart = new app.feedbacks.screens.ScreenContentLambda(state, feedbacksState, addFeedbackSheetState,
+                    fullFeedbackSheetState, reportSheetState, onFeedbackTextChange, onRateChange, onPublishClick,
+                    hideSuccessPublishingDialog, hideFailurePublishingDialog, goBack, onReadMoreClick, onLikeClick,
+                    onDislikeClick, onFlagClick, onDeleteClick, goToAuthorDetails, onRefresh, deleteFeedback,
+                    hideSuccessDeletingDialog, hideFailureDeletingDialog, hideDeletingAlertDialog,
+                    hideSuccessReportingDialog, hideFailureReportingDialog, goToMyLibrary, onAddFeedbackClick,
+                    onReportTextChange, onReportReasonChange, onSendReportClick, changed, changed1, changed2);
+            scope.updateScope((b50.n_2) restart::invoke);
+        }
+    }
+
+    private static String string(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A text button showing label that runs onClick. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        androidx.compose.ui.UiNodes.clickable(onClick, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
+            androidx.compose.ui.UiNodes.text(label);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 
     /**

@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.eltero.app.NFeedbacksActivity;
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NProfileActivity;
 
@@ -36,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The profile and the feedbacks screens of a signed-in reader (reader@example.org of the back end's
  * seed): the profile shows the reader's e-mail and id, and "Log out" confirmed signs out and opens
- * sign-in; a book's feedbacks screen lists the feedbacks the back end holds for the book.
+ * sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -99,17 +98,5 @@ public class ProfileScreensTest {
         assertEquals(NLoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertFalse("the session is gone",
                 context.getSharedPreferences(PREF, Context.MODE_PRIVATE).contains(PREF + ".usertoken"));
-    }
-
-    @Test
-    public void feedbacksOfTheBookAreListed() throws Exception {
-        Context context = signIn();
-        // The book's screens open the feedbacks with the book's id as a long.
-        Robolectric.buildActivity(NFeedbacksActivity.class, new Intent(context, NFeedbacksActivity.class).putExtra("book_id", 1L))
-                .setup();
-        await(() -> ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
-        assertTrue(ComposeNodes.texts().toString(),
-                ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
-        assertTrue(ComposeNodes.texts().contains("Seed Critic"));
     }
 }

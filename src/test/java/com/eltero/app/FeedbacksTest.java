@@ -1,6 +1,7 @@
 package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,24 +22,42 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
  * Feedbacks, the user's way: a signed-in reader posts a rated feedback from a book's details (the
  * add-feedback sheet: rating row, field, "Publish") and finds it first on the book's feedbacks
- * screen, which "Show all feedbacks" opens; an empty text is refused.
+ * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
+ * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
+ * deletes their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbacksTest {
     private static final String PREF = "com.eltero.app.base.pref";
 
+    /** The screens a test opened; they close after it, so that no composition of theirs stays live. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
+
+    @After public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        opened.clear();
+    }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
     /** A session of the seed's reader, stored where the app reads it (as a signed-in host holds it). */
@@ -70,9 +89,38 @@ public class FeedbacksTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    static Activity openDetails(String bookId, String name) throws InterruptedException {
-        Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NBookDetailsActivity.class)
-                .putExtra("book_id", bookId).putExtra("book_name", name).putExtra("book_type", "BOOK")).setup().get();
+    /** "Show all feedbacks" on the details opens the book's feedbacks screen, started with the Intent it made; the details close. */
+    static Activity openFeedbacks(ActivityController<NBookDetailsActivity> details) throws InterruptedException {
+        ComposeNodes.findByText("Show all feedbacks book details").click();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(details.get()).getNextStartedActivity()) != null);
+        assertNotNull("the book's feedbacks open", next[0]);
+        assertEquals(NFeedbacksActivity.class.getName(), next[0].getComponent().getClassName());
+        details.pause().stop().destroy();
+        ActivityController<NFeedbacksActivity> screen = Robolectric.buildActivity(NFeedbacksActivity.class, next[0]).setup();
+        opened.add(screen);
+        Activity feedbacks = screen.get();
+        await(() -> ComposeNodes.texts().contains("All feedbacks") && ComposeNodes.findByText("Read more") != null);
+        return feedbacks;
+    }
+
+    /** The control labelled label (its start) in the feedback card of writer on the feedbacks screen. */
+    static ComposeNodes.Node inCard(String writer, String label) {
+        boolean inCard = false;
+        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            if (node.labels().contains(writer)) {
+                inCard = true;
+            } else if (inCard && node.label() != null && node.label().startsWith(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + label + " in the card of " + writer + ": " + ComposeNodes.clickables());
+    }
+
+    static ActivityController<NBookDetailsActivity> openDetails(String bookId, String name) throws InterruptedException {
+        ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NBookDetailsActivity.class)
+                .putExtra("book_id", bookId).putExtra("book_name", name).putExtra("book_type", "BOOK")).setup();
+        opened.add(details);
         await(() -> ComposeNodes.findByText("Add feedback") != null && ComposeNodes.texts().contains(name));
         return details;
     }
@@ -94,7 +142,7 @@ public class FeedbacksTest {
         String token = signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            Activity details = openDetails("9", "Small Hours");
+            ActivityController<NBookDetailsActivity> details = openDetails("9", "Small Hours");
             ComposeNodes.findByText("Add feedback").click();
             await(() -> ComposeNodes.findByText("Publish button") != null);
             rate(4);
@@ -102,19 +150,77 @@ public class FeedbacksTest {
             await(() -> ComposeNodes.texts().contains("Quiet and precise, a book for late evenings."));
             ComposeNodes.findByText("Publish button").click();
             await(() -> ComposeNodes.texts().contains("Success feedback publishing"));
-            System.out.println("AFTER " + ComposeNodes.texts() + " SERVER " + feedbacksOnServer(9, token));
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Success feedback publishing"));
             assertTrue(feedbacksOnServer(9, token), feedbacksOnServer(9, token).contains("Quiet and precise, a book for late evenings."));
 
-            ComposeNodes.findByText("Show all feedbacks book details").click();
-            Intent next[] = new Intent[1];
-            await(() -> (next[0] = shadowOf(details).getNextStartedActivity()) != null);
-            assertNotNull("the book's feedbacks open", next[0]);
-            assertEquals(NFeedbacksActivity.class.getName(), next[0].getComponent().getClassName());
-            Robolectric.buildActivity(NFeedbacksActivity.class, next[0]).setup();
-            await(() -> ComposeNodes.texts().contains("Quiet and precise, a book for late evenings."));
-            System.out.println("LIST " + ComposeNodes.texts());
+            openFeedbacks(details);
+            ComposeNodes.Node first = null;
+            for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+                if (node.labels().contains("Read more") && node.labels().size() > 1) {
+                    first = node; // the first feedback card
+                    break;
+                }
+            }
+            assertNotNull(ComposeNodes.clickables().toString(), first);
+            assertEquals("Seed Reader", first.labels().get(0));
+            assertEquals("Quiet and precise, a book for late evenings.", first.labels().get(1));
                 } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void anEmptyFeedbackIsRefused() throws Exception {
+        String token = signIn();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            openDetails("5", "Letters to Nobody");
+            String before = feedbacksOnServer(5, token);
+            ComposeNodes.findByText("Add feedback").click();
+            await(() -> ComposeNodes.findByText("Publish button") != null);
+            rate(5);
+            ComposeNodes.findByText("Publish button").click();
+            await(() -> ComposeNodes.texts().contains("Failure feedback publishing"));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Failure feedback publishing"));
+            assertEquals("nothing is stored", before, feedbacksOnServer(5, token));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void readerLikesAndReportsAnothersFeedbackAndDeletesTheirOwn() throws Exception {
+        String token = signIn();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            openFeedbacks(openDetails("1", "The Quiet River"));
+            await(() -> ComposeNodes.texts().contains("Read it in one weekend."));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
+            assertTrue("the reader's own feedback is listed", ComposeNodes.texts().contains("Read it in one weekend."));
+
+            inCard("Seed Critic", "Like").click();
+            await(() -> ComposeNodes.texts().contains("Like 5"));
+            assertEquals("Like 5", inCard("Seed Critic", "Like").label());
+
+            inCard("Seed Critic", "Report for feedback").click();
+            await(() -> ComposeNodes.findByText("Send report button") != null);
+            ComposeNodes.findByText("Spam report reason").click();
+            await(() -> ComposeNodes.findByText("Spam report reason selected") != null);
+            UiNodes.type("Describe reason of the report", "Advertises a shop.");
+            ComposeNodes.findByText("Send report button").click();
+            await(() -> ComposeNodes.texts().contains("Success feedback reporting"));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Success feedback reporting"));
+
+            inCard("Seed Reader", "Delete").click();
+            await(() -> ComposeNodes.texts().contains("Deleting feedback"));
+            ComposeNodes.findByText("Delete").click(); // the alert's, composed above the list
+            await(() -> ComposeNodes.texts().contains("Success feedback deleting") && !ComposeNodes.texts().contains("Read it in one weekend."));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Success feedback deleting"));
+            assertFalse(ComposeNodes.texts().contains("Read it in one weekend."));
+            String left = feedbacksOnServer(1, token);
+            assertFalse(left, left.contains("Read it in one weekend."));
+            assertTrue(left, left.contains("A slow start"));
+        } finally {
             playback.destroy();
         }
     }
