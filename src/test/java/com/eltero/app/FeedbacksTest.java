@@ -46,11 +46,15 @@ public class FeedbacksTest {
     private static final String PREF = "com.eltero.app.base.pref";
 
     /** The screens a test opened; they close after it, so that no composition of theirs stays live. */
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
+    static final List<ActivityController<?>> opened = new ArrayList<>();
 
     @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
 
     @After public void closeScreens() {
+        closeAll();
+    }
+
+    static void closeAll() {
         for (ActivityController<?> screen : opened) {
             if (!screen.get().isDestroyed()) {
                 screen.pause().stop().destroy();
