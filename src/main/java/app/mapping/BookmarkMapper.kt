@@ -2,6 +2,10 @@
 
 package app.mapping
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -88,9 +92,12 @@ fun ProfileScreen(
 /**
  * The profile's route: the view model's state and the support chat's badge; on first composition
  * the chat's unread state is read and the screen view logged (ViewModelAction 17); the view model's
- * events lead to sign-in once signed out and to the downloaded books. Rows whose action the project
- * does not hold (write us, rate, share) or holds only in a left-out class (my id: copying it,
- * navigation4.ScreenAction 2) do nothing.
+ * events lead to sign-in once signed out and to the downloaded books. "Write us" opens the support
+ * chat from the profile (ZendeskActions 5, as the other screens' support rows); "My id" and "App
+ * version" copy their value and say so (as the left-out navigation4.ScreenAction 2 does: the
+ * clipboard, then the view model's snackbar event with copied_text); "Rate us in the play market"
+ * opens the app's store page and "Share" shares that page's link (the project holds no action of
+ * its own for these two).
  */
 @Composable
 fun profileScreen(
@@ -108,7 +115,7 @@ fun profileScreen(
 ) {
     val state by viewModel.state.collectAsState()
     val zendeskState by zendeskViewModel.state.collectAsState()
-    val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(currentComposer, 0)
+    val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(currentComposer, 0) as android.content.Context
     LaunchedEffect(viewModel) { ViewModelAction(17, zendeskViewModel, viewModel).invoke() }
     LaunchedEffect(viewModel) {
         for (event in viewModel.events) {
@@ -126,7 +133,7 @@ fun profileScreen(
         onRefresh = { ScreenActionFunction(viewModel, 5).invoke() },
         onBack = { goBack.invoke() },
         goToLogin = { goToLogin.invoke() },
-        onWriteUs = {},
+        onWriteUs = { app.audiobook.ui2.ZendeskActions(zendeskViewModel, context, 5).invoke() },
         onRetry = { ScreenActionFunction(viewModel, 5).invoke() },
         goToSubscription = { goToSubscription.invoke() },
         onNameClick = { goToNameSettings.invoke() },
@@ -134,9 +141,16 @@ fun profileScreen(
         onLogOutClick = { viewModel.showLogOutDialog(true) },
         onDeleteAccountClick = { ScreenActionFunction(viewModel, 6).invoke() },
         onSupportClick = { ViewModelAction(16, context, viewModel).invoke() },
-        onRateClick = {},
-        onMyIdClick = {},
-        onShareClick = {},
+        onRateClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + context.packageName))) },
+        onMyIdClick = { text ->
+            context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(text, text))
+            viewModel.updateName(context.getString(ElteroStrings.copied_text))
+        },
+        onShareClick = {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, STORE_PAGE + context.packageName)
+            context.startActivity(Intent.createChooser(share, null))
+        },
         onTermsClick = { goToTerms.invoke() },
         onDeleteVerifyValueChange = { text -> ViewModelCallbackAdapter(viewModel, 24).dispatchText(text) },
         onConfirmLogOut = { ScreenActionFunction(viewModel, 1).invoke() },
@@ -145,6 +159,9 @@ fun profileScreen(
         onDeleteProfileDialogDismiss = { ScreenActionFunction(viewModel, 8).invoke() },
     )
 }
+
+/** The store page of an app (by its package), as "Rate us in the play market" opens it. */
+private const val STORE_PAGE = "market://details?id="
 
 /** Shows or hides the log-out confirmation (state.showLogOutDialog, bit 32 of the state's copy mask). */
 private fun ProfileViewModel.showLogOutDialog(shown: Boolean) =

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,19 +24,22 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The profile and the feedbacks screens of a signed-in reader (reader@example.org of the back end's
- * seed): the profile shows the reader's e-mail and id, and "Log out" confirmed signs out and opens
- * sign-in.
+ * seed): the profile shows the reader's name, and "Log out" confirmed signs out and opens sign-in;
+ * the rows "My id" and "App version" copy their values, "Rate us in the play market" opens the
+ * app's store page, "Share" shares it and "Write us" signs the reader in to the support chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -62,7 +66,10 @@ public class ProfileScreensTest {
         Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(c.getInputStream().readAllBytes()));
         assertTrue("signed in", m.find());
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", m.group(1)).commit();
+        // The session as the app's sign-in stores it (PreferenceStore.save): token, id, e-mail, name.
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", m.group(1))
+                .putString(PREF + ".userid", "1").putString(PREF + ".email", "reader@example.org")
+                .putString(PREF + ".username", "Seed Reader").commit();
         return context;
     }
 
@@ -75,12 +82,23 @@ public class ProfileScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private ActivityController<NProfileActivity> profile;
+
+    /** The profile closes after each test, so that no composition of it stays live. */
+    @After
+    public void closeProfile() {
+        if (profile != null && !profile.get().isDestroyed()) {
+            profile.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void readerSignsOutFromTheProfile() throws Exception {
         Context context = signIn();
-        Activity activity = Robolectric.buildActivity(NProfileActivity.class).setup().get();
-        await(() -> ComposeNodes.texts().contains("reader@example.org"));
-        assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("reader@example.org"));
+        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        Activity activity = profile.get();
+        await(() -> ComposeNodes.texts().contains("Seed Reader"));
+        assertTrue("the name row shows the reader's name: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Seed Reader"));
         assertNotNull("the log-out row", ComposeNodes.findByText("Log out"));
 
         ComposeNodes.findByText("Log out").click();
@@ -98,5 +116,41 @@ public class ProfileScreensTest {
         assertEquals(NLoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertFalse("the session is gone",
                 context.getSharedPreferences(PREF, Context.MODE_PRIVATE).contains(PREF + ".usertoken"));
+    }
+
+    @Test
+    public void profileRowsDoWhatTheirCodeOffers() throws Exception {
+        Context context = signIn();
+        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        Activity activity = profile.get();
+        await(() -> ComposeNodes.texts().contains("Seed Reader"));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+
+        ComposeNodes.findByText("My id").click();
+        await(() -> clipboard.hasPrimaryClip());
+        assertEquals("1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ComposeNodes.Node version = ComposeNodes.findByText("App version");
+        version.click();
+        await(() -> !"1".equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue("the version shown is copied: " + version.labels() + " " + copied, version.labels().contains(copied));
+
+        ComposeNodes.findByText("Rate us in the play market").click();
+        Intent rate = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=" + context.getPackageName(), rate.getDataString());
+
+        ComposeNodes.findByText("Share").click();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("market://details?id=" + context.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        zendesk.android.Zendesk.instance.userJwt = null;
+        ComposeNodes.findByText("Write us").click();
+        await(() -> zendesk.android.Zendesk.instance.userJwt != null);
+        assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 /**
- * Renders a profile text chosen by $r8$classId: 0 shows the email with padding, a spacer and a
+ * Renders a profile text chosen by $r8$classId: 0 shows the name with padding, a spacer and a
  * fallback; 1 shows the user's id; any other value shows the app version.
  */
 public final class ProfileInfoText extends Lambda implements Function2 {
@@ -70,8 +70,9 @@ public final class ProfileInfoText extends Lambda implements Function2 {
                 // can skip.
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-                    // String.valueOf turns a null email into the text "null" instead of throwing.
-                    TextComposables.Text(String.valueOf(profileViewModelState.user.email), a_2.x(modifierCompanion, Spacing.paddingValue, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStyle, composer, 0, 0, 65532);
+                    // The name row shows the user's name; String.valueOf turns a null name into the
+                    // text "null" instead of throwing.
+                    TextComposables.Text(String.valueOf(profileViewModelState.user.username), a_2.x(modifierCompanion, Spacing.paddingValue, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStyle, composer, 0, 0, 65532);
                     a_2.e(d_2.r(modifierCompanion, Spacing.heightValue), composer);
                     ComposeFallback.show(ComposeScope.instance, null, null, 0L, composer, 0, 7);
                     break;
@@ -81,7 +82,7 @@ public final class ProfileInfoText extends Lambda implements Function2 {
                 break;
             case 1:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // The id and version rows use the neutral dark color, while the email row
+                    // The id and version rows use the neutral dark color, while the name row
                     // uses the default color.
                     TextComposables.Text(String.valueOf(profileViewModelState.user.id), null, ComposeColors.colorResource(ResourceColors.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.bodyStyle, composer, 0, 0, 65530);
                     break;
