@@ -38,6 +38,35 @@ public final class FeedbackViews {
         UiNodes.clickable((Function0<Object>) () -> onEdit.invoke(item), null, card, UiScope.INSTANCE, composer);
     }
 
+    /**
+     * The book details' feedbacks section (average rating, count, the feedbacks' paged flow,
+     * onShowAll, onAdd or null, and each feedback's read-more, like, dislike, report and delete):
+     * its title with the average rating and the count, each loaded feedback's row (feedbackBar),
+     * "Show all feedbacks" and, where it is given, "Add feedback".
+     */
+    public static void feedbacksSection(int averageRating, int count, Object feedbacks, Function0 onShowAll,
+            Function0 onAdd, Function1 onReadMore, Function1 onLike, Function1 onDislike, Function1 onReport,
+            Function1 onDelete, Object composer) {
+        UiNodes.text(string(com.eltero.app.R.string.feedbacks_book_details_text, composer));
+        UiNodes.text(String.valueOf(averageRating));
+        UiNodes.text(String.valueOf(count));
+        if (feedbacks != null) {
+            v70.g_2 flow = feedbacks instanceof v70.g_2 ? (v70.g_2) feedbacks
+                    : new v70.FlowAdapter((kotlinx.coroutines.flow.Flow) feedbacks);
+            i8.LazyPagingItems items = i8.j_2.a(flow, composer);
+            for (int index = 0; index < items.c(); index++) {
+                Object item = items.items.get(index);
+                if (item != null) {
+                    feedbackBar(null, item, onLike, onDislike, onReport, onReadMore, onDelete, composer, 0, 1);
+                }
+            }
+        }
+        button(string(com.eltero.app.R.string.show_all_feedbacks_book_details_text, composer), onShowAll::invoke, composer);
+        if (onAdd != null) {
+            button(string(com.eltero.app.R.string.add_feedback, composer), onAdd::invoke, composer);
+        }
+    }
+
     /** Like and Dislike with the feedback's counts; the reader's own reaction is marked selected. */
     public static void reactions(FeedbackPresentationModel feedback, Function1 onLike, Function1 onDislike, Object composer) {
         String like = string(com.eltero.app.R.string.feedback_like_action_text, composer);

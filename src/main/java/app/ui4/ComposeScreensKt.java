@@ -190,15 +190,19 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The feedback details' content (feedback, replies flow, position, count, onRetry, five actions,
-     * list state, composer, changed flags, defaults), see ExtraScreens.
+     * The book details' feedbacks section in its other form (modifier, the feedbacks' paged flow,
+     * average rating, feedbacks count, onShowAllFeedbacks, a feedback's read-more, like, dislike,
+     * report and delete, list state, composer, changed flags, defaults), as
+     * app.feedback3.DetailsActionContent restarts it: FeedbackViews.feedbacksSection, without the
+     * add-feedback control this form is not given.
      */
-    public static void DetailsContent(Object feedback, Object replies, int position, int count,
-            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onDislike,
-            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onShare,
+    public static void DetailsContent(Object modifier, Object feedbacks, int averageRating, int count,
+            kotlin.jvm.functions.Function0 onShowAllFeedbacks, kotlin.jvm.functions.Function1 onReadMore,
+            kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onDislike,
+            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onDelete,
             Object listState, Object composer, int changed, int changed1, int defaults) {
-        ExtraScreens.frame("Feedback", null, composer);
-        androidx.compose.ui.UiNodes.clickable(onRetry, "Retry", null, null, composer);
+        feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, null, onReadMore,
+                onLike, onDislike, onReport, onDelete, composer);
     }
 
     /**

@@ -45,14 +45,17 @@ public final class ExtraScreens {
     }
 
     /**
-     * The feedback details screen (feedback, its position, the count, the flow of its replies,
-     * goBack, onRetry, five actions on the feedback, composer, changed flags, defaults).
+     * The book details' feedbacks section (modifier, average rating, feedbacks count, the feedbacks'
+     * paged flow, onShowAllFeedbacks, onAddFeedback, a feedback's read-more, like, dislike, report
+     * and delete, composer, changed flags, defaults), as app.feedback3.DetailsActionContent
+     * restarts it: FeedbackViews.feedbacksSection.
      */
-    public static void DetailsScreen(Object feedback, int position, int count, Object replies, Function0 goBack,
-            Function0 onRetry, Function1 onLike, Function1 onDislike, Function1 onReply, Function1 onReport,
-            Function1 onShare, Object composer, int changed, int changed1, int defaults) {
-        frame("Feedback", goBack, composer);
-        UiNodes.clickable(onRetry, "Retry", null, null, composer);
+    public static void DetailsScreen(Object modifier, int averageRating, int count, Object feedbacks,
+            Function0 onShowAllFeedbacks, Function0 onAddFeedback, Function1 onReadMore, Function1 onLike,
+            Function1 onDislike, Function1 onReport, Function1 onDelete, Object composer, int changed, int changed1,
+            int defaults) {
+        feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, onAddFeedback,
+                onReadMore, onLike, onDislike, onReport, onDelete, composer);
     }
 
     /** The authors search screen (state, goBack, showSnackbar, goToAuthorDetails). */
