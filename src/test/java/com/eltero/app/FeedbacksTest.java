@@ -36,7 +36,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * Feedbacks, the user's way: a signed-in reader posts a rated feedback from a book's details (the
- * add-feedback sheet: rating row, field, "Publish") and finds it first on the book's feedbacks
+ * add-feedback sheet: the book's author, who opens the author's screen, rating row, field,
+ * "Publish") and finds it first on the book's feedbacks
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
  * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
  * deletes their own.
@@ -149,6 +150,10 @@ public class FeedbacksTest {
             ActivityController<NBookDetailsActivity> details = openDetails("9", "Small Hours");
             ComposeNodes.findByText("Add feedback").click();
             await(() -> ComposeNodes.findByText("Publish button") != null);
+            ComposeNodes.findByText("Jana Novak").click(); // the book's author in the sheet opens the author's screen
+            Intent author = shadowOf(details.get()).getNextStartedActivity();
+            assertEquals(NAuthorDetailsActivity.class.getName(), author.getComponent().getClassName());
+            assertEquals("Jana Novak", author.getStringExtra("authorName"));
             rate(4);
             UiNodes.type("Left your feedback", "Quiet and precise, a book for late evenings.");
             await(() -> ComposeNodes.texts().contains("Quiet and precise, a book for late evenings."));
