@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The profile and the feedbacks screens of a signed-in reader (reader@example.org of the back end's
  * seed): the profile shows the reader's name, and "Log out" confirmed signs out and opens sign-in;
  * the rows "My id" and "App version" copy their values, "Rate us in the play market" opens the
- * app's store page, "Share" shares it and "Write us" signs the reader in to the support chat.
+ * app's store page, "Share" shares it and "Write us" signs the reader, signed in on the sign-in
+ * screen (which stores the session's e-mail), in to the support chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -66,10 +68,7 @@ public class ProfileScreensTest {
         Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(c.getInputStream().readAllBytes()));
         assertTrue("signed in", m.find());
         Context context = ApplicationProvider.getApplicationContext();
-        // The session as the app's sign-in stores it (PreferenceStore.save): token, id, e-mail, name.
-        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", m.group(1))
-                .putString(PREF + ".userid", "1").putString(PREF + ".email", "reader@example.org")
-                .putString(PREF + ".username", "Seed Reader").commit();
+        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", m.group(1)).commit();
         return context;
     }
 
@@ -120,7 +119,19 @@ public class ProfileScreensTest {
 
     @Test
     public void profileRowsDoWhatTheirCodeOffers() throws Exception {
-        Context context = signIn();
+        // Signed in on the sign-in screen: the session it stores (with the e-mail) is what the
+        // support chat's sign-in reads.
+        ActivityController<NLoginActivity> login = Robolectric.buildActivity(NLoginActivity.class).setup();
+        await(() -> UiNodes.findField("Signup email text field") != null);
+        UiNodes.type("Signup email text field", "reader@example.org");
+        UiNodes.type("Password text field label", "secret123");
+        await(() -> UiNodes.findField("Signup email text field").text().equals("reader@example.org"));
+        ComposeNodes.findByText("Signin buton").click();
+        Intent[] main = new Intent[1];
+        await(() -> (main[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null);
+        assertNotNull("signed in", main[0]);
+        login.pause().stop().destroy();
+        Context context = ApplicationProvider.getApplicationContext();
         profile = Robolectric.buildActivity(NProfileActivity.class).setup();
         Activity activity = profile.get();
         await(() -> ComposeNodes.texts().contains("Seed Reader"));
