@@ -53,29 +53,17 @@ public final class ExtraScreens {
     }
 
     /**
-     * The feedback details screen (feedback, its position, the count, the flow of its replies,
-     * goBack, onRetry, five actions on the feedback, composer, changed flags, defaults).
+     * The book details' feedbacks section (modifier, average rating, feedbacks count, the feedbacks'
+     * paged flow, onShowAllFeedbacks, onAddFeedback, a feedback's read-more, like, dislike, report
+     * and delete, composer, changed flags, defaults), as app.feedback3.DetailsActionContent
+     * restarts it: FeedbackViews.feedbacksSection.
      */
-    public static void DetailsScreen(Object feedback, int position, int count, Object replies, Function0 goBack,
-            Function0 onRetry, Function1 onLike, Function1 onDislike, Function1 onReply, Function1 onReport,
-            Function1 onShare, Object composer, int changed, int changed1, int defaults) {
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        // The feedback at position of count, from the paged feedbacks (replies), with its actions.
-        UiNodes.text((position + 1) + " / " + count);
-        i8.LazyPagingItems items = i8.j_2.a((v70.g_2) replies, composer);
-        if (position >= 0 && position < items.c() && items.items.get(position) instanceof feedbackmodel.FeedbackPresentationModel) {
-            feedbackmodel.FeedbackPresentationModel shown = (feedbackmodel.FeedbackPresentationModel) items.items.get(position);
-            UiNodes.text(shown.getUserName());
-            UiNodes.text(shown.getText());
-            UiNodes.clickable((Function0<Object>) () -> onLike.invoke(shown), "like " + shown.getLikes(), null, null, composer);
-            UiNodes.clickable((Function0<Object>) () -> onDislike.invoke(shown), "dislike " + shown.getDislikes(), null, null,
-                    composer);
-            UiNodes.clickable((Function0<Object>) () -> onReply.invoke(shown), "Reply", null, null, composer);
-            UiNodes.clickable((Function0<Object>) () -> onReport.invoke(shown), "Report", null, null, composer);
-            UiNodes.clickable((Function0<Object>) () -> onShare.invoke(shown), "Share", null, null, composer);
-        } else {
-            UiNodes.clickable(onRetry, "Retry", null, null, composer);
-        }
+    public static void DetailsScreen(Object modifier, int averageRating, int count, Object feedbacks,
+            Function0 onShowAllFeedbacks, Function0 onAddFeedback, Function1 onReadMore, Function1 onLike,
+            Function1 onDislike, Function1 onReport, Function1 onDelete, Object composer, int changed, int changed1,
+            int defaults) {
+        feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, onAddFeedback,
+                onReadMore, onLike, onDislike, onReport, onDelete, composer);
     }
 
     /**

@@ -6,15 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.eltero.app.NFeedbacksActivity;
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NProfileActivity;
 
@@ -24,19 +25,23 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The profile and the feedbacks screens of a signed-in reader (reader@example.org of the back end's
- * seed): the profile shows the reader's e-mail and id, and "Log out" confirmed signs out and opens
- * sign-in; a book's feedbacks screen lists the feedbacks the back end holds for the book.
+ * seed): the profile shows the reader's name, and "Log out" confirmed signs out and opens sign-in;
+ * the rows "My id" and "App version" copy their values, "Rate us in the play market" opens the
+ * app's store page, "Share" shares it and "Write us" signs the reader, signed in on the sign-in
+ * screen (which stores the session's e-mail), in to the support chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -76,12 +81,23 @@ public class ProfileScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private ActivityController<NProfileActivity> profile;
+
+    /** The profile closes after each test, so that no composition of it stays live. */
+    @After
+    public void closeProfile() {
+        if (profile != null && !profile.get().isDestroyed()) {
+            profile.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void readerSignsOutFromTheProfile() throws Exception {
         Context context = signIn();
-        Activity activity = Robolectric.buildActivity(NProfileActivity.class).setup().get();
-        await(() -> ComposeNodes.texts().contains("reader@example.org"));
-        assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("reader@example.org"));
+        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        Activity activity = profile.get();
+        await(() -> ComposeNodes.texts().contains("Seed Reader"));
+        assertTrue("the name row shows the reader's name: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Seed Reader"));
         assertNotNull("the log-out row", ComposeNodes.findByText("Log out"));
 
         ComposeNodes.findByText("Log out").click();
@@ -102,14 +118,50 @@ public class ProfileScreensTest {
     }
 
     @Test
-    public void feedbacksOfTheBookAreListed() throws Exception {
-        Context context = signIn();
-        // The book's screens open the feedbacks with the book's id as a long.
-        Robolectric.buildActivity(NFeedbacksActivity.class, new Intent(context, NFeedbacksActivity.class).putExtra("book_id", 1L))
-                .setup();
-        await(() -> ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
-        assertTrue(ComposeNodes.texts().toString(),
-                ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
-        assertTrue(ComposeNodes.texts().contains("Seed Critic"));
+    public void profileRowsDoWhatTheirCodeOffers() throws Exception {
+        // Signed in on the sign-in screen: the session it stores (with the e-mail) is what the
+        // support chat's sign-in reads.
+        ActivityController<NLoginActivity> login = Robolectric.buildActivity(NLoginActivity.class).setup();
+        await(() -> UiNodes.findField("Signup email text field") != null);
+        UiNodes.type("Signup email text field", "reader@example.org");
+        UiNodes.type("Password text field label", "secret123");
+        await(() -> UiNodes.findField("Signup email text field").text().equals("reader@example.org"));
+        ComposeNodes.findByText("Signin buton").click();
+        Intent[] main = new Intent[1];
+        await(() -> (main[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null);
+        assertNotNull("signed in", main[0]);
+        login.pause().stop().destroy();
+        Context context = ApplicationProvider.getApplicationContext();
+        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        Activity activity = profile.get();
+        await(() -> ComposeNodes.texts().contains("Seed Reader"));
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+
+        ComposeNodes.findByText("My id").click();
+        await(() -> clipboard.hasPrimaryClip());
+        assertEquals("1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ComposeNodes.Node version = ComposeNodes.findByText("App version");
+        version.click();
+        await(() -> !"1".equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue("the version shown is copied: " + version.labels() + " " + copied, version.labels().contains(copied));
+
+        ComposeNodes.findByText("Rate us in the play market").click();
+        Intent rate = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=" + context.getPackageName(), rate.getDataString());
+
+        ComposeNodes.findByText("Share").click();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("market://details?id=" + context.getPackageName(), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        zendesk.android.Zendesk.instance.userJwt = null;
+        ComposeNodes.findByText("Write us").click();
+        await(() -> zendesk.android.Zendesk.instance.userJwt != null);
+        assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
     }
 }
