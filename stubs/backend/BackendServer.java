@@ -1050,7 +1050,19 @@ public final class BackendServer {
             if (str(p, "name") != null) {
                 u.addProperty("name", str(p, "name"));
             }
-            if (str(p, "email") != null) {
+            if (str(p, "email") != null && !str(p, "email").equalsIgnoreCase(u.get("email").getAsString())) {
+                if (!u.get("password").getAsString().equals(str(p, "old_password"))) {
+                    return error(422, "password is wrong");
+                }
+                if (userByEmail(str(p, "email")) != null) {
+                    return error(422, "email has already been taken");
+                }
+                // the e-mail account signs in with the new address too
+                for (JsonElement e : u.getAsJsonArray("accounts")) {
+                    if ("email".equals(str(e.getAsJsonObject(), "provider"))) {
+                        e.getAsJsonObject().addProperty("email", str(p, "email"));
+                    }
+                }
                 u.addProperty("email", str(p, "email"));
             }
             JsonObject body = new JsonObject();

@@ -97,7 +97,9 @@ public final class ComposeScreensKt {
         app.login.emailsettings.EmailSettingsUiState uiState = (app.login.emailsettings.EmailSettingsUiState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         ExtraScreens.frame("Email settings", goBack, composer);
-        inputs.TextFields.textField(null, uiState.emailValue, null, null, uiState.emailValueError, false, null, null, true, 1, 1,
+        inputs.TextFields.textField(null, uiState.emailValue,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer), uiState.emailValueError, false, null, null, true, 1, 1,
                 null, false, true, null, new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 24), composer, 0, 0, 0);
         common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 25), composer, 0, 0);

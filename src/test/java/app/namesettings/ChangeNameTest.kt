@@ -1,10 +1,11 @@
 package app.namesettings
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
 import androidx.compose.ui.UiNodes
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthApi
 import app.auth.RegistrationApi
@@ -16,14 +17,12 @@ import app.remote.RetrofitServices
 import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NEditNameActivity
-import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel
-import kotlinx.coroutines.flow.update
+import com.eltero.app.NProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,9 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import user.UserRepository
 
 /**
- * "Change my name": a signed-in user types a new name into the name settings screen's field
- * (NEditNameActivity, NameSettingsViewModel) and taps "Done" (SaveNameTask -> UserRepository.update
- * -> PUT /users/{id}); afterwards the back end's user has the new name.
+ * "Change my name": a signed-in user opens the name settings from the profile's "Name" row
+ * (NEditNameActivity, NameSettingsViewModel), types a new name into its field and taps "Done"
+ * (SaveNameTask -> UserRepository.update -> PUT /users/{id}); the back end's user has the new name
+ * and the screen closes. An empty name is refused: "Done" does nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeNameTest {
@@ -74,52 +74,57 @@ class ChangeNameTest {
         }
     }
 
-    @Test
-    fun changeName() {
-        val user = runBlocking { auth.signUp(EMAIL, "Old Name", "secret-1") }!!
+    /** A signed-up user's session stored as the app keeps it; the profile's "Name" row opens the name settings. */
+    private fun openNameSettings(email: String, name: String): Activity {
+        val user = runBlocking { auth.signUp(email, name, "secret-1") }!!
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", EMAIL)
+            .putString("$PREF.email", email)
             .putString("$PREF.usertoken", users.token)
             .commit()
-
-        Robolectric.buildActivity(NEditNameActivity::class.java).setup()
+        val profile = Robolectric.buildActivity(NProfileActivity::class.java).setup().get()
+        await { ComposeNodes.findByText("Name") != null }
+        ComposeNodes.findByText("Name")!!.click()
+        var next: Intent? = null
+        await { shadowOf(profile).nextStartedActivity?.also { next = it } != null }
+        assertNotNull("the profile opens the name settings", next)
+        assertEquals(NEditNameActivity::class.java.name, next!!.component!!.className)
+        val screen = Robolectric.buildActivity(NEditNameActivity::class.java, next).setup().get()
         // The field shows the name the back end holds once the view model has fetched it.
-        await { UiNodes.findField("Old Name") != null }
-        assertNotNull("the name field: " + UiNodes.fields(), UiNodes.findField("Old Name"))
+        await { UiNodes.findField(name) != null }
+        assertNotNull("the name field: " + UiNodes.fields(), UiNodes.findField(name))
+        return screen
+    }
+
+    @Test
+    fun changeName() {
+        val screen = openNameSettings(EMAIL, "Old Name")
         UiNodes.type("Old Name", "New Name")
         shadowOf(Looper.getMainLooper()).idle()
-        val done = ComposeNodes.findByText("Done")
-        assertNotNull("the screen shows: " + ComposeNodes.clickables(), done)
-        done!!.click()
+        ComposeNodes.findByText("Done")!!.click()
 
         await { runBlocking { users.getUserName() } == "New Name" }
         assertEquals("the back end's name", "New Name", runBlocking { users.getUserName() })
+        await { screen.isFinishing }
+        assertTrue("the screen closes once the name is saved", screen.isFinishing)
     }
 
-    /**
-     * The name is checked as it changes (StateObserver): the field takes at most 100 characters,
-     * and a longer name that reaches the state shows the long-name error; 100 characters pass.
-     */
+    /** A name cleared is not sent ("Done" stays off); a name of over 100 characters is not taken by the field. */
     @Test
-    fun tooLongNameShowsError() {
-        val user = runBlocking { auth.signUp("long-$EMAIL", "Short Name", "secret-1") }!!
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", "long-$EMAIL")
-            .putString("$PREF.usertoken", users.token)
-            .commit()
+    fun emptyNameIsRefused() {
+        val screen = openNameSettings("empty-$EMAIL", "Kept Name")
+        UiNodes.type("Kept Name", "")
+        await { UiNodes.findField("User name")?.text() == "" }
+        ComposeNodes.findByText("Done")!!.click()
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals("the back end keeps the name", "Kept Name", runBlocking { users.getUserName() })
+        assertTrue("the screen stays", !screen.isFinishing)
 
-        val activity = Robolectric.buildActivity(NEditNameActivity::class.java).setup().get()
-        await { UiNodes.findField("Short Name") != null }
-        val model = ViewModelProvider(activity.supportFragmentManager.fragments.first()).get(NameSettingsViewModel::class.java)
-        assertEquals("the screen's view model", "Short Name", model.state.value.nameValue)
-        model.state.update { NameSettingsState.copy(it, false, "a".repeat(101), null, 5) }
-        await { "Name long text field error" in ComposeNodes.texts() }
-        assertTrue("the screen shows: " + ComposeNodes.texts(), "Name long text field error" in ComposeNodes.texts())
-        assertFalse(model.state.value.isValid)
-        model.state.update { NameSettingsState.copy(it, false, "a".repeat(100), null, 5) }
-        await { model.state.value.isValid }
-        assertTrue("100 characters pass: " + model.state.value, model.state.value.isValid)
+        UiNodes.type("User name", "a".repeat(101))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("the field keeps at most 100 characters", "", UiNodes.findField("User name")!!.text())
     }
 }

@@ -1,9 +1,11 @@
 package app.passwordsettings
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.UiNodes
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthApi
 import app.auth.RegistrationApi
@@ -11,17 +13,18 @@ import app.clients.ClientFactory
 import app.coroutine.delay.DelayedActionOwner
 import app.crossprocess.MainDispatcherHolder
 import app.defaults.DefaultInstances
-import app.presentation.binding.ViewModelCallbackAdapter
 import app.remote.RetrofitServices
 import auth.AuthRepository
 import backend.BackendServer
+import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NEditPasswordActivity
-import com.eltero.app.R
-import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
+import com.eltero.app.NProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,10 +34,11 @@ import org.robolectric.Shadows.shadowOf
 import user.UserRepository
 
 /**
- * "Change my password": a signed-in user fills the password settings screen
- * (NEditPasswordActivity, its PasswordSettingsViewModel) and submits it (RunPasswordSubmitJob ->
+ * "Change my password": a signed-in user opens the password settings from the profile's account
+ * settings (NEditPasswordActivity, its PasswordSettingsViewModel), types into its three fields and
+ * submits it (RunPasswordSubmitJob ->
  * SubmitPasswordChangeJob -> back end); afterwards the new password signs in and the old one not.
- * The form checks its fields as they change.
+ * The form checks its fields as they change and shows their errors.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
@@ -44,6 +48,8 @@ class ChangePasswordTest {
         private const val EMAIL = "changer@example.org"
         private const val OLD = "old-pass1"
         private const val NEW = "new-pass2"
+        private const val SHORT = "Password short text field error"
+        private const val MISMATCH = "Password mismatch text field error"
 
         /** Before the application is created: it builds its Retrofit client on the server's address. */
         @JvmStatic
@@ -87,13 +93,15 @@ class ChangePasswordTest {
             .putString("$PREF.usertoken", users.token)
             .commit()
 
-        val activity = Robolectric.buildActivity(NEditPasswordActivity::class.java).setup().get()
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.container)!!
-        val viewModel = ViewModelProvider(screen)[PasswordSettingsViewModel::class.java]
-        // The three text fields' value changes, as the screen (LibraryScreens.D) wires them.
-        ViewModelCallbackAdapter(viewModel, 1).invoke(OLD)
-        ViewModelCallbackAdapter(viewModel, 2).invoke(NEW)
-        ViewModelCallbackAdapter(viewModel, 3).invoke(NEW)
+        // Profile -> "Account settings" -> the e-mail account's password settings.
+        val toAccounts = open(NProfileActivity::class.java, null, "Account settings", NAccountsSettingsActivity::class.java)
+        val toPassword = open(NAccountsSettingsActivity::class.java, toAccounts, "Password settings", NEditPasswordActivity::class.java)
+        Robolectric.buildActivity(NEditPasswordActivity::class.java, toPassword).setup()
+        UiNodes.type("Current password textfield", OLD)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("New password textfield", NEW)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Confirm new password textfield", NEW)
         shadowOf(Looper.getMainLooper()).idle()
         val save = ComposeNodes.findByText("Done")
         assertNotNull("the screen shows: " + ComposeNodes.clickables(), save)
@@ -111,33 +119,50 @@ class ChangePasswordTest {
         assertNull("signing in with the old password", signIn(OLD))
     }
 
-    /** Idles the main looper until the view model's state passes the check (up to five seconds). */
-    private fun await(viewModel: PasswordSettingsViewModel, check: (PasswordSettingsViewModelState) -> Boolean): PasswordSettingsViewModelState {
-        var state = viewModel.getState().value
+    private fun await(done: () -> Boolean) {
         for (i in 0 until 100) {
-            if (check(state)) break
             shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(50)
-            state = viewModel.getState().value
         }
-        return state
     }
+
+    /** The clickable labelled control among those of the screens opened since before clickables were counted. */
+    private fun find(control: String, before: Int): ComposeNodes.Node? =
+        ComposeNodes.clickables().let { it.subList(0, it.size - before) }.firstOrNull { control in it.labels() }
+
+    /** Opens the screen (with the Intent the screen before made); clicks its control once shown; the Intent it starts. */
+    private fun open(screen: Class<out Activity>, intent: Intent?, control: String, next: Class<out Activity>): Intent {
+        val before = ComposeNodes.clickables().size
+        val from = (if (intent == null) Robolectric.buildActivity(screen) else Robolectric.buildActivity(screen, intent)).setup().get()
+        await { find(control, before) != null }
+        assertNotNull("the screen shows: " + ComposeNodes.texts(), find(control, before))
+        find(control, before)!!.click()
+        var started: Intent? = null
+        await { shadowOf(from).nextStartedActivity?.also { started = it } != null }
+        assertEquals(next.name, started?.component?.className)
+        return started!!
+    }
+
+    /** The texts of the newest screen only (the compositions of earlier screens stay registered). */
+    private fun screenTexts(before: Int): List<String> = ComposeNodes.texts().let { it.subList(0, it.size - before) }
 
     @Test
     fun fieldsAreCheckedAsTheyChange() {
-        val activity = Robolectric.buildActivity(NEditPasswordActivity::class.java).setup().get()
-        val screen = activity.supportFragmentManager.findFragmentById(R.id.container)!!
-        val viewModel = ViewModelProvider(screen)[PasswordSettingsViewModel::class.java]
-        ViewModelCallbackAdapter(viewModel, 2).invoke("abc")
-        ViewModelCallbackAdapter(viewModel, 3).invoke("abcd")
-        var state = await(viewModel) { it.newPasswordValueError != null && it.confirmNewPasswordValueError != null }
-        assertNotNull("a short new password is marked: $state", state.newPasswordValueError)
-        assertNotNull("a confirmation that differs is marked: $state", state.confirmNewPasswordValueError)
+        val before = ComposeNodes.texts().size
+        Robolectric.buildActivity(NEditPasswordActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("New password textfield", "abc")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Confirm new password textfield", "abcd")
+        await { SHORT in ComposeNodes.texts() && MISMATCH in ComposeNodes.texts() }
+        assertTrue("a short new password is marked: " + ComposeNodes.texts(), SHORT in ComposeNodes.texts())
+        assertTrue("a confirmation that differs is marked: " + ComposeNodes.texts(), MISMATCH in ComposeNodes.texts())
 
-        ViewModelCallbackAdapter(viewModel, 2).invoke(NEW)
-        ViewModelCallbackAdapter(viewModel, 3).invoke(NEW)
-        state = await(viewModel) { it.newPasswordValueError == null && it.confirmNewPasswordValueError == null }
-        assertNull(state.newPasswordValueError)
-        assertNull("$state", state.confirmNewPasswordValueError)
+        UiNodes.type("New password textfield", NEW)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Confirm new password textfield", NEW)
+        await { SHORT !in screenTexts(before) && MISMATCH !in screenTexts(before) }
+        assertTrue("the marks go: " + screenTexts(before), SHORT !in screenTexts(before) && MISMATCH !in screenTexts(before))
     }
 }

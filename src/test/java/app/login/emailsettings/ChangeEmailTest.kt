@@ -1,9 +1,11 @@
 package app.login.emailsettings
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.UiNodes
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthApi
 import app.auth.RegistrationApi
@@ -11,16 +13,18 @@ import app.clients.ClientFactory
 import app.coroutine.delay.DelayedActionOwner
 import app.crossprocess.MainDispatcherHolder
 import app.defaults.DefaultInstances
-import app.feedbacks.screens.ViewModelCallbackAdapter
 import app.remote.RetrofitServices
 import auth.AuthRepository
 import backend.BackendServer
+import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NEditEmailActivity
-import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel
+import com.eltero.app.NProfileActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +34,11 @@ import org.robolectric.Shadows.shadowOf
 import user.UserRepository
 
 /**
- * "Change my e-mail": a signed-in user types a new e-mail and the password on the e-mail settings
- * screen (NEditEmailActivity, its EmailSettingsViewModel) and saves (EmailSettingsJob ->
- * EmailRepository.changeEmail -> PUT /users/{id}); afterwards the new e-mail signs in, the old not.
+ * "Change my e-mail": a signed-in user opens the e-mail settings from the profile's account
+ * settings (NEditEmailActivity, its EmailSettingsViewModel), types a new e-mail and the password
+ * and saves (EmailSettingsJob -> EmailRepository.changeEmail -> PUT /users/{id}). A wrong password
+ * and an e-mail another user holds are refused; afterwards the new e-mail signs in, the old not,
+ * and the profile shows the new one.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailTest {
@@ -42,6 +48,7 @@ class ChangeEmailTest {
         private const val OLD = "old-address@example.org"
         private const val NEW = "new-address@example.org"
         private const val PASSWORD = "secret-1"
+        private const val TAKEN = "taken-address@example.org"
 
         @JvmStatic @BeforeClass fun startBackend() { BackendServer.start(0) }
 
@@ -66,8 +73,47 @@ class ChangeEmailTest {
 
     private fun signIn(email: String) = runBlocking { auth.signIn(email, PASSWORD) }
 
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The clickable labelled control among those of the screens opened since before clickables were counted. */
+    private fun find(control: String, before: Int): ComposeNodes.Node? =
+        ComposeNodes.clickables().let { it.subList(0, it.size - before) }.firstOrNull { control in it.labels() }
+
+    /** Opens the screen (with the Intent the screen before made); clicks its control once shown; the Intent it starts. */
+    private fun open(screen: Class<out Activity>, intent: Intent?, control: String, next: Class<out Activity>): Intent {
+        val before = ComposeNodes.clickables().size
+        val from = (if (intent == null) Robolectric.buildActivity(screen) else Robolectric.buildActivity(screen, intent)).setup().get()
+        await { find(control, before) != null }
+        assertNotNull("the screen shows: " + ComposeNodes.texts(), find(control, before))
+        find(control, before)!!.click()
+        var started: Intent? = null
+        await { shadowOf(from).nextStartedActivity?.also { started = it } != null }
+        assertEquals(next.name, started?.component?.className)
+        return started!!
+    }
+
+    /** Types the e-mail and the password and taps "Done"; waits until the back end has answered. */
+    private fun submit(email: String, password: String) {
+        UiNodes.type("Signup email text field", email)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Password text field label", password)
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeNodes.findByText("Done")!!.click()
+        for (i in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
     @Test
     fun changeEmail() {
+        runBlocking { auth.signUp(TAKEN, "Other Reader", PASSWORD) }!!
         val user = runBlocking { auth.signUp(OLD, "Mail Changer", PASSWORD) }!!
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
@@ -75,16 +121,19 @@ class ChangeEmailTest {
             .putString("$PREF.usertoken", users.token)
             .commit()
 
-        val activity = Robolectric.buildActivity(NEditEmailActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[EmailSettingsViewModel::class.java]
-        // The e-mail and password fields' value changes, as the screen wires them.
-        ViewModelCallbackAdapter(viewModel, 24).invoke(NEW)
-        ViewModelCallbackAdapter(viewModel, 25).invoke(PASSWORD)
-        shadowOf(Looper.getMainLooper()).idle()
-        val save = ComposeNodes.findByText("Done")
-        assertNotNull("the screen shows: " + ComposeNodes.clickables(), save)
-        save!!.click()
+        // Profile -> "Account settings" -> the e-mail account's "Email settings".
+        val toAccounts = open(NProfileActivity::class.java, null, "Account settings", NAccountsSettingsActivity::class.java)
+        val toEmail = open(NAccountsSettingsActivity::class.java, toAccounts, "Email settings", NEditEmailActivity::class.java)
+        val screen = Robolectric.buildActivity(NEditEmailActivity::class.java, toEmail).setup().get()
 
+        // A wrong password and an e-mail another user holds are refused; the e-mail stays.
+        submit(NEW, "wrong-password")
+        submit(TAKEN, PASSWORD)
+        assertNotNull("the old e-mail still signs in", signIn(OLD))
+        assertNull("the refused e-mail does not", signIn(NEW))
+        assertTrue("the screen stays", !screen.isFinishing)
+
+        submit(NEW, PASSWORD)
         // The request runs off the main thread; wait until the back end has the new e-mail.
         var signedIn = null as Any?
         for (i in 0 until 100) {
@@ -95,5 +144,10 @@ class ChangeEmailTest {
         }
         assertNotNull("signing in with the new e-mail", signedIn)
         assertNull("signing in with the old e-mail", signIn(OLD))
+
+        // The profile, opened again, shows the new e-mail.
+        Robolectric.buildActivity(NProfileActivity::class.java).setup()
+        await { NEW in ComposeNodes.texts() }
+        assertTrue("the profile shows: " + ComposeNodes.texts(), NEW in ComposeNodes.texts())
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeNodes;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
-
-import app.presentation.binding.ViewModelCallbackAdapter;
-import app.signin.SignInViewModelState;
 
 import backend.BackendServer;
 
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NMainActivity;
-import com.eltero.app.R;
-import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,10 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * "Sign in": a seeded reader signs in on the sign-in screen; the session is stored and the main screen opens.
- * The form checks each field as it changes.
+ * The form checks each field as it changes and shows its errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    private static final String EMAIL_FIELD = "Signup email text field";
+    private static final String PASSWORD_FIELD = "Password text field label";
+    private static final String EMAIL_ERROR = "Email text field error";
+    private static final String PASSWORD_ERROR = "Password short text field error";
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -53,11 +51,10 @@ public class SignInTest {
     public void signInStoresSessionAndOpensMain() throws Exception {
         NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        SignInViewModel viewModel = new ViewModelProvider(screen).get(SignInViewModel.class);
-        // The e-mail and password fields' value-change callbacks, as the screen hands them out.
-        new ViewModelCallbackAdapter(viewModel, 6).invoke("reader@example.org");
-        new ViewModelCallbackAdapter(viewModel, 7).invoke("secret123");
+        // The user types into the screen's e-mail and password fields.
+        UiNodes.type(EMAIL_FIELD, "reader@example.org");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNodes.type(PASSWORD_FIELD, "secret123");
         shadowOf(Looper.getMainLooper()).idle();
 
         ComposeNodes.findByText("Signin buton").click();
@@ -76,33 +73,39 @@ public class SignInTest {
         assertTrue("the session's token is stored", !token.isEmpty());
     }
 
-    /** Idles the main looper until the view model's state passes the check (up to five seconds). */
-    private static SignInViewModelState await(SignInViewModel viewModel, java.util.function.Predicate<SignInViewModelState> check)
-            throws InterruptedException {
-        SignInViewModelState state = viewModel.getState().getValue();
-        for (int i = 0; i < 100 && !check.test(state); i++) {
+    private int before;
+
+    /** The texts of the newest screen only (the compositions of earlier screens stay registered). */
+    private java.util.List<String> screenTexts() {
+        java.util.List<String> all = ComposeNodes.texts();
+        return all.subList(0, all.size() - before);
+    }
+
+    /** Idles the main looper until the screen shows the text, or no longer does (up to five seconds); the screen's texts. */
+    private java.util.List<String> await(String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && screenTexts().contains(text) != shown; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
-            state = viewModel.getState().getValue();
         }
-        return state;
+        return screenTexts();
     }
 
     @Test
     public void fieldsAreCheckedAsTheyChange() throws Exception {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        before = ComposeNodes.texts().size();
+        Robolectric.buildActivity(NLoginActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.container);
-        SignInViewModel viewModel = new ViewModelProvider(screen).get(SignInViewModel.class);
-        new ViewModelCallbackAdapter(viewModel, 6).invoke("reader@");
-        new ViewModelCallbackAdapter(viewModel, 7).invoke("123");
-        SignInViewModelState state = await(viewModel, s -> s.emailValueError != null && s.passwordValueError != null);
-        assertNotNull("a malformed e-mail is marked: " + state, state.emailValueError);
-        assertNotNull("a short password is marked: " + state, state.passwordValueError);
+        UiNodes.type(EMAIL_FIELD, "reader@");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNodes.type(PASSWORD_FIELD, "123");
+        java.util.List<String> texts = await(EMAIL_ERROR, true);
+        assertTrue("a malformed e-mail is marked: " + texts, texts.contains(EMAIL_ERROR));
+        texts = await(PASSWORD_ERROR, true);
+        assertTrue("a short password is marked: " + texts, texts.contains(PASSWORD_ERROR));
 
-        new ViewModelCallbackAdapter(viewModel, 6).invoke("reader@example.org");
-        state = await(viewModel, s -> s.emailValueError == null);
-        assertNull(state.emailValueError);
-        assertNotNull(state.passwordValueError);
+        UiNodes.type(EMAIL_FIELD, "reader@example.org");
+        texts = await(EMAIL_ERROR, false);
+        assertFalse("the e-mail's mark goes: " + texts, texts.contains(EMAIL_ERROR));
+        assertTrue(texts.contains(PASSWORD_ERROR));
     }
 }

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeNodes;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.UiNodes;
 
-import app.presentation.binding.ViewModelCallbackAdapter;
 import backend.BackendServer;
-import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -29,8 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A new user signs up on the registration screen (NRegistrationActivity): the fields as the screen
- * wires them, "Signup" through the Compose stand-in, SignUpViewModel and the back end.
+ * A new user signs up on the registration screen (NRegistrationActivity): the fields
+ * typed and "Signup" clicked through the Compose stand-in, SignUpViewModel and the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -64,10 +62,13 @@ public class SignUpTest {
     private List<String> signUp(String name, String email, String password) throws Exception {
         textsBefore = ComposeNodes.texts().size();
         shown = Robolectric.buildActivity(NRegistrationActivity.class).setup();
-        SignUpViewModel viewModel = new ViewModelProvider(shown.get()).get(SignUpViewModel.class);
-        new ViewModelCallbackAdapter(viewModel, 15).invoke(name);
-        new ViewModelCallbackAdapter(viewModel, 14).invoke(email);
-        new ViewModelCallbackAdapter(viewModel, 16).invoke(password);
+        idle(2);
+        // The user types into the screen's name, e-mail and password fields.
+        UiNodes.type("Signup name text field", name);
+        idle(2);
+        UiNodes.type("Signup email text field", email);
+        idle(2);
+        UiNodes.type("Password text field label", password);
         idle(20);
         ComposeNodes.findByText("Signup").click();
         idle(40);

@@ -1,5 +1,7 @@
-// Stand-in for library helpers the code calls under the name h9.BookmarkMapper:
-// painterResource(id, composer) is Compose's painterResource.
+// h9.BookmarkMapper: the app's own composables that its callers name under this obfuscated class
+// (the name settings screen and content of NEditNameActivity, the form screen, the book search
+// screen, the chapter row, the empty-list state), together with one library helper under the same
+// name: painterResource(id, composer) is Compose's painterResource.
 package h9;
 
 public final class BookmarkMapper {
@@ -32,15 +34,16 @@ public final class BookmarkMapper {
                 showSnackbar, goBack), composer);
     }
 
-    /** The app's name settings content (state, goBack, onNameChange, onSave): its name field and save control. */
+    /**
+     * The app's name settings content (state, goBack, onNameChange, onSave): the first commit's
+     * body (animation.AccountScreens, kind 6: the top bar with back, the name field with its error,
+     * and "Done", enabled only while the state is valid) under the loading overlay, as the
+     * forgot-password screen shows kind 5.
+     */
     public static void NameSettingsContent(app.namesettings.NameSettingsState uiState, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function0 onSave, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("Name settings", goBack, composer);
-        androidx.compose.ui.UiNodes.textField(uiState.nameValue, onNameChange, null, composer);
-        if (uiState.nameValueError != null) {
-            androidx.compose.ui.UiNodes.text(uiState.nameValueError);
-        }
-        androidx.compose.ui.UiNodes.clickable(onSave, common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, null, composer);
+        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((androidx.compose.runtime.Composer) composer, -1567853588,
+                new animation.AccountScreens(goBack, uiState, onNameChange, onSave, 6)), (y0.o_2) composer, 48, 0);
     }
 
     /** The app's form screen (goBack, topBar, two field callbacks), merged in here: see app.ui4.ExtraScreens. */
