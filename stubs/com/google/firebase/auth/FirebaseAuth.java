@@ -1,6 +1,7 @@
 // Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase:firebase-auth, not served by the
 // registry). No Firebase back end is reachable: every sign-in answers as a user who cancelled,
-// unless a test's own call has set an account with setAccountForTest.
+// unless a test's own call has set an account with setAccountForTest; a sign-in then hands on that
+// account with the provider's token the test gave it (the OAuth credential's id token).
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ public class FirebaseAuth {
     public String i;
 
     private zzac account;
+    private String token;
     private zzac currentUser;
 
     public static FirebaseAuth getInstance() {
@@ -36,7 +38,17 @@ public class FirebaseAuth {
 
     /** Only a test sets an account: the next sign-ins answer with it instead of a cancel. */
     public void setAccountForTest(zzac account) {
+        setAccountForTest(account, null);
+    }
+
+    /** The account a test sets with the token the provider gives it. */
+    public void setAccountForTest(zzac account, String token) {
         this.account = account;
+        this.token = token;
+    }
+
+    private zzw result() {
+        return new zzw(account, token == null ? null : new zzf("apple.com", token, null, null, null, null, null));
     }
 
     public zzac getCurrentUser() {
@@ -49,7 +61,7 @@ public class FirebaseAuth {
             return Tasks.forException(new app.parcel.h_2("ERROR_WEB_CONTEXT_CANCELED", "The web operation was canceled by the user."));
         }
         currentUser = account;
-        return Tasks.forResult(new zzw(account, null));
+        return Tasks.forResult(result());
     }
 
     /** Sign-in with a provider's credential (Facebook): cancelled unless a test set an account. */

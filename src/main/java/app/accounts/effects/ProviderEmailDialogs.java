@@ -2,15 +2,15 @@ package app.accounts.effects;
 
 import androidx.compose.ui.UiNodes;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The dialog that asks for the e-mail a social sign-in provider did not give (the sign-up and
- * accounts screens), written from its callers: the e-mail field (typing goes to onValueChange),
- * the error under it when there is one, and the confirm control that hands the e-mail to
- * onDismiss (the callers' onHideInputEmailDialogDismiss).
+ * The dialog that asks for the e-mail a social sign-in provider did not give (the sign-in, sign-up
+ * and accounts screens), written from its callers: the first commit's dialog card
+ * (animation.AccountScreens, its last kind: title, description, the e-mail field whose typing goes
+ * to onValueChange with the error under it, "Cancel", which hands null to onDismiss, and "OK",
+ * which hands it the typed e-mail; onDismiss is the callers' onHideInputEmailDialogDismiss).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProviderEmailDialogs {
@@ -18,15 +18,10 @@ public final class ProviderEmailDialogs {
     }
 
     public static void emailDialog(String email, String error, Function1 onDismiss, Function1 onValueChange, Object composer) {
-        UiNodes.textField(email, onValueChange, null, composer);
-        if (error != null) {
-            UiNodes.text(error);
-        }
-        Function0 confirm = () -> {
-            onDismiss.invoke(email);
-            return Unit.INSTANCE;
-        };
-        UiNodes.clickable(confirm, "OK", null, null, composer);
+        Function0 dismiss = () -> onDismiss.invoke(null);
+        dialogs.DialogHelper.showAlertDialog(dismiss, null, lambdas.ComposableLambdas.composableLambda(
+                (androidx.compose.runtime.Composer) composer, 1914667750, new animation.AccountScreens(email, error, onValueChange, onDismiss, 8)),
+                composer, 0, 2);
     }
 
     /** The same dialog under its title (the accounts screen's variant). */

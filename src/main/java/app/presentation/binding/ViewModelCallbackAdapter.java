@@ -150,7 +150,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
             // onEmailValueChange.
             case 4: {
                 h_2.t(text, "p0");
-                ((SocialAuthViewModel) this.b).onNameChanged(text);
+                ((SocialAuthViewModel) this.b).onEmailValueChange(text);
                 break; }
             case 6: {
                 h_2.t(text, "p0");
@@ -186,7 +186,7 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
             // This branch and variant 11 skip the p0 check that the other text branches make
             // before use.
             case 8: {
-                ((SocialAuthViewModel) this.b).onNameConfirmed(text);
+                ((SocialAuthViewModel) this.b).hideInputEmailDialog(text);
                 break; }
             case 9: {
                 h_2.t(text, "p0");
@@ -196,11 +196,11 @@ public final class ViewModelCallbackAdapter extends i_2 implements k_2 {
                 f_2.y0(p1_2.f(viewmodel), viewmodel.launchContext, null, new SignInWithTokenRunner(viewmodel, text, null), 2);
                 break; }
             case 11: {
-                ((SocialAuthViewModel) this.b).onNameConfirmed(text);
+                ((SocialAuthViewModel) this.b).hideInputEmailDialog(text);
                 break; }
             case 12: {
                 h_2.t(text, "p0");
-                ((SocialAuthViewModel) this.b).onNameChanged(text);
+                ((SocialAuthViewModel) this.b).onEmailValueChange(text);
                 break; }
             // Sign-up email, limited to 50 characters with mask 509; name (15, 510) and password
             // (16, 507) use other slots.

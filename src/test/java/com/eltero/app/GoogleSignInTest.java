@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,5 +106,41 @@ public class GoogleSignInTest {
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
         SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
         assertEquals("newreader@example.org", prefs.getString(PREF + ".email", ""));
+    }
+
+    private static void snackbarTexts(android.view.View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                snackbarTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * A Google account whose e-mail another user already holds: the back end refuses to register
+     * it (422) and the sign-in screen shows its message as a snackbar; nothing opens and no session is stored.
+     */
+    @Test
+    public void googleAccountWithTakenEmailShowsTheRefusal() throws Exception {
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult request = clickGoogle(activity);
+        // reader@example.org is the seed's e-mail user
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+                GoogleSignInAccount.zaa("4", "other-google-token", "reader@example.org", "Reader", null, null, null, 0L, "4", new HashSet<>())));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("email has already been taken"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            shown.clear();
+            snackbarTexts(activity.getWindow().getDecorView(), shown);
+        }
+        assertTrue("snackbars: " + shown, shown.contains("email has already been taken"));
+        assertNull("nothing opens", nextStarted(activity));
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+        assertEquals("", prefs.getString(PREF + ".usertoken", ""));
     }
 }

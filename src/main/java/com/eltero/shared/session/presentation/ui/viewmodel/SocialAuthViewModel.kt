@@ -180,7 +180,11 @@ class SocialAuthViewModel(
     private suspend fun performRegistration(credentials: ProviderCredentials) {
         runSuspendable<UserDomainModel>(
             block = { sessionRepository.signUp(credentials) },
-            onError = { userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false)) },
+            onError = { error ->
+                userActionLogger.log(SocialSignInCompletedEvent(credentials.provider, false))
+                // The server's refusal (an e-mail another user holds) shows as the other errors do.
+                showError(error.message.toString())
+            },
             onSuccess = { user ->
                 sessionStore.saveUser(user)
                 _actions.send(SocialAuthAction.NavigateToRoot)
@@ -196,6 +200,20 @@ class SocialAuthViewModel(
         _uiState.update { it.copy(providerEmail = "", showInputEmailDialog = false) }
         pendingCredentials.update { it?.copy(name = name ?: "") }
     }
+
+    /**
+     * The e-mail dialog closes: its OK hands on the typed e-mail and the kept credentials are
+     * registered with it; a dismissal hands null and nothing is sent.
+     */
+    fun hideInputEmailDialog(email: String?) {
+        _uiState.update { it.copy(providerEmail = "", showInputEmailDialog = false) }
+        if (email != null) {
+            register(email)
+        }
+    }
+
+    /** The e-mail typed into the dialog. */
+    fun onEmailValueChange(value: String) = onNameChanged(value)
 
     fun onNameChanged(value: String) {
         // Input longer than 50 characters is ignored.

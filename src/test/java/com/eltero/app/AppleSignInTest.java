@@ -1,0 +1,80 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.internal.zzac;
+import com.google.firebase.auth.internal.zzy;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * "Apple" on the sign-in screen: an Apple user (the Firebase Auth stand-in's account, with the
+ * token Apple gives it) that gives no e-mail and that the back end does not know is asked for an
+ * e-mail in the dialog the sign-in screen draws; its "Ok" registers the user with that e-mail
+ * (SocialAuthViewModel.hideInputEmailDialog -> register) and the main screen opens. A second Apple
+ * user is registered as a user of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppleSignInTest {
+    private static final String PREF = "com.eltero.app.base.pref";
+
+    @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
+    @AfterClass public static void stopBackend() { BackendServer.stop(); }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Signs in with Apple as the user the stand-in answers with, giving the e-mail the dialog asks for. */
+    private static Intent signInWithApple(String uid, String token, String email) throws Exception {
+        FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy(uid, "Apple User", null, null), null), token);
+        int before = ComposeNodes.texts().size();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Apple").click();
+        await(() -> UiNodes.findField("Input email dialog field") != null
+                && ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
+        assertNotNull("the e-mail dialog: " + ComposeNodes.texts(), UiNodes.findField("Input email dialog field"));
+        UiNodes.type("Input email dialog field", email);
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Ok").click();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void appleUserWithoutEmailIsAskedForOne() throws Exception {
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+        Intent next = signInWithApple("apple-1", "apple-token-1", "apple-one@example.org");
+        assertNotNull("the main screen opens", next);
+        assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("apple-one@example.org", prefs.getString(PREF + ".email", ""));
+        String first = prefs.getString(PREF + ".userid", "");
+
+        next = signInWithApple("apple-2", "apple-token-2", "apple-two@example.org");
+        assertNotNull("the main screen opens", next);
+        assertEquals("the second Apple user has an account of its own", "apple-two@example.org", prefs.getString(PREF + ".email", ""));
+        assertTrue(!first.equals(prefs.getString(PREF + ".userid", "")));
+    }
+}
