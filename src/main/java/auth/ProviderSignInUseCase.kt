@@ -25,6 +25,8 @@ class ProviderSignInUseCase(
     private val sessionRepository: SessionRepository,
     private val dataSource: MainDispatcherHolder,
     private val userRepository: UserRepository,
+    /** Where a signed-in user's new provider account is bound (the accounts screen's "Add account"). */
+    private val bindingRepository: BindingRepository,
 ) : SignInUseCase {
 
     override val accounts: Flow<LinkedAccount> = accountRepository.accounts
@@ -34,6 +36,10 @@ class ProviderSignInUseCase(
         val token = account.token
         if (account.provider == SubscriptionLevel.EMAIL || token.isNullOrEmpty()) {
             return Result.Error(ErrorData(1003, "sign in with ${account.provider.code} first"))
+        }
+        // Signed in already (the accounts screen): the provider's account is bound to the user.
+        if (!userRepository.token.isNullOrEmpty()) {
+            return bindingRepository.bind(account)
         }
         return sessionRepository.signIn(
             ProviderCredentials(AuthProvider.valueOf(account.provider.name), token, account.email, "")

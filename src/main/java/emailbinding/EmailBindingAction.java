@@ -4,33 +4,69 @@ import android.content.Context;
 
 import app.eventparams.AuthProvider;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The accounts screen's "add account" callback (BookScreens' accounts route, kind 0), written from
- * its caller: the e-mail provider opens the e-mail binding screen (navigateToEmailBinding); any
- * other provider is added through the accounts view model's account selection
- * (app.feedbacks.screens.ViewModelCallbackAdapter, kind 13, which launches SelectAccountTask).
+ * The accounts screen's "add account" callback (BookScreens' accounts route), variant 0 of the
+ * first commit's app.navigation4.ScreenAction (left out: see left-out.txt) with the same
+ * arguments, doing what it does, switching on the provider constant: the e-mail provider opens
+ * the e-mail binding screen (navigateToEmailBinding); Google launches its sign-in intent
+ * (LaunchIntentContinuation), Facebook its login (ClearSessionContinuation) and Apple its web
+ * sign-in from the hosting activity (LoginWithActivityContinuation), each on the accounts view
+ * model's scope; the account they answer with is bound to the signed-in user.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EmailBindingAction implements Function1 {
     private final b50.a_2 navigateToEmailBinding;
-    private final Object viewModel;
+    private final AccountsViewModel viewModel;
     private final Context context;
     private final int kind;
 
     public EmailBindingAction(b50.a_2 navigateToEmailBinding, Object viewModel, Context context, int kind) {
         this.navigateToEmailBinding = navigateToEmailBinding;
-        this.viewModel = viewModel;
+        this.viewModel = (AccountsViewModel) viewModel;
         this.context = context;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object provider) {
+    public Object invoke(Object value) {
+        AuthProvider provider = (AuthProvider) value;
         if (provider == AuthProvider.EMAIL) {
-            return navigateToEmailBinding.invoke();
+            navigateToEmailBinding.invoke();
+        } else if (provider == AuthProvider.FACEBOOK) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new accounts.ClearSessionContinuation(viewModel).invoke(continuation));
+        } else if (provider == AuthProvider.GOOGLE) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new accounts.LaunchIntentContinuation(viewModel, context, null).invoke(scope, continuation));
+        } else if (provider == AuthProvider.APPLE) {
+            // With no activity found from the context, the sign-in is skipped.
+            androidx.activity.ComponentActivity activity = findActivity(context);
+            if (activity != null) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new accounts.LoginWithActivityContinuation(viewModel, activity, null).invoke(scope, continuation));
+            }
         }
-        return new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 13).invoke(provider);
+        return Unit.INSTANCE;
+    }
+
+    private static androidx.activity.ComponentActivity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return null;
     }
 }

@@ -3,16 +3,17 @@ package googlesignin;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The accounts screen's sign-in callback (BookScreens' accounts route), written from its caller:
- * the same view model callback as app.feedbacks.screens.ViewModelCallbackAdapter of that receiver
- * and kind, to which each value is handed on.
+ * The accounts screen's Google sign-in result callback (BookScreens' accounts route), written from
+ * its caller: the Google Sign-In screen's ActivityResult is handed on to the activity-result
+ * handler of that receiver and kind (app.actions2.ActionDispatcher; kind 13 reads the Google account
+ * and adds it to the accounts view model's user: ProcessAccountIntent).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GoogleSignInCallback implements Function1 {
-    private final app.feedbacks.screens.ViewModelCallbackAdapter target;
+    private final app.actions2.ActionDispatcher target;
 
     public GoogleSignInCallback(Object viewModel, int kind) {
-        this.target = new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, kind);
+        this.target = new app.actions2.ActionDispatcher(viewModel, kind);
     }
 
     @Override

@@ -135,10 +135,10 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             (auth.social.ProviderCredentialsStore) component.providerCredentialsStoreProvider.get());
                     session.RemoteSessionRepository sessionRepository =
                             new session.RemoteSessionRepository(AppComponent.provideAuthDataSource(component), userRepository);
-                    auth.ProviderSignInUseCase signInUseCase = new auth.ProviderSignInUseCase(accountRepository,
-                            sessionRepository, AppComponent.provideAuthDataSource(component), userRepository);
                     auth.RemoteBindingRepository bindingRepository =
                             new auth.RemoteBindingRepository(AppComponent.provideAuthDataSource(component), userRepository);
+                    auth.ProviderSignInUseCase signInUseCase = new auth.ProviderSignInUseCase(accountRepository,
+                            sessionRepository, AppComponent.provideAuthDataSource(component), userRepository, bindingRepository);
                     navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
                     auth.ErrorMapper errorMapper = new auth.ErrorMapper();

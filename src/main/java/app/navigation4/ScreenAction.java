@@ -129,17 +129,17 @@ public final class ScreenAction extends m_2 implements k_2 {
                 case 0:
                     AuthProvider viewAction = (AuthProvider) value;
                     h_2.t(viewAction, "provider");
-                    int ordinal = viewAction.ordinal();
-                    // Ordinal 0 runs the plain action, 1 logs in through the hosting activity, 2
-                    // clears the session, and 3 launches an intent; any other value does nothing.
-                    if (ordinal == 0) {
+                    // E-mail runs the plain action (the e-mail binding screen), Apple logs in through
+                    // the hosting activity, Facebook launches its login, and Google launches its
+                    // sign-in intent.
+                    if (viewAction == AuthProvider.EMAIL) {
                         ((a_2) first).invoke();
-                    } else if (ordinal != 1) {
-                        if (ordinal == 2) {
+                    } else if (viewAction != AuthProvider.APPLE) {
+                        if (viewAction == AuthProvider.FACEBOOK) {
                             AccountsViewModel accountsViewModel = (AccountsViewModel) second;
                             accountsViewModel.getClass();
                             kf.f_2.y0(p1_2.f(accountsViewModel), accountsViewModel.scope, null, new ClearSessionContinuation(accountsViewModel, null), 2);
-                        } else if (ordinal == 3) {
+                        } else if (viewAction == AuthProvider.GOOGLE) {
                             AccountsViewModel accountsViewModel2 = (AccountsViewModel) second;
                             Context context = (Context) third;
                             accountsViewModel2.getClass();

@@ -109,7 +109,8 @@ class AccountsViewModel(
             // changes isLoading.
             safeCall(
                 { signInUseCase.signIn(account) },
-                { result -> eventChannel.send(result) },
+                // The user, with the account now bound, is read again and kept, so the rows show it.
+                { result -> autoLogin(); eventChannel.send(result) },
                 { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
             )
         }

@@ -1,0 +1,137 @@
+package accounts
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.ComposeNodes
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthApi
+import app.auth.RegistrationApi
+import app.clients.ClientFactory
+import app.coroutine.delay.DelayedActionOwner
+import app.crossprocess.MainDispatcherHolder
+import app.defaults.DefaultInstances
+import app.remote.RetrofitServices
+import app.user.remote.AccountRemoteModel
+import auth.AuthRepository
+import backend.BackendServer
+import com.eltero.app.NAccountsSettingsActivity
+import com.eltero.app.NProfileActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.internal.zzac
+import com.google.firebase.auth.internal.zzy
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import user.UserRepository
+
+/**
+ * "Add account" on the account settings screen (NAccountsSettingsActivity, opened from the
+ * profile): a signed-in e-mail user adds Google (the Google Sign-In screen's result:
+ * ProcessAccountIntent -> POST /auth/account_binding) and Apple (the Firebase Auth stand-in's
+ * account: LoginWithActivityContinuation); the back end binds each to the user, the user is read
+ * again and kept, and the screen, opened again, shows each bound account with its unbind control.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddAccountTest {
+
+    companion object {
+        private const val PREF = "com.eltero.app.base.pref"
+        private const val EMAIL = "adder@example.org"
+
+        @JvmStatic @BeforeClass fun startBackend() { BackendServer.start(0) }
+
+        @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
+    }
+
+    private val users: UserRepository
+    private val auth: AuthRepository
+    private val api: AuthApi
+
+    init {
+        lateinit var holder: UserRepository
+        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { holder.token }))
+        api = RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)")
+        val dataSource = MainDispatcherHolder(api, RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"))
+        holder = UserRepository(dataSource)
+        users = holder
+        auth = AuthRepository(dataSource, users)
+    }
+
+    private fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)
+
+    private fun accounts() = runBlocking { api.getSession().body()!!.user.accounts.map { (it as AccountRemoteModel).provider.toString() } }
+
+    private fun await(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The clickables of the screens composed since before clickables were counted. */
+    private fun newest(before: Int) = ComposeNodes.clickables().let { it.subList(0, it.size - before) }
+
+    @Test
+    fun addGoogleAndAppleAccounts() {
+        val user = runBlocking { auth.signUp(EMAIL, "Adder", "secret-1") }!!
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
+            .putString("$PREF.userid", user.id.toString())
+            .putString("$PREF.email", EMAIL)
+            .putString("$PREF.usertoken", users.token)
+            .commit()
+        var before = ComposeNodes.clickables().size
+        val profile = Robolectric.buildActivity(NProfileActivity::class.java).setup().get()
+        // The profile reads the user (with its accounts) and keeps it where the app's screens read it.
+        await { newest(before).any { "Account settings" in it.labels() } && prefs().all["$PREF.accounts"].toString().contains("EMAIL") }
+        newest(before).first { "Account settings" in it.labels() }.click()
+        var toAccounts: Intent? = null
+        await { shadowOf(profile).nextStartedActivity?.also { toAccounts = it } != null }
+        assertEquals(NAccountsSettingsActivity::class.java.name, toAccounts?.component?.className)
+        before = ComposeNodes.clickables().size
+        var screen: Activity = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
+        // The e-mail account's row, then Google's, Apple's and Facebook's: each social row offers "Add account".
+        await { newest(before).count { "Add account" in it.labels() } == 3 }
+        assertEquals("the screen shows: " + ComposeNodes.texts(), 3, newest(before).count { "Add account" in it.labels() })
+
+        // Google: its sign-in screen answers with the user's Google account.
+        newest(before).filter { "Add account" in it.labels() }[0].click()
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
+        // The intent is recorded twice (the launcher's registry starts it for a result): the result goes to the last.
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
+        assertNotNull("Google's sign-in is started", request)
+        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
+            GoogleSignInAccount.zaa("7", "bound-google-token", EMAIL, "Adder", null, null, null, 0L, "7", HashSet<com.google.android.gms.common.api.Scope>())))
+        await { "GOOGLE" in accounts() && prefs().all["$PREF.accounts"].toString().contains("GOOGLE") }
+        assertEquals(listOf("EMAIL", "GOOGLE"), accounts())
+
+        // The screen opened again: the Google row shows the account; Apple's and Facebook's offer "Add account".
+        before = ComposeNodes.clickables().size
+        screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
+        await { newest(before).count { "Add account" in it.labels() } == 2 }
+        assertEquals("the Google row shows the account: " + ComposeNodes.texts(), 2, newest(before).count { "Add account" in it.labels() })
+        assertEquals("Google's can be unbound", 1, newest(before).count { "Unbind account" in it.labels() })
+
+        // Apple: the Firebase Auth stand-in answers with the user's Apple account.
+        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("apple-7", "Adder", null, EMAIL), null), "bound-apple-token")
+        newest(before).filter { "Add account" in it.labels() }[0].click()
+        await { "APPLE" in accounts() && prefs().all["$PREF.accounts"].toString().contains("APPLE") }
+        assertEquals(listOf("EMAIL", "GOOGLE", "APPLE"), accounts())
+        before = ComposeNodes.clickables().size
+        Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup()
+        await { newest(before).count { "Add account" in it.labels() } == 1 }
+        assertEquals("the Apple row shows the account: " + ComposeNodes.texts(), 1, newest(before).count { "Add account" in it.labels() })
+    }
+}
