@@ -1027,6 +1027,18 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
+            if ("email".equals(provider)) {
+                // an e-mail account: its address and password sign the user in from now on
+                JsonObject holder = userByEmail(email);
+                if (holder != null && holder != u) {
+                    return error(422, "email has already been taken");
+                }
+                if (str(p, "password") == null || str(p, "password").length() < 6) {
+                    return error(422, "password is too short (minimum is 6 characters)");
+                }
+                u.addProperty("email", email);
+                u.addProperty("password", str(p, "password"));
+            }
             JsonObject bound = account(call.userId, email, provider, token);
             bound.addProperty("current", false); // the session's account is the one signed in with
             u.getAsJsonArray("accounts").add(bound);

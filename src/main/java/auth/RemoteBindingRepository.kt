@@ -22,7 +22,8 @@ import user.UserRepository
  * [BindingRepository] over the auth remote data source (AuthApi as primary). [load] reads the
  * session again: the similar accounts the back end found (meta) become accounts under the current
  * account's email, and the list goes to [results]; [search] sends the loaded accounts whose email
- * holds the text. [bind] posts the account with its provider's token to the account-binding route;
+ * holds the text. [bind] posts the account with its provider's token (an e-mail account's password)
+ * to the account-binding route;
  * the answered session replaces the user in [userRepository].
  */
 class RemoteBindingRepository(
@@ -71,7 +72,8 @@ class RemoteBindingRepository(
             token.takeIf { account.provider == SubscriptionLevel.APPLE },
             token.takeIf { account.provider == SubscriptionLevel.GOOGLE },
             token.takeIf { account.provider == SubscriptionLevel.FACEBOOK },
-            null,
+            // an e-mail account carries its password where the others carry their token
+            token.takeIf { account.provider == SubscriptionLevel.EMAIL },
         )
         running.value = true
         try {

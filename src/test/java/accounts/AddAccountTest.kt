@@ -18,6 +18,8 @@ import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NProfileActivity
+import com.eltero.app.NRegistrationActivity
+import androidx.compose.ui.UiNodes
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
@@ -133,5 +135,50 @@ class AddAccountTest {
         Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup()
         await { newest(before).count { "Add account" in it.labels() } == 1 }
         assertEquals("the Apple row shows the account: " + ComposeNodes.texts(), 1, newest(before).count { "Add account" in it.labels() })
+    }
+
+    /**
+     * A Google user's e-mail row offers "Add account": it opens sign-up in binding mode
+     * (NRegistrationActivity, the Intent the screen made), whose form binds the e-mail with its
+     * password to the same user (SignUpSubmitter -> RemoteBindingRepository.bind); the e-mail and
+     * password then sign that user in.
+     */
+    @Test
+    fun bindEmailToGoogleUser() {
+        val google = "g-binder@example.org"
+        val connection = java.net.URL(BackendServer.baseUrl() + "api/v2/auth/registration").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.write("{\"user\":{\"email\":\"$google\",\"provider\":\"google\",\"google_id_token\":\"g-binder-token\"}}".toByteArray())
+        val body = String(connection.inputStream.readBytes())
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
+        val id = Regex("\"id\"\\s*:\\s*(\\d+),\"name\"").find(body)!!.groupValues[1]
+        users.restoreToken(token)
+        prefs().edit().putString("$PREF.userid", id).putString("$PREF.email", google).putString("$PREF.usertoken", token).commit()
+
+        var before = ComposeNodes.clickables().size
+        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        // The e-mail row's "Add account" comes first (the Google row shows the account).
+        await { newest(before).count { "Add account" in it.labels() } == 3 }
+        newest(before).first { "Add account" in it.labels() }.click()
+        var toBinding: Intent? = null
+        await { shadowOf(screen).nextStartedActivity?.also { toBinding = it } != null }
+        assertEquals(NRegistrationActivity::class.java.name, toBinding?.component?.className)
+        before = ComposeNodes.texts().size
+        Robolectric.buildActivity(NRegistrationActivity::class.java, toBinding).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Signup name text field", "G Binder")
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Signup email text field", google)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Password text field label", "bound-pass1")
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        ComposeNodes.findByText("Signup")!!.click()
+        await { "EMAIL" in accounts() }
+        assertEquals(listOf("GOOGLE", "EMAIL"), accounts())
+        val signedIn = runBlocking { auth.signIn(google, "bound-pass1") }
+        assertNotNull("the e-mail and password sign the same user in", signedIn)
+        assertEquals(id, auth.session!!.id)
     }
 }

@@ -105,12 +105,13 @@ class AccountsViewModel(
             _uiState.update { it.copy(showInputEmailDialog = true) }
             notification.update { account }
         } else {
-            // Success goes to eventChannel, failure becomes a mapped message in state; neither path
+            // Success reads the user again, failure becomes a mapped message in state; neither path
             // changes isLoading.
             safeCall(
                 { signInUseCase.signIn(account) },
-                // The user, with the account now bound, is read again and kept, so the rows show it.
-                { result -> autoLogin(); eventChannel.send(result) },
+                // The user, with the account now bound, is read again and kept, so the rows show it
+                // (the user is no action of the screen's event channel).
+                { _ -> autoLogin() },
                 { error -> _uiState.update { it.copy(errorMessage = errorMapper.map(error)) } }
             )
         }
