@@ -448,12 +448,34 @@ public final class BackendServer {
         JsonObject body = new JsonObject();
         body.add("user", userJson(u));
         JsonObject meta = new JsonObject();
-        meta.add("found_similar_accounts", new JsonArray());
+        meta.add("found_similar_accounts", similarAccounts(u));
         body.add("meta", meta);
         body.addProperty("token", token);
         Reply r = new Reply(status, body);
         r.headers.put("Authorization", "Bearer " + token);
         return r;
+    }
+
+    /** The providers of other users' accounts under this user's e-mail that the user has not bound. */
+    private JsonArray similarAccounts(JsonObject u) {
+        java.util.Set<String> own = new java.util.HashSet<>();
+        for (JsonElement e : u.getAsJsonArray("accounts")) {
+            own.add(str(e.getAsJsonObject(), "provider"));
+        }
+        JsonArray found = new JsonArray();
+        for (JsonObject other : users.values()) {
+            if (other == u) {
+                continue;
+            }
+            for (JsonElement e : other.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                String provider = str(a, "provider");
+                if (u.get("email").getAsString().equalsIgnoreCase(str(a, "email")) && own.add(provider)) {
+                    found.add(provider);
+                }
+            }
+        }
+        return found;
     }
 
     private static String str(JsonObject o, String key) {
@@ -1012,7 +1034,7 @@ public final class BackendServer {
             JsonObject body = new JsonObject();
             body.add("user", userJson(users.get(call.userId)));
             JsonObject meta = new JsonObject();
-            meta.add("found_similar_accounts", new JsonArray());
+            meta.add("found_similar_accounts", similarAccounts(users.get(call.userId)));
             body.add("meta", meta);
             return ok(body);
         });

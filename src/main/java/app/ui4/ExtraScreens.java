@@ -90,12 +90,16 @@ public final class ExtraScreens {
     }
 
     /**
-     * The password settings' body (state, goBack, three field changes, onSave), as
-     * animation.GaldeTecEntryPoint's kind 14 names it: its title and back control.
+     * The password settings' body (state, goBack, the current, new and confirm password changes,
+     * onSave), as animation.GaldeTecEntryPoint's kind 14 names it: the password settings screen's
+     * content (x.n_2: top bar with back, the three fields with their errors, "Done" enabled while
+     * the form can be sent) under the loading overlay, as LibraryScreens shows it.
      */
     public static void PasswordSettingsContent(Object state, Function0 goBack, Function1 first, Function1 second,
             Function1 third, Function0 onSave, Object composer, int changed) {
-        frame("Password settings", goBack, composer);
+        app.passwordsettings.PasswordSettingsViewModelState uiState = (app.passwordsettings.PasswordSettingsViewModelState) state;
+        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((androidx.compose.runtime.Composer) composer, -1567853589,
+                new x.n_2(goBack, uiState, first, second, third, onSave, 1)), (y0.o_2) composer, 48, 0);
     }
 
     /**

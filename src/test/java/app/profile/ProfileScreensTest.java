@@ -79,6 +79,8 @@ public class ProfileScreensTest {
     @Test
     public void readerSignsOutFromTheProfile() throws Exception {
         Context context = signIn();
+        // Screens of earlier tests stay registered: only this profile's controls count.
+        int before = ComposeNodes.clickables().size();
         Activity activity = Robolectric.buildActivity(NProfileActivity.class).setup().get();
         await(() -> ComposeNodes.texts().contains("reader@example.org"));
         assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("reader@example.org"));
@@ -87,7 +89,8 @@ public class ProfileScreensTest {
         ComposeNodes.findByText("Log out").click();
         await(() -> ComposeNodes.texts().contains("Cancel"));
         ComposeNodes.Node confirm = null;
-        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+        java.util.List<ComposeNodes.Node> all = ComposeNodes.clickables();
+        for (ComposeNodes.Node n : all.subList(0, all.size() - before)) {
             if ("Log out".equals(n.label())) {
                 confirm = n; // the dialog's, composed after the row
             }
