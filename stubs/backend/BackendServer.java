@@ -457,12 +457,34 @@ public final class BackendServer {
         JsonObject body = new JsonObject();
         body.add("user", userJson(u));
         JsonObject meta = new JsonObject();
-        meta.add("found_similar_accounts", new JsonArray());
+        meta.add("found_similar_accounts", similarAccounts(u));
         body.add("meta", meta);
         body.addProperty("token", token);
         Reply r = new Reply(status, body);
         r.headers.put("Authorization", "Bearer " + token);
         return r;
+    }
+
+    /** The providers of other users' accounts under this user's e-mail that the user has not bound. */
+    private JsonArray similarAccounts(JsonObject u) {
+        java.util.Set<String> own = new java.util.HashSet<>();
+        for (JsonElement e : u.getAsJsonArray("accounts")) {
+            own.add(str(e.getAsJsonObject(), "provider"));
+        }
+        JsonArray found = new JsonArray();
+        for (JsonObject other : users.values()) {
+            if (other == u) {
+                continue;
+            }
+            for (JsonElement e : other.getAsJsonArray("accounts")) {
+                JsonObject a = e.getAsJsonObject();
+                String provider = str(a, "provider");
+                if (u.get("email").getAsString().equalsIgnoreCase(str(a, "email")) && own.add(provider)) {
+                    found.add(provider);
+                }
+            }
+        }
+        return found;
     }
 
     private static String str(JsonObject o, String key) {
@@ -1028,7 +1050,7 @@ public final class BackendServer {
             JsonObject body = new JsonObject();
             body.add("user", userJson(users.get(call.userId)));
             JsonObject meta = new JsonObject();
-            meta.add("found_similar_accounts", new JsonArray());
+            meta.add("found_similar_accounts", similarAccounts(users.get(call.userId)));
             body.add("meta", meta);
             return ok(body);
         });
@@ -1043,6 +1065,18 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
+            if ("email".equals(provider)) {
+                // an e-mail account: its address and password sign the user in from now on
+                JsonObject holder = userByEmail(email);
+                if (holder != null && holder != u) {
+                    return error(422, "email has already been taken");
+                }
+                if (str(p, "password") == null || str(p, "password").length() < 6) {
+                    return error(422, "password is too short (minimum is 6 characters)");
+                }
+                u.addProperty("email", email);
+                u.addProperty("password", str(p, "password"));
+            }
             JsonObject bound = account(call.userId, email, provider, token);
             bound.addProperty("current", false); // the session's account is the one signed in with
             u.getAsJsonArray("accounts").add(bound);
@@ -1066,7 +1100,19 @@ public final class BackendServer {
             if (str(p, "name") != null) {
                 u.addProperty("name", str(p, "name"));
             }
-            if (str(p, "email") != null) {
+            if (str(p, "email") != null && !str(p, "email").equalsIgnoreCase(u.get("email").getAsString())) {
+                if (!u.get("password").getAsString().equals(str(p, "old_password"))) {
+                    return error(422, "password is wrong");
+                }
+                if (userByEmail(str(p, "email")) != null) {
+                    return error(422, "email has already been taken");
+                }
+                // the e-mail account signs in with the new address too
+                for (JsonElement e : u.getAsJsonArray("accounts")) {
+                    if ("email".equals(str(e.getAsJsonObject(), "provider"))) {
+                        e.getAsJsonObject().addProperty("email", str(p, "email"));
+                    }
+                }
                 u.addProperty("email", str(p, "email"));
             }
             JsonObject body = new JsonObject();
