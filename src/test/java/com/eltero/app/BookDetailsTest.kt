@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.ComposeNodes
+import androidx.compose.runtime.ComposedSince
 import androidx.test.core.app.ApplicationProvider
 import app.reader3.LocatorAction
 import backend.BackendServer
@@ -88,12 +89,12 @@ class BookDetailsTest {
         assertTrue(what + ": " + ComposeNodes.texts(), until())
     }
 
-    /** The texts of the compositions made since there were [before] texts (newest first). */
-    private fun newestTexts(before: Int) = ComposeNodes.texts().let { it.subList(0, maxOf(0, it.size - before)) }
+    /** The texts of the compositions made since the mark [before] (newest first). */
+    private fun newestTexts(before: ComposedSince) = before.texts()
 
-    /** The control labelled [text] among the compositions made since there were [before] controls. */
-    private fun control(text: String, before: Int): ComposeNodes.Node? =
-        ComposeNodes.clickables().let { it.subList(0, maxOf(0, it.size - before)) }.firstOrNull { text in it.labels() }
+    /** The control labelled [text] among the compositions made since the mark [before]. */
+    private fun control(text: String, before: ComposedSince): ComposeNodes.Node? =
+        before.clickables().firstOrNull { text in it.labels() }
 
     private fun started(from: Activity): Intent {
         var next: Intent? = null
@@ -107,9 +108,10 @@ class BookDetailsTest {
 
     /** The catalogue tab of the main screen; [book]'s card opens its details. */
     private fun detailsFromCatalogue(book: String, description: String): NBookDetailsActivity {
-        val texts = ComposeNodes.texts().size
-        val controls = ComposeNodes.clickables().size
         val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+        // the catalogue tab's composition only (Reading now, composed first, lists some of the same books)
+        val texts = ComposedSince()
+        val controls = ComposedSince()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
         waitFor("the catalogue shows $book") { newestTexts(texts).contains(book) && control(book, controls) != null }
         control(book, controls)!!.click()
@@ -120,15 +122,15 @@ class BookDetailsTest {
 
     /** The details opened with [intent], once they show [description]. */
     private fun details(intent: Intent, description: String): NBookDetailsActivity {
-        val texts = ComposeNodes.texts().size
-        detailsControls = ComposeNodes.clickables().size
+        val texts = ComposedSince()
+        detailsControls = ComposedSince()
         val details = Robolectric.buildActivity(NBookDetailsActivity::class.java, intent).setup().get()
         waitFor("the details show $description") { newestTexts(texts).contains(description) }
         return details
     }
 
     /** The controls there were before the newest details opened. */
-    private var detailsControls = 0
+    private var detailsControls = ComposedSince()
 
     private fun bookOnServer(id: Int): String {
         val c = URL(BackendServer.baseUrl() + "api/v2/books/$id").openConnection() as HttpURLConnection
@@ -156,7 +158,7 @@ class BookDetailsTest {
         control("Jana Novak", detailsControls)!!.click()
         val toAuthor = started(details)
         assertEquals(NAuthorDetailsActivity::class.java.name, toAuthor.component!!.className)
-        val texts = ComposeNodes.texts().size
+        val texts = ComposedSince()
         Robolectric.buildActivity(NAuthorDetailsActivity::class.java, toAuthor).setup()
         waitFor("the author's screen shows the author") { newestTexts(texts).contains("Poet and essayist.") }
 
@@ -202,7 +204,7 @@ class BookDetailsTest {
         val navigator = fragment.childFragmentManager.findFragmentByTag("navigator") as Navigator
         assertEquals("at the first chapter", data.publication.readingOrder.first().href, navigator.currentLocator.value.href)
 
-        val controls = ComposeNodes.clickables().size
+        val controls = ComposedSince()
         Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup()
         waitFor("the downloaded books show it") { control("Letters to Nobody", controls) != null }
     }
