@@ -1662,6 +1662,33 @@ public final class BackendServer {
             byte[] info = GSON.toJson(ebookDownloadInfo(call, b, preview)).getBytes(StandardCharsets.UTF_8);
             return new Reply(200, encrypt(info, call.token));
         });
+        // An audiobook's download info (app.audiobook.api.AudioBookSyncApi.getDownloadInfo), as the
+        // app keeps it (DownloadInfoAudioBookLocalModel): one entry per chapter, in the chapters'
+        // order, whose download_url is the chapter's audio file (files/audio_books/<id>/<chapter>.mp3,
+        // put there as the previews are); for a free or bought audiobook only.
+        route("GET", "/audio_books/{id}/download_info", call -> {
+            JsonObject b = bookOf("audio_book", call.id(0));
+            if (b == null) {
+                return error(404, "no audio book " + call.id(0));
+            }
+            if (!mayRead(call, b)) {
+                return error(403, "audio book " + call.id(0) + " is neither free nor bought");
+            }
+            JsonArray out = new JsonArray();
+            for (JsonElement e : audioBook(call.id(0)).getAsJsonArray("chapters")) {
+                JsonObject c = e.getAsJsonObject();
+                String url = baseUrl() + "files/audio_books/" + call.id(0) + "/" + c.get("id").getAsInt() + ".mp3";
+                JsonObject r = downloadInfo(c.get("id").getAsInt(), editionPassword(call, "audio_book", call.id(0)), url);
+                r.addProperty("key", "");
+                r.addProperty("key_id", "");
+                r.addProperty("size_kb", c.get("android_mp4_size_kb").getAsLong());
+                r.addProperty("cookies", "");
+                r.addProperty("stream_0_media_url", url);
+                r.addProperty("media_url", url);
+                out.add(r);
+            }
+            return ok(out);
+        });
         // Validations (OpenBookApi, openaccess.OpenBookAccessApi): the current download info, in
         // plain JSON, of each listed e-book or audiobook (ids comma-separated) the user may read;
         // the others are left out. An audiobook's download_url is its chapter list.

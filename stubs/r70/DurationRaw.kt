@@ -18,6 +18,10 @@ object DurationRaw {
     @JvmStatic
     fun box(raw: Long): Any = boxMethod.invoke(null, raw)
 
+    /** Duration.unaryMinus on the raw long. */
+    @JvmStatic
+    fun negate(raw: Long): Long = raw(-(box(raw) as Duration))
+
     /** Int.toDuration(unit), as its raw long. */
     @JvmStatic
     fun of(value: Int, unit: DurationUnit): Long = raw(value.toDuration(unit))

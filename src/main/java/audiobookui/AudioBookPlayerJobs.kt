@@ -180,17 +180,17 @@ class SkipBackJob(
 
 /**
  * Plays the current track again from its position moved by [step] (kept between its start and its
- * end), through the player's playAt; nothing happens while no track is playing.
+ * end), through the player's playAt (which takes the track's id); nothing happens while no track
+ * is playing.
  */
 private suspend fun seekBy(viewModel: AudioBookViewModel, step: Duration) {
     val playerState = viewModel.state.value.playerState
     val chapter = playerState.currentChapter ?: return
-    val index = playerState.chapters.indexOf(chapter).coerceAtLeast(0)
     val target = (rawDuration(playerState.position) + step).coerceIn(Duration.ZERO, maxOf(Duration.ZERO, rawDuration(playerState.duration)))
     // The player takes the position as kotlin.time.Duration's raw long (nanoseconds shifted left by one).
     val raw = target.inWholeNanoseconds shl 1
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        MediaControllerViewModel.playAt(viewModel.mediaControllerManager, index, time.Duration2(raw), continuation)
+        MediaControllerViewModel.playAt(viewModel.mediaControllerManager, chapter.id, time.Duration2(raw), continuation)
     }
 }
 

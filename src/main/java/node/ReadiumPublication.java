@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The no-argument click and dismiss actions that hand one fixed value to a remembered callback.
  * The kind says which call site made it: dismissing a dialog or dropdown passes false, the cancel
- * subscription button passes true (it opens the confirmation dialog), and closing the email dialog
- * passes null (no address).
+ * subscription button passes true (it opens the confirmation dialog), as do the audiobook player's
+ * running-timer chip (15), speed button (17) and timer button (18), which open their dialogs; and
+ * closing the email dialog passes null (no address).
  */
 public final class ReadiumPublication implements callbacks.ClickAction, functions.ClickAction {
     public final int kind;
@@ -22,6 +23,9 @@ public final class ReadiumPublication implements callbacks.ClickAction, function
     public Object invoke() {
         switch (this.kind) {
             case 9:
+            case 15:
+            case 17:
+            case 18:
                 this.callback.invoke(Boolean.TRUE);
                 break;
             case 19:

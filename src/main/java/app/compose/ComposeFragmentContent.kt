@@ -3,11 +3,16 @@ package app.compose
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import app.account.ui.ScrollableController
 import app.actions2.ActionDispatcher
+import app.audiobook.ui.ChapterSelectLambda
 import app.audiobook.ui.EventDispatcherCollector
 import app.audiobook.work.AudioBookTaskBase
 import app.eltero.res.ElteroStrings
@@ -32,10 +37,11 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
     val purchaseSheetState = remember { ScrollableController() }
     val snackState = remember { SnackbarState() }
     val viewModel = provider[AudioBookViewModel::class.java]
+    var contentsVisible by remember { mutableStateOf(false) }
     // The player's one-shot events (app.audiobook.ui.EventDispatcherCollector): going back and
     // closing the player close the activity, an added bookmark shows its snackbar, going to the
-    // bookmarks opens them for the book's e-book id (app.actions2.ActionDispatcher), the purchase
-    // sheet opens. The download, edit-bookmark and contents sheets are not on this screen.
+    // bookmarks opens them for the book's e-book id (app.actions2.ActionDispatcher), the contents
+    // sheet and the purchase sheet open. The download and edit-bookmark sheets are not on this screen.
     LaunchedEffect(viewModel) {
         EventDispatcherCollector(
             FlowAdapter(viewModel.eventChannel.receiveAsFlow().filterIsInstance<AudioBookTaskBase>()),
@@ -49,7 +55,7 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
             {},
             {},
             {},
-            {},
+            { contentsVisible = true },
             { launch { purchaseSheetState.show() } },
         )
     }
@@ -75,4 +81,16 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
         currentComposer as composition.ComposeHost,
         0
     )
+    if (contentsVisible) {
+        val state by viewModel.state.collectAsState()
+        val selectChapter = remember(viewModel) { ChapterSelectLambda(viewModel, 0) }
+        AudioBookContentsSheet(
+            state,
+            { index ->
+                selectChapter.invoke(index)
+                contentsVisible = false
+            },
+            { contentsVisible = false },
+        )
+    }
 }

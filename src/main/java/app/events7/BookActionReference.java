@@ -250,7 +250,8 @@ public final class BookActionReference extends i_2 implements n_2 {
                 // Total duration is hours plus minutes, for example 1 and 30 giving 90 minutes.
                 long total = r70.a_2.p(hb.f_2.Q0(intValue2, kotlin.time.DurationUnit.HOURS), hb.f_2.Q0(intValue3, kotlin.time.DurationUnit.MINUTES));
                 MediaControllerViewModel mediaControllerViewModel = audioBookViewModel.mediaController;
-                mediaControllerViewModel.currentAudioIdFlow.setValue(r70.a_2.box(total));
+                // The timer holds the time left as a negative duration that refreshExpiry counts up to zero.
+                mediaControllerViewModel.currentAudioIdFlow.setValue(r70.a_2.box(r70.DurationRaw.negate(total)));
                 t1_2 timerJob = (t1_2) mediaControllerViewModel.playbackJob;
                 // Cancels any earlier timer job first so that only one countdown runs at a time.
                 if (timerJob != null) {

@@ -4,9 +4,13 @@ import com.eltero.core.player.mediacontroller.PlaybackService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The sleep timer's end: playback pauses (the playback service's player, when one is playing). */
+/**
+ * The sleep timer's end: playback pauses (the playback service's player, when one is playing), on
+ * the player's own thread.
+ */
 internal fun MediaControllerViewModel.expiryRefreshBlock() {
-    PlaybackService.sharedPlayer?.pause()
+    val player = PlaybackService.sharedPlayer ?: return
+    android.os.Handler(player.applicationLooper).post { player.pause() }
 }
 
 /** The sleep timer's countdown as the player screen starts it ([refreshExpiry]). */

@@ -7,6 +7,7 @@ import app.audiobook.remote.CreateBookmarkBodyWrapper
 import app.audiobook.remote.DeleteBookmarkBodyWrapper
 import app.audiobook.remote.PreviewRemoteModel
 import app.audiobook.remote.UpdateAudioBookBookmarkBodyWrapperRemoteModel
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -26,6 +27,13 @@ interface AudioBookSyncApi {
 
     @GET("/api/v2/audio_books/{audio_book_id}/preview_audio")
     suspend fun getPreviewAudio(@Path("audio_book_id") bookId: Int): Response<PreviewRemoteModel>
+
+    /**
+     * The download info of a whole audiobook the user may hear: a JSON list with one entry per
+     * chapter, in the fields the app keeps it by (DownloadInfoAudioBookLocalModel).
+     */
+    @GET("/api/v2/audio_books/{audio_book_id}/download_info")
+    suspend fun getDownloadInfo(@Path("audio_book_id") bookId: Int): Response<ResponseBody>
 
     @GET("/api/v2/sync/audio_books/{audio_book_id}/audio_progress")
     suspend fun getAudioProgress(@Path("audio_book_id") bookId: Int): Response<AudioBookProgressWrapperRemoteModel>

@@ -23,9 +23,9 @@ public final class ChapterSelectLambda extends Lambda implements Function1 {
     public final AudioBookViewModel $viewModel;
 
     public ChapterSelectLambda(AudioBookViewModel audioBookViewModel, int variant) {
+        super(1);
         this.variant = variant;
         this.$viewModel = audioBookViewModel;
-        super(1);
     }
 
     @Override

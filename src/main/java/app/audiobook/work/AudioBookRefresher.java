@@ -1,6 +1,6 @@
 package app.audiobook.work;
 
-import audiobookui.RefreshBookJob;
+import audiobookui.ShowContentsJob;
 
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 
@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The audiobook player's refresh under the name its contents action launches it by: new
- * AudioBookRefresher(viewModel, continuation) is the view model's RefreshBookJob (the audiobook
- * open now applied to the state again). Invoking this hands on to it.
+ * The coroutine the player's contents action launches: new AudioBookRefresher(viewModel,
+ * continuation) is audiobookui.ShowContentsJob (the audiobook open now applied to the state again,
+ * then the contents sheet asked for). Invoking this hands on to it.
  */
 public final class AudioBookRefresher extends Lambda implements Function2 {
-    public final RefreshBookJob target;
+    public final ShowContentsJob target;
 
     public AudioBookRefresher(AudioBookViewModel viewModel, Continuation continuation) {
         super(2);
-        this.target = new RefreshBookJob(viewModel, continuation);
+        this.target = new ShowContentsJob(viewModel, continuation);
     }
 
     @Override

@@ -289,8 +289,8 @@ public final class AppUtilsKt {
 
     /**
      * The audiobook player's sleep-timer input dialog (AppScreens.renderPlayerScreen): while
-     * visible, its title and the control that dismisses it; setTimer is what the dialog's time
-     * fields hand the chosen hours and minutes to.
+     * visible, its title, a row for each time the timer can be set to (each hands its hours and
+     * minutes to setTimer) and the control that dismisses it.
      */
     public static void TimerDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 setTimer, Object composer, int changed) {
@@ -298,6 +298,14 @@ public final class AppUtilsKt {
             return;
         }
         androidx.compose.ui.UiNodes.text("Sleep timer");
+        int[][] times = {{0, 15}, {0, 30}, {0, 45}, {1, 0}, {2, 0}};
+        for (int[] time : times) {
+            int hours = time[0];
+            int minutes = time[1];
+            String label = hours == 0 ? minutes + " min" : hours + " h";
+            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> setTimer.invoke(hours, minutes),
+                    label, null, null, composer);
+        }
         androidx.compose.ui.UiNodes.clickable(onDismiss, "Cancel", null, null, composer);
     }
 

@@ -171,6 +171,9 @@ class AudioBookViewModel(
 
     private val selection = MutableStateFlow<Set<Any>>(emptySet())
 
+    /** The ids of the chapters picked in the download sheet (app.audiobook.ui.ChapterSelectLambda toggles them). */
+    @JvmField val chapterList: MutableStateFlow<Set<Any>> = selection
+
     /**
      * The state the screens' actions update (the same flow as [state]). Set before init: the
      * observers launched there update it from the dispatcher's threads at once.
@@ -495,11 +498,27 @@ class AudioBookViewModel(
         viewModelScope.launch(mediaControllerManager.playerDispatcher) { com.eltero.core.player.mediacontroller.PlaybackService.sharedPlayer?.playWhenReady = autoPlay }
     }
 
+    /**
+     * The contents' chapter at [index] of the player's chapters, from its start (app.audiobook.ui.ChapterSelectLambda);
+     * [play] starts it playing. The player's playAt takes the chapter's track id.
+     */
+    fun selectChapter(index: Int, play: Boolean) {
+        val chapter = _state.value.playerState.chapters.getOrNull(index) ?: return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(
+            mediaControllerManager.playerDispatcher,
+            block = app.expiry.SelectItemCommand(mediaControllerManager, chapter.id, play, time.Duration2(0L), null) as suspend CoroutineScope.() -> Unit,
+        )
+    }
+
     fun onPreviousTrackClick() = playChapter(-1)
 
     fun onNextTrackClick() = playChapter(1)
 
-    /** Plays the chapter [step] away from the current one from its start; with none there, nothing. */
+    /**
+     * Plays the chapter [step] away from the current one from its start; with none there, nothing.
+     * The player's playAt takes the chapter's track id.
+     */
     private fun playChapter(step: Int) {
         val playerState = _state.value.playerState
         val chapters = playerState.chapters
@@ -507,7 +526,7 @@ class AudioBookViewModel(
         if (index !in chapters.indices) return
         viewModelScope.launch(dispatcherProvider) {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                MediaControllerViewModel.playAt(mediaControllerManager, index, time.Duration2(0L), continuation)
+                MediaControllerViewModel.playAt(mediaControllerManager, chapters[index].id, time.Duration2(0L), continuation)
             }
         }
     }

@@ -1,0 +1,155 @@
+package com.eltero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeNodes;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+
+/**
+ * The steps the audiobook tests share, as a host and a reader make them: the reader's stored
+ * session (signed in on the back end), the audio files the back end serves (60 s of silence, 8 kHz
+ * mono WAV), and the way from the main screen's catalogue through a book's details and "Listen" to
+ * the player screen.
+ */
+final class AudioBookSteps {
+    static final String PREF = "com.eltero.app.base.pref";
+
+    private AudioBookSteps() {
+    }
+
+    static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Thread.sleep(50);
+    }
+
+    /** Signs the seed's reader in on the back end and stores the session as the app keeps it. */
+    static String signIn() throws Exception {
+        HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        session.setRequestMethod("POST");
+        session.setDoOutput(true);
+        session.setRequestProperty("Content-Type", "application/json");
+        session.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue("signed in", token.find());
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", token.group(1)).commit();
+        return token.group(1);
+    }
+
+    /** Puts [seconds] of silence on the back end at files/[path] (a preview or a chapter's audio; 8 kHz, 8-bit mono WAV). */
+    static void putAudio(String path, int seconds) throws Exception {
+        int n = 8000 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        while (wav.hasRemaining()) {
+            wav.put((byte) 0x80);
+        }
+        HttpURLConnection put = (HttpURLConnection) new URL(BackendServer.baseUrl() + "files/" + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "audio/wav");
+        put.getOutputStream().write(wav.array());
+        assertTrue(put.getResponseCode() < 300);
+    }
+
+    /** Puts the audio of each chapter of audiobook 209 ("Small Hours", free): 10 min each. */
+    static void putSmallHoursChapters() throws Exception {
+        for (int chapter = 1091; chapter <= 1093; chapter++) {
+            putAudio("audio_books/209/" + chapter + ".mp3", 600);
+        }
+    }
+
+    /**
+     * From the main screen's catalogue, the book [title] opens its details; "Listen" there opens the
+     * player screen, which is started with the Intent the details made and shown once it shows the
+     * book.
+     */
+    static NAudioBookActivity openPlayer(String title, String description) throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        int before = ComposeNodes.texts().size();
+        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        for (int i = 0; i < 100 && !newest(before).contains(title); i++) idle();
+        assertTrue("the catalogue shows the audiobook: " + newest(before), newest(before).contains(title));
+        ComposeNodes.findByText(title).click();
+        Intent toDetails = null;
+        for (int i = 0; i < 20 && toDetails == null; i++) {
+            idle();
+            toDetails = shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("the book's details open", toDetails);
+        assertEquals(NBookDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
+
+        before = ComposeNodes.texts().size();
+        Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup();
+        for (int i = 0; i < 100 && !newest(before).contains(description); i++) idle();
+        for (int i = 0; i < 10; i++) idle();
+        assertNotNull("the details show Listen: " + newest(before), ComposeNodes.findByText("Listen"));
+        ComposeNodes.findByText("Listen").click();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("the player opens", next);
+        assertEquals(NAudioBookActivity.class.getName(), next.getComponent().getClassName());
+
+        before = ComposeNodes.texts().size();
+        NAudioBookActivity playerScreen = Robolectric.buildActivity(NAudioBookActivity.class, next).setup().get();
+        for (int i = 0; i < 100 && !newest(before).contains(title); i++) idle();
+        assertTrue("the player shows the book: " + newest(before), newest(before).contains(title));
+        return playerScreen;
+    }
+
+    /**
+     * The player's icon buttons (they show icons without descriptions) by their place before its
+     * "Speed" action: -1 next chapter, -2 forward 30 s, -3 play or pause, -4 back 30 s, -5 previous
+     * chapter, -6 add bookmark.
+     */
+    static ComposeNodes.Node beforeSpeed(int offset) {
+        List<ComposeNodes.Node> all = ComposeNodes.clickables();
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).labels().contains("Speed")) {
+                return all.get(i + offset);
+            }
+        }
+        throw new AssertionError("no Speed action in " + all);
+    }
+
+    /** The clickable whose own label (its first text) is exactly [text]; null if none. */
+    static ComposeNodes.Node labelled(String text) {
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            if (text.equals(n.label())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the compositions made since there were [before] texts (newest first). */
+    static List<String> newest(int before) {
+        List<String> all = ComposeNodes.texts();
+        return all.subList(0, Math.max(0, all.size() - before));
+    }
+}
