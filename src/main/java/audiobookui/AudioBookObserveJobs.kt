@@ -60,7 +60,10 @@ class RefreshBookJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val opened = (viewModel.playbackRepository.execute() as Flow<offline.OfflineAudioBookWithChapters?>).first()
-        if (opened != null) viewModel.applyOfflineAudioBook(opened, null)
+        if (opened != null) {
+            viewModel.applyOfflineAudioBook(opened, null)
+            applyOpenedDetails(viewModel, opened)
+        }
     }
 }
 

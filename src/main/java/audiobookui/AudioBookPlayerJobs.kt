@@ -30,7 +30,10 @@ import kotlinx.coroutines.flow.update
 // The audiobook player view model's other coroutines (AudioBookViewModel's init, addBookmark,
 // onDownloadToggled, logScreenView, addRemoteBookmark, skipForward), each launched on its scope.
 
-/** Applies the audiobook open now (the book and its chapters), and each one opened after it, to the state. */
+/**
+ * Applies the audiobook open now (the book and its chapters, and the book's details), and each one
+ * opened after it, to the state.
+ */
 class ObserveBookJob(
     private val viewModel: AudioBookViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -38,21 +41,36 @@ class ObserveBookJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.playbackRepository.execute() as Flow<OfflineAudioBookOrNull>).collect { opened ->
-            if (opened != null) viewModel.applyOfflineAudioBook(opened, null)
+            if (opened != null) {
+                viewModel.applyOfflineAudioBook(opened, null)
+                applyOpenedDetails(viewModel, opened)
+            }
         }
     }
 }
 
 private typealias OfflineAudioBookOrNull = offline.OfflineAudioBookWithChapters?
 
-/** Keeps the stored copy of the book in step with its chapter list (saveOfflineAudioBook on each new list). */
+/**
+ * Sets the state's book (its details) to the book the open-audiobook screen was given with the
+ * audiobook [opened], when it is that audiobook's book (the page loader's openedDetails).
+ */
+internal fun applyOpenedDetails(viewModel: AudioBookViewModel, opened: offline.OfflineAudioBookWithChapters) {
+    val details = viewModel.playbackRepository.currentAudioBookRepository.openedDetails.value as? books.presentation.BooksPresentationModel
+    if (details != null && details.id == opened.audioBook.id) viewModel.applyBookDetails(details)
+}
+
+/**
+ * Keeps the stored copy of the book in step with its chapter list (saveOfflineAudioBook on each new
+ * list, once the state also holds the book it is stored with).
+ */
 class ObserveChaptersJob(
     private val viewModel: AudioBookViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.state.map { it.chapters }.distinctUntilChanged().collect {
-            if (it.isNotEmpty()) viewModel.saveOfflineAudioBook()
+        viewModel.state.map { it.chapters to it.book?.id }.distinctUntilChanged().collect { (chapters, bookId) ->
+            if (chapters.isNotEmpty() && bookId != null) viewModel.saveOfflineAudioBook()
         }
     }
 }

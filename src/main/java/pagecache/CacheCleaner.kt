@@ -3,6 +3,7 @@ package pagecache
 import app.books.domain.AudioBookWithChaptersDomainModel
 import app.domain.sniffing.PageLoader
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /**
@@ -37,4 +38,7 @@ class OpenedAudioBookStore(loader: PageLoader) {
 
     @Suppress("UNCHECKED_CAST")
     val openedBooks: SharedFlow<AudioBookWithChaptersDomainModel?> get() = events as SharedFlow<AudioBookWithChaptersDomainModel?>
+
+    /** The book of the audiobook last opened, with its details (the page loader's openedDetails). */
+    val openedDetails: MutableStateFlow<Any?> = loader.openedDetails
 }

@@ -17,22 +17,32 @@ import app.bookmarks.ui.ResultCollectorSuspendLambda
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
 import com.eltero.app.R
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel
+import androidx.lifecycle.viewModelScope
+import app.bookmarks.presentation.LoadBookmarksCoroutine
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
  * The content of [ComposeFragment] (the bookmarks of the audiobook in the "book_id" argument): the
- * bookmarks that BookmarksViewModel holds, each with its chapter; a click selects it. Under its
- * title; with no bookmarks, the app's "no bookmarks yet" text. The view model's effects go through
- * ResultCollectorSuspendLambda: going back closes the activity, the edit-bookmark sheet shows its
- * title ("Update bookmark title").
+ * bookmarks that BookmarksViewModel holds (followed as they change), each with its chapter. Under its title; with no
+ * bookmarks, the app's "no bookmarks yet" text. A bookmark's row plays its chapter from the
+ * bookmark's place and closes the screen (textfield.ViewModelActionRef kind 14, the go-to click);
+ * its delete control marks it for removal (kind 12), which asks first: the dialog's Delete deletes
+ * it (app.presentation.actions.ViewModelActionRef kind 5, deleteBookmark), Cancel keeps it. The
+ * view model's effects go through ResultCollectorSuspendLambda: going back closes the activity,
+ * the edit-bookmark sheet shows its title ("Update bookmark title").
  */
 @Composable
 fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
     val viewModel = remember(fragment) { ViewModelProvider(fragment)[BookmarksViewModel::class.java] }
     val state by viewModel.state.collectAsState()
     var editSheetVisible by remember { mutableStateOf(false) }
-    // The view model's effects (GoBack, ShowEditBookmarkSheet) through the screen's effect handler.
+    // The book's bookmarks followed as they change (LoadBookmarksCoroutine), and the view model's
+    // effects (GoBack, ShowEditBookmarkSheet) through the screen's effect handler.
     LaunchedEffect(viewModel) {
+        viewModel.savedStateHandle.get<Int>("book_id")?.let { bookId ->
+            viewModel.viewModelScope.launch(viewModel.coroutineScope, block = LoadBookmarksCoroutine(viewModel, bookId, null))
+        }
         val goBack = object : functions.ClickAction {
             override fun invoke(): Any {
                 fragment.requireActivity().finish()
@@ -53,11 +63,27 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         if (editSheetVisible) {
             Text(stringResource(R.string.update_bookmark_title_title))
         }
+        val goToBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 14) }
+        val markForRemoval = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 12) }
         for (item in state.bookmarks) {
             val bookmark = item as AudioBookBookmarkWithChapterPresentationModel
-            TextButton(onClick = { viewModel.selectBookmark(bookmark) }) {
+            TextButton(onClick = { goToBookmark.onBookmarkAction(bookmark) }) {
                 Text(bookmark.bookmark.title)
                 Text(bookmark.chapter.name)
+            }
+            TextButton(onClick = { markForRemoval.onBookmarkAction(bookmark) }) {
+                Text(stringResource(R.string.delete_the_bookmark_action))
+            }
+        }
+        val removing = state.removingBookmark
+        if (removing != null) {
+            val deleteBookmark = remember(viewModel) { app.presentation.actions.ViewModelActionRef(viewModel, 5) }
+            Text(stringResource(R.string.do_you_really_want_to_delete_a_bookmark_you_ve_created_title_dialog))
+            TextButton(onClick = { deleteBookmark.invoke() }) {
+                Text(stringResource(R.string.delete))
+            }
+            TextButton(onClick = { viewModel.updateRemovingBookmark(null) }) {
+                Text(stringResource(R.string.cancel))
             }
         }
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Started by OpenAudioBookViewModel.openBook: finds the chapters of the audiobook, the stored ones
+ * Started by OpenAudioBookViewModel.openBook: keeps the book's details for the player, finds the
+ * chapters of the audiobook, the stored ones
  * first (a downloaded book opens offline), else from the back end, and hands them to [onOpened]. A
  * failed request clears the loading flag and shows its message.
  */
@@ -22,6 +23,8 @@ class OpenAudioBookLoadJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The player keeps the book's details with the audiobook the load announces.
+        if (books != null) viewModel.progressTracker.store.openedDetails.value = books
         val stored = if (isPreview) emptyList() else viewModel.libraryRepository.getChaptersForAudioBook(audioBookId)
         if (stored.isNotEmpty()) {
             onOpened(stored)

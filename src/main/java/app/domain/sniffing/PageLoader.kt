@@ -17,6 +17,12 @@ class PageLoader(
      */
     val state: MutableStateFlow<Any?> = stateFlow
 
+    /**
+     * The book (books.presentation.BooksPresentationModel) of the audiobook last opened for playback,
+     * as the open-audiobook screen was given it: the player keeps it with the audiobook it announces.
+     */
+    val openedDetails: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     suspend fun loadPage(page: Int): Result<Any?> {
         val result = api.loadPage(page)
         return result.map { response -> response.toDomain(page) }

@@ -55,6 +55,24 @@ final class AudioBookSteps {
         return token.group(1);
     }
 
+    /**
+     * The device's network as a host has it: connected and validated, also for the listeners the
+     * app (WorkManager's network constraint) has registered.
+     */
+    static void networkValidated() {
+        Application app = ApplicationProvider.getApplicationContext();
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
+    }
+
     /** Puts [seconds] of silence on the back end at files/[path] (a preview or a chapter's audio; 8 kHz, 8-bit mono WAV). */
     static void putAudio(String path, int seconds) throws Exception {
         int n = 8000 * seconds;
@@ -125,7 +143,7 @@ final class AudioBookSteps {
     /**
      * The player's icon buttons (they show icons without descriptions) by their place before its
      * "Speed" action: -1 next chapter, -2 forward 30 s, -3 play or pause, -4 back 30 s, -5 previous
-     * chapter, -6 add bookmark.
+     * chapter, -6 the progress slider, -7 add bookmark, -8 the options.
      */
     static ComposeNodes.Node beforeSpeed(int offset) {
         List<ComposeNodes.Node> all = ComposeNodes.clickables();

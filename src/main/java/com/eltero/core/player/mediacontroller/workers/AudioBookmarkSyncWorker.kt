@@ -99,7 +99,7 @@ class AudioBookmarkSyncWorker(
                     )
                 }
             )
-            val response = executeRequest {
+            val response = executeUnitRequest {
                 createAudioBookBookmarkOnRemoteUseCase.loader.api.createAudioBookBookmarks(book.id, requestBody)
             }
             // Local rows are rewritten only after the server accepts them. Otherwise they keep
@@ -122,7 +122,7 @@ class AudioBookmarkSyncWorker(
                     )
                 }
             )
-            val response = executeRequest {
+            val response = executeUnitRequest {
                 updateAudioBookBookmarkOnRemoteUseCase.loader.api.updateAudioBookBookmarks(book.id, requestBody)
             }
             // As with create, rows keep UPDATE until the server confirms the update.

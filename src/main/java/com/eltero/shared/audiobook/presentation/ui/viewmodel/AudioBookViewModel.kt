@@ -278,6 +278,11 @@ class AudioBookViewModel(
         }
     }
 
+    /** Sets the book of the state (the book with its details: editions, rights, images). */
+    fun applyBookDetails(details: books.presentation.BooksPresentationModel) {
+        _state.update { it.copy(bookDetails = details) }
+    }
+
     fun addBookmark(origin: AnalyticsScreen) {
         val book = state.value.book
         if (book != null) {
