@@ -35,12 +35,46 @@ public final class FormScreens {
         UiNodes.clickable(goToSearch, "Search", null, null, composer);
     }
 
-    /** Car mode (showSnackbar, goBack, goToBookDetails, exitCarMode). */
+    /**
+     * Car mode (showSnackbar, goBack, goToBookDetails, exitCarMode), over the player's view model
+     * (AudioBookViewModel of the screen's ViewModelStoreOwner, as the player screen has it): the
+     * book and chapter playing, the playback controls (play or pause, 30 s back and forward, add a
+     * bookmark: app.audiobook.ui2.AudioBookActions' car-mode kinds and the view model's seeks), and
+     * "Book details", which opens the playing book's details (its id, as an audiobook).
+     */
     public static void carModeScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Function0 exitCarMode, Composer composer, int changed) {
         UiNodes.text("Car mode");
         UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToBookDetails, "Book details", composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel viewModel = owner == null ? null
+                : new androidx.lifecycle.ViewModelProvider(owner).get(com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel.class);
+        books.presentation.BookOfflinePresentationModel book = null;
+        if (viewModel != null) {
+            app.audiobook.work.AudioBookViewModelState state = viewModel.state.getValue();
+            book = state.audioBook;
+            app.player.model.Track track = state.mediaControllerUiState.currentTrack;
+            if (book != null) {
+                UiNodes.text(book.name);
+            }
+            if (track != null) {
+                UiNodes.text(track.chapterName);
+            }
+            com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel player = viewModel;
+            UiNodes.clickable((Function0) () -> {
+                player.seekBack();
+                return kotlin.Unit.INSTANCE;
+            }, "Back 30 seconds", null, null, composer);
+            UiNodes.clickable(new app.audiobook.ui2.AudioBookActions(viewModel, 0), "Play or pause", null, null, composer);
+            UiNodes.clickable((Function0) () -> {
+                player.skipForward();
+                return kotlin.Unit.INSTANCE;
+            }, "Go forward 30 seconds", null, null, composer);
+            UiNodes.clickable(new app.audiobook.ui2.AudioBookActions(viewModel, 1), "Add bookmark", null, null, composer);
+        }
+        books.presentation.BookOfflinePresentationModel playing = book;
+        UiNodes.clickable((Function0) () -> goToBookDetails.invoke(playing == null ? null : playing.id,
+                books.presentation.BookType.AUDIO_BOOK), "Book details", null, null, composer);
         UiNodes.clickable(exitCarMode, "Exit car mode", null, null, composer);
     }
 

@@ -1,23 +1,37 @@
 package com.eltero.app;
 
+import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.labelled;
+import static com.eltero.app.AudioBookSteps.openPlayer;
+import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
+import static com.eltero.app.AudioBookSteps.signIn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-
+import android.app.Application;
+import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
-
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
-
+import com.eltero.core.player.mediacontroller.PlaybackService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ServiceController;
 
-/** Car mode shows its screen through its fragment, and its "Exit car mode" closes it. */
+/**
+ * Car mode, opened with "Car" from the player while "Small Hours" plays (NCarModeActivity with its
+ * CarModeFragment, from the Intent the player made): it shows the book and the playback controls,
+ * "Book details" opens the playing book's details, and "Exit car mode" closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CarModeTest {
 
@@ -31,13 +45,51 @@ public class CarModeTest {
         BackendServer.stop();
     }
 
+    /** The next activity the app asked for of class [type], the others skipped; null if none. */
+    private static Intent started(Application app, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            idle();
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(intent.getComponent().getClassName())) {
+                    return intent;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void exitCarModeClosesTheScreen() {
-        Activity carMode = Robolectric.buildActivity(NCarModeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Car mode"));
-        assertFalse(carMode.isFinishing());
-        ComposeNodes.findByText("Exit car mode").click();
-        assertTrue(carMode.isFinishing());
+    public void carModeShowsThePlayingBook() throws Exception {
+        signIn();
+        putSmallHoursChapters();
+        Application app = ApplicationProvider.getApplicationContext();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            openPlayer("Small Hours", "Seed description of Small Hours.");
+            ExoPlayer player = PlaybackService.sharedPlayer;
+            for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
+            assertTrue("the book plays", player.isPlaying());
+
+            ComposeNodes.findByText("Car").click();
+            Intent toCarMode = started(app, NCarModeActivity.class);
+            assertNotNull("car mode opens", toCarMode);
+            Activity carMode = Robolectric.buildActivity(NCarModeActivity.class, toCarMode).setup().get();
+            for (int i = 0; i < 40 && labelled("Play or pause") == null; i++) idle();
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Car mode"));
+            assertTrue("car mode shows the book", ComposeNodes.texts().contains("Small Hours"));
+
+            assertNotNull("car mode shows the playback controls", labelled("Go forward 30 seconds"));
+
+            labelled("Book details").click();
+            Intent toDetails = started(app, NBookDetailsActivity.class);
+            assertNotNull("the book's details open", toDetails);
+            assertEquals("9", toDetails.getStringExtra("book_id"));
+
+            assertFalse(carMode.isFinishing());
+            labelled("Exit car mode").click();
+            assertTrue(carMode.isFinishing());
+        } finally {
+            playback.destroy();
+        }
     }
 }
