@@ -51,7 +51,8 @@ public final class FormScreens {
                 : new androidx.lifecycle.ViewModelProvider(owner).get(com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel.class);
         books.presentation.BookOfflinePresentationModel book = null;
         if (viewModel != null) {
-            app.audiobook.work.AudioBookViewModelState state = viewModel.state.getValue();
+            app.audiobook.work.AudioBookViewModelState state = (app.audiobook.work.AudioBookViewModelState)
+                    snapshot.StateCollectors.collectAsState(viewModel.state, composer).getValue();
             book = state.audioBook;
             app.player.model.Track track = state.mediaControllerUiState.currentTrack;
             if (book != null) {

@@ -32,6 +32,15 @@ public class ListenAudioBookTest {
     @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
+    /** How many "Stop playback" controls the live compositions show (the newest player's comes first). */
+    private static int stopControls() {
+        int n = 0;
+        for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            if ("Stop playback".equals(node.label())) n++;
+        }
+        return n;
+    }
+
     @Test
     public void listenPlaysTheChaptersOfAFreeBook() throws Exception {
         signIn();
@@ -49,8 +58,9 @@ public class ListenAudioBookTest {
 
             // the options button (the second of the player's icon buttons) opens the options menu;
             // "Stop playback" stops playback and closes the player (ClosePlayer)
+            int shown = stopControls();
             beforeSpeed(-8).click();
-            for (int i = 0; i < 20 && ComposeNodes.findByText("Stop playback") == null; i++) idle();
+            for (int i = 0; i < 20 && stopControls() == shown; i++) idle();
             ComposeNodes.findByText("Stop playback").click();
             for (int i = 0; i < 40 && !playerScreen.isFinishing(); i++) idle();
             assertTrue("the player closes", playerScreen.isFinishing());
