@@ -9,7 +9,7 @@ import app.books.ui5.PreferencesManager;
  * Publication state that also carries the preferences manager, the publication holder and the
  * decoration list.
  */
-public final class PreferencesLocatorState extends PublicationState {
+public final class PreferencesLocatorState extends LocatorState {
     public final PreferencesManager preferences;
     public final PublicationHolder highlights;
     public final List decorations;
@@ -21,5 +21,15 @@ public final class PreferencesLocatorState extends PublicationState {
         this.preferences = preferencesManager;
         this.highlights = publicationHolder;
         this.decorations = list;
+    }
+
+    @Override
+    public final PreferencesManager getPreferencesManager() {
+        return this.preferences;
+    }
+
+    @Override
+    public final PublicationHolder getNavigatorFactory() {
+        return this.highlights;
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import org.readium.r2.navigator.Decoration
 import org.readium.r2.navigator.Navigator
 import org.readium.r2.shared.publication.Locator
+import java.time.Instant
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.Callable
 
 /*
@@ -40,7 +42,8 @@ val ReaderViewModel.bookRepository: BookDao
 
 /**
  * Stores [locator] (its JSON) as the reading position (progression) of the book with row id [bookId],
- * through the DAO's progression statement (chapterQuery: "UPDATE books SET progression = ? WHERE id= ?").
+ * through the DAO's progression statement (chapterQuery: "UPDATE books SET progression = ? WHERE id= ?"),
+ * with the time it was reached as the book's progress sync time.
  */
 suspend fun BookDao.saveProgression(locator: Locator, bookId: Long) {
     CoroutinesRoom.execute(database, true, Callable {
@@ -51,6 +54,12 @@ suspend fun BookDao.saveProgression(locator: Locator, bookId: Long) {
             database.c()
             try {
                 statement.p()
+                // The time of the position, so that a newer local position wins over an older one of
+                // the server's (LocatorResolver).
+                val synced = database.compileStatement("UPDATE books SET progress_sync_time = ? WHERE id = ?")
+                synced.bindString(1, DateTimeFormatter.ISO_INSTANT.format(Instant.now()))
+                synced.bindLong(2, bookId)
+                synced.executeUpdateDelete()
                 database.p()
             } finally {
                 database.k()

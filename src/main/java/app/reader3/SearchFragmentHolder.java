@@ -11,4 +11,18 @@ public final class SearchFragmentHolder implements SearchQueryListener {
     public SearchFragmentHolder(SelectionSource selectionSource) {
         this.fragment = selectionSource;
     }
+
+    /** A submitted query starts the search in the book; the keyboard closes. */
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        SearchCallsKt.search(fragment.getViewModel(), query);
+        fragment.getSearchView().clearFocus();
+        return false;
+    }
+
+    /** Typing searches nothing until the query is submitted. */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        return false;
+    }
 }

@@ -28,7 +28,7 @@ public final class SearchMenuItemListener implements MenuItem.OnActionExpandList
         FragmentManager childFragmentManager = selectionSource.getChildFragmentManager();
         childFragmentManager.getClass();
         // Pops the child back stack entry added by expand, bringing the reader back.
-        childFragmentManager.w(new androidx.fragment.app.a1_2(childFragmentManager, -1, 0), false);
+        childFragmentManager.popBackStack();
         selectionSource.getSearchView().clearFocus();
         return true;
     }

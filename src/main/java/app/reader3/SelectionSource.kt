@@ -53,6 +53,16 @@ class SelectionSource : ReaderFragment(), NavigatorHost {
     private var isSearchViewIconified: Boolean = true
     private var lastPageIndex = INITIAL_VALUE
     private var lastPageCount = INITIAL_VALUE
+
+    /**
+     * Set while the search screen is closed, so that opening the search menu shows it
+     * (SearchMenuItemListener).
+     */
+    @JvmField
+    var suppressSearch = true
+
+    /** The navigator, hidden while the search screen is shown. */
+    fun getReaderFragment(): androidx.fragment.app.Fragment = navigator
     /**
      * Throws if called before onCreateOptionsMenu has set the search view.
      */
@@ -153,7 +163,7 @@ class SelectionSource : ReaderFragment(), NavigatorHost {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val viewResponse = super.onCreateView(inflater, container, savedInstanceState)
         val fragmentTag = getString(R.string.epub_navigator_tag)
         // After a restore the child fragment manager has already recreated the navigator, so
@@ -163,6 +173,7 @@ class SelectionSource : ReaderFragment(), NavigatorHost {
                 val args = Bundle()
                 add(R.id.fragment_reader_container, EpubNavigatorFragment::class.java, args, fragmentTag)
             }
+            childFragmentManager.executePendingTransactions()
         }
         navigator=childFragmentManager.findFragmentByTag(fragmentTag)
                 as EpubNavigatorFragment
@@ -226,6 +237,9 @@ class SelectionSource : ReaderFragment(), NavigatorHost {
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        /** The class's initialisation marker, as its compiled click listener (ClickDispatcher) reads it. */
+        const val flags = 0
 
         /**
          * Resets the page counters, marks the reader ready and keeps every page of the publication

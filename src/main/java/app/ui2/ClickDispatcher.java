@@ -31,6 +31,11 @@ public final class ClickDispatcher implements View.OnClickListener {
 	/**
 	 * The target's runtime type must match the mode chosen, since each case casts it unchecked.
 	 */
+	/** The search view's close button of the EPUB host (mode 7). */
+	public ClickDispatcher(SelectionSource source) {
+		this(source, 7);
+	}
+
 	public ClickDispatcher(Object target, int mode) {
 		this.mode = mode;
 		this.target = target;
@@ -50,9 +55,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 			return;
 		case 1:
 			DeviceAuthDialog authDialog = (DeviceAuthDialog)(this.target);
-			int authFlags = DeviceAuthDialog.Q;
 			sx.h_2.t(authDialog, "this$0");
-			((DeviceAuthDialog)authDialog).C();
+			com.facebook.login.DeviceAuthDialogAccess.cancel(authDialog);
 			return;
 		case 2:
 			com.google.android.material.datepicker.n_2 picker = (com.google.android.material.datepicker.n_2)(this.target);
@@ -118,12 +122,10 @@ public final class ClickDispatcher implements View.OnClickListener {
 			// is the default-arguments mask for the two nulls.
 			kf.f_2.y0(f5.p1_2.f(viewModel), null, null, new ClearSearchBlock(viewModel, null), 3);
 			SearchView searchView = source.getSearchView();
-			SearchView.SearchAutoComplete queryField = searchView.U;
+			SearchView.SearchAutoComplete queryField = searchView.findViewById(app.resources12.R.id.search_src_text);
 			queryField.setText("");
 			// Puts the caret at the end of the now empty query, position 0.
 			queryField.setSelection(queryField.length());
-			// The stored old query is reset too, so the cleared text does not count as unchanged.
-			searchView.F0 = "";
 			Object systemService = null;
 			Context  ctx = source.getActivity();
 			if(ctx != null) {

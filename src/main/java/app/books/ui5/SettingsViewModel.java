@@ -15,7 +15,7 @@ import app.prefs.model.SettingsConsumer;
 import app.coroutines.CoroutineScopeWrapper;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsViewModel {
+public final class SettingsViewModel implements org.readium.r2.reader.reader.preferences.UserPreferencesViewModel {
     public final CoroutineScope scope;
     public final PreferencesManager preferencesManager;
     public final StateFlow uiState;

@@ -1,33 +1,121 @@
 // Stand-in for Readium's org.readium.r2.navigator.epub.EpubNavigatorFragment (readium-navigator is
-// not served and no served package renders EPUB): shows an empty pager, keeps the current Locator
-// and moves it on go(locator) (see NavigatorFragmentBase).
+// not served and no served package renders EPUB): shows the text of the current resource (its
+// HTML with the tags taken out) in a selectable text view over an empty pager, keeps the current
+// Locator and moves it on go(locator) (see NavigatorFragmentBase), telling its listener of each
+// move and of the taps on the page. A selection made in the text view is the navigator's selection (awaitNote), as a reader
+// selects text in Readium's web view. The preferences the reader's settings store hands it are
+// the preferences in force.
 package org.readium.r2.navigator.epub
 
+import android.graphics.PointF
 import android.os.Bundle
+import android.text.Selection
+import android.text.Spannable
 import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.readium.r2.navigator.NavigatorFragmentBase
 import org.readium.r2.navigator.a_2
 import org.readium.r2.navigator.pager.R2ViewPager
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.Publication
+import org.readium.r2.shared.util.Try
 
-class EpubNavigatorFragment @JvmOverloads constructor(
+open class EpubNavigatorFragment @JvmOverloads constructor(
     publication: Publication? = null,
     initialLocator: Locator? = null,
-) : NavigatorFragmentBase(publication, initialLocator), a_2, epub.EpubNavigator, app.reader3.NoteHolder {
+    /** Told of each move (Readium's PaginationListener): the resource's index and the new locator. */
+    private val paginationListener: epub.NavigatorDelegate? = null,
+    /** Told of the taps on the page (Readium's VisualNavigator.Listener). */
+    private val listener: navigator.NavigatorListener? = null,
+) : NavigatorFragmentBase(publication, initialLocator), a_2, epub.EpubNavigator, app.reader3.NoteHolder,
+    app.prefs.model.SettingsConsumer {
 
     private var pager: R2ViewPager? = null
+
+    /** The view that shows the current resource's text; null while the fragment has no view. */
+    var textView: TextView? = null
+        private set
 
     /** The pager that holds the resources' pages; made with the fragment's view. */
     fun getPager(): R2ViewPager = pager ?: R2ViewPager(requireContext()).also { pager = it }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        getPager()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val text = TextView(inflater.context).apply {
+            setTextIsSelectable(true)
+            // A short touch is a tap on the page; a longer one is left to the text view (selection).
+            setOnTouchListener { _, event ->
+                if (event.actionMasked == MotionEvent.ACTION_UP &&
+                    event.eventTime - event.downTime < ViewConfiguration.getLongPressTimeout()) {
+                    listener?.onTap(PointF(event.x, event.y))
+                }
+                false
+            }
+        }
+        textView = text
+        return FrameLayout(inflater.context).apply {
+            addView(getPager())
+            addView(text)
+        }
+    }
 
-    /** Nothing is rendered here, so no text can be selected: there is never a selection. */
-    override suspend fun awaitNote(): selection.HighlightSelection? = null
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            currentLocator.collect { show(it) }
+        }
+    }
+
+    override fun onDestroyView() {
+        textView = null
+        pager = null
+        super.onDestroyView()
+    }
+
+    /** Reads the resource of [locator] and shows its text. */
+    private suspend fun show(locator: Locator) {
+        val publication = publication ?: return
+        val link = publication.readingOrder.firstOrNull { it.href == locator.href } ?: return
+        val html = (publication.get(link).readAsString() as? Try.Success)?.value ?: return
+        textView?.text = html.replace(Regex("(?s)<head.*?</head>"), "").replace(Regex("<[^>]+>"), " ")
+            .replace(Regex("\\s+"), " ").trim()
+    }
+
+    override fun go(locator: Locator, animated: Boolean, completion: () -> Unit): Boolean {
+        val moved = super.go(locator, animated, completion)
+        val index = publication?.readingOrder?.indexOfFirst { it.href == locator.href } ?: -1
+        paginationListener?.onLocatorChanged(locator)
+        paginationListener?.onPageChanged(index, locator)
+        return moved
+    }
+
+    /** The text selected in the text view, located in the current resource; null when none is. */
+    override suspend fun awaitNote(): selection.HighlightSelection? {
+        val text = textView?.text as? Spannable ?: return null
+        val start = Selection.getSelectionStart(text)
+        val end = Selection.getSelectionEnd(text)
+        if (start < 0 || end <= start) return null
+        val current = currentLocator.value
+        return selection.HighlightSelection(
+            current.copy(text = Locator.Text(
+                text.substring(0, start).takeLast(50), text.substring(start, end), text.substring(end).take(50))),
+        )
+    }
+
+    /** The preferences in force (Readium's submitPreferences), as the settings store last handed them. */
+    var preferences: EpubPreferences = EpubPreferences()
+        private set
+
+    /** Takes the preferences the reader's settings store emits. */
+    override fun accept(listener: app.prefs.model.PreferenceListener) {
+        preferences = listener as EpubPreferences
+    }
 
     /** The navigator's view model: the listeners told of taps on a group's decorations, by group. */
     override val viewModel: epub.DecorationRegistry = epub.DecorationRegistry()
@@ -39,5 +127,8 @@ class EpubNavigatorFragment @JvmOverloads constructor(
         this.decorations[group] = decorations
     }
 
-    override fun close() {}
+    /** Clears the selection. */
+    override fun close() {
+        (textView?.text as? Spannable)?.let { Selection.removeSelection(it) }
+    }
 }

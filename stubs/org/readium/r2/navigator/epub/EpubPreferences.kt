@@ -1,6 +1,7 @@
 // Stand-in for Readium's org.readium.r2.navigator.epub.EpubPreferences (readium-navigator is not
 // served): the user's EPUB preferences; null leaves a setting at its default. It is also the
-// preferences under the name the preferences editor's maker takes them (epub.ReadiumAsset).
+// preferences under the name the preferences editor's maker takes them (epub.ReadiumAsset), and as the settings store hands them
+// to the navigator (app.prefs.model.PreferenceListener).
 package org.readium.r2.navigator.epub
 
 data class EpubPreferences(
@@ -8,4 +9,4 @@ data class EpubPreferences(
     val scroll: Boolean? = null,
     val textColor: org.readium.r2.navigator.preferences.Color? = null,
     val backgroundColor: org.readium.r2.navigator.preferences.Color? = null,
-) : epub.ReadiumAsset()
+) : epub.ReadiumAsset(), app.prefs.model.PreferenceListener

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.view.Menu
 import android.view.MenuItem
 import android.view.WindowManager
 import androidx.activity.viewModels
@@ -102,7 +103,7 @@ open class ReaderActivity : InjectableActivity(20) {
                 is PlaceholderPublicationLocator -> ContentReaderFragmentPlaceholder::class.java
                 is PositionRestoreAction -> ImageReaderFragment::class.java
                 is MediaSessionLocator -> ReaderAudiobookFragment::class.java
-                is PreferencesLocatorState -> ReaderPositionFragment::class.java
+                is PreferencesLocatorState -> app.reader3.SelectionSource::class.java
                 else -> null
             }
             if (fragmentClass != null) {
@@ -208,6 +209,12 @@ open class ReaderActivity : InjectableActivity(20) {
             finish()
         }
         super.onBackPressed()
+    }
+
+    /** The reader's options; each reader fragment shows the ones it offers (the EPUB host its search). */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_reader, menu)
+        return super.onCreateOptionsMenu(menu)
     }
 
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
