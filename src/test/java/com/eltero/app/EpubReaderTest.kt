@@ -5,6 +5,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import api.result.Result
+import app.reader3.remoteSource
+import app.sync.domain.EBookReadingProgressModel
+import kotlinx.coroutines.runBlocking
+import org.readium.r2.reader.reader.SyncViewModel
 import backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -18,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The e-book reader (ReaderActivity hosting the EPUB host SelectionSource): a downloaded e-book
- * opens at its first chapter, and a tap on the page's right edge turns to the next chapter.
+ * opens at its first chapter, and a tap on the page's right edge turns to the next chapter; leaving
+ * the reader sends the position to the server, and an older position of the server's no longer
+ * wins over the newer one kept on the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class EpubReaderTest {
@@ -66,6 +74,40 @@ class EpubReaderTest {
             // a tap on the right edge turns the page: the next chapter shows
             tap(page, page.width - 5f, page.height / 2f)
             ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun leavingSendsThePositionAndAnOlderServerPositionDoesNotWin() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val controller = ReaderBooks.openReader(main)
+            val root = controller.get().window.decorView
+            ReaderBooks.idleUntil { page(root) != null }
+            val page = page(root)!!
+            tap(page, page.width - 5f, page.height / 2f)
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+
+            // the reader leaves with Back: the position reaches the server
+            controller.get().onBackPressed()
+            controller.pause().stop().destroy()
+            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
+            var kept: EBookReadingProgressModel? = null
+            ReaderBooks.idleUntil {
+                kept = (runBlocking { server.fetch(ReaderBooks.EBOOK) } as? Result.Success)?.data
+                kept?.href?.contains("chapter-2") == true
+            }
+
+            // another device sent an older position; the newer one read here still opens
+            runBlocking { server.push(ReaderBooks.EBOOK, EBookReadingProgressModel(kept!!.href.replace("chapter-2", "chapter-3"), "percent", 0.0, "2000-01-01T00:00:00Z")) }
+            val again = ReaderBooks.openReader(main).get().window.decorView
+            ReaderBooks.idleUntil { page(again) != null }
+            assertTrue(page(again)!!.text.toString(), page(again)!!.text.startsWith("Chapter 2"))
         } finally {
             playback.destroy()
         }
