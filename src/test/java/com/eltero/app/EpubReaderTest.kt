@@ -9,6 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import api.result.Result
 import app.reader3.remoteSource
 import app.sync.domain.EBookReadingProgressModel
+import app.sync.domain.EbookHighlightModel
+import app.sync.domain.HighlightStyleModel
+import app.sync.domain.LocationModel
+import app.sync.domain.TextHighlightModel
+import org.readium.r2.navigator.epub.EpubNavigatorFragment
 import kotlinx.coroutines.runBlocking
 import org.readium.r2.reader.reader.SyncViewModel
 import backend.BackendServer
@@ -108,6 +113,29 @@ class EpubReaderTest {
             val again = ReaderBooks.openReader(main).get().window.decorView
             ReaderBooks.idleUntil { page(again) != null }
             assertTrue(page(again)!!.text.toString(), page(again)!!.text.startsWith("Chapter 2"))
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun annotationsMadeOnAnotherDeviceReachTheReader() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            // another device highlighted a passage of chapter 1 (the server keeps it)
+            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
+            val highlight = EbookHighlightModel("h-other", "OEBPS/chapter-1.xhtml", "", HighlightStyleModel.HIGHLIGHT, -256, "application/xhtml+xml",
+                "2026-01-01T00:00:00Z", LocationModel(1, 0.1, 0.05), TextHighlightModel("Seed ", "description", " of"))
+            assertTrue(runBlocking { server.createHighlights(ReaderBooks.EBOOK, listOf(highlight)) } is Result.Success)
+
+            // the reader opens the book: the highlight is synced into it and shown on the page
+            val reader = ReaderBooks.openReader(main).get()
+            val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
+                .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
+            ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "description" } }
         } finally {
             playback.destroy()
         }

@@ -48,6 +48,9 @@ internal object ReaderBooks {
     private const val PREF = "com.eltero.app.base.pref"
     const val EBOOK = 105
 
+    /** The catalogue book whose e-book is [EBOOK]. */
+    const val BOOK = 5
+
     lateinit var users: UserRepository
 
     /** Signs the reader in and stores the session; the back end must run. */
@@ -75,7 +78,7 @@ internal object ReaderBooks {
             val file = (content.download(info["download_url"]!!.jsonPrimitive.content, File(app.filesDir, "$EBOOK/book.enc")) as Result.Success).data
             File(app.filesDir, "$EBOOK/book.epub").apply { writeBytes(BookDecryptor().decrypt(file.readBytes(), info["password"]!!.jsonPrimitive.content.toCharArray())) }
         }
-        val caching = BookCacheViewModel(app).startCaching(EBOOK.toLong(), epub, true, false, false, false, false, false, false, 0L, "")
+        val caching = BookCacheViewModel(app).startCaching(EBOOK.toLong(), epub, true, false, false, false, false, false, false, BOOK.toLong(), "")
         idleUntil { !caching.isActive }
     }
 
@@ -92,7 +95,7 @@ internal object ReaderBooks {
             opened = true
         }
         idleUntil { opened }
-        val intent = ReaderActivityContract().createIntent(main, ReaderArguments(EBOOK.toLong(), false, EBOOK, null, "Letters to Nobody", null))
+        val intent = ReaderActivityContract().createIntent(main, ReaderArguments(EBOOK.toLong(), false, BOOK, null, "Letters to Nobody", null))
         val controller = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup()
         ShadowLooper.idleMainLooper()
         return controller

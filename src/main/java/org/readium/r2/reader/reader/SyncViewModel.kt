@@ -31,23 +31,18 @@ class SyncViewModel(
 
             // Without a stored book there is nothing to merge into, so the caller is released at
             // once.
-            if (booksRepository.getBookById(bookId) == null) {
+            val book = booksRepository.getBookById(bookId)
+            if (book == null) {
                 onComplete()
                 return@launch
             }
 
-            // When offline the call fails, no sync runs, and onComplete still fires below.
-            val result = getSyncAnnotationsOnRemote(bookId)
+            // When offline the call fails, no sync runs, and onComplete still fires below. The
+            // server keeps the annotations under the book's catalogue id.
+            val result = getSyncAnnotationsOnRemote(book.bookId.toInt())
             if (result is Result.Success) {
-                // A book with no local highlights skips the merge, so remote highlights are not
-                // imported for it.
-                if (booksRepository.getHighlightsCount(bookId) > 0) {
-                    syncHighlights(bookId, result.data)
-                }
-
-                if (booksRepository.getBookmarksCount(bookId) > 0) {
-                    syncBookmarks(bookId, result.data)
-                }
+                syncHighlights(bookId, result.data)
+                syncBookmarks(bookId, result.data)
             }
 
             // Runs whether the call succeeded or failed.
