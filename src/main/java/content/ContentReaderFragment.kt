@@ -9,6 +9,7 @@ import android.widget.ListView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import app.reader3.ReaderFragment2
 import app.reader3.ReaderViewModel
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
@@ -17,8 +18,8 @@ import org.readium.r2.shared.publication.Locator
  * The reader's contents page (the outline that OutlineEventHandler opens over the hidden reader
  * under the tag "outline"; ReaderActivity titles it with the book's title). It lists the book's
  * table of contents, or its reading order when the book has none; choosing an entry sends its
- * locator as the fragment result "hb.f", on which ReaderActivity pops this page and the reader is
- * shown again at that place.
+ * reader to its place and sends its locator as the fragment result "hb.f", on which ReaderActivity
+ * pops this page and the reader is shown again there.
  */
 class ContentReaderFragment : Fragment() {
 
@@ -36,6 +37,8 @@ class ContentReaderFragment : Fragment() {
         listView.setOnItemClickListener { _, _, position, _ ->
             val link = links[position]
             val locator = Locator(link.href, link.type ?: "", link.title)
+            // The reader (hidden under this page) moves there before it is shown again.
+            (parentFragmentManager.findFragmentByTag("reader") as? ReaderFragment2)?.goToLocator(locator)
             parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to locator))
         }
         return listView

@@ -7,6 +7,7 @@ import android.graphics.PointF
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -314,6 +315,15 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
         }
         // Listeners are detached before the base view teardown runs.
         super.onDestroyView()
+    }
+
+    /** The reader's options: the contents open the outline over the reader (ReaderActivity's event handler). */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.toc) {
+            lifecycleScope.launch { viewModel.eventChannel.send(ShowOutlineEvent.INSTANCE) }
+            return true
+        }
+        return super.onOptionsItemSelected(item)
     }
 
     final override fun onHiddenChanged(hidden: Boolean) {

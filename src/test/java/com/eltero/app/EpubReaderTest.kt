@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import api.result.Result
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.readium.r2.reader.reader.SyncViewModel
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -136,6 +139,32 @@ class EpubReaderTest {
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
                 .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "description" } }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun theContentsListTheChaptersAndOneOpensTheBookThere() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+
+            // "Contents" in the reader's menu lists the chapters of the book's navigation document
+            assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
+            val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view as ListView
+            val entries = (0 until outline.adapter.count).map { outline.adapter.getItem(it).toString() }
+            assertEquals(listOf("Chapter 1", "Chapter 2", "Chapter 3"), entries)
+
+            // choosing "Chapter 3" closes the contents; the reader shows that chapter
+            outline.performItemClick(outline.adapter.getView(2, null, outline), 2, 2)
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+            ReaderBooks.idleUntil { page(reader.window.decorView)?.text?.startsWith("Chapter 3") == true }
         } finally {
             playback.destroy()
         }

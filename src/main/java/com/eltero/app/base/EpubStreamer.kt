@@ -17,8 +17,8 @@ import java.util.zip.ZipFile
 /**
  * The application's publication opener (NApplication.readium, read by app.cache.BookCacheViewModel):
  * opens a stored EPUB file as a publication, from its container.xml and package document (title,
- * authors, identifier, language, the spine as reading order, the manifest as resources, each
- * resource's bytes by its href). Readium's streamer is not served; a file that is no EPUB fails.
+ * authors, identifier, language, the spine as reading order, the manifest as resources, the
+ * navigation document's links as table of contents, each resource's bytes by its href). Readium's streamer is not served; a file that is no EPUB fails.
  * It is also the toolkit the reader repository opens a book with (ReaderToolkit, its opener).
  */
 class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolkit.Opener {
@@ -50,7 +50,15 @@ class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolk
             languages = opf.find("language").mapNotNull { it.text },
             authors = opf.find("creator").mapNotNull { it.text }.map { Contributor(LocalizedString(it)) },
         )
-        val manifest = Manifest(metadata = metadata, readingOrder = readingOrder, resources = items.values.filter { it !in readingOrder })
+        // The table of contents: the links of the navigation document (the item with the "nav" property).
+        val navPath = opf.find("item").firstOrNull { it.attr("properties")?.split(' ')?.contains("nav") == true }
+            ?.let { base + it.attr("href").orEmpty() }
+        val tableOfContents = navPath?.let { path ->
+            val navBase = path.substringBeforeLast('/') + "/"
+            parse(entries, path).find("a").map { Link(href = navBase + it.attr("href").orEmpty(), title = it.text?.trim(), type = "application/xhtml+xml") }
+        }.orEmpty()
+        val manifest = Manifest(metadata = metadata, readingOrder = readingOrder, resources = items.values.filter { it !in readingOrder },
+            tableOfContents = tableOfContents)
         Publication(manifest, entries)
     }
 
