@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The search view's close button's work on the reader's view model (launched by ClickDispatcher,
- * mode 7): the search results are cleared.
+ * mode 7): the search and its results are cleared.
  */
 public final class ClearSearchBlock implements Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
@@ -16,7 +16,7 @@ public final class ClearSearchBlock implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.highlightState.setValue(kotlin.collections.CollectionsKt.emptyList());
+        SearchCallsKt.cancelSearch(viewModel);
         return Unit.INSTANCE;
     }
 }

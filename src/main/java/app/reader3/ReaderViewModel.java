@@ -33,6 +33,8 @@ public final class ReaderViewModel extends f5.w1_2 {
 
     public final v70.f2_2 selectionState;
     public final v70.f2_2 highlightState;
+    /** The in-book search's results, as its results screen reads them (the search decorations' locators). */
+    public final v70.f2_2 locators;
     public final events.ChannelWrapper annotationFlow;
     public final events.ChannelWrapper searchFlow;
 
@@ -140,6 +142,7 @@ public final class ReaderViewModel extends f5.w1_2 {
                 new o40.q_2(new ProviderFactory(this, 0));
         this.highlightState =
                 v70.s1_2.c(kotlin.collections.EmptyList.INSTANCE);
+        this.locators = this.highlightState;
         this.lazyProgress =
                 new o40.q_2(new ReaderViewModelProvider(this));
         this.positionSource =

@@ -48,7 +48,7 @@ public final class ScrollToTopCollector extends u40.i_2 implements n_2 {
         if (sx.h_2.j((ReaderEvent) this.L$0, ShowPreferencesEvent.INSTANCE)) {
             SearchBinding binding = fragment.binding;
             sx.h_2.q(binding);
-            ((RecyclerView) binding.resultsList).i0(0);
+            ((RecyclerView) binding.resultsList).scrollToPosition(0);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import api.result.Result
 import app.reader3.remoteSource
@@ -165,6 +167,48 @@ class EpubReaderTest {
             outline.performItemClick(outline.adapter.getView(2, null, outline), 2, 2)
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
             ReaderBooks.idleUntil { page(reader.window.decorView)?.text?.startsWith("Chapter 3") == true }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun searchingAWordListsItsPlacesAndOneOpensTheBookThere() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val host = reader.supportFragmentManager.findFragmentByTag("reader")!!
+
+            // the search in the reader's menu: a word that is nowhere says so
+            val search = Shadows.shadowOf(reader).optionsMenu.findItem(R.id.search)
+            assertTrue(search.isVisible)
+            search.expandActionView()
+            ReaderBooks.idleUntil { host.childFragmentManager.findFragmentByTag("search")?.view != null }
+            val searchView = search.actionView as SearchView
+            searchView.setQuery("zebra", true)
+            val results = host.childFragmentManager.findFragmentByTag("search")!!.view!!
+            val noResult = results.findViewById<TextView>(R.id.no_result_label)
+            ReaderBooks.idleUntil { noResult.visibility == View.VISIBLE }
+            assertEquals("No result", noResult.text.toString())
+
+            // a word of chapter 2: its place is listed with the text around it
+            searchView.setQuery("(120)", true)
+            val list = results.findViewById<RecyclerView>(R.id.results_list)
+            ReaderBooks.idleUntil { list.adapter!!.itemCount == 1 }
+            ReaderBooks.idleUntil { noResult.visibility == View.GONE }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 2000)
+            val row = list.getChildAt(0)
+            assertTrue(texts(row).toString(), texts(row).single().contains("Nobody. (120)"))
+
+            // tapping it closes the search and opens the book there
+            row.performClick()
+            ReaderBooks.idleUntil { page(reader.window.decorView)?.text?.startsWith("Chapter 2") == true }
+            ReaderBooks.idleUntil { host.childFragmentManager.findFragmentByTag("search") == null }
         } finally {
             playback.destroy()
         }
