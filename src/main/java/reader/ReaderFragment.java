@@ -66,12 +66,21 @@ public abstract class ReaderFragment extends app.reader3.ReaderFragment {
     }
 
     /**
-     * The purchase sheet over the reader. The reader's own sheet (renderPurchaseSheet) takes the
-     * purchase view model's state and material's sheet state, which this caller does not hand over,
-     * so nothing is composed here.
+     * The purchase sheet over the reader, while its product is offered: the book's purchase, its
+     * rent, buy and subscription offers, and the support chat where it is shown.
      */
     public final void PurchaseSheet(PurchaseState state, boolean isAudiobook, boolean zendeskVisible,
             material.SheetState sheetState, Function0 onPurchase, Function0 onRent, Function0 onBuy,
             Function0 onSubscribe, Function0 onZendesk, Object composer, int changed) {
+        if (state == null || state.product == null) {
+            return;
+        }
+        androidx.compose.ui.UiNodes.clickable(onPurchase, getString(com.eltero.app.R.string.buy_book_title), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onRent, getString(com.eltero.app.R.string.rent_two_week_title), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onBuy, getString(com.eltero.app.R.string.buy_the_book_for_title), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onSubscribe, getString(com.eltero.app.R.string.subscribe_button_text), null, null, composer);
+        if (zendeskVisible) {
+            androidx.compose.ui.UiNodes.clickable(onZendesk, getString(com.eltero.app.R.string.contact_support_button_text), null, null, composer);
+        }
     }
 }

@@ -61,10 +61,15 @@ public final class ExtraScreens {
         frame("Authors", goBack, composer);
     }
 
-    /** The reader's content on its fragment (state, the flow of its pages, goBack). */
+    /**
+     * The reader's content on its fragment (state, the flow of its pages, goBack): the reader's
+     * overlay over the book as the EPUB reader composes it (its renderReader: back, the page out of
+     * the book's pages, in the reader's colours), and the back control it is given.
+     */
     public static void ReaderContent(Object fragment, app.reader3.ReaderViewModelState uiState, Object pages,
             Function0 goBack, Object composer, int changed) {
-        frame("Reader", goBack, composer);
+        ((app.reader3.ReaderFragment) fragment).renderReader(uiState, (androidx.compose.runtime.Composer) composer, changed);
+        UiNodes.clickable(goBack, "Back", null, null, composer);
     }
 
     /** The Alne Vik collection screen (view model, connection dialog, showSnackbar, goBack, goToBook, ...). */
@@ -108,11 +113,14 @@ public final class ExtraScreens {
     }
 
     /**
-     * The reader fragment's content (fragment, side effects, showSnackbar, three actions), as
-     * animation.GaldeTecEntryPoint's default kind names it: the side effects' messages shown.
+     * The reader fragment's purchase side effects (fragment, side effects, showSnackbar, and the
+     * three actions: show the purchase sheet, go back, go to the subscription), as
+     * animation.GaldeTecEntryPoint's default kind names it: the fragment's handleSideEffects.
      */
+    @SuppressWarnings("unchecked")
     public static void ReaderFragmentContent(Object fragment, Object sideEffect, Function2 showSnackbar, Function0 first,
             Function0 second, Function0 third, Object composer, int changed) {
-        collectEffects(sideEffect, showSnackbar, composer);
+        ((app.reader3.ReaderFragment) fragment).handleSideEffects((kotlinx.coroutines.flow.Flow) sideEffect, showSnackbar,
+                first, second, third, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

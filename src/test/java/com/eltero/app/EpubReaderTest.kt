@@ -1,6 +1,11 @@
 package com.eltero.app
 
 import android.os.SystemClock
+import android.text.Selection
+import android.text.Spannable
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -209,6 +215,57 @@ class EpubReaderTest {
             row.performClick()
             ReaderBooks.idleUntil { page(reader.window.decorView)?.text?.startsWith("Chapter 2") == true }
             ReaderBooks.idleUntil { host.childFragmentManager.findFragmentByTag("search") == null }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    /** The system's text selection toolbar as the page's selection menu gets it. */
+    private class SelectionToolbar(private val context: android.content.Context) : ActionMode() {
+        var finished = false
+        override fun setTitle(title: CharSequence?) {}
+        override fun setTitle(resId: Int) {}
+        override fun setSubtitle(subtitle: CharSequence?) {}
+        override fun setSubtitle(resId: Int) {}
+        override fun setCustomView(view: View?) {}
+        override fun invalidate() {}
+        override fun finish() { finished = true }
+        override fun getMenu(): Menu? = null
+        override fun getTitle(): CharSequence? = null
+        override fun getSubtitle(): CharSequence? = null
+        override fun getCustomView(): View? = null
+        override fun getMenuInflater(): MenuInflater = MenuInflater(context)
+    }
+
+    @Test
+    fun aSelectionIsHighlightedOnThePage() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val page = page(reader.window.decorView)!!
+            val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
+                .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
+
+            // the reader selects "Letters to Nobody" on the page; the selection menu offers Highlight
+            val start = page.text.indexOf("Letters to Nobody")
+            Selection.setSelection(page.text as Spannable, start, start + "Letters to Nobody".length)
+            val toolbar = SelectionToolbar(reader)
+            val menu = RoboMenu(reader)
+            val callback = page.customSelectionActionModeCallback!!
+            assertTrue(callback.onCreateActionMode(toolbar, menu))
+            val highlight = menu.findItem(actions.Ids.highlight)
+            assertTrue(highlight.isVisible)
+            assertEquals("Highlight", highlight.title.toString())
+            assertTrue(callback.onActionItemClicked(toolbar, highlight))
+            assertTrue(toolbar.finished)
+
+            // the highlight shows on the page and the selection is gone
+            ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "Letters to Nobody" } }
+            assertEquals(-1, Selection.getSelectionStart(page.text))
         } finally {
             playback.destroy()
         }

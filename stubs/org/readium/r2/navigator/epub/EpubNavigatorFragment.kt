@@ -3,7 +3,7 @@
 // HTML with the tags taken out) in a selectable text view over an empty pager, keeps the current
 // Locator and moves it on go(locator) (see NavigatorFragmentBase), telling its listener of each
 // move and of the taps on the page. A selection made in the text view is the navigator's selection (awaitNote), as a reader
-// selects text in Readium's web view. The preferences the reader's settings store hands it are
+// selects text in Readium's web view, with the selection menu it is configured with. The preferences the reader's settings store hands it are
 // the preferences in force.
 package org.readium.r2.navigator.epub
 
@@ -34,6 +34,8 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
     private val paginationListener: epub.NavigatorDelegate? = null,
     /** Told of the taps on the page (Readium's VisualNavigator.Listener). */
     private val listener: navigator.NavigatorListener? = null,
+    /** The menu shown over a text selection (Readium's Configuration.selectionActionModeCallback). */
+    private val selectionActionModeCallback: android.view.ActionMode.Callback? = null,
 ) : NavigatorFragmentBase(publication, initialLocator), a_2, epub.EpubNavigator, app.reader3.NoteHolder,
     app.prefs.model.SettingsConsumer {
 
@@ -49,6 +51,7 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val text = TextView(inflater.context).apply {
             setTextIsSelectable(true)
+            customSelectionActionModeCallback = selectionActionModeCallback
             // A short touch is a tap on the page; a longer one is left to the text view (selection).
             setOnTouchListener { _, event ->
                 if (event.actionMasked == MotionEvent.ACTION_UP &&
