@@ -317,10 +317,17 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
         super.onDestroyView()
     }
 
-    /** The reader's options: the contents open the outline over the reader (ReaderActivity's event handler). */
+    /**
+     * The reader's options: the contents open the outline over the reader, the settings the reader's
+     * settings (ReaderActivity's events).
+     */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.toc) {
             lifecycleScope.launch { viewModel.eventChannel.send(ShowOutlineEvent.INSTANCE) }
+            return true
+        }
+        if (item.itemId == R.id.settings) {
+            lifecycleScope.launch { viewModel.eventChannel.send(ShowPreferencesEvent.INSTANCE) }
             return true
         }
         return super.onOptionsItemSelected(item)

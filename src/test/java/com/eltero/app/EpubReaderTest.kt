@@ -11,7 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import api.result.Result
@@ -266,6 +268,35 @@ class EpubReaderTest {
             // the highlight shows on the page and the selection is gone
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "Letters to Nobody" } }
             assertEquals(-1, Selection.getSelectionStart(page.text))
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun theSettingsChangeTheReadersPreferences() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
+                .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
+            assertEquals(null, navigator.preferences.scroll)
+
+            // "Settings" in the reader's menu shows the book's settings
+            assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.settings, 0))
+            ReaderBooks.idleUntil { (reader.supportFragmentManager.findFragmentByTag("settings") as DialogFragment?)?.dialog?.isShowing == true }
+            val dialog = (reader.supportFragmentManager.findFragmentByTag("settings") as DialogFragment).dialog as AlertDialog
+            val items = dialog.listView
+            assertEquals(listOf("Publisher styles", "Scroll"), (0 until items.adapter.count).map { items.adapter.getItem(it).toString() })
+
+            // choosing "Scroll": the navigator scrolls instead of turning pages
+            items.performItemClick(items.adapter.getView(1, null, items), 1, 1)
+            ReaderBooks.idleUntil { navigator.preferences.scroll == true }
+            assertTrue(items.isItemChecked(1))
         } finally {
             playback.destroy()
         }

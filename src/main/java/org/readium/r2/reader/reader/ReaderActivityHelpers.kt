@@ -38,7 +38,7 @@ internal val ReaderViewModel.events: ReaderEvents
 /**
  * Hands each event of [channel] to a suspending handler (a decompiled suspend lambda taking the
  * event) while the receiver is at least started; events sent while it is stopped wait in the
- * channel.
+ * channel. ShowPreferencesEvent opens the reader's settings (ReaderSettingsDialog).
  */
 internal class ReaderEvents(private val channel: Channel<*>) {
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,12 @@ internal class ReaderEvents(private val channel: Channel<*>) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 for (event in channel) {
-                    callback(event)
+                    // The reader's settings open over the reader; every other event goes to the handler.
+                    if (event is app.reader3.ShowPreferencesEvent && owner is androidx.fragment.app.FragmentActivity) {
+                        app.reader3.ReaderSettingsDialog().show(owner.supportFragmentManager, "settings")
+                    } else {
+                        callback(event)
+                    }
                 }
             }
         }
