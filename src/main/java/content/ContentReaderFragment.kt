@@ -5,47 +5,106 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ListView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import app.reader3.ReaderFragment2
 import app.reader3.ReaderViewModel
+import app.reader3.destinations
+import app.ui3.HighlightFragment
+import com.eltero.app.R
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
 
 /**
  * The reader's contents page (the outline that OutlineEventHandler opens over the hidden reader
- * under the tag "outline"; ReaderActivity titles it with the book's title). It lists the book's
- * table of contents, or its reading order when the book has none; choosing an entry sends its
- * reader to its place and sends its locator as the fragment result "hb.f", on which ReaderActivity
- * pops this page and the reader is shown again there.
+ * under the tag "outline"; ReaderActivity titles it with the book's title), with two tabs: the
+ * contents list the book's table of contents, or its reading order when the book has none, and the
+ * highlights list the book's highlights (HighlightFragment). Choosing an entry, or a highlight,
+ * moves the reader to its place and sends its locator as the fragment result "hb.f", on which
+ * ReaderActivity pops this page and the reader is shown again there.
  */
 class ContentReaderFragment : Fragment() {
 
     private val viewModel: ReaderViewModel by activityViewModels()
 
+    private var container: FrameLayout? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val tabs = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+        val content = FrameLayout(context).apply { id = View.generateViewId() }
+        this.container = content
+        tabs.addView(Button(context).apply {
+            text = getString(R.string.reader_contents)
+            setOnClickListener { showContents() }
+        })
+        tabs.addView(Button(context).apply {
+            text = getString(R.string.reader_highlights)
+            setOnClickListener { showHighlights() }
+        })
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(tabs)
+            addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showContents()
+        // A highlight chosen in the list opens the book there.
+        viewModel.destinations.onEach { open(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onDestroyView() {
+        container = null
+        super.onDestroyView()
+    }
+
+    /** The contents tab: the table of contents' entries. */
+    private fun showContents() {
+        childFragmentManager.findFragmentByTag(HIGHLIGHTS)?.let { childFragmentManager.beginTransaction().remove(it).commitNow() }
+        val content = container ?: return
         val publication = viewModel.configuration.locatorSource
         val links: List<Link> = publication.tableOfContents.ifEmpty { publication.readingOrder }
-        val listView = ListView(inflater.context)
+        val listView = ListView(content.context)
         listView.adapter = ArrayAdapter(
-            inflater.context,
+            content.context,
             android.R.layout.simple_list_item_1,
             links.map { it.title ?: it.href }
         )
         listView.setOnItemClickListener { _, _, position, _ ->
             val link = links[position]
-            val locator = Locator(link.href, link.type ?: "", link.title)
-            // The reader (hidden under this page) moves there before it is shown again.
-            (parentFragmentManager.findFragmentByTag("reader") as? ReaderFragment2)?.goToLocator(locator)
-            parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to locator))
+            open(Locator(link.href, link.type ?: "", link.title))
         }
-        return listView
+        content.removeAllViews()
+        content.addView(listView)
+    }
+
+    /** The highlights tab: the book's highlights. */
+    private fun showHighlights() {
+        val content = container ?: return
+        content.removeAllViews()
+        childFragmentManager.beginTransaction().replace(content.id, HighlightFragment(), HIGHLIGHTS).commitNow()
+    }
+
+    /** Moves the reader (hidden under this page) to [locator] and closes this page. */
+    private fun open(locator: Locator) {
+        (parentFragmentManager.findFragmentByTag("reader") as? ReaderFragment2)?.goToLocator(locator)
+        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY to locator))
     }
 
     companion object {
         const val REQUEST_KEY: String = "hb.f"
         const val RESULT_KEY: String = "locator"
+        private const val HIGHLIGHTS = "highlights"
     }
 }

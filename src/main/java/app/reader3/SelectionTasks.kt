@@ -8,19 +8,20 @@ import com.eltero.app.R
 
 /*
  * The text selection action mode's work (ReaderNavigationAction): the navigator's current
- * selection (a NoteHolder, Readium's selectable navigator) is shared or kept as an annotation, and
+ * selection (a NoteHolder, Readium's selectable navigator) is shared as a quote or kept as an annotation, and
  * the selection is cleared either way.
  */
 
-/** Shares the selected text as plain text through the system chooser. */
+/**
+ * Shares the selected text as a quote: it becomes the reader's quote and the share-quote page
+ * opens with it (OpenShareQuote, ReaderActivity's events).
+ */
 suspend fun shareSelection(fragment: ReaderFragment) {
     val navigator = fragment.navigator as? NoteHolder ?: return
     val text = navigator.awaitNote()?.locator?.text?.highlight
     if (text != null) {
-        val intent = Intent(Intent.ACTION_SEND)
-            .setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, text)
-        fragment.startActivity(Intent.createChooser(intent, null))
+        fragment.viewModel.setQuote(text)
+        fragment.viewModel.eventChannel.send(OpenShareQuote(text))
     }
     navigator.close()
 }

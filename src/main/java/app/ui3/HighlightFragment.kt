@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reader3.ReaderViewModel
+import app.reader3.deleteHighlight
+import app.reader3.goToHighlight
+import app.reader3.highlights
+import app.reader3.publication
 import com.eltero.core.reader.databinding.FragmentListviewBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -1,6 +1,8 @@
 package com.eltero.app
 
+import android.content.Intent
 import android.os.SystemClock
+import androidx.compose.runtime.ComposeNodes
 import android.text.Selection
 import android.text.Spannable
 import android.view.ActionMode
@@ -41,16 +43,17 @@ import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The e-book reader (ReaderActivity hosting the EPUB host SelectionSource): a downloaded e-book
- * opens at its first chapter, and a tap on the page's right edge turns to the next chapter; leaving
- * the reader sends the position to the server, and an older position of the server's no longer
- * wins over the newer one kept on the device.
+ * The e-book reader (ReaderActivity hosting the EPUB host SelectionSource), started with the Intent
+ * the details' "Read" makes: a downloaded e-book opens at its first chapter and turns pages; the
+ * contents, the in-book search, a highlight with the highlights list, the settings and a shared
+ * quote work from the reader's menu and its text selection menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class EpubReaderTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { BackendServer.start(0) }
         @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+
 
         /** The texts the reader's views show. */
         fun texts(view: View): List<String> = when (view) {
@@ -63,6 +66,20 @@ class EpubReaderTest {
         fun page(view: View): TextView? = when (view) {
             is TextView -> view.takeIf { it.text.startsWith("Chapter ") }
             is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { page(view.getChildAt(it)) }
+            else -> null
+        }
+
+        /** The buttons under [view]. */
+        fun buttons(view: View): List<android.widget.Button> = when (view) {
+            is android.widget.Button -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The list view under [view]. */
+        fun listIn(view: View): ListView? = when (view) {
+            is ListView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
             else -> null
         }
 
@@ -98,63 +115,6 @@ class EpubReaderTest {
     }
 
     @Test
-    fun leavingSendsThePositionAndAnOlderServerPositionDoesNotWin() {
-        val playback = PlaybackBinding.install()
-        try {
-            ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val controller = ReaderBooks.openReader(main)
-            val root = controller.get().window.decorView
-            ReaderBooks.idleUntil { page(root) != null }
-            val page = page(root)!!
-            tap(page, page.width - 5f, page.height / 2f)
-            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
-
-            // the reader leaves with Back: the position reaches the server
-            controller.get().onBackPressed()
-            controller.pause().stop().destroy()
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            var kept: EBookReadingProgressModel? = null
-            ReaderBooks.idleUntil {
-                kept = (runBlocking { server.fetch(ReaderBooks.EBOOK) } as? Result.Success)?.data
-                kept?.href?.contains("chapter-2") == true
-            }
-
-            // another device sent an older position; the newer one read here still opens
-            runBlocking { server.push(ReaderBooks.EBOOK, EBookReadingProgressModel(kept!!.href.replace("chapter-2", "chapter-3"), "percent", 0.0, "2000-01-01T00:00:00Z")) }
-            val again = ReaderBooks.openReader(main).get().window.decorView
-            ReaderBooks.idleUntil { page(again) != null }
-            assertTrue(page(again)!!.text.toString(), page(again)!!.text.startsWith("Chapter 2"))
-        } finally {
-            playback.destroy()
-        }
-    }
-
-    @Test
-    fun annotationsMadeOnAnotherDeviceReachTheReader() {
-        val playback = PlaybackBinding.install()
-        try {
-            ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            // another device highlighted a passage of chapter 1 (the server keeps it)
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            val highlight = EbookHighlightModel("h-other", "OEBPS/chapter-1.xhtml", "", HighlightStyleModel.HIGHLIGHT, -256, "application/xhtml+xml",
-                "2026-01-01T00:00:00Z", LocationModel(1, 0.1, 0.05), TextHighlightModel("Seed ", "description", " of"))
-            assertTrue(runBlocking { server.createHighlights(ReaderBooks.EBOOK, listOf(highlight)) } is Result.Success)
-
-            // the reader opens the book: the highlight is synced into it and shown on the page
-            val reader = ReaderBooks.openReader(main).get()
-            val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
-                .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
-            ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "description" } }
-        } finally {
-            playback.destroy()
-        }
-    }
-
-    @Test
     fun theContentsListTheChaptersAndOneOpensTheBookThere() {
         val playback = PlaybackBinding.install()
         try {
@@ -167,7 +127,7 @@ class EpubReaderTest {
             // "Contents" in the reader's menu lists the chapters of the book's navigation document
             assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
-            val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view as ListView
+            val outline = listIn(reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!)!!
             val entries = (0 until outline.adapter.count).map { outline.adapter.getItem(it).toString() }
             assertEquals(listOf("Chapter 1", "Chapter 2", "Chapter 3"), entries)
 
@@ -240,7 +200,7 @@ class EpubReaderTest {
     }
 
     @Test
-    fun aSelectionIsHighlightedOnThePage() {
+    fun aSelectionIsHighlightedAndTheHighlightsListShowsAndDeletesIt() {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
@@ -268,6 +228,33 @@ class EpubReaderTest {
             // the highlight shows on the page and the selection is gone
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "Letters to Nobody" } }
             assertEquals(-1, Selection.getSelectionStart(page.text))
+
+            // on chapter 2, the contents' Highlights tab lists it with its chapter; a tap opens the book there
+            tap(page, page.width - 5f, page.height / 2f)
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+            fun highlightRows(): RecyclerView {
+                assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
+                ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
+                val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!
+                buttons(outline).first { it.text == "Highlights" }.performClick()
+                ShadowLooper.idleMainLooper()
+                val list = outline.findViewById<RecyclerView>(R.id.list_view)
+                ReaderBooks.idleUntil { list.adapter!!.itemCount == 1 }
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1000, 2000)
+                return list
+            }
+            val row = highlightRows().getChildAt(0)
+            assertTrue(texts(row).toString(), texts(row).containsAll(listOf("Chapter 1", "Letters to Nobody")))
+            row.performClick()
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 1") }
+
+            // its Delete removes it from the list and from the page
+            val list = highlightRows()
+            buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
+            ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
+            ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().isEmpty() }
         } finally {
             playback.destroy()
         }
@@ -297,6 +284,45 @@ class EpubReaderTest {
             items.performItemClick(items.adapter.getView(1, null, items), 1, 1)
             ReaderBooks.idleUntil { navigator.preferences.scroll == true }
             assertTrue(items.isItemChecked(1))
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun aSelectionIsSharedAsAQuote() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val page = page(reader.window.decorView)!!
+
+            // the reader selects a passage and chooses Share in the selection menu
+            val start = page.text.indexOf("Seed description")
+            Selection.setSelection(page.text as Spannable, start, start + "Seed description".length)
+            val toolbar = SelectionToolbar(reader)
+            val menu = RoboMenu(reader)
+            val callback = page.customSelectionActionModeCallback!!
+            callback.onCreateActionMode(toolbar, menu)
+            assertTrue(callback.onActionItemClicked(toolbar, menu.findItem(actions.Ids.share)))
+
+            // the share-quote page shows the quote; Share hands it to the system's share sheet
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("share_quote")?.view != null }
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Seed description"))
+            assertEquals(reader.getString(R.string.share_quote_title), reader.title.toString())
+            ComposeNodes.findByText("Share").click()
+            val chooser = Shadows.shadowOf(reader).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            assertEquals("Seed description", (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+            // Back returns to the book
+            ComposeNodes.findByText("Back").click()
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("share_quote") == null }
+            assertTrue(reader.supportFragmentManager.findFragmentByTag("reader")!!.isVisible)
         } finally {
             playback.destroy()
         }

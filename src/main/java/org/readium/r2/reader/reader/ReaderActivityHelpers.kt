@@ -38,7 +38,8 @@ internal val ReaderViewModel.events: ReaderEvents
 /**
  * Hands each event of [channel] to a suspending handler (a decompiled suspend lambda taking the
  * event) while the receiver is at least started; events sent while it is stopped wait in the
- * channel. ShowPreferencesEvent opens the reader's settings (ReaderSettingsDialog).
+ * channel. ShowPreferencesEvent opens the reader's settings (ReaderSettingsDialog), OpenShareQuote
+ * the share-quote page (ShareQuoteFragment).
  */
 internal class ReaderEvents(private val channel: Channel<*>) {
     @Suppress("UNCHECKED_CAST")
@@ -50,6 +51,15 @@ internal class ReaderEvents(private val channel: Channel<*>) {
                     // The reader's settings open over the reader; every other event goes to the handler.
                     if (event is app.reader3.ShowPreferencesEvent && owner is androidx.fragment.app.FragmentActivity) {
                         app.reader3.ReaderSettingsDialog().show(owner.supportFragmentManager, "settings")
+                    } else if (event is app.reader3.OpenShareQuote && owner is androidx.fragment.app.FragmentActivity) {
+                        // The share-quote page is added over the hidden reader; Back shows the reader again.
+                        val manager = owner.supportFragmentManager
+                        manager.beginTransaction().apply {
+                            add(com.eltero.app.R.id.activity_container, sharequote.ShareQuoteFragment::class.java,
+                                android.os.Bundle().apply { putString(sharequote.ShareQuoteFragment.ARG_QUOTE, event.quote) }, "share_quote")
+                            manager.findFragmentByTag("reader")?.let { hide(it) }
+                            addToBackStack(null)
+                        }.commit()
                     } else {
                         callback(event)
                     }
