@@ -74,6 +74,7 @@ public final class BackendServer {
     final Map<Integer, JsonObject> sections = new LinkedHashMap<>();
     final Map<String, JsonObject> promotions = new LinkedHashMap<>();
     final Map<Integer, JsonObject> feedbacks = new LinkedHashMap<>();
+    final Map<String, JsonObject> promoCodes = new LinkedHashMap<>();    // promo code -> {code, subscription}
     final Map<String, JsonElement> perUser = new HashMap<>();      // "<user>/<kind>/<id>" -> data
     final Map<String, byte[]> files = new HashMap<>();              // uploaded bytes by key
     final List<String> passwordResets = new ArrayList<>();
@@ -142,6 +143,15 @@ public final class BackendServer {
                     perUser.put(userId + "/favorite/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
                 }
             }
+            // the books the user bought and the subscription the user holds, if the seed names them
+            if (u.has("purchased_book_ids")) {
+                for (JsonElement b : u.getAsJsonArray("purchased_book_ids")) {
+                    perUser.put(userId + "/purchased/" + b.getAsInt(), new com.google.gson.JsonPrimitive(b.getAsInt()));
+                }
+            }
+            if (u.has("active_subscription")) {
+                users.get(userId).add("active_subscription", u.get("active_subscription").deepCopy());
+            }
         }
         index(seed, "authors", authors);
         index(seed, "publishers", publishers);
@@ -154,6 +164,11 @@ public final class BackendServer {
         }
         if (seed.has("feedbacks")) {
             index(seed, "feedbacks", feedbacks);
+        }
+        if (seed.has("promo_codes")) {
+            for (JsonElement e : seed.getAsJsonArray("promo_codes")) {
+                promoCodes.put(e.getAsJsonObject().get("code").getAsString(), e.getAsJsonObject());
+            }
         }
         defineRoutes();
     }
@@ -431,10 +446,10 @@ public final class BackendServer {
             accounts.add(a);
         }
         o.add("accounts", accounts);
-        o.add("active_subscription", JsonNull.INSTANCE);
+        o.add("active_subscription", u.has("active_subscription") ? u.get("active_subscription").deepCopy() : JsonNull.INSTANCE);
         o.addProperty("any_favorite_categories?", false);
         o.add("corporate", JsonNull.INSTANCE);
-        o.addProperty("had_any_subscriptions?", false);
+        o.addProperty("had_any_subscriptions?", u.has("active_subscription"));
         o.addProperty("id", u.get("id").getAsInt());
         o.addProperty("name", u.get("name").getAsString());
         o.addProperty("email", u.get("email").getAsString());
@@ -1068,6 +1083,31 @@ public final class BackendServer {
             return empty(204);
         };
         route("DELETE", "/users/{id}", deleteUser);
+        // The auto-renewal of the user's active subscription (payments API, UpdateAutoRenewalBodyRemoteModel).
+        route("PUT", "/subscriptions/auto_renewal", call -> {
+            JsonObject u = users.get(call.userId);
+            if (!u.has("active_subscription") || call.json == null || !call.json.has("auto_renewal")) {
+                return error(422, u.has("active_subscription") ? "auto_renewal is missing" : "no active subscription");
+            }
+            u.getAsJsonObject("active_subscription").addProperty("auto_renewal", call.json.get("auto_renewal").getAsBoolean());
+            return empty(204);
+        });
+        // A promo code the seed names ("promo_codes": code and the subscription it gives) gives the
+        // user that subscription; the answer is the user, as the session carries it.
+        route("POST", "/promo_codes/{code}/activate", call -> {
+            JsonObject code = promoCodes.get(call.params.get(0));
+            if (code == null) {
+                return error(404, "no such promo code");
+            }
+            JsonObject u = users.get(call.userId);
+            u.add("active_subscription", code.getAsJsonObject("subscription").deepCopy());
+            JsonObject body = new JsonObject();
+            body.add("user", userJson(u));
+            JsonObject meta = new JsonObject();
+            meta.add("found_similar_accounts", new JsonArray());
+            body.add("meta", meta);
+            return ok(body);
+        });
         route("DELETE", "/accounts/{id}", call -> {
             JsonArray accounts = users.get(call.userId).getAsJsonArray("accounts");
             for (int i = 0; i < accounts.size(); i++) {

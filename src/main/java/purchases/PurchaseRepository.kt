@@ -16,6 +16,9 @@ class PurchaseRepository(
     private val store: SubscriptionRepository,
     private val userRepository: UserRepository,
 ) {
+    /** The promo code the user entered, which the screen's loaders look the user up by. */
+    val storage = PromoCodeStorage()
+
     /**
      * The signed-in user with its subscription fields; signed out, a user with none (no expiry,
      * no type, no corporate subscription).

@@ -1100,8 +1100,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     purchases.PurchaseRepository purchaseRepository = new purchases.PurchaseRepository(subscriptionRepository, (user.UserRepository) features.component.userRepositoryProvider.get());
                     AppComponent component = features.component;
                     ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0);
-                    purchases.PromoRepository promoRepository = new purchases.PromoRepository(subscriptionRepository);
+                    purchases.PaymentApi paymentApi = (purchases.PaymentApi) services.ServiceCreator.create((Retrofit) features.component.retrofitProvider.get(), "retrofit", purchases.PaymentApi.class, "create(...)");
+                    auth.social.ReaderSettingsHolder readerSettingsHolder = new auth.social.ReaderSettingsHolder(featureRepository, 0, new auth.social.PromoUserLookup(paymentApi));
+                    purchases.PromoRepository promoRepository = new purchases.PromoRepository(subscriptionRepository, (user.UserRepository) features.component.userRepositoryProvider.get());
                     wrappers.MultiWrapper innerWrapper = AppComponent.provideSubscriptionWrapper(component);
                     wrappers.MultiWrapper multiWrapper = new wrappers.MultiWrapper(innerWrapper);
                     wrappers.MultiWrapper holderWrapper = AppComponent.provideSubscriptionWrapper(component);
@@ -1112,7 +1113,8 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SubscriptionViewModel(subscriptionRepository, purchaseRepository, readerSettingsHolder,
-                            promoRepository, multiWrapper, typedHolder, navigationLogger, scope, dispatcher);
+                            promoRepository, multiWrapper, typedHolder, navigationLogger, scope, dispatcher,
+                            new purchases.PaymentStore(new purchases.PaymentRemoteDataSource(paymentApi)));
                 }
             case 50:
                 {

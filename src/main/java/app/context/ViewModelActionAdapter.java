@@ -22,6 +22,9 @@ import kotlin.Unit;
 import p40.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.promo.details.HandleCurrentStateSuspend;
+import subscription.ui3.LoadingStateLoader;
+import subscription.ui3.PricingStateLoader;
+import subscription.ui3.SubscriptionStateLoader;
 
 
 import kotlinx.coroutines.Job;
@@ -208,13 +211,25 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                         new HandleCurrentStateSuspend(promoStoryDetailsViewModel, null));
                 return;
             case 2:
-                ((SubscriptionViewModel) receiver).updateAutoRenewal();
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) receiver;
+                subscriptionViewModel.getClass();
+                BuildersKt.launch(
+                        ViewModelScopeKt.viewModelScope(subscriptionViewModel),
+                        subscriptionViewModel.scope,
+                        CoroutineStart.DEFAULT,
+                        new PricingStateLoader(subscriptionViewModel, null));
                 return;
             case 3:
                 ((SubscriptionViewModel) receiver).retryPurchase();
                 return;
             case 4:
-                ((SubscriptionViewModel) receiver).updateUser();
+                SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) receiver;
+                subscriptionViewModel2.getClass();
+                BuildersKt.launch(
+                        ViewModelScopeKt.viewModelScope(subscriptionViewModel2),
+                        subscriptionViewModel2.scope,
+                        CoroutineStart.DEFAULT,
+                        new SubscriptionStateLoader(subscriptionViewModel2, null));
                 return;
             case 5:
                 ((ConnectionDialogViewModel) receiver).hideDialog();
@@ -223,7 +238,13 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                 ((ConnectionDialogViewModel) receiver).hideDialog();
                 return;
             case 7:
-                ((SubscriptionViewModel) receiver).refreshSubscriptionStatus();
+                SubscriptionViewModel subscriptionViewModel3 = (SubscriptionViewModel) receiver;
+                subscriptionViewModel3.getClass();
+                BuildersKt.launch(
+                        ViewModelScopeKt.viewModelScope(subscriptionViewModel3),
+                        subscriptionViewModel3.scope,
+                        CoroutineStart.DEFAULT,
+                        new LoadingStateLoader(subscriptionViewModel3, null));
                 return;
             case 8:
                 ((SubscriptionViewModel) receiver).goBack();

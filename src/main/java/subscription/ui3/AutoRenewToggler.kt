@@ -7,12 +7,12 @@ import app.subscription.remote.UpdateAutoRenewalBodyRemoteModel
 /**
  * Sends the inverse of the current flag; the shown state changes only after a later refresh.
  */
-internal suspend fun SubscriptionViewModel.AutoRenewToggler() {
+internal suspend fun SubscriptionViewModel.AutoRenewToggler(): api.result.Result<Unit> {
     val isEnabled = !publicState.value.subscriptionAutoRenewal
-    val requestModel = UpdateAutoRenewalBodyRemoteModel(autoRenewalEnabled = isEnabled)
+    val requestModel = UpdateAutoRenewalBodyRemoteModel(isEnabled)
 
     // Unit request: success carries no body, only completion.
-    executeUnitRequest {
+    return executeUnitRequest {
         paymentStore.target.api.updateAutoRenewal(requestModel)
     }
 }

@@ -27,6 +27,9 @@ import app.domain.UserDomainModel
 import analytics.NavigationEventLogger
 import purchases.PurchaseRepository
 import purchases.PromoRepository
+import purchases.PaymentStore
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class SubscriptionViewModel(
@@ -38,8 +41,13 @@ class SubscriptionViewModel(
     @JvmField val featureFlagsRepository: TypedHolder,
     @JvmField val analyticsRepository: NavigationEventLogger,
     @JvmField val savedStateHandle: SavedStateHandle,
-    @JvmField val dispatchers: CoroutineDispatcher
+    @JvmField val dispatchers: CoroutineDispatcher,
+    @JvmField val paymentStore: PaymentStore
 ) : ViewModel() {
+    /** The context the screen's steps are launched in (ViewModelActionAdapter, RefreshCoroutine). */
+    @JvmField
+    val scope: CoroutineContext = dispatchers
+
     private val triggerEvent = Channel<Unit>(Channel.RENDEZVOUS)
     private val _uiState = MutableStateFlow(
         value = SubscriptionViewModelState(
@@ -60,6 +68,9 @@ class SubscriptionViewModel(
     )
     @JvmField
     val uiState = _uiState
+
+    /** The screen's state as the steps read it (AutoRenewToggler). */
+    val publicState: StateFlow<SubscriptionViewModelState> get() = _uiState
 
     /** One-shot actions for the screen (GoBack, ShowSnackbar, OpenSubscriptionUrl). */
     @JvmField
@@ -114,29 +125,11 @@ class SubscriptionViewModel(
         }
     }
 
-    /**
-     * The auto-renewal switch. Renewal is the store's to change: an auto-renewing subscription
-     * asks to confirm its cancellation first; otherwise the dialog saying where renewal is
-     * turned on is shown.
-     */
-    fun updateAutoRenewal() {
-        if (_uiState.value.subscriptionAutoRenewal) {
-            setPriceVisible(true)
-        } else {
-            setTrialEnabled(true)
-        }
-    }
-
     /** The plan picked on the screen (the screen's name for [setSelectedPlanId]). */
     fun updateSelectedSubscription(selectedSubscriptionId: Int?) = setSelectedPlanId(selectedSubscriptionId)
 
     /** Shows or closes the confirm-cancel dialog (the screen's name for [setPriceVisible]). */
     fun updateIsConfirmCancelSubscriptionDialogShown(shown: Boolean) = setPriceVisible(shown)
-
-    /** Applies the signed-in user's subscription fields again (after a purchase or a code). */
-    fun updateUser() {
-        applyUserInfo(purchaseRepository.current())
-    }
 
     /**
      * Despite the name, this only toggles the auto-renewal dialog flag.
