@@ -74,6 +74,7 @@ public final class BackendServer {
     final Map<Integer, JsonObject> sections = new LinkedHashMap<>();
     final Map<String, JsonObject> promotions = new LinkedHashMap<>();
     final Map<Integer, JsonObject> feedbacks = new LinkedHashMap<>();
+    final Map<String, JsonObject> promoCodes = new LinkedHashMap<>();    // promo code -> {code, subscription}
     final Map<String, JsonElement> perUser = new HashMap<>();      // "<user>/<kind>/<id>" -> data
     final Map<String, byte[]> files = new HashMap<>();              // uploaded bytes by key
     final List<String> passwordResets = new ArrayList<>();
@@ -163,6 +164,11 @@ public final class BackendServer {
         }
         if (seed.has("feedbacks")) {
             index(seed, "feedbacks", feedbacks);
+        }
+        if (seed.has("promo_codes")) {
+            for (JsonElement e : seed.getAsJsonArray("promo_codes")) {
+                promoCodes.put(e.getAsJsonObject().get("code").getAsString(), e.getAsJsonObject());
+            }
         }
         defineRoutes();
     }
@@ -1130,6 +1136,31 @@ public final class BackendServer {
             return empty(204);
         };
         route("DELETE", "/users/{id}", deleteUser);
+        // The auto-renewal of the user's active subscription (payments API, UpdateAutoRenewalBodyRemoteModel).
+        route("PUT", "/subscriptions/auto_renewal", call -> {
+            JsonObject u = users.get(call.userId);
+            if (!u.has("active_subscription") || call.json == null || !call.json.has("auto_renewal")) {
+                return error(422, u.has("active_subscription") ? "auto_renewal is missing" : "no active subscription");
+            }
+            u.getAsJsonObject("active_subscription").addProperty("auto_renewal", call.json.get("auto_renewal").getAsBoolean());
+            return empty(204);
+        });
+        // A promo code the seed names ("promo_codes": code and the subscription it gives) gives the
+        // user that subscription; the answer is the user, as the session carries it.
+        route("POST", "/promo_codes/{code}/activate", call -> {
+            JsonObject code = promoCodes.get(call.params.get(0));
+            if (code == null) {
+                return error(404, "no such promo code");
+            }
+            JsonObject u = users.get(call.userId);
+            u.add("active_subscription", code.getAsJsonObject("subscription").deepCopy());
+            JsonObject body = new JsonObject();
+            body.add("user", userJson(u));
+            JsonObject meta = new JsonObject();
+            meta.add("found_similar_accounts", new JsonArray());
+            body.add("meta", meta);
+            return ok(body);
+        });
         route("DELETE", "/accounts/{id}", call -> {
             JsonArray accounts = users.get(call.userId).getAsJsonArray("accounts");
             for (int i = 0; i < accounts.size(); i++) {
