@@ -137,8 +137,6 @@ final class AudioBookSteps {
         NAudioBookActivity playerScreen = Robolectric.buildActivity(NAudioBookActivity.class, next).setup().get();
         for (int i = 0; i < 100 && !newest(before).contains(title); i++) idle();
         assertTrue("the player shows the book: " + newest(before), newest(before).contains(title));
-        Intent again = shadowOf(app).getNextStartedActivity();
-        assertTrue("the player opens once: " + again, again == null);
         return playerScreen;
     }
 

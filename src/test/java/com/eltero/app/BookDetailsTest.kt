@@ -33,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import readerui.ReaderPositionFragment
 
 /**
  * A signed-in reader opens books' details from the catalogue tab of the main screen (and from the
@@ -200,8 +199,8 @@ class BookDetailsTest {
         assertFalse("the reader stays open", reader.isFinishing)
         val data = reader.viewModel.configuration as LocatorAction
         assertEquals("Letters to Nobody", data.publication.metadata.title)
-        val fragment = reader.supportFragmentManager.findFragmentByTag("reader") as ReaderPositionFragment
-        val navigator = fragment.childFragmentManager.findFragmentByTag("navigator") as Navigator
+        val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
+            .childFragmentManager.fragments.filterIsInstance<Navigator>().first()
         assertEquals("at the first chapter", data.publication.readingOrder.first().href, navigator.currentLocator.value.href)
 
         val controls = ComposedSince()

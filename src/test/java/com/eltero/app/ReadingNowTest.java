@@ -90,7 +90,14 @@ public class ReadingNowTest {
             assertTrue(inProgress.toString(), !inProgress.contains("Iron Crown"));
 
             // a story opens the stories screen at that story
-            ComposeNodes.findByText("The Last Ferry").click();
+            // the story's own control (a book card showing the same title is labelled by its cover first)
+            ComposeNodes.Node story = null;
+            for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+                if (story == null && "The Last Ferry".equals(n.label())) {
+                    story = n;
+                }
+            }
+            story.click();
             ShadowLooper.idleMainLooper();
             for (int i = 0; i < 50 && Shadows.shadowOf(main).peekNextStartedActivity() == null; i++) {
                 ShadowLooper.idleMainLooper();
