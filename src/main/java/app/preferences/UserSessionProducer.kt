@@ -10,7 +10,8 @@ import prefs.PreferenceStore
 
 /**
  * The producer of DataSourceWrapper.observeUserSession's callback flow: sends the stored user at
- * once and again after every change of the preference file, until the collector stops. The
+ * once and again after every change of the preference file, until the collector stops (the
+ * listener is registered before the first read, so a user kept in between is not missed). The
  * continuation argument is the compiled lambda's completion and unused.
  */
 class UserSessionProducer(
@@ -23,8 +24,8 @@ class UserSessionProducer(
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
             scope.trySend(toPublishingDetails(store.userData()))
         }
-        scope.send(toPublishingDetails(store.userData()))
         preferences.registerOnSharedPreferenceChangeListener(listener)
+        scope.send(toPublishingDetails(store.userData()))
         scope.awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }
