@@ -54,6 +54,7 @@ public final class AccountRows {
     // similarAccountRow(modifier, account, onSelect, composer, changed, defaults).
     public static void similarAccountRow(Object modifier, FoundSimilarAccountModel account, Function1 onSelect,
             Object composer, int changed, int defaults) {
+        UiNodes.text(account.provider.value);
         if (account.email != null) {
             UiNodes.text(account.email);
         }

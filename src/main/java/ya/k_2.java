@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated ya.k_2, a class into which the shrinker merged static helpers of
-// several libraries. Only the Compose member here is called from compiled code so far: m, a text
-// link/text button (the same shape as z50.q0_2.J), recorded as a clickable labelled by its text.
+// ya.k_2: a class into which the shrinker merged static members of several libraries and of the
+// app: Compose's text link (m) and drop-shadow modifier (g0), Kotlin's ResultKt.throwOnFailure (h0)
+// and createFailure (O), and two of the app's own composables, the account-binding screen (c) and
+// a book's list item (e, ScreenHelpers.BookItem under this name).
 package ya;
 
 import androidx.compose.ui.UiNodes;
@@ -31,18 +32,36 @@ public final class k_2 {
 
     /**
      * A composable the shrinker merged in here: the account-binding screen (viewModel,
-     * connectionDialogViewModel, showSnackbar, close, navigateToForgotPassword, composer, changed):
-     * its title and the e-mail of the form, a close button and the forgot-password link. Nothing is
-     * drawn.
+     * connectionDialogViewModel, showSnackbar, close, navigateToForgotPassword, composer, changed).
+     * It collects the form state and the connection dialog's state, shows the no-connection dialog
+     * and the binding content (app.account.ui.AccountScreenContent: the similar accounts found, each
+     * with its bind control, the e-mail account's form and the finish button), the forgot-password
+     * link, and hands the view model's actions (messages, close, the Google and Facebook sign-ins)
+     * to the screen.
      */
     public static void c(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
             com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
             b50.n_2 showSnackbar, b50.a_2 close, b50.a_2 navigateToForgotPassword, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(if_.a_2.w0(com.eltero.app.R.string.account_binding_title, c));
-        UiNodes.text(viewModel.getUiState().getValue().emailValue);
-        UiNodes.clickable(close, if_.a_2.w0(com.eltero.app.R.string.close_button_text, c), null,
-                androidx.compose.ui.UiScope.INSTANCE, composer);
+        binding.tasks.LoginFormState uiState = (binding.tasks.LoginFormState) kf.f_2.B(viewModel.getUiState(), c).getValue();
+        Object dialogState = kf.f_2.B(connectionDialogViewModel.dialogState, c).getValue();
+        android.content.Context context = (android.content.Context) ((y0.s_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        components.ConnectionDialogs.NoConnectionDialog(null, (com.eltero.shared.network.state.ConnectionState) dialogState,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(connectionDialogViewModel, 18),
+                new app.feedbacks.screens.ScreenActionReference(connectionDialogViewModel, 23),
+                new app.feedbacks.screens.ScreenActionReference(connectionDialogViewModel, 24), c, 0, 1);
+        binding.BindSimilarAccount bind = new binding.BindSimilarAccount(viewModel, context);
+        functions.ClickAction onBack = () -> new app.feedbacks.screens.ScreenActionReference(viewModel, 22).invoke();
+        functions.ClickAction onSubmit = () -> {
+            bind.invoke(uiState.foundEmailAccount);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.ClickAction onFinish = () -> close.invoke();
+        new app.account.ui.AccountScreenContent(onBack, uiState,
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 19),
+                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 20), onSubmit, bind, onFinish, 3)
+                .invoke(c, 1);
         UiNodes.clickable(navigateToForgotPassword,
                 if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null,
                 androidx.compose.ui.UiScope.INSTANCE, composer);

@@ -32,7 +32,8 @@ object AccountInfoMapper : (AuthResponse) -> UserDomainModel {
             subscription?.autoRenewal ?: false,
             user.corporate,
             subscription?.orderGateway?.toAccountType(),
-            response.meta?.foundSimilarAccounts ?: emptyList<Any>(),
+            // the providers found, as the binding screen's rows match them (AuthProvider)
+            response.meta?.foundSimilarAccounts?.map { app.eventparams.AuthProvider.valueOf((it as Enum<*>).name) } ?: emptyList<Any>(),
             accounts.map { it.toDomain() },
             user.hadAnySubscriptions,
             null,

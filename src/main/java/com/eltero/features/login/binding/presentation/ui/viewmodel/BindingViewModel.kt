@@ -7,6 +7,7 @@ import auth.AccountRepository
 import auth.BindingRepository
 import auth.ErrorMapper
 import binding.tasks.LoginFormState
+import binding.tasks.collectRepositoryFlow
 import binding.tasks.copy
 import analytics.NavigationEventLogger
 import forms.InputValidator
@@ -85,6 +86,10 @@ class BindingViewModel(
         }
         viewModelScope.launch(dispatcher) {
             accountRepository.loading.collect { busy -> setBusy(busy) }
+        }
+        viewModelScope.launch(dispatcher) {
+            // The stored user's accounts matched with the similar accounts (the rows' bound flags).
+            collectRepositoryFlow()
         }
         viewModelScope.launch(dispatcher) {
             // Started last, after the collectors are launched, though launch order does not
