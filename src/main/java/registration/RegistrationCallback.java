@@ -1,13 +1,13 @@
 package registration;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A callback of RegistrationFragment under the name ComposeContentLambda gives it, written from
- * that caller (the fragment and the kind it is made with); what the screen hands to it is not kept
- * by this tree, so invoking it changes nothing.
+ * A callback of RegistrationFragment under the name ComposeContentLambda gives it: the compiled
+ * class that app.accounts.AccountsResultHandler is under another name (kind 0: sign-in opens,
+ * in binding mode or not; kind 1: the similar accounts found are offered for binding), which does
+ * the work.
  */
 public final class RegistrationCallback extends Lambda implements Function1 {
     public final RegistrationFragment fragment;
@@ -21,6 +21,6 @@ public final class RegistrationCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return Unit.INSTANCE;
+        return new app.accounts.AccountsResultHandler(fragment, kind).invoke(p1);
     }
 }

@@ -8,4 +8,6 @@ import androidx.fragment.app.Fragment;
  * fragment of the tree answers to it and nothing injects it.
  */
 public class RegistrationFragment extends Fragment {
+    /** The Compose compiler's stability flag of the class, which app.accounts.AccountsResultHandler reads. */
+    public static final int STABLE = 8;
 }

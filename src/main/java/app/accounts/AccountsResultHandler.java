@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import app.auth.SignInMode;
 import app.ui.nav.SimilarAccountsNavArgs;
+import registration.RegistrationFragment;
 
 import com.eltero.app.NBindingAccountsActivity;
 import com.eltero.app.NLoginActivity;
