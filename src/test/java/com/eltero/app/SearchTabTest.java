@@ -140,16 +140,15 @@ public class SearchTabTest {
     }
 
     /**
-     * The tab's found author at index: the Compose stand-in gives an author tile's click no label
-     * (the click is on the tile's column; its image and name are the column's children), so the
-     * tiles are the unlabelled controls that follow "View all books".
+     * The tab's found author at index: the tiles are the controls that follow "View all books" and
+     * show the author's image (the click is on the tile's column, labelled by its image and name).
      */
     private ComposeNodes.Node author(int index) throws InterruptedException {
         List<ComposeNodes.Node> all = tab.clickables();
         int books = all.indexOf(control(tab, "View all books"));
         List<ComposeNodes.Node> authors = new ArrayList<>();
         for (ComposeNodes.Node n : all.subList(books + 1, all.size())) {
-            if (n.labels().isEmpty()) {
+            if (n.labels().contains("Author item image")) {
                 authors.add(n);
             }
         }
