@@ -211,11 +211,12 @@ class BookDetailsTest {
 
     @Test
     fun paidEbookBuyIsRefusedAndOpensNothing() {
-        val details = detailsFromCatalogue("Red Roofs", "Seed description of Red Roofs.")
+        // a paid e-book the reader has not bought (the seed's reader owns Red Roofs)
+        val details = detailsFromCatalogue("The Cartographer", "Seed description of The Cartographer.")
         control("Read book details", detailsControls)!!.click()
         waitFor("the purchase sheet shows") { control("Buy book", detailsControls) != null }
         control("Buy book", detailsControls)!!.click()
-        waitFor("the store's refusal shows") { shownTexts(details.window.decorView).contains("Book 111 is not paid") }
+        waitFor("the store's refusal shows") { shownTexts(details.window.decorView).contains("Book 110 is not paid") }
         assertNull("nothing opens", shadowOf(details).nextStartedActivity)
         assertNull("nothing opens", shadowOf(app as android.app.Application).nextStartedActivity)
 
