@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
@@ -102,12 +103,18 @@ public class FeedbacksTest {
         assertNotNull("the book's feedbacks open", next[0]);
         assertEquals(NFeedbacksActivity.class.getName(), next[0].getComponent().getClassName());
         details.pause().stop().destroy();
+        feedbacksScreen = new ComposedSince();
         ActivityController<NFeedbacksActivity> screen = Robolectric.buildActivity(NFeedbacksActivity.class, next[0]).setup();
         opened.add(screen);
         Activity feedbacks = screen.get();
-        await(() -> ComposeNodes.texts().contains("All feedbacks") && ComposeNodes.findByText("Read more") != null);
+        // its own cards: the details earlier tests opened show "Read more" too
+        await(() -> feedbacksScreen.texts().contains("All feedbacks")
+                && feedbacksScreen.clickables().stream().anyMatch(n -> n.labels().contains("Read more")));
         return feedbacks;
     }
+
+    /** What the feedbacks screen openFeedbacks opened shows (the screens composed before it left out). */
+    static ComposedSince feedbacksScreen;
 
     /** The control labelled label (its start) in the feedback card of writer on the feedbacks screen. */
     static ComposeNodes.Node inCard(String writer, String label) {
@@ -164,13 +171,13 @@ public class FeedbacksTest {
 
             openFeedbacks(details);
             ComposeNodes.Node first = null;
-            for (ComposeNodes.Node node : ComposeNodes.clickables()) {
+            for (ComposeNodes.Node node : feedbacksScreen.clickables()) {
                 if (node.labels().contains("Read more") && node.labels().size() > 1) {
                     first = node; // the first feedback card
                     break;
                 }
             }
-            assertNotNull(ComposeNodes.clickables().toString(), first);
+            assertNotNull(feedbacksScreen.clickables().toString(), first);
             assertEquals("Seed Reader", first.labels().get(0));
             assertEquals("Quiet and precise, a book for late evenings.", first.labels().get(1));
                 } finally {
