@@ -560,7 +560,7 @@ public final class BackendServer {
         }
         r.add("authors", authorList);
         r.addProperty("can_buy", !free && !owned);
-        r.addProperty("can_rent", false);
+        r.addProperty("can_rent", rentable(ebook, free, owned) || rentable(audio, free, owned));
         r.addProperty("can_subscribe", !free);
         r.addProperty("ebooks_count", ebook == null ? 0 : 1);
         r.addProperty("ebook_available", ebook != null);
@@ -592,11 +592,16 @@ public final class BackendServer {
         return r;
     }
 
+    /** Whether the edition e (null for none) can be rented: the seed gives it a rent price and the user doesn't own it. */
+    private static boolean rentable(JsonObject e, boolean free, boolean owned) {
+        return e != null && e.has("rent_price") && !free && !owned;
+    }
+
     private static JsonObject edition(JsonObject e, boolean free, boolean owned, boolean audio) {
         JsonObject r = new JsonObject();
         r.addProperty("id", e.get("id").getAsInt());
         r.addProperty("can_buy", !free && !owned);
-        r.addProperty("can_rent", false);
+        r.addProperty("can_rent", rentable(e, free, owned));
         r.addProperty("can_subscribe", !free);
         r.addProperty("currency", str(e, "currency"));
         r.add("formats", e.has("formats") ? e.get("formats") : new JsonArray());
@@ -606,8 +611,9 @@ public final class BackendServer {
         r.add("isbn", JsonNull.INSTANCE);
         r.addProperty("preview_available", true);
         r.addProperty("price", str(e, "price"));
-        r.add("rent_length", JsonNull.INSTANCE);
-        r.add("rent_price", JsonNull.INSTANCE);
+        // the seed's rent_price and rent_length (days) for an edition that can be rented
+        r.add("rent_length", e.has("rent_length") ? e.get("rent_length") : JsonNull.INSTANCE);
+        r.add("rent_price", e.has("rent_price") ? e.get("rent_price") : JsonNull.INSTANCE);
         r.add("rent_end_date", JsonNull.INSTANCE);
         r.add("translators", new JsonArray());
         r.add("cover_designers", new JsonArray());

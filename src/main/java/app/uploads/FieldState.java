@@ -12,7 +12,8 @@ public final class FieldState {
      * The uploaded books (their view model, the upload's, connection dialog, showSnackbar, goBack,
      * saveBook, openBook, as NUploadedBooksListActivity hands on the upload's callbacks): the
      * screen's title and back control, and the books of the view model's state (the user's uploaded
-     * books, paged from the server), each with its delete control (the view model's
+     * books, paged from the server), each opening in the reader (its file fetched and handed to
+     * saveBook, UploadedBookOpenerKt.openUploadedBook) and with its delete control (the view model's
      * onDeleteBookClick, ViewModelCallbackAdapter kind 25), which asks to confirm the deletion
      * (onDeleteBookDialogConfirm and onDeleteBookDialogDismiss, ViewModelAction kinds 18 and 19).
      */
@@ -37,7 +38,11 @@ public final class FieldState {
         String delete = text.FieldState.stringResource(com.eltero.app.R.string.delete, c);
         app.ui4.BookLists.books(uiState.uploadedBooksFlow,
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, c),
-                book -> ((app.upload.model.UploadedBook) book).name, null, book -> {
+                book -> ((app.upload.model.UploadedBook) book).name, book -> {
+                    UploadedBookOpenerKt.openUploadedBook((com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel) uploadViewModel,
+                            (app.upload.model.UploadedBook) book, goToBook);
+                    return kotlin.Unit.INSTANCE;
+                }, book -> {
                     kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
                         onDeleteBookClick.invoke(book);
                         return kotlin.Unit.INSTANCE;

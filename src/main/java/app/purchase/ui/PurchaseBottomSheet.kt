@@ -10,7 +10,7 @@ import com.eltero.app.R
 
 /**
  * The audiobook's purchase sheet: the book's name, an optional [subtitle], and its offers. Rent shows
- * when the book can be rented, subscribe when a [onSubscribeClick] is given and the book allows it,
+ * when the book can be rented (with the audiobook's rent price), subscribe when a [onSubscribeClick] is given and the book allows it,
  * buy when it can be bought; cancel closes the sheet through [hideBottomSheet].
  */
 @Composable
@@ -30,7 +30,9 @@ fun PurchaseBottomSheet(
             Text(subtitle)
         }
         if (book == null || book.canRent) {
-            TextButton(onClick = onRentClick) { Text(stringResource(R.string.rent_for_title)) }
+            // the audiobook's rent price, as the reader's sheet shows the e-book's
+            val rentPrice = (book?.audioBooks?.firstOrNull() as? books.presentation.AudioBookPresentationModel)?.rentPriceWithCurrency
+            TextButton(onClick = onRentClick) { Text(listOfNotNull(stringResource(R.string.rent_for_title), rentPrice).joinToString(" ")) }
         }
         if (onSubscribeClick != null && (book == null || book.canSubscribe)) {
             TextButton(onClick = onSubscribeClick) { Text(stringResource(R.string.subscribe_button_text)) }

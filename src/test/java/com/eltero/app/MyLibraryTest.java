@@ -307,9 +307,24 @@ public class MyLibraryTest {
 
         // and the book stands in the uploaded list
         int before = ComposeNodes.texts().size();
-        follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
+        Activity uploadedList = follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
         waitFor("Winter Tales");
         assertTrue(newest(before).toString(), newest(before).contains("Winter Tales"));
+
+        // the book opens in the reader, its file fetched from the back end
+        find("Winter Tales").click();
+        Intent toReader = null;
+        for (int i = 0; i < 100 && toReader == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            toReader = Shadows.shadowOf(uploadedList).getNextStartedActivity();
+            if (toReader != null && toReader.getComponent() == null) {
+                toReader = null; // the upload's file picker, registered with the screen
+            }
+        }
+        assertNotNull("the uploaded book opens", toReader);
+        assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), toReader.getComponent().getClassName());
+        assertEquals("Winter Tales", toReader.getStringExtra("bookName"));
 
         // its delete asks to confirm, and the confirmed deletion takes it off the list
         find("Delete").click();
@@ -321,5 +336,46 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertTrue(newest(before).toString(), !newest(before).contains("Winter Tales"));
+    }
+
+    @Test
+    public void aBookReadFromItsDetailsStandsInTheDownloadedListAndItsDownloadIsRemoved() throws Exception {
+        // the free e-book read from its details is kept on the device
+        NMainActivity main = openMyLibrary("Letters to Nobody");
+        Activity details = follow(main, "Letters to Nobody", NBookDetailsActivity.class);
+        waitFor("Seed description of Letters to Nobody.", "Read book details");
+        find("Read book details").click();
+        Intent toReader = null;
+        for (int i = 0; i < 100 && toReader == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            toReader = Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        assertNotNull("Read opens the reader once the book is downloaded", toReader);
+        assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), toReader.getComponent().getClassName());
+        opened.add(Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, toReader).setup());
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Downloaded to the device");
+        int before = ComposeNodes.texts().size();
+        follow(collections, "Downloaded to the device", NDownloadedBooksActivity.class);
+        waitFor("Letters to Nobody", "Remove download");
+
+        // its removal asks to confirm, and the confirmed removal takes it off the list
+        find("Remove download").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("Delete", "Cancel");
+        find("Delete").click();
+        for (int i = 0; i < 100 && labelled("Remove download"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
+        waitFor("You don t have any downloaded books");
+        assertTrue(newest(before).toString(), newest(before).contains("You don t have any downloaded books"));
     }
 }

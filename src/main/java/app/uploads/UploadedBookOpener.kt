@@ -1,0 +1,35 @@
+package app.uploads
+
+import androidx.lifecycle.viewModelScope
+import app.upload.model.UploadedBook
+import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * An uploaded book's open (the uploaded list's items): its file (the uploaded file's link the
+ * server keeps) is fetched into the app's cache on the IO dispatcher, then handed to the upload's
+ * saveBook (book, file, cover link), which caches it and opens it in the reader. A file that can't
+ * be fetched shows its message as the upload's errors do.
+ */
+internal fun openUploadedBook(viewModel: UploadBookViewModel, book: UploadedBook, saveBook: Function3<Any?, Any?, Any?, Any?>) {
+    viewModel.viewModelScope.launch {
+        val file = withContext(Dispatchers.IO) {
+            runCatching {
+                val url = book.uploadedFile?.url ?: error("no file for ${book.name}")
+                val target = File(viewModel.appContext.cacheDir, "uploaded/${book.id}-" + url.substringAfterLast('/'))
+                target.parentFile?.mkdirs()
+                URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+                target
+            }
+        }
+        file.onSuccess {
+            saveBook.invoke(books.Book(book.id.toLong(), book.name, book.author, it, it.parentFile!!), it, book.coverPhoto?.url.orEmpty())
+        }.onFailure {
+            UploadBookViewModel.searchBook(viewModel, it.message.orEmpty())
+        }
+    }
+}
