@@ -28,4 +28,5 @@ fun AudioBookDomainModel.toAudioBookItemModel(): AudioBookItemModel =
         isRented = isRented,
         canSubscribe = canSubscribe,
         fileUrl = null,
+        rentPriceWithCurrency = rentPrice?.let { if (currency == null) it else "$it $currency" },
     )

@@ -31,6 +31,8 @@ data class AudioBookItemModel(
     val isRented: Boolean,
     val canSubscribe: Boolean,
     val fileUrl: String?,
+    /** The rent price with its currency, for an edition that can be rented (the purchase sheet's "Rent for"). */
+    val rentPriceWithCurrency: String? = null,
 ) {
     /**
      * Whether it is offered as a preview: it has one, and it is neither free, bought nor rented, nor

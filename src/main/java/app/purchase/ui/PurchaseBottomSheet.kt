@@ -31,7 +31,13 @@ fun PurchaseBottomSheet(
         }
         if (book == null || book.canRent) {
             // the audiobook's rent price, as the reader's sheet shows the e-book's
-            val rentPrice = (book?.audioBooks?.firstOrNull() as? books.presentation.AudioBookPresentationModel)?.rentPriceWithCurrency
+            val rentPrice = when (val audioBook = book?.audioBooks?.firstOrNull()) {
+                is books.presentation.AudioBookPresentationModel -> audioBook.rentPriceWithCurrency
+                is app.books.presentation.AudioBookItemModel -> audioBook.rentPriceWithCurrency
+                is app.book.domain.AudioBookDomainModel -> audioBook.rentPrice?.let { if (audioBook.currency == null) it else "$it ${audioBook.currency}" }
+                is app.books.remote.AudioBookRemoteModel -> audioBook.rentPrice?.let { if (audioBook.currency == null) it else "$it ${audioBook.currency}" }
+                else -> null
+            }
             TextButton(onClick = onRentClick) { Text(listOfNotNull(stringResource(R.string.rent_for_title), rentPrice).joinToString(" ")) }
         }
         if (onSubscribeClick != null && (book == null || book.canSubscribe)) {

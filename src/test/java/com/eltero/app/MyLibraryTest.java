@@ -378,4 +378,17 @@ public class MyLibraryTest {
         waitFor("You don t have any downloaded books");
         assertTrue(newest(before).toString(), newest(before).contains("You don t have any downloaded books"));
     }
+
+    @Test
+    public void aPaidAudiobooksSheetShowsTheRentPriceTheBackEndServes() throws Exception {
+        // the seed gives the audiobook of "A Winter in Belgrade" a rent price of 3.99 EUR
+        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
+        opened.add(controller);
+        ((BottomNavigationView) controller.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        waitFor("A Winter in Belgrade");
+        follow(controller.get(), "A Winter in Belgrade", NBookDetailsActivity.class);
+        waitFor("Seed description of A Winter in Belgrade.", "Listen");
+        find("Listen").click();
+        waitFor("Rent for 3.99 EUR", "Buy book");
+    }
 }
