@@ -10,7 +10,7 @@ import com.eltero.app.R
 
 /**
  * The audiobook's purchase sheet: the book's name, an optional [subtitle], and its offers. Rent shows
- * when the book can be rented, subscribe when a [onSubscribeClick] is given and the book allows it,
+ * when the book can be rented (with the audiobook's rent price), subscribe when a [onSubscribeClick] is given and the book allows it,
  * buy when it can be bought; cancel closes the sheet through [hideBottomSheet].
  */
 @Composable
@@ -30,7 +30,15 @@ fun PurchaseBottomSheet(
             Text(subtitle)
         }
         if (book == null || book.canRent) {
-            TextButton(onClick = onRentClick) { Text(stringResource(R.string.rent_for_title)) }
+            // the audiobook's rent price, as the reader's sheet shows the e-book's
+            val rentPrice = when (val audioBook = book?.audioBooks?.firstOrNull()) {
+                is books.presentation.AudioBookPresentationModel -> audioBook.rentPriceWithCurrency
+                is app.books.presentation.AudioBookItemModel -> audioBook.rentPriceWithCurrency
+                is app.book.domain.AudioBookDomainModel -> audioBook.rentPrice?.let { if (audioBook.currency == null) it else "$it ${audioBook.currency}" }
+                is app.books.remote.AudioBookRemoteModel -> audioBook.rentPrice?.let { if (audioBook.currency == null) it else "$it ${audioBook.currency}" }
+                else -> null
+            }
+            TextButton(onClick = onRentClick) { Text(listOfNotNull(stringResource(R.string.rent_for_title), rentPrice).joinToString(" ")) }
         }
         if (onSubscribeClick != null && (book == null || book.canSubscribe)) {
             TextButton(onClick = onSubscribeClick) { Text(stringResource(R.string.subscribe_button_text)) }
