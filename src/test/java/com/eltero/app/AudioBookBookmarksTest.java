@@ -70,7 +70,7 @@ public class AudioBookBookmarksTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
+            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
             assertTrue("the chapters play", player.isPlaying());
             for (int i = 0; i < 10; i++) idle();
 

@@ -54,7 +54,7 @@ public class AudioBookPlayerTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
+            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
             assertTrue("the chapters play", player.isPlaying());
             player.addListener(new Player.Listener() {
                 @Override

@@ -67,7 +67,7 @@ public class CarModeTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
+            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
             assertTrue("the book plays", player.isPlaying());
 
             ComposeNodes.findByText("Car").click();

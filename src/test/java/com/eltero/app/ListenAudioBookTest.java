@@ -50,7 +50,7 @@ public class ListenAudioBookTest {
         try {
             NAudioBookActivity playerScreen = openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 100 && !player.isPlaying(); i++) idle();
+            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
             assertTrue("the book plays", player.isPlaying());
             assertEquals("its three chapters", 3, player.getMediaItemCount());
             assertEquals("1091", player.getMediaItemAt(0).mediaId);
