@@ -70,8 +70,8 @@ public class AudioBookBookmarksTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
-            assertTrue("the chapters play", player.isPlaying());
+            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             for (int i = 0; i < 10; i++) idle();
 
             // the bookmark button

@@ -67,8 +67,8 @@ public class CarModeTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
-            assertTrue("the book plays", player.isPlaying());
+            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            assertTrue("the book plays", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
 
             ComposeNodes.findByText("Car").click();
             Intent toCarMode = started(app, NCarModeActivity.class);

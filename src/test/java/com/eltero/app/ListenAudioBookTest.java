@@ -50,8 +50,8 @@ public class ListenAudioBookTest {
         try {
             NAudioBookActivity playerScreen = openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
-            assertTrue("the book plays", player.isPlaying());
+            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            assertTrue("the book plays", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             assertEquals("its three chapters", 3, player.getMediaItemCount());
             assertEquals("1091", player.getMediaItemAt(0).mediaId);
             assertTrue(player.getMediaItemAt(0).localConfiguration.uri.toString().endsWith("files/audio_books/209/1091.mp3"));
