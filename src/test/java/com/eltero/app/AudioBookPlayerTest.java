@@ -54,8 +54,8 @@ public class AudioBookPlayerTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
-            assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
+            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
+            assertTrue("the chapters play", player.isPlaying());
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
