@@ -31,8 +31,28 @@ public final class BookLists {
     /** As books(flow, emptyText, nameOf, onOpen, composer), each loaded book followed by its own controls (controls.invoke(book)). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void books(Object flow, String emptyText, Function1 nameOf, Function1 onOpen, Function1 controls, Object composer) {
+        books(flow, emptyText, nameOf, onOpen, controls, null, composer);
+    }
+
+    /**
+     * As books(flow, emptyText, nameOf, onOpen, controls, composer), a failed load's message handed
+     * to onError (once per failure), as the paged lists hand it to their error handler.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void books(Object flow, String emptyText, Function1 nameOf, Function1 onOpen, Function1 controls,
+            Function1 onError, Object composer) {
         LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) flow,
                 (androidx.compose.runtime.Composer) composer, 0);
+        LoadState refresh = items.getLoadState().getRefresh();
+        if (onError != null && refresh instanceof LoadState.Error) {
+            Throwable error = ((LoadState.Error) refresh).getError();
+            kotlin.jvm.functions.Function2<Object, Object, Object> report = (scope, continuation) -> {
+                onError.invoke(String.valueOf(error.getMessage()));
+                return Unit.INSTANCE;
+            };
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (kotlin.jvm.functions.Function2) report,
+                    (androidx.compose.runtime.Composer) composer, 0);
+        }
         int count = items.getItemCount();
         if (count == 0) {
             if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
