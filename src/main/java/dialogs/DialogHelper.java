@@ -21,22 +21,18 @@ import pickers.FilePicker;
 import uploadtype.UploadFileType;
 
 /**
- * The upload screen's document pickers and the app's alert dialog. The book picker copies the picked
- * document into the app's cache and hands the file to the view model; the cover picker hands it the
+ * The upload screen's document pickers and the app's alert dialog. The book picker hands the picked
+ * document to app.uploadbook2.UploadBookFileHandler; the cover picker hands the view model the
  * picked image. A cancelled pick (no document) changes nothing.
  */
 public final class DialogHelper {
     private DialogHelper() {
     }
 
+    /** The book picker: the picked document goes to app.uploadbook2.UploadBookFileHandler (an EPUB's or PDF's details, the file). */
     public static FilePicker rememberFilePicker(UploadBookViewModel viewModel, Context context, Object composer) {
-        return remember(context, composer, uri -> {
-            File file = copyToCache(context, (Uri) uri);
-            if (file != null) {
-                viewModel.setFile(file);
-            }
-            return Unit.INSTANCE;
-        });
+        app.uploadbook2.UploadBookFileHandler onPicked = new app.uploadbook2.UploadBookFileHandler(context, viewModel);
+        return remember(context, composer, onPicked::invoke);
     }
 
     public static FilePicker rememberCoverPicker(UploadBookViewModel viewModel, Context context, Object composer) {
@@ -76,24 +72,6 @@ public final class DialogHelper {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return (ComponentActivity) current;
-    }
-
-    private static File copyToCache(Context context, Uri uri) {
-        String name = uri.getLastPathSegment();
-        File file = new File(context.getCacheDir(), name == null ? "upload" : new File(name).getName());
-        try (InputStream in = context.getContentResolver().openInputStream(uri);
-                OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return file;
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     /** Opens a document of the asked kind: any file for a book, an image for a cover. */

@@ -347,6 +347,7 @@ public final class ViewModelAction extends c50.FunctionReferenceImpl implements 
                 // Clears the ready flag before resetting the form on dismissal.
                 UploadBookViewModel uploadBookViewModel = (UploadBookViewModel) object;
                 uploadBookViewModel.setReady(false);
+                uploadBookViewModel.setInProgress(false);
                 uploadBookViewModel.resetForm();
                 break;
             case 28:

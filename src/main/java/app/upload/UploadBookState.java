@@ -94,6 +94,21 @@ public class UploadBookState {
         sx.h_2.t(uploadBookFlowType, "uploadBookFlowType");
         // The constructor works out coverPath and hasChanges again, so the copy never carries
         // stale derived values.
+        return state.copyWith(showUploadBookBottomSheet, title, author, bookCoverImage, remoteBookCoverUrl, bookFile, isLoading,
+                uploadBookFlowType, bookId, initialTitle, initialAuthor, initialBookCoverUrl, isSaveChangesDialogVisible,
+                isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, uploadedCover);
+    }
+
+    /**
+     * The state with these values, of this state's own kind: the upload view model's state
+     * (com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookState) stays one, so the
+     * copy that the book picker or the edit action puts into the view model's flow is still its state.
+     */
+    protected UploadBookState copyWith(boolean showUploadBookBottomSheet, String title, String author, File bookCoverImage,
+            String remoteBookCoverUrl, File bookFile, boolean isLoading, UploadBookFlowType uploadBookFlowType, Integer bookId,
+            String initialTitle, String initialAuthor, String initialBookCoverUrl, boolean isSaveChangesDialogVisible,
+            boolean isUploadLimitDialogVisible, boolean isUploadBookConfirmationDialogVisible, boolean isUserHasSubscription,
+            Drawable uploadedCover) {
         return new UploadBookState(showUploadBookBottomSheet, title, author, bookCoverImage, remoteBookCoverUrl, bookFile, isLoading,
                 uploadBookFlowType, bookId, initialTitle, initialAuthor, initialBookCoverUrl, isSaveChangesDialogVisible,
                 isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, uploadedCover);

@@ -70,6 +70,7 @@ public final class UploadTabSelectAction extends Lambda implements Function0 {
             case 2:
                 AnalyticsScreen tab3 = AnalyticsScreen.COLLECTIONS;
                 viewModel.setReady(false);
+                viewModel.setInProgress(false);
                 viewModel.handleResult(tab3);
                 return;
             case 3:

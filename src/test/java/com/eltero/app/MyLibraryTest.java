@@ -391,4 +391,70 @@ public class MyLibraryTest {
         find("Listen").click();
         waitFor("Rent for 3.99 EUR", "Buy book");
     }
+
+    /** A picked EPUB: its container.xml, its package document (title, author, cover) and its cover picture. */
+    private static void writeEpub(File file, String title, String author) throws Exception {
+        file.getParentFile().mkdirs();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(file))) {
+            String[][] entries = {
+                {"META-INF/container.xml", "<?xml version=\"1.0\"?><container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                        + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>"},
+                {"OEBPS/content.opf", "<?xml version=\"1.0\"?><package version=\"3.0\" xmlns=\"http://www.idpf.org/2007/opf\">"
+                        + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:title>" + title + "</dc:title><dc:creator>" + author
+                        + "</dc:creator></metadata><manifest><item id=\"c1\" href=\"c1.xhtml\" media-type=\"application/xhtml+xml\"/>"
+                        + "<item id=\"cover\" href=\"images/cover.png\" media-type=\"image/png\" properties=\"cover-image\"/></manifest>"
+                        + "<spine><itemref idref=\"c1\"/></spine></package>"},
+                {"OEBPS/c1.xhtml", "<html xmlns=\"http://www.w3.org/1999/xhtml\"><body><p>Leaves.</p></body></html>"},
+            };
+            for (String[] entry : entries) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(entry[0]));
+                zip.write(entry[1].getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            zip.putNextEntry(new java.util.zip.ZipEntry("OEBPS/images/cover.png"));
+            zip.write(png.toByteArray());
+            zip.closeEntry();
+        }
+    }
+
+    @Test
+    public void aPickedEpubFillsTheUploadFormWithItsTitleAndAuthorAndIsUploadedSo() throws Exception {
+        File picked = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "picked/autumn-songs.epub");
+        writeEpub(picked, "Autumn Songs", "Ivo Lind");
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Upload book");
+        find("Upload book").click();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(collections);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("the upload asks for a file", request);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        // the form holds the book's title and author, and the upload asks to be confirmed
+        waitFor("Upload book confirmation dialog", "Title", "Author", "Poetry");
+        assertEquals("Autumn Songs", UiNodes.findField("Title").text());
+        assertEquals("Ivo Lind", UiNodes.findField("Author").text());
+        find("Upload book confirmation dialog confirm").click();
+        for (int i = 0; i < 100 && texts().contains("Upload book confirmation dialog"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the confirmation closes: " + texts(), !texts().contains("Upload book confirmation dialog"));
+
+        // with its category the book is uploaded under the title and author its file gave
+        find("Poetry").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("\u2713 Poetry");
+        last("Upload book").click();
+        for (int i = 0; i < 100 && labelled("Cancel"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        String uploaded = get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books");
+        assertTrue(uploaded, uploaded.contains("\"Autumn Songs\"") && uploaded.contains("\"Ivo Lind\""));
+    }
 }

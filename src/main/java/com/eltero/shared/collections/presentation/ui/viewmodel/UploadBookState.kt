@@ -35,6 +35,30 @@ data class UploadBookState(
     selectedBook?.id?.toInt(), selectedBook?.title, selectedBook?.author, null, isSaveChangesDialogVisible,
     isUploadLimitDialogVisible, isUploadBookConfirmationDialogVisible, isUserHasSubscription, bookCoverImage) {
     /**
+     * app.upload.UploadBookState.copy's values on this state: the form, the file, the dialogs' flags
+     * and the cover (a cover file, as the book picker reads it from an EPUB, as its picture; else the
+     * cover kept). The edited book stays [selectedBook].
+     */
+    override fun copyWith(
+        showUploadBookBottomSheet: Boolean, title: String, author: String, bookCoverImage: File?, remoteBookCoverUrl: String?,
+        bookFile: File?, isLoading: Boolean, uploadBookFlowType: UploadBookFlowType, bookId: Int?, initialTitle: String?,
+        initialAuthor: String?, initialBookCoverUrl: String?, isSaveChangesDialogVisible: Boolean, isUploadLimitDialogVisible: Boolean,
+        isUploadBookConfirmationDialogVisible: Boolean, isUserHasSubscription: Boolean, uploadedCover: Drawable?,
+    ): app.upload.UploadBookState = copy(
+        isLoading = isLoading,
+        title = title,
+        author = author,
+        bookFile = bookFile,
+        remoteBookCoverUrl = remoteBookCoverUrl,
+        uploadBookFlowType = uploadBookFlowType,
+        isSaveChangesDialogVisible = isSaveChangesDialogVisible,
+        isUploadBookConfirmationDialogVisible = isUploadBookConfirmationDialogVisible,
+        isUploadLimitDialogVisible = isUploadLimitDialogVisible,
+        isUserHasSubscription = isUserHasSubscription,
+        bookCoverImage = bookCoverImage?.let { Drawable.createFromPath(it.path) } ?: uploadedCover,
+    )
+
+    /**
      * Whether the form differs from the edited book: another title or author, a new file or a new
      * cover. Without a selected book any filled-in field counts as a change.
      */
