@@ -109,12 +109,30 @@ public final class ExtraScreens {
 
     /**
      * The audiobook player's route (player and purchase view models, Zendesk, showSnackbar, goBack,
-     * close, sheet state, snackbar host state).
+     * goToCarMode, the purchase sheet's state, the snackbar host's state), as the first commit's
+     * callers name AppScreens.audioBookRoute: the audiobook screen, AppScreens.audioBookScreen (the
+     * screen NAudioBookActivity shows), on the states its caller holds; a sheet or snackbar state of
+     * another stand-in name is replaced by one remembered here.
      */
     public static void audioBookRoute(Object audioBookViewModel, Object purchaseViewModel, Object zendeskViewModel,
-            Function2 showSnackbar, Function0 goBack, Function0 close, Object sheetState, Object snackbarHostState,
+            Function2 showSnackbar, Function0 goBack, Function0 goToCarMode, Object sheetState, Object snackbarHostState,
             Object composer, int changed) {
-        frame("Audiobook", goBack, composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Object[] {new app.account.ui.ScrollableController(), new material.SnackbarState()};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        app.account.ui.ScrollableController purchaseSheetState = sheetState instanceof app.account.ui.ScrollableController
+                ? (app.account.ui.ScrollableController) sheetState : (app.account.ui.ScrollableController) states[0];
+        material.SnackbarState snackState = snackbarHostState instanceof material.SnackbarState
+                ? (material.SnackbarState) snackbarHostState : (material.SnackbarState) states[1];
+        app.promo.ui.AppScreens.audioBookScreen((com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel) audioBookViewModel,
+                (com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel) purchaseViewModel,
+                (com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel) zendeskViewModel,
+                showSnackbar::invoke, goBack::invoke, goToCarMode::invoke, purchaseSheetState, snackState,
+                (composition.ComposeHost) composer, changed);
     }
 
     /**

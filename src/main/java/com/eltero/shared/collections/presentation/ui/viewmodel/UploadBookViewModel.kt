@@ -258,6 +258,12 @@ class UploadBookViewModel(
         viewModelScope.launch {
             when (event) {
                 is UploadBookEvent.UploadBookWithCover -> {
+                    // A book already stored on the device is opened, and no upload starts
+                    // (app/upload/UploadBookWithCover.kt).
+                    if (fileValidator.getHighlightById(event.book.id.toInt()) != null) {
+                        events.send(app.upload.OpenBookAction(event.book))
+                        return@launch
+                    }
                     // The flag is set before the request so the UI shows progress while uploadBook
                     // runs.
                     setUploading(true)
