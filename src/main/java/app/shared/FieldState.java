@@ -14,8 +14,10 @@ public final class FieldState {
 
     /**
      * The uploaded books' screen on its state (as its restart lambda, AudioBooksSectionContent kind 0,
-     * calls it), written from its callers: the upload page's UploadBookScreen (BookScreens), which
-     * takes the same upload sheet's callbacks in the same order, and the uploaded-collections content
+     * calls it), written from its callers: the upload page's UploadBookScreen (BookScreens), whose
+     * upload sheet's callbacks stand in the same order (this screen's parameter types follow theirs
+     * from the sheet's dismiss to its save, and from the save-changes dialog's dismiss to the
+     * uploaded cover), and the uploaded-collections content
      * (app.audiobooks.ui.UploadedCollectionsContent) that this screen's body is: the title and back
      * control; the paged uploaded books, each opening (onBookClick: the book and its place in the
      * list) and with its update and delete controls, the list's load error handed to onLoadError;
@@ -28,11 +30,11 @@ public final class FieldState {
             kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onTitleChange,
             kotlin.jvm.functions.Function1 onAuthorChange, kotlin.jvm.functions.Function0 onChangeCoverImageClick,
             kotlin.jvm.functions.Function0 onSaveBookClick, kotlin.jvm.functions.Function1 onDeleteBookClick,
-            kotlin.jvm.functions.Function0 onSaveChangesDialogDismiss, kotlin.jvm.functions.Function0 onSaveChangesDialogConfirm,
-            kotlin.jvm.functions.Function1 onLoadError, kotlin.jvm.functions.Function0 onSaveChangesDialogCancel,
+            kotlin.jvm.functions.Function0 onDeleteBookDialogConfirm, kotlin.jvm.functions.Function0 onDeleteBookDialogDismiss,
+            kotlin.jvm.functions.Function1 onLoadError, kotlin.jvm.functions.Function0 onSaveChangesDialogDismiss,
+            kotlin.jvm.functions.Function0 onSaveChangesDialogConfirm, kotlin.jvm.functions.Function0 onSaveChangesDialogCancel,
             kotlin.jvm.functions.Function0 onUploadLimitDialogDismiss, kotlin.jvm.functions.Function0 onUploadBookConfirmationConfirm,
-            kotlin.jvm.functions.Function0 onUploadBookConfirmationDismiss, kotlin.jvm.functions.Function0 onDeleteBookDialogConfirm,
-            kotlin.jvm.functions.Function0 onDeleteBookDialogDismiss, kotlin.jvm.functions.Function1 updateUploadedCover,
+            kotlin.jvm.functions.Function0 onUploadBookConfirmationDismiss, kotlin.jvm.functions.Function1 updateUploadedCover,
             Object composer, int changed, int changed1, int changed2) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         app.account.ui.ScrollableController sheetState = account.ScrollableControllers.remember(true, composer, 6, 2);
