@@ -71,8 +71,9 @@ public class ComposeHelpers {
     public static w1.b_2 painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
-    /** Modifier.pullRefresh(state): nothing is pulled, the modifier is handed back. */
+    /** Modifier.pullRefresh(state): the area a run pulls down (ComposeNodes.pullToRefresh) to start its refresh. */
     public static k1.s_2 pullRefresh(k1.s_2 modifier, pullrefresh.PullRefreshState state) {
+        androidx.compose.runtime.ComposeNodes.pullRefresh(state.onRefresh);
         return modifier;
     }
 

@@ -69,8 +69,10 @@ public final class ComposeNodes {
         final List<String> texts = new ArrayList<>();
         final ArrayDeque<Node> open = new ArrayDeque<>();
         final List<Node> pending = new ArrayList<>();
+        final List<Function0<?>> refreshes = new ArrayList<>();
 
         void clear() {
+            refreshes.clear();
             clickables.clear();
             texts.clear();
             open.clear();
@@ -176,6 +178,25 @@ public final class ComposeNodes {
             r.open.remove(n);
             r.clickables.add(n);
         }
+    }
+
+    /** A pull-to-refresh area (Modifier.pullRefresh) and the refresh its pull starts. */
+    public static void pullRefresh(Function0<?> onRefresh) {
+        Registry r = registry();
+        if (r != null) {
+            r.refreshes.add(onRefresh);
+        }
+    }
+
+    /** Pulls the newest composition's first pull-to-refresh area down: its refresh runs; false if none. */
+    public static boolean pullToRefresh() {
+        for (CompositionImpl c : CompositionImpl.liveNewestFirst()) {
+            if (!c.nodes.refreshes.isEmpty()) {
+                c.nodes.refreshes.get(0).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Every clickable of the live root compositions, newest composition first. */

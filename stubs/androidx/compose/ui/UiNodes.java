@@ -114,6 +114,30 @@ public final class UiNodes {
         return () -> kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * A leaf element (an image) with its modifier: each click the modifier carries is a clickable
+     * labelled by what the element shows.
+     */
+    public static void leaf(Object modifier, Runnable content) {
+        int opened = 0;
+        if (modifier instanceof Modifiers.Chain) {
+            for (Object e : ((Modifiers.Chain) modifier).elements) {
+                if (e instanceof Modifiers.Click) {
+                    Modifiers.Click c = (Modifiers.Click) e;
+                    ComposeNodes.startClickable(asText(c.label), c.onClick);
+                    opened++;
+                }
+            }
+        }
+        try {
+            content.run();
+        } finally {
+            for (int i = 0; i < opened; i++) {
+                ComposeNodes.endClickable();
+            }
+        }
+    }
+
     private static java.lang.reflect.Method nodeClickable;
     private static boolean looked;
 

@@ -28,7 +28,10 @@ import app.book.CommonItem
 import app.book.Item
 import domain.Story
 import mapping.toItem
+import refreshstate.PullRefreshStates
+import app.promo.PromoBanner
 import app.ui.common.AppUtilsKt
+import app.viewmodel.actions.ViewModelAction
 import app.ui4.ComposeScreensKt
 import com.eltero.app.NProfileActivity
 import com.eltero.app.R
@@ -36,6 +39,7 @@ import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.C
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel
 import functions.ClickAction
+import helpers.ComposeHelpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import sections.remote.SectionBooksRemoteModel
@@ -80,7 +84,9 @@ fun MainScreen(
  * app.bookmarks.ui.ScreenContentLambda's case 1 restarts it): the view model's events (a snackbar,
  * the profile, a section's "view all") go to the screen's callbacks; the promo stories (each opens
  * the stories screen), the format filter (all, e-books, audiobooks: the view model loads the
- * sections for it) and its state's sections ([CatalogueContent]) are shown.
+ * sections for it), the promo banner while the state's flag is set, and its state's sections
+ * ([CatalogueContent]) are shown. Pulled down, the screen refreshes (ViewModelAction 8: the
+ * sections anew, the promo-banner flag from Remote Config, the stories).
  */
 @Composable
 fun CatalogueScreen(
@@ -110,6 +116,8 @@ fun CatalogueScreen(
             }
         }
     }
+    val refresh = remember(viewModel, promoStoriesViewModel) { ViewModelAction(8, viewModel, promoStoriesViewModel) }
+    ComposeHelpers.pullRefresh(k1.p_2.b, PullRefreshStates.remember(uiState.isRefreshing, refresh, currentComposer, 0))
     val storiesState by promoStoriesViewModel.uiState.collectAsState()
     // The promo stories row: each story opens the stories screen at that story.
     for (story in storiesState.stories) {
@@ -125,6 +133,10 @@ fun CatalogueScreen(
     )) {
         ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, stringResource(label),
             clickAction { if (uiState.sectionsType != type) viewModel.loadSections(type) })
+    }
+    // The promo banner (its pages' images open their links), while Remote Config's flag is set.
+    if (uiState.showPromoBanner) {
+        PromoBanner.PromoPager(null, currentComposer as composeruntime.Composer, 0, 1)
     }
     CatalogueContent(uiState, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection)
 }

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.remoteconfig.RemoteConfigServer;
 
 import java.util.List;
 
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * From the main screen's catalogue tab: the format filter narrows the sections to audiobooks or
- * e-books, a parent category lists its subcategories (and all of them on the categories screen),
- * and a book's publisher shows its name and books.
+ * e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
+ * opens its link), a parent category lists its subcategories (and all of them on the categories
+ * screen), and a book's publisher shows its name and books.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueBrowseTest {
@@ -190,6 +192,34 @@ public class CatalogueBrowseTest {
             }
             shown = catalogueTexts();
             assertTrue(shown.toString(), shown.contains("Red Roofs") && !shown.contains("Empire of Dust"));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void promoBannerShowsWhenRemoteConfigSetsItAndOpensItsLink() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = catalogue();
+            // the host has not published the flag: pulled down, the catalogue shows no banner
+            assertTrue(ComposeNodes.pullToRefresh());
+            waitFor(textsBefore, "Fiction", "Empire of Dust");
+            assertFalse(catalogueTexts().toString(), catalogueTexts().contains("Promo banner image"));
+
+            // the host publishes show_promo_banner = true; the next pull fetches it and the banner shows
+            RemoteConfigServer.publish("show_promo_banner", "true");
+            assertTrue(ComposeNodes.pullToRefresh());
+            for (int i = 0; i < 100 && !catalogueTexts().contains("Promo banner image"); i++) {
+                idle();
+            }
+            assertTrue(catalogueTexts().toString(), catalogueTexts().contains("Promo banner image"));
+
+            // a banner page opens its link
+            ComposeNodes.findByText("Promo banner image").click();
+            Intent link = started(main);
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertTrue(String.valueOf(link.getData()), String.valueOf(link.getData()).startsWith("https://google.com/search?q="));
         } finally {
             playback.destroy();
         }
