@@ -274,7 +274,13 @@ public final class ScreenHelpers {
      * The catalogue's home content, which this tree holds under no other name, written from its
      * restart lambda (catalogue state, promo stories state, and the screen's callbacks, composer,
      * changed flags): the catalogue's title and its links to the profile, the search and the
-     * stories (the Compose stand-in keeps texts and clickables; nothing is drawn).
+     * stories (the Compose stand-in keeps texts and clickables; nothing is drawn). Nothing reaches
+     * it: its one caller is its own restart lambda (app.ui.compose.ScreenActionLambda variant 0),
+     * whose constructor no line calls. It heads another version's catalogue body, whose parameters
+     * after the three click actions are those its left-out content takes
+     * (app/ui/compose/CollapsingTopBarContent2.java, AudioFilterContent.java, PagedItemContent.java:
+     * the filter's Function1, the rows' Function3, Function2, Function3, Function3); the build's
+     * catalogue is app/ui/compose5/CatalogueScreen.kt.
      */
     public static void HomeContent(app.catalogue.CatalogueScreenViewModelState uiState,
             promo.stories.PromoStoryViewModelState storiesState, Object onStoryClick, Object goToProfile,
