@@ -205,6 +205,8 @@ public class CatalogueBrowseTest {
             // the host has not published the flag: pulled down, the catalogue shows no banner
             assertTrue(ComposeNodes.pullToRefresh());
             waitFor(textsBefore, "Fiction", "Empire of Dust");
+            idle(); // the fetch's completion and the recomposition it causes run on the main looper
+            idle();
             assertFalse(catalogueTexts().toString(), catalogueTexts().contains("Promo banner image"));
 
             // the host publishes show_promo_banner = true; the next pull fetches it and the banner shows
