@@ -33,7 +33,8 @@ class PlaybackHandler(private val remoteRepository: RemoteRepository) {
         }
 }
 
-private fun BookDetailsDomainModel.toPresentationModel() = BookDetailsPresentationModel(
+/** The book's details in the form the screens show them (also the feedbacks screen's header, MapUtils.toBookDetails). */
+fun BookDetailsDomainModel.toPresentationModel() = BookDetailsPresentationModel(
     audioBooksCount, authors.map { if (it is BaseIdAndNameDomainModel) it.toTagItem() else it }, canBuy, canRent, canSubscribe,
     categories.map { CategoryPresentationModel(it.code, it.id, it.name) },
     when (currentRating) {

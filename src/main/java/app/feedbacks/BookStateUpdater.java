@@ -5,7 +5,7 @@ import app.ui.compose5.ScreenHelpers;
 
 import b50.n_2;
 
-import book.domain.BookDetails;
+import app.bookdetails.domain.BookDetailsDomainModel;
 
 import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel;
 
@@ -32,7 +32,7 @@ public final class BookStateUpdater extends u40.i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        BookStateUpdater bookStateUpdater = (BookStateUpdater) create((BookDetails) value, (kotlin.coroutines.Continuation) completion);
+        BookStateUpdater bookStateUpdater = (BookStateUpdater) create((BookDetailsDomainModel) value, (kotlin.coroutines.Continuation) completion);
         Unit unit = Unit.INSTANCE;
         bookStateUpdater.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class BookStateUpdater extends u40.i_2 implements n_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(result);
-        BookDetails book = (BookDetails) this.result;
+        BookDetailsDomainModel book = (BookDetailsDomainModel) this.result;
         f2_2 stateFlow = viewModel.stateFlow;
         Object value;
         // Retries the compare-and-set until no concurrent update replaced the state between read

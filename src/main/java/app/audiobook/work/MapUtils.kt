@@ -4,6 +4,9 @@ package app.audiobook.work
 
 import app.annotation.AudioBookEntity
 import app.audiobook.storage.AudioBookAdapters
+import app.bookdetails.domain.BookDetailsDomainModel
+import book.presentation.BookDetailsPresentationModel
+import playback.toPresentationModel
 
 /**
  * The audiobook DAO's transaction that stores a downloaded audiobook (ProgressSaveAction runs it in
@@ -22,3 +25,9 @@ suspend fun submitItems(dao: AudioBookAdapters, book: AudioBookEntity, chapters:
     dao.bookInsertAdapter.q(book)
     dao.chapterInsertAdapter.p(chapters)
 }
+
+/**
+ * A book's details as the feedbacks screen keeps them in its state (app.feedbacks.BookStateUpdater):
+ * the same presentation form as the book-details screen's.
+ */
+fun toBookDetails(book: BookDetailsDomainModel): BookDetailsPresentationModel = book.toPresentationModel()

@@ -41,7 +41,8 @@ import org.robolectric.android.controller.ServiceController;
  * "Publish") and finds it first on the book's feedbacks
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
  * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
- * deletes their own.
+ * deletes their own; the add-feedback sheet of the feedbacks screen shows the book's author, who
+ * opens the author's screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbacksTest {
@@ -181,6 +182,29 @@ public class FeedbacksTest {
             assertEquals("Seed Reader", first.labels().get(0));
             assertEquals("Quiet and precise, a book for late evenings.", first.labels().get(1));
                 } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void theBooksAuthorOnTheFeedbacksScreenOpensTheAuthor() throws Exception {
+        signIn();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            Activity feedbacks = openFeedbacks(openDetails("9", "Small Hours"));
+            feedbacksScreen.clickables().stream().filter(n -> "Add feedback".equals(n.label())).findFirst().get().click();
+            // the sheet shows the book the feedbacks screen loaded: its author
+            await(() -> feedbacksScreen.clickables().stream().anyMatch(n -> "Jana Novak".equals(n.label())));
+            feedbacksScreen.clickables().stream().filter(n -> "Jana Novak".equals(n.label())).findFirst()
+                    .orElseThrow(() -> new AssertionError(feedbacksScreen.texts().toString())).click();
+            Intent author = shadowOf(feedbacks).getNextStartedActivity();
+            assertNotNull("the author's screen opens", author);
+            assertEquals(NAuthorDetailsActivity.class.getName(), author.getComponent().getClassName());
+            ComposedSince authorScreen = new ComposedSince();
+            opened.add(Robolectric.buildActivity(NAuthorDetailsActivity.class, author).setup());
+            await(() -> authorScreen.texts().containsAll(List.of("Jana Novak", "Poet and essayist.")));
+            assertTrue(authorScreen.texts().toString(), authorScreen.texts().containsAll(List.of("Jana Novak", "Poet and essayist.")));
+        } finally {
             playback.destroy();
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.feedbacks.FeedbacksAction
 import app.feedbacks.FeedbacksScreenViewModelState
 import app.feedbacks.LoadScopeContinuation
+import app.feedbacks.SubmitFeedbackContinuation
 import app.feedbacks.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import feedback.FeedbackRepository
@@ -60,6 +61,11 @@ class FeedbacksScreenViewModel @Inject constructor(
                     // A missing or non-numeric book_id skips this load, and bookId keeps its
                     // initial 0.
                     feedbackRepository.loadFeedbacks(bookId)
+                }
+                viewModelScope.launch(this.dispatcher) {
+                    // The book the feedbacks are about, into state.book (its name, cover and authors
+                    // for the add-feedback sheet).
+                    SubmitFeedbackContinuation(this@FeedbacksScreenViewModel, bookId)
                 }
             }
         }
