@@ -696,10 +696,12 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     Resources resources = AppComponent.provideResources(appComponent);
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
+                    app.usecase.ObserveUseCase observeUseCase =
+                            new app.usecase.ObserveUseCase(AppComponent.provideContextHelper(appComponent).getIsOnline());
                     return new ProfileViewModel(userRepository, cachedLocalStats, localStats, contextProvider,
                             downloadsRepository, authManager, accountRepository, profileRepository, profileEventLogger,
                             credentialsValidator, profileNavigationLogger, profileActionLogger, playerManager,
-                            currentAccountRepository, resources, dispatcher);
+                            currentAccountRepository, resources, dispatcher, observeUseCase);
                 }
             case 26:
                 {

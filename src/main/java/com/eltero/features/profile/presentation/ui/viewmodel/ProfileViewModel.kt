@@ -43,6 +43,8 @@ class ProfileViewModel(
     currentAccountRepository: AccountRepository,
     @JvmField val resources: Resources,
     private val dispatcher: CoroutineDispatcher,
+    /** Whether the avatar may be loaded at the start (app.profile.ProfileRefreshJob). */
+    val observeUseCase: app.usecase.ObserveUseCase,
 ) : ViewModel() {
 
     /**
@@ -81,9 +83,9 @@ class ProfileViewModel(
             userRepository.profileUpdates.collect { user -> _state.update { it.copy(user = user) } }
         }
 
-        // Called after the collector is launched, but it reads whatever user is current at this
-        // point, typically the initial one.
-        loadAvatar()
+        // Launched after the collector; loads the avatar of the user current then, typically the
+        // initial one, only when the use case's first value is true.
+        viewModelScope.launch(dispatcher) { app.profile.ProfileRefreshJob(this@ProfileViewModel)() }
 
         // app version
         do {
