@@ -52,7 +52,7 @@ public class ConnectionDialogTest {
         signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            openDetails("9", "Small Hours");
+            openDetails("Small Hours");
             assertFalse(ComposeNodes.texts().contains("No connection"));
             network(true);
             network(false);

@@ -16,6 +16,7 @@ import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -36,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Feedbacks, the user's way: a signed-in reader posts a rated feedback from a book's details (the
+ * Feedbacks, the user's way: a signed-in reader posts a rated feedback from a book's details, opened from the main screen's catalogue (the
  * add-feedback sheet: the book's author, who opens the author's screen, rating row, field,
  * "Publish") and finds it first on the book's feedbacks
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
@@ -130,9 +131,30 @@ public class FeedbacksTest {
         throw new AssertionError("no " + label + " in the card of " + writer + ": " + ComposeNodes.clickables());
     }
 
-    static ActivityController<NBookDetailsActivity> openDetails(String bookId, String name) throws InterruptedException {
-        ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NBookDetailsActivity.class)
-                .putExtra("book_id", bookId).putExtra("book_name", name).putExtra("book_type", "BOOK")).setup();
+    /**
+     * From the launcher's main screen, the catalogue tab's card of the book [name] opens its details,
+     * started with the Intent the main screen made; the main screen closes (its controls leave).
+     */
+    static ActivityController<NBookDetailsActivity> openDetails(String name) throws InterruptedException {
+        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
+        opened.add(main);
+        ComposedSince catalogue = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        // the book's own card (with its cover): the promotion's card lists some of the same books
+        java.util.function.Predicate<ComposeNodes.Node> card = n -> n.labels().contains(name)
+                && n.labels().contains("Book image in row small item");
+        await(() -> catalogue.clickables().stream().anyMatch(card));
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // screens earlier tests started
+        }
+        catalogue.clickables().stream().filter(card).findFirst()
+                .orElseThrow(() -> new AssertionError("the catalogue shows " + name + ": " + catalogue.texts())).click();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertNotNull("the book's details open", next[0]);
+        assertEquals(NBookDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        main.pause().stop().destroy();
+        ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, next[0]).setup();
         opened.add(details);
         await(() -> ComposeNodes.findByText("Add feedback") != null && ComposeNodes.texts().contains(name));
         return details;
@@ -155,7 +177,7 @@ public class FeedbacksTest {
         String token = signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            ActivityController<NBookDetailsActivity> details = openDetails("9", "Small Hours");
+            ActivityController<NBookDetailsActivity> details = openDetails("Small Hours");
             ComposeNodes.findByText("Add feedback").click();
             await(() -> ComposeNodes.findByText("Publish button") != null);
             ComposeNodes.findByText("Jana Novak").click(); // the book's author in the sheet opens the author's screen
@@ -191,7 +213,7 @@ public class FeedbacksTest {
         signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            Activity feedbacks = openFeedbacks(openDetails("9", "Small Hours"));
+            Activity feedbacks = openFeedbacks(openDetails("Small Hours"));
             feedbacksScreen.clickables().stream().filter(n -> "Add feedback".equals(n.label())).findFirst().get().click();
             // the sheet shows the book the feedbacks screen loaded: its author
             await(() -> feedbacksScreen.clickables().stream().anyMatch(n -> "Jana Novak".equals(n.label())));
@@ -214,15 +236,15 @@ public class FeedbacksTest {
         String token = signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            openDetails("5", "Letters to Nobody");
-            String before = feedbacksOnServer(5, token);
+            openDetails("The Glass Orchard");
+            String before = feedbacksOnServer(7, token);
             ComposeNodes.findByText("Add feedback").click();
             await(() -> ComposeNodes.findByText("Publish button") != null);
             rate(5);
             ComposeNodes.findByText("Publish button").click();
             await(() -> ComposeNodes.texts().contains("Failure feedback publishing"));
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Failure feedback publishing"));
-            assertEquals("nothing is stored", before, feedbacksOnServer(5, token));
+            assertEquals("nothing is stored", before, feedbacksOnServer(7, token));
         } finally {
             playback.destroy();
         }
@@ -233,7 +255,7 @@ public class FeedbacksTest {
         String token = signIn();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            openFeedbacks(openDetails("1", "The Quiet River"));
+            openFeedbacks(openDetails("The Quiet River"));
             await(() -> ComposeNodes.texts().contains("Read it in one weekend."));
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
             assertTrue("the reader's own feedback is listed", ComposeNodes.texts().contains("Read it in one weekend."));
