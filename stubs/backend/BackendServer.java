@@ -7,7 +7,8 @@
  * favourites, ratings, uploads, progress, bookmarks and highlights are kept; feedbacks are listed,
  * posted, liked or disliked, deleted by their writer and reported; e-books a user may read get
  * their download info (encrypted with the caller's session token) and an encrypted EPUB file made
- * from the catalogue entry.
+ * from the catalogue entry (a PDF or a comic book archive, CBZ, where the e-book's first format
+ * says so).
  *
  * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
  * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
@@ -934,8 +935,10 @@ public final class BackendServer {
         String fileKey = call.userId + "/ebook_file/" + ebookId + (preview ? "_preview" : "");
         JsonElement path = perUser.get(fileKey);
         if (path == null) {
-            String name = "ebooks/" + UUID.randomUUID() + "/" + ebookId + (preview ? "-preview" : "") + ".epub";
-            files.put(name, encrypt(epub(b, preview), password));
+            String format = format(b);
+            String name = "ebooks/" + UUID.randomUUID() + "/" + ebookId + (preview ? "-preview" : "") + "." + format;
+            byte[] book = format.equals("pdf") ? pdf(b, preview) : format.equals("cbz") ? cbz(b, preview) : epub(b, preview);
+            files.put(name, encrypt(book, password));
             path = new com.google.gson.JsonPrimitive(name);
             perUser.put(fileKey, path);
         }
@@ -1003,6 +1006,100 @@ public final class BackendServer {
             throw new java.io.UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    /** The file format of book b's e-book: the first of its "formats" (epub, pdf, cbz), epub when none is given. */
+    private static String format(JsonObject b) {
+        JsonObject ebook = b.getAsJsonObject("ebook");
+        return ebook.has("formats") && ebook.getAsJsonArray("formats").size() > 0
+                ? ebook.getAsJsonArray("formats").get(0).getAsString() : "epub";
+    }
+
+    /** A PDF of the catalogue entry: its title, and three pages (a preview has the first) that say which page they are. */
+    private byte[] pdf(JsonObject b, boolean preview) {
+        int pages = preview ? 1 : 3;
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add(null); // the page tree, once the pages are numbered
+        objects.add("<< /Title (" + str(b, "name").replace("(", "\\(").replace(")", "\\)") + ") >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int page = 1; page <= pages; page++) {
+            String text = "BT /F1 24 Tf 72 720 Td (Page " + page + " of " + str(b, "name").replace("(", "").replace(")", "") + ") Tj ET";
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+            kids.append(objects.size() + 2).append(" 0 R ");
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 4 0 R >> >> /Contents "
+                    + objects.size() + " 0 R >>");
+        }
+        objects.set(1, "<< /Type /Pages /Kids [" + kids.toString().trim() + "] /Count " + pages + " >>");
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R /Info 3 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** A comic book archive (CBZ) of the catalogue entry: three page images (a preview has the first), named in reading order. */
+    private byte[] cbz(JsonObject b, boolean preview) {
+        int pages = preview ? 1 : 3;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            for (int page = 1; page <= pages; page++) {
+                zip.putNextEntry(new ZipEntry(String.format("page-%03d.png", page)));
+                zip.write(png(40 * page, 60));
+                zip.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A grey PNG image of the given size. */
+    private static byte[] png(int width, int height) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0); // no filter
+            for (int x = 0; x < width; x++) {
+                raw.write(0x80);
+            }
+        }
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        while (!deflater.finished()) {
+            compressed.write(buffer, 0, deflater.deflate(buffer));
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height)
+                .put((byte) 8).put((byte) 0).put((byte) 0).put((byte) 0).put((byte) 0);
+        pngChunk(png, "IHDR", header.array());
+        pngChunk(png, "IDAT", compressed.toByteArray());
+        pngChunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void pngChunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(typeBytes);
+        png.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        png.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static void zipText(ZipOutputStream zip, String name, String text) throws IOException {

@@ -1,6 +1,7 @@
 // Stand-in for the fragment factory that Readium's ImageNavigatorFragment.createFactory(publication,
 // initialLocator, listener) makes, under its obfuscated name ka0.a_2: it builds the
-// ImageNavigatorFragment (stand-in) on the publication at the locator; other classes are built as
+// ImageNavigatorFragment (stand-in) on the publication at the locator, telling the listener of taps;
+// other classes are built as
 // the default factory does.
 package ka0
 
@@ -13,11 +14,11 @@ import org.readium.r2.shared.publication.Publication
 class a_2(
     private val publication: Publication,
     private val initialLocator: Locator?,
-    @Suppress("unused") private val listener: b_2?,
+    private val listener: b_2?,
 ) : FragmentFactory() {
     override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
         if (className == ImageNavigatorFragment::class.java.name) {
-            ImageNavigatorFragment(publication, initialLocator)
+            ImageNavigatorFragment(publication, initialLocator, listener)
         } else {
             super.instantiate(classLoader, className)
         }

@@ -1,10 +1,13 @@
 // Stand-in for readium's PreferencesEditor under the name prefs.PreferencesEditor: the preferences
 // being edited, the publication's metadata and the defaults (AudioBookViewModelFunction, kind 14).
+// As the EPUB editor (epub.ReadiumPublication), it is the reader settings' state that the reader's
+// theme (theme.ReaderTheme) and the reader's loops (ReaderScope) read; this editor sets no play
+// preference and doesn't know whether the reader's controls are shown (null).
 package prefs;
 
 import org.readium.r2.shared.publication.Metadata;
 
-public class PreferencesEditor {
+public class PreferencesEditor implements theme.ReaderTheme, app.readerstate.ReaderScope {
     public final PreferencesValue preferences;
     public final Metadata metadata;
     public final Object defaults;
@@ -13,5 +16,15 @@ public class PreferencesEditor {
         this.preferences = preferences;
         this.metadata = metadata;
         this.defaults = defaults;
+    }
+
+    @Override
+    public app.readerstate.ReaderScope.Settings getSettings() {
+        return () -> () -> null;
+    }
+
+    @Override
+    public app.readerstate.ReaderScope.Controls getControls() {
+        return () -> null;
     }
 }

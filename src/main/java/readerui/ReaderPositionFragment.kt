@@ -4,38 +4,32 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import app.reader3.ReaderFragment
-import app.reader3.LocatorAction
+import app.reader3.ReaderPositionAction
 import app.reader3.ViewLifecycleStart
 import com.eltero.app.R
 import kotlinx.coroutines.launch
 import org.readium.r2.navigator.Navigator
-import org.readium.r2.navigator.epub.EpubNavigatorFragment
+import org.readium.r2.navigator.pdf.PdfNavigatorFragment
+import viewer.PdfViewerFactory
 
 /**
- * The EPUB reader (ReaderActivity's fragment for an EPUB, PreferencesLocatorState, and for
- * ReaderPositionAction): the navigator is an EpubNavigatorFragment on the book's publication,
- * opened at the reader data's place, held as a child under the tag "navigator" in the reader's
- * container. The fragment factory is set before
- * super.onCreate, so that restoring the child after recreation can rebuild the navigator.
+ * The PDF reader (ReaderActivity's fragment for a PDF, ReaderPositionAction): the navigator is the
+ * PdfNavigatorFragment that the book's navigator factory (SyncRepository.openPdf's PdfViewerFactory)
+ * builds at the reader data's place, held as a child under the tag "navigator" in the reader's
+ * container; taps on the page come to this fragment (edge taps turn pages). The fragment factory is
+ * set before super.onCreate, so that restoring the child after recreation can rebuild the navigator.
  */
 class ReaderPositionFragment : ReaderFragment() {
 
     override lateinit var navigator: Navigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val data = viewModel.configuration as LocatorAction
-        childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) =
-                if (className == EpubNavigatorFragment::class.java.name) {
-                    EpubNavigatorFragment(data.publication, data.initialLocation)
-                } else {
-                    super.instantiate(classLoader, className)
-                }
-        }
+        val data = viewModel.configuration as ReaderPositionAction
+        childFragmentManager.fragmentFactory =
+            (data.navigatorSettings as PdfViewerFactory).createFragmentFactory(data.initialLocation, this)
         super.onCreate(savedInstanceState)
     }
 
@@ -44,7 +38,7 @@ class ReaderPositionFragment : ReaderFragment() {
         // On recreation the fragment manager restores the navigator itself.
         if (savedInstanceState == null) {
             childFragmentManager.commit {
-                add(R.id.fragment_reader_container, EpubNavigatorFragment::class.java, Bundle(), "navigator")
+                add(R.id.fragment_reader_container, PdfNavigatorFragment::class.java, Bundle(), "navigator")
             }
             childFragmentManager.executePendingTransactions()
         }

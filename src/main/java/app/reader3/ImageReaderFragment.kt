@@ -45,6 +45,7 @@ class ImageReaderFragment :
             childFragmentManager.commit {
                 add<ImageNavigatorFragment>(R.id.fragment_reader_container, "navigator", Bundle())
             }
+            childFragmentManager.executePendingTransactions()
         }
 
         // The lookup must find the fragment by the same "navigator" tag used in the add above, or

@@ -27,11 +27,12 @@ class ReaderScreenModel(
         get() = viewModel.uiState as MutableStateFlow<ReaderViewModelState>
 
     /**
-     * The reader settings: only a reader whose view model has a settings model (an EPUB,
-     * PreferencesLocatorState, or a ReaderPositionAction: ReaderViewModel.navigatorDecorator) has them.
+     * The reader settings: a reader whose view model has a settings model (an EPUB,
+     * PreferencesLocatorState, or a ReaderPositionAction: ReaderViewModel.navigatorDecorator) edits
+     * them; one without (the image reader, PositionRestoreAction) has settings with no editor.
      */
     val settings: ReaderSettings? by lazy {
-        if (viewModel.navigatorDecorator != null) ReaderSettings() else null
+        if (viewModel.navigatorDecorator != null) ReaderSettings() else ReaderSettings(null)
     }
 
     /** The settings' editor as a flow (none for a reader without EPUB settings). */
@@ -72,7 +73,7 @@ class ReaderScreenModel(
     }
 }
 
-/** The reader's EPUB settings: the editor of the user's EPUB preferences. */
-class ReaderSettings(initial: EpubPreferencesEditor = EpubPreferencesEditor()) {
+/** The reader's EPUB settings: the editor of the user's EPUB preferences (null for a reader without them). */
+class ReaderSettings(initial: EpubPreferencesEditor? = EpubPreferencesEditor()) {
     val editor: StateFlow<EpubPreferencesEditor?> = MutableStateFlow(initial)
 }

@@ -1,9 +1,12 @@
 package com.eltero.app.base
 
+import android.content.Context
 import app.assets.TempBookFile
 import app.main.BookOpener
+import app.pdf.PdfDocumentLoader
 import asset.FileAsset
 import components.ReaderToolkit
+import io.buffer.FileDocumentHandle
 import org.readium.r2.shared.parser.xml.ElementNode
 import org.readium.r2.shared.parser.xml.XmlParser
 import org.readium.r2.shared.publication.Contributor
@@ -12,16 +15,21 @@ import org.readium.r2.shared.publication.LocalizedString
 import org.readium.r2.shared.publication.Manifest
 import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.Publication
+import java.io.File
 import java.util.zip.ZipFile
 
 /**
  * The application's publication opener (NApplication.readium, read by app.cache.BookCacheViewModel):
  * opens a stored EPUB file as a publication, from its container.xml and package document (title,
  * authors, identifier, language, the spine as reading order, the manifest as resources, the
- * navigation document's links as table of contents, each resource's bytes by its href). Readium's streamer is not served; a file that is no EPUB fails.
+ * navigation document's links as table of contents, each resource's bytes by its href). Readium's streamer is not served.
+ * As Readium's streamer does, it also opens a PDF (its pdfium document factory, [pdfDocuments]:
+ * the title and page count; the file is the one resource of the reading order) and a comic book
+ * archive (a ZIP of images without container.xml: its images in name order are the reading
+ * order); a file that is none of these fails.
  * It is also the toolkit the reader repository opens a book with (ReaderToolkit, its opener).
  */
-class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolkit.Opener {
+class EpubStreamer(context: Context) : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolkit.Opener {
 
     override val streamer: BookOpener.Streamer get() = this
 
@@ -30,10 +38,19 @@ class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolk
     override suspend fun open(asset: FileAsset, allowUserInteraction: Boolean, sender: Any?): Result<Publication> =
         open(TempBookFile(asset.file, null), null)
 
+    /** The PDF documents' factory (readium-adapter-pdfium's PdfiumDocumentFactory). */
+    private val pdfDocuments = PdfDocumentLoader(context)
+
     override suspend fun open(file: TempBookFile, credentials: String?): Result<Publication> = runCatching {
+        if (file.file.inputStream().use { String(it.readNBytes(4), Charsets.US_ASCII) } == "%PDF") {
+            return@runCatching openPdf(file.file, credentials)
+        }
         val entries = ZipFile(file.file).use { zip ->
             zip.entries().asSequence().filter { !it.isDirectory }
                 .associate { "/" + it.name to zip.getInputStream(it).use { input -> input.readBytes() } }
+        }
+        if ("/META-INF/container.xml" !in entries) {
+            return@runCatching openImages(file.file, entries)
         }
         val container = parse(entries, "/META-INF/container.xml")
         val opfPath = "/" + requireNotNull(container.find("rootfile").firstOrNull()?.attr("full-path")) { "No package document" }
@@ -60,6 +77,30 @@ class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolk
         val manifest = Manifest(metadata = metadata, readingOrder = readingOrder, resources = items.values.filter { it !in readingOrder },
             tableOfContents = tableOfContents)
         Publication(manifest, entries)
+    }
+
+    /** A PDF: one resource (the file) in the reading order, its title and page count from the document. */
+    private suspend fun openPdf(file: File, password: String?): Publication {
+        val document = requireNotNull(pdfDocuments.loadDocument(FileDocumentHandle(file), password)) { "Cannot open the PDF" }
+        val link = Link(href = "/" + file.name, type = "application/pdf")
+        val metadata = Metadata(
+            identifier = document.identifier,
+            localizedTitle = LocalizedString(document.title ?: file.nameWithoutExtension),
+            numberOfPages = document.pageCount,
+        )
+        return Publication(Manifest(metadata = metadata, readingOrder = listOf(link)), mapOf(link.href to file.readBytes()))
+    }
+
+    /** A comic book archive: its images, in the order of their names, are the reading order. */
+    private fun openImages(file: File, entries: Map<String, ByteArray>): Publication {
+        val types = mapOf("png" to "image/png", "jpg" to "image/jpeg", "jpeg" to "image/jpeg", "gif" to "image/gif", "webp" to "image/webp")
+        val readingOrder = entries.keys.sorted().mapNotNull { href ->
+            types[href.substringAfterLast('.').lowercase()]?.let { Link(href = href, type = it) }
+        }
+        require(readingOrder.isNotEmpty()) { "No publication in ${file.name}" }
+        // The archive names no identifier: its file's name stands for it (a cached book keeps one).
+        val metadata = Metadata(identifier = file.name, localizedTitle = LocalizedString(file.nameWithoutExtension))
+        return Publication(Manifest(metadata = metadata, readingOrder = readingOrder), entries)
     }
 
     private fun parse(entries: Map<String, ByteArray>, path: String): ElementNode =

@@ -53,7 +53,7 @@ class NApplication : InjectedApplication(), Configuration.Provider, i40.b_2, App
 
     override val storageDir: String get() = filesDir.path + "/"
 
-    override val readium: EpubStreamer = EpubStreamer()
+    override val readium: EpubStreamer = EpubStreamer(this)
 
     private val bookStore: HighlightRepository by lazy { HighlightRepository(BookDatabase.x(this).progressionDao()) }
 
