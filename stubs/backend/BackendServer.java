@@ -7,8 +7,8 @@
  * favourites, ratings, uploads, progress, bookmarks and highlights are kept; feedbacks are listed,
  * posted, liked or disliked, deleted by their writer and reported; e-books a user may read get
  * their download info (encrypted with the caller's session token) and an encrypted EPUB file made
- * from the catalogue entry (a PDF or a comic book archive, CBZ, where the e-book's first format
- * says so).
+ * from the catalogue entry, its first chapter with a figure (a PDF or a comic book archive, CBZ,
+ * where the e-book's first format says so).
  *
  * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
  * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
@@ -983,14 +983,20 @@ public final class BackendServer {
                     text.append("<p id=\"page-").append(page).append("\">").append(xml(str(b, "description")))
                             .append(" (").append(page).append(")</p>\n");
                 }
+                // the first chapter ends with a figure (an image of the book)
+                String figure = c == 1 ? "<p><img src=\"images/figure-1.png\" alt=\"Figure 1\"/></p>\n" : "";
                 zipText(zip, "OEBPS/chapter-" + c + ".xhtml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                         + "<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>" + title + "</title></head><body>"
-                        + "<h1>Chapter " + c + "</h1>\n" + text + "</body></html>\n");
+                        + "<h1>Chapter " + c + "</h1>\n" + text + figure + "</body></html>\n");
                 manifest.append("<item id=\"chapter-").append(c).append("\" href=\"chapter-").append(c)
                         .append(".xhtml\" media-type=\"application/xhtml+xml\"/>");
                 spine.append("<itemref idref=\"chapter-").append(c).append("\"/>");
                 toc.append("<li><a href=\"chapter-").append(c).append(".xhtml\">Chapter ").append(c).append("</a></li>");
             }
+            zip.putNextEntry(new ZipEntry("OEBPS/images/figure-1.png"));
+            zip.write(png(64, 48));
+            zip.closeEntry();
+            manifest.append("<item id=\"figure-1\" href=\"images/figure-1.png\" media-type=\"image/png\"/>");
             zipText(zip, "OEBPS/nav.xhtml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                     + "<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\"><head><title>" + title
                     + "</title></head><body><nav epub:type=\"toc\"><ol>" + toc + "</ol></nav></body></html>\n");

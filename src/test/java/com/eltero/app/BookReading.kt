@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.readium.r2.navigator.Navigator
 import org.readium.r2.reader.reader.ReaderActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +37,7 @@ internal object BookReading {
         assertTrue(what, until())
     }
 
-    private fun started(from: Activity): Intent {
+    fun started(from: Activity): Intent {
         var next: Intent? = null
         waitFor("a screen opens from ${from.javaClass.simpleName}") { shadowOf(from).nextStartedActivity?.also { next = it } != null }
         return next!!
@@ -63,12 +64,14 @@ internal object BookReading {
         return Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup().get()
     }
 
-    /** The reader's navigator (the child "navigator" of its "reader" fragment), once it is there. */
+    /** The reader's navigator (the navigator child of its "reader" fragment), once it shows. */
     fun navigator(reader: ReaderActivity): Fragment {
-        waitFor("the reader shows its navigator") {
-            reader.supportFragmentManager.findFragmentByTag("reader")?.childFragmentManager?.findFragmentByTag("navigator")?.view != null
+        val navigator = {
+            reader.supportFragmentManager.findFragmentByTag("reader")?.childFragmentManager?.fragments
+                ?.firstOrNull { it is Navigator && it.view != null }
         }
-        return reader.supportFragmentManager.findFragmentByTag("reader")!!.childFragmentManager.findFragmentByTag("navigator")!!
+        waitFor("the reader shows its navigator") { navigator() != null }
+        return navigator()!!
     }
 
     /** A short tap at [x] (a fraction of the width) across the middle of [view], as a finger makes it. */

@@ -2,7 +2,10 @@
 // not served and no served package renders EPUB): shows the text of the current resource (its
 // HTML with the tags taken out) in a selectable text view over an empty pager, keeps the current
 // Locator and moves it on go(locator) (see NavigatorFragmentBase), telling its listener of each
-// move and of the taps on the page. A selection made in the text view is the navigator's selection (awaitNote), as a reader
+// move and of the taps on the page. A resource with images is also held by a page
+// (app.reader4.ReaderFragment, R2EpubPageFragment) whose web view has its HTML, at the address
+// Readium serves the publication at (https://readium/publication + href), so that the page's image
+// clicks reach the image reader. A selection made in the text view is the navigator's selection (awaitNote), as a reader
 // selects text in Readium's web view, with the selection menu it is configured with. The preferences the reader's settings store hands it are
 // the preferences in force.
 package org.readium.r2.navigator.epub
@@ -64,8 +67,24 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
         textView = text
         return FrameLayout(inflater.context).apply {
             addView(getPager())
+            addView(FrameLayout(inflater.context).apply { id = pageContainerId })
             addView(text)
         }
+    }
+
+    /** The container of the page that holds a resource with images. */
+    private val pageContainerId = View.generateViewId()
+
+    /** The page (R2EpubPageFragment) of the resource shown, when it has images; null otherwise. */
+    val page: app.reader4.ReaderFragment?
+        get() = if (isAdded) childFragmentManager.findFragmentByTag("page") as? app.reader4.ReaderFragment else null
+
+    /** Loads [html] of [link] into the page, made when first needed. */
+    private fun showPage(link: org.readium.r2.shared.publication.Link, html: String) {
+        if (page == null) {
+            childFragmentManager.beginTransaction().add(pageContainerId, app.reader4.ReaderFragment(), "page").commitNow()
+        }
+        page?.load("https://readium/publication" + link.href, html)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,6 +105,7 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
         val publication = publication ?: return
         val link = publication.readingOrder.firstOrNull { it.href == locator.href } ?: return
         val html = (publication.get(link).readAsString() as? Try.Success)?.value ?: return
+        if (html.contains("<img")) showPage(link, html)
         textView?.text = html.replace(Regex("(?s)<head.*?</head>"), "").replace(Regex("<[^>]+>"), " ")
             .replace(Regex("\\s+"), " ").trim()
     }
