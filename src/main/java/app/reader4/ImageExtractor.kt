@@ -56,5 +56,7 @@ class ImageExtractor(private val fragment: ReaderFragment, private val webView: 
         val intent = Intent(context, ReaderImageActivity::class.java)
         intent.putExtra("image_path_key", navArgs)
         context.startActivity(intent)
+        // The extraction is over: the next image click is taken.
+        viewModel.mutableState.update { it.copy(isProcessing = false) }
     }
 }
