@@ -40,7 +40,8 @@ import user.UserRepository
  * "Add account" on the account settings screen (NAccountsSettingsActivity, opened from the
  * profile): a signed-in e-mail user adds Google (the Google Sign-In screen's result:
  * ProcessAccountIntent -> POST /auth/account_binding) and Apple (the Firebase Auth stand-in's
- * account: LoginWithActivityContinuation); the back end binds each to the user, the user is read
+ * account: LoginWithActivityContinuation) and Facebook (Facebook's login result and the stand-in's
+ * account); the back end binds each to the user, the user is read
  * again and kept, and the screen, opened again, shows each bound account with its unbind control.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,7 +86,7 @@ class AddAccountTest {
     private fun newest(before: Int) = ComposeNodes.clickables().let { it.subList(0, it.size - before) }
 
     @Test
-    fun addGoogleAndAppleAccounts() {
+    fun addGoogleAppleAndFacebookAccounts() {
         val user = runBlocking { auth.signUp(EMAIL, "Adder", "secret-1") }!!
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
@@ -132,9 +133,34 @@ class AddAccountTest {
         await { "APPLE" in accounts() && prefs().all["$PREF.accounts"].toString().contains("APPLE") }
         assertEquals(listOf("EMAIL", "GOOGLE", "APPLE"), accounts())
         before = ComposeNodes.clickables().size
-        Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup()
+        screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
         await { newest(before).count { "Add account" in it.labels() } == 1 }
         assertEquals("the Apple row shows the account: " + ComposeNodes.texts(), 1, newest(before).count { "Add account" in it.labels() })
+
+        // Facebook: its login answers with the user's access token, the Firebase Auth stand-in with the user's account.
+        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("fb-7", "Adder", null, EMAIL), null))
+        newest(before).first { "Add account" in it.labels() }.click()
+        request = null
+        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
+        assertNotNull("Facebook's login is started", request)
+        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK,
+            com.eltero.app.FacebookSignInTest.facebookAnswer(request!!.intent, "bound-facebook-token", "fb-7"))
+        await { "FACEBOOK" in accounts() && prefs().all["$PREF.accounts"].toString().contains("FACEBOOK") }
+        assertEquals(listOf("EMAIL", "GOOGLE", "APPLE", "FACEBOOK"), accounts())
+        // the bound account holds the login's access token: it signs the same user in
+        val facebook = java.net.URL(BackendServer.baseUrl() + "api/v2/auth/facebook_oauth").openConnection() as java.net.HttpURLConnection
+        facebook.requestMethod = "POST"
+        facebook.doOutput = true
+        facebook.setRequestProperty("Content-Type", "application/json")
+        facebook.outputStream.write("{\"facebook_access_token\":\"bound-facebook-token\"}".toByteArray())
+        assertEquals(200, facebook.responseCode)
+        assertEquals(true, String(facebook.inputStream.readBytes()).contains("\"email\":\"$EMAIL\""))
+        before = ComposeNodes.clickables().size
+        Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup()
+        await { newest(before).count { "Unbind account" in it.labels() } == 3 }
+        assertEquals("the Facebook row shows the account: " + ComposeNodes.texts(), 0, newest(before).count { "Add account" in it.labels() })
     }
 
     /**

@@ -66,7 +66,7 @@ public class FacebookSignInTest {
     }
 
     /** What Facebook's login activity hands back for the request it was started with: the user's access token. */
-    static Intent facebookAnswer(Intent request, String token, String userId) {
+    public static Intent facebookAnswer(Intent request, String token, String userId) {
         LoginClient.Request login = request.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
         AccessToken accessToken = new AccessToken(token, login.getApplicationId(), userId, login.getPermissions(),
                 Collections.emptySet(), Collections.emptySet(), AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null);
