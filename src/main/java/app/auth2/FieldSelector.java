@@ -1,6 +1,6 @@
 package app.auth2;
 
-import credentials.EmailCredentials;
+import auth.user.SocialUser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,6 +14,9 @@ public final class FieldSelector extends Lambda implements Function1 {
             = new FieldSelector(0);
     public static final FieldSelector emailEmptyCheck
             = new FieldSelector(1);
+    /** The keys its collectors tell changes by: the state's e-mail (ObserveUserCoroutine) and whether the kept user's e-mail is empty (ObserveLoadingCoroutine). */
+    public static final FieldSelector userKey = providerEmailSelector;
+    public static final FieldSelector credentialsKey = emailEmptyCheck;
 
     public FieldSelector(int caseIndex) {
         super(1);
@@ -33,9 +36,9 @@ public final class FieldSelector extends Lambda implements Function1 {
             // Yields null, not false, when the credentials or their email are null. Callers must
             // handle three outcomes.
             default -> {
-                EmailCredentials it = (EmailCredentials) object;
+                SocialUser it = (SocialUser) object;
                 if (it != null) {
-                    String email = it.email;
+                    String email = it.getEmail();
                     if (email != null) {
                         yield email.length() == 0;
                     }

@@ -9,6 +9,6 @@ class ObserveLoadingCoroutine(
     suspend operator fun invoke() {
         // Credentials re-emitted with the same selected key do not update UI state field 1.
         val distinctCredentials = viewModel.credentials.distinctUntilChangedBy(FieldSelector.credentialsKey)
-        distinctCredentials.collect(UiStateUpdater(viewModel = viewModel, fieldIndex = 1))
+        distinctCredentials.collect(UiStateUpdater(viewModel, 1))
     }
 }

@@ -10,6 +10,6 @@ class ObserveUserCoroutine(
         // Only changes in the selected user key reach the UI state, so repeated emissions are
         // skipped.
         val distinctUser = viewModel.user.distinctUntilChangedBy(FieldSelector.userKey)
-        distinctUser.collect(UiStateUpdater(viewModel = viewModel, fieldIndex = 0))
+        distinctUser.collect(UiStateUpdater(viewModel, 0))
     }
 }

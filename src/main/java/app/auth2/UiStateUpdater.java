@@ -1,7 +1,7 @@
 package app.auth2;
 
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
-import credentials.EmailCredentials;
+import auth.user.SocialUser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,16 +48,16 @@ public final class UiStateUpdater implements FlowCollector {
                     // arguments are ignored.
                     o = SocialAuthViewModelState.copy(o,
                             false, null, err, false, 11);
-                } while (vm.state.j(cur, o) == false);
+                } while (((kotlinx.coroutines.flow.MutableStateFlow) vm.state).compareAndSet(cur, o) == false);
 
                 return unit0;
             }
 
             default: {
-                EmailCredentials it0 = (EmailCredentials) object;
+                SocialUser it0 = (SocialUser) object;
                 // Dereferences email with no null check, unlike FieldSelector. An empty address
                 // skips sign-in.
-                if (it0 != null && it0.email.length() > 0) {
+                if (it0 != null && it0.getEmail().length() > 0) {
                     Object o0 = SocialAuthViewModel.signInWith(
                             it0, viewModel, completion);
                     // The suspend marker must be passed up so the flow resumes later rather than

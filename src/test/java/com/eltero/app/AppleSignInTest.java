@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * "Apple" on the sign-in screen: an Apple user (the Firebase Auth stand-in's account, with the
  * token Apple gives it) that gives no e-mail and that the back end does not know is asked for an
- * e-mail in the dialog the sign-in screen draws; its "Ok" registers the user with that e-mail
- * (SocialAuthViewModel.hideInputEmailDialog -> register) and the main screen opens. A second Apple
+ * e-mail in the dialog the sign-in screen draws, which marks an address that is not one as it is
+ * typed; its "Ok" gives the kept user the e-mail, which then signs in and, unknown to the back end,
+ * is registered with it (ObserveLoadingCoroutine, UiStateUpdater) and the main screen opens. A second Apple
  * user is registered as a user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,13 @@ public class AppleSignInTest {
         await(() -> UiNodes.findField("Input email dialog field") != null
                 && ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
         assertNotNull("the e-mail dialog: " + ComposeNodes.texts(), UiNodes.findField("Input email dialog field"));
+        // an address that is not one is marked as it is typed (ObserveUserCoroutine, UiStateUpdater)
+        UiNodes.type("Input email dialog field", "apple-user");
+        await(() -> ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
+        assertTrue("the e-mail's error: " + ComposeNodes.texts(),
+                ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
         UiNodes.type("Input email dialog field", email);
+        await(() -> !ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
         ShadowLooper.idleMainLooper();
         ComposeNodes.findByText("Ok").click();
         Intent[] next = new Intent[1];

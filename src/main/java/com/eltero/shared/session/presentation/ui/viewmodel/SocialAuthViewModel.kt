@@ -6,6 +6,9 @@ import analytics.BookEventLogger
 import analytics.UserActionLogger
 import account.PreferenceStore
 import app.auth2.AuthResultHandler
+import app.auth2.EmailValidator
+import app.auth2.ObserveLoadingCoroutine
+import app.auth2.ObserveUserCoroutine
 import app.auth2.PostAuthCoroutine
 import app.domain.UserDomainModel
 import app.auth2.ShowSnackbar
@@ -101,10 +104,26 @@ class SocialAuthViewModel(
     val eventFlow: Channel<Any> get() = _actions
 
     /** The screen's state as the sign-in jobs update it. */
-    val state: MutableStateFlow<SocialAuthViewModelState> get() = _uiState
+    @JvmField val state: MutableStateFlow<SocialAuthViewModelState> = _uiState
 
-    /** A provider's user kept while the screen asks for an e-mail (AuthResultHandler). */
+    /** The screen's state as ObserveUserCoroutine watches the e-mail typed into the e-mail dialog. */
+    val user: StateFlow<SocialAuthViewModelState> get() = _uiState
+
+    /** The check of the e-mail typed into the e-mail dialog (UiStateUpdater). */
+    @JvmField val emailValidator = EmailValidator()
+
+    /**
+     * A provider's user kept while the screen asks for an e-mail (AuthResultHandler); given one
+     * by the dialog, it signs in with it (ObserveLoadingCoroutine).
+     */
     val credentials = MutableStateFlow<SocialCredentials?>(null)
+
+    init {
+        // The e-mail dialog's field is checked as it is typed, and the kept provider user signs
+        // in (or is registered) once the dialog gives it an e-mail.
+        viewModelScope.launch(coroutineScope) { ObserveUserCoroutine(this@SocialAuthViewModel)() }
+        viewModelScope.launch(coroutineScope) { ObserveLoadingCoroutine(this@SocialAuthViewModel)() }
+    }
 
     /** A refused sign-in's message for the screen. */
     fun reportError(error: String) = showError(error)
@@ -140,6 +159,11 @@ class SocialAuthViewModel(
                 },
             )
         }
+
+        /** The kept provider user, given the e-mail the dialog asked for, signs in (UiStateUpdater). */
+        @JvmStatic
+        suspend fun signInWith(credentials: SocialCredentials, viewModel: SocialAuthViewModel) =
+            handleCredentials(credentials, viewModel)
 
         /** A provider's user with an e-mail that no account matches is registered with its credentials. */
         suspend fun fetchCredentials(credentials: SocialCredentials, viewModel: SocialAuthViewModel) =
@@ -202,13 +226,13 @@ class SocialAuthViewModel(
     }
 
     /**
-     * The e-mail dialog closes: its OK hands on the typed e-mail and the kept credentials are
-     * registered with it; a dismissal hands null and nothing is sent.
+     * The e-mail dialog closes: its OK hands on the typed e-mail and the kept provider user is
+     * given it (ObserveLoadingCoroutine signs it in); a dismissal hands null and nothing is sent.
      */
     fun hideInputEmailDialog(email: String?) {
         _uiState.update { it.copy(providerEmail = "", showInputEmailDialog = false) }
         if (email != null) {
-            register(email)
+            credentials.update { it?.copy(email = email) }
         }
     }
 
