@@ -471,11 +471,16 @@ public final class BackendServer {
         return r;
     }
 
-    /** The providers of other users' accounts under this user's e-mail that the user has not bound. */
+    /** The providers of other users' accounts under this user's e-mail (or an e-mail of its accounts) that the user has not bound. */
     private JsonArray similarAccounts(JsonObject u) {
         java.util.Set<String> own = new java.util.HashSet<>();
+        java.util.Set<String> emails = new java.util.HashSet<>();
+        emails.add(u.get("email").getAsString().toLowerCase());
         for (JsonElement e : u.getAsJsonArray("accounts")) {
             own.add(str(e.getAsJsonObject(), "provider"));
+            if (str(e.getAsJsonObject(), "email") != null) {
+                emails.add(str(e.getAsJsonObject(), "email").toLowerCase());
+            }
         }
         JsonArray found = new JsonArray();
         for (JsonObject other : users.values()) {
@@ -485,7 +490,7 @@ public final class BackendServer {
             for (JsonElement e : other.getAsJsonArray("accounts")) {
                 JsonObject a = e.getAsJsonObject();
                 String provider = str(a, "provider");
-                if (u.get("email").getAsString().equalsIgnoreCase(str(a, "email")) && own.add(provider)) {
+                if (str(a, "email") != null && emails.contains(str(a, "email").toLowerCase()) && own.add(provider)) {
                     found.add(provider);
                 }
             }
@@ -1081,7 +1086,24 @@ public final class BackendServer {
                 // an e-mail account: its address and password sign the user in from now on
                 JsonObject holder = userByEmail(email);
                 if (holder != null && holder != u) {
-                    return error(422, "email has already been taken");
+                    // another user's e-mail account (a similar account found at sign-in) is bound
+                    // with its password: it moves to this user
+                    if (!holder.get("password").getAsString().equals(str(p, "password"))) {
+                        return error(422, "email has already been taken");
+                    }
+                    JsonObject moved = null;
+                    for (JsonElement e : holder.getAsJsonArray("accounts")) {
+                        if ("email".equals(str(e.getAsJsonObject(), "provider"))) {
+                            moved = e.getAsJsonObject();
+                        }
+                    }
+                    if (moved != null) {
+                        holder.getAsJsonArray("accounts").remove(moved);
+                        moved.addProperty("user_id", call.userId);
+                        moved.addProperty("current", false);
+                        u.getAsJsonArray("accounts").add(moved);
+                    }
+                    return session(u, 200);
                 }
                 if (str(p, "password") == null || str(p, "password").length() < 6) {
                     return error(422, "password is too short (minimum is 6 characters)");

@@ -19,21 +19,41 @@ public final class FieldState {
     }
 
     // registrationFields(modifier, account, email, password, emailError, passwordError, isSubmitting,
-    // onEmailChange, onPasswordChange, onSubmit, onAccountSelect, composer, changed, changed1, defaults).
+    // onEmailChange, onPasswordChange, onSubmit, onAccountSelect, composer, changed, changed1, defaults):
+    // the found e-mail account (its address), the e-mail and password fields the user types its
+    // sign-in into (typing goes to onEmailChange and onPasswordChange), each with its label and
+    // error, and the connect button, which submits the form (onSubmit; off while it is sent), or
+    // "connected" once the account is bound. onAccountSelect is the rows' bind control, which
+    // onSubmit hands this account to.
     public static void registrationFields(Object modifier, FoundSimilarAccountModel account, String email, String password,
             String emailError, String passwordError, boolean isSubmitting, Function1 onEmailChange,
             Function1 onPasswordChange, Function0 onSubmit, Function1 onAccountSelect, Object composer, int changed,
             int changed1, int defaults) {
-        UiNodes.text(stringResource(ElteroStrings.signup_email_text_field_label, composer));
-        UiNodes.text(email);
-        if (emailError != null) {
-            UiNodes.text(emailError);
+        if (account.email != null) {
+            UiNodes.text(account.email);
         }
-        UiNodes.text(stringResource(ElteroStrings.password_text_field_label_text, composer));
-        if (passwordError != null) {
-            UiNodes.text(passwordError);
+        labeledField(stringResource(ElteroStrings.signup_email_text_field_label, composer), email, emailError,
+                onEmailChange, composer);
+        labeledField(stringResource(ElteroStrings.password_text_field_label_text, composer), password, passwordError,
+                onPasswordChange, composer);
+        if (account.isBound) {
+            UiNodes.text(stringResource(ElteroStrings.found_account_connected, composer));
+        } else {
+            UiNodes.clickable(isSubmitting ? null : onSubmit, stringResource(ElteroStrings.found_account_connect_button_text,
+                    composer), null, null, composer);
         }
-        UiNodes.clickable(isSubmitting ? null : onSubmit, stringResource(ElteroStrings.found_account_connect_button_text,
-                composer), null, null, composer);
+    }
+
+    /** A text field with its label inside it and its error under it. */
+    private static void labeledField(String label, String value, String error, Function1 onValueChange, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> decoration = (innerField, c, flags) -> {
+            UiNodes.text(label);
+            UiNodes.content(innerField, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.textField(value, onValueChange, decoration, composer);
+        if (error != null) {
+            UiNodes.text(error);
+        }
     }
 }

@@ -99,4 +99,55 @@ class SimilarAccountsTest {
         val session = post("api/v2/auth/session", "", token)
         assertTrue("the user's accounts: $session", "\"provider\":\"apple\"" in session.replace(" ", ""))
     }
+
+    /**
+     * A Google user whose bound Apple account shares its e-mail with an e-mail user: the Google
+     * sign-in opens the binding screen with the e-mail account's form; "Forgot password" opens the
+     * recovery screen; the e-mail and the account's password typed into the form and "Found
+     * account connect" bind the e-mail account to the signed-in user.
+     */
+    @Test
+    fun googleSignInBindsSimilarEmailAccount() {
+        val mail = "mail-similar@example.org"
+        post("api/v2/auth/registration", "{\"user\":{\"email\":\"$mail\",\"password\":\"mail-similar1\",\"name\":\"Mail\"}}")
+        val google = token(post("api/v2/auth/registration",
+            "{\"user\":{\"email\":\"g-similar@example.org\",\"provider\":\"google\",\"google_id_token\":\"g-similar\"}}"))
+        post("api/v2/auth/account_binding", "{\"provider\":\"apple\",\"email\":\"$mail\",\"apple_token\":\"g-similar-apple\"}", google)
+
+        val login = Robolectric.buildActivity(NLoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeNodes.findByText("Google")!!.click()
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { shadowOf(login).nextStartedActivityForResult?.also { request = it } != null }
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        while (true) { request = shadowOf(login).nextStartedActivityForResult ?: break }
+        while (shadowOf(login).nextStartedActivity != null) { }
+        shadowOf(login).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
+            com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa("9", "g-similar", "g-similar@example.org", "G", null, null, null, 0L, "9",
+                HashSet<com.google.android.gms.common.api.Scope>())))
+        var toBinding: Intent? = null
+        await { shadowOf(login).nextStartedActivity?.also { toBinding = it } != null }
+        assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
+
+        val before = ComposeNodes.clickables().size
+        val binding = Robolectric.buildActivity(NBindingAccountsActivity::class.java, toBinding).setup().get()
+        val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
+        await { newest().any { "Found account connect" in it.labels() } && UiNodes.findField("Password text field label") != null }
+        assertEquals("the e-mail account's form: " + ComposeNodes.texts(), 1, newest().count { "Found account connect" in it.labels() })
+        newest().first { "Forgot password" in it.labels() }.click()
+        var toRecovery: Intent? = null
+        await { shadowOf(binding).nextStartedActivity?.also { toRecovery = it } != null }
+        assertEquals(com.eltero.app.NRecoveryActivity::class.java.name, toRecovery?.component?.className)
+
+        UiNodes.type("Signup email text field", mail)
+        shadowOf(Looper.getMainLooper()).idle()
+        UiNodes.type("Password text field label", "mail-similar1")
+        shadowOf(Looper.getMainLooper()).idle()
+        newest().first { "Found account connect" in it.labels() }.click()
+        val token = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)
+            .getString("$PREF.usertoken", null)!!
+        await { "\"provider\":\"email\"" in post("api/v2/auth/session", "", token).replace(" ", "") }
+        assertTrue("the user's accounts: " + post("api/v2/auth/session", "", token),
+            "\"provider\":\"email\"" in post("api/v2/auth/session", "", token).replace(" ", ""))
+    }
 }
