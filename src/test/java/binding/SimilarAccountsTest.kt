@@ -104,7 +104,7 @@ class SimilarAccountsTest {
      * A Google user whose bound Apple account shares its e-mail with an e-mail user: the Google
      * sign-in opens the binding screen with the e-mail account's form; "Forgot password" opens the
      * recovery screen; the e-mail and the account's password typed into the form and "Found
-     * account connect" bind the e-mail account to the signed-in user.
+     * account connect" bind the e-mail account to the signed-in user, and the form says so.
      */
     @Test
     fun googleSignInBindsSimilarEmailAccount() {
@@ -149,5 +149,7 @@ class SimilarAccountsTest {
         await { "\"provider\":\"email\"" in post("api/v2/auth/session", "", token).replace(" ", "") }
         assertTrue("the user's accounts: " + post("api/v2/auth/session", "", token),
             "\"provider\":\"email\"" in post("api/v2/auth/session", "", token).replace(" ", ""))
+        await { "Found account connected" in ComposeNodes.texts() }
+        assertTrue("the form says the account is bound: " + ComposeNodes.texts(), "Found account connected" in ComposeNodes.texts())
     }
 }

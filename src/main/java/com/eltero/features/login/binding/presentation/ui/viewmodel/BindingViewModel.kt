@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import linking.LinkedAccount
 import navigation.Navigator
 import account.PreferenceStore
+import app.namesettings.save
 import resources.ResourceProvider
 import results.safeCall
 import app.ui.nav.SimilarAccountsNavArgs
@@ -110,7 +111,15 @@ class BindingViewModel(
             // Unlike the accounts screen, errors are sent as events rather than stored in state.
             safeCall(
                 { bindingRepository.bind(account) },
-                { result -> events.send(result) },
+                { result ->
+                    // The user, with the account now bound, is kept with the session's token, so
+                    // the rows show it bound.
+                    if (result is app.user.remote.UserRemoteModel) {
+                        val token = settings.storage.getUserSettings().authorizationToken
+                        settings.save(app.account.AccountInfoMapper(app.account.remote.AuthResponse(result, null, token)))
+                    }
+                    events.send(result)
+                },
                 { error -> events.send(errorMapper.map(error)) }
             )
         }
