@@ -84,4 +84,38 @@ public class AppleSignInTest {
         assertEquals("the second Apple user has an account of its own", "apple-two@example.org", prefs.getString(PREF + ".email", ""));
         assertTrue(!first.equals(prefs.getString(PREF + ".userid", "")));
     }
+
+    /**
+     * The same from the sign-up screen (NRegistrationActivity, opened by the sign-in screen's
+     * register link): "Apple" asks the Apple user with no e-mail for one, and its "Ok" registers it;
+ * the sign-up screen closes with its result, as after any sign-up.
+     */
+    @Test
+    public void appleUserSigningUpIsAskedForEmail() throws Exception {
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Dont have account register").click();
+        Intent[] toSignUp = new Intent[1];
+        await(() -> (toSignUp[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertNotNull("the sign-up screen opens", toSignUp[0]);
+        assertEquals(NRegistrationActivity.class.getName(), toSignUp[0].getComponent().getClassName());
+
+        FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy("apple-3", "Apple User", null, null), null), "apple-token-3");
+        int before = ComposeNodes.texts().size();
+        NRegistrationActivity signUp = Robolectric.buildActivity(NRegistrationActivity.class, toSignUp[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Apple").click();
+        await(() -> UiNodes.findField("Input email dialog field") != null
+                && ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
+        assertTrue("the e-mail dialog: " + ComposeNodes.texts(),
+                ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
+        UiNodes.type("Input email dialog field", "apple-three@example.org");
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Ok").click();
+        await(signUp::isFinishing);
+        assertTrue("the signed-up user's screen closes with its result", signUp.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
+        assertEquals("apple-three@example.org", prefs.getString(PREF + ".email", ""));
+    }
 }
