@@ -38,8 +38,11 @@ import security.TokenStore
 /** The screen's state as the jobs swap it. */
 val AccountsViewModel._state: MutableStateFlow<AccountsViewState> get() = _uiState
 
-/** The account still waiting for an e-mail address (the secondary state the screen collects). */
-val AccountsViewModel.queryState: MutableStateFlow<LinkedAccount?> get() = notification
+/**
+ * The account still waiting for an e-mail address with the address its dialog hands on (the
+ * secondary state the screen collects: CollectSecondaryStateContinuation).
+ */
+val AccountsViewModel.queryState: MutableStateFlow<app.dialogs.EmailDialogState?> get() = emailDialogState
 
 /** A sign-in or removal in progress shows as loading. */
 fun AccountsViewModel.setSubmitting(isSubmitting: Boolean) = setLoading(isSubmitting)
@@ -126,8 +129,8 @@ object StateSelectors {
     /** The provider e-mail typed for an account without one (its error is worked out anew). */
     val accountStateSelector: (AccountsViewState) -> Any? = { it.providerEmail }
 
-    /** The account waiting for an e-mail address. */
-    val secondarySelector: (LinkedAccount?) -> Any? = { it }
+    /** The account waiting for an e-mail address, with the address typed for it. */
+    val secondarySelector: (app.dialogs.EmailDialogState?) -> Any? = { it }
 }
 
 /**

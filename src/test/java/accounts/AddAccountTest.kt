@@ -207,4 +207,30 @@ class AddAccountTest {
         assertNotNull("the e-mail and password sign the same user in", signedIn)
         assertEquals(id, auth.session!!.id)
     }
+
+    /**
+     * "Add account" for Apple, whose account gives no e-mail: the accounts screen asks for one in
+     * its e-mail dialog, and its "Ok" binds the Apple account with that e-mail to the user.
+     */
+    @Test
+    fun addAppleAccountWithoutEmail() {
+        val email = "no-mail-adder@example.org"
+        val user = runBlocking { auth.signUp(email, "Adder", "secret-2") }!!
+        prefs().edit().putString("$PREF.userid", user.id.toString()).putString("$PREF.email", email)
+            .putString("$PREF.usertoken", users.token).commit()
+        val before = ComposeNodes.clickables().size
+        val texts = ComposeNodes.texts().size
+        Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup()
+        await { newest(before).count { "Add account" in it.labels() } == 3 }
+        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("apple-8", "Adder", null, null), null), "no-mail-apple-token")
+        // Google's row, then Apple's
+        newest(before).filter { "Add account" in it.labels() }[1].click()
+        await { UiNodes.findField("Input email dialog field") != null && "Input email dialog" in ComposeNodes.texts().let { it.subList(0, it.size - texts) } }
+        assertNotNull("the e-mail dialog: " + ComposeNodes.texts(), UiNodes.findField("Input email dialog field"))
+        UiNodes.type("Input email dialog field", "apple-mail@example.org")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeNodes.findByText("Ok")!!.click()
+        await { "APPLE" in accounts() }
+        assertEquals(listOf("EMAIL", "APPLE"), accounts())
+    }
 }

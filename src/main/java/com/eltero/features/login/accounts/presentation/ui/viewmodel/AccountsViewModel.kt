@@ -84,6 +84,14 @@ class AccountsViewModel(
         viewModelScope.launch(dispatcher) {
             accounts.ObserveAccountsContinuation(this@AccountsViewModel)()
         }
+        // The e-mail dialog's address is checked as it is typed, and the account waiting for an
+        // address signs in once the dialog hands one on.
+        viewModelScope.launch(dispatcher) {
+            accounts.CollectAccountStateContinuation(this@AccountsViewModel)()
+        }
+        viewModelScope.launch(dispatcher) {
+            accounts.CollectSecondaryStateContinuation(this@AccountsViewModel)()
+        }
         viewModelScope.launch(dispatcher) {
             // Each account emitted by the use case goes through the same email check as a manual
             // pick.
@@ -104,6 +112,9 @@ class AccountsViewModel(
         if (account.email.length == 0) {
             _uiState.update { it.copy(showInputEmailDialog = true) }
             notification.update { account }
+            // The dialog's OK hands its address to this state, which signs the account in with it
+            // (CollectSecondaryStateContinuation).
+            emailDialogState.value = app.dialogs.EmailDialogState(account, "")
         } else {
             // Success reads the user again, failure becomes a mapped message in state; neither path
             // changes isLoading.
