@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * "Apple" on the sign-in screen: an Apple user (the Firebase Auth stand-in's account, with the
  * token Apple gives it) that gives no e-mail and that the back end does not know is asked for an
- * e-mail in the dialog the sign-in screen draws; its "Ok" registers the user with that e-mail
- * (SocialAuthViewModel.hideInputEmailDialog -> register) and the main screen opens. A second Apple
+ * e-mail in the dialog the sign-in screen draws, which marks an address that is not one as it is
+ * typed; its "Ok" gives the kept user the e-mail, which then signs in and, unknown to the back end,
+ * is registered with it (ObserveLoadingCoroutine, UiStateUpdater) and the main screen opens. A second Apple
  * user is registered as a user of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +56,13 @@ public class AppleSignInTest {
         await(() -> UiNodes.findField("Input email dialog field") != null
                 && ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
         assertNotNull("the e-mail dialog: " + ComposeNodes.texts(), UiNodes.findField("Input email dialog field"));
+        // an address that is not one is marked as it is typed (ObserveUserCoroutine, UiStateUpdater)
+        UiNodes.type("Input email dialog field", "apple-user");
+        await(() -> ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
+        assertTrue("the e-mail's error: " + ComposeNodes.texts(),
+                ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
         UiNodes.type("Input email dialog field", email);
+        await(() -> !ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Email text field error"));
         ShadowLooper.idleMainLooper();
         ComposeNodes.findByText("Ok").click();
         Intent[] next = new Intent[1];
@@ -76,5 +83,39 @@ public class AppleSignInTest {
         assertNotNull("the main screen opens", next);
         assertEquals("the second Apple user has an account of its own", "apple-two@example.org", prefs.getString(PREF + ".email", ""));
         assertTrue(!first.equals(prefs.getString(PREF + ".userid", "")));
+    }
+
+    /**
+     * The same from the sign-up screen (NRegistrationActivity, opened by the sign-in screen's
+     * register link): "Apple" asks the Apple user with no e-mail for one, and its "Ok" registers it;
+ * the sign-up screen closes with its result, as after any sign-up.
+     */
+    @Test
+    public void appleUserSigningUpIsAskedForEmail() throws Exception {
+        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
+        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Dont have account register").click();
+        Intent[] toSignUp = new Intent[1];
+        await(() -> (toSignUp[0] = shadowOf(login).getNextStartedActivity()) != null);
+        assertNotNull("the sign-up screen opens", toSignUp[0]);
+        assertEquals(NRegistrationActivity.class.getName(), toSignUp[0].getComponent().getClassName());
+
+        FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy("apple-3", "Apple User", null, null), null), "apple-token-3");
+        int before = ComposeNodes.texts().size();
+        NRegistrationActivity signUp = Robolectric.buildActivity(NRegistrationActivity.class, toSignUp[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Apple").click();
+        await(() -> UiNodes.findField("Input email dialog field") != null
+                && ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
+        assertTrue("the e-mail dialog: " + ComposeNodes.texts(),
+                ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before).contains("Input email dialog"));
+        UiNodes.type("Input email dialog field", "apple-three@example.org");
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.findByText("Ok").click();
+        await(signUp::isFinishing);
+        assertTrue("the signed-up user's screen closes with its result", signUp.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
+        assertEquals("apple-three@example.org", prefs.getString(PREF + ".email", ""));
     }
 }
