@@ -1,7 +1,6 @@
 package audiobookui
 
 import app.books.domain.AudioBookChapterDomainModel
-import app.audiobook.work.OpenAudioPlayer
 import books.presentation.AudioBookPresentationModel
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
@@ -12,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Puts the opened audiobook into the player. When the player already plays a track of this book,
- * only the player is opened. Downloaded chapters (one download record for each chapter) are loaded
+ * nothing is loaded (OpenAudioBookFlowJob then opens the player). Downloaded chapters (one download record for each chapter) are loaded
  * into the player from their files, with the saved position; otherwise the book is loaded from the
  * back end (OpenAudioBookViewModel.loadBookSuspend). Without the book's audiobook edition nothing
  * can be loaded and the loading flag is cleared.
@@ -32,8 +31,8 @@ class BookLoadContinuation(
         val offline = bookOffline
         val playingBookId = viewModel.playerState.playbackStateFlow.value.currentTrack?.audioBookId
         if (isCurrentlyPlaying && offline != null && playingBookId == offline.ebookId) {
+            // the player holds the book's track: OpenAudioBookFlowJob opens the player screen
             viewModel.setLoading(false)
-            viewModel._events.send(OpenAudioPlayer.INSTANCE)
             return
         }
         val chapterList = chapters.orEmpty()

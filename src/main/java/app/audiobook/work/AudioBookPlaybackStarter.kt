@@ -31,8 +31,9 @@ import kotlin.coroutines.Continuation
  * reads it ("DownloadInfoFile", audio_book_<id>), and the chapters play from it through
  * OpenAudioBookViewModel.syncBookmarks, as a book whose download info is kept plays (at the
  * position the back end or the device kept). Everyone else hears the preview the back end answered:
- * one track, put into the player (when the playback service holds one), then the player screen is
- * opened. A preview without audio shows the book-unavailable message instead.
+ * one track, put into the player (when the playback service holds one). The player screen is opened
+ * once, by OpenAudioBookFlowJob when the load is over and the player holds the track. A preview
+ * without audio shows the book-unavailable message instead.
  */
 class AudioBookPlaybackStarter(
     private val viewModel: OpenAudioBookViewModel,
@@ -41,10 +42,7 @@ class AudioBookPlaybackStarter(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (PreviewDomainModel) -> Unit {
     override suspend fun invoke(preview: PreviewDomainModel) {
-        if (playWholeBook()) {
-            viewModel._events.send(OpenAudioPlayer.INSTANCE)
-            return
-        }
+        if (playWholeBook()) return
         val url = preview.previewAudio?.url
         if (url.isNullOrEmpty()) {
             OpenAudioBookViewModel.showError(viewModel, viewModel.resources.getString(ElteroStrings.book_not_available_title))
@@ -74,7 +72,6 @@ class AudioBookPlaybackStarter(
                     as suspend CoroutineScope.() -> Unit
             )
         }
-        viewModel._events.send(OpenAudioPlayer.INSTANCE)
     }
 
     /**

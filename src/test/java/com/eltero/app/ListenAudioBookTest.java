@@ -9,9 +9,13 @@ import static com.eltero.app.AudioBookSteps.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
 import org.junit.AfterClass;
@@ -23,7 +27,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * A signed-in reader opens an audiobook from the catalogue and taps "Listen" on its details: the
- * player screen (NAudioBookActivity) opens with the book. A book the reader may hear whole (book 9,
+ * player screen (NAudioBookActivity) opens, once, with the book. A book the reader may hear whole (book 9,
  * audiobook 209 "Small Hours", free) plays its chapters, from the files its download info names;
  * "Stop playback" in the player's options stops it and closes the player.
  */
@@ -41,6 +45,23 @@ public class ListenAudioBookTest {
         return n;
     }
 
+    /**
+     * How many times the app asks for the player screen (NAudioBookActivity): counted for 40 idles
+     * after [firstWithin] idles or, sooner, the first time it does.
+     */
+    private static int playersStarted(int firstWithin) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        int players = 0;
+        for (int i = 0, after = 0; after < 40; i++) {
+            idle();
+            for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (NAudioBookActivity.class.getName().equals(started.getComponent().getClassName())) players++;
+            }
+            if (players > 0 || i >= firstWithin) after++;
+        }
+        return players;
+    }
+
     @Test
     public void listenPlaysTheChaptersOfAFreeBook() throws Exception {
         signIn();
@@ -55,6 +76,11 @@ public class ListenAudioBookTest {
             assertEquals("its three chapters", 3, player.getMediaItemCount());
             assertEquals("1091", player.getMediaItemAt(0).mediaId);
             assertTrue(player.getMediaItemAt(0).localConfiguration.uri.toString().endsWith("files/audio_books/209/1091.mp3"));
+            // the player screen was asked for once: no second NAudioBookActivity after the load
+            assertEquals("the player opens once", 0, playersStarted(0));
+            // "Listen" again on the details while the book plays opens the player, once
+            ComposeNodes.findByText("Listen").click();
+            assertEquals("Listen on the playing book opens the player once", 1, playersStarted(300));
 
             // the options button (the second of the player's icon buttons) opens the options menu;
             // "Stop playback" stops playback and closes the player (ClosePlayer)
