@@ -7,6 +7,7 @@ package audio
 import app.media.MediaNavigator
 import app.reader3.AudiobookPlayback
 import app.reader3.AudiobookPosition
+import app.reader3.AudiobookStatus
 import app.reader3.AudiobookTimeline
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,11 +60,16 @@ class ReaderState private constructor(
         return true
     }
 
-    override fun play() { playing = true }
+    override fun play() = setPlaying(true)
 
-    override fun pause() { playing = false }
+    override fun pause() = setPlaying(false)
 
-    override fun playPause() { playing = !playing }
+    override fun playPause() = setPlaying(!playing)
+
+    private fun setPlaying(play: Boolean) {
+        playing = play
+        state.value = state.value.copy(status = if (play) AudiobookStatus.Playing else AudiobookStatus.Paused)
+    }
 
     override fun forward() = seekBy(10.seconds)
 

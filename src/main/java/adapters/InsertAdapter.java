@@ -6,7 +6,8 @@ import app.database.Converters;
 
 /**
  * Insertion adapter shared by the DAOs, told apart by variant: 7 inserts an audio book bookmark
- * (the insert half of AudioChapterLoader's upsert). Variant 8 is built by DaoHolder, which does
+ * (the insert half of AudioChapterLoader's upsert); its id is generated, as the app makes a new
+ * bookmark with id 0 (a bookmark with an id of its own updates that row). Variant 8 is built by DaoHolder, which does
  * not keep it, so no statement of it is ever run.
  */
 public final class InsertAdapter extends p8.j_2 {
@@ -23,7 +24,7 @@ public final class InsertAdapter extends p8.j_2 {
     public final String f() {
         switch (this.variant) {
             case 7:
-                return "INSERT INTO `audio_book_chapter_bookmark_table` (`bookmark_id`,`title`,`timestamp`,`audio_time`,`description`,`audio_book_chapter_id`,`saving_type`,`uuid`) VALUES (?,?,?,?,?,?,?,?)";
+                return "INSERT INTO `audio_book_chapter_bookmark_table` (`bookmark_id`,`title`,`timestamp`,`audio_time`,`description`,`audio_book_chapter_id`,`saving_type`,`uuid`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
             default:
                 throw new IllegalStateException("No insert statement for variant " + this.variant);
         }

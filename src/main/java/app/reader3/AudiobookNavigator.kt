@@ -33,12 +33,16 @@ interface AudiobookNavigator : Navigator {
     suspend fun skipToLocator(locator: Locator)
 }
 
-/** The state of an audiobook's playback. */
+/** The state of an audiobook's playback; [status]: whether it plays, is paused or failed. */
 data class AudiobookPlayback(
     val position: AudiobookPosition,
     val timeline: AudiobookTimeline,
     val buffered: Duration,
+    val status: AudiobookStatus = AudiobookStatus.Paused,
 )
+
+/** Whether an audiobook's playback plays, is paused (or not started) or has failed. */
+enum class AudiobookStatus { Playing, Paused, Error }
 
 /** The track being played: its [index] in the reading order. */
 data class AudiobookPosition(val index: Int)

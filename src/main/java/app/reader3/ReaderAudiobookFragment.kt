@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.resources12.DrawableIds
 import com.eltero.core.reader.databinding.FragmentAudiobookBinding
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
@@ -70,7 +71,18 @@ class ReaderAudiobookFragment : ReaderFragment(), SeekBar.OnSeekBarChangeListene
         viewLifecycleOwner.lifecycleScope.launch {
             navigator.playback.collectLatest { playback ->
                 displayedPlayback = playback
-                updateTimeline(playback.timeline, playback.buffered)
+                // As the other version's collector (PlaybackStateUpdater): a failed playback
+                // disables the controls and keeps the icon and timeline; otherwise the play/pause
+                // icon follows the playback, and a pending seek keeps the timeline under the user.
+                val failed = playback.status == AudiobookStatus.Error
+                binding.playPause.isEnabled = !failed
+                binding.skipBackward.isEnabled = !failed
+                binding.skipForward.isEnabled = !failed
+                if (failed) return@collectLatest
+                binding.playPause.setImageResource(
+                    if (playback.status == AudiobookStatus.Playing) DrawableIds.ic_baseline_pause_24 else DrawableIds.ic_baseline_play_arrow_24
+                )
+                if (pendingSeekPosition == null) updateTimeline(playback.timeline, playback.buffered)
             }
         }
     }
@@ -142,6 +154,8 @@ class ReaderAudiobookFragment : ReaderFragment(), SeekBar.OnSeekBarChangeListene
         pendingSeekPosition?.let {
             lifecycleScope.launch {
                 navigator.seekTo(it, seekBar.progress.seconds)
+                // the timeline follows the playback again once the seek is made
+                pendingSeekPosition = null
             }
         }
     }

@@ -24,11 +24,11 @@ object RemoteMappers {
     /** The stored listening progress to AudioBookProgressDomainModel. */
     val PAGE: (Any?) -> Any? = { SniffMapper.MAPPER_FILE.invoke(it) }
 
-    /** The server's bookmarks; they are synced, so none carries a pending saving type. */
+    /** The server's bookmarks; they are synced, so none carries a pending saving type (no description: the empty note). */
     val ITEM: (Any?) -> Any? = { list ->
         (list as List<*>).map {
             val b = it as AudioBookBookmarkRemoteModel
-            AudioBookBookmarkModel(b.id, b.title, b.timestamp, b.audioTime, b.description, null, b.audioBookChapterId, b.uuid)
+            AudioBookBookmarkModel(b.id, b.title, b.timestamp, b.audioTime, b.description ?: "", null, b.audioBookChapterId, b.uuid)
         }
     }
 }

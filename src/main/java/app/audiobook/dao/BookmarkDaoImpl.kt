@@ -4,6 +4,7 @@ import app.accounts.ui.toSyncEvent
 import app.audiobook.storage.AudioChapterLoaderContract
 import app.bookmarks.mapping.toBookmarkEntity
 import app.sync.domain.AudioBookBookmarkModel
+import app.sync.domain.BookmarkStatus
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
 import audiobook.presentation.AudioBookChapterPresentationModel
 import bookmark.presentation.BookmarkPresentationModel
@@ -39,13 +40,16 @@ internal class BookmarkDaoImpl(
 
     /**
      * The bookmark's place (audioTime, in seconds) and note with its chapter; the chapter size is
-     * given in kilobytes and no chapter is marked selected.
+     * given in kilobytes and no chapter is marked selected. A bookmark deleted on the device and
+     * waiting for the sync worker to delete it on the server (DELETE) is not listed.
      */
     override suspend fun loadBookmarks(
         audioBookId:Int,
         onLoaded:(List<AudioBookBookmarkWithChapterPresentationModel>) -> Unit,
     ){
-        val bookmarks = database.getBookmarksWithChapters(audioBookId).map { (bookmark, chapter) ->
+        val bookmarks = database.getBookmarksWithChapters(audioBookId).filter { (bookmark, _) ->
+            bookmark.savingType?.name != BookmarkStatus.DELETE.name
+        }.map { (bookmark, chapter) ->
             AudioBookBookmarkWithChapterPresentationModel(
                 BookmarkPresentationModel(
                     bookmark.uuid.orEmpty(), bookmark.id, bookmark.title, bookmark.audioTime,

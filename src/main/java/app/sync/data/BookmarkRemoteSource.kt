@@ -106,9 +106,12 @@ private fun TextHighlightRemoteModel.toDomain() = TextHighlightModel(before, hig
 
 private fun TextHighlightModel.toRemote() = TextHighlightRemoteModel(before, highlight, after)
 
-/** A remote audiobook bookmark is synced, so it carries no pending saving type. */
+/**
+ * A remote audiobook bookmark is synced, so it carries no pending saving type; one without a
+ * description (the sync worker sends none for an empty note) has the empty note.
+ */
 private fun AudioBookBookmarkRemoteModel.toDomain() =
-    AudioBookBookmarkModel(id, title, timestamp, audioTime, description, null, audioBookChapterId, uuid)
+    AudioBookBookmarkModel(id, title, timestamp, audioTime, description ?: "", null, audioBookChapterId, uuid)
 
 /** A bookmark without a stored position is at 0. */
 private fun EbookBookmarksRemoteModel.toDomain() =

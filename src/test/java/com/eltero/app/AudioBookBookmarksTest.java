@@ -2,6 +2,7 @@ package com.eltero.app;
 
 import static com.eltero.app.AudioBookSteps.beforeSpeed;
 import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.waitFor;
 import static com.eltero.app.AudioBookSteps.labelled;
 import static com.eltero.app.AudioBookSteps.networkValidated;
 import static com.eltero.app.AudioBookSteps.openPlayer;
@@ -17,9 +18,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
 import java.net.HttpURLConnection;
@@ -38,9 +44,11 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * An audiobook's bookmarks, made in the player: while "Small Hours" (free, audiobook 209) plays,
- * the player's bookmark button stores a bookmark at the place in the chapter. "Bookmarks" in the player's options opens the bookmarks
- * screen (NBookmarksActivity, with the Intent the player made), which lists it; tapping it plays its
- * chapter from its place and closes the screen.
+ * the player's bookmark button stores a bookmark at the place in the chapter, and the bookmark sync
+ * (run as WorkManager runs it) sends it to the back end once, however often it runs. "Bookmarks" in
+ * the player's options opens the bookmarks screen (NBookmarksActivity, with the Intent the player
+ * made), which lists each bookmark once; a deleted one leaves the list (and the back end with the
+ * next sync); tapping one plays its chapter from its place and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBookmarksTest {
@@ -60,43 +68,89 @@ public class AudioBookBookmarksTest {
         return n;
     }
 
+    /** The app's bookmark sync work (WorkManager's unique work "bookmark_sync_work_manager"). */
+    private static List<WorkInfo> syncWork(Application app) throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosForUniqueWork("bookmark_sync_work_manager").get();
+    }
+
+    /**
+     * Once the app has asked for the bookmark sync, runs it as WorkManager runs it when its network
+     * constraint is met (work-testing's TestDriver, the host's part), and waits until it has ended.
+     */
+    private static void runSync(Application app) throws Exception {
+        waitFor(() -> syncWork(app).stream().anyMatch(info -> info.getState() == WorkInfo.State.ENQUEUED));
+        WorkInfo pending = syncWork(app).stream().filter(info -> info.getState() == WorkInfo.State.ENQUEUED).findFirst().get();
+        WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(pending.getId());
+        waitFor(() -> syncWork(app).stream().allMatch(info -> info.getState().isFinished()));
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(pending.getId()).get().getState());
+    }
+
+    /** The first clickable of the screens since [mark] whose own label is [text]; null if none. */
+    private static ComposeNodes.Node labelledIn(ComposedSince mark, String text) {
+        for (ComposeNodes.Node node : mark.clickables()) {
+            if (text.equals(node.label())) return node;
+        }
+        return null;
+    }
+
+    /** How many bookmark rows (each with its delete control) the screens since [mark] list. */
+    private static int deleteControls(ComposedSince mark) {
+        int n = 0;
+        for (ComposeNodes.Node node : mark.clickables()) {
+            if ("Delete the bookmark action".equals(node.label())) n++;
+        }
+        return n;
+    }
+
     @Test
     public void aBookmarkIsStoredListedAndOpened() throws Exception {
         String token = signIn();
         putSmallHoursChapters();
         Application app = ApplicationProvider.getApplicationContext();
+        // the host's WorkManager, as work-testing gives it, with the app's configuration
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
         networkValidated();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             for (int i = 0; i < 10; i++) idle();
 
-            // the bookmark button
-            networkValidated();
+            // the bookmark button stores a bookmark and asks for the bookmark sync, which runs as
+            // WorkManager runs it (its network constraint met): the back end holds the bookmark
             beforeSpeed(-7).click();
+            runSync(app);
+            assertEquals("the back end holds the bookmark: " + serverBookmarks(token), 1, count(serverBookmarks(token), "\"uuid\""));
+            // a second bookmark and a second run: the back end holds each bookmark once
+            beforeSpeed(-7).click();
+            runSync(app);
+            String held = serverBookmarks(token);
+            assertEquals("the back end holds each bookmark once: " + held, 2, count(held, "\"uuid\""));
             // "Bookmarks" in the options opens the bookmarks screen
             beforeSpeed(-8).click();
-            for (int i = 0; i < 20 && labelled("Bookmarks") == null; i++) idle();
+            waitFor(() -> labelled("Bookmarks") != null);
             labelled("Bookmarks").click();
-            Intent toBookmarks = null;
-            for (int i = 0; i < 40 && toBookmarks == null; i++) {
-                idle();
-                // (the player itself may have been asked for twice: by Listen and by the loaded book)
-                for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    if (NBookmarksActivity.class.getName().equals(started.getComponent().getClassName())) {
-                        toBookmarks = started;
-                    }
-                }
-            }
+            Intent[] found = {null};
+            waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
+            Intent toBookmarks = found[0];
             assertNotNull("the bookmarks open", toBookmarks);
             assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
+            ComposedSince listed = new ComposedSince();
             ActivityController<NBookmarksActivity> bookmarksScreen = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup();
             Activity bookmarks = bookmarksScreen.get();
-            for (int i = 0; i < 60 && labelled("Chapter 1") == null; i++) idle();
+            waitFor(() -> deleteControls(listed) >= 2);
+            assertEquals("the bookmarks are listed once each: " + listed.texts(), 2, deleteControls(listed));
             assertNotNull("the bookmark is listed", labelled("Chapter 1"));
+
+            // a bookmark's delete control asks; Delete takes it off the list and off the back end
+            // with the next sync
+            labelledIn(listed, "Delete the bookmark action").click();
+            waitFor(() -> labelledIn(listed, "Delete") != null);
+            labelledIn(listed, "Delete").click();
+            waitFor(() -> deleteControls(listed) == 1);
+            assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), 1, deleteControls(listed));
 
             // a tap plays its chapter from its place and closes the screen
             List<Player.PositionInfo> seeks = new ArrayList<>();
@@ -107,12 +161,17 @@ public class AudioBookBookmarksTest {
                 }
             });
             labelled("Chapter 1").click();
-            for (int i = 0; i < 40 && (seeks.isEmpty() || !bookmarks.isFinishing()); i++) idle();
+            waitFor(() -> !seeks.isEmpty() && bookmarks.isFinishing());
             assertTrue("the bookmarks close", bookmarks.isFinishing());
             assertTrue("the player goes to the bookmark", !seeks.isEmpty());
             assertEquals("1091", player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
 
-
+            // the next sync (a third bookmark made in the player) takes the deleted bookmark off
+            // the back end: it holds the kept one and the new one
+            beforeSpeed(-7).click();
+            runSync(app);
+            held = serverBookmarks(token);
+            assertEquals("the back end no longer holds the deleted bookmark: " + held, 2, count(held, "\"uuid\""));
         } finally {
             playback.destroy();
         }

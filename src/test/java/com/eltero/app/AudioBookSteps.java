@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -39,6 +40,30 @@ final class AudioBookSteps {
     static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         Thread.sleep(50);
+    }
+
+    /** A condition a test waits for (it may ask the back end or WorkManager). */
+    interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    /**
+     * How long a test waits for a condition, in real time: generous, as CI's two cores make
+     * Robolectric playback, the back end and WorkManager slow.
+     */
+    static final long WAIT_SECONDS = 120;
+
+    /** Idles until [condition] holds or WAIT_SECONDS have passed; the caller asserts it. */
+    static void waitFor(Condition condition) throws Exception {
+        long start = System.nanoTime();
+        long end = start + WAIT_SECONDS * 1_000_000_000L;
+        while (!condition.holds() && System.nanoTime() < end) {
+            idle();
+        }
+        long ms = (System.nanoTime() - start) / 1_000_000;
+        if (ms > 20_000) {
+            System.out.println("waited " + ms + " ms at " + new Throwable().getStackTrace()[1]);
+        }
     }
 
     /** Signs the seed's reader in on the back end and stores the session as the app keeps it. */
@@ -108,36 +133,41 @@ final class AudioBookSteps {
         int before = ComposeNodes.texts().size();
         NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
-        for (int i = 0; i < 100 && !newest(before).contains(title); i++) idle();
+        int catalogue = before;
+        waitFor(() -> newest(catalogue).contains(title));
         assertTrue("the catalogue shows the audiobook: " + newest(before), newest(before).contains(title));
         ComposeNodes.findByText(title).click();
-        Intent toDetails = null;
-        for (int i = 0; i < 20 && toDetails == null; i++) {
-            idle();
-            toDetails = shadowOf(main).getNextStartedActivity();
-        }
+        Intent[] startedDetails = {null};
+        waitFor(() -> (startedDetails[0] = shadowOf(main).getNextStartedActivity()) != null);
+        Intent toDetails = startedDetails[0];
         assertNotNull("the book's details open", toDetails);
         assertEquals(NBookDetailsActivity.class.getName(), toDetails.getComponent().getClassName());
 
-        before = ComposeNodes.texts().size();
+        ComposedSince details = new ComposedSince();
         Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup();
-        for (int i = 0; i < 100 && !newest(before).contains(description); i++) idle();
-        for (int i = 0; i < 10; i++) idle();
-        assertNotNull("the details show Listen: " + newest(before), ComposeNodes.findByText("Listen"));
-        ComposeNodes.findByText("Listen").click();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            idle();
-            next = shadowOf(app).getNextStartedActivity();
-        }
+        waitFor(() -> details.texts().contains(description) && listen(details) != null);
+        assertTrue("the details show the book: " + details.texts(), details.texts().contains(description));
+        assertNotNull("the details show Listen: " + details.texts(), listen(details));
+        listen(details).click();
+        Intent[] startedPlayer = {null};
+        waitFor(() -> (startedPlayer[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Intent next = startedPlayer[0];
         assertNotNull("the player opens", next);
         assertEquals(NAudioBookActivity.class.getName(), next.getComponent().getClassName());
 
-        before = ComposeNodes.texts().size();
+        ComposedSince player = new ComposedSince();
         NAudioBookActivity playerScreen = Robolectric.buildActivity(NAudioBookActivity.class, next).setup().get();
-        for (int i = 0; i < 100 && !newest(before).contains(title); i++) idle();
-        assertTrue("the player shows the book: " + newest(before), newest(before).contains(title));
+        waitFor(() -> player.texts().contains(title));
+        assertTrue("the player shows the book: " + player.texts(), player.texts().contains(title));
         return playerScreen;
+    }
+
+    /** The details' Listen control among the compositions made since [details]; null if none. */
+    private static ComposeNodes.Node listen(ComposedSince details) {
+        for (ComposeNodes.Node node : details.clickables()) {
+            if (node.labels().contains("Listen")) return node;
+        }
+        return null;
     }
 
     /**

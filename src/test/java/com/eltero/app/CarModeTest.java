@@ -1,6 +1,7 @@
 package com.eltero.app;
 
 import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.waitFor;
 import static com.eltero.app.AudioBookSteps.labelled;
 import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
@@ -30,7 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Car mode, opened with "Car" from the player while "Small Hours" plays (NCarModeActivity with its
  * CarModeFragment, from the Intent the player made): it shows the book and the playback controls,
- * "Book details" opens the playing book's details, and "Exit car mode" closes it.
+ * whose play or pause pauses the book and plays it again, "Book details" opens the playing book's
+ * details, and "Exit car mode" closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarModeTest {
@@ -46,16 +48,17 @@ public class CarModeTest {
     }
 
     /** The next activity the app asked for of class [type], the others skipped; null if none. */
-    private static Intent started(Application app, Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            idle();
+    private static Intent started(Application app, Class<?> type) throws Exception {
+        Intent[] found = {null};
+        waitFor(() -> {
             for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (type.getName().equals(intent.getComponent().getClassName())) {
-                    return intent;
+                    found[0] = intent;
                 }
             }
-        }
-        return null;
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
@@ -67,18 +70,26 @@ public class CarModeTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             assertTrue("the book plays", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
 
             ComposeNodes.findByText("Car").click();
             Intent toCarMode = started(app, NCarModeActivity.class);
             assertNotNull("car mode opens", toCarMode);
             Activity carMode = Robolectric.buildActivity(NCarModeActivity.class, toCarMode).setup().get();
-            for (int i = 0; i < 40 && labelled("Play or pause") == null; i++) idle();
+            waitFor(() -> labelled("Play or pause") != null);
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Car mode"));
             assertTrue("car mode shows the book", ComposeNodes.texts().contains("Small Hours"));
 
             assertNotNull("car mode shows the playback controls", labelled("Go forward 30 seconds"));
+
+            // play or pause acts on the player: the playing book pauses, then plays again
+            labelled("Play or pause").click();
+            waitFor(() -> !player.getPlayWhenReady());
+            assertFalse("play or pause pauses the book", player.getPlayWhenReady());
+            labelled("Play or pause").click();
+            waitFor(() -> player.getPlayWhenReady());
+            assertTrue("play or pause plays it again", player.getPlayWhenReady());
 
             labelled("Book details").click();
             Intent toDetails = started(app, NBookDetailsActivity.class);

@@ -25,6 +25,7 @@ import app.audiobook.remote.UpdateAudioBookBookmarkBodyRemoteModel
 import app.audiobook.remote.UpdateAudioBookBookmarkBodyWrapperRemoteModel
 import app.audiobook.dao.ApiCallSource
 import app.audiobook.dao.AudioBookBookmarkRepository
+import app.sync.domain.AudioBookBookmarkModel
 import app.sync.domain.BookmarkStatus
 import ebook.GetSyncAnnotationsOnRemoteUseCase
 import ebook.GetSyncStatusesOnRemoteUseCase
@@ -166,7 +167,12 @@ class AudioBookmarkSyncWorker(
                 is Success -> annotationsResponse.data
                 else -> return
             }
-            audioBookBookmarkRepository.insertBookmarks(bookmarksAnnotation.audioBookBookmarks)
+            // The server's id is not the local row's: a server bookmark goes onto the local row of
+            // its uuid (a new row when the device has none); one with a change not yet sent stays.
+            val local = audioBookBookmarkRepository.getBookmarksForAudioBook(book.id).associateBy { it.uuid }
+            audioBookBookmarkRepository.insertBookmarks(bookmarksAnnotation.audioBookBookmarks.filter { local[it.uuid]?.savingType == null }.map {
+                AudioBookBookmarkModel(local[it.uuid]?.bookmarkId ?: 0, it.title, it.timestamp, it.audioTime, it.description, null, it.audioBookChapterId, it.uuid)
+            })
             // The stored marker is updated only after the remote bookmarks are inserted. If the
             // annotations request fails, the marker stays old and the pull is repeated next time.
             audioBooksLocalRepository.updateAudioBook(book.copy(bookmarksSyncTime = lastSyncTime))

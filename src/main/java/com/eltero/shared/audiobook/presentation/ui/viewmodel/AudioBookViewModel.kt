@@ -492,10 +492,18 @@ class AudioBookViewModel(
         )
     }
 
-    /** The play button of the full or the mini player: pauses a playing book, else plays it (on the player's dispatcher). */
+    /**
+     * The play button of the full or the mini player and of car mode: pauses a book that plays or
+     * is set to play (also while it buffers), else plays it, as Media3's play/pause rule reads the
+     * player (Util.shouldShowPlayButton), on the player's dispatcher.
+     */
     fun onPlayerCommand(player: app.player.AccountsSettingsEntryPoint) {
-        val command: Any = if (_state.value.playerState.audioState == AudioState.PLAYING) app.expiry.PauseCommand(2, null) else app.expiry.PlayCommand(2, null)
-        viewModelScope.launch(mediaControllerManager.playerDispatcher, block = command as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(mediaControllerManager.playerDispatcher) {
+            val shared = com.eltero.core.player.mediacontroller.PlaybackService.sharedPlayer ?: return@launch
+            val command: Any = if (androidx.media3.common.util.Util.shouldShowPlayButton(shared)) app.expiry.PlayCommand(2, null) else app.expiry.PauseCommand(2, null)
+            @Suppress("UNCHECKED_CAST")
+            (command as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
     }
 
     /** Whether the player starts by itself once its media is ready (the shared player's playWhenReady). */
