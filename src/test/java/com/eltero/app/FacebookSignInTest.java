@@ -114,4 +114,35 @@ public class FacebookSignInTest {
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(registered, prefs.getString(PREF + ".userid", ""));
     }
+
+    private static void snackbarTexts(android.view.View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                snackbarTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A Facebook user whose e-mail another user holds: the back end's refusal shows as a snackbar and nothing opens. */
+    @Test
+    public void facebookUserWithTakenEmailShowsTheRefusal() throws Exception {
+        // reader@example.org is the seed's e-mail user
+        FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy("fb-2", "Reader", null, "reader@example.org"), null));
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult request = clickFacebook(activity);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, facebookAnswer(request.intent, "fb-token-2", "fb-2"));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("email has already been taken"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            shown.clear();
+            snackbarTexts(activity.getWindow().getDecorView(), shown);
+        }
+        assertEquals("snackbars: " + shown, true, shown.contains("email has already been taken"));
+        assertNull("nothing opens", nextStarted(activity));
+    }
 }
