@@ -10,6 +10,7 @@ import app.audiobook.data.DataSourceWrapper
 import app.audiobook.storage.ReadIntervalAudioBookDao_Impl
 import app.books.domain.AudioBookDomainModel
 import app.books.domain.AudioBookProgressDomainModel
+import app.expiry.MediaControllerUiState
 import app.domain.UserDomainModel
 import app.downloads.DownloadsStore
 import app.eventparams.AnalyticsKey
@@ -17,6 +18,8 @@ import app.events.AnalyticsEvent
 import app.reading.model.BookType
 import app.reading.model.ReadIntervalDomainModel
 import com.eltero.app.ui.main.MainViewModel
+import java.time.Instant
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -192,4 +195,23 @@ class SyncErrorTask(private val scope: CoroutineScope) : suspend (ErrorData) -> 
     override suspend fun invoke(error: ErrorData) {
         scope.cancel(null)
     }
+}
+
+/**
+ * Keeps the player's place in the open audiobook [audioBookId] (the chapter and second [state]
+ * holds) as the book's progress on the device, not yet on the server, which the progress syncs
+ * send (AutoSaveLoop, PlaybackStateHandler, PendingTrackSync, the app-closing AppClosingWorker).
+ * Nothing is kept while the player holds a track of another book, or for a book not stored.
+ */
+suspend fun MainViewModel.keepProgress(audioBookId: Int, state: MediaControllerUiState) {
+    val track = state.currentTrack ?: return
+    if (track.audioBookId != audioBookId) return
+    val stored = audioBooksLocalRepository.getAudioBookById(audioBookId) ?: return
+    // the position is kotlin.time.Duration's raw value: nanoseconds (even) or milliseconds (odd), shifted left once
+    val raw = state.currentAudioPosition
+    val seconds = if (raw and 1L == 0L) (raw shr 1) / 1_000_000_000L else (raw shr 1) / 1_000L
+    val kept = stored.progress
+    if (kept != null && kept.audioTime == seconds && kept.audioBookChapterId == track.id) return
+    val progress = audioBookProgress(DateTimeFormatter.ISO_INSTANT.format(Instant.now()), seconds, track.id, false)
+    audioBooksLocalRepository.insertAudioBook(stored.copy(progress = progress))
 }

@@ -45,9 +45,10 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * An audiobook's bookmarks, made in the player: while "Small Hours" (free, audiobook 209) plays,
  * the player's bookmark button stores a bookmark at the place in the chapter, and the bookmark sync
- * (run as WorkManager runs it) sends it to the back end once, however often it runs. "Bookmarks" in
- * the player's options opens the bookmarks screen (NBookmarksActivity, with the Intent the player
- * made), which lists each bookmark once; a deleted one leaves the list (and the back end with the
+ * (run as WorkManager runs it) sends it to the back end once, however often it runs, and takes the
+ * reader's bookmark made on another device (without a note) from it. "Bookmarks" in the player's
+ * options opens the bookmarks screen (NBookmarksActivity, with the Intent the player made), which
+ * lists each bookmark once; a deleted one leaves the list (and the back end with the
  * next sync); tapping one plays its chapter from its place and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,18 @@ public class AudioBookBookmarksTest {
         HttpURLConnection get = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/bookmarks").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + token);
         return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The host's part: a bookmark of audiobook 209 made on another device, at 42 s of its second chapter, with no note. */
+    private static void otherDeviceBookmark(String token) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/bookmarks").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + token);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(("{\"audio_book_bookmarks\":[{\"title\":\"Another device\",\"uuid\":\"" + java.util.UUID.randomUUID()
+                + "\",\"audio_time\":42,\"timestamp\":\"2026-12-01T10:00:00Z\",\"audio_book_chapter_id\":1092}]}").getBytes(StandardCharsets.UTF_8));
+        assertTrue(post.getResponseCode() < 300);
     }
 
     private static int count(String json, String part) {
@@ -93,6 +106,14 @@ public class AudioBookBookmarksTest {
         return null;
     }
 
+    /** A bookmark row made in the player (titled by its chapter, "Chapter N") of the screens since [mark]. */
+    private static ComposeNodes.Node playerBookmark(ComposedSince mark) {
+        for (ComposeNodes.Node node : mark.clickables()) {
+            if (node.label() != null && node.label().matches("Chapter [123]")) return node;
+        }
+        return null;
+    }
+
     /** How many bookmark rows (each with its delete control) the screens since [mark] list. */
     private static int deleteControls(ComposedSince mark) {
         int n = 0;
@@ -118,16 +139,19 @@ public class AudioBookBookmarksTest {
             assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             for (int i = 0; i < 10; i++) idle();
 
+            // a bookmark the reader made on another device, with no note (the back end keeps it
+            // without description)
+            otherDeviceBookmark(token);
             // the bookmark button stores a bookmark and asks for the bookmark sync, which runs as
             // WorkManager runs it (its network constraint met): the back end holds the bookmark
             beforeSpeed(-7).click();
             runSync(app);
-            assertEquals("the back end holds the bookmark: " + serverBookmarks(token), 1, count(serverBookmarks(token), "\"uuid\""));
+            assertEquals("the back end holds the bookmark: " + serverBookmarks(token), 2, count(serverBookmarks(token), "\"uuid\""));
             // a second bookmark and a second run: the back end holds each bookmark once
             beforeSpeed(-7).click();
             runSync(app);
             String held = serverBookmarks(token);
-            assertEquals("the back end holds each bookmark once: " + held, 2, count(held, "\"uuid\""));
+            assertEquals("the back end holds each bookmark once: " + held, 3, count(held, "\"uuid\""));
             // "Bookmarks" in the options opens the bookmarks screen
             beforeSpeed(-8).click();
             waitFor(() -> labelled("Bookmarks") != null);
@@ -140,17 +164,20 @@ public class AudioBookBookmarksTest {
             ComposedSince listed = new ComposedSince();
             ActivityController<NBookmarksActivity> bookmarksScreen = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup();
             Activity bookmarks = bookmarksScreen.get();
-            waitFor(() -> deleteControls(listed) >= 2);
-            assertEquals("the bookmarks are listed once each: " + listed.texts(), 2, deleteControls(listed));
-            assertNotNull("the bookmark is listed", labelled("Chapter 1"));
+            // the bookmarks made in the player and, taken from the back end by the sync, the one
+            // made on the other device, each listed once
+            waitFor(() -> deleteControls(listed) >= 3);
+            assertEquals("the bookmarks are listed once each: " + listed.texts(), 3, deleteControls(listed));
+            assertNotNull("the player's bookmark is listed (titled by its chapter)", playerBookmark(listed));
+            assertNotNull("the other device's bookmark is listed", labelledIn(listed, "Another device"));
 
             // a bookmark's delete control asks; Delete takes it off the list and off the back end
             // with the next sync
             labelledIn(listed, "Delete the bookmark action").click();
             waitFor(() -> labelledIn(listed, "Delete") != null);
             labelledIn(listed, "Delete").click();
-            waitFor(() -> deleteControls(listed) == 1);
-            assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), 1, deleteControls(listed));
+            waitFor(() -> deleteControls(listed) == 2);
+            assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), 2, deleteControls(listed));
 
             // a tap plays its chapter from its place and closes the screen
             List<Player.PositionInfo> seeks = new ArrayList<>();
@@ -160,18 +187,21 @@ public class AudioBookBookmarksTest {
                     if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks.add(newPosition);
                 }
             });
-            labelled("Chapter 1").click();
+            // (playback runs faster than time here: the player's bookmark may be in any chapter)
+            ComposeNodes.Node row = playerBookmark(listed);
+            String chapter = "109" + row.label().substring("Chapter ".length());
+            row.click();
             waitFor(() -> !seeks.isEmpty() && bookmarks.isFinishing());
             assertTrue("the bookmarks close", bookmarks.isFinishing());
             assertTrue("the player goes to the bookmark", !seeks.isEmpty());
-            assertEquals("1091", player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
+            assertEquals(chapter, player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
 
             // the next sync (a third bookmark made in the player) takes the deleted bookmark off
             // the back end: it holds the kept one and the new one
             beforeSpeed(-7).click();
             runSync(app);
             held = serverBookmarks(token);
-            assertEquals("the back end no longer holds the deleted bookmark: " + held, 2, count(held, "\"uuid\""));
+            assertEquals("the back end no longer holds the deleted bookmark: " + held, 3, count(held, "\"uuid\""));
         } finally {
             playback.destroy();
         }

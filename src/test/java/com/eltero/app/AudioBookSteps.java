@@ -145,7 +145,9 @@ final class AudioBookSteps {
 
         ComposedSince details = new ComposedSince();
         Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup();
-        waitFor(() -> details.texts().contains(description) && listen(details) != null);
+        // the app's player state follows the playback service once its media controller is
+        // connected, as it is on a device by the time a reader taps Listen
+        waitFor(() -> details.texts().contains(description) && listen(details) != null && PlaybackBinding.controllerConnected());
         assertTrue("the details show the book: " + details.texts(), details.texts().contains(description));
         assertNotNull("the details show Listen: " + details.texts(), listen(details));
         listen(details).click();

@@ -2,6 +2,7 @@ package com.eltero.app;
 
 import static com.eltero.app.AudioBookSteps.beforeSpeed;
 import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.waitFor;
 import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putAudio;
 import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
@@ -16,8 +17,16 @@ import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -62,16 +71,27 @@ public class ListenAudioBookTest {
         return players;
     }
 
+    /** The listening progress the back end keeps for the reader's audiobook 209 (its answer, or the error's). */
+    private static String serverProgress(String token) throws Exception {
+        HttpURLConnection get = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/audio_progress").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return get.getResponseCode() + " " + new String((get.getResponseCode() < 300 ? get.getInputStream() : get.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
     @Test
     public void listenPlaysTheChaptersOfAFreeBook() throws Exception {
-        signIn();
+        String token = signIn();
+        Application app = ApplicationProvider.getApplicationContext();
+        // the host's WorkManager, as work-testing gives it, with the app's configuration
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
         putAudio("previews/209.mp3", 60);
         putSmallHoursChapters();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        boolean closed = false;
         try {
             NAudioBookActivity playerScreen = openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !(player.getPlayWhenReady() && player.getMediaItemCount() > 0); i++) idle();
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             assertTrue("the book plays", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             assertEquals("its three chapters", 3, player.getMediaItemCount());
             assertEquals("1091", player.getMediaItemAt(0).mediaId);
@@ -86,13 +106,27 @@ public class ListenAudioBookTest {
             // "Stop playback" stops playback and closes the player (ClosePlayer)
             int shown = stopControls();
             beforeSpeed(-8).click();
-            for (int i = 0; i < 20 && stopControls() == shown; i++) idle();
+            waitFor(() -> stopControls() != shown);
             ComposeNodes.findByText("Stop playback").click();
-            for (int i = 0; i < 40 && !playerScreen.isFinishing(); i++) idle();
+            waitFor(() -> playerScreen.isFinishing());
             assertTrue("the player closes", playerScreen.isFinishing());
             assertFalse("playback stops", player.isPlaying());
-        } finally {
+
+            // the app closes (the system ends the playback service): the app-closing sync
+            // (AppClosingWorker), run as WorkManager runs it once its network constraint is met,
+            // sends the place in the book: the back end holds the listening progress
             playback.destroy();
+            closed = true;
+            List<WorkInfo>[] work = new List[1];
+            waitFor(() -> !(work[0] = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sync_audio_progress").get()).isEmpty());
+            WorkManagerTestInitHelper.getTestDriver(app).setAllConstraintsMet(work[0].get(0).getId());
+            waitFor(() -> WorkManager.getInstance(app).getWorkInfoById(work[0].get(0).getId()).get().getState().isFinished());
+            String progress = serverProgress(token);
+            // (playback here runs faster than time: the place may be in any of the chapters)
+            assertTrue("the back end holds the listening progress: " + progress,
+                    progress.startsWith("200 ") && progress.matches("(?s).*\"audio_book_chapter\":\\{\"id\":109[123],.*\"audio_time\":\\d+.*"));
+        } finally {
+            if (!closed) playback.destroy();
         }
     }
 }
