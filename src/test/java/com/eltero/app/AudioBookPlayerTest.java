@@ -2,11 +2,13 @@ package com.eltero.app;
 
 import static com.eltero.app.AudioBookSteps.beforeSpeed;
 import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.waitFor;
 import static com.eltero.app.AudioBookSteps.labelled;
 import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
 import static com.eltero.app.AudioBookSteps.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,11 +41,23 @@ public class AudioBookPlayerTest {
     /** The player's seeks as it reports them: the item and the position each one lands on. */
     private final List<Player.PositionInfo> seeks = new ArrayList<>();
 
-    private Player.PositionInfo lastSeekAfter(int count) throws InterruptedException {
-        for (int i = 0; i < 40 && seeks.size() <= count; i++) idle();
+    private Player.PositionInfo lastSeekAfter(int count) throws Exception {
+        waitFor(() -> seeks.size() > count);
         assertTrue("the player seeks", seeks.size() > count);
         for (int i = 0; i < 3; i++) idle();
         return seeks.get(seeks.size() - 1);
+    }
+
+    /** Pauses the book with the player's play or pause (its playWhenReady goes off). */
+    private static void pause(ExoPlayer player) throws Exception {
+        beforeSpeed(-3).click();
+        waitFor(() -> !player.getPlayWhenReady() && timeLeftShown());
+        assertFalse("play or pause pauses the book", player.getPlayWhenReady());
+    }
+
+    /** The player shows a time left in the chapter ("—" and a time that is not zero). */
+    private static boolean timeLeftShown() {
+        return ComposeNodes.texts().stream().anyMatch(t -> t.startsWith("\u2014") && t.matches(".*[1-9].*"));
     }
 
     @Test
@@ -54,8 +68,14 @@ public class AudioBookPlayerTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
-            for (int i = 0; i < 300 && !player.isPlaying(); i++) idle();
-            assertTrue("the chapters play", player.isPlaying());
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() == 3);
+            assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() == 3);
+            // play or pause pauses the book; the player then shows the time left in the chapter
+            // (it knows the chapter's length, without which a seek lands at 0). Playback here runs
+            // faster than time and each seek plays on, so each seek below starts from the book
+            // paused with play or pause, and is read relative to where it starts
+            pause(player);
+            assertTrue("the player shows the time left: " + ComposeNodes.texts(), timeLeftShown());
             player.addListener(new Player.Listener() {
                 @Override
                 public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
@@ -65,67 +85,68 @@ public class AudioBookPlayerTest {
                 }
             });
 
-            // forward 30 s: the player lands at 30 s or more into the first chapter
+            // forward 30 s: the player lands at 30 s or more into the chapter it was in
+            int chapter = player.getCurrentMediaItemIndex();
             beforeSpeed(-2).click();
             lastSeekAfter(0);
             // the load's own seek to the kept position may come in beside it: take the user's
+            waitFor(() -> seeks.stream().anyMatch(seek -> seek.positionMs >= 30_000));
             Player.PositionInfo forward = seeks.get(seeks.size() - 1);
-            for (int i = 0; i < 40 && forward.positionMs < 30_000; i++) {
-                idle();
-                for (Player.PositionInfo seek : seeks) {
-                    if (seek.positionMs >= 30_000) forward = seek;
-                }
+            for (Player.PositionInfo seek : seeks) {
+                if (seek.positionMs >= 30_000) forward = seek;
             }
-            assertEquals(0, forward.mediaItemIndex);
+            assertEquals(chapter, forward.mediaItemIndex);
             assertTrue("forward 30 s: " + forward.positionMs, forward.positionMs >= 30_000);
 
             // back 30 s: 30 s before where it was
+            pause(player);
             int count = seeks.size();
             long before = player.getCurrentPosition();
-            assertEquals(0, player.getCurrentMediaItemIndex());
+            chapter = player.getCurrentMediaItemIndex();
             beforeSpeed(-4).click();
             Player.PositionInfo back = lastSeekAfter(count);
-            assertEquals(0, back.mediaItemIndex);
+            assertEquals(chapter, back.mediaItemIndex);
             assertTrue("back 30 s from " + before + ": " + back.positionMs, back.positionMs <= before - 30_000);
 
             // the next chapter
+            pause(player);
             count = seeks.size();
+            chapter = player.getCurrentMediaItemIndex();
+            assertTrue("a next chapter to go to", chapter < 2);
             beforeSpeed(-1).click();
             Player.PositionInfo next = lastSeekAfter(count);
-            assertEquals(1, next.mediaItemIndex);
-            assertEquals("1092", player.getMediaItemAt(next.mediaItemIndex).mediaId);
+            assertEquals(chapter + 1, next.mediaItemIndex);
+            assertEquals("109" + (chapter + 2), player.getMediaItemAt(next.mediaItemIndex).mediaId);
 
             // a chapter from the contents
             ComposeNodes.findByText("Contents").click();
-            for (int i = 0; i < 40 && labelled("Chapter 3") == null; i++) idle();
+            waitFor(() -> labelled("Chapter 3") != null);
             assertNotNull("the contents list the chapters: " + ComposeNodes.texts(), labelled("Chapter 3"));
             count = seeks.size();
             labelled("Chapter 3").click();
             Player.PositionInfo picked = lastSeekAfter(count);
             assertEquals("1093", player.getMediaItemAt(picked.mediaItemIndex).mediaId);
-            for (int i = 0; i < 40 && !ComposeNodes.texts().contains("Chapter 3"); i++) idle();
+            waitFor(() -> ComposeNodes.texts().contains("Chapter 3"));
             assertTrue("the player shows the chapter", ComposeNodes.texts().contains("Chapter 3"));
 
             // speed
             ComposeNodes.findByText("Speed").click();
-            for (int i = 0; i < 20 && labelled("1.5x") == null; i++) idle();
+            waitFor(() -> labelled("1.5x") != null);
             labelled("1.5x").click();
-            for (int i = 0; i < 40 && player.getPlaybackParameters().speed != 1.5f; i++) idle();
+            waitFor(() -> player.getPlaybackParameters().speed == 1.5f);
             assertEquals(1.5f, player.getPlaybackParameters().speed, 0.001f);
-            for (int i = 0; i < 40 && !ComposeNodes.texts().contains("1.5x"); i++) idle();
+            waitFor(() -> ComposeNodes.texts().contains("1.5x"));
             assertTrue("the player shows the speed", ComposeNodes.texts().contains("1.5x"));
 
             // the sleep timer: 15 minutes, counted down on the screen
             ComposeNodes.findByText("Timer").click();
-            for (int i = 0; i < 20 && labelled("15 min") == null; i++) idle();
+            waitFor(() -> labelled("15 min") != null);
             labelled("15 min").click();
+            waitFor(() -> ComposeNodes.texts().stream().anyMatch(t -> t.startsWith("14:") || t.startsWith("15:")));
             String left = null;
-            for (int i = 0; i < 60 && left == null; i++) {
-                idle();
-                for (String t : ComposeNodes.texts()) {
-                    if (t.startsWith("14:") || t.startsWith("15:")) {
-                        left = t;
-                    }
+            for (String t : ComposeNodes.texts()) {
+                if (t.startsWith("14:") || t.startsWith("15:")) {
+                    left = t;
                 }
             }
             assertNotNull("the timer's time left is shown: " + ComposeNodes.texts(), left);
