@@ -25,14 +25,14 @@ class ObservePlayerStateJob(
 }
 
 /**
- * Follows the signed-in user into the state's subscription flag (set while the user's
- * subscription has an expiry date), which decides which chapters may be downloaded.
+ * Follows the completed downloads and the download sheet's picks into the state's downloaded
+ * chapters and chapters available for download (followDownloads).
  */
 class ObserveDownloadsJob(
     private val viewModel: AudioBookViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = followSubscription(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = followDownloads(viewModel)
 }
 
 /** Follows whether a network is available into the state's offline flag. */

@@ -4,7 +4,8 @@ import androidx.compose.ui.UiNodes;
 
 /**
  * The audiobook player's options menu (AppScreens.renderPlayerScreen): while it is shown, the
- * controls to manage downloads (only when there are downloaded chapters), to open the bookmarks
+ * control that opens the download sheet ("Manage downloads" when there are downloaded chapters,
+ * else "Download"), to open the bookmarks
  * and to stop playback; dismissing closes it. The Compose stand-in keeps the clickables.
  */
 public final class BookmarkMapper {
@@ -17,9 +18,9 @@ public final class BookmarkMapper {
         if (!shown) {
             return;
         }
-        if (hasDownloads) {
-            UiNodes.clickable(onManageDownloadsClick, "Manage downloads", null, null, composer);
-        }
+        // The download sheet: "Download" picks chapters of a book with none on the device yet,
+        // "Manage downloads" also lists the downloaded ones.
+        UiNodes.clickable(onManageDownloadsClick, hasDownloads ? "Manage downloads" : "Download", null, null, composer);
         UiNodes.clickable(goToBookmarks, "Bookmarks", null, null, composer);
         UiNodes.clickable(onStopPlaybackClick, "Stop playback", null, null, composer);
     }

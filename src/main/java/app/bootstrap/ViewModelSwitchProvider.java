@@ -219,7 +219,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             downloadInfoReader, navigationLogger, audioBookEventLogger, audioBookActionLogger,
                             audioBookNavigationLogger, playerActionLogger, playerEventLogger, chapterActionLogger,
                             chapterEventLogger, bookmarkActionLogger, bookmarkEventLogger, purchaseUseCase,
-                            connectivityObserver, dispatcher);
+                            connectivityObserver, dispatcher, new offline.DownloadLauncher(context));
                 }
             case 2:
                 {

@@ -38,10 +38,12 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
     val snackState = remember { SnackbarState() }
     val viewModel = provider[AudioBookViewModel::class.java]
     var contentsVisible by remember { mutableStateOf(false) }
+    val downloadSheetState = remember { v0.g5_2(true) }
     // The player's one-shot events (app.audiobook.ui.EventDispatcherCollector): going back and
     // closing the player close the activity, an added bookmark shows its snackbar, going to the
     // bookmarks opens them for the book's e-book id (app.actions2.ActionDispatcher), the contents
-    // sheet and the purchase sheet open. The download and edit-bookmark sheets are not on this screen.
+    // sheet, the download-chapters sheet and the purchase sheet open. The downloading and
+    // edit-bookmark sheets are not on this screen.
     LaunchedEffect(viewModel) {
         EventDispatcherCollector(
             FlowAdapter(viewModel.eventChannel.receiveAsFlow().filterIsInstance<AudioBookTaskBase>()),
@@ -52,7 +54,7 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
             },
             { ebookId -> ActionDispatcher(fragment, 9).invoke(ebookId) },
             { fragment.requireActivity().finish() },
-            {},
+            { show -> launch { if (show == true) downloadSheetState.show() else downloadSheetState.hide() } },
             {},
             {},
             { contentsVisible = true },
@@ -81,6 +83,32 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
         currentComposer as composition.ComposeHost,
         0
     )
+    // The download-chapters sheet (sheets.DownloadedChaptersSheet) while ChangeDownloadChaptersSheetState
+    // shows it, and the question before a downloaded chapter is deleted.
+    if (downloadSheetState.isVisible) {
+        val state by viewModel.state.collectAsState()
+        val toggleChapter = remember(viewModel) { ChapterSelectLambda(viewModel, 1) }
+        sheets.DownloadedChaptersSheet(
+            downloadSheetState,
+            state.chaptersAvailableForDownload,
+            state.downloadedChapters,
+            state.hasNoChaptersToDownload,
+            state.downloadSizeTotal,
+            state.hasChaptersAvailableForDownload,
+            { chapter -> toggleChapter.invoke(chapter) },
+            { chapter -> viewModel.onDeleteChapterClick(chapter as audiobook.presentation.AudioBookChapterPresentationModel) },
+            { viewModel.onSelectAllChaptersForDownloadClick() },
+            { viewModel.onDownloadChaptersConfirmClick() },
+        )
+        val chapterToDelete = state.chapterToDelete
+        if (chapterToDelete != null) {
+            sheets.DeleteDownloadedChapterDialog(
+                chapterToDelete,
+                { app.context.ViewModelActionAdapter(viewModel, 28).invoke() },
+                { app.context.ViewModelActionAdapter(viewModel, 27).invoke() },
+            )
+        }
+    }
     if (contentsVisible) {
         val state by viewModel.state.collectAsState()
         val selectChapter = remember(viewModel) { ChapterSelectLambda(viewModel, 0) }

@@ -301,7 +301,11 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                 }
                 audioBookViewModel2.navigationLogger.logScreenView(
                         AnalyticsScreen.AUDIO_BOOK_DOWNLOAD, emptyMap);
-                audioBookViewModel2.setDownloadDialogVisible(true);
+                BuildersKt.launch(
+                        ViewModelScopeKt.viewModelScope(audioBookViewModel2),
+                        audioBookViewModel2.getDispatcher(),
+                        CoroutineStart.DEFAULT,
+                        new app.audiobook.work.AudioBookSetFlagJob(audioBookViewModel2, true, null));
                 return;
             case 16:
                 ((AudioBookViewModel) receiver).setChaptersSheetVisible(false);

@@ -119,6 +119,7 @@ class AudioBookViewModel(
     private val playbackHandler: PlaybackHandler,
     networkState: NetworkStateImpl,
     private val dispatcherProvider: CoroutineDispatcher,
+    @JvmField val downloadLauncher: offline.DownloadLauncher,
 ) : ViewModel() {
 
     val audioBookRepository: AudioBookRepository = audioBookRepository
@@ -173,6 +174,9 @@ class AudioBookViewModel(
 
     /** The ids of the chapters picked in the download sheet (app.audiobook.ui.ChapterSelectLambda toggles them). */
     @JvmField val chapterList: MutableStateFlow<Set<Any>> = selection
+
+    /** The chapters picked in the download sheet (the same set as [chapterList]; set before init, which follows it). */
+    @JvmField val selectedChapterIds: MutableStateFlow<Set<Any>> = selection
 
     /**
      * The state the screens' actions update (the same flow as [state]). Set before init: the
@@ -557,6 +561,63 @@ class AudioBookViewModel(
         }
         _state.update {
             AudioBookUiState.copy(it, null, null, null, false, false, false, false, false, null, null, null, null, null, null, false, null, null, false, false, 1048575 and 128.inv() and 256.inv())
+        }
+    }
+
+    // The download-chapters sheet's actions (the left-out app.audiobook.ui.ReferenceAdapter holds
+    // onDownloadChaptersConfirmClick and onSelectAllChaptersForDownloadClick as its kinds 2 and 3).
+
+    /** The tracks of the completed downloads, kept current (the download manager's index and events). */
+    @Suppress("UNCHECKED_CAST")
+    val downloadedTracks: kotlinx.coroutines.flow.Flow<List<app.player.model.Track>>
+        get() = libraryRepository.downloadsFlow() as kotlinx.coroutines.flow.Flow<List<app.player.model.Track>>
+
+    /**
+     * The download sheet's download button: the sheet closes, each picked chapter is logged and
+     * handed to the download service as a track (its file's address from the audiobook's download
+     * info), and the picks are cleared.
+     */
+    fun onDownloadChaptersConfirmClick() {
+        viewModelScope.launch(dispatcherProvider, block = app.audiobook.work.AudioBookSetFlagJob(this, false, null) as suspend CoroutineScope.() -> Unit)
+        val book = _state.value.audioBook
+        if (book != null) {
+            val records = downloadInfoReader.getAudioBookDownloadInfos(book.ebookId.toString(), book.isPreview)
+            @Suppress("UNCHECKED_CAST")
+            val picked = (_state.value.chaptersAvailableForDownload as List<AudioBookChapterPresentationModel>).filter { it.isSelected }
+            val tracks = picked.mapIndexed { index, chapter ->
+                @Suppress("UNCHECKED_CAST")
+                userActionLogger.repository.track(
+                    app.events.AnalyticsEvent.AUDIO_PLAYER_DOWNLOAD,
+                    mapOf(
+                        app.eventparams.AnalyticsKey.BOOK_ID to book.id,
+                        app.eventparams.AnalyticsKey.BOOK_NAME to book.name,
+                        app.eventparams.AnalyticsKey.CHAPTER_ID to chapter.chapterId,
+                        app.eventparams.AnalyticsKey.CHAPTER_NAME to chapter.name,
+                    ) as Map<String, Any>,
+                )
+                val record = records?.firstOrNull { (it as downloadmodel.RemoteDownloadRecord).trackId == chapter.chapterId } as downloadmodel.RemoteDownloadRecord?
+                app.player.model.Track(
+                    chapter.chapterId, chapter.name, book.authors ?: "", record?.downloadUrl ?: "", book.image,
+                    chapter.duration, book.ebookId, book.name, book.image, index, chapter.sizeKb,
+                )
+            }
+            downloadLauncher.download(tracks)
+        }
+        selection.value = emptySet()
+    }
+
+    /** "Select all" of the download sheet: every chapter left to download is picked, or none when all were. */
+    fun onSelectAllChaptersForDownloadClick() {
+        selection.update {
+            if (_state.value.hasNoChaptersToDownload) emptySet()
+            else (_state.value.chaptersAvailableForDownload as List<*>).map { (it as AudioBookChapterPresentationModel).chapterId }.toSet()
+        }
+    }
+
+    /** A downloaded chapter's delete button: the question before its file is deleted opens. */
+    fun onDeleteChapterClick(chapter: AudioBookChapterPresentationModel) {
+        _state.update {
+            AudioBookUiState.copy(it, null, null, null, false, false, false, false, false, null, null, null, null, null, chapter, false, null, null, false, false, 1048575 and 8192.inv())
         }
     }
 

@@ -17,6 +17,7 @@ import app.downloads2.DownloadedBooksAction
 import app.downloads2.DownloadedBooksViewModelState
 import app.downloads2.copy
 import books.presentation.BookOfflinePresentationModel
+import books.presentation.BookType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.download.access.DownloadInfoReader
 import app.download.access.EBookDownloadCleaner
@@ -81,11 +82,30 @@ class DownloadedBooksViewModel @Inject constructor(
         }
     }
 
+    /**
+     * The downloaded e-books, then the audiobooks with downloaded chapters (the completed downloads'
+     * tracks, one entry an audiobook, its id as the book's and e-book id).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun downloadedBooksAndAudioBooks(): kotlinx.coroutines.flow.Flow<List<BookOfflinePresentationModel>> =
+        kotlinx.coroutines.flow.combine(
+            downloadedRepository.getDownloadedBooks(),
+            fileRepository.downloadsFlow() as kotlinx.coroutines.flow.Flow<List<app.player.model.Track>>,
+        ) { books, tracks ->
+            books + tracks.groupBy { it.audioBookId }.map { (audioBookId, bookTracks) ->
+                val track = bookTracks.first()
+                BookOfflinePresentationModel(
+                    audioBookId, track.bookImageMedia, audioBookId, track.author, track.bookTitle, false, null,
+                    false, false, false, null, null, BookType.AUDIO_BOOK,
+                )
+            }
+        }
+
     init {
         viewModelScope.launch(dispatcher) {
             // Every emission of the downloaded list replaces the books in state, and collection
             // lasts until viewModelScope is cancelled.
-            this@DownloadedBooksViewModel.downloadedRepository.getDownloadedBooks().collect { books ->
+            downloadedBooksAndAudioBooks().collect { books ->
                 stateFlow.update { current ->
                     current.copy(downloadedBooksFromLocal = books)
                 }
