@@ -575,7 +575,7 @@ class AudioBookViewModel(
     /**
      * The download sheet's download button: the sheet closes, each picked chapter is logged and
      * handed to the download service as a track (its file's address from the audiobook's download
-     * info), and the picks are cleared.
+     * info), the book is stored for listening offline (onDownloadToggled), and the picks are cleared.
      */
     fun onDownloadChaptersConfirmClick() {
         viewModelScope.launch(dispatcherProvider, block = app.audiobook.work.AudioBookSetFlagJob(this, false, null) as suspend CoroutineScope.() -> Unit)
@@ -602,6 +602,8 @@ class AudioBookViewModel(
                 )
             }
             downloadLauncher.download(tracks)
+            // The book and its chapters are kept on the device with its downloads.
+            if (tracks.isNotEmpty()) onDownloadToggled(true)
         }
         selection.value = emptySet()
     }
