@@ -354,7 +354,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new BookmarksViewModel(bookmarkRepository, bookmarkRepository, mediaController,
                             syncAnnotationsUseCase, bookmarkSyncScheduler, bookmarkLogger, navigationLogger,
-                            audioBookEventLogger, scope, dispatcher);
+                            audioBookEventLogger, scope, dispatcher, AppComponent.provideProgressDao(appComponent));
                 }
             case 7:
                 {

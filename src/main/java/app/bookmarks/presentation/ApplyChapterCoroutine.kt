@@ -9,30 +9,30 @@ suspend fun BookmarksViewModel.ApplyChapterCoroutine(audioBookId: Int, flag: (Au
     // An unknown id leaves the state unchanged and flag is never called.
     dataSource.getAudioBookById(audioBookId)?.let { audioBook ->
         AudioBookPresentationModel(
-            attachStoragePermissionLauncher = audioBook.attachStoragePermissionLauncher,
-            audioBookId = audioBook.audioBookId,
-            catalogId = audioBook.catalogId,
-            synopsis = audioBook.synopsis,
-            bookId = audioBook.bookId,
-            useBookProgress = audioBook.useBookProgress,
-            audioBookChapterIds = audioBook.audioBookChapterIds,
-            audioBookProgressId = audioBook.audioBookProgressId?.let {
+            audioBook.id,
+            audioBook.name,
+            audioBook.imageLink,
+            audioBook.author,
+            audioBook.bookId,
+            audioBook.isCompleted,
+            audioBook.rentEndDate,
+            audioBook.progress?.let {
                 // A null progress stays null in the model.
                 AudioBookProgressPresentationModel(
-                    id = it.id,
-                    audioBookId = it.audioBookId,
-                    trackProgressMs = it.trackProgressMs,
-                    isCompleted = it.isCompleted
+                    it.timestamp,
+                    it.audioTime,
+                    it.audioBookChapterId,
+                    it.isUploaded
                 )
             },
-            isLoading = audioBook.isLoading,
-            bookWithAuthors = audioBook.bookWithAuthors,
-            downloadAudiobookStub = audioBook.downloadAudiobookStub,
-            account = audioBook.account,
-            bookSize = audioBook.bookSize,
-            isNonSpliseStreamingIntend = audioBook.isNonSpliseStreamingIntend,
-            drmPolicy = audioBook.drmPolicy,
-            playbackRate = audioBook.playbackRate
+            audioBook.free,
+            audioBook.preview,
+            audioBook.canSubscribe,
+            audioBook.canBuy,
+            audioBook.canRent,
+            audioBook.bought,
+            audioBook.rented,
+            audioBook.bookmarksSyncTime
         ).also { model ->
             _state.update {
                 // The state is updated before flag runs, so flag sees the new audio book in the

@@ -48,8 +48,8 @@ import org.robolectric.android.controller.ServiceController;
  * (run as WorkManager runs it) sends it to the back end once, however often it runs, and takes the
  * reader's bookmark made on another device (without a note) from it. "Bookmarks" in the player's
  * options opens the bookmarks screen (NBookmarksActivity, with the Intent the player made), which
- * lists each bookmark once; a deleted one leaves the list (and the back end with the
- * next sync); tapping one plays its chapter from its place and closes the screen.
+ * lists each bookmark once; a deleted one leaves the list and, with the sync the delete
+ * asks for, the back end; tapping one plays its chapter from its place and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBookmarksTest {
@@ -171,13 +171,16 @@ public class AudioBookBookmarksTest {
             assertNotNull("the player's bookmark is listed (titled by its chapter)", playerBookmark(listed));
             assertNotNull("the other device's bookmark is listed", labelledIn(listed, "Another device"));
 
-            // a bookmark's delete control asks; Delete takes it off the list and off the back end
-            // with the next sync
+            // a bookmark's delete control asks; Delete takes it off the list and, with the sync it
+            // asks for at once, off the back end
             labelledIn(listed, "Delete the bookmark action").click();
             waitFor(() -> labelledIn(listed, "Delete") != null);
             labelledIn(listed, "Delete").click();
             waitFor(() -> deleteControls(listed) == 2);
             assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), 2, deleteControls(listed));
+            runSync(app);
+            held = serverBookmarks(token);
+            assertEquals("the back end no longer holds the deleted bookmark: " + held, 2, count(held, "\"uuid\""));
 
             // a tap plays its chapter from its place and closes the screen
             List<Player.PositionInfo> seeks = new ArrayList<>();
@@ -195,13 +198,6 @@ public class AudioBookBookmarksTest {
             assertTrue("the bookmarks close", bookmarks.isFinishing());
             assertTrue("the player goes to the bookmark", !seeks.isEmpty());
             assertEquals(chapter, player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
-
-            // the next sync (a third bookmark made in the player) takes the deleted bookmark off
-            // the back end: it holds the kept one and the new one
-            beforeSpeed(-7).click();
-            runSync(app);
-            held = serverBookmarks(token);
-            assertEquals("the back end no longer holds the deleted bookmark: " + held, 3, count(held, "\"uuid\""));
         } finally {
             playback.destroy();
         }

@@ -12,6 +12,8 @@ import app.audiobook.dao.AudioBookBookmarkRepository
 import app.audiobook.dao.BookmarkDaoImpl
 import app.bookmarks.presentation.BookmarksState
 import app.bookmarks.presentation.copy
+import app.bookmarks.presentation.ApplyChapterCoroutine
+import app.audiobook.dao.ApiCallSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +37,8 @@ class BookmarksViewModel internal constructor(
     private val audioBookEventLogger: BookEventLogger,
     @JvmField val savedStateHandle: SavedStateHandle,
     private val ioDispatcher: CoroutineDispatcher,
+    /** The audiobooks stored on the device: the book of "book_id" becomes the state's audio book (ApplyChapterCoroutine). */
+    val dataSource: ApiCallSource,
 ) : ViewModel() {
     val events = Channel<Any>()
     val _state = MutableStateFlow(
@@ -67,6 +71,11 @@ class BookmarksViewModel internal constructor(
             // StateFlow, whose update is atomic from any thread.
             viewModelScope.launch(ioDispatcher) {
                 bookmarkRepository.loadBookmarks(bookId, onBookmarksLoaded)
+            }
+            // The stored audiobook becomes the state's audio book, whose bookmarks a confirmed
+            // delete syncs at once; the list itself is already followed (above and on the screen).
+            viewModelScope.launch(ioDispatcher) {
+                ApplyChapterCoroutine(bookId) { }
             }
         }
     }
