@@ -3,12 +3,13 @@
 // createPreferencesEditor (AudioBookViewModelFunction, kind 13) makes it. It is the reader settings'
 // state that the reader's theme (theme.ReaderTheme) and the reader's loops (ReaderScope) read; this
 // editor sets no play preference and doesn't know whether the reader's controls are shown (null).
+// As the menu state (app.reader.menu.MenuState) it gives the menu icons no tint of its own.
 package epub;
 
 import org.readium.r2.shared.publication.Metadata;
 import org.readium.r2.shared.publication.epub.EpubLayout;
 
-public class ReadiumPublication implements theme.ReaderTheme, app.readerstate.ReaderScope {
+public class ReadiumPublication implements theme.ReaderTheme, app.readerstate.ReaderScope, app.reader.menu.MenuState {
     public final ReadiumAsset preferences;
     public final Metadata metadata;
     public final EpubLayout layout;

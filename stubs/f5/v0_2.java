@@ -8,7 +8,7 @@ import java.util.Map;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class v0_2 extends MutableLiveData<Object> {
+public class v0_2<T> extends MutableLiveData<T> {
     public p.g_2 l = new p.g_2();
     public int c;
 
@@ -16,7 +16,7 @@ public class v0_2 extends MutableLiveData<Object> {
         super();
     }
 
-    public v0_2(Object value) {
+    public v0_2(T value) {
         super(value);
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.reader3.ReaderFragment2
 import app.reader3.ReaderViewModel
 import app.reader3.destinations
+import app.ui3.BookmarkFragment
 import app.ui3.HighlightFragment
 import com.eltero.app.R
 import kotlinx.coroutines.flow.launchIn
@@ -25,9 +26,10 @@ import org.readium.r2.shared.publication.Locator
 
 /**
  * The reader's contents page (the outline that OutlineEventHandler opens over the hidden reader
- * under the tag "outline"; ReaderActivity titles it with the book's title), with two tabs: the
- * contents list the book's table of contents, or its reading order when the book has none, and the
- * highlights list the book's highlights (HighlightFragment). Choosing an entry, or a highlight,
+ * under the tag "outline"; ReaderActivity titles it with the book's title), with three tabs: the
+ * contents list the book's table of contents, or its reading order when the book has none, the
+ * highlights list the book's highlights (HighlightFragment) and the bookmarks its bookmarks
+ * (BookmarkFragment). Choosing an entry, a highlight or a bookmark,
  * moves the reader to its place and sends its locator as the fragment result "hb.f", on which
  * ReaderActivity pops this page and the reader is shown again there.
  */
@@ -50,6 +52,10 @@ class ContentReaderFragment : Fragment() {
             text = getString(R.string.reader_highlights)
             setOnClickListener { showHighlights() }
         })
+        tabs.addView(Button(context).apply {
+            text = getString(R.string.reader_bookmarks)
+            setOnClickListener { showBookmarks() }
+        })
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(tabs)
@@ -60,7 +66,7 @@ class ContentReaderFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showContents()
-        // A highlight chosen in the list opens the book there.
+        // A highlight or bookmark chosen in its list opens the book there.
         viewModel.destinations.onEach { open(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -71,7 +77,7 @@ class ContentReaderFragment : Fragment() {
 
     /** The contents tab: the table of contents' entries. */
     private fun showContents() {
-        childFragmentManager.findFragmentByTag(HIGHLIGHTS)?.let { childFragmentManager.beginTransaction().remove(it).commitNow() }
+        childFragmentManager.findFragmentById(container?.id ?: return)?.let { childFragmentManager.beginTransaction().remove(it).commitNow() }
         val content = container ?: return
         val publication = viewModel.configuration.locatorSource
         val links: List<Link> = publication.tableOfContents.ifEmpty { publication.readingOrder }
@@ -96,6 +102,13 @@ class ContentReaderFragment : Fragment() {
         childFragmentManager.beginTransaction().replace(content.id, HighlightFragment(), HIGHLIGHTS).commitNow()
     }
 
+    /** The bookmarks tab: the book's bookmarks. */
+    private fun showBookmarks() {
+        val content = container ?: return
+        content.removeAllViews()
+        childFragmentManager.beginTransaction().replace(content.id, BookmarkFragment(), BOOKMARKS).commitNow()
+    }
+
     /** Moves the reader (hidden under this page) to [locator] and closes this page. */
     private fun open(locator: Locator) {
         (parentFragmentManager.findFragmentByTag("reader") as? ReaderFragment2)?.goToLocator(locator)
@@ -106,5 +119,6 @@ class ContentReaderFragment : Fragment() {
         const val REQUEST_KEY: String = "hb.f"
         const val RESULT_KEY: String = "locator"
         private const val HIGHLIGHTS = "highlights"
+        private const val BOOKMARKS = "bookmarks"
     }
 }

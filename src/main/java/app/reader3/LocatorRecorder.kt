@@ -62,9 +62,9 @@ internal class LocatorRecorder(
         // emitted only after a successful insert.
         if (id != -1L) {
             this.owner.progressStore.save(this.owner.bookId)
-            this.owner.searchFlow.emit(BookmarkAddedEvent)
+            this.owner.annotationFlow.emit(BookmarkAddedEvent.INSTANCE)
         } else {
-            this.owner.searchFlow.emit(BookmarkExistsEvent)
+            this.owner.annotationFlow.emit(BookmarkExistsEvent.INSTANCE)
         }
     }
 }

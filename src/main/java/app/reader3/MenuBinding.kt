@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MenuBinding(
     private val fragment: ReaderFragment2,
-    private val highlights: List<Highlight>,
+    private val highlights: List<Bookmark>,
     private val menu: Menu
 ) {
     suspend fun invoke() {
         // collectLatest cancels an unfinished icon update when a newer locator arrives.
         fragment.readerState.currentLocator.collectLatest {
-            BookmarkIconUpdater(fragment, highlights, menu).invoke(it)
+            BookmarkIconUpdater(fragment, highlights, menu, null).invoke(it, null)
         }
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.PointF
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +64,11 @@ import extensions.isSystemUiVisible
 import extensions.showSystemUi
 import extensions.toggleSystemUi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.TapNavigation
@@ -317,11 +323,31 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
         super.onDestroyView()
     }
 
+    /** The book's bookmarks, as the menu's bookmark icon follows them. */
+    private val bookmarksLive by lazy { viewModel.observeBookmarks() }
+
+    /** The menu's bookmark icon following the page on screen (MenuBinding), for the bookmarks last read. */
+    private var bookmarkIconJob: Job? = null
+
+    /** The bookmark icon is filled while the page on screen is bookmarked. */
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        bookmarksLive.removeObservers(this)
+        bookmarksLive.observe(this) { bookmarks ->
+            bookmarkIconJob?.cancel()
+            bookmarkIconJob = lifecycleScope.launch { MenuBinding(this@ReaderFragment, bookmarks, menu).invoke() }
+        }
+    }
+
     /**
-     * The reader's options: the contents open the outline over the reader, the settings the reader's
-     * settings (ReaderActivity's events).
+     * The reader's options: the bookmark records the page on screen, the contents open the outline
+     * over the reader, the settings the reader's settings (ReaderActivity's events).
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.bookmark) {
+            viewModel.insertBookmark(navigator.currentLocator.value)
+            return true
+        }
         if (item.itemId == R.id.toc) {
             lifecycleScope.launch { viewModel.eventChannel.send(ShowOutlineEvent.INSTANCE) }
             return true
@@ -371,6 +397,12 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
 
         // The navigator is expected to be a Fragment; this cast throws otherwise.
         navigatorFragment = navigator as Fragment
+
+        // A bookmark recorded from the menu is told as added, or as already there.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.annotationFlow.channel as Channel<BookmarkResult>).receiveAsFlow()
+            .onEach { BookmarkResultObserver(this, null).invoke(it, null) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewLifecycleOwner.lifecycleScope.launch {
             readerViewModel.trackProgression()

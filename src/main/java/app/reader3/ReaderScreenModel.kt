@@ -62,12 +62,14 @@ class ReaderScreenModel(
         viewModel.configuration.locatorSource.findService(PositionsService::class)?.positions().orEmpty()
 
     /**
-     * Follows the navigator's location while the view is on screen: the page of each new location
-     * (its position among the book's positions) becomes the reader state's current page.
+     * Follows the navigator's location while the view is on screen: the book's positions are its
+     * pages (the state's totalPages, which ReaderViewModel.setCurrentPage sets), and the page of each
+     * new location (its position among them) becomes the state's current page (setPageIndex).
      */
     suspend fun trackProgression() {
+        loadLocators().size.takeIf { it > 0 }?.let { viewModel.setCurrentPage(it) }
         navigator().currentLocator.collect { locator ->
-            locator.locations.position?.let { viewModel.setCurrentPage(it) }
+            locator.locations.position?.let { viewModel.setPageIndex(it) }
         }
     }
 }

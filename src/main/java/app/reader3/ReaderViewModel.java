@@ -17,7 +17,7 @@ public final class ReaderViewModel extends f5.w1_2 {
     public final progress.PreferencesStore preferences;
     public final progress.ProgressStore progressStore;
     public final v70.f2_2 uiState;
-    public final v70.f2_2 uiStateMirror;
+    public final v70.f2_2<ReaderViewModelState> uiStateMirror;
     public final u70.k_2 eventChannel;
     public final u70.k_2 commandChannel;
     /** The screen's one-shot events (eventChannel), as the reader screen collects them. */
@@ -159,7 +159,7 @@ public final class ReaderViewModel extends f5.w1_2 {
      * Publishes the bookmarks of this book and updates them again whenever the BOOKMARKS table
      * changes.
      */
-    public final f5.v0_2 observeBookmarks() {
+    public final f5.v0_2<List<app.annotation.Bookmark>> observeBookmarks() {
         app.cache.HighlightRepository cache = this.dataSource;
         long id = this.bookId;
         app.audiobook.storage.BookDao dao = (app.audiobook.storage.BookDao) cache.dao;

@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.reader3.Bookmark
 import app.reader3.ReaderViewModel
+import app.reader3.deleteBookmark
+import app.reader3.goToBookmark
+import app.reader3.progression
+import app.reader3.publication
 import com.eltero.core.reader.databinding.FragmentListviewBinding
 import publication.Publication
 import util.autoCleared

@@ -20,15 +20,15 @@ abstract class NavigatorFragmentBase(
 ) : Fragment(), VisualNavigator {
 
     private val locator = MutableStateFlow(
-        initialLocator
+        located(initialLocator
             ?: publication?.readingOrder?.firstOrNull()?.let { Locator(it.href, it.type ?: "text/html") }
-            ?: Locator("#", "application/xhtml+xml"),
+            ?: Locator("#", "application/xhtml+xml")),
     )
 
     override val currentLocator: StateFlow<Locator> get() = locator
 
     override fun go(locator: Locator, animated: Boolean, completion: () -> Unit): Boolean {
-        this.locator.value = locator
+        this.locator.value = located(locator)
         completion()
         return true
     }
@@ -41,6 +41,18 @@ abstract class NavigatorFragmentBase(
 
     /** The next resource of the reading order. */
     override fun goRight(animated: Boolean, completion: () -> Unit): Boolean = goBy(1, completion)
+
+    /**
+     * [locator] with its position in the publication, as Readium's navigators emit it: here a page is
+     * a resource, so the position is the resource's number in the reading order.
+     */
+    private fun located(locator: Locator): Locator {
+        val order = publication?.readingOrder ?: return locator
+        val index = order.indexOfFirst { it.href == locator.href }
+        if (index < 0 || locator.locations.position != null) return locator
+        return locator.copy(locations = Locator.Locations(locator.locations.fragments, locator.locations.progression ?: 0.0,
+            index + 1, index.toDouble() / order.size, locator.locations.otherLocations))
+    }
 
     private fun goBy(step: Int, completion: () -> Unit): Boolean {
         val order = publication?.readingOrder ?: return false

@@ -53,6 +53,18 @@ internal object ReaderBooks {
 
     lateinit var users: UserRepository
 
+    /**
+     * The device as a host has it for the app's background sync (WorkManager's workers): the app
+     * runs in its default process (the package manager names it after the package; Robolectric
+     * leaves it unnamed, so WorkManager would hold its work back as if in another process) and the
+     * network is connected and validated. Call before the app schedules any work.
+     */
+    fun syncing() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.applicationInfo.processName = app.packageName
+        AudioBookSteps.networkValidated()
+    }
+
     /** Signs the reader in and stores the session; the back end must run. */
     fun signIn() {
         val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { users.token }))

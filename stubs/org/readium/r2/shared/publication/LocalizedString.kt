@@ -17,6 +17,9 @@ class LocalizedString(val translations: Map<String?, Translation> = emptyMap()) 
 
     val string: String get() = defaultTranslation.string
 
+    /** string, under its obfuscated name. */
+    fun b(): String = string
+
     override fun equals(other: Any?): Boolean = other is LocalizedString && translations == other.translations
 
     override fun hashCode(): Int = translations.hashCode()

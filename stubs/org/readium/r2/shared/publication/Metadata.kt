@@ -55,6 +55,10 @@ class Metadata(
 
     val title: String get() = localizedTitle.string
 
+    /** identifier and localizedTitle, under their obfuscated names (read by the reader's LocatorRecorder). */
+    @JvmField val a: String? = identifier
+    @JvmField val d: LocalizedString = localizedTitle
+
     /** numberOfPages, under its obfuscated name (read by the PDF positions service's factory). */
     @JvmField val g0: Int? = numberOfPages
 

@@ -12,6 +12,8 @@ import org.readium.r2.shared.publication.LocalizedString
 import org.readium.r2.shared.publication.Manifest
 import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.Publication
+import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.services.PositionsService
 import java.util.zip.ZipFile
 
 /**
@@ -59,7 +61,15 @@ class EpubStreamer : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolk
         }.orEmpty()
         val manifest = Manifest(metadata = metadata, readingOrder = readingOrder, resources = items.values.filter { it !in readingOrder },
             tableOfContents = tableOfContents)
-        Publication(manifest, entries)
+        // The book's positions (its pages, as the reader's page count reads them): one per resource
+        // of the reading order, as the navigator turns a resource a page.
+        val positions = object : PositionsService {
+            override suspend fun positionsByReadingOrder(): List<List<Locator>> = readingOrder.mapIndexed { index, link ->
+                listOf(Locator(link.href, link.type ?: "application/xhtml+xml", link.title,
+                    Locator.Locations(progression = 0.0, position = index + 1, totalProgression = index.toDouble() / readingOrder.size)))
+            }
+        }
+        Publication(manifest, entries, listOf(positions))
     }
 
     private fun parse(entries: Map<String, ByteArray>, path: String): ElementNode =

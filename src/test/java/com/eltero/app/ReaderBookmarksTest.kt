@@ -1,0 +1,95 @@
+package com.eltero.app
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import api.result.Result
+import app.reader3.remoteSource
+import app.sync.domain.SyncAnnotationsModel
+import backend.BackendServer
+import com.eltero.app.EpubReaderTest.Companion.buttons
+import com.eltero.app.EpubReaderTest.Companion.page
+import com.eltero.app.EpubReaderTest.Companion.tap
+import com.eltero.app.EpubReaderTest.Companion.texts
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.readium.r2.reader.reader.SyncViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The reader's bookmarks (a back end of its own, as this leaves bookmarks on it): the bookmark in
+ * the reader's menu bookmarks the page on screen, which reaches the server; the contents' Bookmarks
+ * tab lists it, opens the book there, and deletes it (from the server too).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReaderBookmarksTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { BackendServer.start(0) }
+        @AfterClass @JvmStatic fun stopBackend() { BackendServer.stop() }
+    }
+
+    @Test
+    fun aPageIsBookmarkedListedOpenedAndDeleted() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.syncing()
+            ReaderBooks.signIn()
+            ReaderBooks.download()
+            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+            val reader = ReaderBooks.openReader(main).get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val page = page(reader.window.decorView)!!
+            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
+            fun onServer(): List<String> =
+                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
+                    ?.ebookBookmarks.orEmpty().map { it.href }
+
+            // on chapter 2, "Bookmark" in the reader's menu bookmarks the page: the reader says so and the server has it
+            tap(page, page.width - 5f, page.height / 2f)
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+            val menu = Shadows.shadowOf(reader).optionsMenu
+            assertTrue(menu.performIdentifierAction(R.id.bookmark, 0))
+            ReaderBooks.idleUntil { ShadowToast.getTextOfLatestToast() == "Bookmark added" }
+            AudioBookSteps.networkValidated()
+            ReaderBooks.idleUntil { onServer().any { it.contains("chapter-2") } }
+
+            // back on chapter 1, the contents' Bookmarks tab lists it with its chapter; a tap opens the book there
+            tap(page, 5f, page.height / 2f)
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 1") }
+            fun bookmarkRows(): RecyclerView {
+                assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
+                ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
+                val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!
+                buttons(outline).first { it.text == "Bookmarks" }.performClick()
+                ShadowLooper.idleMainLooper()
+                val list = outline.findViewById<RecyclerView>(R.id.list_view)
+                ReaderBooks.idleUntil { list.adapter!!.itemCount == 1 }
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1000, 2000)
+                return list
+            }
+            val row = bookmarkRows().getChildAt(0)
+            assertEquals("Chapter 2", texts(row).first())
+            row.performClick()
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+
+            // its Delete removes it from the list and from the server
+            val list = bookmarkRows()
+            buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
+            ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
+            ReaderBooks.idleUntil { onServer().isEmpty() }
+        } finally {
+            playback.destroy()
+        }
+    }
+}
