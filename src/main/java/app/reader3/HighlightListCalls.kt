@@ -1,17 +1,16 @@
 package app.reader3
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.CoroutinesRoom
+import app.annotation.DeleteAction
 import app.annotation.Highlight
-import app.audiobook.storage.BookDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.readium.r2.shared.publication.Locator
 import java.util.Collections
 import java.util.WeakHashMap
-import java.util.concurrent.Callable
 
 /*
  * The reader's lists of its annotations (app.ui3.HighlightFragment) on the reader's view model:
@@ -19,10 +18,10 @@ import java.util.concurrent.Callable
  * there and closes) and a highlight deleted.
  */
 
-/** The book's highlights in reading order (the HIGHLIGHTS rows of the book, as they change). */
+/** The book's highlights in reading order (the HIGHLIGHTS rows of the book, as they change), but the deleted ones. */
 @Suppress("UNCHECKED_CAST")
 val ReaderViewModel.highlights: Flow<List<Highlight>>
-    get() = lazyDecorations.value as Flow<List<Highlight>>
+    get() = (lazyDecorations.value as Flow<List<Highlight>>).map { list -> list.filter { it.savingType !is DeleteAction } }
 
 private val destinationFlows: MutableMap<ReaderViewModel, MutableSharedFlow<Locator>> = Collections.synchronizedMap(WeakHashMap())
 
@@ -35,16 +34,13 @@ fun ReaderViewModel.goToHighlight(highlight: Highlight) {
     (destinations as MutableSharedFlow<Locator>).tryEmit(highlight.toLocator())
 }
 
-/** Removes [highlight] from the book. */
+/**
+ * Removes [highlight] from the book: it is kept as deleted (DeleteAction, which the list no longer
+ * shows) until the highlight sync has removed it from the server, and then from the device.
+ */
 fun ReaderViewModel.deleteHighlight(highlight: Highlight) {
-    val dao = dataSource.dao as BookDao
     viewModelScope.launch {
-        CoroutinesRoom.execute(dao.database, true, Callable {
-            val statement = dao.database.compileStatement("DELETE FROM HIGHLIGHTS WHERE ID = ?")
-            statement.bindLong(1, highlight.id)
-            statement.executeUpdateDelete()
-        })
-        // The book's highlights are read again (the list, the page's decorations).
-        dao.database.invalidationTracker.notifyObserversByTableNames("highlights")
+        dataSource.updateHighlight(highlight.copy(type = DeleteAction.INSTANCE))
+        preferences.syncHighlights(bookId)
     }
 }

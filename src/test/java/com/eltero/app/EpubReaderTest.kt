@@ -203,12 +203,17 @@ class EpubReaderTest {
     fun aSelectionIsHighlightedAndTheHighlightsListShowsAndDeletesIt() {
         val playback = PlaybackBinding.install()
         try {
+            ReaderBooks.syncing()
             ReaderBooks.signIn()
             ReaderBooks.download()
             val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
             val reader = ReaderBooks.openReader(main).get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
+            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
+            fun onServer(): List<String?> =
+                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as app.sync.domain.SyncAnnotationsModel?)
+                    ?.ebookHighlights.orEmpty().map { it.text.highlight }
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
                 .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
 
@@ -228,6 +233,9 @@ class EpubReaderTest {
             // the highlight shows on the page and the selection is gone
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "Letters to Nobody" } }
             assertEquals(-1, Selection.getSelectionStart(page.text))
+            // the server has it
+            AudioBookSteps.networkValidated()
+            ReaderBooks.idleUntil { onServer() == listOf("Letters to Nobody") }
 
             // on chapter 2, the contents' Highlights tab lists it with its chapter; a tap opens the book there
             tap(page, page.width - 5f, page.height / 2f)
@@ -250,11 +258,12 @@ class EpubReaderTest {
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
             ReaderBooks.idleUntil { page.text.startsWith("Chapter 1") }
 
-            // its Delete removes it from the list and from the page
+            // its Delete removes it from the list, from the page and from the server
             val list = highlightRows()
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().isEmpty() }
+            ReaderBooks.idleUntil { onServer().isEmpty() }
         } finally {
             playback.destroy()
         }
