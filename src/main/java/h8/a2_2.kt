@@ -26,7 +26,9 @@ class a2_2(kind: Int, capture: Any?, @Suppress("UNUSED_PARAMETER") continuation:
             (collector as FlowCollector<Any?>).emit(transform(args[0], args[1]))
         }
         else -> { highlights, activeId ->
-            (highlights as List<Highlight>).flatMap { it.toDecorations(it.id == activeId) }
+            // A highlight deleted (kept until the server has dropped it too) is not drawn.
+            (highlights as List<Highlight>).filter { it.savingType !is app.annotation.DeleteAction }
+                .flatMap { it.toDecorations(it.id == activeId) }
         }
     }
 

@@ -183,7 +183,7 @@ class EpubReaderTest {
     }
 
     /** The system's text selection toolbar as the page's selection menu gets it. */
-    private class SelectionToolbar(private val context: android.content.Context) : ActionMode() {
+    internal class SelectionToolbar(private val context: android.content.Context) : ActionMode() {
         var finished = false
         override fun setTitle(title: CharSequence?) {}
         override fun setTitle(resId: Int) {}
@@ -203,17 +203,12 @@ class EpubReaderTest {
     fun aSelectionIsHighlightedAndTheHighlightsListShowsAndDeletesIt() {
         val playback = PlaybackBinding.install()
         try {
-            ReaderBooks.syncing()
             ReaderBooks.signIn()
             ReaderBooks.download()
             val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
             val reader = ReaderBooks.openReader(main).get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            fun onServer(): List<String?> =
-                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as app.sync.domain.SyncAnnotationsModel?)
-                    ?.ebookHighlights.orEmpty().map { it.text.highlight }
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
                 .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
 
@@ -233,9 +228,6 @@ class EpubReaderTest {
             // the highlight shows on the page and the selection is gone
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "Letters to Nobody" } }
             assertEquals(-1, Selection.getSelectionStart(page.text))
-            // the server has it
-            AudioBookSteps.networkValidated()
-            ReaderBooks.idleUntil { onServer() == listOf("Letters to Nobody") }
 
             // on chapter 2, the contents' Highlights tab lists it with its chapter; a tap opens the book there
             tap(page, page.width - 5f, page.height / 2f)
@@ -258,12 +250,11 @@ class EpubReaderTest {
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
             ReaderBooks.idleUntil { page.text.startsWith("Chapter 1") }
 
-            // its Delete removes it from the list, from the page and from the server
+            // its Delete removes it from the list and from the page
             val list = highlightRows()
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().isEmpty() }
-            ReaderBooks.idleUntil { onServer().isEmpty() }
         } finally {
             playback.destroy()
         }

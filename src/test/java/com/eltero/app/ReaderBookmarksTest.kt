@@ -1,5 +1,7 @@
 package com.eltero.app
 
+import android.text.Selection
+import android.text.Spannable
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -22,13 +24,16 @@ import org.readium.r2.reader.reader.SyncViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The reader's bookmarks (a back end of its own, as this leaves bookmarks on it): the bookmark in
- * the reader's menu bookmarks the page on screen, which reaches the server; the contents' Bookmarks
- * tab lists it, opens the book there, and deletes it (from the server too).
+ * The reader's bookmarks and highlights on the server (a back end of its own, as this leaves
+ * annotations on it; one test, so the app's background sync runs in a JVM of its own): the bookmark
+ * in the reader's menu bookmarks the page on screen, which reaches the server; the contents'
+ * Bookmarks tab lists it, opens the book there, and deletes it (from the server too); a highlight
+ * reaches the server, and its Delete takes it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderBookmarksTest {
@@ -38,7 +43,7 @@ class ReaderBookmarksTest {
     }
 
     @Test
-    fun aPageIsBookmarkedListedOpenedAndDeleted() {
+    fun bookmarksAndHighlightsReachTheServerAndLeaveIt() {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.syncing()
@@ -88,6 +93,31 @@ class ReaderBookmarksTest {
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { onServer().isEmpty() }
+
+            // a passage highlighted from the selection menu reaches the server; Delete in the Highlights tab takes it off
+            fun highlightsOnServer(): List<String?> =
+                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
+                    ?.ebookHighlights.orEmpty().map { it.text.highlight }
+            val start = page.text.indexOf("Letters to Nobody")
+            Selection.setSelection(page.text as Spannable, start, start + "Letters to Nobody".length)
+            val toolbar = EpubReaderTest.SelectionToolbar(reader)
+            val selectionMenu = RoboMenu(reader)
+            val callback = page.customSelectionActionModeCallback!!
+            callback.onCreateActionMode(toolbar, selectionMenu)
+            assertTrue(callback.onActionItemClicked(toolbar, selectionMenu.findItem(actions.Ids.highlight)))
+            AudioBookSteps.networkValidated()
+            ReaderBooks.idleUntil { highlightsOnServer() == listOf("Letters to Nobody") }
+            // (the contents page is still open from the bookmark's Delete)
+            val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!
+            buttons(outline).first { it.text == "Highlights" }.performClick()
+            ShadowLooper.idleMainLooper()
+            val highlights = outline.findViewById<RecyclerView>(R.id.list_view)
+            ReaderBooks.idleUntil { highlights.adapter!!.itemCount == 1 }
+            highlights.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            highlights.layout(0, 0, 1000, 2000)
+            buttons(highlights.getChildAt(0)).first { it.text == "Delete" }.performClick()
+            ReaderBooks.idleUntil { highlights.adapter!!.itemCount == 0 }
+            ReaderBooks.idleUntil { highlightsOnServer().isEmpty() }
         } finally {
             playback.destroy()
         }
