@@ -183,7 +183,7 @@ class EpubReaderTest {
     }
 
     /** The system's text selection toolbar as the page's selection menu gets it. */
-    private class SelectionToolbar(private val context: android.content.Context) : ActionMode() {
+    internal class SelectionToolbar(private val context: android.content.Context) : ActionMode() {
         var finished = false
         override fun setTitle(title: CharSequence?) {}
         override fun setTitle(resId: Int) {}

@@ -15,6 +15,8 @@ import org.readium.r2.shared.publication.LocalizedString
 import org.readium.r2.shared.publication.Manifest
 import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.Publication
+import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.services.PositionsService
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -76,7 +78,15 @@ class EpubStreamer(context: Context) : BookOpener, BookOpener.Streamer, ReaderTo
         }.orEmpty()
         val manifest = Manifest(metadata = metadata, readingOrder = readingOrder, resources = items.values.filter { it !in readingOrder },
             tableOfContents = tableOfContents)
-        Publication(manifest, entries)
+        // The book's positions (its pages, as the reader's page count reads them): one per resource
+        // of the reading order, as the navigator turns a resource a page.
+        val positions = object : PositionsService {
+            override suspend fun positionsByReadingOrder(): List<List<Locator>> = readingOrder.mapIndexed { index, link ->
+                listOf(Locator(link.href, link.type ?: "application/xhtml+xml", link.title,
+                    Locator.Locations(progression = 0.0, position = index + 1, totalProgression = index.toDouble() / readingOrder.size)))
+            }
+        }
+        Publication(manifest, entries, listOf(positions))
     }
 
     /** A PDF: one resource (the file) in the reading order, its title and page count from the document. */
