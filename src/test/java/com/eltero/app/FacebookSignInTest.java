@@ -46,21 +46,18 @@ public class FacebookSignInTest {
     /** Clicks "Facebook" and takes the login Facebook's activity is started for. */
     static ShadowActivity.IntentForResult clickFacebook(Activity activity) throws InterruptedException {
         ComposeNodes.findByText("Facebook").click();
+        // The intent is recorded more than once (the launcher's registry starts it for a result): the
+        // result goes to the last that carries Facebook's login request.
         ShadowActivity.IntentForResult request = null;
-        for (int i = 0; i < 100 && request == null; i++) {
+        for (int i = 0, settled = 0; i < 400 && settled < 10; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            request = shadowOf(activity).getNextStartedActivityForResult();
+            Thread.sleep(25);
+            for (ShadowActivity.IntentForResult again; (again = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                if (again.intent.getBundleExtra("com.facebook.LoginFragment:Request") != null) request = again;
+            }
+            if (request != null) settled++;
         }
         assertNotNull("Facebook's login is started", request);
-        // The intent is recorded twice (the launcher's registry starts it for a result): the result goes to the last.
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        for (ShadowActivity.IntentForResult again; (again = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = again;
-        }
         while (shadowOf(activity).getNextStartedActivity() != null) { }
         return request;
     }
