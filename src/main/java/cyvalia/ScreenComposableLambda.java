@@ -6,6 +6,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import functions.LocalDataSource;
 
 import lambdas.LambdaImpl;
 
@@ -24,6 +25,9 @@ import mappers.BookmarkMapper;
 import java.util.List;
 
 import app.sync2.Modifier;
+
+import app.carousel.CarouselSettings;
+import app.functions.BookSelectAction;
 
 
 import forgotpassword.viewmodel.ForgotPasswordState;
@@ -214,12 +218,12 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
             }
             case 2: {
-                ScreenTargets.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
-                        argD, argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
+                AppScreens.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
+                        (CarouselSettings) argD, (BookSelectAction) argE, (app.compose.runtime.Composer) composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
             case 3:
-                ScreenTargets.CategoriesScreen((CategoriesViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                LibraryScreens.CategoriesScreen((CategoriesViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 4: {
@@ -230,61 +234,61 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
             }
 
             case 5:
-                ScreenTargets.ScreenLayout((ClickAction) argA, (Function2) argB, (Function3) argC, (Function2) argD,
+                BookmarkMapper.ScreenLayout((ClickAction) argA, (Function2) argB, (Function3) argC, (Function2) argD,
                         (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 6:
-                ScreenTargets.DownloadedBooksScreen((String) argA, (ClickAction) argB, (Function2) argC,
-                        argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
+                LibraryScreens.DownloadedBooksScreen((String) argA, (ClickAction) argB, (Function2) argC,
+                        (LocalDataSource) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 7:
-                ScreenTargets.ActionsContent((ClickAction) argA, (Function2) argB, (ClickAction) argC, (ClickAction) argD,
+                FieldState.ActionsContent((ClickAction) argA, (Function2) argB, (ClickAction) argC, (ClickAction) argD,
                         (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 8:
-                ScreenTargets.accountBindingReportDialog((FoundSimilarAccountModel) argA, (FoundSimilarAccountModel) argB,
+                AppScreens.accountBindingReportDialog((FoundSimilarAccountModel) argA, (FoundSimilarAccountModel) argB,
                         (FoundSimilarAccountModel) argC, (FoundSimilarAccountModel) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 9:
-                ScreenTargets.BindingScreen((BindingViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                ScreenHelpers.BindingScreen((BindingViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 10:
-                ScreenTargets.EmailSettingsContent((EmailSettingsUiState) argA, (ClickAction) argB,
+                ComposeScreensKt.EmailSettingsContent((EmailSettingsUiState) argA, (ClickAction) argB,
                         (Function1) argC, (Function1) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 11:
-                ScreenTargets.ResetPasswordContent((ForgotPasswordState) argA, (ClickAction) argB,
+                AppScreens.ResetPasswordContent((ForgotPasswordState) argA, (ClickAction) argB,
                         (Function1) argC, (ClickAction) argD, (ClickAction) argE,
                         composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
             case 12:
-                ScreenTargets.SignInScreen((Function2) argA, (ClickAction) argB, (Function1) argC, (Function1) argD,
+                AppScreens.SignInScreen((Function2) argA, (ClickAction) argB, (Function1) argC, (Function1) argD,
                         (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 13:
-                ScreenTargets.FiltersScreen((FiltersViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                FieldState.FiltersScreen((FiltersViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function1) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 14:
-                ScreenTargets.SearchAuthorsScreen((SearchAuthorsViewModel) argA, (ConnectionDialogViewModel) argB,
+                AppScreens.SearchAuthorsScreen((SearchAuthorsViewModel) argA, (ConnectionDialogViewModel) argB,
                         (Function2) argC, (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 15:
-                ScreenTargets.SearchBooksScreen((SearchBooksViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
+                BookmarkMapper.SearchBooksScreen((SearchBooksViewModel) argA, (ConnectionDialogViewModel) argB, (Function2) argC,
                         (ClickAction) argD, (Function3) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 16:
-                ScreenTargets.SearchCategoriesScreen((SearchCategoriesViewModel) argA, (ConnectionDialogViewModel) argB,
+                LibraryScreens.SearchCategoriesScreen((SearchCategoriesViewModel) argA, (ConnectionDialogViewModel) argB,
                         (Function2) argC, (ClickAction) argD, (Function2) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             case 17:
@@ -293,7 +297,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
 
             case 18:
-                ScreenTargets.EditBookmarkSheet((ScrollableController) argA, (String) argB,
+                ScreenHelpers.EditBookmarkSheet((ScrollableController) argA, (String) argB,
                         argC, (Function1) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
@@ -339,20 +343,20 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                     // Extracts one bit of the stored flags and copies it to two positions. For
                     // example, changed 4096 gives 8, and the final flags are 64 | 196616 | 512.
                     int flags = changedVal >> 9 & 8;
-                    ScreenTargets.ToggleButtonGroup(content, selected, extra, onSelect, null, itemContent, composerImpl,
+                    FieldState.ToggleButtonGroup(content, selected, extra, onSelect, null, itemContent, composerImpl,
                             flags << 3 | 196616 | flags << 6, 16);
                 }
                 break;
             }
             case 20: {
-                ScreenTargets.renderColorPref((String) argA, argB, argC, argD, (ClickAction) argE, composer,
+                ItemMapperB.renderColorPref((String) argA, argB, argC, argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
 
             // Covers every switchFunc outside 0 to 20.
             default: {
-                ScreenTargets.ReaderContent((ReaderViewModelState) argA, argB, (Function1) argC,
+                CoroutineUtilsKt.ReaderContent((ReaderViewModelState) argA, argB, (Function1) argC,
                         (Function1) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
             }

@@ -56,4 +56,59 @@ public final class FieldState {
             UiNodes.text(error);
         }
     }
+
+    /**
+     * The actions content that ScreenComposableLambda's restart (tag 7) recomposes (onDismiss, its
+     * content slot, three actions), written from that caller in the style of the bookmark action
+     * menus (menuitems.BookmarkMenuContent, app.ui.actions.ActionContent): the slot (what the actions
+     * are for), then a button for each action in turn, jump to, update the title and delete the
+     * bookmark, and cancel, which dismisses (onDismiss).
+     */
+    public static void ActionsContent(functions.ClickAction onDismiss, kotlin.jvm.functions.Function2 content,
+            functions.ClickAction onJumpTo, functions.ClickAction onUpdateTitle, functions.ClickAction onDelete,
+            Object composer, int changed) {
+        UiNodes.content(content, composer);
+        UiNodes.clickable(onJumpTo, stringResource(ElteroStrings.jump_to_action, composer), null, null, composer);
+        UiNodes.clickable(onUpdateTitle, stringResource(ElteroStrings.update_the_title_action, composer), null, null, composer);
+        UiNodes.clickable(onDelete, stringResource(ElteroStrings.delete_the_bookmark_action, composer), null, null, composer);
+        UiNodes.clickable(onDismiss, stringResource(ElteroStrings.cancel_action, composer), null, null, composer);
+    }
+
+    /**
+     * The search filters screen under the name ScreenComposableLambda's restart (tag 13) calls it by
+     * (view model, connection dialog, showSnackbar, goBack, applyFilters): app.screens2.FiltersRoute.show.
+     */
+    public static void FiltersScreen(com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, Function1 applyFilters, Object composer,
+            int changed) {
+        app.screens2.FiltersRoute.show(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) goBack,
+                (b50.k_2) applyFilters, composer, changed);
+    }
+
+    /**
+     * The toggle button group that ScreenComposableLambda's restart (tag 19) composes (items, the
+     * selected item, extra, onSelect, modifier, itemContent, composer, changed, defaults), written
+     * from that caller: each item a button that shows its label (itemContent, in the group's row
+     * scope) and selects it (onSelect); the selected item is marked as selected.
+     */
+    public static void ToggleButtonGroup(java.util.List items, Object selected, Object extra, Function1 onSelect,
+            Object modifier, cyvalia.ComposableLambda itemContent, Object composer, int changed, int defaults) {
+        ui.lazy.w1_2 rowScope = new ui.lazy.w1_2() {
+        };
+        for (Object item : items) {
+            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> label = (c, flags) -> {
+                itemContent.g(rowScope, item, c, 0);
+                if (item.equals(selected)) {
+                    UiNodes.description("Selected");
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0<kotlin.Unit> select = () -> {
+                onSelect.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.clickable(select, null, label, androidx.compose.ui.UiScope.INSTANCE, composer);
+        }
+    }
 }

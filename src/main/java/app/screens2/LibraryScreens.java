@@ -2613,4 +2613,27 @@ public abstract class LibraryScreens implements a40.a_2 {
         sx.h_2.t(member, "member");
         member.o0(collection);
     }
+
+    /** The categories screen under the name ScreenComposableLambda's restart (tag 3) calls it by: h. */
+    public static void CategoriesScreen(CategoriesViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, kotlin.jvm.functions.Function2 openCategory,
+            runtime.Composer composer, int changed) {
+        h(viewModel, connectionViewModel, (n_2) showSnackbar, (b50.a_2) goBack, (n_2) openCategory, composer, changed);
+    }
+
+    /**
+     * The downloaded books screen under the name ScreenComposableLambda's restart (tag 6) calls it by
+     * (key, goBack, showSnackbar, openBook, onListenBookClick): j.
+     */
+    public static void DownloadedBooksScreen(String key, functions.ClickAction goBack, kotlin.jvm.functions.Function2 showSnackbar,
+            functions.LocalDataSource openBook, functions.ClickAction onListenBookClick, runtime.Composer composer, int changed) {
+        j(key, (b50.a_2) goBack, (n_2) showSnackbar, (p_2) openBook, (b50.a_2) onListenBookClick, composer, changed);
+    }
+
+    /** The category search screen under the name ScreenComposableLambda's restart (tag 16) calls it by: J. */
+    public static void SearchCategoriesScreen(SearchCategoriesViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack,
+            kotlin.jvm.functions.Function2 goToCategoriesDetails, runtime.Composer composer, int changed) {
+        J(viewModel, connectionViewModel, (n_2) showSnackbar, (b50.a_2) goBack, (n_2) goToCategoriesDetails, composer, changed);
+    }
 }

@@ -554,4 +554,25 @@ public final class ComposeScreensKt {
             androidx.compose.ui.UiNodes.clickable(unfold, null, span, null, composer);
         }
     }
+
+    /**
+     * The e-mail settings content that ScreenComposableLambda's restart (tag 10) recomposes (uiState,
+     * goBack, onEmailValueChange, onPasswordValueChange, onDoneClick), laid out as EmailSettingsScreen
+     * lays it out: its back control, the e-mail and password fields with their errors, and the done
+     * button.
+     */
+    public static void EmailSettingsContent(app.login.emailsettings.EmailSettingsUiState uiState, functions.ClickAction goBack,
+            kotlin.jvm.functions.Function1 onEmailValueChange, kotlin.jvm.functions.Function1 onPasswordValueChange,
+            functions.ClickAction onDoneClick, Object composer, int changed) {
+        ExtraScreens.frame("Email settings", goBack, composer);
+        inputs.TextFields.textField(null, uiState.emailValue,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer),
+                uiState.emailValueError, false, null, null, true, 1, 1, null, false, true, null, onEmailValueChange, composer, 0, 0, 0);
+        common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
+                onPasswordValueChange, composer, 0, 0);
+        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
+                uiState.isLoading, null, null, onDoneClick, composer, 0, 0, 3774);
+    }
 }

@@ -3810,4 +3810,46 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
     public int findNextBoundary(int n) {
         return findNext(n);
     }
+
+    /**
+     * The account-binding report dialog under the types ScreenComposableLambda's restart (tag 8)
+     * gives it: accountBindingReportDialog above.
+     */
+    public static final void accountBindingReportDialog(FoundSimilarAccountModel google, FoundSimilarAccountModel facebook,
+            FoundSimilarAccountModel apple, FoundSimilarAccountModel email, functions.ClickAction onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        accountBindingReportDialog(google, facebook, apple, email, (callbacks.ClickAction) onDismiss::invoke,
+                (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The reset-password content under the types ScreenComposableLambda's restart (tag 11) gives it:
+     * ResetPasswordContent above.
+     */
+    public static final void ResetPasswordContent(ForgotPasswordState uiState, functions.ClickAction goBack,
+            kotlin.jvm.functions.Function1 onEmailValueChange, functions.ClickAction onResetPasswordClick,
+            functions.ClickAction onResetPasswordConfirmDialogDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        ResetPasswordContent(uiState, (app.functions.ClickAction) goBack::invoke, onEmailValueChange,
+                (app.functions.ClickAction) onResetPasswordClick::invoke,
+                (app.functions.ClickAction) onResetPasswordConfirmDialogDismiss::invoke,
+                (app.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
+     * The sign-in screen under the name ScreenComposableLambda's restart (tag 12) calls it by
+     * (showSnackbar, close, navigateToSignUp, onAuthSuccess, navigateToForgotPassword): SignInRoute,
+     * whose own restart lambda (MultiArgRestart) carries the same tag.
+     */
+    public static final void SignInScreen(Function2 showSnackbar, functions.ClickAction close, Function1 navigateToSignUp,
+            Function1 onAuthSuccess, functions.ClickAction navigateToForgotPassword, runtime.Composer composer, int changed) {
+        SignInRoute(showSnackbar, close, navigateToSignUp, onAuthSuccess, navigateToForgotPassword, composer, changed);
+    }
+
+    /** The author search screen under the name ScreenComposableLambda's restart (tag 14) calls it by: SearchAuthorsRoute. */
+    public static final void SearchAuthorsScreen(SearchAuthorsViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, functions.ClickAction goBack, Function2 goToAuthorDetails, runtime.Composer composer,
+            int changed) {
+        SearchAuthorsRoute(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) goBack,
+                (b50.n_2) goToAuthorDetails, composer, changed);
+    }
 }

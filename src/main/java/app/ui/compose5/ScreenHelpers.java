@@ -369,4 +369,31 @@ public final class ScreenHelpers {
             Object composer, int changed) {
         app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
+
+    /**
+     * The account-binding screen under the name ScreenComposableLambda's restart (tag 9) calls it by
+     * (view model, connection dialog, showSnackbar, close, navigateToForgotPassword): the screen of
+     * NBindingAccountsActivity, ya.k_2.c.
+     */
+    public static void BindingScreen(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
+            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
+            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction close, functions.ClickAction navigateToForgotPassword,
+            Object composer, int changed) {
+        ya.k_2.c(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) close, (b50.a_2) navigateToForgotPassword,
+                composer, changed);
+    }
+
+    /**
+     * The edit-bookmark sheet that ScreenComposableLambda's restart (tag 18) recomposes (sheetState,
+     * the bookmark's title, the bookmark, onTitleChange, onSave), written from that caller: its
+     * heading, the title field (typing goes to onTitleChange) and the done button (onSave).
+     */
+    public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, Object bookmark,
+            kotlin.jvm.functions.Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
+        androidx.compose.ui.UiNodes.text(common.Strings.stringResource(app.eltero.res.ElteroStrings.update_bookmark_title_title, composer));
+        inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
+                onTitleChange, composer, 0, 0, 0);
+        androidx.compose.ui.UiNodes.clickable(onSave,
+                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, null, composer);
+    }
 }
