@@ -7,8 +7,12 @@ import callbacks.SnackbarCallback;
 /**
  * The third screen that app.compose7.ContentLambda recomposes (its default kind, next to
  * AppScreens.authorDetailsScreen and audioBooksScreen, with the same parameters), written from that
- * caller. No screen of the tree restarts through that kind and its body is not kept by this tree,
- * so it composes nothing.
+ * caller. Its callbacks are those of the publisher screen (ScreenHelpers.PublisherScreen, which
+ * animation.GaldeTecEntryPoint restarts with the same two actions, showSnackbar and goToBook), so
+ * it is the publisher's route, made as its siblings make theirs: the publisher's view model and the
+ * connection dialog's from the composition's view-model owner, handed with the callbacks to
+ * PublisherScreen, which shows the publisher, its books (each opens its details: goToBookDetails),
+ * back (the second action, the lambda's onBackClick) and the first action.
  */
 public final class AuthorDetailsEntryPoint {
     private AuthorDetailsEntryPoint() {
@@ -16,5 +20,16 @@ public final class AuthorDetailsEntryPoint {
 
     public static void display(int changed, Object composer, ClickAction first, ClickAction second,
             SnackbarCallback showSnackbar, SelectionCallback onSelect) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel viewModel = provider.get(
+                com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel.class);
+        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel = provider.get(
+                com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class);
+        app.ui.compose5.ScreenHelpers.PublisherScreen(viewModel, connectionViewModel, showSnackbar, second, first, onSelect,
+                composer, changed);
     }
 }
