@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.update
 /**
  * Follows the completed downloads (the download manager's tracks) and the chapters picked in the
  * download sheet into the state: the book's chapters whose download completed are its downloaded
- * chapters, the others are the chapters available for download, each marked picked or not.
+ * chapters, the others are the chapters available for download, each marked picked or not. When a
+ * chapter of the book comes on the device, the book is kept for listening offline
+ * (onDownloadToggled), so My library's downloaded list shows it.
  */
 internal suspend fun followDownloads(viewModel: AudioBookViewModel) {
+    var kept = emptySet<Int>()
     combine(
         viewModel.state.map { it.chapters }.distinctUntilChanged(),
         viewModel.selectedChapterIds,
@@ -35,5 +38,8 @@ internal suspend fun followDownloads(viewModel: AudioBookViewModel) {
                 available, null, false, null, null, false, false, 1048575 and 2048.inv() and 4096.inv(),
             )
         }
+        val onDevice = downloaded.map { it.chapterId }.toSet()
+        if (!kept.containsAll(onDevice)) viewModel.onDownloadToggled(true)
+        kept = onDevice
     }
 }

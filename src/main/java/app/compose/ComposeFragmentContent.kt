@@ -14,6 +14,7 @@ import app.account.ui.ScrollableController
 import app.actions2.ActionDispatcher
 import app.audiobook.ui.ChapterSelectLambda
 import app.audiobook.ui.EventDispatcherCollector
+import app.audiobook.ui.ReferenceAdapter
 import app.audiobook.work.AudioBookTaskBase
 import app.eltero.res.ElteroStrings
 import app.promo.ui.AppScreens
@@ -88,6 +89,10 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
     if (downloadSheetState.isVisible) {
         val state by viewModel.state.collectAsState()
         val toggleChapter = remember(viewModel) { ChapterSelectLambda(viewModel, 1) }
+        // The sheet's "select all" and download button: the function references
+        // viewModel::onSelectAllChaptersForDownloadClick and ::onDownloadChaptersConfirmClick.
+        val selectAll = remember(viewModel) { ReferenceAdapter(viewModel, 3) }
+        val confirmDownload = remember(viewModel) { ReferenceAdapter(viewModel, 2) }
         sheets.DownloadedChaptersSheet(
             downloadSheetState,
             state.chaptersAvailableForDownload,
@@ -97,8 +102,8 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
             state.hasChaptersAvailableForDownload,
             { chapter -> toggleChapter.invoke(chapter) },
             { chapter -> viewModel.onDeleteChapterClick(chapter as audiobook.presentation.AudioBookChapterPresentationModel) },
-            { viewModel.onSelectAllChaptersForDownloadClick() },
-            { viewModel.onDownloadChaptersConfirmClick() },
+            selectAll,
+            confirmDownload,
         )
         val chapterToDelete = state.chapterToDelete
         if (chapterToDelete != null) {

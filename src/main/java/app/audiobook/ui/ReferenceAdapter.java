@@ -32,7 +32,7 @@ import audiobook.presentation.AudioBookChapterPresentationModel;
 
 import functions.ClickAction;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import lifecycle.ViewModelScopeKt;
 
 import logging.Loggers;
@@ -61,7 +61,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.eventparams.AnalyticsKey;
 import requests.DownloadRequestBuilder;
 
-import results.Outcome;
+import org.readium.r2.shared.util.Try;
 
 import serialization.JsonFormat;
 
@@ -83,7 +83,7 @@ import org.readium.r2.reader.reader.quote.ShareQuoteViewModel;
 import org.readium.r2.shared.publication.epub.EpubLayout;
 
 /* Adapted function reference. */
-public final class ReferenceAdapter extends FunctionAdapter implements ClickAction {
+public final class ReferenceAdapter extends AdaptedFunctionReference implements ClickAction {
     /* Selects which referenced function this instance stands for. */
     public final int kind;
 
@@ -208,7 +208,7 @@ public final class ReferenceAdapter extends FunctionAdapter implements ClickActi
      * Only kinds 4, 5 and 6 reach here; any other kind would be treated as prepare and cast the
      * receiver to AudioEngine.
      */
-    public final Outcome runSyncAction() {
+    public final Try runSyncAction() {
         Object object = this.receiver;
         switch (this.kind) {
             case 4:

@@ -36,6 +36,11 @@ public final class DownloadInfoReader {
         this.source = source;
     }
 
+    /** The records as the download sheet's confirm (app.audiobook.ui.ReferenceAdapter kind 2) fetches them. */
+    public final ArrayList fetch(String audioBookId, boolean preview) {
+        return getAudioBookDownloadInfos(audioBookId, preview);
+    }
+
     /**
      * Returns null when nothing is stored. Otherwise returns one record per saved model, in stored
      * order. An empty stored list gives an empty list, not null.

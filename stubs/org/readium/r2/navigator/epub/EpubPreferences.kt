@@ -9,4 +9,12 @@ data class EpubPreferences(
     val scroll: Boolean? = null,
     val textColor: org.readium.r2.navigator.preferences.Color? = null,
     val backgroundColor: org.readium.r2.navigator.preferences.Color? = null,
+    // The text preferences whose effect the preferences editor checks (is...Effective), read as
+    // fields by app.audiobook.ui.ReferenceAdapter.
+    @JvmField val hyphens: Boolean? = null,
+    @JvmField val letterSpacing: Double? = null,
+    @JvmField val ligatures: Boolean? = null,
+    @JvmField val paragraphIndent: Double? = null,
+    @JvmField val textAlign: org.readium.r2.navigator.preferences.TextAlign? = null,
+    @JvmField val wordSpacing: Double? = null,
 ) : epub.ReadiumAsset(), app.prefs.model.PreferenceListener

@@ -3,6 +3,6 @@
 package org.readium.r2.navigator.epub
 
 data class EpubSettings(
-    val publisherStyles: Boolean = true,
+    @JvmField val publisherStyles: Boolean = true,
     val scroll: Boolean = false,
 )

@@ -13,6 +13,9 @@ import app.sharequote.ShareQuoteViewModelState
 class ShareQuoteViewModel(
     private val navigationEventLogger: NavigationEventLogger, private val userActionLogger: UserActionLogger
 ) : ViewModel() {
+    /** The logger the screen's view is reported to (app.audiobook.ui.ReferenceAdapter kind 15, logScreenView). */
+    @JvmField val analyticsLogger: NavigationEventLogger = navigationEventLogger
+
     private val mutableState = MutableStateFlow(ShareQuoteViewModelState(null, true, null))
     /**
      * Read-only view so only this class can change the state.

@@ -28,7 +28,7 @@ class PurchaseViewModel(
     val billingRepository: BillingRepository,
     val analytics: AnalyticsDispatcher,
     val navigator: UserSession,
-    val scope: CoroutineDispatcher,
+    @JvmField val scope: CoroutineDispatcher,
     val resources: Resources,
 ) : ViewModel() {
     /**

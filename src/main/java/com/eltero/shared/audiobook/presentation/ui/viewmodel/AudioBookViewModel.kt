@@ -168,7 +168,7 @@ class AudioBookViewModel(
     )
     // Read-only view of the state; all changes go through _state.
     @JvmField
-    val state: StateFlow<AudioBookUiState> = _state
+    val state: MutableStateFlow<AudioBookUiState> = _state
 
     private val selection = MutableStateFlow<Set<Any>>(emptySet())
 
@@ -414,7 +414,13 @@ class AudioBookViewModel(
 
     val scope: CoroutineScope get() = viewModelScope
 
-    val dispatcher: CoroutineDispatcher get() = dispatcherProvider
+    @JvmField val dispatcher: CoroutineDispatcher = dispatcherProvider
+
+    /** The dispatcher as the screens' action adapters read it. */
+    fun getDispatcher(): CoroutineDispatcher = dispatcherProvider
+
+    /** The audiobook's download records (the download sheet's confirm reads each chapter's file address from them). */
+    @JvmField val remoteDownloads: DownloadInfoReader = downloadInfoReader
 
     fun seekBack() {
         viewModelScope.launch(dispatcherProvider, block = SkipBackJob(this, null) as suspend CoroutineScope.() -> Unit)
@@ -572,8 +578,8 @@ class AudioBookViewModel(
         }
     }
 
-    // The download-chapters sheet's actions (the left-out app.audiobook.ui.ReferenceAdapter holds
-    // onDownloadChaptersConfirmClick and onSelectAllChaptersForDownloadClick as its kinds 2 and 3).
+    // The download-chapters sheet's actions: the sheet is handed the function references
+    // app.audiobook.ui.ReferenceAdapter kinds 2 and 3 (R8 inlined these members' bodies into them).
 
     /** The tracks of the completed downloads, kept current (the download manager's index and events). */
     @Suppress("UNCHECKED_CAST")
@@ -583,45 +589,15 @@ class AudioBookViewModel(
     /**
      * The download sheet's download button: the sheet closes, each picked chapter is logged and
      * handed to the download service as a track (its file's address from the audiobook's download
-     * info), the book is stored for listening offline (onDownloadToggled), and the picks are cleared.
+     * info), and the picks are cleared.
      */
     fun onDownloadChaptersConfirmClick() {
-        viewModelScope.launch(dispatcherProvider, block = app.audiobook.work.AudioBookSetFlagJob(this, false, null) as suspend CoroutineScope.() -> Unit)
-        val book = _state.value.audioBook
-        if (book != null) {
-            val records = downloadInfoReader.getAudioBookDownloadInfos(book.ebookId.toString(), book.isPreview)
-            @Suppress("UNCHECKED_CAST")
-            val picked = (_state.value.chaptersAvailableForDownload as List<AudioBookChapterPresentationModel>).filter { it.isSelected }
-            val tracks = picked.mapIndexed { index, chapter ->
-                @Suppress("UNCHECKED_CAST")
-                userActionLogger.repository.track(
-                    app.events.AnalyticsEvent.AUDIO_PLAYER_DOWNLOAD,
-                    mapOf(
-                        app.eventparams.AnalyticsKey.BOOK_ID to book.id,
-                        app.eventparams.AnalyticsKey.BOOK_NAME to book.name,
-                        app.eventparams.AnalyticsKey.CHAPTER_ID to chapter.chapterId,
-                        app.eventparams.AnalyticsKey.CHAPTER_NAME to chapter.name,
-                    ) as Map<String, Any>,
-                )
-                val record = records?.firstOrNull { (it as downloadmodel.RemoteDownloadRecord).trackId == chapter.chapterId } as downloadmodel.RemoteDownloadRecord?
-                app.player.model.Track(
-                    chapter.chapterId, chapter.name, book.authors ?: "", record?.downloadUrl ?: "", book.image,
-                    chapter.duration, book.ebookId, book.name, book.image, index, chapter.sizeKb,
-                )
-            }
-            downloadLauncher.download(tracks)
-            // The book and its chapters are kept on the device with its downloads.
-            if (tracks.isNotEmpty()) onDownloadToggled(true)
-        }
-        selection.value = emptySet()
+        app.audiobook.ui.ReferenceAdapter(this, 2).invoke()
     }
 
     /** "Select all" of the download sheet: every chapter left to download is picked, or none when all were. */
     fun onSelectAllChaptersForDownloadClick() {
-        selection.update {
-            if (_state.value.hasNoChaptersToDownload) emptySet()
-            else (_state.value.chaptersAvailableForDownload as List<*>).map { (it as AudioBookChapterPresentationModel).chapterId }.toSet()
-        }
+        app.audiobook.ui.ReferenceAdapter(this, 3).invoke()
     }
 
     /** A downloaded chapter's delete button: the question before its file is deleted opens. */
