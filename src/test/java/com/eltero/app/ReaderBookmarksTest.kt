@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import api.result.Result
 import app.reader3.remoteSource
+import app.sync.domain.EbookBookmarksModel
+import app.sync.domain.LocationModel
 import app.sync.domain.SyncAnnotationsModel
 import backend.BackendServer
 import com.eltero.app.EpubReaderTest.Companion.buttons
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowToast
  * annotations on it; one test, so the app's background sync runs in a JVM of its own): the bookmark
  * in the reader's menu bookmarks the page on screen, which reaches the server; the contents'
  * Bookmarks tab lists it, opens the book there, and deletes it (from the server too); a highlight
- * reaches the server, and its Delete takes it off.
+ * reaches the server, and its Delete takes it off; a bookmark another device makes while the book
+ * is open is listed after the next bookmark made here (the bookmark sync takes the server's).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderBookmarksTest {
@@ -66,18 +69,19 @@ class ReaderBookmarksTest {
             ReaderBooks.idleUntil { ShadowToast.getTextOfLatestToast() == "Bookmark added" }
             AudioBookSteps.networkValidated()
             ReaderBooks.idleUntil { onServer().any { it.contains("chapter-2") } }
+            val chapter2 = onServer().single()
 
             // back on chapter 1, the contents' Bookmarks tab lists it with its chapter; a tap opens the book there
             tap(page, 5f, page.height / 2f)
             ReaderBooks.idleUntil { page.text.startsWith("Chapter 1") }
-            fun bookmarkRows(): RecyclerView {
+            fun bookmarkRows(count: Int = 1): RecyclerView {
                 assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
                 ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
                 val outline = reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!
                 buttons(outline).first { it.text == "Bookmarks" }.performClick()
                 ShadowLooper.idleMainLooper()
                 val list = outline.findViewById<RecyclerView>(R.id.list_view)
-                ReaderBooks.idleUntil { list.adapter!!.itemCount == 1 }
+                ReaderBooks.idleUntil { list.adapter!!.itemCount == count }
                 list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
                 list.layout(0, 0, 1000, 2000)
                 return list
@@ -118,6 +122,20 @@ class ReaderBookmarksTest {
             buttons(highlights.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { highlights.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { highlightsOnServer().isEmpty() }
+
+            // while the book is open another device bookmarks chapter 3 (the server keeps it): the next
+            // bookmark made here syncs the book's bookmarks, and the Bookmarks tab lists both
+            val other = EbookBookmarksModel(chapter2.replace("chapter-2", "chapter-3"), LocationModel(3, 0.0, 0.6), 0.6f,
+                "application/xhtml+xml", 2L, "2026-01-01T00:00:00Z", "other-device")
+            assertTrue(runBlocking { server.createBookmarks(ReaderBooks.EBOOK, listOf(other)) } is Result.Success)
+            reader.onBackPressedDispatcher.onBackPressed()
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+            val toasts = ShadowToast.shownToastCount()
+            assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.bookmark, 0))
+            ReaderBooks.idleUntil { ShadowToast.shownToastCount() > toasts }
+            AudioBookSteps.networkValidated()
+            val bookmarks = bookmarkRows(2)
+            assertEquals(setOf("Chapter 2", "Chapter 3"), (0 until 2).map { texts(bookmarks.getChildAt(it)).first() }.toSet())
         } finally {
             playback.destroy()
         }

@@ -116,7 +116,7 @@ class EBookBookmarkSyncWorker(
         }
     }
     suspend fun syncBookmarksOfBook(bookId: Long, bookDB: Book) {
-        val syncStatusesResult = getSyncStatusesOnRemoteUseCase(bookId.toInt())
+        val syncStatusesResult = getSyncStatusesOnRemoteUseCase(bookDB.bookId.toInt())
         if (syncStatusesResult !is Success) {
             return
         }
@@ -127,7 +127,7 @@ class EBookBookmarkSyncWorker(
         if (remoteEBookUpdatedAt == bookDB.bookmarksSyncTime || remoteEBookUpdatedAt.isNullOrBlank()) {
             return // bookmark is already synced
         }
-        val syncAnnotationsResult = getSyncAnnotationsOnRemoteUseCase(bookId.toInt())
+        val syncAnnotationsResult = getSyncAnnotationsOnRemoteUseCase(bookDB.bookId.toInt())
         if (syncAnnotationsResult !is Success) {
             return
         }

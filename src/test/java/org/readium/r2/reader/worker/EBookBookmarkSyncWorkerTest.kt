@@ -104,23 +104,24 @@ class EBookBookmarkSyncWorkerTest {
 
     @Test
     fun oneBookRunTakesTheServersBookmarksOnlyWhenTheyChanged(): Unit = runBlocking {
-        // Another device saved a bookmark of book 1 (e-book 101); this device has book 1 stored.
-        books.updateTimestampAndRevision(book(1))
+        // Another device saved a bookmark of book 1 (e-book 101); this device has e-book 101 stored
+        // (the reader asks for the sync of the e-book it has open).
+        books.updateTimestampAndRevision(book(101))
         CreateBookmarkUseCase(source)(101, listOf(remote("other-device")))
         val changedAt = (GetSyncStatusesOnRemoteUseCase(source)(1) as Result.Success).data.ebookBookmark!!
-        val input = Data.Builder().putLong("BOOK_ID_KEY", 1L).build()
+        val input = Data.Builder().putLong("BOOK_ID_KEY", 101L).build()
 
         assertEquals(ListenableWorker.Result.success(), worker(input).doWork())
-        val pulled = books.getBookmarksByBookId(1L).single()
+        val pulled = books.getBookmarksByBookId(101L).single()
         assertEquals("other-device", pulled.uuid)
-        assertEquals(1L, pulled.bookId)
+        assertEquals(101L, pulled.bookId)
         assertEquals("ch1.xhtml", pulled.resourceHref)
-        assertEquals(changedAt, books.getBookById(1)!!.bookmarksSyncTime)
+        assertEquals(changedAt, books.getBookById(101)!!.bookmarksSyncTime)
 
         // The server's time is the stored one: the next run leaves the local bookmarks alone.
-        books.deleteBookmarksByBookId(1L)
+        books.deleteBookmarksByBookId(101L)
         assertEquals(ListenableWorker.Result.success(), worker(input).doWork())
-        assertEquals(emptyList<Bookmark>(), books.getBookmarksByBookId(1L))
+        assertEquals(emptyList<Bookmark>(), books.getBookmarksByBookId(101L))
     }
 
     private fun worker(input: Data) = EBookBookmarkSyncWorker(context,
