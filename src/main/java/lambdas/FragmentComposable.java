@@ -1,12 +1,23 @@
 package lambdas;
 
+import android.os.Bundle;
+
+import androidx.compose.ui.UiNodes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The prompt screen's content slot under the name ComposeContentLambda gives it, written from that
- * caller; the content it composed is not kept by this tree, so it composes nothing.
+ * The prompt screen's content slot under the name ComposeContentLambda gives it (kind 15, remembered
+ * per PromptFragment and composed by common.Helpers.PromptScreen with the scope, the composer and
+ * the changed flags), written from that caller: it shows what the fragment was handed, the texts of
+ * its arguments (each String or CharSequence value, in the order of their keys); the first commit
+ * keeps nothing else the prompt would show. Nothing reaches it: nothing creates a PromptFragment.
  */
 public final class FragmentComposable extends Lambda implements Function3 {
     public final prompts.PromptFragment fragment;
@@ -19,7 +30,18 @@ public final class FragmentComposable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Bundle arguments = fragment.getArguments();
+        if (arguments != null) {
+            List<String> keys = new ArrayList<>(arguments.keySet());
+            Collections.sort(keys);
+            for (String key : keys) {
+                Object value = arguments.get(key);
+                if (value instanceof CharSequence) {
+                    UiNodes.text(value);
+                }
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,20 @@ package app.snackbar
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.UiNodes
+import androidx.compose.ui.res.stringResource
+import com.eltero.app.R
 
 /**
  * The screen of [ComposeFragment] (VariantHiltFragment variant 6) for the fragment and its root
- * view, written from its one caller. Nothing reaches it: no activity, layout or fragment of the
- * tree creates app.snackbar.ComposeFragment (the activities host other ComposeFragment classes),
- * and the first commit keeps no body for it and names no callback or state it would show, so it
- * composes nothing. It stays because the first-commit ComposeFragment, which compiles, calls it.
+ * view, written from its one caller, which hands it no state and no callback: the app's name and a
+ * Close button that finishes the fragment's activity (as the other compose fragments' back,
+ * app.compose8.LambdaAction, does). Nothing reaches it: no activity, layout or fragment of the tree
+ * creates app.snackbar.ComposeFragment (the activities host other ComposeFragment classes).
  */
 @Composable
 fun composeUI(fragment: ComposeFragment, view: View) {
+    UiNodes.text(stringResource(R.string.app_name))
+    UiNodes.clickable({ fragment.requireActivity().finish() }, stringResource(R.string.close_button_text), null, null,
+        androidx.compose.runtime.currentComposer)
 }
