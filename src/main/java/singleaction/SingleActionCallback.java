@@ -4,10 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import ui.compose.ActivityAction;
+
 /**
- * A callback of SingleActionOwner under the name DispatchingLambda gives it, written from that
- * caller (the fragment and the kind it is made with); what the screen hands to it is not kept by
- * this tree, so invoking it changes nothing.
+ * A callback of SingleActionOwner under the name DispatchingLambda gives it (case 27: the one
+ * button of singleactionui.SingleActionScreens), written from that caller (the fragment and the
+ * kind it is made with): kind 0, the screen's only action, answers it; it hands on to the app's
+ * ActivityAction of kind 0, which returns RESULT_OK to the activity that opened the fragment's
+ * activity and finishes it.
  */
 public final class SingleActionCallback extends Lambda implements Function0 {
     public final SingleActionOwner fragment;
@@ -21,6 +25,7 @@ public final class SingleActionCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        new ActivityAction(fragment, 0).invoke();
         return Unit.INSTANCE;
     }
 }
