@@ -11,7 +11,6 @@ public class h_2 {
     public static final Object t = null;
     public static final Object u = null;
     public static final Object z = null;
-    @SuppressWarnings("unchecked") public static <T> T CatalogItemRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T K(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T R(Object a0) { return (T) null; }
     @SuppressWarnings("unchecked") public static <T> T S(Object a0) { return (T) null; }

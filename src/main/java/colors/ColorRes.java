@@ -1,5 +1,6 @@
-// Stand-in for colors.ColorRes: the app's colour resource ids (R.color) read through this name and
-// handed to Compose's colorResource.
+// colors.ColorRes: the app's colour resource ids (R.color) read through this name (by the action
+// content, the category list, BookScreens and app.books.ui3.Intrinsics) and handed to Compose's
+// colorResource.
 package colors;
 
 public final class ColorRes {

@@ -1,5 +1,5 @@
-// Stand-in for colors.ColorTokens: the app's colour resource ids (R.color) read through this name
-// and handed to Compose's colorResource.
+// colors.ColorTokens: the app's colour resource ids (R.color) read through this name (by
+// app.accounts.ui.BookScreens) and handed to Compose's colorResource.
 package colors;
 
 public final class ColorTokens {

@@ -1,5 +1,6 @@
-// Compose stand-in: controls.NavigationControls, the toolbar's back button as AppScreenContent calls
-// it (onBack, composer, changed): an icon button described "Back", as toolbar.TopBars draws it.
+// controls.NavigationControls, the app's own toolbar back button as app.compose4.AppScreenContent
+// calls it (onBack, composer, changed): an icon button described "Back" whose click runs onBack, as
+// toolbar.TopBars draws it.
 package controls;
 
 public final class NavigationControls {

@@ -1,5 +1,6 @@
-// Stand-in for the app theme's typography under the name fonts.AppTypography: the title, body,
-// caption and label text styles (the stand-in measures no text, so they are plain styles).
+// fonts.AppTypography, the app theme's typography under another name: the title, body, caption and
+// label text styles, as the library rows (app.account.ui.ComposeContentLambda) read them. The
+// Compose stand-in measures no text, so they are plain styles.
 package fonts;
 
 public final class AppTypography {

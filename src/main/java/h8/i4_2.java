@@ -1,7 +1,9 @@
-// Stand-in for the obfuscated h8.i4_2, a class into which the shrinker merged the design system's
-// icon and image composables with a few view helpers. The icons are all called as
-// (receiver or icon set, modifier, contentDescription, tint, composer, changed, default); the stand-in
-// draws nothing and records the contentDescription (androidx.compose.ui.UiNodes.description).
+// h8.i4_2, a class into which the shrinker merged the app's design-system icon and image composables
+// with a few library view helpers (ViewTreeSavedStateRegistryOwner). As it holds own code, the class
+// stands here whole. The icons are all called as (receiver or icon set, modifier, contentDescription,
+// tint, composer, changed, default), by the app's rows, dialogs and cards (midedor.ui.IconContent,
+// app.dialog.DialogWrapper, app.ui.booklist.PlaceholderContent, app.ui.components.SubscriptionCard,
+// ...); each shows the icon with its contentDescription (androidx.compose.ui.UiNodes.description).
 package h8;
 
 import android.view.View;

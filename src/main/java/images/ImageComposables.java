@@ -1,8 +1,11 @@
-// Stand-in for images.ImageComposables, a class into which the shrinker merged Coil's
-// SubcomposeAsyncImage (coverImage) and material3's Icon with the app's book and non-book badge
-// painters (bookIcon, nonBookIcon). The stand-in draws nothing: the image shows its description
-// (a click its modifier carries is a control labelled by it),
-// and its load state is reported as loading, so the loading slot runs.
+// images.ImageComposables, a class into which the shrinker merged library composables with the app's
+// own: Coil's SubcomposeAsyncImage (coverImage) and the app's book and non-book badges (bookIcon,
+// nonBookIcon: material3's Icon with the app's e-book and headphone drawables). So the class stands
+// here whole. Its callers: the library rows' covers and badges (app.account.ui.ComposeContentLambda),
+// and app.images.ImageComposables, the other name of this class (the bookshelf cards' cover and
+// badges, BookCardContent). The Compose stand-in draws nothing: the image shows its description
+// (a click its modifier carries is a control labelled by it), and its load state is reported as
+// loading, so the loading slot runs; a badge is an Icon of its drawable with the description given.
 package images;
 
 public final class ImageComposables {
@@ -22,13 +25,21 @@ public final class ImageComposables {
         });
     }
 
-    /** Icon(AppIcons.book, modifier, tint): the badge of a book. */
-    public static void bookIcon(Object icons, Object modifier, Object tint, long color, Object composer, int changed,
-            int defaults) {
+    /** Icon(AppIcons.book, modifier, contentDescription, tint): the badge of a book (the e-book drawable). */
+    public static void bookIcon(Object icons, Object modifier, Object contentDescription, long color, Object composer,
+            int changed, int defaults) {
+        badge(com.eltero.app.R.drawable.ic_book, modifier, contentDescription, color, composer);
     }
 
-    /** Icon(AppIcons.nonBook, modifier, tint): the badge of an audiobook or other item. */
-    public static void nonBookIcon(Object icons, Object modifier, Object tint, long color, Object composer,
+    /** Icon(AppIcons.nonBook, modifier, contentDescription, tint): the badge of an audiobook or other item (the headphones). */
+    public static void nonBookIcon(Object icons, Object modifier, Object contentDescription, long color, Object composer,
             int changed, int defaults) {
+        badge(com.eltero.app.R.drawable.ic_headphone, modifier, contentDescription, color, composer);
+    }
+
+    /** Icon(painterResource(drawable), contentDescription, modifier, tint). */
+    private static void badge(int drawable, Object modifier, Object contentDescription, long color, Object composer) {
+        v0.g2_2.a(h9.f0_2.K0(drawable, composer), contentDescription, modifier != null ? modifier : k1.p_2.b, color,
+                composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the obfuscated ix.o2_2, a class into which the shrinker merged Kotlin standard
-// library functions: F is mapOf(pair), a map of one entry; V is the app's colorToRgba
-// (app.audiobook.work), merged in with them.
+// ix.o2_2, a class into which the shrinker merged Kotlin standard library functions and one of the
+// app's own: F is mapOf(pair), a map of one entry; V is the app's colorToRgba (app.audiobook.work).
+// As it holds own code, the class stands here whole. Its callers: the reader's view model and
+// annotation styles (app.reader3), the downloads' state listener and textfield.ViewModelActionRef.
 package ix
 
 import app.audiobook.work.colorToRgba

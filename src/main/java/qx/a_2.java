@@ -1,5 +1,6 @@
-// Stand-in for qx.a_2, the obfuscated R.drawable class of a resource module: the drawable ids the
-// code reads, with the values of src/main/res/values/public.xml.
+// qx.a_2, the obfuscated R.drawable class of the app's resources: the drawable ids the code reads
+// (the author placeholder of app.books.ui3.AuthorPlaceholderLambda), with the values of
+// src/main/res/values/public.xml.
 package qx;
 
 public final class a_2 {

@@ -1,5 +1,7 @@
-// Stand-in for resources.ColorResources: Compose's colorResource (ColorResources_androidKt) and color resource
-// ids (R.color) merged under another name.
+// resources.ColorResources: Compose's colorResource (ColorResources_androidKt) merged with the app's
+// colour resource ids (R.color) under one name, as the app's screens read them (BookScreens, the
+// bookmarks' popup, ComposeContentLambda, BookUiFunction). It holds app resource ids, so the class
+// stands here whole; colorResource hands on to the Compose stand-in.
 package resources;
 
 public class ColorResources {

@@ -1,5 +1,7 @@
-// Compose stand-in: resources.StringResources, Compose's stringResource (plain: get; with format
-// arguments: format) under another name, and the string id the book list's cover description reads.
+// resources.StringResources: Compose's stringResource (plain: get; with format arguments: format)
+// merged under one name with the app's string id that the book list's cover description reads
+// (downloading_book_image). It holds an app resource id, so the class stands here whole; its callers
+// are app.accounts.ui.BookScreens and the promo story's dialog and details.
 package resources;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,8 @@
-// Compose stand-in (material3): snackbars.BookmarkMapper holds, under an obfuscated name, the screen
-// wrapper that places a SnackbarHost for a SnackbarHostState over its content:
-// snackbarHost(hostState, modifier, content, composer, changed, defaults). Nothing is drawn; the
-// content is composed, and a shown message is kept on the host state for a run to read.
+// snackbars.BookmarkMapper holds, under an obfuscated name, the app's own screen wrapper that places a
+// SnackbarHost for a SnackbarHostState over its content: snackbarHost(hostState, modifier, content,
+// composer, changed, defaults), as the audiobook purchase screen (app.promo.ui.AppScreens) wraps its
+// content in it. Nothing is drawn; the content is composed, then the host shows the message the
+// host state holds now (material.SnackbarState.currentMessage), if any.
 package snackbars;
 
 import kotlin.jvm.functions.Function2;
@@ -13,5 +14,8 @@ public final class BookmarkMapper {
     public static void snackbarHost(material.SnackbarState hostState, Object modifier, Object content, Object composer,
             int changed, int defaults) {
         ((Function2) content).invoke(composer, 0);
+        if (hostState != null && hostState.currentMessage != null) {
+            androidx.compose.ui.UiNodes.text(hostState.currentMessage);
+        }
     }
 }

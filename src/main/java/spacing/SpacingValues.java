@@ -1,5 +1,6 @@
-// Stand-in for the design system's sizes under the name spacing.SpacingValues: the add-feedback
-// sheet's book cover (its width and greatest height, in dp). Nothing is laid out.
+// spacing.SpacingValues, the app design system's sizes as the add-feedback sheet
+// (app.feedback2.FeedbackSheetContent) and app.promo.ui.AppScreens read them: the book cover's width
+// and greatest height, in dp. Nothing is laid out.
 package spacing;
 
 public final class SpacingValues {

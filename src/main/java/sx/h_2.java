@@ -1,5 +1,10 @@
-// Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics (merged with a few
-// kotlin.collections.CollectionsKt helpers); each member hands on to the real stdlib.
+// sx.h_2, the obfuscated kotlin.jvm.internal.Intrinsics into which R8 merged a few
+// kotlin.collections.CollectionsKt helpers and two members of the app's own: the provider e-mail
+// dialog (d, handed on to app.accounts.effects.ProviderEmailDialogs; its callers are the sign-in
+// and account screens, e.g. app.accounts.ui.BookScreens, app.ui.compose5.AuthorDetailsEntryPoint)
+// and the author mapper (n0, app.searchauthors.SearchResultsCollector). As it holds own code, the
+// class stands here whole; the library members hand on to the real stdlib, and nearly every class
+// of the app calls them (t checkNotNullParameter, j areEqual, ...).
 package sx;
 
 import java.util.List;

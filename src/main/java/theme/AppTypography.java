@@ -1,5 +1,6 @@
-// Compose stand-in: theme.AppTypography, the app theme's text styles read under another name (the
-// same styles as typography.AppTypography). The stand-in measures and draws no text.
+// theme.AppTypography, the app theme's text styles read under another name (the same styles as
+// typography.AppTypography), as app.accounts.ui.BookScreens reads them. The Compose stand-in measures
+// and draws no text, so they are plain styles.
 package theme;
 
 import androidx.compose.ui.text.TextStyle;

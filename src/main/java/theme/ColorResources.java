@@ -1,4 +1,7 @@
-// Stand-in for theme.ColorResources: Compose's colorResource (ColorResources_androidKt) under another name.
+// theme.ColorResources: Compose's colorResource (ColorResources_androidKt) merged under one name with
+// the app's colour resource ids (R.color), as the bookmark menu, the sheets' content
+// (app.layout.SheetContent) and BookScreens read them. It holds app resource ids, so the class stands
+// here whole; colorResource hands on to the Compose stand-in.
 package theme;
 
 public class ColorResources {

@@ -1,5 +1,5 @@
-// Compose stand-in: typestyles.AppTypography, another name of the app theme's text styles as the book lists read them (plain styles: no text is measured).
-// Draws nothing; members are the ones the callers use, with plain values.
+// typestyles.AppTypography, another name of the app theme's text styles as the book lists read them
+// (animation.BookUiFunction). The Compose stand-in measures no text: they are plain styles.
 package typestyles;
 
 import typography.TextStyle;

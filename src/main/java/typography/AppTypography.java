@@ -1,5 +1,6 @@
-// Compose stand-in: typography.AppTypography, the app theme's text styles read under another name.
-// The stand-in measures and draws no text: each is a plain TextStyle.
+// typography.AppTypography, the app theme's text styles read under another name, as the app's rows
+// and screens read them (listitems.BooksCountItem, SwitchingLambda, the book upload screen, ...).
+// The Compose stand-in measures and draws no text: each is a plain TextStyle.
 package typography;
 
 import androidx.compose.ui.text.TextStyle;

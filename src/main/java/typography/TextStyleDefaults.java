@@ -1,5 +1,5 @@
-// Compose stand-in: typography.TextStyleDefaults, the app theme's text styles read under another
-// name; each is the style of typography.AppTypography under the same name.
+// typography.TextStyleDefaults, the app theme's text styles read under another name (by the
+// bookmarks' popup); each is the style of typography.AppTypography under the same name.
 package typography;
 
 public final class TextStyleDefaults {

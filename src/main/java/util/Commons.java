@@ -1,5 +1,7 @@
-// Stand-in: util.Commons, Kotlin's Intrinsics (checkNotNullParameter, areEqual) and CollectionsKt.listOf
-// under one merged name; each hands on to the Kotlin library.
+// util.Commons, a class into which R8 merged Kotlin's Intrinsics (checkNotNullParameter, areEqual)
+// and CollectionsKt.listOf with the app's own provider e-mail dialog (ProviderEmailDialog, called by
+// app.accounts.ui.BookScreens and handed on to app.accounts.effects.ProviderEmailDialogs). As it
+// holds own code, the class stands here whole; the library members hand on to the Kotlin library.
 package util;
 
 import java.util.List;

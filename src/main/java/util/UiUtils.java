@@ -1,6 +1,7 @@
-// Stand-in for util.UiUtils, a class into which the shrinker merged Kotlin's RangesKt.coerceAtMost
-// and the bottom sheet's OptionsList composable (each option a clickable row showing the option;
-// a click hands the option on and hides the sheet).
+// util.UiUtils, a class into which the shrinker merged Kotlin's RangesKt.coerceAtMost and the app's
+// own OptionsList composable of a bottom sheet (each option a clickable row showing the option; a
+// click hands the option on and hides the sheet), as the library rows' sheet in
+// app.account.ui.ComposeContentLambda calls it. As it holds own code, the class stands here whole.
 package util;
 
 import java.util.List;

@@ -1,6 +1,8 @@
-// Stand-in for app.images.ImageComposables, another name of the merged class images.ImageComposables:
-// Coil's AsyncImage with a placeholder slot, and the app's e-book and audiobook badges (Icon with the
-// badge painters). Hands on to images.ImageComposables; draws nothing.
+// app.images.ImageComposables, another name of the merged class images.ImageComposables (library and
+// own composables under one name, so it stands here whole): Coil's AsyncImage with a placeholder slot,
+// and the app's own e-book and audiobook badges (Icon with the app's badge drawables), as the
+// bookshelf's book card (app.bookshelf.BookCardContent) draws its cover and badges. Each member hands
+// on to images.ImageComposables.
 package app.images;
 
 public final class ImageComposables {

@@ -1,4 +1,5 @@
-// Stand-in for app.resources.ColorResources: color resource ids (R.color) under another name.
+// app.resources.ColorResources: the app's colour resource ids (R.color) under another name, as the
+// bookmarks' popup (app.bookmarks.ui.PopupContentLambda) reads them.
 package app.resources;
 
 public class ColorResources {

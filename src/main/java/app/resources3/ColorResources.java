@@ -1,4 +1,5 @@
-// Stand-in for app.resources3.ColorResources: color resource ids (R.color) under another name.
+// app.resources3.ColorResources: the app's colour resource ids (R.color) under another name, as the
+// subscription card, the forgot-password field and the book details read them.
 package app.resources3;
 
 public class ColorResources {

@@ -1,6 +1,7 @@
-// Compose stand-in: app.scaffold.ScaffoldKt, the Scaffold with a pull-to-refresh box around its
-// content under another name (modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar,
-// content, composer, changed, defaults); hands on to layouts.RefreshScaffolds.scaffold.
+// app.scaffold.ScaffoldKt, the app's own Scaffold with a pull-to-refresh box around its content under
+// another name (modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar, content,
+// composer, changed, defaults), as the settings screen (app.profile.ui.SettingsScreen) calls it;
+// hands on to layouts.RefreshScaffolds.scaffold.
 package app.scaffold;
 
 public final class ScaffoldKt {

@@ -1,4 +1,5 @@
-// Stand-in for app.theme.ColorResources: color resource ids (R.color) under another name.
+// app.theme.ColorResources: the app's colour resource ids (R.color) under another name, as the
+// bookmark menu (app.bookmarks.ui.BookmarkMenuContent) reads them.
 package app.theme;
 
 public class ColorResources {

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated class that, under this name, holds parts of kotlin.collections.MapsKt
-// and kotlin.io.CloseableKt; each member hands on to the real stdlib function named in its comment.
+// app.audiobook.work.o2_2, an obfuscated class that holds parts of kotlin.collections.MapsKt and
+// kotlin.io.CloseableKt and, merged in with them, the app's own person mapper (Z, as the book
+// details' state is built: BookScreens.toDetailsState). As it holds own code, the class stands here
+// whole; each library member hands on to the real stdlib function named in its comment. Its
+// callers: the downloads reader, the book upload's file handler, the permission contracts, ...
 package app.audiobook.work;
 
 import java.io.Closeable;
