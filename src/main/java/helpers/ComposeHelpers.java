@@ -1,11 +1,15 @@
-// Stand-in for helpers.ComposeHelpers: R8-outlined steps of Kotlin's generated data-class methods
-// merged under this name: the last step of toString() (append the last field's value and the
-// closing text, return the string) and the hashCode() step of one non-null object field
-// ((result + value.hashCode()) * factor); and two Compose steps: Updater.set (setNodeValue; the
-// stand-in's nodes are no-ops) and the DpOffset(x, y) constructor (offset: the two dp values packed
-// in a long, x in the upper 32 bits, as Compose packs them).
-// Also Compose's outlined ComposeView.setContent with a composable lambda under a key, and
-// painterResource (h9.f0_2.K0).
+// helpers.ComposeHelpers, a class into which R8 merged library steps with the app's own sign-up
+// screen entry. As it holds own code, the class stands here whole. The library members: the
+// outlined steps of Kotlin's generated data-class methods (the last step of toString(), the
+// hashCode() step of one non-null object field, (result + value.hashCode()) * factor); Compose's
+// Updater.set (setNodeValue; the stand-in's nodes are no-ops), the DpOffset(x, y) constructor (offset:
+// x in the upper 32 bits, as Compose packs them), the outlined ComposeView.setContent, painterResource
+// (h9.f0_2.K0), Modifier.pullRefresh, mutableStateOf, the composite-key-hash update, HorizontalDivider
+// and Popup (showDialogContent). The own members: FormScreen, the sign-up screen that
+// ui.compose.ComposeContentLambda (case 11) composes for registration.RegistrationFragment (its view
+// models from the composition's owner, then app.accounts.ui.BookScreens.SignUpRoute, as
+// NRegistrationActivity shows it), and rememberCallback, an outlined remember of a dismiss callback.
+// Many of the app's screens call the library members.
 package helpers;
 
 public class ComposeHelpers {
@@ -110,12 +114,28 @@ public class ComposeHelpers {
         return action;
     }
 
-    /** The form screen that ComposeContentLambda (case 11) composes under this name (close action,
-     *  snackbar, two input callbacks, composer, changed flags); its body is not kept by this tree, so it
-     *  composes nothing. */
+    /**
+     * The app's sign-up screen as ComposeContentLambda (case 11) composes it for the registration
+     * fragment (goBack, showSnackbar, navigateToSignIn(binding), onAuthSuccess(similarAccounts),
+     * composer, changed): its four view models come from the composition's ViewModelStoreOwner, and
+     * the screen is BookScreens.SignUpRoute (the fields, sign-up, the social sign-ups, "sign in",
+     * the dialogs), with the callbacks handed on as NRegistrationActivity hands on its own.
+     */
     public static void FormScreen(Object onClose, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function1 onFirstInput, kotlin.jvm.functions.Function1 onSecondInput, Object composer,
             int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        app.accounts.ui.BookScreens.SignUpRoute(
+                provider.get(com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel.class),
+                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
+                provider.get(com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel.class),
+                provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
+                (b50.n_2) showSnackbar::invoke, (b50.a_2) ((kotlin.jvm.functions.Function0) onClose)::invoke,
+                (b50.k_2) onFirstInput::invoke, (b50.k_2) onSecondInput::invoke, (y0.o_2) composer, 0);
     }
 
     /** Compose's Popup(positionProvider, onDismissRequest, modifier, properties, content): the content runs. */

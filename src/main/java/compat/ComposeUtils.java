@@ -1,5 +1,7 @@
-// Stand-in for compat.ComposeUtils: Compose's colorResource (ColorResources_androidKt) under another name.
-// The composable SlotLayout (app.compose6.IconSlot's other kind) is the clickable slot of labels.TextComponents.SlotContent.
+// compat.ComposeUtils, a class into which the shrinker merged Compose's colorResource
+// (ColorResources_androidKt) with the app's own composable SlotLayout, the clickable slot that
+// app.compose6.IconSlot's other kind recomposes (labels.TextComponents.SlotContent, to which it hands
+// on). As it holds own code, the class stands here whole.
 package compat;
 
 public class ComposeUtils {

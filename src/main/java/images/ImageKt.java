@@ -1,5 +1,9 @@
-// Compose stand-in: images.ImageKt, Coil's AsyncImage and the icon images of the subscription screen
-// under another name; nothing is loaded or drawn, descriptions are recorded.
+// images.ImageKt, a class into which the shrinker merged Coil's AsyncImage with the app's own icons of
+// the subscription screen (renewingIcon while the subscription renews, endingIcon when it ends), as
+// app.bookupload.ui.ScreenContentLambda draws the cover and the subscription's payment line. As it
+// holds own code, the class stands here whole. Nothing is loaded; the image records its description
+// and its placeholder runs; each icon is an Icon of the app's nearest drawable (the refresh arrows,
+// the calendar) with the description and tint it is given.
 package images;
 
 import androidx.compose.ui.UiNodes;
@@ -25,12 +29,18 @@ public final class ImageKt {
     /** The auto-renewal icon (icons receiver, modifier, description, tint, ...). */
     public static void renewingIcon(Object icons, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        icon(com.eltero.app.R.drawable.ic_refresh, modifier, contentDescription, tint, composer);
     }
 
     /** The subscription-ends icon (icons receiver, modifier, description, tint, ...). */
     public static void endingIcon(Object icons, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        icon(com.eltero.app.R.drawable.ic_calendar, modifier, contentDescription, tint, composer);
+    }
+
+    /** Icon(painterResource(drawable), contentDescription, modifier, tint). */
+    private static void icon(int drawable, Object modifier, String contentDescription, long tint, Object composer) {
+        v0.g2_2.a(h9.f0_2.K0(drawable, composer), contentDescription, modifier != null ? modifier : k1.p_2.b, tint,
+                composer, 0, 0);
     }
 }
