@@ -1,6 +1,7 @@
-// Stand-in for j2.t_2, a class the shrinker merged lambdas into (selected by the id): the ids the
-// app uses (4, 21, 28) are the suspend conversions of a (String) -> Unit callback that the paged
-// lists take as their error handler: (message, continuation) -> callback(message), Unit.
+// j2.t_2, a class the shrinker merged the app's own lambdas into (selected by the id): the ids the
+// app uses (4, 21, 28) are the suspend conversions, made in the app's code, of a (String) -> Unit
+// callback that the paged lists take as their error handler: (message, continuation) ->
+// callback(message), Unit. The app's list screens build them.
 package j2;
 
 public class t_2 implements b50.n_2 {

@@ -1,7 +1,9 @@
-// Stand-in for the obfuscated class com.google.android.recaptcha.internal.a_2 (reCAPTCHA's
-// internal package, not served): in the compiled app R8 merged small Kotlin helpers into it
-// (string building, String.format, Result.failure, snackbar, remember groups). Each member does
-// what its call sites show.
+// The obfuscated class com.google.android.recaptcha.internal.a_2 (reCAPTCHA's internal package, not
+// served): in the compiled app R8 merged small Kotlin helpers into it (string building,
+// String.format, a snackbar, remember groups) and one outlined step of the app's own data sources:
+// r, the failed result (app.result.ErrorResult) a repository answers for an error. As it holds own
+// code, the class stands here whole. Each member does what its call sites show; the app's models,
+// screens and repositories call them (binding.tasks.LoginFormState, app.ui.icons.IconsKt, ...).
 package com.google.android.recaptcha.internal;
 
 import android.view.LayoutInflater;
@@ -47,21 +49,14 @@ public class a_2 {
         return String.valueOf(value);
     }
 
-    /**
-     * Checks the parameter and answers the app's failed result (app.result.ErrorResult) for the
-     * error; looked up by name so that stubs/ does not depend on the app's sources.
-     */
+    /** Checks the parameter and answers the app's failed result (app.result.ErrorResult) for the error. */
     @SuppressWarnings("unchecked")
     public static <R> R r(Object value, String name, Object error) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
         Throwable throwable = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
-        try {
-            return (R) Class.forName("app.result.ErrorResult").getConstructor(Throwable.class).newInstance(throwable);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (R) new app.result.ErrorResult(throwable);
     }
 
     /** Checks the message and shows it in a snackbar on the view. */
