@@ -1,0 +1,13 @@
+// controls.NavigationControls, the app's own toolbar back button as app.compose4.AppScreenContent
+// calls it (onBack, composer, changed): an icon button described "Back" whose click runs onBack, as
+// toolbar.TopBars draws it.
+package controls;
+
+public final class NavigationControls {
+    private NavigationControls() {
+    }
+
+    public static void backButton(Object onBack, Object composer, int changed) {
+        widgets.BookmarkMapper.iconButton(null, "Back", onBack, 0L, null, composer, 0, 0);
+    }
+}
