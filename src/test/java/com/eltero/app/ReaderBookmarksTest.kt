@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import api.result.Result
 import app.reader3.remoteSource
 import app.sync.domain.EbookBookmarksModel
+import app.sync.domain.EbookHighlightModel
+import app.sync.domain.HighlightStyleModel
 import app.sync.domain.LocationModel
 import app.sync.domain.SyncAnnotationsModel
+import app.sync.domain.TextHighlightModel
 import backend.BackendServer
 import com.eltero.app.EpubReaderTest.Companion.buttons
 import com.eltero.app.EpubReaderTest.Companion.page
@@ -36,7 +39,8 @@ import org.robolectric.shadows.ShadowToast
  * in the reader's menu bookmarks the page on screen, which reaches the server; the contents'
  * Bookmarks tab lists it, opens the book there, and deletes it (from the server too); a highlight
  * reaches the server, and its Delete takes it off; a bookmark another device makes while the book
- * is open is listed after the next bookmark made here (the bookmark sync takes the server's).
+ * is open is listed after the next bookmark made here (the bookmark sync takes the server's), and a
+ * highlight another device makes is listed after the next highlight made here (so the highlight sync).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderBookmarksTest {
@@ -136,6 +140,30 @@ class ReaderBookmarksTest {
             AudioBookSteps.networkValidated()
             val bookmarks = bookmarkRows(2)
             assertEquals(setOf("Chapter 2", "Chapter 3"), (0 until 2).map { texts(bookmarks.getChildAt(it)).first() }.toSet())
+
+            // likewise another device highlights a passage of chapter 2: the next passage highlighted here syncs the
+            // book's highlights, and the Highlights tab lists both
+            val otherHighlight = EbookHighlightModel("h-other", "OEBPS/chapter-2.xhtml", "", HighlightStyleModel.HIGHLIGHT, -256,
+                "application/xhtml+xml", "2026-01-01T00:00:00Z", LocationModel(2, 0.1, 0.05), TextHighlightModel("Seed ", "description", " of"))
+            assertTrue(runBlocking { server.createHighlights(ReaderBooks.EBOOK, listOf(otherHighlight)) } is Result.Success)
+            reader.onBackPressedDispatcher.onBackPressed()
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+            val again = page.text.indexOf("Letters to Nobody")
+            Selection.setSelection(page.text as Spannable, again, again + "Letters to Nobody".length)
+            val againMenu = RoboMenu(reader)
+            callback.onCreateActionMode(EpubReaderTest.SelectionToolbar(reader), againMenu)
+            assertTrue(callback.onActionItemClicked(EpubReaderTest.SelectionToolbar(reader), againMenu.findItem(actions.Ids.highlight)))
+            AudioBookSteps.networkValidated()
+            assertTrue(Shadows.shadowOf(reader).optionsMenu.performIdentifierAction(R.id.toc, 0))
+            ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
+            val outlineAgain = reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!
+            buttons(outlineAgain).first { it.text == "Highlights" }.performClick()
+            ShadowLooper.idleMainLooper()
+            val both = outlineAgain.findViewById<RecyclerView>(R.id.list_view)
+            ReaderBooks.idleUntil { both.adapter!!.itemCount == 2 }
+            both.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            both.layout(0, 0, 1000, 2000)
+            assertEquals(setOf("description", "Letters to Nobody"), (0 until 2).map { both.getChildAt(it).findViewById<android.widget.TextView>(R.id.highlight_text).text.toString() }.toSet())
         } finally {
             playback.destroy()
         }

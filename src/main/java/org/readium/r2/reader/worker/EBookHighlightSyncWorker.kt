@@ -107,7 +107,7 @@ class EBookHighlightSyncWorker(
     private suspend fun syncBookHighlights(bookId: Long, book: Book) {
         val bookId32 = bookId.toInt()
 
-        val statusesResult = getSyncStatusesOnRemoteUseCase(bookId32)
+        val statusesResult = getSyncStatusesOnRemoteUseCase(book.bookId.toInt())
         if (statusesResult !is Success) return
 
         val serverTime = statusesResult.data.ebookHighlight ?: return
@@ -118,7 +118,7 @@ class EBookHighlightSyncWorker(
         // A blank timestamp is not stored, so the next run asks the server again.
         if (serverTime.isBlank()) return
 
-        val remoteResult = getSyncAnnotationsOnRemoteUseCase(bookId32)
+        val remoteResult = getSyncAnnotationsOnRemoteUseCase(book.bookId.toInt())
         if (remoteResult !is Success) return
 
         val remoteHighlights = remoteResult.data.ebookHighlights.map { model ->
