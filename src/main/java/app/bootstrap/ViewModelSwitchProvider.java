@@ -1083,7 +1083,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     com.google.android.gms.common.internal.w_2 alneVikSource =
                             new com.google.android.gms.common.internal.w_2(alneVikRepository);
                     dw.Repository subscriptionRepository = new dw.Repository();
-                    dw.BookMapper bookMapper = new dw.BookMapper();
+                    dw.BookMapper bookMapper = new dw.BookMapper(new bookdomain.RemoveFavorite(FeatureComponent.provideBookApi(features)));
                     dw.Repository libraryRepository = new dw.Repository();
                     dw.ContextListener navigator = new dw.ContextListener();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);

@@ -114,6 +114,64 @@ public class SubscriptionBooksTest {
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
+            openSubscriptionBooks(context);
+            // the list is composed once per change, not again and again (see openSubscriptionBooks)
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    /** Whether the back end holds book [id] among the reader's favourites. */
+    private static boolean favourite(String token, int id) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/books/" + id).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(c.getInputStream().readAllBytes()).contains("\"is_favorited?\":true");
+    }
+
+    /** A book's heart in the list marks it a favourite on the server and, tapped again, unmarks it. */
+    @Test
+    public void aBooksHeartMarksAndUnmarksItAsFavourite() throws Exception {
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        Context context = ApplicationProvider.getApplicationContext();
+        String token = signIn();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", token)
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            openSubscriptionBooks(context);
+            assertTrue(!favourite(token, 9)); // Small Hours
+            heartOf("Small Hours").click();
+            for (int i = 0; i < 50 && !favourite(token, 9); i++) {
+                idle();
+            }
+            assertTrue("Small Hours is a favourite", favourite(token, 9));
+            heartOf("Small Hours").click();
+            for (int i = 0; i < 50 && favourite(token, 9) && crashes.isEmpty(); i++) {
+                idle();
+            }
+            assertTrue("no crash: " + crashes, crashes.isEmpty());
+            assertTrue("Small Hours is no favourite any more", !favourite(token, 9));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    /** The heart (favorite) control of the book [title] in the list: the control after the book's own. */
+    private static ComposeNodes.Node heartOf(String title) {
+        List<ComposeNodes.Node> all = ComposeNodes.clickables();
+        for (int i = 0; i + 1 < all.size(); i++) {
+            if (title.equals(all.get(i).label()) && "favorite".equals(all.get(i + 1).label())) {
+                return all.get(i + 1);
+            }
+        }
+        throw new AssertionError("no heart for " + title + " in " + all);
+    }
+
+    /** From the main screen: My library -> Collections -> Subscription books, once the list shows its books. */
+    private void openSubscriptionBooks(Context context) throws Exception {
+        {
             NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
             ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
             idle();
@@ -139,8 +197,6 @@ public class SubscriptionBooksTest {
             }
             List<String> later = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before);
             assertEquals(shown, later);
-        } finally {
-            playback.destroy();
         }
     }
 }
