@@ -1678,7 +1678,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 new app.feedback.viewmodel.LoadBookFeedbacks(feedbacksViewModel, 0), new app.feedback.viewmodel.LoadBookFeedbacks(feedbacksViewModel, 1), composerImpl,
                 changed >> 12 & 0x70000 | 0x48 | changed1 << 21 & 0xe000000 | changed1 << 12 & 0x70000000,
                 changed1 >> 21 & 0xe);
-        p(qi.l1_2.T(openBookViewModel.getEventFlow()), showSnackbar, openBook,
+        p(app.actions.ReadChosenBookKt.readOnChooser(qi.l1_2.T(openBookViewModel.getEventFlow()), openBookViewModel, key), showSnackbar, openBook,
                 new app.actions.OpenAudioBookAction(openAudioBookViewModel, key, onListenBookClick, 0), composerImpl, shifted & 0x380 | 0x48);
         q(qi.l1_2.T(openZendeskViewModel.getUpdateStateEvent()), showSnackbar, composerImpl, 72);
         s(qi.l1_2.T(purchaseAudioBookViewModel.get_events()), showSnackbar, composerImpl, 72);

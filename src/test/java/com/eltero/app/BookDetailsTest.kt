@@ -209,6 +209,19 @@ class BookDetailsTest {
     }
 
     @Test
+    fun freeBookWithAnAudiobookOpensItsEbookOnRead() {
+        // "Small Hours" has an e-book and an audiobook: "Read" opens the e-book in the reader
+        val details = detailsFromCatalogue("Small Hours", "Seed description of Small Hours.")
+        control("Read book details", detailsControls)!!.click()
+        val toReader = started(details)
+        assertEquals(ReaderActivity::class.java.name, toReader.component!!.className)
+        val reader = Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup().get()
+        idle(5)
+        assertFalse("the reader stays open", reader.isFinishing)
+        assertEquals("Small Hours", (reader.viewModel.configuration as LocatorAction).publication.metadata.title)
+    }
+
+    @Test
     fun paidEbookBuyIsRefusedAndOpensNothing() {
         // a paid e-book the reader has not bought (the seed's reader owns Red Roofs)
         val details = detailsFromCatalogue("The Cartographer", "Seed description of The Cartographer.")
