@@ -107,7 +107,10 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             idAndNames(bookDetails.authors, goToAuthorDetails, composer);
             UiNodes.text(bookDetails.description);
             button(onReadBookClick, R.string.read_book_details_button_text, composer);
-            button(onListenBookClick, R.string.listen_button_text, composer);
+            if (Boolean.TRUE.equals(bookDetails.audioBookAvailable)) {
+                // Listen is offered only for a book with an audiobook edition.
+                button(onListenBookClick, R.string.listen_button_text, composer);
+            }
             button(onReadFullClick, R.string.read_description, composer);
             // The Goodreads rating, the readers' ratings and the share of likes among them.
             UiNodes.text(if_.a_2.w0(R.string.rating_goodreads_book_details_text, (Composer) composer));

@@ -188,6 +188,7 @@ class BookDetailsTest {
         // "Letters to Nobody" is among the author's books on the details of "Red Roofs"
         val first = detailsFromCatalogue("Red Roofs", "Seed description of Red Roofs.")
         waitFor("the author's books show") { control("Letters to Nobody", detailsControls) != null }
+        assertNull("no audiobook edition, so no Listen", control("Listen", detailsControls))
         control("Letters to Nobody", detailsControls)!!.click()
         val details = details(started(first), "Seed description of Letters to Nobody.")
 
@@ -212,6 +213,7 @@ class BookDetailsTest {
     fun freeBookWithAnAudiobookOpensItsEbookOnRead() {
         // "Small Hours" has an e-book and an audiobook: "Read" opens the e-book in the reader
         val details = detailsFromCatalogue("Small Hours", "Seed description of Small Hours.")
+        assertNotNull("its audiobook edition is offered", control("Listen", detailsControls))
         control("Read book details", detailsControls)!!.click()
         val toReader = started(details)
         assertEquals(ReaderActivity::class.java.name, toReader.component!!.className)
