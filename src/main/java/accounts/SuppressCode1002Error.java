@@ -1,6 +1,6 @@
 package accounts;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import com.eltero.features.login.accounts.presentation.ui.viewmodel.AccountsViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

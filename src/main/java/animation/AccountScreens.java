@@ -39,7 +39,7 @@ import input.TextFieldValue;
 import kotlin.jvm.internal.Lambda;
 import internal.Updater;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import keyboard.KeyboardActions;
 import textfield.KeyboardOptions;

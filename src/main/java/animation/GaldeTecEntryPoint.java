@@ -67,7 +67,7 @@ import app.promo.ui.AppScreens;
 import app.alnevik.AlneVikState;
 import unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

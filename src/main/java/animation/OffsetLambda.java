@@ -1,6 +1,6 @@
 package animation;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.sync2.Handle;
 import kotlin.jvm.functions.Function1;
 import c50.LambdaImpl;

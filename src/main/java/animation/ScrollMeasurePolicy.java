@@ -1,6 +1,6 @@
 package animation;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import d3.SizedItem;
 import g2.IntrinsicMeasurable;
 import g2.IntrinsicMeasureScope;

@@ -5,7 +5,7 @@ import book.presentation.CategoryPresentationModel;
 
 import buttons.Button;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import collections.Clock;
 

@@ -1,6 +1,6 @@
 package bookdetails2;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.remote.RemoteRepository;
 
 public final class BookDetailsModeUseCase {

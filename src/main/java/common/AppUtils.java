@@ -106,7 +106,7 @@ import inject.CacheRule;
 import insets.AttachListener;
 import insets.PaddingCallback;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,5 +1,5 @@
 // h9.BookmarkMapper, an obfuscated class into which the shrinker merged the app's own composables
-// (the name settings screen and content of NEditNameActivity, the form screen, the book search
+// (the name settings screen and content of NEditNameActivity, the sign-up screen (FormScreen), the book search
 // screen of NSearchBooksActivity, the empty-list state, a chapter row) with one library function,
 // Compose's painterResource(id, composer), which hands on to the Compose stand-in. It stands here
 // whole, as the app's code.
@@ -47,12 +47,18 @@ public final class BookmarkMapper {
                 new animation.AccountScreens(goBack, uiState, onNameChange, onSave, 6)), (y0.o_2) composer, 48, 0);
     }
 
-    /** The app's form screen (goBack, topBar, two field callbacks), merged in here: see app.ui4.ExtraScreens. */
-    public static void FormScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 topBar,
-            kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, Object composer,
+    /**
+     * The app's sign-up screen under this merged name (goBack, showSnackbar, navigateToSignIn(binding),
+     * onAuthSuccess(similarAccounts), composer, changed), as app.account.ui.ScreenContentLambda (kind
+     * 13) restarts it: the same screen as helpers.ComposeHelpers.FormScreen, its view models from the
+     * composition's ViewModelStoreOwner and then app.accounts.ui.BookScreens.SignUpRoute (the fields,
+     * sign-up, the social sign-ups, "sign in", the dialogs), each callback handed on as
+     * NRegistrationActivity hands on its own.
+     */
+    public static void FormScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function1 navigateToSignIn, kotlin.jvm.functions.Function1 onAuthSuccess, Object composer,
             int changed) {
-        androidx.compose.ui.UiNodes.content(topBar, composer);
-        app.ui4.ExtraScreens.frame("", goBack, composer);
+        helpers.ComposeHelpers.FormScreen(goBack, showSnackbar, navigateToSignIn, onAuthSuccess, composer, changed);
     }
 
     /**

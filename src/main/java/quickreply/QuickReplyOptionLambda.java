@@ -3,7 +3,7 @@ package quickreply;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import views.ViewLambda;
 

@@ -12,7 +12,7 @@ import app.navigation4.ScreenAction;
 import persistence.KeyValueStore;
 import persistence.Serializer;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -9,7 +9,7 @@ import logging.Logger;
 
 import persistence.KeyValueStore;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import lorlabex.SwitchLambda;
 

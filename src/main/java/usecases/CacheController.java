@@ -1,6 +1,6 @@
 package usecases;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.domain.sniffing.PageLoader;
 import app.books.domain.AudioBookWithChaptersDomainModel;
 import kotlinx.coroutines.flow.Flow;

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Card body for the book details screen: a header, an optional promo banner, a two-tab row and the

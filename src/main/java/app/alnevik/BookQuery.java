@@ -1,6 +1,6 @@
 package app.alnevik;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class BookQuery extends AlneVikAction {
     public final String message;

@@ -2,7 +2,7 @@ package app.braleza;
 
 import zendesk.ui.articleheader.ArticleHeaderAction;
 import app.ui.articlecarousel.ArticleAttachmentItem;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import config.ClientConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import java.util.List;
 import animation.ComposeUtils;
 import app.articlecontent.ArticleData;
 import app.articlecontent.LoadStatus;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import ui.animation.HashCombiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.braleza;
 
 import app.articlecontent.LoadStatus;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import collections.EmptyIterables;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import app.audiobook.storage.AnnotationLookup;
 import app.audiobook.storage.BookDao;
 import app.audiobook.storage.ReadIntervalSource;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import androidx.room.CoroutinesRoom;
 import kotlin.coroutines.Continuation;
 import persistence.ReleasableQuery;

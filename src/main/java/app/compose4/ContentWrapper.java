@@ -21,7 +21,7 @@ import app.sync2.Modifier;
 import app.sync2.p_2;
 
 import kotlin.Unit;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.account.ui.a5_2;
 import app.account.ui.z4_2;

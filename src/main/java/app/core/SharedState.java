@@ -95,7 +95,7 @@ import service.EditNameEntryPoint;
 
 import auth.AuthApp;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import coroutines.ChannelKt;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.belvera.BelveRa;
 import app.json.JsonArray;
 import app.ui.compose5.Preconditions;

@@ -5,7 +5,7 @@ import com.facebook.FacebookRequestError;
 import java.util.Iterator;
 import java.util.List;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.belvera.BelveRa;
 import app.graph.GraphCallback;
 import app.graph.GraphResult;

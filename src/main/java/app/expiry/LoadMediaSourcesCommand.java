@@ -3,7 +3,7 @@ package app.expiry;
 import android.net.Uri;
 import android.util.Base64;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import maps.MapUtils;
 

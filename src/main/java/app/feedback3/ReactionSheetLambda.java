@@ -18,7 +18,7 @@ import icons.IconButtons;
 
 import app.ui.compose5.ItemMapperB;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.List;
 

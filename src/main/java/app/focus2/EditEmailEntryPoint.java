@@ -8,7 +8,7 @@ import android.view.View;
 
 import bindings.Binding;
 import callbacks.ResultCallback;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import clamping.Clamp;
 import kotlin.Pair;
 import kotlin.Unit;

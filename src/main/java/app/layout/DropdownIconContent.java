@@ -37,7 +37,7 @@ import r1.CompositingStrategies;
 
 import ry.Sizes;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import animation.ComposeUtils;
 

@@ -23,7 +23,7 @@ import app.sync2.VerticalBiasAlignment;
 
 import p40.ListKt;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import animation.ClosureHandler;
 

@@ -28,7 +28,7 @@ import app.compose4.ContentWrapper;
 import app.accessibility.SemanticsModifiers;
 
 import kotlin.Unit;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.scroll.SliderChangeLambda;
 

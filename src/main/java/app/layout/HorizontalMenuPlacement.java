@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.sync2.HorizontalAlignment;
 import app.sync2.HorizontalBiasAlignment;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Lines up the menu point chosen by menuAlignment with the anchor point chosen by anchorAlignment,

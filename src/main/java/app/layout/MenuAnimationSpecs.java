@@ -3,7 +3,7 @@ package app.layout;
 import kotlin.jvm.functions.Function3;
 import c50.LambdaImpl;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import ui.animation.AnimationSpecFactory;
 import ui.animation.EasingFunctions;

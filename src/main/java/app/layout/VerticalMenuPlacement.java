@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.IntRect;
 import app.sync2.VerticalAlignment;
 import app.sync2.VerticalBiasAlignment;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import animation.ComposeUtils;
 

@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class AppCheckTokenInterceptor implements Interceptor {
     public final q_2 tokenProvider;

@@ -1,6 +1,6 @@
 package app.reader5;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import animation.ComposeUtils;
 

@@ -6,7 +6,7 @@ import converters.MoshiConverters;
 import di.InstanceFactory;
 import inject.Supplier;
 import json.Moshi;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import modules.NetworkModule;
 
 import java.io.File;

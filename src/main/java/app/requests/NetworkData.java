@@ -1,7 +1,7 @@
 package app.requests;
 
 import config.ComponentConfig;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Wraps the component config, which must not be null.

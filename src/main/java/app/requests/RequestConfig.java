@@ -2,7 +2,7 @@ package app.requests;
 
 import config.ComponentConfig;
 import app.settings.DefaultRequestHandler;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import zendesk.core.ui.android.internal.local.LocaleProvider;
 

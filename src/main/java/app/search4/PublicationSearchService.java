@@ -10,7 +10,7 @@ import org.readium.r2.shared.publication.Link;
 import org.readium.r2.shared.publication.services.search.SearchService$Options;
 
 import app.audiobook.data.DataSourceWrapper;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.collections.EmptyIterables;
 import app.extraction.Lock;
 

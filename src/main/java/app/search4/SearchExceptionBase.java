@@ -2,7 +2,7 @@ package app.search4;
 
 import java.util.Arrays;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.messages.CauseMessage;
 import app.messages.LocalizedException;
 import app.messages.ResourceMessage;

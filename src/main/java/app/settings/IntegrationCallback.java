@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.lorlavex.state.LorlaVexEvent;
 import app.lorlavex.state.EventListener;
 import app.lorlavex.state.UserAccessRevoked;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.cache.suid.SuidContinuation;
 import app.lorlavex.state.LorlaVexService;
 import app.lorlavex.state.EventListener;

@@ -1,6 +1,6 @@
 package app.uploads;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Event carrying a text message; the message is never null.

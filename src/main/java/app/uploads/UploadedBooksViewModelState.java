@@ -2,7 +2,7 @@ package app.uploads;
 
 import app.upload.model.UploadedBook;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import t4.w_2;
 

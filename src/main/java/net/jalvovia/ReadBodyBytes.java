@@ -5,7 +5,7 @@ import app.audiobook.work.ViewUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.compose5.ScreenHelpers;

@@ -2,7 +2,7 @@ package app.audiobook.remote;
 
 import animation.ComposeUtils;
 import ui.animation.HashCombiner;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
 import kotlinx.serialization.Serializable;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

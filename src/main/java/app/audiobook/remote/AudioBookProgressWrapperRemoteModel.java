@@ -1,6 +1,6 @@
 package app.audiobook.remote;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
 import kotlinx.serialization.Serializable;
 

@@ -3,7 +3,7 @@ package app.audiobook.remote;
 import animation.ComposeUtils;
 import cache.CacheRule;
 import helpers.ComposeHelpers;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
 import kotlinx.serialization.Serializable;
 

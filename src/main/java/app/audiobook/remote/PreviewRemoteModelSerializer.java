@@ -10,7 +10,7 @@ import images.ImageRemoteModelSerializer;
 import images.ImageRemoteModel;
 import descriptors.Descriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;

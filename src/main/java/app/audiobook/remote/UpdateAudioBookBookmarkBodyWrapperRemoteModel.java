@@ -4,7 +4,7 @@ import f80.d_2;
 import app.codec.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import descriptors.Descriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 

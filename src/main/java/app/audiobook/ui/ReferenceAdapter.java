@@ -12,7 +12,7 @@ import app.purchase.PurchaseDefaultEmitter;
 import app.reader.ui.ReaderConfig;
 import app.reader.ui.ReadiumPublication;
 import app.reader3.ReaderViewModel;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import audio.AudioEngine;
 

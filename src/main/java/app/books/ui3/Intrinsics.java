@@ -2037,6 +2037,71 @@ public abstract class Intrinsics {
         return first == second ? 0 : 1;
     }
 
+    // The names below are the ones the first commit's callers (use cases, remote models, screens)
+    // call on this class for Kotlin's own Intrinsics and stdlib facade steps under other names;
+    // each hands on to kotlin.jvm.internal.Intrinsics or the kotlin-stdlib facade it names.
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter */
+    public static void t(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue */
+    public static void s(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean equalInts(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.ArraysKt.asList */
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes */
+    public static byte[] readBytes(InputStream inputStream) {
+        return kotlin.io.ByteStreamsKt.readBytes(inputStream);
+    }
+
     // Lets checked exceptions pass through methods that do not declare them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

@@ -13,7 +13,7 @@ import n40.Supplier;
 import kotlinx.coroutines.CoroutineScope;
 import s70.CoroutineScopeHolder;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import xc0.BindingAccountsEntryPoint;
 import xc0.BookDetailsEntryPoint;

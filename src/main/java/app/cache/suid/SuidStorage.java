@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import s70.CoroutineScopeHolder;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class SuidStorage {
     /**

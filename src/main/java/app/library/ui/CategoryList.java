@@ -5,7 +5,7 @@ import arrangement.HorizontalArrangement;
 
 import app.accounts.ui.BookScreens;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import colors.ColorRes;
 

@@ -171,7 +171,7 @@ import material.IndexedRestart;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import owners.LocalOwner;
 import resources.ResourceColors;
 import runtime.Applier;

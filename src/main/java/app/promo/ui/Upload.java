@@ -1,7 +1,7 @@
 package app.promo.ui;
 
 import animation.ComposeUtils;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import hashing.HashUtils;
 import strings.StringHelpers;
 

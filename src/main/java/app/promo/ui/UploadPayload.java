@@ -1,7 +1,7 @@
 package app.promo.ui;
 
 import app.codec.ComposeHelpers;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import zendesk.conversationkit.android.internal.rest.model.AuthorDto;
 import zendesk.conversationkit.android.internal.rest.model.MetadataDto;

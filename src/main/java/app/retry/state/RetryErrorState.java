@@ -2,7 +2,7 @@ package app.retry.state;
 
 import app.codec.ComposeHelpers;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.hashing.StringHashing;
 

@@ -2,7 +2,7 @@ package app.ui.buttonbanner;
 
 import android.view.View;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
 

@@ -1,6 +1,6 @@
 package app.ui.buttonbanner;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import zendesk.ui.android.common.buttonbanner.ButtonBannerView;
 

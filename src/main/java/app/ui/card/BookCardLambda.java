@@ -16,7 +16,7 @@ import format.CacheRule;
 import kotlin.jvm.functions.Function3;
 import icons.IconButtons;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import animation.ComposeUtils;
 

@@ -8,7 +8,7 @@ import bounds.OkHttpClientBuilder;
 
 import callbacks.TraversalCallback;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import node.AccountsSettingsEntryPoint;
 import node.LocalProvider;

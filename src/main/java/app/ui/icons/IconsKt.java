@@ -43,7 +43,7 @@ import updater.Updater;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.sync2.Modifier;
 import auth.AuthApis;
 import builders.SettingsBuilder;

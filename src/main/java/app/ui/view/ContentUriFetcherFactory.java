@@ -3,7 +3,7 @@ package app.ui.view;
 import android.content.Context;
 import android.net.Uri;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.image.fetch.Fetcher;
 import app.image.fetch.FetcherFactory;
 import app.image.loader.ImageLoader;

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.belvera.BelveRa;
 import app.drawable.AnimatableDrawable;
 import app.support.SharedInstance;

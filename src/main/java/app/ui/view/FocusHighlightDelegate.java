@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui.compose5.ItemMapperB;
 
 public final class FocusHighlightDelegate extends View.AccessibilityDelegate {

@@ -4,7 +4,7 @@ import cache.CacheRule;
 
 import ui.animation.HashCombiner;
 
-import app.books.ui3.lib.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import images.ImageDomainModel;
 
