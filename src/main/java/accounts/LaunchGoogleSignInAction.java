@@ -1,7 +1,7 @@
 package accounts;
 
 import android.content.Intent;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Action carrying the Intent that launches Google sign-in; equality and hash follow that Intent.

@@ -1,6 +1,6 @@
 package accounts;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import format.ToStringBuilder;
 
 /**

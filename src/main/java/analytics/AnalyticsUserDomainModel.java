@@ -1,6 +1,6 @@
 package analytics;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Value object: two instances are equal when id, provider and userName are all equal, and null

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.feedback.BookCatalogFragment;
 import catalogitems.CatalogItem;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import collectionutils.CollectionsExt;
 import p40.EmptyMap;
 import dimens.Spacing;

@@ -1,7 +1,7 @@
 package bookdetails;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import icons.IconButtons;

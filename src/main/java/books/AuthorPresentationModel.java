@@ -2,7 +2,7 @@ package books;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Immutable value type for one author, compared by id and name together, so two entries with the

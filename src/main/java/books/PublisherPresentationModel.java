@@ -2,7 +2,7 @@ package books;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Immutable value type for one publisher, compared by id and name together, so the same id with a

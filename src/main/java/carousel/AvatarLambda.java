@@ -5,7 +5,7 @@ import avatar.AvatarViewRendering;
 import avatar.AvatarViewRenderingBuilder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import lambdas.LambdaImpl;
 

@@ -2,7 +2,7 @@ package carousel;
 
 import avatar.AvatarImageState;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Render state of type 2 for the avatar cell; the image state may be null.

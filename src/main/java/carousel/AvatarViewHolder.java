@@ -2,7 +2,7 @@ package carousel;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.ui.res.ViewIds;
 

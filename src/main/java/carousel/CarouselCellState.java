@@ -2,7 +2,7 @@ package carousel;
 
 import avatar.AvatarImageState;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package carousel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.v1_2;
 
 import collections.ListKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import zendesk.ui.android.conversation.carousel.CarouselLayoutManager;
 

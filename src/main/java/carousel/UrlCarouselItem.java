@@ -1,7 +1,7 @@
 package carousel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Item that carries a link URL; it never shows a loading state.

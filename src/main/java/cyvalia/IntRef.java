@@ -1,6 +1,6 @@
 package cyvalia;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import text.ChannelKt;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import hashing.CacheRule;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import ui.animation.HashCombiner;
 

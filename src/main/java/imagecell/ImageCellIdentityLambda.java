@@ -2,7 +2,7 @@ package imagecell;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class ImageCellIdentityLambda extends Lambda implements Function1 {
   public static final ImageCellIdentityLambda INSTANCE = new ImageCellIdentityLambda(1);

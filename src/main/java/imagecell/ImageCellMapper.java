@@ -3,7 +3,7 @@ package imagecell;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.ui.textcell.TextCellCallbacks;
 import textcell.TextCellCallbacksBuilder;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ui.animation.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Value type for one image cell. equals and hashCode cover all fourteen fields, and only

@@ -3,7 +3,7 @@ package imagecell;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * A two-argument callback that only rejects null arguments and returns Unit. FIRST and SECOND

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.ui.Texts;
 import app.accounts.ui.BookScreens;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.eltero.res.ElteroStrings;
 import app.resources3.AppColors;
 import app.sync2.LocalDataSource;

@@ -1,6 +1,6 @@
 package listitems;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.lazy.ItemContent;
 import app.search3.SearchViewState;
 

@@ -3,7 +3,7 @@ package listitems;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.accounts.ui.BookScreens;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.screens2.LibraryScreens;
 import app.sync2.LocalDataSource;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import animation.BookUiFunction;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.promo.ui.AppScreens;
 

@@ -3,7 +3,7 @@ package navigation;
 import android.content.Intent;
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import books.FiltersPresentationModel;
 

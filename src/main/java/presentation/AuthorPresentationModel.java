@@ -2,7 +2,7 @@ package presentation;
 
 import cache.CacheRule;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import text.ToStringHelper;
 

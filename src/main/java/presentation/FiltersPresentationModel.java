@@ -6,7 +6,7 @@ import compose.ComposeHelpers;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Immutable set of catalogue filter choices; the three lists are kept as passed, not copied, so

@@ -3,7 +3,7 @@ package quickreply;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Returns its argument unchanged after a null check. The arity field only chooses the expected
@@ -40,13 +40,13 @@ public final class IdentityFunction extends LambdaImpl implements Function1 {
                 // does the same null check.
                 switch (0) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(optionRendering, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering, "it");
                         break;
                     case 1:
-                        Intrinsics.checkNotNullParameter(optionRendering, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(optionRendering, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering, "it");
                         break;
                 }
                 return optionRendering;
@@ -54,13 +54,13 @@ public final class IdentityFunction extends LambdaImpl implements Function1 {
                 OptionRendering optionRendering2 = (OptionRendering) p1;
                 switch (1) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(optionRendering2, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering2, "it");
                         break;
                     case 1:
-                        Intrinsics.checkNotNullParameter(optionRendering2, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering2, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(optionRendering2, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering2, "it");
                         break;
                 }
                 return optionRendering2;
@@ -68,20 +68,20 @@ public final class IdentityFunction extends LambdaImpl implements Function1 {
                 OptionRendering optionRendering3 = (OptionRendering) p1;
                 switch (2) {
                     case 0:
-                        Intrinsics.checkNotNullParameter(optionRendering3, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering3, "it");
                         break;
                     case 1:
-                        Intrinsics.checkNotNullParameter(optionRendering3, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering3, "it");
                         break;
                     default:
-                        Intrinsics.checkNotNullParameter(optionRendering3, "it");
+                        Intrinsics.requireParameterNotNull(optionRendering3, "it");
                         break;
                 }
                 return optionRendering3;
             default:
                 // A wrong argument type throws ClassCastException here or in the cases above.
                 QuickReplyViewState quickReplyViewState = (QuickReplyViewState) p1;
-                Intrinsics.checkNotNullParameter(quickReplyViewState, "it");
+                Intrinsics.requireParameterNotNull(quickReplyViewState, "it");
                 return quickReplyViewState;
         }
     }

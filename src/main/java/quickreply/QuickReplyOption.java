@@ -2,7 +2,7 @@ package quickreply;
 
 import ipc.ErrorReporter;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Immutable value for one quick reply option; equals and hashCode both use id and text.
@@ -12,8 +12,8 @@ public final class QuickReplyOption {
     public final String optionText;
 
     public QuickReplyOption(String optionId, String optionText) {
-        Intrinsics.checkNotNullParameter(optionId, "id");
-        Intrinsics.checkNotNullParameter(optionText, "text");
+        Intrinsics.requireParameterNotNull(optionId, "id");
+        Intrinsics.requireParameterNotNull(optionText, "text");
         this.optionId = optionId;
         this.optionText = optionText;
     }
@@ -23,8 +23,8 @@ public final class QuickReplyOption {
         if (this == other) return true;
         if (!(other instanceof QuickReplyOption)) return false;
         QuickReplyOption that = (QuickReplyOption) other;
-        if (!Intrinsics.areEqual(this.optionId, that.optionId)) return false;
-        if (!Intrinsics.areEqual(this.optionText, that.optionText)) return false;
+        if (!Intrinsics.equalsNullSafe(this.optionId, that.optionId)) return false;
+        if (!Intrinsics.equalsNullSafe(this.optionText, that.optionText)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import cache.CacheRule;
 
 import app.codec.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Display state of one option. Two states are equal only if id, text, color and background color
@@ -19,8 +19,8 @@ public final class QuickReplyOptionState {
     public final String text;
 
     public QuickReplyOptionState(String optionId, int color, int backgroundColor, String text) {
-        Intrinsics.checkNotNullParameter(optionId, "id");
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.requireParameterNotNull(optionId, "id");
+        Intrinsics.requireParameterNotNull(text, "text");
         this.optionId = optionId;
         this.text = text;
         this.color = color;
@@ -32,8 +32,8 @@ public final class QuickReplyOptionState {
         if (this == other) return true;
         if (!(other instanceof QuickReplyOptionState)) return false;
         QuickReplyOptionState that = (QuickReplyOptionState) other;
-        if (!Intrinsics.areEqual(this.optionId, that.optionId)) return false;
-        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.equalsNullSafe(this.optionId, that.optionId)) return false;
+        if (!Intrinsics.equalsNullSafe(this.text, that.text)) return false;
         if (this.color != that.color) return false;
         return this.backgroundColor == that.backgroundColor;
     }

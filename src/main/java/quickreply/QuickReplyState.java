@@ -6,7 +6,7 @@ import ui.animation.HashCombiner;
 
 import app.codec.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Colors shared by all quick reply options, plus the option list. Equality compares the list and
@@ -18,7 +18,7 @@ public final class QuickReplyState {
     public final List quickReplyOptions;
 
     public QuickReplyState(int color, int backgroundColor, List quickReplyOptions) {
-        Intrinsics.checkNotNullParameter(quickReplyOptions, "quickReplyOptions");
+        Intrinsics.requireParameterNotNull(quickReplyOptions, "quickReplyOptions");
         this.quickReplyOptions = quickReplyOptions;
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -29,7 +29,7 @@ public final class QuickReplyState {
         if (this == other) return true;
         if (!(other instanceof QuickReplyState)) return false;
         QuickReplyState that = (QuickReplyState) other;
-        if (!Intrinsics.areEqual(this.quickReplyOptions, that.quickReplyOptions)) return false;
+        if (!Intrinsics.equalsNullSafe(this.quickReplyOptions, that.quickReplyOptions)) return false;
         if (this.color != that.color) return false;
         return this.backgroundColor == that.backgroundColor;
     }

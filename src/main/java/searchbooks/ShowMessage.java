@@ -1,6 +1,6 @@
 package searchbooks;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class ShowMessage extends SearchBooksEvent {
     public final String message;

@@ -2,7 +2,7 @@ package session2;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Value type keyed only on sessionId; two details with the same id are equal and hash alike.

@@ -4,7 +4,7 @@ import cache.CacheRule;
 
 import compose.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Immutable value holder for one subscription option shown to the user, pairing a display price

@@ -59,7 +59,7 @@ import fqnameutils.FqNameUtils;
 import kotlin.jvm.functions.Function1;
 import cdn.image.model.PublicImageModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import items.ItemLambda;
 

@@ -1,6 +1,6 @@
 package app.alnevik;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -22,7 +22,7 @@ public final class AlneVikState {
         if (!(obj instanceof AlneVikState)) {
             return false;
         }
-        return Intrinsics.areEqual(this.alneVikFlow, ((AlneVikState) obj).alneVikFlow);
+        return Intrinsics.equalsNullSafe(this.alneVikFlow, ((AlneVikState) obj).alneVikFlow);
     }
 
     @Override

@@ -24,7 +24,7 @@ import p9.ListenerRegistration;
 import pi.StringLimits;
 
 import app.analytics.AnalyticsListener;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.events.AnalyticsEvent;
 import app.eventparams.AnalyticsKey;
@@ -44,7 +44,7 @@ public final class AnalyticsTracker implements AnalyticsListener {
                 FirebaseAnalytics.getInstance(context);
 
         // A missing analytics instance fails here, at construction, instead of at the first event.
-        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.requireNotNullValue(firebaseAnalytics, "getInstance(...)");
         this.analytics = firebaseAnalytics;
         this.crashlytics = CrashReporter.getInstance();
     }

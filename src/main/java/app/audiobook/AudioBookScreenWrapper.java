@@ -42,7 +42,7 @@ import categories.BookCategoriesAction;
 import categories.BookCategoriesFragment;
 import categories.BookCategoriesMessageEffect;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.app.base.NApplication;
 

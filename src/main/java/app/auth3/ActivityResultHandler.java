@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import app.auth2.HandleActivityResultCoroutine;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 

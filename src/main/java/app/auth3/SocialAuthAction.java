@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import app.auth2.LaunchIntentCoroutine;
 import app.auth2.SignInWithActivityRunner;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui.compose5.ItemMapperB;
 
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;

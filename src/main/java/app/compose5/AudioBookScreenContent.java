@@ -14,7 +14,7 @@ import audiohost.HostScreenCallback;
 import app.compose.fragment.VariantHiltFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.app.base.NApplication;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 import com.eltero.app.NMainActivity;

@@ -1,6 +1,6 @@
 package app.compose9;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 /**

@@ -29,7 +29,7 @@ import subscription.ui3.SubscriptionStateLoader;
 
 import kotlinx.coroutines.Job;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

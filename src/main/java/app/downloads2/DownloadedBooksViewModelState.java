@@ -4,7 +4,7 @@ import java.util.List;
 
 import books.presentation.BookOfflinePresentationModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * UI state of the downloaded books screen: the local list and the book chosen for deletion, if

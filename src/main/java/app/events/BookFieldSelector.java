@@ -5,7 +5,7 @@ import lambdas.LambdaImpl;
 
 import books.presentation.BooksPresentationModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Maps a presentation book to its id, for uses such as list item keys.

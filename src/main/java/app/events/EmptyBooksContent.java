@@ -8,7 +8,7 @@ import lambdas.LambdaImpl;
 import shared.PlaceholderImage;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.eltero.res.ElteroStrings;
 import text.FieldState;

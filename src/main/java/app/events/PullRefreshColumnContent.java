@@ -9,7 +9,7 @@ import lambdas.LambdaImpl;
 import widgets.BookmarkMapper;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import runtime.CarModeEntryPoint;
 import runtime.CollectionsEntryPoint;

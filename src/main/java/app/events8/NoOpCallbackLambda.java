@@ -4,7 +4,7 @@ import app.events.AnalyticsEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Callback that accepts an analytics event and does nothing with it; one shared instance serves

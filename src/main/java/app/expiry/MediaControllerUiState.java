@@ -3,7 +3,7 @@ package app.expiry;
 import java.util.List;
 
 import animation.ComposeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.player.model.AudioState;
 import app.player.model.PlaybackSpeed;
 import app.player.model.Track;

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import books.FiltersPresentationModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 

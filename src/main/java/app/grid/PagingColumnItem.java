@@ -2,7 +2,7 @@ package app.grid;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.search.ui.ItemClickAction;
 import app.sync2.Modifier;
 import bookmarks.BookmarkMapper;

@@ -1,7 +1,7 @@
 package app.grid;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lambda.LambdaImpl;

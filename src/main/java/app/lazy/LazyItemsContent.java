@@ -3,7 +3,7 @@ package app.lazy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import composition.Composer;
 import composition.ComposerImpl;

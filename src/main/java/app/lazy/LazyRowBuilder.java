@@ -3,7 +3,7 @@ package app.lazy;
 import kotlin.Unit;
 import app.bookmarks.ui.LazyListItemsBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import composables.ComposableLambda;
 

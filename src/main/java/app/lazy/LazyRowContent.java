@@ -1,7 +1,7 @@
 package app.lazy;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;

@@ -5,7 +5,7 @@ import app.accounts.ui.BookScreens;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import y0.Composer;
 import y0.ComposerImpl;

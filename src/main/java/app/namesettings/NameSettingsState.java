@@ -2,7 +2,7 @@ package app.namesettings;
 
 import cache.CacheRule;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,7 +1,7 @@
 package app.namesettings;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 /**

@@ -1,6 +1,6 @@
 package app.namesettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.StringHelper;
 

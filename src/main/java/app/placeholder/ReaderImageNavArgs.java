@@ -2,7 +2,7 @@ package app.placeholder;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.StringBuilderUtils;
 

@@ -6,7 +6,7 @@ import hash.HashCombiner;
 
 import images.ImageDomainModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.StringHelper;
 

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.ToStringHelper;
 

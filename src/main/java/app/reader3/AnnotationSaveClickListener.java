@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import app.annotation.Highlight;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import coroutines.ChannelKt;
 import viewmodels.ViewModelScopeKt;
 

@@ -1,6 +1,6 @@
 package app.reader3;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import formatting.StringFormatter;
 
 /**

@@ -3,7 +3,7 @@ package app.reader3;
 import android.content.Intent;
 import android.os.Bundle;
 import android.content.Context;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import arguments.BundleArgs;
 import androidx.core.os.BundleKt;
 import androidx.activity.result.contract.ActivityResultContract;

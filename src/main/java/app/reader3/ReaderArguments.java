@@ -1,7 +1,7 @@
 package app.reader3;
 
 import animation.ComposeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import books.presentation.EbookPresentationModel;
 import books.presentation.EbookPresentationModelCompanion;
 import formatting.StringFormatter;

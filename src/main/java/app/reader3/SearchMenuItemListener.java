@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.resources12.ViewIds;
 import app.search.SearchFragment;
 

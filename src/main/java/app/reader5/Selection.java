@@ -2,7 +2,7 @@ package app.reader5;
 
 import android.graphics.RectF;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import org.readium.r2.shared.publication.Locator;
 
@@ -25,10 +25,10 @@ public final class Selection {
 		}
 
 		Selection selection = (Selection)o;
-		if (!Intrinsics.areEqual(this.locator, selection.locator)) {
+		if (!Intrinsics.equalsNullSafe(this.locator, selection.locator)) {
 			return false;
 		}
-		if (!Intrinsics.areEqual(this.rect, selection.rect)) {
+		if (!Intrinsics.equalsNullSafe(this.rect, selection.rect)) {
 			return false;
 		}
 

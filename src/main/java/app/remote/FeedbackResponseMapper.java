@@ -18,7 +18,7 @@ import app.bookdetails.remote.PurchaseUrlRemoteModel;
 
 import app.audiobook.work.ViewUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.common.EbookMappers;
 

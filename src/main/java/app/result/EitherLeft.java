@@ -1,6 +1,6 @@
 package app.result;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import ui.drawable.wrap.Either;
 
 /**

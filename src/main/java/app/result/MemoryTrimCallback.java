@@ -3,7 +3,7 @@ package app.result;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Maps trim-memory levels to MemoryLevel. Configuration changes and onLowMemory are ignored.

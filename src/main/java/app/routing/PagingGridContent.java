@@ -1,6 +1,6 @@
 package app.routing;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui.dimens3.LayoutDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -1,6 +1,6 @@
 package app.savedbooks;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Event carrying a user-facing message text.

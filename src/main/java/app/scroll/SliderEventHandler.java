@@ -28,7 +28,7 @@ import runtime.MutableFloatState;
 
 import app.catalogue.ShowCatalogueSnackbarJob;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import customtabs.TabsBuilder;

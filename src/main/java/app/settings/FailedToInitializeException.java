@@ -1,6 +1,6 @@
 package app.settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class FailedToInitializeException extends ZendeskException {
     /**
@@ -23,7 +23,7 @@ public final class FailedToInitializeException extends ZendeskException {
         }
         FailedToInitializeException exception = (FailedToInitializeException) other;
         // Equality and hash depend only on cause, so two instances with null causes are equal.
-        if (!Intrinsics.areEqual(this.cause, exception.cause)) {
+        if (!Intrinsics.equalsNullSafe(this.cause, exception.cause)) {
             return false;
         }
         return true;

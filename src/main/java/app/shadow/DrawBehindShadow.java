@@ -12,7 +12,7 @@ import graphics.Canvas2;
 import graphics.Color2;
 import graphics.PaintHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import lambdas.LambdaImpl;
 

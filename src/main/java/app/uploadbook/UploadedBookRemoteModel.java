@@ -1,6 +1,6 @@
 package app.uploadbook;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.files.RemoteFile;
 import app.hashing.StringHashes;
 import app.numbers.IntHashes;

@@ -1,7 +1,7 @@
 package app.uploadbook;
 
 import app.books.text.StringBuilders;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.serialization.SerializableModel;
 import app.ui4.ComposeScreensKt;
 

@@ -1,6 +1,6 @@
 package app.uploadbook;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.descriptors.Descriptor;
 import app.encoders.BaseEncoder;
 import app.encoding.StructureDecoder;

@@ -1,6 +1,6 @@
 package app.uploadbook;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.serialization.SerializableModel;
 import app.ui4.ComposeScreensKt;
 

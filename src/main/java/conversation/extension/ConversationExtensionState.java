@@ -2,7 +2,7 @@ package conversation.extension;
 
 import cache.CacheRule;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import hashing.HashCodes;
 

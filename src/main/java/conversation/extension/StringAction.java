@@ -1,6 +1,6 @@
 package conversation.extension;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import common.Constants;
 

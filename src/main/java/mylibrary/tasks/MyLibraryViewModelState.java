@@ -10,7 +10,7 @@ import books.presentation.BooksPresentationModel;
 
 import caching.CacheRule;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.domain.UserDomainModel;
 

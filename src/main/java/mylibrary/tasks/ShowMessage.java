@@ -1,6 +1,6 @@
 package mylibrary.tasks;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Event that carries a message for the screen to show.

@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class HttpRange {
     /**

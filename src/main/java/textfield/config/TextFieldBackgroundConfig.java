@@ -3,7 +3,7 @@ package textfield.config;
 import animation.ComposeUtils;
 import graphics.Color;
 import graphics.Shape;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import theme.ShapeDefaults;
 import tokens.TextFieldTokens;
 

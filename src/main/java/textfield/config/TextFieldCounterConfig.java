@@ -2,7 +2,7 @@ package textfield.config;
 
 import animation.ComposeUtils;
 import graphics.Color;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 /**
  * Colors and text style of the counter. Only the default constructor exists, so every instance is

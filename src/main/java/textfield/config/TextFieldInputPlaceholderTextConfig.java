@@ -1,7 +1,7 @@
 package textfield.config;
 
 import graphics.Color;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 /**
  * Placeholder text has a single color, because it does not vary with focus.

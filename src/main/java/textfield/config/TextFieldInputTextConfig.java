@@ -2,7 +2,7 @@ package textfield.config;
 
 import animation.ComposeUtils;
 import graphics.Color;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 /**
  * Input text colors per focus state, an optional error color and the text style.

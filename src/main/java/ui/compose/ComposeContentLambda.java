@@ -216,7 +216,7 @@ import toolbar.ToolbarAction;
 import toolbar.ToolbarCallback;
 import toolbar.ToolbarFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.zendesk.state.ZendeskState;
 

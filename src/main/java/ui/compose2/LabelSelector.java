@@ -5,7 +5,7 @@ import lambdas.LambdaImpl;
 
 import books.presentation.BaseIdAndNamePresentationModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * One function object per label kind; every tag currently returns the model's name, so the tags

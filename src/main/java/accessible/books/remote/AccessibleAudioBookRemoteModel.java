@@ -2,7 +2,7 @@ package accessible.books.remote;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import builders.StringBuilders;
 

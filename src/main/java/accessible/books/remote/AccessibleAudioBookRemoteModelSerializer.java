@@ -1,6 +1,6 @@
 package accessible.books.remote;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -8,7 +8,7 @@ import hashing.IntHashes;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 @Serializable
 public final class AudioBookChapterRemoteModel {

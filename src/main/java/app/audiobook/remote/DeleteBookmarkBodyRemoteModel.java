@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 @Serializable
 public final class DeleteBookmarkBodyRemoteModel {

@@ -7,7 +7,7 @@ import app.database.Converters;
 import org.readium.r2.shared.publication.Locator;
 import androidx.room.RoomDatabase;
 import p8.j_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**

@@ -30,7 +30,7 @@ import fetching.ResourceFlowWrapper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import jobs.ErrorHandler;
 import app.internal.FunctionAdapter;
 import launching.Launchers;

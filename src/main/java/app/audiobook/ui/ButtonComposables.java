@@ -1,6 +1,6 @@
 package app.audiobook.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaImpl;

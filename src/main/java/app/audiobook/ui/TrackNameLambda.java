@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import colorutil.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import lambdas.LambdaImpl;
 import material.TextKt;
 import modifiers.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.audiobook.work;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.expiry.MediaControllerUiState;
 import animation.ComposeUtils;
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;

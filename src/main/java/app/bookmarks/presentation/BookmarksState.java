@@ -2,7 +2,7 @@ package app.bookmarks.presentation;
 
 import hashing.HashCodes;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.bookmarks.presentation;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 /** Picks the sort type out of a bookmarks state. */

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * One class for eight mapping functions; kind chooses which one invoke runs.

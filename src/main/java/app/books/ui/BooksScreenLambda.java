@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import animation.ComposeUtils;
 import buttons.ButtonComponents;
 import cards.ScrollHelper;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import colors.ColorResources;
 import components.ComposeComponents;
 import kotlin.Unit;

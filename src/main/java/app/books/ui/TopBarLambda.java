@@ -1,6 +1,6 @@
 package app.books.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -24,7 +24,7 @@ import i2.l_2;
 import i50.h0_2;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.account.ui.a8_2;
 import y0.n_2;
 import y0.s_2;

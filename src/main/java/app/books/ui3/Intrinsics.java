@@ -2086,6 +2086,11 @@ public abstract class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

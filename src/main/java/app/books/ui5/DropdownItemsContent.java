@@ -2,7 +2,7 @@ package app.books.ui5;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeHelpers;

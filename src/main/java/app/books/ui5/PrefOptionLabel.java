@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose9.TextKt;

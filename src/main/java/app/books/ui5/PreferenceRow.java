@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import animation.ComposeUtils;
 import app.compose.runtime.Applier;
 import app.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.flow6.PreferencesStore;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.books.ui5;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.compose.util.ComposeHelpers;
 import app.flow.FlowOps;
 import app.flow6.PreferencesStore;

@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import zendesk.conversationkit.android.model.Conversation;
 import zendesk.conversationkit.android.model.Message;
 

@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Action carrying a push token; the constructor rejects a null token, so hashCode can call

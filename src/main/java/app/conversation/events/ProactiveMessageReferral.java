@@ -1,6 +1,6 @@
 package app.conversation.events;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Action naming a conversation and an optional proactive message id; a null id is allowed.

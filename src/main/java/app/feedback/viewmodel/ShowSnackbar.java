@@ -2,7 +2,7 @@ package app.feedback.viewmodel;
 
 import feedback.FeedbackEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * A snackbar event compared by message. hashCode throws if message is null.

@@ -5,7 +5,7 @@ import books.presentation.BooksPresentationModel;
 import kotlin.jvm.functions.Function1;
 import internal.LambdaImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Key selector for paging items: each book is keyed by its id, so ids must be unique within the

@@ -38,7 +38,7 @@ import images.ImageDrawables;
 import internal.LambdaImpl;
 import internal.Updater;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,7 +4,7 @@ import c80.h_2;
 
 import app.ui4.q0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 @h_2
 public final class ResetPasswordParamsRemoteModel {

@@ -12,7 +12,7 @@ import f80.x0_2;
 
 import i50.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Serializer for the single required field "email", at index 0.

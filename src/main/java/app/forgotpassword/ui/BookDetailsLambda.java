@@ -9,7 +9,7 @@ import app.account.ui.ClickLambda;
 import app.account.ui.ListState;
 import app.account.ui.ScrollableController;
 import app.accounts.ui.BookScreens;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.bookupload.ui.ComposeLambdas;
 import app.config2.AppButton;
 import app.concurrent.tasks.ButtonIcons;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.accounts.ui.BookScreens;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import composition.Composer;
 import composition.ComposerImpl;

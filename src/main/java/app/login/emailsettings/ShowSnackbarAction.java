@@ -1,6 +1,6 @@
 package app.login.emailsettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import format.ToStringHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.player.model;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.ui4.ComposeScreensKt;
 
 import bindings.BindingAccountsEntryPoint;

@@ -1,6 +1,6 @@
 package app.player.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

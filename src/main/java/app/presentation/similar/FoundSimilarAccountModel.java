@@ -2,7 +2,7 @@ package app.presentation.similar;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import strings.StringBuilderUtils;
 

@@ -1,7 +1,7 @@
 package app.reading.model;
 
 import animation.ComposeUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import cache.CacheRule;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import helpers.ComposeHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * Wraps the list of reading intervals; equality and hash delegate to the list, so element order

@@ -17,7 +17,7 @@ import zendesk.core.ui.android.internal.xml.AccessibilityExtKt;
 
 import click.ItemClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.ui.common.AppUtilsKt;
 

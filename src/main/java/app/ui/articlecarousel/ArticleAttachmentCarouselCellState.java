@@ -2,7 +2,7 @@ package app.ui.articlecarousel;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import collections.EmptyIterables;
 

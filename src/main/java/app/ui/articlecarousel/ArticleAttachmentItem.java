@@ -4,7 +4,7 @@ import cache.CacheRule;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 /**
  * A dataclass holding data for each attachment item in the carousel.

@@ -2,7 +2,7 @@ package app.ui.buttonbanner;
 
 import android.text.Spanned;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.google.android.recaptcha.internal.StringHelper;
 
@@ -69,25 +69,25 @@ public final class ButtonBannerState {
         if (this.viewType != buttonBannerState.viewType) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, buttonBannerState.text)) {
+        if (!Intrinsics.equalsNullSafe(this.text, buttonBannerState.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.isVisible, buttonBannerState.isVisible)) {
+        if (!Intrinsics.equalsNullSafe(this.isVisible, buttonBannerState.isVisible)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.textColor, buttonBannerState.textColor)) {
+        if (!Intrinsics.equalsNullSafe(this.textColor, buttonBannerState.textColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.iconColor, buttonBannerState.iconColor)) {
+        if (!Intrinsics.equalsNullSafe(this.iconColor, buttonBannerState.iconColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.backgroundColor, buttonBannerState.backgroundColor)) {
+        if (!Intrinsics.equalsNullSafe(this.backgroundColor, buttonBannerState.backgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.buttonsBackgroundColor, buttonBannerState.buttonsBackgroundColor)) {
+        if (!Intrinsics.equalsNullSafe(this.buttonsBackgroundColor, buttonBannerState.buttonsBackgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.styledText, buttonBannerState.styledText) || this.shouldAnimate != buttonBannerState.shouldAnimate) {
+        if (!Intrinsics.equalsNullSafe(this.styledText, buttonBannerState.styledText) || this.shouldAnimate != buttonBannerState.shouldAnimate) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.buttonbanner;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
@@ -19,7 +19,7 @@ public final class IdentityFunction extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ButtonBannerSnapshot it = (ButtonBannerSnapshot) o;
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.requireParameterNotNull(it, "it");
         return it;
     }
 }

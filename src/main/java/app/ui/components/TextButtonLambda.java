@@ -13,7 +13,7 @@ import theme.typography.TextStyles;
 
 import kotlin.Unit;
 import app.eltero.res.ElteroStrings;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import app.account.ui.TextKt;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.catalogue.CatalogueScreenViewModelState;
 import app.catalogue.SectionsType;
 import kotlin.Unit;

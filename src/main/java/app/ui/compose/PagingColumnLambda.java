@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.library.ui.CategoryList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -8,7 +8,7 @@ import android.view.WindowInsets;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import compat.WindowInsetsCompat;
 import kotlin.jvm.functions.Function3;
 import graphics.Insets;

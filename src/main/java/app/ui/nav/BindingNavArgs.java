@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import java.io.Serializable;
 import java.util.List;
 import text.StringHelpers;

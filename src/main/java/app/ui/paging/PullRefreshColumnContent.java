@@ -3,7 +3,7 @@ package app.ui.paging;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import bookmarks.BookmarkMapper;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lambdas.LambdaImpl;

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class ContextualMenuOption {
     public final int optionId;
@@ -19,7 +19,7 @@ public final class ContextualMenuOption {
             return false;
         }
         ContextualMenuOption contextualMenuOption = (ContextualMenuOption) obj;
-        if (this.optionId != contextualMenuOption.optionId || !Intrinsics.areEqual(this.optionTitle, contextualMenuOption.optionTitle)) {
+        if (this.optionId != contextualMenuOption.optionId || !Intrinsics.equalsNullSafe(this.optionTitle, contextualMenuOption.optionTitle)) {
             return false;
         }
         return true;

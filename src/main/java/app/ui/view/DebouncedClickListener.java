@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 import app.functions.ClickAction;
 
 public final class DebouncedClickListener
@@ -26,7 +26,7 @@ public final class DebouncedClickListener
     }
 
     public final void handleClick(View clickedView) {
-        Intrinsics.checkNotNullParameter(clickedView, "clickedView");
+        Intrinsics.requireParameterNotNull(clickedView, "clickedView");
         int id = clickedView.getId();
         Long lastTime = (Long) this.lastClickTimes.get(id);
         long time = SystemClock.uptimeMillis();

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 public final class TouchAreaExpander implements Runnable {
     public final int bottom;
@@ -26,9 +26,9 @@ public final class TouchAreaExpander implements Runnable {
     @Override
     public final void run() {
         View view = this.view;
-        Intrinsics.checkNotNullParameter(view, "$this_expandTouchArea");
+        Intrinsics.requireParameterNotNull(view, "$this_expandTouchArea");
         View it = this.parent;
-        Intrinsics.checkNotNullParameter(it, "$parent");
+        Intrinsics.requireParameterNotNull(it, "$parent");
         Rect rect = new Rect();
         view.getHitRect(rect);
         // Positive values grow each side. A hit rect of (10,10,50,50) with all four set to 8

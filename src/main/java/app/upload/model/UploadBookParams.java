@@ -1,6 +1,6 @@
 package app.upload.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import text.ErrorReporter;
 
@@ -14,7 +14,7 @@ public final class UploadBookParams {
     * Only name is required. Author and both URLs may be null.
     */
    public UploadBookParams(String name, String str2, String str3, String str4) {
-      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.requireParameterNotNull(name, "name");
       this.name = name;
       this.author = str2;
       this.coverPhotoUrl = str3;
@@ -30,7 +30,7 @@ public final class UploadBookParams {
       }
       UploadBookParams uploadBookParams = (UploadBookParams) obj;
       // All four fields take part, and two nulls count as equal.
-      return Intrinsics.areEqual(this.name, uploadBookParams.name) && Intrinsics.areEqual(this.author, uploadBookParams.author) && Intrinsics.areEqual(this.coverPhotoUrl, uploadBookParams.coverPhotoUrl) && Intrinsics.areEqual(this.uploadedFileUrl, uploadBookParams.uploadedFileUrl);
+      return Intrinsics.equalsNullSafe(this.name, uploadBookParams.name) && Intrinsics.equalsNullSafe(this.author, uploadBookParams.author) && Intrinsics.equalsNullSafe(this.coverPhotoUrl, uploadBookParams.coverPhotoUrl) && Intrinsics.equalsNullSafe(this.uploadedFileUrl, uploadBookParams.uploadedFileUrl);
    }
 
    public final int hashCode() {
