@@ -9,7 +9,7 @@ import app.bootstrap.LoginFragment;
 
 import app.inject.SplashEntryPoint;
 
-import dagger.hilt.internal.Preconditions;
+import app.books.ui3.Intrinsics;
 
 import app.ui.common.AppUtilsKt;
 
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment extends LoginFragment implements Generate
     ComponentContext componentContext = this.componentContext;
     // A reattach to a different activity fails, because the stored context still wraps the first
     // one.
-    Preconditions.checkState(componentContext == null
+    Intrinsics.checkState(componentContext == null
         || GeneratedComponentHolder.unwrapActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");

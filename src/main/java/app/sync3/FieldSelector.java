@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.books.remote.BookRemoteModel;
 import app.books.remote.BooksWrapperRemoteModel;
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.core.player.mediacontroller.workers.AppClosingWorker;
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;

@@ -2,7 +2,7 @@ package app.sync5;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.core.player.mediacontroller.workers.AudioBookmarkSyncWorker;
 

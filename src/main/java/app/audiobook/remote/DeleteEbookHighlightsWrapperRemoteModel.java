@@ -7,7 +7,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 @Serializable
 public final class DeleteEbookHighlightsWrapperRemoteModel {

@@ -2086,6 +2086,11 @@ public abstract class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** dagger.hilt.internal.Preconditions.checkState (the Hilt fragments' onAttach check) */
+    public static void checkState(boolean expression, String errorMessageTemplate, Object... errorMessageArgs) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessageTemplate, errorMessageArgs);
+    }
+
     /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

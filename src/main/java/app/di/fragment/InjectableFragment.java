@@ -24,7 +24,7 @@ import app.placeholder.ReaderNavCallbacks;
 
 import app.reader3.ReaderScreenCallback;
 
-import dagger.hilt.internal.Preconditions;
+import app.books.ui3.Intrinsics;
 
 import app.ui.compose2.ComposeScreenFragment;
 import screens.ContextListener;
@@ -337,14 +337,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                     // comparison is enough because the activity instance itself must be the same.
                     if (FragmentComponentManager.findActivity(componentContext) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeFragmentContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeFragmentContext();
                 injectIfNeeded();
                 return;
@@ -354,14 +354,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext2 != null) {
                     if (FragmentComponentManager.findActivity(componentContext2) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeDialogContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeDialogContext();
                 injectIfNeeded();
                 return;
@@ -371,14 +371,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext3 != null) {
                     if (FragmentComponentManager.findActivity(componentContext3) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initComposeScreenContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initComposeScreenContext();
                 injectIfNeeded();
                 return;
@@ -388,14 +388,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext4 != null) {
                     if (FragmentComponentManager.findActivity(componentContext4) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initReadingContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initReadingContext();
                 injectIfNeeded();
                 return;
@@ -405,14 +405,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext5 != null) {
                     if (FragmentComponentManager.findActivity(componentContext5) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initPlaceholderContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initPlaceholderContext();
                 injectIfNeeded();
                 return;
@@ -422,14 +422,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext6 != null) {
                     if (FragmentComponentManager.findActivity(componentContext6) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initReaderViewContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initReaderViewContext();
                 injectIfNeeded();
                 return;
@@ -439,14 +439,14 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
                 if (componentContext7 != null) {
                     if (FragmentComponentManager.findActivity(componentContext7) != activity) {
                         valid = false;
-                        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                         initShareQuoteContext();
                         injectIfNeeded();
                         return;
                     }
                 }
                 valid = true;
-                Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Intrinsics.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initShareQuoteContext();
                 injectIfNeeded();
                 return;

@@ -3,7 +3,7 @@ package app.reader.sync;
 import android.content.Intent;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import com.eltero.app.NBookmarksActivity;
 import com.eltero.app.R;

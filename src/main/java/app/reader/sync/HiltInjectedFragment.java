@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.bootstrap.LoginFragment;
 
-import dagger.hilt.internal.Preconditions;
+import app.books.ui3.Intrinsics;
 
 import app.ui.common.AppUtilsKt;
 
@@ -93,7 +93,7 @@ public abstract class HiltInjectedFragment extends LoginFragment implements Gene
         ComponentContext componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this check fails fast instead.
-        Preconditions.checkState(componentContext == null || GeneratedComponentHolder.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Intrinsics.checkState(componentContext == null || GeneratedComponentHolder.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (this.injectionDone) {
             return;

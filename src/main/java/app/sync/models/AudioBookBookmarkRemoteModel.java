@@ -4,7 +4,7 @@ import animation.ComposeUtils;
 
 import builders.BuilderHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import hashing.StringHashes;
 

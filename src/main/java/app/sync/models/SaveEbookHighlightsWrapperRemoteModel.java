@@ -1,6 +1,6 @@
 package app.sync.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.sync.models;
 
 import animation.ComposeUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.books.ui3.Intrinsics;
 
 import java.util.List;
 
