@@ -1,12 +1,21 @@
 package app.ui.compose4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NRecoveryActivity;
@@ -21,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The login screen: NLoginActivity shows the sign-in route; "Forgot password" opens the recovery screen. */
+/**
+ * The login screen: "Forgot password" opens the recovery screen, where a known e-mail typed and
+ * "Reset password" clicked shows the confirm dialog, and an unknown one the server's refusal.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
@@ -35,18 +47,61 @@ public class LoginScreenTest {
         BackendServer.stop();
     }
 
-    @Test
-    public void forgotPasswordOpensRecovery() {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
 
+    /** The texts the views under [view] show (a snackbar's message among them). */
+    private static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetForAKnownEmailOnly() throws Exception {
+        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
         ComposeNodes.Node forgot = ComposeNodes.findByText("Forgot password");
         assertNotNull("the sign-in screen shows a forgot-password control; texts: " + ComposeNodes.texts(), forgot);
         forgot.click();
         ShadowLooper.idleMainLooper();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = shadowOf(login).getNextStartedActivity();
         assertNotNull("clicking it starts an activity", next);
         assertEquals(NRecoveryActivity.class.getName(), next.getComponent().getClassName());
+
+        // a known e-mail: the confirm dialog shows
+        NRecoveryActivity recovery = Robolectric.buildActivity(NRecoveryActivity.class, next).setup().get();
+        idle(2);
+        UiNodes.type("Signup email text field", "reader@example.org");
+        idle(2);
+        ComposeNodes.findByText("Forgot password send button").click();
+        for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Reset password confirm dialog"); i++) {
+            idle(1);
+        }
+        assertTrue("the confirm dialog shows: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Reset password confirm dialog"));
+        ComposeNodes.findByText("Okay").click();
+        idle(2);
+        assertFalse("Okay closes it", ComposeNodes.texts().contains("Reset password confirm dialog"));
+
+        // an unknown e-mail: the server's refusal shows in a snackbar
+        UiNodes.type("Signup email text field", "nobody@example.org");
+        idle(2);
+        ComposeNodes.findByText("Forgot password send button").click();
+        View root = recovery.getWindow().getDecorView();
+        for (int i = 0; i < 100 && !shownTexts(root).contains("no account with this email"); i++) {
+            idle(1);
+        }
+        assertTrue("the refusal shows: " + shownTexts(root), shownTexts(root).contains("no account with this email"));
+        assertFalse("no confirm dialog", ComposeNodes.texts().contains("Reset password confirm dialog"));
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.compose.runtime.ComposeNodes
 import androidx.compose.runtime.ComposedSince
 import androidx.test.core.app.ApplicationProvider
-import app.reader3.LocatorAction
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
@@ -27,7 +26,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.readium.r2.navigator.Navigator
 import org.readium.r2.reader.reader.ReaderActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -159,7 +157,11 @@ class BookDetailsTest {
         assertEquals(NAuthorDetailsActivity::class.java.name, toAuthor.component!!.className)
         val texts = ComposedSince()
         Robolectric.buildActivity(NAuthorDetailsActivity::class.java, toAuthor).setup()
-        waitFor("the author's screen shows the author") { newestTexts(texts).contains("Poet and essayist.") }
+        // the author's screen shows the author and their books (Jana Novak's), none of another author's
+        waitFor("the author's screen shows the author and their books") {
+            newestTexts(texts).containsAll(listOf("Jana Novak", "Poet and essayist.", "Iron Crown", "Small Hours", "Empire of Dust"))
+        }
+        assertFalse(newestTexts(texts).toString(), newestTexts(texts).contains("The Last Ferry"))
 
         // share hands the book's title and link to the share sheet
         control("Share", detailsControls)!!.click()
@@ -197,11 +199,10 @@ class BookDetailsTest {
         val reader = Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup().get()
         idle(5)
         assertFalse("the reader stays open", reader.isFinishing)
-        val data = reader.viewModel.configuration as LocatorAction
-        assertEquals("Letters to Nobody", data.publication.metadata.title)
-        val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
-            .childFragmentManager.fragments.filterIsInstance<Navigator>().first()
-        assertEquals("at the first chapter", data.publication.readingOrder.first().href, navigator.currentLocator.value.href)
+        // the book's first chapter shows
+        waitFor("the reader shows a page") { EpubReaderTest.page(reader.window.decorView) != null }
+        val page = EpubReaderTest.page(reader.window.decorView)!!.text.toString()
+        assertTrue(page, page.startsWith("Chapter 1 Seed description of Letters to Nobody."))
 
         val controls = ComposedSince()
         Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup()

@@ -15,6 +15,7 @@ import org.readium.r2.navigator.Navigator
 import org.readium.r2.reader.reader.ReaderActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -49,7 +50,10 @@ internal object BookReading {
     }
 
     /** Opens [title] from the author's books on the details of "Red Roofs" and reads it. */
-    fun read(title: String): ReaderActivity {
+    fun read(title: String): ReaderActivity = open(title).get()
+
+    /** As [read], with the reader's controller (a test that leaves the reader closes it through it). */
+    fun open(title: String): ActivityController<ReaderActivity> {
         val controls = ComposedSince()
         val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
@@ -61,7 +65,7 @@ internal object BookReading {
         click("Read book details", detailsControls)
         val toReader = started(details)
         assertEquals(ReaderActivity::class.java.name, toReader.component!!.className)
-        return Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup().get()
+        return Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup()
     }
 
     /** The reader's navigator (the navigator child of its "reader" fragment), once it shows. */

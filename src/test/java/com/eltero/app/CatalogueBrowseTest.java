@@ -32,10 +32,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * From the main screen's catalogue tab: the format filter narrows the sections to audiobooks or
- * e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
+ * From the main screen's catalogue tab: the server's sections show in their order, the format
+ * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
- * screen), and a book's publisher shows its name and books.
+ * screen), and a book's publisher shows its name and books (its Back closes it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueBrowseTest {
@@ -146,6 +146,19 @@ public class CatalogueBrowseTest {
         return texts.subList(start, end < 0 ? texts.size() : start + end);
     }
 
+    /** Whether shown holds the texts in this order (each after the one before it). */
+    private static boolean inOrder(List<String> shown, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = shown.subList(at + 1, shown.size()).indexOf(text);
+            if (next < 0) {
+                return false;
+            }
+            at += 1 + next;
+        }
+        return true;
+    }
+
     @Test
     public void parentCategoryListsItsSubcategories() throws Exception {
         ServiceController<?> playback = PlaybackBinding.install();
@@ -156,9 +169,9 @@ public class CatalogueBrowseTest {
             assertEquals(NCategoryDetailsActivity.class.getName(), details.getComponent().getClassName());
             int before = ComposeNodes.texts().size();
             Activity category = open(NCategoryDetailsActivity.class, details);
-            // Fiction's subcategories above its books
-            List<String> shown = waitFor(before, "Crime", "Poetry", "The Quiet River");
-            assertFalse(shown.toString(), shown.contains("History"));
+            // Fiction's subcategories above its books, and no book of another category (History's Iron Crown)
+            List<String> shown = waitFor(before, "Crime", "Poetry", "The Quiet River", "A Winter in Belgrade", "The Cartographer");
+            assertFalse(shown.toString(), shown.contains("History") || shown.contains("Iron Crown") || shown.contains("Stone and Salt"));
 
             // "View all categories" lists them on the categories screen
             ComposeNodes.findByText("View all categories").click();
@@ -178,13 +191,21 @@ public class CatalogueBrowseTest {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             catalogue();
-            // Red Roofs is an e-book only, Empire of Dust an audiobook only (both in New releases)
+            // the server's sections in their order: New releases' books newest first, then the categories
+            waitFor(textsBefore, "Popular audiobooks", "Categories", "Poetry");
+            List<String> shown = catalogueTexts();
+            assertTrue(shown.toString(), inOrder(shown, "New releases", "Empire of Dust", "Red Roofs", "The Cartographer",
+                    "Small Hours", "Night Train to Vienna", "The Glass Orchard", "Iron Crown", "Popular audiobooks", "Categories"));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Fiction", "History", "Crime", "Poetry")));
+
+            // Red Roofs and Night Train to Vienna are e-books only, the other new releases audiobooks too
             ComposeNodes.findByText("Audiobooks").click();
             for (int i = 0; i < 100 && (catalogueTexts().contains("Red Roofs") || !catalogueTexts().contains("Empire of Dust")); i++) {
                 idle();
             }
-            List<String> shown = catalogueTexts();
-            assertTrue(shown.toString(), shown.contains("Empire of Dust") && !shown.contains("Red Roofs"));
+            shown = catalogueTexts();
+            assertTrue(shown.toString(), inOrder(shown, "Empire of Dust", "The Cartographer", "Small Hours", "The Glass Orchard", "Iron Crown")
+                    && !shown.contains("Red Roofs") && !shown.contains("Night Train to Vienna"));
 
             ComposeNodes.findByText("Books").click();
             for (int i = 0; i < 100 && (catalogueTexts().contains("Empire of Dust") || !catalogueTexts().contains("Red Roofs")); i++) {
@@ -246,10 +267,17 @@ public class CatalogueBrowseTest {
             Intent toPublisher = started(details);
             assertEquals(NGaldeTecActivity.class.getName(), toPublisher.getComponent().getClassName());
             before = ComposeNodes.texts().size();
-            open(NGaldeTecActivity.class, toPublisher);
+            Activity publisherScreen = open(NGaldeTecActivity.class, toPublisher);
             // Northwind Books and its books (publisher 2 in the seed), none of Laguna Press's
             List<String> shown = waitFor(before, "Northwind Books", "Non-fiction.", "Stone and Salt", "Iron Crown", "Empire of Dust");
             assertFalse(shown.toString(), shown.contains("The Quiet River"));
+
+            // its Back closes it
+            ComposeNodes.findByText("Back").click();
+            for (int i = 0; i < 50 && !publisherScreen.isFinishing(); i++) {
+                idle();
+            }
+            assertTrue("Back closes the publisher", publisherScreen.isFinishing());
         } finally {
             playback.destroy();
         }

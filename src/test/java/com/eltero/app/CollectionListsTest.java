@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The signed-in reader's collections: the saved-books list shows the book the back end keeps as
- * the reader's favourite, and an author's details show the author and the author's books.
+ * the reader's favourite (an author's details: BookDetailsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionListsTest {
@@ -94,12 +94,5 @@ public class CollectionListsTest {
         Context context = ApplicationProvider.getApplicationContext();
         open(NSavedBooksListActivity.class, new Intent(context, NSavedBooksListActivity.class), "A Winter in Belgrade");
         assertTrue(ComposeNodes.texts().contains("Saved books"));
-    }
-
-    @Test
-    public void authorDetailsShowTheAuthorAndTheirBooks() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        open(NAuthorDetailsActivity.class, new Intent(context, NAuthorDetailsActivity.class)
-                .putExtra("authorId", 1).putExtra("authorName", "Ana Petrova"), "The Last Ferry", "Ana Petrova", "Novelist.");
     }
 }

@@ -17,17 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.ViewModelProvider
-import api.result.Result
-import app.reader3.remoteSource
-import app.sync.domain.EBookReadingProgressModel
-import app.sync.domain.EbookHighlightModel
-import app.sync.domain.HighlightStyleModel
-import app.sync.domain.LocationModel
-import app.sync.domain.TextHighlightModel
 import org.readium.r2.navigator.epub.EpubNavigatorFragment
-import kotlinx.coroutines.runBlocking
-import org.readium.r2.reader.reader.SyncViewModel
 import backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -36,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.fakes.RoboMenu
@@ -97,9 +86,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             assertFalse(reader.isFinishing)
             val root = reader.window.decorView
             ReaderBooks.idleUntil { page(root) != null }
@@ -119,9 +106,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
 
             // "Contents" in the reader's menu lists the chapters of the book's navigation document
@@ -145,9 +130,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val host = reader.supportFragmentManager.findFragmentByTag("reader")!!
 
@@ -204,9 +187,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
@@ -265,9 +246,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
                 .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
@@ -294,9 +273,7 @@ class EpubReaderTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
 

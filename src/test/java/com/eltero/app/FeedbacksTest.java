@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ServiceController;
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
  * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
  * deletes their own; the add-feedback sheet of the feedbacks screen shows the book's author, who
- * opens the author's screen.
+ * opens the author's screen, and the screen's Back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbacksTest {
@@ -226,6 +226,21 @@ public class FeedbacksTest {
             opened.add(Robolectric.buildActivity(NAuthorDetailsActivity.class, author).setup());
             await(() -> authorScreen.texts().containsAll(List.of("Jana Novak", "Poet and essayist.")));
             assertTrue(authorScreen.texts().toString(), authorScreen.texts().containsAll(List.of("Jana Novak", "Poet and essayist.")));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void backClosesTheFeedbacks() throws Exception {
+        signIn();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            Activity feedbacks = openFeedbacks(openDetails("Small Hours"));
+            feedbacksScreen.clickables().stream().filter(n -> "Back".equals(n.label())).findFirst()
+                    .orElseThrow(() -> new AssertionError(feedbacksScreen.texts().toString())).click();
+            await(feedbacks::isFinishing);
+            assertTrue("Back closes the feedbacks", feedbacks.isFinishing());
         } finally {
             playback.destroy();
         }

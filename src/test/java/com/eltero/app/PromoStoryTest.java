@@ -1,15 +1,17 @@
 package com.eltero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
-
-import app.model.PageIndex;
 
 import backend.BackendServer;
 
@@ -21,9 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A promo story's proposal dialog opens from the story and closes with its button (PromoStoryResetAdapter). */
+/**
+ * A promo story, opened from the reading-now page's stories: its proposal dialog opens from the
+ * story and closes with its button (PromoStoryResetAdapter), and the story's Close closes the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromoStoryTest {
 
@@ -37,26 +44,72 @@ public class PromoStoryTest {
         BackendServer.stop();
     }
 
-    private static List<String> newest(int before) {
-        List<String> texts = ComposeNodes.texts();
-        return texts.subList(0, Math.max(0, texts.size() - before));
+    private static String signIn() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+    }
+
+    /** The clickable of the screens composed since the mark that is labelled text first, once it shows. */
+    private static ComposeNodes.Node control(ComposedSince screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (ComposeNodes.Node n : screen.clickables()) {
+                if (text.equals(n.label())) {
+                    return n;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError(text + " shows: " + screen.texts());
     }
 
     @Test
-    public void proposalDialogOpensAndCloses() {
+    public void proposalDialogOpensAndClosesAndCloseLeavesTheStory() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        int before = ComposeNodes.texts().size();
-        Robolectric.buildActivity(NPromoStoriesActivity.class,
-                new Intent(context, NPromoStoriesActivity.class).putExtra("stories_args", new PageIndex(1))).setup();
-        ShadowLooper.idleMainLooper();
-        assertFalse(newest(before).contains("Promo story dialog"));
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            ComposedSince readingNow = new ComposedSince();
+            Activity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            // the story's own control (a book card showing the same title is labelled by its cover first)
+            control(readingNow, "The Last Ferry").click();
+            Intent next = null;
+            for (int i = 0; i < 50 && next == null; i++) {
+                idle();
+                next = Shadows.shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull("the story opens", next);
+            assertEquals(NPromoStoriesActivity.class.getName(), next.getComponent().getClassName());
 
-        ComposeNodes.findByText("Promo story").click();
-        ShadowLooper.idleMainLooper();
-        assertTrue(newest(before).toString(), newest(before).containsAll(List.of("Promo story dialog", "Promo story dialog description")));
+            ComposedSince story = new ComposedSince();
+            Activity stories = Robolectric.buildActivity(NPromoStoriesActivity.class, next).setup().get();
+            control(story, "Promo story").click();
+            idle();
+            assertTrue(story.texts().toString(), story.texts().containsAll(List.of("Promo story dialog", "Promo story dialog description")));
+            control(story, "Promo story dialog button").click();
+            idle();
+            assertFalse(story.texts().toString(), story.texts().contains("Promo story dialog"));
 
-        ComposeNodes.findByText("Promo story dialog button").click();
-        ShadowLooper.idleMainLooper();
-        assertFalse(newest(before).toString(), newest(before).contains("Promo story dialog"));
+            control(story, "Close").click();
+            for (int i = 0; i < 50 && !stories.isFinishing(); i++) {
+                idle();
+            }
+            assertTrue("Close leaves the story", stories.isFinishing());
+        } finally {
+            playback.destroy();
+        }
     }
 }

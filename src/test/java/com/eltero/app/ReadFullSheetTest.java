@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.eltero.core.player.mediacontroller.PlaybackService;
 import backend.BackendServer;
 import java.net.HttpURLConnection;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** "Read" on a book's details opens the read-full sheet (LibraryScreens.d, u3_2 kind 5), which shows the book again. */
+/** "Read" on a book's details (opened from the catalogue tab) opens the read-full sheet (LibraryScreens.d, u3_2 kind 5), which shows the book again. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadFullSheetTest {
     private static final String PREF = "com.eltero.app.base.pref";
@@ -63,9 +64,19 @@ public class ReadFullSheetTest {
                 .putString(PREF + ".usertoken", token.group(1)).commit();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
+            // the main screen's catalogue tab: "Small Hours" opens its details
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+            for (int i = 0; i < 100 && ComposeNodes.findByText("Small Hours") == null; i++) idle(1);
+            ComposeNodes.findByText("Small Hours").click();
+            Intent toDetails = null;
+            for (int i = 0; i < 50 && toDetails == null; i++) {
+                idle(1);
+                toDetails = shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull("the details open", toDetails);
             int before = ComposeNodes.texts().size();
-            Robolectric.buildActivity(NBookDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NBookDetailsActivity.class)
-                    .putExtra("book_id", "9").putExtra("book_name", "Small Hours").putExtra("book_type", "BOOK")).setup();
+            Robolectric.buildActivity(NBookDetailsActivity.class, toDetails).setup();
             for (int i = 0; i < 100 && !newest(before).contains(DESCRIPTION); i++) idle(1);
             idle(5);
             assertEquals("the details show the book once: " + newest(before), 1, Collections.frequency(newest(before), DESCRIPTION));

@@ -3,25 +3,18 @@ package com.eltero.app
 import android.text.Selection
 import android.text.Spannable
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import api.result.Result
-import app.reader3.remoteSource
-import app.sync.domain.SyncAnnotationsModel
 import backend.BackendServer
 import com.eltero.app.EpubReaderTest.Companion.buttons
 import com.eltero.app.EpubReaderTest.Companion.page
 import com.eltero.app.EpubReaderTest.Companion.tap
 import com.eltero.app.EpubReaderTest.Companion.texts
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.readium.r2.reader.reader.SyncViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.fakes.RoboMenu
@@ -48,15 +41,10 @@ class ReaderBookmarksTest {
         try {
             ReaderBooks.syncing()
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            fun onServer(): List<String> =
-                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
-                    ?.ebookBookmarks.orEmpty().map { it.href }
+            fun onServer(): List<String> = ReaderBooks.bookmarksOnServer()
 
             // on chapter 2, "Bookmark" in the reader's menu bookmarks the page: the reader says so and the server has it
             tap(page, page.width - 5f, page.height / 2f)
@@ -95,9 +83,7 @@ class ReaderBookmarksTest {
             ReaderBooks.idleUntil { onServer().isEmpty() }
 
             // a passage highlighted from the selection menu reaches the server; Delete in the Highlights tab takes it off
-            fun highlightsOnServer(): List<String?> =
-                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
-                    ?.ebookHighlights.orEmpty().map { it.text.highlight }
+            fun highlightsOnServer(): List<String> = ReaderBooks.highlightsOnServer()
             val start = page.text.indexOf("Letters to Nobody")
             Selection.setSelection(page.text as Spannable, start, start + "Letters to Nobody".length)
             val toolbar = EpubReaderTest.SelectionToolbar(reader)

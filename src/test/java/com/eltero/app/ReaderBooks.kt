@@ -2,47 +2,32 @@ package com.eltero.app
 
 import android.app.Application
 import android.content.Context
-import android.os.SystemClock
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import api.result.Result
 import app.auth.AuthApi
 import app.auth.RegistrationApi
-import app.cache.BookCacheViewModel
 import app.clients.ClientFactory
-import app.content.ContentLambda
-import app.content.OpenBookApi
 import app.coroutine.delay.DelayedActionOwner
 import app.crossprocess.MainDispatcherHolder
-import app.crypto.BookDecryptor
 import app.defaults.DefaultInstances
-import app.reader.fetchSync
-import app.reader3.ReaderActivityContract
-import app.reader3.ReaderArguments
 import app.remote.RetrofitServices
-import app.sync.domain.EBookReadingProgressModel
 import auth.AuthRepository
+import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.readium.r2.reader.reader.ReaderActivity
-import org.readium.r2.reader.reader.SyncViewModel
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import user.UserRepository
-import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * What a host does before the reader opens a book (as OpenBookInReaderTest and
- * ReadingPositionSyncTest set it up): the reader is signed in (its session stored as the sign-in
- * screen stores it), the e-book 105 is downloaded and decrypted, cached by the app
- * (BookCacheViewModel) and, as the reading-now page's syncState does, the server's position is
- * fetched (SyncViewModel.fetchSync) and the book opened in the reader repository at it. Then the
- * reader starts with the Intent that the details' "Read" makes (ScreenCallbacks.screenOpenBook).
+ * The reader's way to the e-book 105 ("Letters to Nobody", catalogue book 5): signed in as the
+ * sign-in screen leaves the session, the reader opens it from its details' "Read" (BookReading:
+ * the app downloads, caches and opens it). The server's sync data is read and written over its
+ * HTTP API, as another device would.
  */
 internal object ReaderBooks {
     private const val PREF = "com.eltero.app.base.pref"
@@ -79,39 +64,52 @@ internal object ReaderBooks {
             .commit()
     }
 
-    /** Downloads and decrypts the e-book and lets the app cache it. */
-    fun download() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { users.token }))
-        val content = ContentLambda(RetrofitServices.create(retrofit, "retrofit", OpenBookApi::class.java, "create(...)"))
-        val epub = runBlocking {
-            val encrypted = (content.fetchDownloadInfo(EBOOK, false) as Result.Success).data
-            val info = Json.parseToJsonElement(String(BookDecryptor().decrypt(encrypted, users.token!!.toCharArray()))).jsonObject
-            val file = (content.download(info["download_url"]!!.jsonPrimitive.content, File(app.filesDir, "$EBOOK/book.enc")) as Result.Success).data
-            File(app.filesDir, "$EBOOK/book.epub").apply { writeBytes(BookDecryptor().decrypt(file.readBytes(), info["password"]!!.jsonPrimitive.content.toCharArray())) }
+    /** Opens the e-book from its details' "Read": the app downloads and caches it and starts the reader. */
+    fun openReader(): ActivityController<ReaderActivity> = BookReading.open("Letters to Nobody")
+
+    /** A call to the server's API under the stored session; the answer's JSON, or null on an error. */
+    private fun call(method: String, path: String, body: String? = null): JsonObject? {
+        val token = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)
+            .getString("$PREF.usertoken", null)
+        val c = URL(BackendServer.baseUrl() + "api/v2/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
         }
-        val caching = BookCacheViewModel(app).startCaching(EBOOK.toLong(), epub, true, false, false, false, false, false, false, BOOK.toLong(), "")
-        idleUntil { !caching.isActive }
+        if (c.responseCode >= 300) return null
+        val text = c.inputStream.use { String(it.readBytes()) }
+        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
     }
 
-    /**
-     * Opens the book in the reader repository at the position the server keeps (or the kept local
-     * one when it is newer), as syncState does, and starts the reader with screenOpenBook's Intent.
-     */
-    fun openReader(main: FragmentActivity): ActivityController<ReaderActivity> {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val sync = ViewModelProvider(main)[SyncViewModel::class.java]
-        var opened = false
-        sync.fetchSync(EBOOK) { position: EBookReadingProgressModel? ->
-            (app as org.readium.r2.reader.Application).syncRepository().await().syncBook(EBOOK, main, position)
-            opened = true
-        }
-        idleUntil { opened }
-        val intent = ReaderActivityContract().createIntent(main, ReaderArguments(EBOOK.toLong(), false, BOOK, null, "Letters to Nobody", null))
-        val controller = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
-        return controller
+    /** The reading position's href the server keeps for the e-book, or null. */
+    fun positionOnServer(): String? = call("GET", "sync/ebooks/$EBOOK/reading_progress")
+        ?.getAsJsonObject("reading_progress")?.get("href")?.asString
+
+    /** Another device sends a position in the e-book, made at [timestamp]. */
+    fun sendPosition(href: String, timestamp: String) {
+        assertTrue(call("POST", "sync/ebooks/$EBOOK/reading_progress", """{"reading_progress":{"href":"$href",""" +
+            """"progress_type":"percent","progression":0.0,"timestamp":"$timestamp"}}""") != null)
     }
+
+    /** Another device highlights [highlight] (between [before] and [after]) in the e-book's [href]. */
+    fun sendHighlight(uuid: String, href: String, before: String, highlight: String, after: String) {
+        assertTrue(call("POST", "sync/ebooks/$EBOOK/highlights", """{"ebook_highlights":[{"uuid":"$uuid","href":"$href",""" +
+            """"description":"","tint":-256,"resource_type":0,"timestamp":"2026-01-01T00:00:00Z",""" +
+            """"location":{"position":1,"progression":0.1,"total_progression":0.05},""" +
+            """"text":{"before":"$before","highlight":"$highlight","after":"$after"}}]}""") != null)
+    }
+
+    /** The e-book's bookmarks' hrefs the server keeps for the book. */
+    fun bookmarksOnServer(): List<String> = annotations("ebook_bookmarks").map { it.get("href").asString }
+
+    /** The e-book's highlighted texts the server keeps for the book. */
+    fun highlightsOnServer(): List<String> = annotations("ebook_highlights").map { it.getAsJsonObject("text").get("highlight").asString }
+
+    private fun annotations(kind: String): List<JsonObject> =
+        call("GET", "sync/books/$BOOK/annotations")?.getAsJsonObject("book")?.getAsJsonArray(kind)?.map { it.asJsonObject }.orEmpty()
 
     /** Runs the main looper until [done] holds (loads run on other threads too). */
     fun idleUntil(done: () -> Boolean) {

@@ -3,26 +3,15 @@ package com.eltero.app
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import api.result.Result
-import app.reader3.remoteSource
-import app.sync.domain.EBookReadingProgressModel
-import app.sync.domain.EbookHighlightModel
-import app.sync.domain.HighlightStyleModel
-import app.sync.domain.LocationModel
-import app.sync.domain.TextHighlightModel
 import backend.BackendServer
 import com.eltero.app.EpubReaderTest.Companion.page
 import com.eltero.app.EpubReaderTest.Companion.tap
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.readium.r2.navigator.epub.EpubNavigatorFragment
-import org.readium.r2.reader.reader.SyncViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -43,9 +32,7 @@ class ReaderSyncTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val controller = ReaderBooks.openReader(main)
+            val controller = ReaderBooks.openReader()
             val root = controller.get().window.decorView
             ReaderBooks.idleUntil { page(root) != null }
             val page = page(root)!!
@@ -55,16 +42,11 @@ class ReaderSyncTest {
             // the reader leaves with Back: the position reaches the server
             controller.get().onBackPressed()
             controller.pause().stop().destroy()
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            var kept: EBookReadingProgressModel? = null
-            ReaderBooks.idleUntil {
-                kept = (runBlocking { server.fetch(ReaderBooks.EBOOK) } as? Result.Success)?.data
-                kept?.href?.contains("chapter-2") == true
-            }
+            ReaderBooks.idleUntil { ReaderBooks.positionOnServer()?.contains("chapter-2") == true }
 
-            // another device sent an older position; the newer one read here still opens
-            runBlocking { server.push(ReaderBooks.EBOOK, EBookReadingProgressModel(kept!!.href.replace("chapter-2", "chapter-3"), "percent", 0.0, "2000-01-01T00:00:00Z")) }
-            val again = ReaderBooks.openReader(main).get().window.decorView
+            // another device sent an older position; the book opened again shows the newer one read here
+            ReaderBooks.sendPosition(ReaderBooks.positionOnServer()!!.replace("chapter-2", "chapter-3"), "2000-01-01T00:00:00Z")
+            val again = ReaderBooks.openReader().get().window.decorView
             ReaderBooks.idleUntil { page(again) != null }
             assertTrue(page(again)!!.text.toString(), page(again)!!.text.startsWith("Chapter 2"))
         } finally {
@@ -78,16 +60,10 @@ class ReaderSyncTest {
         val playback = PlaybackBinding.install()
         try {
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
             // another device highlighted a passage of chapter 1 (the server keeps it)
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            val highlight = EbookHighlightModel("h-other", "OEBPS/chapter-1.xhtml", "", HighlightStyleModel.HIGHLIGHT, -256, "application/xhtml+xml",
-                "2026-01-01T00:00:00Z", LocationModel(1, 0.1, 0.05), TextHighlightModel("Seed ", "description", " of"))
-            assertTrue(runBlocking { server.createHighlights(ReaderBooks.EBOOK, listOf(highlight)) } is Result.Success)
-
+            ReaderBooks.sendHighlight("h-other", "OEBPS/chapter-1.xhtml", "Seed ", "description", " of")
             // the reader opens the book: the highlight is synced into it and shown on the page
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             val navigator = reader.supportFragmentManager.findFragmentByTag("reader")!!
                 .childFragmentManager.fragments.filterIsInstance<EpubNavigatorFragment>().first()
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().any { it.locator.text.highlight == "description" } }

@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
+import app.bootstrap.AppComponent;
+import app.bootstrap.InjectedApplication;
+
+import com.google.android.gms.common.internal.SubscriptionRepository;
 
 import java.util.Collections;
 import java.util.List;
@@ -73,8 +75,7 @@ public class SubscriptionTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
                 .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
-        NSubscriptionActivity activity = Robolectric.buildActivity(NSubscriptionActivity.class,
-                new Intent(context, NSubscriptionActivity.class)).setup().get();
+        Robolectric.buildActivity(NSubscriptionActivity.class, new Intent(context, NSubscriptionActivity.class)).setup();
         for (int i = 0; i < 10 && !ComposeNodes.texts().containsAll(List.of("189 ₴", "499 ₴", "899 ₴")); i++) {
             settle(); // the plans load on other threads
         }
@@ -87,9 +88,11 @@ public class SubscriptionTest {
         ComposeNodes.findByText("Subscribe").click();
         settle();
 
-        SubscriptionViewModel viewModel = new ViewModelProvider(activity).get(SubscriptionViewModel.class);
-        assertEquals(List.of(2), viewModel.subscriptionRepository.getPurchaseRequests());
-        assertEquals(Collections.emptySet(), viewModel.subscriptionRepository.getPurchases().getValue());
+        // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
+        SubscriptionRepository store = (SubscriptionRepository) ((AppComponent) ((InjectedApplication) context)
+                .generatedComponent()).subscriptionRepositoryProvider.get();
+        assertEquals(List.of(2), store.getPurchaseRequests());
+        assertEquals(Collections.emptySet(), store.getPurchases().getValue());
         assertTrue(ComposeNodes.texts().contains("Subscription not active"));
     }
 
