@@ -36,8 +36,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Screens that list what the back end holds, started as the app starts them: a promotion's deep
- * link and the reader's audiobooks (the author search and the filters: SearchTabTest).
+ * A screen that lists what the back end holds, started as the app is started by a promotion's deep
+ * link (the collections' lists: CollectionListsTest; the author search and the filters: SearchTabTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -119,11 +119,5 @@ public class ListScreensTest {
                 "The Quiet River", "The Last Ferry", "The Glass Orchard");
         // its own books only
         assertFalse(texts.toString(), texts.contains("Empire of Dust"));
-    }
-
-    @Test
-    public void audioBooksListTheReadersAudiobooks() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        open(NAudioBooksActivity.class, new Intent(context, NAudioBooksActivity.class), "Small Hours");
     }
 }
