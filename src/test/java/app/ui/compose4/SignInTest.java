@@ -73,6 +73,40 @@ public class SignInTest {
         assertTrue("the session's token is stored", !token.isEmpty());
     }
 
+    /** The texts the views under view show (a snackbar's message among them). */
+    private static java.util.List<String> viewTexts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(viewTexts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersRefusal() throws Exception {
+        before = ComposeNodes.texts().size();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNodes.type(EMAIL_FIELD, "reader@example.org");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiNodes.type(PASSWORD_FIELD, "not-my-password");
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeNodes.findByText("Signin buton").click();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("invalid email or password"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shown = new java.util.ArrayList<>(viewTexts(activity.getWindow().getDecorView()));
+            shown.addAll(screenTexts());
+        }
+        assertTrue("the refusal shows: " + shown, shown.contains("invalid email or password"));
+        assertEquals("nothing opens", null, shadowOf(activity).getNextStartedActivity());
+    }
+
     private int before;
 
     /** The texts of the newest screen only (the compositions of earlier screens stay registered). */
