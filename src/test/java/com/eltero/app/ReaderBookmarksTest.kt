@@ -3,30 +3,18 @@ package com.eltero.app
 import android.text.Selection
 import android.text.Spannable
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import api.result.Result
-import app.reader3.remoteSource
-import app.sync.domain.EbookBookmarksModel
-import app.sync.domain.EbookHighlightModel
-import app.sync.domain.HighlightStyleModel
-import app.sync.domain.LocationModel
-import app.sync.domain.SyncAnnotationsModel
-import app.sync.domain.TextHighlightModel
 import backend.BackendServer
 import com.eltero.app.EpubReaderTest.Companion.buttons
 import com.eltero.app.EpubReaderTest.Companion.page
 import com.eltero.app.EpubReaderTest.Companion.tap
 import com.eltero.app.EpubReaderTest.Companion.texts
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.readium.r2.reader.reader.SyncViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.fakes.RoboMenu
@@ -55,15 +43,10 @@ class ReaderBookmarksTest {
         try {
             ReaderBooks.syncing()
             ReaderBooks.signIn()
-            ReaderBooks.download()
-            val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-            val reader = ReaderBooks.openReader(main).get()
+            val reader = ReaderBooks.openReader().get()
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
-            val server = ViewModelProvider(main)[SyncViewModel::class.java].remoteSource.source
-            fun onServer(): List<String> =
-                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
-                    ?.ebookBookmarks.orEmpty().map { it.href }
+            fun onServer(): List<String> = ReaderBooks.bookmarksOnServer()
 
             // on chapter 2, "Bookmark" in the reader's menu bookmarks the page: the reader says so and the server has it
             tap(page, page.width - 5f, page.height / 2f)
@@ -103,9 +86,7 @@ class ReaderBookmarksTest {
             ReaderBooks.idleUntil { onServer().isEmpty() }
 
             // a passage highlighted from the selection menu reaches the server; Delete in the Highlights tab takes it off
-            fun highlightsOnServer(): List<String?> =
-                ((runBlocking { server.getSyncAnnotations(ReaderBooks.BOOK) } as? Result.Success)?.data as SyncAnnotationsModel?)
-                    ?.ebookHighlights.orEmpty().map { it.text.highlight }
+            fun highlightsOnServer(): List<String> = ReaderBooks.highlightsOnServer()
             val start = page.text.indexOf("Letters to Nobody")
             Selection.setSelection(page.text as Spannable, start, start + "Letters to Nobody".length)
             val toolbar = EpubReaderTest.SelectionToolbar(reader)
@@ -129,9 +110,7 @@ class ReaderBookmarksTest {
 
             // while the book is open another device bookmarks chapter 3 (the server keeps it): the next
             // bookmark made here syncs the book's bookmarks, and the Bookmarks tab lists both
-            val other = EbookBookmarksModel(chapter2.replace("chapter-2", "chapter-3"), LocationModel(3, 0.0, 0.6), 0.6f,
-                "application/xhtml+xml", 2L, "2026-01-01T00:00:00Z", "other-device")
-            assertTrue(runBlocking { server.createBookmarks(ReaderBooks.EBOOK, listOf(other)) } is Result.Success)
+            ReaderBooks.sendBookmark("other-device", chapter2.replace("chapter-2", "chapter-3"), 3)
             reader.onBackPressedDispatcher.onBackPressed()
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
             val toasts = ShadowToast.shownToastCount()
@@ -143,9 +122,7 @@ class ReaderBookmarksTest {
 
             // likewise another device highlights a passage of chapter 2: the next passage highlighted here syncs the
             // book's highlights, and the Highlights tab lists both
-            val otherHighlight = EbookHighlightModel("h-other", "OEBPS/chapter-2.xhtml", "", HighlightStyleModel.HIGHLIGHT, -256,
-                "application/xhtml+xml", "2026-01-01T00:00:00Z", LocationModel(2, 0.1, 0.05), TextHighlightModel("Seed ", "description", " of"))
-            assertTrue(runBlocking { server.createHighlights(ReaderBooks.EBOOK, listOf(otherHighlight)) } is Result.Success)
+            ReaderBooks.sendHighlight("h-other", "OEBPS/chapter-2.xhtml", "Seed ", "description", " of")
             reader.onBackPressedDispatcher.onBackPressed()
             ReaderBooks.idleUntil { reader.supportFragmentManager.findFragmentByTag("outline") == null }
             val again = page.text.indexOf("Letters to Nobody")
