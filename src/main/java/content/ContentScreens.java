@@ -1,8 +1,21 @@
 // The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
 package content;
 
-import androidx.compose.ui.UiNodes;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 
+import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.eltero.app.R;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,63 +23,155 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * The book details, audiobook list, saved books and categories search screens of the screen-content
- * switch (AudioBookScreenWrapper). Each shows its title and the state it is handed, and one control
- * per callback that runs it (the Compose stand-in keeps texts and clickables; nothing is drawn). An
- * item callback's control runs it with no item (the screens are handed no items).
+ * The book details (variant 2), audiobook list (3), saved books (11) and categories search (14)
+ * screens of the screen-content switch (AudioBookScreenWrapper), which composes them for
+ * bookdetails.BookDetailsFragment, audiobooklist.AudioBookListFragment, savedbooks.SavedBooksFragment
+ * and navigation.SearchCategoriesFragment. Nothing opens those fragments today: no line constructs
+ * AudioBookScreenWrapper with them, and no version of the fragments themselves stands in the tree
+ * (they are the empty classes the wrapper casts to). Each screen takes its view models from the
+ * composition's ViewModelStoreOwner (as audiobook.AudioBookScreens and helpers.ComposeHelpers.FormScreen
+ * do) and hands them, with the callbacks it is given, to the built route that shows the same content
+ * in the app today:
+ * - bookDetailsScreen: LibraryScreens.d, as NBookDetailsActivity shows it;
+ * - audioBookListScreen: AppScreens.audioBooksScreen, as app.compose11.AudioBooksScreen shows it;
+ * - savedBooksScreen: ComposeScreensKt.SavedBooksContent, as NSavedBooksListActivity (the saved
+ *   entry of NCollectionsActivity) shows it;
+ * - searchCategoriesScreen: LibraryScreens.J, as NSearchCategoriesActivity shows it.
+ * The view models read what they show from their saved state, which for a fragment owner is the
+ * fragment's arguments: BookDetailsViewModel "book_id" (a string), SearchCategoriesViewModel
+ * "query"; the saved and audio books are the signed-in user's. No code sets those arguments, as no
+ * version of the fragments stands; the details' own goToFeedbacks (bookdetails.BookDetailsAction)
+ * reads the book id from the activity's Intent instead.
  */
 public final class ContentScreens {
     private ContentScreens() {
     }
 
-    static void item(Function1 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null), label, null, null, composer);
+    /** The composition's ViewModelStoreOwner, as the built routes take their view models from it. */
+    static ViewModelProvider provider(Object composer) {
+        ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new ViewModelProvider(owner);
     }
 
-    static void item(Function2 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null, null), label, null, null, composer);
+    /** The fragment that holds the composition's view (the one AudioBookScreenWrapper is composed for). */
+    static Fragment fragment(Object composer) {
+        View view = ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
+        return FragmentManager.findFragment(view);
     }
 
-    /** A book's details in the app's language (languageCode), with its navigations and openPlayer. */
+    /**
+     * A book's details, LibraryScreens.d as NBookDetailsActivity shows it, with the callbacks the
+     * fragment gives: showSnackbar shows its messages, goBack is its back control, goToFeedbacks its
+     * feedbacks (the route hands the book id; the fragment's goToFeedbacks reads it itself),
+     * goToSubscription, goToAuthorDetails (id, name) and goToCategory (id, name) its subscription,
+     * author and category links, goToBookDetails (id, type) its similar books (the name the route adds
+     * is dropped), openPlayer its Listen. The route's arguments the fragment doesn't give are made as
+     * NBookDetailsActivity makes them: the key that decrypts the e-books' download info (the
+     * signed-in user's token), openBook (ScreenCallbacksKt.screenOpenBook of the fragment's activity),
+     * the log-in (NLoginActivity) and the publisher's books (NGaldeTecActivity). Above the route, the
+     * app's language it is shown in (languageCode) and the controls the route has no place for:
+     * Bookmarks (goToBookmarks), My library (goToMyLibrary) and Search, which searches the books for
+     * the shown book's name (goToSearch with the name as query and title).
+     */
     public static void bookDetailsScreen(String languageCode, Function2 showSnackbar, Function0 goBack,
             Function0 goToFeedbacks, Function0 goToSubscription, Function2 goToAuthorDetails, Function2 goToCategory,
             Function2 goToBookDetails, Function0 goToBookmarks, Function2 goToSearch, Function0 goToMyLibrary,
             Function0 openPlayer, Composer composer, int changed, int changed1) {
-        UiNodes.text("Book details");
+        ViewModelProvider provider = provider(composer);
+        Fragment fragment = fragment(composer);
+        Context context = fragment.requireContext();
+        com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel viewModel =
+                provider.get(com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel.class);
+        app.bookdetails.loading.BookDetailsViewModelState state = (app.bookdetails.loading.BookDetailsViewModelState)
+                snapshot.StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
+        String key = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
+                .getString("com.eltero.app.base.pref.usertoken", null);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         UiNodes.text(languageCode);
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        UiNodes.clickable(goToFeedbacks, "Feedbacks", null, null, composer);
-        UiNodes.clickable(goToSubscription, "Subscription", null, null, composer);
-        item(goToAuthorDetails, "Author", composer);
-        item(goToCategory, "Category", composer);
-        item(goToBookDetails, "Similar book", composer);
-        UiNodes.clickable(goToBookmarks, "Bookmarks", null, null, composer);
-        item(goToSearch, "Search", composer);
-        UiNodes.clickable(goToMyLibrary, "My library", null, null, composer);
-        UiNodes.clickable(openPlayer, "Listen", null, null, composer);
+        UiNodes.clickable(goToBookmarks, text.FieldState.stringResource(R.string.bookmarks_title, c), null, null, composer);
+        UiNodes.clickable(goToMyLibrary, text.FieldState.stringResource(R.string.my_library_title, c), null, null, composer);
+        UiNodes.clickable((Function0) () -> {
+            String name = state.bookDetails == null ? null : state.bookDetails.name;
+            if (name != null) {
+                goToSearch.invoke(name, name);
+            }
+            return Unit.INSTANCE;
+        }, text.FieldState.stringResource(R.string.search_title, c), null, null, composer);
+        app.screens2.LibraryScreens.d(viewModel,
+                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel.class),
+                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
+                provider.get(com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel.class),
+                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel.class),
+                provider.get(ConnectionDialogViewModel.class),
+                provider.get(com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel.class),
+                key == null ? "" : key, showSnackbar::invoke, goBack::invoke,
+                com.eltero.app.ScreenCallbacksKt.screenOpenBook(fragment.requireActivity()),
+                () -> {
+                    fragment.startActivity(new Intent(context, com.eltero.app.NLoginActivity.class));
+                    return Unit.INSTANCE;
+                },
+                (id, name, type) -> goToBookDetails.invoke(id, type), goToAuthorDetails::invoke,
+                (id, name) -> {
+                    fragment.startActivity(new Intent(context, com.eltero.app.NGaldeTecActivity.class)
+                            .putExtra("publisher_id", ((Number) id).intValue()).putExtra("publisher_name", (String) name));
+                    return Unit.INSTANCE;
+                },
+                goToSubscription::invoke, goToCategory::invoke, id -> goToFeedbacks.invoke(), openPlayer::invoke,
+                (y0.o_2) composer, 0, 0);
     }
 
-    /** The audiobook list (goBack, showSnackbar, goToBookDetails). */
+    /**
+     * The user's audiobooks, AppScreens.audioBooksScreen (its view models from the owner) as
+     * app.compose11.AudioBooksScreen shows it: goBack is its back control, showSnackbar shows its
+     * messages, a book opens through goToBookDetails with its id (FragmentCallback 21 opens its
+     * details). Its catalogue control, which the fragment doesn't give, goes back to NMainActivity,
+     * whose tab the catalogue is (ScreenNavigation.library).
+     */
     public static void audioBookListScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToBookDetails) {
-        UiNodes.text("Audiobooks");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToBookDetails, "Book details", composer);
+        Fragment fragment = fragment(composer);
+        app.promo.ui.AppScreens.audioBooksScreen(8, composer, goBack::invoke,
+                () -> {
+                    callbacks.ScreenNavigation.library(fragment);
+                    return Unit.INSTANCE;
+                },
+                showSnackbar::invoke, (id, name, type) -> goToBookDetails.invoke(id));
     }
 
-    /** The saved books (showSnackbar, goBack, goToBookDetails). */
+    /**
+     * The user's saved books, ComposeScreensKt.SavedBooksContent as NSavedBooksListActivity shows it
+     * (SavedBooksViewModel and the connection dialog from the owner): showSnackbar shows its
+     * messages, goBack is its back control, a book opens through goToBookDetails (id, type), and its
+     * favourite control adds or removes the book through the view model (BookActionReference kinds 17
+     * and 18, as the activity gives them).
+     */
     public static void savedBooksScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Composer composer, int changed) {
-        UiNodes.text("Saved books");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToBookDetails, "Book details", composer);
+        ViewModelProvider provider = provider(composer);
+        com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel viewModel =
+                provider.get(com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel.class);
+        app.ui4.ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
+                goBack, (id, name, type) -> goToBookDetails.invoke(id, type),
+                new app.dragdrop.BookActionReference(viewModel, 17), new app.dragdrop.BookActionReference(viewModel, 18),
+                composer, 0);
     }
 
-    /** The categories search (goBack, showSnackbar, goToCategory). */
+    /**
+     * The categories found by a search, LibraryScreens.J as NSearchCategoriesActivity shows it
+     * (SearchCategoriesViewModel, whose "query" the fragment's arguments would hold, and the
+     * connection dialog, from the owner): goBack is its back control, showSnackbar shows its
+     * messages, a category opens through goToCategory with its id (the name the route adds is
+     * dropped; FragmentCallback 24 opens its details).
+     */
     public static void searchCategoriesScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToCategory) {
-        UiNodes.text("Categories");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToCategory, "Category", composer);
+        ViewModelProvider provider = provider(composer);
+        app.screens2.LibraryScreens.J(
+                provider.get(com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel.class),
+                provider.get(ConnectionDialogViewModel.class), showSnackbar::invoke, goBack::invoke,
+                (id, name) -> goToCategory.invoke(id), (y0.o_2) composer, 0);
     }
 }

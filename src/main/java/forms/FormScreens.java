@@ -10,29 +10,59 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * The book categories, car mode and authors search screens of the screen-content switch
- * (AudioBookScreenWrapper). Each shows its title and one control per callback that runs it (the
- * Compose stand-in keeps texts and clickables; nothing is drawn). An item callback's control runs it
- * with no item (the screens are handed no items).
+ * The book categories (variant 15), authors search (12) and car mode (every other variant) screens
+ * of the screen-content switch (AudioBookScreenWrapper), which composes them for
+ * categories.BookCategoriesFragment, navigation.SearchAuthorsFragment and carmode.CarModeFragment.
+ * Nothing opens the first two fragments today: no line constructs AudioBookScreenWrapper with them,
+ * and no version of them stands in the tree (they are the empty classes the wrapper casts to). The
+ * book categories and authors search take their view models from the composition's
+ * ViewModelStoreOwner (as helpers.ComposeHelpers.FormScreen does) and hand them, with the callbacks
+ * they are given, to the built route that shows the same content in the app today (LibraryScreens.h
+ * as NCategoriesActivity shows it, AppScreens.SearchAuthorsRoute as NSearchAuthorsActivity shows it).
+ * Their view models read what they list from their saved state, which for a fragment owner is the
+ * fragment's arguments (CategoriesViewModel "section_id" or "category_id", SearchAuthorsViewModel
+ * "query"); no code sets those arguments, as no version of the fragments stands. Car mode shows the
+ * player's state over its view model (see carModeScreen).
  */
 public final class FormScreens {
     private FormScreens() {
     }
 
-    static void item(Function1 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null), label, null, null, composer);
-    }
-
-    static void item(Function2 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null, null), label, null, null, composer);
-    }
-
-    /** The book categories (showSnackbar, goBack, goToSearch). */
+    /**
+     * The categories of a catalogue section or a parent category, LibraryScreens.h as
+     * NCategoriesActivity (and app.ui.fragment.ComposeContent) shows it, with CategoriesViewModel and
+     * the connection dialog from the owner: showSnackbar shows its messages, goBack is its back
+     * control. A category, which the fragment gives no callback for, opens its details as
+     * ComposeContent opens them from its fragment's arguments (the content flags carried over, this
+     * list as the parent). Above the list, Search opens the categories search (goToSearch).
+     */
     public static void bookCategoriesScreen(Function2 showSnackbar, Function0 goBack, Function0 goToSearch,
             Composer composer, int changed) {
-        UiNodes.text("Categories");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        UiNodes.clickable(goToSearch, "Search", null, null, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(
+                c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
+        UiNodes.clickable(goToSearch, text.FieldState.stringResource(com.eltero.app.R.string.search_title, c), null, null,
+                composer);
+        app.screens2.LibraryScreens.h(
+                provider.get(com.eltero.features.catalogue.categories.presentation.ui.viewmodel.CategoriesViewModel.class),
+                provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
+                showSnackbar::invoke, goBack::invoke, (id, name) -> {
+                    android.os.Bundle arguments = fragment.getArguments();
+                    fragment.startActivity(new android.content.Intent(fragment.requireActivity(),
+                            com.eltero.app.NCategoryDetailsActivity.class)
+                            .putExtra("category_name", (String) name)
+                            .putExtra("category_id", (Integer) id)
+                            .putExtra("is_ebook", arguments != null && arguments.getBoolean("is_ebook"))
+                            .putExtra("is_audio_book", arguments != null && arguments.getBoolean("is_audio_book"))
+                            .putExtra("parent_category_id", arguments == null ? 0 : arguments.getInt("category_id"))
+                            .putExtra("parent_category_name", arguments == null ? null : arguments.getString("category_name")));
+                    return kotlin.Unit.INSTANCE;
+                }, (y0.o_2) composer, 0);
     }
 
     /**
