@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -56,10 +55,18 @@ public final class ContentScreens {
         return new ViewModelProvider(owner);
     }
 
-    /** The fragment that holds the composition's view (the one AudioBookScreenWrapper is composed for). */
-    static Fragment fragment(Object composer) {
-        View view = ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
-        return FragmentManager.findFragment(view);
+    /** The composition's view: the fragment that holds it (FragmentManager.findFragment) once it is attached. */
+    static View view(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
+    }
+
+    /** The activity of the composition's context (the fragment's activity). */
+    static androidx.fragment.app.FragmentActivity activity(Object composer) {
+        Context context = ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof androidx.fragment.app.FragmentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (androidx.fragment.app.FragmentActivity) context;
     }
 
     /**
@@ -70,7 +77,7 @@ public final class ContentScreens {
      * author and category links, goToBookDetails (id, type) its similar books (the name the route adds
      * is dropped), openPlayer its Listen. The route's arguments the fragment doesn't give are made as
      * NBookDetailsActivity makes them: the key that decrypts the e-books' download info (the
-     * signed-in user's token), openBook (ScreenCallbacksKt.screenOpenBook of the fragment's activity),
+     * signed-in user's token), openBook (ScreenCallbacksKt.screenOpenBook of the activity),
      * the log-in (NLoginActivity) and the publisher's books (NGaldeTecActivity). Above the route, the
      * app's language it is shown in (languageCode) and the controls the route has no place for:
      * Bookmarks (goToBookmarks), My library (goToMyLibrary) and Search, which searches the books for
@@ -81,8 +88,7 @@ public final class ContentScreens {
             Function2 goToBookDetails, Function0 goToBookmarks, Function2 goToSearch, Function0 goToMyLibrary,
             Function0 openPlayer, Composer composer, int changed, int changed1) {
         ViewModelProvider provider = provider(composer);
-        Fragment fragment = fragment(composer);
-        Context context = fragment.requireContext();
+        androidx.fragment.app.FragmentActivity context = activity(composer);
         com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel viewModel =
                 provider.get(com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel.class);
         app.bookdetails.loading.BookDetailsViewModelState state = (app.bookdetails.loading.BookDetailsViewModelState)
@@ -108,14 +114,14 @@ public final class ContentScreens {
                 provider.get(ConnectionDialogViewModel.class),
                 provider.get(com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel.class),
                 key == null ? "" : key, showSnackbar::invoke, goBack::invoke,
-                com.eltero.app.ScreenCallbacksKt.screenOpenBook(fragment.requireActivity()),
+                com.eltero.app.ScreenCallbacksKt.screenOpenBook(context),
                 () -> {
-                    fragment.startActivity(new Intent(context, com.eltero.app.NLoginActivity.class));
+                    context.startActivity(new Intent(context, com.eltero.app.NLoginActivity.class));
                     return Unit.INSTANCE;
                 },
                 (id, name, type) -> goToBookDetails.invoke(id, type), goToAuthorDetails::invoke,
                 (id, name) -> {
-                    fragment.startActivity(new Intent(context, com.eltero.app.NGaldeTecActivity.class)
+                    context.startActivity(new Intent(context, com.eltero.app.NGaldeTecActivity.class)
                             .putExtra("publisher_id", ((Number) id).intValue()).putExtra("publisher_name", (String) name));
                     return Unit.INSTANCE;
                 },
@@ -132,10 +138,10 @@ public final class ContentScreens {
      */
     public static void audioBookListScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToBookDetails) {
-        Fragment fragment = fragment(composer);
+        View view = view(composer);
         app.promo.ui.AppScreens.audioBooksScreen(8, composer, goBack::invoke,
                 () -> {
-                    callbacks.ScreenNavigation.library(fragment);
+                    callbacks.ScreenNavigation.library(FragmentManager.findFragment(view));
                     return Unit.INSTANCE;
                 },
                 showSnackbar::invoke, (id, name, type) -> goToBookDetails.invoke(id));

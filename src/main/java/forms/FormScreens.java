@@ -44,14 +44,14 @@ public final class FormScreens {
         }
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(
-                c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()));
+        android.view.View view = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
         UiNodes.clickable(goToSearch, text.FieldState.stringResource(com.eltero.app.R.string.search_title, c), null, null,
                 composer);
         app.screens2.LibraryScreens.h(
                 provider.get(com.eltero.features.catalogue.categories.presentation.ui.viewmodel.CategoriesViewModel.class),
                 provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
                 showSnackbar::invoke, goBack::invoke, (id, name) -> {
+                    androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
                     android.os.Bundle arguments = fragment.getArguments();
                     fragment.startActivity(new android.content.Intent(fragment.requireActivity(),
                             com.eltero.app.NCategoryDetailsActivity.class)
@@ -111,21 +111,22 @@ public final class FormScreens {
 
     /**
      * The authors search (goBack, showSnackbar, goToAuthor), as NSearchAuthorsActivity shows it: the
-     * host's SearchAuthorsViewModel (the query its arguments hold) and connection dialog on the
-     * authors search route (AppScreens.SearchAuthorsRoute); an author opens through goToAuthor with
-     * its id.
+     * owner's SearchAuthorsViewModel (the "query" its saved state, the fragment's arguments, would
+     * hold) and connection dialog on the authors search route (AppScreens.SearchAuthorsRoute): goBack
+     * is its back control, showSnackbar shows its messages, an author opens through goToAuthor with
+     * its id (the name the route adds is dropped; FragmentCallback 23 opens the author's details).
      */
     public static void searchAuthorsScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToAuthor) {
-        androidx.lifecycle.ViewModelStoreOwner owner = app.promo.ui.ViewModelHelpers.currentOwner(composer, 0, 0, composer);
-        com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel viewModel =
-                (com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel) app.promo.ui.ViewModelHelpers
-                        .viewModel(com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel.class, owner,
-                                composer, false, false);
-        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection =
-                (com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel) app.promo.ui.ViewModelHelpers
-                        .viewModel(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class, owner,
-                                composer, false, false);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel viewModel = provider.get(
+                com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel.class);
+        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection = provider.get(
+                com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class);
         app.promo.ui.AppScreens.SearchAuthorsRoute(viewModel, connection, showSnackbar::invoke, goBack::invoke,
                 (id, name) -> goToAuthor.invoke(id), (y0.o_2) composer, 0);
     }
