@@ -74,7 +74,7 @@ public final class ContentScreens {
      * fragment gives: showSnackbar shows its messages, goBack is its back control, goToFeedbacks its
      * feedbacks (the route hands the book id; the fragment's goToFeedbacks reads it itself),
      * goToSubscription, goToAuthorDetails (id, name) and goToCategory (id, name) its subscription,
-     * author and category links, goToBookDetails (id, type) its similar books (the name the route adds
+     * author and category links, goToBookDetails (id, type) the author's and publisher's books (the name the route adds
      * is dropped), openPlayer its Listen. The route's arguments the fragment doesn't give are made as
      * NBookDetailsActivity makes them: the key that decrypts the e-books' download info (the
      * signed-in user's token), openBook (ScreenCallbacksKt.screenOpenBook of the activity),
