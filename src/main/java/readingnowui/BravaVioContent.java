@@ -105,7 +105,23 @@ public final class BravaVioContent extends Lambda implements Function2, Function
         for (Object item : state.accessibleBooksFromLocal) {
             if (item instanceof BookOfflinePresentationModel) {
                 BookOfflinePresentationModel book = (BookOfflinePresentationModel) item;
-                Function0<Object> open = () -> ((Function3) this.openBook).invoke(book, null, null);
+                // The open-book step stores the cover it is handed with the book (its image path is
+                // read as non-null when the book opens): the stored cover file, else a blank one (no
+                // cover loads under the Compose stand-in).
+                android.graphics.drawable.Drawable stored = book.image == null ? null
+                        : android.graphics.drawable.Drawable.createFromPath(book.image);
+                android.graphics.drawable.Drawable cover = stored != null ? stored
+                        : new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);
+                // With the book's entry among the books in progress (the same book id), whose access
+                // (free, bought, rented, by subscription) the open-book step checks.
+                AccessibleBookPresentationModel remote = null;
+                for (Object entry : state.accessibleBooks == null ? java.util.List.of() : state.accessibleBooks) {
+                    if (((AccessibleBookPresentationModel) entry).id == book.id) {
+                        remote = (AccessibleBookPresentationModel) entry;
+                    }
+                }
+                AccessibleBookPresentationModel accessible = remote;
+                Function0<Object> open = () -> ((Function3) this.openBook).invoke(book, cover, accessible);
                 control(open, book.name, composer);
                 Function0<Object> remove = () -> ((Function1) this.showConfirmDeleteDialog).invoke(book);
                 control(remove, "Remove " + book.name, composer);

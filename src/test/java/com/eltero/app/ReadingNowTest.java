@@ -116,4 +116,79 @@ public class ReadingNowTest {
             playback.destroy();
         }
     }
+
+    /** The activity [from] started next, waiting for it. */
+    private static Intent started(android.app.Activity from) throws Exception {
+        for (int i = 0; i < 100 && Shadows.shadowOf(from).peekNextStartedActivity() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertTrue("nothing opened from " + from.getClass().getSimpleName(), next != null);
+        return next;
+    }
+
+    /** The newest clickable labelled exactly [label] (the reading-now list's own control), or null. */
+    private static ComposeNodes.Node labelled(String label) {
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            if (label.equals(n.label())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The page the reader shows, once it shows one. */
+    private static String readerPage(android.app.Activity reader) throws Exception {
+        for (int i = 0; i < 100 && EpubReaderTest.Companion.page(reader.getWindow().getDecorView()) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return EpubReaderTest.Companion.page(reader.getWindow().getDecorView()).getText().toString();
+    }
+
+    @Test
+    public void aBookReadOnTheDeviceStandsOnReadingNowAndOpensInTheReader() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            // the free e-book among the books in progress opens its details, and "Read" the reader
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertTrue("no downloaded book yet", ComposeNodes.findByText("Remove Letters to Nobody") == null);
+            ComposeNodes.findByText("Letters to Nobody").click();
+            android.app.Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, started(main)).setup().get();
+            for (int i = 0; i < 100 && ComposeNodes.findByText("Read book details") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            ComposeNodes.findByText("Read book details").click();
+            Intent toReader = started(details);
+            assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), toReader.getComponent().getClassName());
+            android.app.Activity reader = Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, toReader).setup().get();
+            assertTrue(readerPage(reader).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+
+            // back on the main screen, Reading now lists the book on the device with a Remove control
+            NMainActivity again = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            for (int i = 0; i < 100 && labelled("Remove Letters to Nobody") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertTrue(ComposeNodes.texts().toString(), labelled("Remove Letters to Nobody") != null);
+            // tapping it opens the reader on that book
+            labelled("Letters to Nobody").click();
+            Intent open = started(again);
+            assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), open.getComponent().getClassName());
+            android.app.Activity reopened = Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup().get();
+            assertTrue(readerPage(reopened).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+        } finally {
+            playback.destroy();
+        }
+    }
 }

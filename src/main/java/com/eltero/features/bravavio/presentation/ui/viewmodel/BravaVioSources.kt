@@ -2,15 +2,13 @@ package com.eltero.features.bravavio.presentation.ui.viewmodel
 
 import analytics.NavigationEventLogger
 import app.audiobook.dao.BooksLocalRepository
-import app.config.endpoints.StorageEndpoints
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import books.presentation.BaseIdAndNamePresentationModel
-import books.presentation.BooksPresentationModel
-import cdn.image.model.PublicImageModel
+import books.presentation.BookOfflinePresentationModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 
@@ -20,33 +18,11 @@ import kotlinx.coroutines.flow.merge
 
 /**
  * The books on the device of the signed-in user [userId] (the reader's database belongs to the
- * signed-in account), as the screens show books: the stored title, author, cover and access flags.
+ * signed-in account) as the downloaded books: the offline models that the reading-now list opens in
+ * the reader and removes (FilterDownloadedBooksCoroutine and RemoveBookCoroutine hold them so).
  */
-internal suspend fun BooksLocalRepository.getBooks(@Suppress("UNUSED_PARAMETER") userId: Int): List<BooksPresentationModel> =
-    getAllBooks().map { book ->
-        BooksPresentationModel(
-            0,
-            book.author?.let { listOf(BaseIdAndNamePresentationModel(0, it, "")) } ?: emptyList<Any>(),
-            book.canBuy,
-            book.canRent,
-            book.canSubscribe,
-            1,
-            true,
-            false,
-            book.free,
-            null,
-            book.bookId.toInt(),
-            book.bookImagePath?.let { PublicImageModel(0, null, null, it, StorageEndpoints.defaultEndpoints) },
-            false,
-            book.title,
-            null,
-            null,
-            emptyList<Any>(),
-            emptyList<Any>(),
-            null,
-            emptyList<Any>(),
-        )
-    }
+internal suspend fun BooksLocalRepository.getBooks(@Suppress("UNUSED_PARAMETER") userId: Int): List<BookOfflinePresentationModel> =
+    getDownloadedBooks().first()
 
 /** Unique names under which the e-book and audiobook bookmark/highlight sync jobs are queued. */
 private val SYNC_WORK_NAMES = listOf(

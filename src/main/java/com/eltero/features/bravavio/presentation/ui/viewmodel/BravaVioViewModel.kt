@@ -46,7 +46,7 @@ class BravaVioViewModel(
 
     //region · state
     val events = Channel<BravaVioEvents>()
-    val book = MutableStateFlow(emptyList<BooksPresentationModel>())
+    val book = MutableStateFlow(emptyList<BookOfflinePresentationModel>())
     val _uiState = MutableStateFlow(
         BravaVioViewModelState(null, emptyList<Any>(), null, false, false, false, null, null)
     )
