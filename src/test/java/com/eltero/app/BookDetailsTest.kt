@@ -206,8 +206,11 @@ class BookDetailsTest {
         assertTrue(page, page.startsWith("Chapter 1 Seed description of Letters to Nobody."))
 
         val controls = ComposedSince()
-        Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup()
+        val downloaded = Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup().get()
         waitFor("the downloaded books show it") { control("Letters to Nobody", controls) != null }
+        // a tap opens it in the reader again
+        control("Letters to Nobody", controls)!!.click()
+        assertEquals(ReaderActivity::class.java.name, started(downloaded).component!!.className)
     }
 
     @Test
