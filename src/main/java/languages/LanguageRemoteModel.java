@@ -3,17 +3,25 @@ package languages;
 import app.ui4.q0_2;
 
 /**
- * A book's language as sent by the server: {"id": ..., "name": ...}; both are required.
+ * A book's language as sent by the server: {"id": ..., "name": ..., "slug": ...}; id and name are
+ * required, the slug (the language's ISO code, which the search filters send back) may be left out.
  */
 @c80.h_2
 public final class LanguageRemoteModel {
     public final int id;
     public final String name;
+    public final String slug;
 
     /**
      * Decoding path. Bits 0 and 1 of seen1 mark id and name; both must be set.
      */
     public LanguageRemoteModel(int seen1, int id, String name) {
+        this(seen1, id, name, null);
+    }
+
+    /** Decoding path with the slug (bit 2 of seen1 marks it; null when it was left out). */
+    public LanguageRemoteModel(int seen1, int id, String name, String slug) {
+        this.slug = slug;
         if (3 != (seen1 & 3)) {
             q0_2.A0(seen1, 3, LanguageRemoteModelSerializer.descriptor);
             throw null;

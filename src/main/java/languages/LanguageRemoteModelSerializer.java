@@ -8,7 +8,8 @@ import f80.x0_2;
 import i50.h0_2;
 
 /**
- * Serializer for LanguageRemoteModel: id at index 0 and name at index 1, both required.
+ * Serializer for LanguageRemoteModel: id at index 0 and name at index 1, both required; the slug at
+ * index 2, optional.
  */
 public final class LanguageRemoteModelSerializer implements a0_2 {
     public static final LanguageRemoteModelSerializer INSTANCE;
@@ -17,9 +18,10 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
     static {
         LanguageRemoteModelSerializer serializer = new LanguageRemoteModelSerializer();
         INSTANCE = serializer;
-        x0_2 serialDescriptor = new x0_2("com.eltero.shared.languages.models.remote.LanguageRemoteModel", serializer, 2);
+        x0_2 serialDescriptor = new x0_2("com.eltero.shared.languages.models.remote.LanguageRemoteModel", serializer, 3);
         serialDescriptor.b("id", false);
         serialDescriptor.b("name", false);
+        serialDescriptor.b("slug", true);
         descriptor = serialDescriptor;
     }
 
@@ -36,6 +38,7 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
         input.y();
         int id = 0;
         String name = null;
+        String slug = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
@@ -52,12 +55,16 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
                     name = input.s(desc, 1);
                     mask |= 2;
                     break;
+                case 2:
+                    slug = input.s(desc, 2);
+                    mask |= 4;
+                    break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.a(desc);
-        return new LanguageRemoteModel(mask, id, name);
+        return new LanguageRemoteModel(mask, id, name, slug);
     }
 
     @Override
@@ -70,6 +77,9 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
         h0_2 composite = h0_2.of(output);
         composite.t0(0, value.id, desc);
         composite.w0(desc, 1, value.name);
+        if (value.slug != null) {
+            composite.w0(desc, 2, value.slug);
+        }
         output.a(desc);
     }
 
@@ -79,6 +89,6 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
 
     @Override
     public final c80.b_2[] e() {
-        return new c80.b_2[]{f0_2.a, j1_2.a};
+        return new c80.b_2[]{f0_2.a, j1_2.a, j1_2.a};
     }
 }

@@ -4,14 +4,15 @@ import languagedomain.LanguageDomainModel;
 
 /**
  * The languages' top-level mapper under the file class the filters' function reference names
- * (app.search.filters.LanguageToPresentation): a language as its presentation model; hands on to
- * scrolling.ScrollHelper.
+ * (app.search.filters.LanguageToPresentation): a language as the filters hold it, the presentation
+ * model with its ISO code (books.LanguagePresentationModel, which the filters' apply sends by its
+ * code and the search reads back).
  */
 public final class ScrollHelper {
     private ScrollHelper() {
     }
 
-    public static LanguagePresentationModel toPresentationModel(LanguageDomainModel language) {
-        return scrolling.ScrollHelper.toDomain(language);
+    public static books.LanguagePresentationModel toPresentationModel(LanguageDomainModel language) {
+        return new books.LanguagePresentationModel(language.getId(), language.name, language.isoCode);
     }
 }

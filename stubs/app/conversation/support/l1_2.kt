@@ -58,6 +58,6 @@ object l1_2 {
 
     /** combine(flow, other, transform): the latest values of both flows, transformed */
     @JvmStatic
-    fun <T1, T2, R> G(flow: Flow<T1>, other: Flow<T2>, transform: suspend (T1, T2) -> R): Flow<R> =
-        combine(flow, other, transform)
+    fun <T1, T2, R> G(flow: Flow<T1>, other: Flow<T2>, transform: suspend (T1, T2) -> R): iq.i_2<R> =
+        iq.i_2(combine(flow, other, transform))
 }

@@ -1123,9 +1123,13 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return context.getSharedPreferences("author_details", Context.MODE_PRIVATE);
     }
 
-    /** The search filters screen's source: the filters of the process's search session. */
+    /**
+     * The search filters screen's source: the filters of the process's search session, and the
+     * books' languages (the languages source, provideLanguageSource, as their repository).
+     */
     public static DataSourceWrapper provideFilterDataSource(final FeatureComponent featureComponent) {
-        return new DataSourceWrapper(app.bootstrap.FeatureSources.searchFilters(provideSearchSession(featureComponent)));
+        return new DataSourceWrapper(app.bootstrap.FeatureSources.searchFilters(provideSearchSession(featureComponent)),
+                new repositories.LanguagesRepositoryImpl(provideLanguageSource(featureComponent)));
     }
 
     /** The audiobook opener's access wrapper: the user's accessible books (AccessibleBooksApi) in a MultiWrapper. */

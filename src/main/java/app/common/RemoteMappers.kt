@@ -7,7 +7,8 @@ import languages.LanguageRemoteModel
 
 /**
  * The remote-to-domain mappings of a book's editions and languages that FeedbackResponseMapper
- * uses for the book details. A missing flag counts as false, a missing duration as 0.
+ * uses for the book details (and the filters' languages, app.flow.FlowOperators strategy 2). A
+ * missing flag counts as false, a missing duration as 0, a missing language code as empty.
  */
 object RemoteMappers {
     @JvmStatic
@@ -21,5 +22,5 @@ object RemoteMappers {
 
     @JvmStatic
     fun toLanguageDomainModel(model: LanguageRemoteModel): LanguageDomainModel =
-        LanguageDomainModel(model.id, model.name)
+        LanguageDomainModel(model.id, model.name, model.slug ?: "")
 }

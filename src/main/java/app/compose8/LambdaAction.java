@@ -93,6 +93,11 @@ public final class LambdaAction extends c50.m_2 implements b50.a_2 {
             case 17:
                 return h8.d4_2.U(new app.sync3.DataRefreshSuspend(0, (app.sync3.ConfigHolder) this.target, null));
             case 18:
+                // The search filters' languages (app.search.filters.ObserveFilterOptions, another
+                // version's numbering of this class) take 18 for their repository's paging source.
+                if (this.target instanceof repositories.LanguagesRepositoryImpl) {
+                    return ((repositories.LanguagesRepositoryImpl) this.target).pagingSource();
+                }
                 return h8.d4_2.U(new app.sync3.DataRefreshSuspend(1, (refresh.RefreshSource) this.target, null));
             case 19:
                 android.content.Context applicationContext = ((app.data.d10.SplashEntryPoint) this.target).context.getApplicationContext();

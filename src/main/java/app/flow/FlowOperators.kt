@@ -1,6 +1,10 @@
 package app.flow
 
 import android.graphics.Color
+import androidx.paging.PagingData
+import androidx.paging.map
+import app.common.RemoteMappers
+import languages.LanguageRemoteModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.readium.r2.navigator.Decoration
@@ -19,6 +23,12 @@ object FlowOperators {
     suspend fun collectMapped(collector: FlowCollector<Any?>, strategy: Int, upstream: Flow<Any?>) {
         when (strategy) {
             11, 21 -> upstream.collect(collector)
+            // The search filters' languages (ObserveFilterOptions): each page of the back end's
+            // languages in domain form.
+            2 -> upstream.collect { page ->
+                @Suppress("UNCHECKED_CAST")
+                collector.emit((page as PagingData<LanguageRemoteModel>).map { RemoteMappers.toLanguageDomainModel(it) })
+            }
             // The reader's search results (ReaderViewModel.highlightState): each result's locator
             // becomes a red underline decoration whose id is its index in the results.
             19 -> upstream.collect { locators ->

@@ -104,6 +104,21 @@ class DataSourceWrapper(
     /** The search filters screen's source (FeatureComponent.provideFilterDataSource); kind 16. */
     constructor(filters: kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>) : this(filters, 16)
 
+    /**
+     * The search filters screen's source with the books' languages the filters offer
+     * ([languagesRepository], which app.search.filters.ObserveFilterOptions pages); kind 16.
+     */
+    constructor(
+        filters: kotlinx.coroutines.flow.Flow<books.FiltersPresentationModel>,
+        languages: repositories.LanguagesRepositoryImpl,
+    ) : this(filters, 16) {
+        languagesRepository = languages
+    }
+
+    /** The filters role's languages (kind 16): a repositories.LanguagesRepositoryImpl. */
+    @JvmField
+    var languagesRepository: Any? = null
+
     /** The reading-history source (FeatureComponent.provideHistorySource); kind 9. */
     constructor(history: historydata.HistoryDataSource) : this(history, 9)
 

@@ -24,7 +24,7 @@ import s70.e0_2;
 import u40.i_2;
 
 import v70.f2_2;
-import app.flow6.m1_2;
+import v70.m1_2;
 import v70.s1_2;
 public final class ObserveFilterOptions extends i_2 implements n_2 {
     public final FiltersViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.search.filters;
 
-import languages.BookLinkItem;
+import books.LanguagePresentationModel;
 
 import b50.n_2;
 
@@ -25,14 +25,14 @@ public final class UnselectedLanguagePredicate extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnselectedLanguagePredicate) create((BookLinkItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnselectedLanguagePredicate) create((LanguagePresentationModel) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ya.k_2.h0(obj);
-        BookLinkItem bookLinkItem = (BookLinkItem) this.value;
+        LanguagePresentationModel bookLinkItem = (LanguagePresentationModel) this.value;
         // Uses the selection captured at construction, not live view model state.
         return !this.state.selectedLanguages.contains(bookLinkItem);
     }

@@ -19,7 +19,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import f5.p1_2;
 import kf.f_2;
-import languages.LanguagePresentationModel;
+import books.LanguagePresentationModel;
 import kotlin.Unit;
 import p40.u_2;
 import presentation.AuthorPresentationModel;

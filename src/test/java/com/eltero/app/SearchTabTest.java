@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the books, authors and categories the back end finds (a book, an author and a category open their
  * screens); "View all" opens the books, authors and categories screens with their lists; a query
  * with no match says so; the filters screen, opened from the tab, narrows the books found to the
- * chosen format and author once applied.
+ * chosen format and author, or to a language of those its picker lists from the back end, once applied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTabTest {
@@ -266,6 +266,19 @@ public class SearchTabTest {
         opened.pause().stop().destroy();
         Shadows.shadowOf(main).receiveResult(request.intent, Shadows.shadowOf(filters).getResultCode(),
                 Shadows.shadowOf(filters).getResultIntent());
+    }
+
+    @Test
+    public void theChosenLanguageNarrowsTheBooksFound() throws Exception {
+        search("Ana", t -> t.contains("The Last Ferry"));
+
+        // the language picker lists the back end's languages; German chosen, the books found are
+        // Jana Novak's (in German), none of Ana Petrova's (in English)
+        applyFilters("Filters", "Choose book language placeholder", "German");
+        List<String> texts = waitFor(tab, t -> t.contains("Iron Crown"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("A Winter in Belgrade", "Iron Crown", "Small Hours")));
+        assertFalse(texts.toString(), texts.contains("The Quiet River") || texts.contains("The Last Ferry"));
+        assertNotNull(control(tab, "Filters (1)"));
     }
 
     @Test

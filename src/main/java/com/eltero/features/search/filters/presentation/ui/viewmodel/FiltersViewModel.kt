@@ -11,6 +11,8 @@ import presentation.AuthorPresentationModel as AuthorUiModel
 import presentation.PublisherPresentationModel as PublisherUiModel
 import books.FiltersPresentationModel
 import app.search.filters.FiltersViewModelState
+import app.search.filters.ObserveFilterOptions
+import kotlinx.coroutines.CoroutineScope
 import app.search.filters.UiEffect as FiltersEvents
 import app.search.filters.authorSearchQuery
 import app.search.filters.copy
@@ -36,7 +38,7 @@ import search.AuthorRepository
 import search.LibraryRepository
 
 class FiltersViewModel(
-    val filtersProvider: DataSourceWrapper,
+    @JvmField val filtersProvider: DataSourceWrapper,
     val authorRepository: AuthorRepository,
     val publisherRepository: LibraryRepository,
     savedStateHandle: SavedStateHandle,
@@ -136,6 +138,10 @@ class FiltersViewModel(
         // Both search jobs run once with an empty query here, then again when the debounced
         // collectors first see the initial empty query.
         launchFiltersCollectorJob()
+        // The language picker's list: the back end's languages matching the language query, less
+        // the chosen ones (the first commit's compiled collector of this screen's languages).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(dispatcher, block = ObserveFilterOptions(this, null) as suspend CoroutineScope.() -> Unit)
         launchAuthorsCollectorJob()
         launchPublishersCollectorJob()
         launchSearchAuthorDebouncedJob()
