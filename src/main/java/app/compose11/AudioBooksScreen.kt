@@ -18,9 +18,9 @@ inline fun AppMaterialTheme(content: @Composable () -> Unit) {
 
 /**
  * The audiobooks list of [AudioBooksFragment]: AppScreens' audiobooks screen with the fragment's
- * callbacks. Going back closes the activity; the catalogue is a tab of NMainActivity, which this
- * activity was opened over, so going to the catalogue closes it as well; a book opens its details;
- * messages show as snackbars on [view].
+ * callbacks. Going back closes the activity; going to the catalogue brings NMainActivity back on its
+ * catalogue tab (audiobooks.AudioBooksCallback, as AudioBookScreenWrapper wires it); a book opens its
+ * details; messages show as snackbars on [view].
  */
 @Composable
 fun AudioBooksScreen(fragment: AudioBooksFragment, view: View) {
@@ -35,10 +35,7 @@ fun AudioBooksScreen(fragment: AudioBooksFragment, view: View) {
             }
         },
         object : callbacks.ClickAction {
-            override fun invoke(): Any {
-                fragment.requireActivity().finish()
-                return Unit
-            }
+            override fun invoke(): Any = audiobooks.AudioBooksCallback(fragment, 0).invoke()!!
         },
         object : callbacks.SnackbarCallback {
             override fun invoke(message: Any?, continuation: Any?): Any? = snackbar.invoke(message, continuation)

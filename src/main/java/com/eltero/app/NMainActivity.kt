@@ -158,6 +158,18 @@ class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHos
         }
     }
 
+    /**
+     * Brought back over the screens started from it (FLAG_ACTIVITY_CLEAR_TOP | SINGLE_TOP): a
+     * screen's "go to the catalogue" (audiobooks.AudioBooksCallback) asks for the catalogue tab,
+     * which is selected as the bottom bar selects it.
+     */
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        if (intent.getBooleanExtra(EXTRA_SHOW_CATALOGUE, false)) {
+            bottomNavigationView?.setSelectedItemId(R.id.navigation_catalogue)
+        }
+    }
+
     fun showMyLibrary() {
         val myLibraryFragment = ReaderFragment.newInstance()
         showFragment(myLibraryFragment, ReaderFragment::class.java.name)
@@ -213,6 +225,8 @@ class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHos
     }
 
     companion object {
+        /** The extra of an intent that brings this activity back on its catalogue tab. */
+        const val EXTRA_SHOW_CATALOGUE = "show_catalogue"
 
         // True unless the remote version name has the same major and minor parts as "3.8.2"
         fun isVersionMismatch(): Boolean {

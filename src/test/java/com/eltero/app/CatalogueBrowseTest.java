@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * From the main screen's catalogue tab: the server's sections show in their order, the format
  * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
- * screen), and a book's publisher shows its name and books (its Back closes it).
+ * screen), a book's publisher shows its name and books (its Back closes it), and the audiobooks
+ * list's Catalogue (My library -> Collections -> Audio books) brings the main screen back on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueBrowseTest {
@@ -243,6 +244,57 @@ public class CatalogueBrowseTest {
             Intent link = started(main);
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertTrue(String.valueOf(link.getData()), String.valueOf(link.getData()).startsWith("https://google.com/search?q="));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    /** Waits until a control showing text is shown, and gives it. */
+    private static ComposeNodes.Node waitForControl(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ComposeNodes.findByText(text) == null; i++) {
+            idle();
+        }
+        ComposeNodes.Node node = ComposeNodes.findByText(text);
+        assertNotNull(text + " is shown: " + ComposeNodes.texts(), node);
+        return node;
+    }
+
+    @Test
+    public void audiobooksCatalogueBringsTheMainScreenBackOnItsCatalogue() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            Context context = ApplicationProvider.getApplicationContext();
+            context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                    .putString("com.eltero.app.base.pref.usertoken", signIn())
+                    .putString("com.eltero.app.base.pref.userid", "1").commit();
+            textsBefore = ComposeNodes.texts().size();
+            ActivityController<NMainActivity> mainScreen = Robolectric.buildActivity(NMainActivity.class,
+                    new Intent(context, NMainActivity.class)).setup();
+            opened.add(mainScreen);
+            NMainActivity main = mainScreen.get();
+            BottomNavigationView tabs = main.findViewById(R.id.navigationView);
+            tabs.setSelectedItemId(R.id.navigation_my_library);
+
+            // My library -> Collections -> Audio books: the reader's audiobooks
+            waitForControl("Collections").click();
+            Activity collections = open(NCollectionsActivity.class, started(main));
+            waitForControl("Audio books").click();
+            Intent toAudioBooks = started(collections);
+            assertEquals(NAudioBooksActivity.class.getName(), toAudioBooks.getComponent().getClassName());
+            Activity audioBooks = open(NAudioBooksActivity.class, toAudioBooks);
+            waitForControl("Small Hours");
+
+            // its Catalogue brings the main screen back over the screens opened from it, on its catalogue tab
+            waitForControl("Catalogue").click();
+            Intent back = started(audioBooks);
+            assertEquals(NMainActivity.class.getName(), back.getComponent().getClassName());
+            assertTrue("the screens above the main screen close", (back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+            mainScreen.newIntent(back);
+            assertEquals(R.id.navigation_catalogue, tabs.getSelectedItemId());
+            for (int i = 0; i < 100 && !catalogueTexts().containsAll(List.of("Fiction", "Empire of Dust")); i++) {
+                idle();
+            }
+            assertTrue(catalogueTexts().toString(), catalogueTexts().containsAll(List.of("Fiction", "Empire of Dust")));
         } finally {
             playback.destroy();
         }
