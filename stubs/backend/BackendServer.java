@@ -1576,9 +1576,14 @@ public final class BackendServer {
         route("GET", "/users/{id}/purchased_books", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
                 : bookList(call, b -> owns(call.userId, b.get("id").getAsInt())));
         route("GET", "/users/{id}/accessible_books", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
-                : bookList(call, b -> b.get("free").getAsBoolean() || owns(call.userId, b.get("id").getAsInt())));
+                : bookList(call, b -> (b.get("free").getAsBoolean() || owns(call.userId, b.get("id").getAsInt()))
+                        && !perUser.containsKey(call.userId + "/removed/" + b.get("id").getAsInt())));
+        // A bought book leaves the list with its purchase; a free one is kept off the reader's list.
         route("DELETE", "/users/{id}/accessible_books/{book_id}", call -> !ownUser(call, call.id(0)) ? error(403, "not your list")
-                : perUser.remove(call.userId + "/purchased/" + call.id(1)) == null ? error(404, "not in your library") : empty(204));
+                : perUser.remove(call.userId + "/purchased/" + call.id(1)) != null
+                        || books.containsKey(call.id(1)) && books.get(call.id(1)).get("free").getAsBoolean()
+                        && perUser.put(call.userId + "/removed/" + call.id(1), new com.google.gson.JsonPrimitive(call.id(1))) == null
+                        ? empty(204) : error(404, "not in your library"));
 
         // Uploaded books and the files behind them
         route("POST", "/temp_attachments", call -> {

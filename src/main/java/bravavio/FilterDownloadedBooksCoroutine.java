@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import library.BookDomainModel;
+import app.book.domain.BookOfflineDomainModel;
 
 import mappers.BookMapper;
 
@@ -25,13 +25,25 @@ import mappers.BookMapper;
  * Collector step that keeps only books whose download record and file still exist, then publishes
  * them as offline models.
  */
-public final class FilterDownloadedBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterDownloadedBooksCoroutine extends SuspendLambda implements Function2<Object, Object, Object>,
+        kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object books;
     public final BravaVioViewModel viewModel;
 
     public FilterDownloadedBooksCoroutine(BravaVioViewModel bravaVioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bravaVioViewModel;
+    }
+
+    /** The collector ObserveSettings hands the stored books to (each list of the database's books). */
+    public FilterDownloadedBooksCoroutine(BravaVioViewModel bravaVioViewModel) {
+        this(bravaVioViewModel, null);
+    }
+
+    /** FlowCollector.emit: each list of stored books is filtered and published. */
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
     }
 
     @Override
@@ -67,7 +79,7 @@ public final class FilterDownloadedBooksCoroutine extends SuspendLambda implemen
             Iterable iterable = (Iterable) books;
             ArrayList downloaded = new ArrayList<>();
             for (Object element : iterable) {
-                BookDomainModel book = (BookDomainModel) element;
+                BookOfflineDomainModel book = (BookOfflineDomainModel) element;
                 String ebookId = String.valueOf(book.ebookId);
                 boolean isPreview = book.isPreview;
                 // A book with no download record is dropped; the id is passed as a string and the
@@ -84,7 +96,7 @@ public final class FilterDownloadedBooksCoroutine extends SuspendLambda implemen
             // Sized from the filtered list, with 10 as the default when the size is unknown; an
             // empty input gives an empty list that still replaces the old one.
             mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downloaded, 10));
-            for (BookDomainModel book : (ArrayList<BookDomainModel>) downloaded) {
+            for (BookOfflineDomainModel book : (ArrayList<BookOfflineDomainModel>) downloaded) {
                 mapped.add(BookMapper.toOfflinePresentationModel(book, null, null));
             }
         } while (!uiState.compareAndSet(expected, BravaVioViewModelState.copy(state, null, mapped, null, false, false, false, null, null, 253)));

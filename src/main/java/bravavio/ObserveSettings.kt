@@ -10,8 +10,8 @@ internal class ObserveSettings(
     private val viewModel: BravaVioViewModel,
 ) {
     suspend operator fun invoke() {
-        // The cast throws ClassCastException when dispatcher is not a BookDaoImpl.
-        val flow = (viewModel.dispatcher as BookDaoImpl).observeBooks()
+        // The cast throws ClassCastException when booksStore is not a BookDaoImpl.
+        val flow = (viewModel.booksStore as BookDaoImpl).observeBooks()
         val collectAction = FilterDownloadedBooksCoroutine(viewModel)
         // Suspends for as long as the flow keeps emitting, and each value goes to the collector in
         // order.

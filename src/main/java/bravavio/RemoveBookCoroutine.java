@@ -63,7 +63,7 @@ public final class RemoveBookCoroutine extends SuspendLambda implements Function
             collection = (Collection) (List) value;
         } while (!bookState.compareAndSet(expected, p40.u_2.b1(bookId, collection)));
         // Lookup uses the same ebook id string and preview flag that the download filter uses.
-        DownloadInfo eBookDownloadInfo = bravaVioViewModel.getLogger().getEBookDownloadInfo(String.valueOf(bookOfflinePresentationModel.ebookId), bookOfflinePresentationModel.isPreview);
+        DownloadInfo eBookDownloadInfo = bravaVioViewModel.logger.getEBookDownloadInfo(String.valueOf(bookOfflinePresentationModel.ebookId), bookOfflinePresentationModel.isPreview);
         // With no download record the remove and delete steps are skipped, but the filter is still
         // reset.
         if (eBookDownloadInfo != null) {

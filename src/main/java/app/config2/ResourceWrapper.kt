@@ -9,8 +9,14 @@ import java.io.File
  * library) that it only keeps.
  */
 class ResourceWrapper(val context: Context, val kind: Int) {
-    /** An absolute path as it is; a relative one under the app's files folder. */
+    /**
+     * An absolute path as it is; a relative one under the app's files folder; a download URL as the
+     * file of its name in the books folder (where the book's removal, AttachmentManager, deletes it).
+     */
     fun getFile(path: String): File {
+        if (android.webkit.URLUtil.isNetworkUrl(path)) {
+            return File(File(context.filesDir, "books"), android.webkit.URLUtil.guessFileName(path, null, null))
+        }
         val file = File(path)
         return if (file.isAbsolute) file else File(context.filesDir, path)
     }

@@ -429,7 +429,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // click does nothing.
                 BookOfflinePresentationModel bookThatNeedDelete = ((BravaVioViewModelState) receiver.uiState.getValue()).bookThatNeedDelete;
                 if (bookThatNeedDelete != null) {
-                    String token = receiver.analytics.session.currentUser().id;
+                    String token = receiver.getSessionStore().getStorage().getUserSettings().id;
                     if (token != null) {
                         Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.getDispatcher(), null, new LoadPageAndRefresh(receiver, bookThatNeedDelete, token, null), 2);
                         return;

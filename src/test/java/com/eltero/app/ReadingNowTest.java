@@ -44,6 +44,20 @@ public class ReadingNowTest {
         BackendServer.stop();
     }
 
+    /** What crashed on another thread (a worker's crash ends the app on a device). */
+    private static final List<Throwable> crashes = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
+    @org.junit.Before
+    public void watchThreads() {
+        crashes.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    }
+
+    @org.junit.After
+    public void nothingCrashed() {
+        assertEquals(List.of(), crashes);
+    }
+
     private static String signIn() throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
         c.setRequestMethod("POST");
@@ -187,6 +201,117 @@ public class ReadingNowTest {
             assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), open.getComponent().getClassName());
             android.app.Activity reopened = Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup().get();
             assertTrue(readerPage(reopened).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    /**
+     * Reads the free e-book "Letters to Nobody" from its details, as the user does from the main
+     * screen, so that it is on the device; the screens are closed again.
+     */
+    private static void readLettersToNobody() throws Exception {
+        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
+        for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ComposeNodes.findByText("Letters to Nobody").click();
+        ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, started(main.get())).setup();
+        for (int i = 0; i < 100 && ComposeNodes.findByText("Read book details") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ComposeNodes.findByText("Read book details").click();
+        ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
+                Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, started(details.get())).setup();
+        assertTrue(readerPage(reader.get()).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+        reader.pause().stop().destroy();
+        details.pause().stop().destroy();
+        main.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The e-book files (.epub) under [dir], at any depth. */
+    private static List<java.io.File> epubs(java.io.File dir) {
+        List<java.io.File> found = new java.util.ArrayList<>();
+        java.io.File[] children = dir.listFiles();
+        for (java.io.File child : children == null ? new java.io.File[0] : children) {
+            if (child.isDirectory()) {
+                found.addAll(epubs(child));
+            } else if (child.getName().endsWith(".epub")) {
+                found.add(child);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void removingABookReadOnTheDeviceTakesItOffReadingNow() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            readLettersToNobody();
+            assertEquals(1, epubs(context.getFilesDir()).size());
+            int before = ComposeNodes.texts().size();
+            ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            for (int i = 0; i < 100 && (labelled("Remove Letters to Nobody") == null || !newest(before).contains("New releases")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            // Remove on the book on the device asks first; confirmed, the book leaves Reading now
+            labelled("Remove Letters to Nobody").click();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Remove the book"));
+            ComposeNodes.findByText("Remove action").click();
+            for (int i = 0; i < 100 && (labelled("Remove Letters to Nobody") != null || ComposeNodes.texts().contains("Remove the book")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            List<String> texts = newest(before);
+            // the dialog has closed
+            assertTrue(texts.toString(), !texts.contains("Remove the book"));
+            List<String> readingNow = texts.subList(texts.indexOf("Reading now"), texts.indexOf("New releases"));
+            assertTrue(readingNow.toString(), labelled("Remove Letters to Nobody") == null && !readingNow.contains("Letters to Nobody"));
+            // and its file is gone from the device
+            assertEquals(List.of(), epubs(context.getFilesDir()));
+            screen.pause().stop().destroy();
+        } finally {
+            playback.destroy();
+            // the back end took the free book off this reader's list: the other tests start from the seed
+            BackendServer.stop();
+            BackendServer.start(0);
+        }
+    }
+
+    @Test
+    public void aStoredBookWhoseFileIsGoneIsNotListed() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            readLettersToNobody();
+            // the book's file leaves the device (its row stays in the reader's database)
+            List<java.io.File> files = epubs(context.getFilesDir());
+            assertEquals(1, files.size());
+            assertTrue(files.get(0).delete());
+            int before = ComposeNodes.texts().size();
+            ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            for (int i = 0; i < 100 && !newest(before).containsAll(List.of("Letters to Nobody", "New releases")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            // the reader's books in progress show, but not the book as one on the device
+            assertTrue(newest(before).toString(), newest(before).contains("Letters to Nobody"));
+            assertTrue(newest(before).toString(), labelled("Remove Letters to Nobody") == null);
+            screen.pause().stop().destroy();
         } finally {
             playback.destroy();
         }

@@ -1,28 +1,17 @@
 package com.eltero.features.bravavio.presentation.ui.viewmodel
 
 import analytics.NavigationEventLogger
-import app.audiobook.dao.BooksLocalRepository
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import books.presentation.BookOfflinePresentationModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 
 /**
  * The sources the reading-now view model reads under the names its fields carry.
  */
-
-/**
- * The books on the device of the signed-in user [userId] (the reader's database belongs to the
- * signed-in account) as the downloaded books: the offline models that the reading-now list opens in
- * the reader and removes (FilterDownloadedBooksCoroutine and RemoveBookCoroutine hold them so).
- */
-internal suspend fun BooksLocalRepository.getBooks(@Suppress("UNUSED_PARAMETER") userId: Int): List<BookOfflinePresentationModel> =
-    getDownloadedBooks().first()
 
 /** Unique names under which the e-book and audiobook bookmark/highlight sync jobs are queued. */
 private val SYNC_WORK_NAMES = listOf(

@@ -23,6 +23,7 @@ import navigation.Navigator
 import network.NetworkState
 import bravavio.BravaVioViewModelState
 import bravavio.LoadAllSections
+import bravavio.ObserveSettings
 import bravavio.SetLoadingCoroutine
 import bravavio.ShowSnackbar
 import repository.BookRepository
@@ -32,8 +33,8 @@ class BravaVioViewModel(
     val bookRepository: BookRepository,
     val settings: NetworkState,
     val booksStore: BooksLocalRepository,
-    val logger: DownloadInfoReader,
-    val preferences: ResourceWrapper,
+    @JvmField val logger: DownloadInfoReader,
+    @JvmField val fileStore: ResourceWrapper,
     @JvmField val analytics: PublisherRepository,
     val sessionStore: SessionStore,
     val navigator: Navigator,
@@ -81,7 +82,6 @@ class BravaVioViewModel(
     }
 
     private suspend fun loadBook(bookId: Int) {
-        book.value = booksStore.getBooks(bookId)
         // The reader's books in progress from the server (LoadAllSections fills accessibleBooks).
         LoadAllSections(this, bookId)()
     }
@@ -103,9 +103,10 @@ class BravaVioViewModel(
     }
 
     private suspend fun collectBooks() {
-        // Mirrors every emission of book (the books on the device) into the UI state's local books,
-        // including the initial empty list.
-        book.collect { books -> _uiState.update { BravaVioViewModelState.copy(it, null, books, null, false, false, false, null, null, 0xFD) } }
+        // The books on the device: every emission of the stored books, kept where their download
+        // record and file still exist (FilterDownloadedBooksCoroutine), becomes the UI state's
+        // local books.
+        ObserveSettings(this)()
     }
     //endregion
 
@@ -156,7 +157,7 @@ class BravaVioViewModel(
         }
 
     fun setSelectedFilter(
-        filter: BookOfflinePresentationModel
+        filter: BookOfflinePresentationModel?
     ) {
         _uiState.update { current ->
             current.copy(
