@@ -253,11 +253,12 @@ public class ReadingNowTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn())
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
+        ActivityController<NMainActivity> screen = null;
         try {
             readLettersToNobody();
             assertEquals(1, epubs(context.getFilesDir()).size());
             int before = ComposeNodes.texts().size();
-            ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            screen = Robolectric.buildActivity(NMainActivity.class).setup();
             for (int i = 0; i < 100 && (labelled("Remove Letters to Nobody") == null || !newest(before).contains("New releases")); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -279,8 +280,10 @@ public class ReadingNowTest {
             assertTrue(readingNow.toString(), labelled("Remove Letters to Nobody") == null && !readingNow.contains("Letters to Nobody"));
             // and its file is gone from the device
             assertEquals(List.of(), epubs(context.getFilesDir()));
-            screen.pause().stop().destroy();
         } finally {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
             playback.destroy();
             // the back end took the free book off this reader's list: the other tests start from the seed
             BackendServer.stop();
@@ -295,6 +298,7 @@ public class ReadingNowTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn())
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
+        ActivityController<NMainActivity> screen = null;
         try {
             readLettersToNobody();
             // the book's file leaves the device (its row stays in the reader's database)
@@ -302,7 +306,7 @@ public class ReadingNowTest {
             assertEquals(1, files.size());
             assertTrue(files.get(0).delete());
             int before = ComposeNodes.texts().size();
-            ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            screen = Robolectric.buildActivity(NMainActivity.class).setup();
             for (int i = 0; i < 100 && !newest(before).containsAll(List.of("Letters to Nobody", "New releases")); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -311,8 +315,10 @@ public class ReadingNowTest {
             // the reader's books in progress show, but not the book as one on the device
             assertTrue(newest(before).toString(), newest(before).contains("Letters to Nobody"));
             assertTrue(newest(before).toString(), labelled("Remove Letters to Nobody") == null);
-            screen.pause().stop().destroy();
         } finally {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
             playback.destroy();
         }
     }
