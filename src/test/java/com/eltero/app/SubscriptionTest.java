@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -17,6 +18,7 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.InjectedApplication;
 
 import com.google.android.gms.common.internal.SubscriptionRepository;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,9 @@ import org.robolectric.shadows.ShadowLooper;
  * subscription card offers "View subscription", and so to the subscription screen: it shows the
  * plans; picking the three-month plan and subscribing asks the store, which answers unpaid, so no
  * subscription is active. A subscriber goes the same way, sees the active subscription on the
- * profile's card and turns the automatic renewal off on the subscription screen.
+ * profile's card and turns the automatic renewal off on the subscription screen. A paid book's
+ * purchase sheet (on its details) leads to the subscription screen too. No worker thread may crash
+ * on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -86,6 +91,18 @@ public class SubscriptionTest {
 
     private ServiceController<?> playback;
     private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final List<Throwable> crashes = new ArrayList<>();
+    /** The compositions live before the newest screen opened: what it shows is read past them. */
+    private ComposedSince shown;
+
+    @Before
+    public void watchWorkers() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            synchronized (crashes) {
+                crashes.add(e);
+            }
+        });
+    }
 
     @After
     public void closeScreens() {
@@ -97,61 +114,93 @@ public class SubscriptionTest {
         if (playback != null) {
             playback.destroy();
         }
+        synchronized (crashes) {
+            assertEquals("no worker thread crashed", Collections.emptyList(), crashes);
+        }
+    }
+
+    /** The texts the newest screen shows. */
+    private List<String> texts() {
+        return shown.texts();
+    }
+
+    /** The newest screen's control labelled label (exactly, else containing it), or null. */
+    private ComposeNodes.Node control(String label) {
+        for (ComposeNodes.Node n : shown.clickables()) {
+            if (label.equals(n.label())) {
+                return n;
+            }
+        }
+        for (ComposeNodes.Node n : shown.clickables()) {
+            if (n.labels().contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Opens screen as the user's step from the previous one; it becomes the newest screen. */
+    private <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
+        shown = new ComposedSince();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller;
     }
 
     /**
-     * Clicks the control labelled label on from's screen and opens the activity the click
-     * starts, with the Intent it made; the screen left behind is closed, so that the texts read
-     * afterwards are the new screen's.
+     * Clicks the newest screen's control labelled label and opens the activity the click starts
+     * from there, with the Intent it made.
      */
     @SuppressWarnings("unchecked")
-    private Activity click(ActivityController<?> from, String label, Class<? extends Activity> expected) throws Exception {
-        ComposeNodes.Node control = ComposeNodes.findByText(label);
-        assertNotNull("\"" + label + "\" on " + from.get().getClass().getSimpleName() + ": " + ComposeNodes.texts(), control);
-        control.click();
+    private <T extends Activity> ActivityController<T> click(Activity from, String label, Class<T> expected) throws Exception {
+        ComposeNodes.Node node = control(label);
+        assertNotNull("\"" + label + "\" on " + from.getClass().getSimpleName() + ": " + texts(), node);
+        node.click();
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(from.get()).getNextStartedActivity()) != null);
+        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
         assertNotNull("\"" + label + "\" opens a screen", next[0]);
         assertEquals(expected.getName(), next[0].getComponent().getClassName());
-        from.pause().stop().destroy();
-        ActivityController<?> screen = Robolectric.buildActivity((Class<? extends Activity>) expected, next[0]).setup();
-        screens.add(screen);
-        return screen.get();
+        return open(expected, next[0]);
     }
 
-    /**
-     * Signed in as email: the main screen (Reading now), its "Profile", the profile's card and its
-     * "View subscription". Returns the subscription screen's controller; cardTexts are the texts
-     * the profile's subscription card must show.
-     */
-    private ActivityController<?> openSubscriptionFromMain(String email, String password, List<String> cardTexts) throws Exception {
+    /** Signs email in as the tests do (the session's token where the app reads it); the main screen opens. */
+    private ActivityController<NMainActivity> main(String email, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
                 .putString("com.eltero.app.base.pref.usertoken", signIn(email, password)).commit();
         playback = PlaybackBinding.install();
-        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
-        screens.add(main);
-        await(() -> ComposeNodes.findByText("Profile") != null);
-        click(main, "Profile", NProfileActivity.class);
-        ActivityController<?> profile = screens.get(screens.size() - 1);
-        await(() -> ComposeNodes.texts().containsAll(cardTexts));
-        assertTrue("the profile's subscription card: " + ComposeNodes.texts(), ComposeNodes.texts().containsAll(cardTexts));
-        click(profile, "View subscription", NSubscriptionActivity.class);
-        return screens.get(screens.size() - 1);
+        return open(NMainActivity.class, new Intent(context, NMainActivity.class));
+    }
+
+    /**
+     * Signed in as email: the main screen (Reading now), its "Profile", the profile's subscription
+     * card, which must show cardTexts, and its "View subscription": the subscription screen.
+     */
+    private void openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
+        ActivityController<NMainActivity> main = main(email, password);
+        await(() -> control("Profile") != null);
+        ActivityController<NProfileActivity> profile = click(main.get(), "Profile", NProfileActivity.class);
+        await(() -> texts().containsAll(cardTexts));
+        assertTrue("the profile's subscription card: " + texts(), texts().containsAll(cardTexts));
+        click(profile.get(), "View subscription", NSubscriptionActivity.class);
+    }
+
+    /** The subscription screen shows its plans (they load on other threads). */
+    private void plansShow() throws Exception {
+        List<String> plans = List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active");
+        await(() -> texts().containsAll(plans));
+        assertTrue("the plans show: " + texts(), texts().containsAll(plans));
     }
 
     @Test
     public void subscribingAsksTheStoreWhichAnswersUnpaid() throws Exception {
-        openSubscriptionFromMain("reader@example.org", "secret123", List.of("Subscription not active", "View subscription"));
-        // the plans load on other threads
-        await(() -> ComposeNodes.texts().containsAll(List.of("189 ₴", "499 ₴", "899 ₴")));
-        List<String> texts = ComposeNodes.texts();
-        assertTrue("the plans show: " + texts, texts.containsAll(List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active")));
+        openSubscriptionFromProfile("reader@example.org", "secret123", List.of("Subscription not active", "View subscription"));
+        plansShow();
 
-        ComposeNodes.findByText("499 ₴").click();
-        await(() -> ComposeNodes.texts().contains("Then every 3 months subscription"));
-        assertTrue(ComposeNodes.texts().contains("Then every 3 months subscription"));
-        ComposeNodes.findByText("Subscribe").click();
+        control("499 ₴").click();
+        await(() -> texts().contains("Then every 3 months subscription"));
+        assertTrue(texts().contains("Then every 3 months subscription"));
+        control("Subscribe").click();
         Context context = ApplicationProvider.getApplicationContext();
         // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
         SubscriptionRepository store = (SubscriptionRepository) ((AppComponent) ((InjectedApplication) context)
@@ -159,7 +208,26 @@ public class SubscriptionTest {
         await(() -> !store.getPurchaseRequests().isEmpty());
         assertEquals(List.of(2), store.getPurchaseRequests());
         assertEquals(Collections.emptySet(), store.getPurchases().getValue());
-        assertTrue(ComposeNodes.texts().contains("Subscription not active"));
+        assertTrue(texts().contains("Subscription not active"));
+    }
+
+    /**
+     * A paid e-book's purchase sheet (its details opened from the catalogue tab, then "Read book
+     * details") offers "Subscribe" besides buying: it opens the subscription screen with its plans.
+     */
+    @Test
+    public void paidBookSheetSubscribeOpensThePlans() throws Exception {
+        ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        await(() -> control("The Cartographer") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
+        await(() -> texts().contains("Seed description of The Cartographer."));
+        control("Read book details").click();
+        await(() -> control("Subscribe") != null);
+        assertTrue("the purchase sheet: " + texts(), texts().containsAll(List.of("Subscribe", "Buy book")));
+        click(details.get(), "Subscribe", NSubscriptionActivity.class);
+        plansShow();
     }
 
     /**
@@ -173,14 +241,14 @@ public class SubscriptionTest {
     public void subscriberTurnsAutoRenewalOff() throws Exception {
         String token = signIn("critic@example.org", "critic123");
         assertTrue(sessionUser(token).contains("\"auto_renewal\":true"));
-        openSubscriptionFromMain("critic@example.org", "critic123",
+        openSubscriptionFromProfile("critic@example.org", "critic123",
                 List.of("Subscription is active until", "31.12.2027", "Automatic renewal", "View subscription"));
-        await(() -> ComposeNodes.texts().contains("Cancel subscription"));
-        assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().containsAll(List.of("Active subscription", "Next payment")));
-        ComposeNodes.findByText("Cancel subscription").click();
-        await(() -> ComposeNodes.texts().contains("Cancel automatic subscription renewal dialog"));
-        assertTrue(ComposeNodes.texts().contains("Cancel automatic subscription renewal dialog"));
-        ComposeNodes.findByText("Cancel dialog").click();
+        await(() -> texts().contains("Cancel subscription"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment")));
+        control("Cancel subscription").click();
+        await(() -> texts().contains("Cancel automatic subscription renewal dialog"));
+        assertTrue(texts().contains("Cancel automatic subscription renewal dialog"));
+        control("Cancel dialog").click();
         // the renewal call goes out on another thread
         await(() -> {
             try {
@@ -191,7 +259,7 @@ public class SubscriptionTest {
         });
         assertTrue(sessionUser(token).contains("\"auto_renewal\":false"));
         // the screen closes the dialog once the call has answered
-        await(() -> !ComposeNodes.texts().contains("Cancel dialog"));
-        assertTrue("the dialog closes", !ComposeNodes.texts().contains("Cancel dialog"));
+        await(() -> !texts().contains("Cancel dialog"));
+        assertTrue("the dialog closes", !texts().contains("Cancel dialog"));
     }
 }
