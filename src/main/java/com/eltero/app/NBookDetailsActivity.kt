@@ -54,7 +54,11 @@ class NBookDetailsActivity : InjectableActivity(4) {
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
                 details(NAuthorDetailsActivity::class.java, "authorId", "authorName"),
                 details(NGaldeTecActivity::class.java, "publisher_id", "publisher_name"),
-                open(NSubscriptionActivity::class.java),
+                // As the first commit's details open it (app.books.nav.ScreenNavigator kind 1): the
+                // subscription screen logs its view with this origin.
+                screenAction {
+                    startActivity(Intent(this, NSubscriptionActivity::class.java).putExtra("origin_screen", "book_details"))
+                },
                 details(NCategoryDetailsActivity::class.java, "category_id", "category_name"),
                 object : b50.k_2 {
                     override fun invoke(id: Any?): Any {

@@ -226,7 +226,8 @@ public class SubscriptionTest {
         control("Read book details").click();
         await(() -> control("Subscribe") != null);
         assertTrue("the purchase sheet: " + texts(), texts().containsAll(List.of("Subscribe", "Buy book")));
-        click(details.get(), "Subscribe", NSubscriptionActivity.class);
+        ActivityController<NSubscriptionActivity> subscription = click(details.get(), "Subscribe", NSubscriptionActivity.class);
+        assertEquals("book_details", subscription.get().getIntent().getStringExtra("origin_screen"));
         plansShow();
     }
 
