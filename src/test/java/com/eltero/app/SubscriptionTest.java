@@ -1,12 +1,15 @@
 package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -15,22 +18,34 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.InjectedApplication;
 
 import com.google.android.gms.common.internal.SubscriptionRepository;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A signed-in reader opens the subscription screen, sees the plans, picks the three-month plan and
- * subscribes: the purchase goes to the store, which answers unpaid, so no subscription is active.
- * A subscriber turns the automatic renewal off on the same screen.
+ * A signed-in reader goes from the main screen (Reading now's "Profile") to the profile, whose
+ * subscription card offers "View subscription", and so to the subscription screen: it shows the
+ * plans; picking the three-month plan and subscribing asks the store, which answers unpaid, so no
+ * subscription is active. A subscriber goes the same way, sees the active subscription on the
+ * profile's card and turns the automatic renewal off on the subscription screen. A paid book's
+ * purchase sheet (on its details) leads to the subscription screen too. No worker thread may crash
+ * on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -45,11 +60,6 @@ public class SubscriptionTest {
         BackendServer.stop();
     }
 
-    /** Signs reader@example.org in at the server; returns the session token. */
-    private static String signIn() throws Exception {
-        return signIn("reader@example.org", "secret123");
-    }
-
     /** Signs the user in at the server; returns the session token. */
     private static String signIn(String email, String password) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
@@ -59,41 +69,8 @@ public class SubscriptionTest {
         c.getOutputStream().write(("{\"user\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}").getBytes());
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
                 .matcher(new String(c.getInputStream().readAllBytes()));
-        m.find();
+        assertTrue("signed in", m.find());
         return m.group(1);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
-    @Test
-    public void subscribingAsksTheStoreWhichAnswersUnpaid() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
-        Robolectric.buildActivity(NSubscriptionActivity.class, new Intent(context, NSubscriptionActivity.class)).setup();
-        for (int i = 0; i < 10 && !ComposeNodes.texts().containsAll(List.of("189 ₴", "499 ₴", "899 ₴")); i++) {
-            settle(); // the plans load on other threads
-        }
-        List<String> texts = ComposeNodes.texts();
-        assertTrue("the plans show: " + texts, texts.containsAll(List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active")));
-
-        ComposeNodes.findByText("499 ₴").click();
-        settle();
-        assertTrue(ComposeNodes.texts().contains("Then every 3 months subscription"));
-        ComposeNodes.findByText("Subscribe").click();
-        settle();
-
-        // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
-        SubscriptionRepository store = (SubscriptionRepository) ((AppComponent) ((InjectedApplication) context)
-                .generatedComponent()).subscriptionRepositoryProvider.get();
-        assertEquals(List.of(2), store.getPurchaseRequests());
-        assertEquals(Collections.emptySet(), store.getPurchases().getValue());
-        assertTrue(ComposeNodes.texts().contains("Subscription not active"));
     }
 
     /** The session's user as the server now holds it (GET auth/session). */
@@ -103,42 +80,187 @@ public class SubscriptionTest {
         return new String(c.getInputStream().readAllBytes());
     }
 
+    /** Runs the main looper until done holds (requests and loads run on other threads). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private ServiceController<?> playback;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+    private final List<Throwable> crashes = new ArrayList<>();
+    /** The compositions live before the newest screen opened: what it shows is read past them. */
+    private ComposedSince shown;
+
+    @Before
+    public void watchWorkers() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            synchronized (crashes) {
+                crashes.add(e);
+            }
+        });
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        if (playback != null) {
+            playback.destroy();
+        }
+        synchronized (crashes) {
+            assertEquals("no worker thread crashed", Collections.emptyList(), crashes);
+        }
+    }
+
+    /** The texts the newest screen shows. */
+    private List<String> texts() {
+        return shown.texts();
+    }
+
+    /** The newest screen's control labelled label (exactly, else containing it), or null. */
+    private ComposeNodes.Node control(String label) {
+        for (ComposeNodes.Node n : shown.clickables()) {
+            if (label.equals(n.label())) {
+                return n;
+            }
+        }
+        for (ComposeNodes.Node n : shown.clickables()) {
+            if (n.labels().contains(label)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Opens screen as the user's step from the previous one; it becomes the newest screen. */
+    private <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
+        shown = new ComposedSince();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller;
+    }
+
     /**
-     * The seed's subscriber (after the profile has read the user) opens the subscription screen,
-     * which shows the active subscription, cancels the automatic renewal through the screen's
-     * Cancel subscription link and confirms it in the dialog: the server then holds the
-     * subscription with auto-renewal off, and the dialog closes.
+     * Clicks the newest screen's control labelled label and opens the activity the click starts
+     * from there, with the Intent it made.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> ActivityController<T> click(Activity from, String label, Class<T> expected) throws Exception {
+        ComposeNodes.Node node = control(label);
+        assertNotNull("\"" + label + "\" on " + from.getClass().getSimpleName() + ": " + texts(), node);
+        node.click();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull("\"" + label + "\" opens a screen", next[0]);
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return open(expected, next[0]);
+    }
+
+    /** Signs email in as the tests do (the session's token where the app reads it); the main screen opens. */
+    private ActivityController<NMainActivity> main(String email, String password) throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn(email, password)).commit();
+        playback = PlaybackBinding.install();
+        return open(NMainActivity.class, new Intent(context, NMainActivity.class));
+    }
+
+    /**
+     * Signed in as email: the main screen (Reading now), its "Profile", the profile's subscription
+     * card, which must show cardTexts, and its "View subscription": the subscription screen.
+     */
+    private void openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
+        ActivityController<NMainActivity> main = main(email, password);
+        await(() -> control("Profile") != null);
+        ActivityController<NProfileActivity> profile = click(main.get(), "Profile", NProfileActivity.class);
+        await(() -> texts().containsAll(cardTexts));
+        assertTrue("the profile's subscription card: " + texts(), texts().containsAll(cardTexts));
+        click(profile.get(), "View subscription", NSubscriptionActivity.class);
+    }
+
+    /** The subscription screen shows its plans (they load on other threads). */
+    private void plansShow() throws Exception {
+        List<String> plans = List.of("189 ₴", "499 ₴", "899 ₴", "Subscription not active");
+        await(() -> texts().containsAll(plans));
+        assertTrue("the plans show: " + texts(), texts().containsAll(plans));
+    }
+
+    @Test
+    public void subscribingAsksTheStoreWhichAnswersUnpaid() throws Exception {
+        openSubscriptionFromProfile("reader@example.org", "secret123", List.of("Subscription not active", "View subscription"));
+        plansShow();
+
+        control("499 ₴").click();
+        await(() -> texts().contains("Then every 3 months subscription"));
+        assertTrue(texts().contains("Then every 3 months subscription"));
+        control("Subscribe").click();
+        Context context = ApplicationProvider.getApplicationContext();
+        // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
+        SubscriptionRepository store = (SubscriptionRepository) ((AppComponent) ((InjectedApplication) context)
+                .generatedComponent()).subscriptionRepositoryProvider.get();
+        await(() -> !store.getPurchaseRequests().isEmpty());
+        assertEquals(List.of(2), store.getPurchaseRequests());
+        assertEquals(Collections.emptySet(), store.getPurchases().getValue());
+        assertTrue(texts().contains("Subscription not active"));
+    }
+
+    /**
+     * A paid e-book's purchase sheet (its details opened from the catalogue tab, then "Read book
+     * details") offers "Subscribe" besides buying: it opens the subscription screen with its plans.
+     */
+    @Test
+    public void paidBookSheetSubscribeOpensThePlans() throws Exception {
+        ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        await(() -> control("The Cartographer") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
+        await(() -> texts().contains("Seed description of The Cartographer."));
+        control("Read book details").click();
+        await(() -> control("Subscribe") != null);
+        assertTrue("the purchase sheet: " + texts(), texts().containsAll(List.of("Subscribe", "Buy book")));
+        ActivityController<NSubscriptionActivity> subscription = click(details.get(), "Subscribe", NSubscriptionActivity.class);
+        assertEquals("book_details", subscription.get().getIntent().getStringExtra("origin_screen"));
+        plansShow();
+    }
+
+    /**
+     * The seed's subscriber (its store order is not Apple's) sees the active subscription with its
+     * automatic renewal on the profile's card, goes on to the subscription screen, which shows it,
+     * cancels the automatic renewal through the screen's Cancel subscription link and confirms it
+     * in the dialog: the server then holds the subscription with auto-renewal off, and the dialog
+     * closes.
      */
     @Test
     public void subscriberTurnsAutoRenewalOff() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
         String token = signIn("critic@example.org", "critic123");
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", token).commit();
         assertTrue(sessionUser(token).contains("\"auto_renewal\":true"));
-        // The profile reads the user from the server (the subscription screen shows the user the
-        // app last read); for a subscriber through the store it offers no link to the
-        // subscription screen, which is opened as the subscribing test opens it.
-        Robolectric.buildActivity(NProfileActivity.class, new Intent(context, NProfileActivity.class)).setup();
-        for (int i = 0; i < 10 && !ComposeNodes.texts().contains("critic@example.org"); i++) {
-            settle();
-        }
-        Robolectric.buildActivity(NSubscriptionActivity.class, new Intent(context, NSubscriptionActivity.class)).setup();
-        for (int i = 0; i < 10 && !ComposeNodes.texts().contains("Cancel subscription"); i++) {
-            settle();
-        }
-        assertTrue(ComposeNodes.texts().containsAll(List.of("Active subscription", "Next payment")));
-        ComposeNodes.findByText("Cancel subscription").click();
-        settle();
-        assertTrue(ComposeNodes.texts().contains("Cancel automatic subscription renewal dialog"));
-        ComposeNodes.findByText("Cancel dialog").click();
-        for (int i = 0; i < 10 && sessionUser(token).contains("\"auto_renewal\":true"); i++) {
-            settle(); // the renewal call goes out on another thread
-        }
+        openSubscriptionFromProfile("critic@example.org", "critic123",
+                List.of("Subscription is active until", "31.12.2027", "Automatic renewal", "View subscription"));
+        await(() -> texts().contains("Cancel subscription"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment")));
+        control("Cancel subscription").click();
+        await(() -> texts().contains("Cancel automatic subscription renewal dialog"));
+        assertTrue(texts().contains("Cancel automatic subscription renewal dialog"));
+        control("Cancel dialog").click();
+        // the renewal call goes out on another thread
+        await(() -> {
+            try {
+                return sessionUser(token).contains("\"auto_renewal\":false");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         assertTrue(sessionUser(token).contains("\"auto_renewal\":false"));
-        for (int i = 0; i < 10 && ComposeNodes.texts().contains("Cancel dialog"); i++) {
-            settle(); // the screen closes the dialog once the call has answered
-        }
-        assertTrue("the dialog closes", !ComposeNodes.texts().contains("Cancel dialog"));
+        // the screen closes the dialog once the call has answered
+        await(() -> !texts().contains("Cancel dialog"));
+        assertTrue("the dialog closes", !texts().contains("Cancel dialog"));
     }
 }
