@@ -1,5 +1,6 @@
 package app.reader3
 
+import org.readium.r2.navigator.a_2
 import org.readium.r2.shared.publication.Locator
 
 /**
@@ -7,7 +8,11 @@ import org.readium.r2.shared.publication.Locator
  * opens the note dialog of that highlight (the decoration id starts with the highlight id, see
  * ReaderViewModel.toDecoration).
  */
-class DecorationListener(private val fragment: ReaderFragment) {
+class DecorationListener(private val fragment: ReaderFragment) : a_2.Listener {
+
+    /** The navigator's call when the user taps one of the decorations of a group this listens to. */
+    override fun onDecorationActivated(event: a_2.OnActivatedEvent): Boolean =
+        onDecorationActivated(event.decoration.id, event.group, event.decoration.locator)
 
     /** Handles a tap on the decoration [id] of [group]; true when it was a highlight's. */
     fun onDecorationActivated(id: String, group: String, locator: Locator?): Boolean {

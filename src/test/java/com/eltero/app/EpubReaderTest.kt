@@ -11,6 +11,8 @@ import android.view.MenuInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.fakes.RoboMenu
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -236,6 +239,51 @@ class EpubReaderTest {
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { navigator.decorations["highlights"].orEmpty().isEmpty() }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
+    fun tappingAHighlightOpensItsNoteDialogAndTheNoteIsKept() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            val reader = ReaderBooks.openReader().get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val page = page(reader.window.decorView)!!
+
+            // the reader highlights "Letters to Nobody" from the selection menu; the highlight shows over the page
+            val start = page.text.indexOf("Letters to Nobody")
+            Selection.setSelection(page.text as Spannable, start, start + "Letters to Nobody".length)
+            val menu = RoboMenu(reader)
+            page.customSelectionActionModeCallback!!.onCreateActionMode(SelectionToolbar(reader), menu)
+            assertTrue(page.customSelectionActionModeCallback!!.onActionItemClicked(SelectionToolbar(reader), menu.findItem(actions.Ids.highlight)))
+            fun shown(view: View = reader.window.decorView): List<TextView> = when (view) {
+                is TextView -> listOf(view).filter { it.text.toString() == "Letters to Nobody" }
+                is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            ReaderBooks.idleUntil { shown().isNotEmpty() }
+
+            // a tap on the highlight opens its note dialog with the passage (the page stays)
+            fun tapHighlight(): android.app.AlertDialog {
+                shown().first().performClick()
+                val note = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.note) != null } }
+                ReaderBooks.idleUntil { note() != null }
+                return note() as android.app.AlertDialog
+            }
+            val dialog = tapHighlight()
+            assertEquals("Letters to Nobody", dialog.findViewById<TextView>(R.id.select_text).text.toString())
+            assertTrue(page.text.startsWith("Chapter 1"))
+
+            // a note written there and confirmed is kept: the highlight gets its note mark, and its dialog shows the note again
+            dialog.findViewById<EditText>(R.id.note).setText("Read this again")
+            assertEquals("Ok", dialog.findViewById<Button>(R.id.positive).text.toString())
+            dialog.findViewById<Button>(R.id.positive).performClick()
+            ReaderBooks.idleUntil { !dialog.isShowing }
+            ReaderBooks.idleUntil { shown().size == 2 }
+            assertEquals("Read this again", tapHighlight().findViewById<EditText>(R.id.note).text.toString())
         } finally {
             playback.destroy()
         }

@@ -7,7 +7,9 @@
 // Readium serves the publication at (https://readium/publication + href), so that the page's image
 // clicks reach the image reader. A selection made in the text view is the navigator's selection (awaitNote), as a reader
 // selects text in Readium's web view, with the selection menu it is configured with. The preferences the reader's settings store hands it are
-// the preferences in force.
+// the preferences in force. The decorations of the resource shown (highlights, search results)
+// stand in a row of views over the page, showing their text, as Readium's web view draws them
+// over the text; a tap on one is told to the listeners of its group (DecorableNavigator's).
 package org.readium.r2.navigator.epub
 
 import android.graphics.PointF
@@ -20,9 +22,12 @@ import android.view.ViewConfiguration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.readium.r2.navigator.NavigatorFragmentBase
 import org.readium.r2.navigator.a_2
 import org.readium.r2.navigator.pager.R2ViewPager
@@ -65,10 +70,37 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
             }
         }
         textView = text
+        decorationViews = LinearLayout(inflater.context)
         return FrameLayout(inflater.context).apply {
             addView(getPager())
             addView(FrameLayout(inflater.context).apply { id = pageContainerId })
             addView(text)
+            addView(decorationViews, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM))
+        }
+    }
+
+    /** The views of the decorations over the page; null while the fragment has no view. */
+    private var decorationViews: LinearLayout? = null
+
+    /**
+     * Shows each decoration of the resource on screen as a view with its text (tinted as its style
+     * is); a tap on one tells the listeners of its group (Readium's DecorableNavigator.Listener).
+     */
+    private fun showDecorations() {
+        val views = decorationViews ?: return
+        views.removeAllViews()
+        for ((group, list) in decorations) {
+            for (decoration in list.filter { it.locator.href == currentLocator.value.href }) {
+                views.addView(TextView(views.context).apply {
+                    text = decoration.locator.text.highlight
+                    (decoration.style as? org.readium.r2.navigator.d_2)?.let { setBackgroundColor(it.b()) }
+                    setOnClickListener {
+                        val event = a_2.OnActivatedEvent(decoration, group, null, PointF(width / 2f, height / 2f))
+                        viewModel.decorationListeners[group].orEmpty().any { (it as? a_2.Listener)?.onDecorationActivated(event) == true }
+                    }
+                })
+            }
         }
     }
 
@@ -96,6 +128,7 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
 
     override fun onDestroyView() {
         textView = null
+        decorationViews = null
         pager = null
         super.onDestroyView()
     }
@@ -106,6 +139,7 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
         val link = publication.readingOrder.firstOrNull { it.href == locator.href } ?: return
         val html = (publication.get(link).readAsString() as? Try.Success)?.value ?: return
         if (html.contains("<img")) showPage(link, html)
+        showDecorations()
         textView?.text = html.replace(Regex("(?s)<head.*?</head>"), "").replace(Regex("<[^>]+>"), " ")
             .replace(Regex("\\s+"), " ").trim()
     }
@@ -143,11 +177,12 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
     /** The navigator's view model: the listeners told of taps on a group's decorations, by group. */
     override val viewModel: epub.DecorationRegistry = epub.DecorationRegistry()
 
-    /** The decorations shown, by group; nothing is drawn, they are only kept. */
+    /** The decorations shown, by group (those of the resource on screen stand over the page). */
     val decorations: MutableMap<String, List<org.readium.r2.navigator.Decoration>> = mutableMapOf()
 
     override suspend fun applyDecorations(decorations: List<org.readium.r2.navigator.Decoration>, group: String) {
         this.decorations[group] = decorations
+        withContext(Dispatchers.Main.immediate) { showDecorations() }
     }
 
     /** Clears the selection. */
