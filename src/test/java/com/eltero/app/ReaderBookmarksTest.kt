@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast
  * reaches the server, and its Delete takes it off; a bookmark another device makes while the book
  * is open is listed after the next bookmark made here (the bookmark sync takes the server's), and a
  * highlight another device makes is listed after the next highlight made here (so the highlight sync).
+ * Each sync keeps the server's time of what it took, the bookmarks' and the highlights' apart, so
+ * that the next takes them only when they changed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReaderBookmarksTest {
@@ -84,6 +86,9 @@ class ReaderBookmarksTest {
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { onServer().isEmpty() }
+            // the sync keeps the time of the server's bookmarks it took, so that the next one takes them only when they changed
+            val bookmarksChanged = ReaderBooks.changedOnServer("ebook_bookmark")!!
+            ReaderBooks.idleUntil { ReaderBooks.syncTimesOnDevice().first == bookmarksChanged }
 
             // a passage highlighted from the selection menu reaches the server; Delete in the Highlights tab takes it off
             fun highlightsOnServer(): List<String> = ReaderBooks.highlightsOnServer()
@@ -107,6 +112,9 @@ class ReaderBookmarksTest {
             buttons(highlights.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { highlights.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { highlightsOnServer().isEmpty() }
+            // likewise the highlight sync keeps the time of the server's highlights, under its own name (the bookmarks' stays)
+            val highlightsChanged = ReaderBooks.changedOnServer("ebook_highlight")!!
+            ReaderBooks.idleUntil { ReaderBooks.syncTimesOnDevice() == bookmarksChanged to highlightsChanged }
 
             // while the book is open another device bookmarks chapter 3 (the server keeps it): the next
             // bookmark made here syncs the book's bookmarks, and the Bookmarks tab lists both

@@ -115,6 +115,21 @@ internal object ReaderBooks {
     /** The e-book's highlighted texts the server keeps for the book. */
     fun highlightsOnServer(): List<String> = annotations("ebook_highlights").map { it.getAsJsonObject("text").get("highlight").asString }
 
+    /** The server's time of the last change of the book's [kind] ("ebook_bookmark", "ebook_highlight"), or null. */
+    fun changedOnServer(kind: String): String? =
+        call("GET", "sync/books/$BOOK/statuses")?.getAsJsonObject("book")?.get(kind)?.takeIf { !it.isJsonNull }?.asString
+
+    /**
+     * The times the device's copy of the e-book (the reader's books table) records for its last pull
+     * of the server's bookmarks and highlights.
+     */
+    fun syncTimesOnDevice(): Pair<String?, String?> {
+        val db = org.readium.r2.reader.db.BookDatabase.getInstance(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase
+        db.query("SELECT bookmarks_sync_time, highlights_sync_time FROM books WHERE book_id = ?", arrayOf<Any>(BOOK)).use {
+            return if (it.moveToFirst()) it.getString(0) to it.getString(1) else null to null
+        }
+    }
+
     private fun annotations(kind: String): List<JsonObject> =
         call("GET", "sync/books/$BOOK/annotations")?.getAsJsonObject("book")?.getAsJsonArray(kind)?.map { it.asJsonObject }.orEmpty()
 

@@ -40,8 +40,14 @@ internal suspend fun BooksLocalRepository.deleteHighlights(bookmarks: List<Bookm
     }
 }
 
-/** The book with a new bookmark sync time, as EBookHighlightSyncWorker records a pull. */
-internal fun Book.copyWithBookmarksSyncTime(bookmarksSyncTime: String?): Book = copy(bookmarksSyncTime)
+/**
+ * The book with a new highlight sync time, as EBookHighlightSyncWorker records a pull (the time it
+ * compares the server's with); every other field is kept.
+ */
+internal fun Book.copyWithHighlightsSyncTime(highlightsSyncTime: String): Book = Book(
+    id, creation, href, title, author, identifier, progression, type, sumPages, free, preview, canSubscribe, canBuy,
+    canRent, bought, rented, bookId, bookImagePath, isCompleted, bookmarksSyncTime, highlightsSyncTime, progressSyncTime
+)
 
 /** The highlight with some fields changed; every other field is kept. */
 internal fun Highlight.copy(

@@ -131,7 +131,7 @@ class EBookHighlightSyncWorker(
 
         // The sync time is written only after the remote highlights are stored, so a failure
         // before this line leaves the old time and the pull is retried on the next run.
-        val updatedBook = book.copyWithBookmarksSyncTime(serverTime)
+        val updatedBook = book.copyWithHighlightsSyncTime(serverTime)
         repository.updateTimestampAndRevision(updatedBook)
     }
 
