@@ -1,5 +1,5 @@
-// Stand-in: animation.DialogController, the consent dialog's controller (consentdialog.ContentProvider);
-// only its type is used.
+// Compose stand-in (compose-animation): animation.DialogController, the ExitTransition that
+// consentdialog.ContentProvider.ConsentDialog (AnimatedVisibilityImpl) takes; only its type is used.
 package animation;
 
 public interface DialogController {

@@ -1,5 +1,5 @@
-// Stand-in: animation.DialogState, the consent dialog's state (consentdialog.ContentProvider); only
-// its type is used.
+// Compose stand-in (compose-animation): animation.DialogState, the EnterTransition that
+// consentdialog.ContentProvider.ConsentDialog (AnimatedVisibilityImpl) takes; only its type is used.
 package animation;
 
 public interface DialogState {

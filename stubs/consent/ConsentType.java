@@ -1,5 +1,5 @@
-// Stand-in: consent.ConsentType, the kind of consent a consent dialog asks for; only its type is
-// used.
+// Compose stand-in (compose-animation): consent.ConsentType, the Transition that
+// consentdialog.ContentProvider.ConsentDialog (AnimatedVisibilityImpl) takes; only its type is used.
 package consent;
 
 public interface ConsentType {

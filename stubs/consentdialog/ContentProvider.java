@@ -1,6 +1,8 @@
-// Stand-in: consentdialog.ContentProvider, the consent dialog composable (consent type, onResult,
-// modifier, dialog state, dialog controller, content) of the consent library. The stand-in shows
-// no dialog (no consent is asked for; the user is as one who dismissed it) and composes nothing.
+// Compose stand-in (compose-animation): consentdialog.ContentProvider.ConsentDialog is, by its
+// shape, Compose's internal AnimatedVisibilityImpl(transition, visible: (T) -> Boolean, modifier,
+// enter, exit, content: AnimatedVisibilityScope.() -> Unit) under another name; the names "consent"
+// and "dialog" are the decompiler's. Only GaldeTecEntryPoint's restart lambda (kind 0) calls it,
+// and no app code makes that kind. Nothing is animated; the stand-in composes nothing.
 package consentdialog;
 
 public final class ContentProvider {

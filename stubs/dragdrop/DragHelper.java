@@ -1,5 +1,6 @@
 // Compose stand-in: dragdrop.DragHelper, another name of a drag-and-drop source
-// (dragSource(state, item, content)); nothing is dragged, the content runs.
+// (dragSource(state, item, content)); nothing is dragged, the content runs. Only SwitchingLambda's
+// kind 6 calls it, and no app code makes that kind.
 package dragdrop;
 
 public final class DragHelper {

@@ -1,5 +1,7 @@
 // Compose stand-in: flow.ContentHost, a slot layout of Compose (top bar, content, bottom bar)
-// under another name: each slot's content runs; nothing is laid out.
+// under another name: each slot's content runs; nothing is laid out. A member composable of a
+// library object: only ComposeRecomposeLambda's restart kind 4 (among Crossfade, AndroidView and the
+// other library kinds) calls it, and no app code makes that kind.
 package flow;
 
 public class ContentHost {

@@ -1,5 +1,8 @@
-// Stand-in: the collapsing header state that ScrollableController's callers read as
-// controller.state.measurement.maxHeight() (the header's measured maximum height, NaN until measured).
+// Compose stand-in (material3): app.account.ui.ScrollableControllerState is SheetState's
+// anchoredDraggableState under another name (ScrollableController is SheetState); its
+// measurement.maxHeight() is the sheet's offset, which ModalBottomSheet's graphicsLayer block
+// (EditEmailEntryPoint kind 17: scaleX/scaleY from the predictive-back progress, the transform
+// origin at (offset + height) / height) reads. Nothing is laid out, so it stays NaN.
 package app.account.ui;
 
 public final class ScrollableControllerState {
