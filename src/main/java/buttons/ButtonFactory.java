@@ -1,6 +1,7 @@
 package buttons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,15 +21,26 @@ public final class ButtonFactory {
         };
     }
 
+    // A label led by its icon, a composable lambda (the book details sheet's read and listen icons,
+    // app.concurrent.tasks.ButtonIcons).
+    private static Function3<Object, Object, Object, Object> iconLabel(Function2 icon, String text, Object style) {
+        Function3<Object, Object, Object, Object> label = label(text, style);
+        return (scope, composer, changed) -> {
+            icon.invoke(composer, 0);
+            return label.invoke(scope, composer, changed);
+        };
+    }
+
     // primaryButton(modifier, height, containerColor, contentColor, disabledContainerColor,
     // disabledContentColor, text, icon, enabled, isLoading, shape, border, onClick, ...): the text is
-    // its label; while loading or disabled the click does nothing.
+    // its label, after the icon when one is given; while loading or disabled the click does nothing.
     public static void primaryButton(Object modifier, float height, long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, String text, Object icon, boolean enabled,
             boolean isLoading, Object shape, Object border, Object onClick, Object composer, int changed,
             int changed1, int defaults) {
         boolean on = ((defaults & 0x100) != 0 || enabled) && !isLoading;
-        lu.a_2.p(onClick, modifier, on, shape, null, null, border, null, null, label(text, null), composer, 0, 0);
+        lu.a_2.p(onClick, modifier, on, shape, null, null, border, null, null,
+                icon instanceof Function2 ? iconLabel((Function2) icon, text, null) : label(text, null), composer, 0, 0);
     }
 
     // textButton(modifier, text, style, color, isUpperCase, padding, onClick, ...).

@@ -60,7 +60,7 @@ public final class ApplySearchResults extends SuspendLambda implements Function2
 			// is unknown.
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 			for (ZalsaRioDetailsDomainModel it : (Iterable<ZalsaRioDetailsDomainModel>) items) {
-				arrayList.add(app.books.ui3.Intrinsics.toDyModel(it));
+				arrayList.add(Checks.toZalsaRioItem(it));
 			}
 			SearchViewState searchViewState2 = SearchViewState
 				.copy(searchViewState, null, arrayList, null, 0, results.total,

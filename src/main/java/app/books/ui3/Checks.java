@@ -1,6 +1,7 @@
-// Stand-in for app.books.ui3.Checks: the obfuscated kotlin.jvm.internal.Intrinsics (with CollectionsKt.listOf) under this name;
-// each member hands on to the real library.
-// (Own mapper toZalsaRioItem, called once from app.search3.ApplySearchResults, is not written here.)
+// app.books.ui3.Checks, an R8-merged class: the obfuscated kotlin.jvm.internal.Intrinsics (with
+// CollectionsKt.listOf) under this name, each of those members handing on to the real library, and
+// the app's own mapper toZalsaRioItem, which the search screen's author results (app.search3
+// .ApplySearchResults) are made with.
 package app.books.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,5 +51,18 @@ public class Checks {
     /** Intrinsics.areEqual, under another name */
     public static boolean equalsNullSafe(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * The app's mapper of a found author (search's AuthorsPage items) to the row the search screen's
+     * authors section shows: description, id, image (its public image, when it has one) and name.
+     */
+    public static final books.presentation.ZalsaRioDetailsPresentationModel toZalsaRioItem(
+            app.book.domain.ZalsaRioDetailsDomainModel domainModel) {
+        requireParameterNotNull(domainModel, "<this>");
+        images.ImageDomainModel imageLink = domainModel.imageLink;
+        cdn.image.model.PublicImageModel image = imageLink != null ? scaffold.ScaffoldComponents.toPublicImage(imageLink) : null;
+        return new books.presentation.ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image,
+                domainModel.name);
     }
 }
