@@ -59,7 +59,7 @@ public final class UpdatePublisherLambda extends SuspendLambda implements Functi
             GaldeTecViewModelState it = (GaldeTecViewModelState) value;
             // Mask 6 keeps booksByPublisher (bit 2) and replaces the details (bit 1 clear). Bit 4
             // is set, so isRefreshing is also kept; the false argument is ignored.
-            if (mutableStateFlow.compareAndSet(value, GaldeTecViewModelState.copy(it, app.books.ui3.Intrinsics.toDyModel(domainGaldeTec), null, false, 6))) {
+            if (mutableStateFlow.compareAndSet(value, GaldeTecViewModelState.copy(it, Extensions.toPresentationModel(domainGaldeTec), null, false, 6))) {
                 break;
             }
         }

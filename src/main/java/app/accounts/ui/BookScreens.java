@@ -976,7 +976,7 @@ public abstract class BookScreens {
         int dirty1Shifted = dirty1 << 12;
         int dirty1High = dirty1 >> 24;
         int changed2Shifted = changed2 << 6;
-        app.grid.PagedLists.g(modifier1, pagingDataFlow, contentPadding, listState, reverseLayout, arrangement,
+        NullChecks.pagedList(modifier1, pagingDataFlow, contentPadding, listState, reverseLayout, arrangement,
                 alignment, flingBehavior, userScrollEnabled, pageThreshold, backgroundColor, contentColor, 0L, 0L,
                 showSnackbar, placeholderItem, item, keySelector1, contentTypeSelector1, wrapper, header, footer,
                 loading, error, composer1,
