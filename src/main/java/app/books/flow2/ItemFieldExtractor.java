@@ -32,6 +32,6 @@ public final class ItemFieldExtractor extends m_2
 		// Fails fast on a null wrapper before the field is read.
 		h_2.t(it, "it");
 
-		return app.books.ui3.Intrinsics.toUvModel(it.publisher);
+		return h_2.m0(it.publisher);
 	}
 }

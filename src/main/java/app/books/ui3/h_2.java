@@ -1,5 +1,7 @@
-// Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics under this name (merged with a few
-// kotlin.collections and kotlin.io helpers, like sx.h_2); each member hands on to the real stdlib.
+// app.books.ui3.h_2, an R8-merged class: the obfuscated kotlin.jvm.internal.Intrinsics under this name
+// (merged with a few kotlin.collections and kotlin.io helpers, like sx.h_2), each of those members
+// handing on to the real stdlib, and the app's own mapper m0, which makes the publisher screen's
+// publisher (app.books.flow2.ItemFieldExtractor, on the back end's getPublisher answer).
 package app.books.ui3;
 
 import java.io.InputStream;
@@ -57,5 +59,14 @@ public final class h_2 {
     /** ByteStreamsKt.copyTo(in, out) with the default buffer size */
     public static long B(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /**
+     * The app's mapper of a publisher as the back end sends it (GaldeTecWrapperRemoteModel.publisher)
+     * to the domain model the publisher screen loads: the same mapping as Intrinsics.toUvModel (id,
+     * image, name, description).
+     */
+    public static app.book.domain.ZalsaRioDetailsDomainModel m0(app.books.remote.ZalsaRioDetailsRemoteModel publisher) {
+        return app.books.ui3.Intrinsics.toUvModel(publisher);
     }
 }
