@@ -338,12 +338,17 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The My Library tab's top bar (modifier, title, onBack, containerColor, composer, changed,
-     * defaults): the screens' top app bar (toolbar.TopBars.topBar) with no actions.
+     * The My Library tab's top bar (modifier, title, goToProfile, containerColor, composer, changed,
+     * defaults): its one caller, LibraryTabContent, hands it the route's goToProfile (the field it
+     * names onBack), so the bar shows the title and the profile's icon button, described "Profile".
      */
-    public static void TopBar(Object modifier, String title, Object onBack, long containerColor, Object composer,
+    public static void TopBar(Object modifier, String title, Object goToProfile, long containerColor, Object composer,
             int changed, int defaults) {
-        toolbar.TopBars.topBar(modifier, title, onBack, containerColor, false, null, composer, changed, defaults);
+        if (title != null) {
+            androidx.compose.ui.UiNodes.text(title);
+        }
+        widgets.BookmarkMapper.iconButton(null, common.Strings.stringResource(app.eltero.res.ElteroStrings.profile_action_text,
+                composer), goToProfile, 0L, null, composer, 0, 0);
     }
 
     /**

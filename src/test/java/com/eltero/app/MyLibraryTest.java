@@ -392,6 +392,52 @@ public class MyLibraryTest {
         waitFor("Rent for 3.99 EUR", "Buy book");
     }
 
+    @Test
+    public void myLibrarysProfileButtonOpensTheProfileWhereTheAccountIsDeleted() throws Exception {
+        // the seed's critic, so that the reader's account stays for the other tests
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"user\":{\"email\":\"critic@example.org\",\"password\":\"critic123\"}}".getBytes());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(c.getInputStream().readAllBytes()));
+        assertTrue(m.find());
+        ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", m.group(1))
+                .putString("com.eltero.app.base.pref.userid", "2").commit();
+
+        // the top bar's Profile opens the profile
+        NMainActivity main = openMyLibrary("Collections");
+        Activity profile = follow(main, "Profile", NProfileActivity.class);
+        waitFor("Seed Critic", "Delete account");
+
+        // the deletion, confirmed with its phrase, signs out and opens sign-in
+        find("Delete account").click();
+        waitFor("Delete profile verify textfield");
+        UiNodes.type("Delete profile verify textfield", "Delete profile confirmation");
+        ShadowLooper.idleMainLooper();
+        find("Delete").click();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            next = Shadows.shadowOf(profile).getNextStartedActivity();
+        }
+        assertNotNull("sign-in opens once the account is deleted", next);
+        assertEquals(NLoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+
+        // the back end no longer signs the critic in
+        java.net.HttpURLConnection again = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
+        again.setRequestMethod("POST");
+        again.setDoOutput(true);
+        again.setRequestProperty("Content-Type", "application/json");
+        again.getOutputStream().write("{\"user\":{\"email\":\"critic@example.org\",\"password\":\"critic123\"}}".getBytes());
+        assertTrue("the account is gone: " + again.getResponseCode(), again.getResponseCode() >= 400);
+    }
+
     /** A picked EPUB: its container.xml, its package document (title, author, cover) and its cover picture. */
     private static void writeEpub(File file, String title, String author) throws Exception {
         file.getParentFile().mkdirs();
