@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,8 +30,11 @@ import kotlinx.coroutines.launch
  * bookmark's place and closes the screen (textfield.ViewModelActionRef kind 14, the go-to click);
  * its delete control marks it for removal (kind 12), which asks first: the dialog's Delete deletes
  * it (app.presentation.actions.ViewModelActionRef kind 5, deleteBookmark), Cancel keeps it. The
- * view model's effects go through ResultCollectorSuspendLambda: going back closes the activity,
- * the edit-bookmark sheet shows its title ("Update bookmark title").
+ * view model's effects go through ResultCollectorSuspendLambda: going back (its Back, the view
+ * model's goBack, app.presentation.actions.ViewModelActionRef kind 4) closes the activity; a
+ * bookmark's "Update bookmark title" (editBookmark, kind 11) shows the edit-bookmark sheet
+ * (ScreenHelpers.EditBookmarkSheet) with its title, whose Done saves the typed one (updateBookmark,
+ * kind 10) and hides the sheet.
  */
 @Composable
 fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
@@ -56,20 +60,35 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         }
     }
     Column {
-        Text(stringResource(R.string.bookmarks_title))
+        val goBack = remember(viewModel) { app.presentation.actions.ViewModelActionRef(viewModel, 4) }
+        app.ui4.ExtraScreens.frame(stringResource(R.string.bookmarks_title), goBack, currentComposer)
         if (state.bookmarks.isEmpty()) {
             Text(stringResource(R.string.there_are_no_bookmarks_yet_title))
         }
         if (editSheetVisible) {
-            Text(stringResource(R.string.update_bookmark_title_title))
+            val editing = state.editingBookmark
+            var title by remember(editing) { mutableStateOf(editing?.bookmark?.title.orEmpty()) }
+            val updateBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 10) }
+            app.ui.compose5.ScreenHelpers.EditBookmarkSheet(null, title, editing, { text: Any? -> title = text as String },
+                object : functions.ClickAction {
+                    override fun invoke(): Any {
+                        updateBookmark.onTextChange(title)
+                        editSheetVisible = false
+                        return Unit
+                    }
+                }, currentComposer, 0)
         }
         val goToBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 14) }
+        val editBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 11) }
         val markForRemoval = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 12) }
         for (item in state.bookmarks) {
             val bookmark = item as AudioBookBookmarkWithChapterPresentationModel
             TextButton(onClick = { goToBookmark.onBookmarkAction(bookmark) }) {
                 Text(bookmark.bookmark.title)
                 Text(bookmark.chapter.name)
+            }
+            TextButton(onClick = { editBookmark.onBookmarkAction(bookmark) }) {
+                Text(stringResource(R.string.update_bookmark_title_title))
             }
             TextButton(onClick = { markForRemoval.onBookmarkAction(bookmark) }) {
                 Text(stringResource(R.string.delete_the_bookmark_action))

@@ -19,6 +19,7 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
+import androidx.compose.ui.UiNodes;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
@@ -198,6 +199,51 @@ public class AudioBookBookmarksTest {
             assertTrue("the bookmarks close", bookmarks.isFinishing());
             assertTrue("the player goes to the bookmark", !seeks.isEmpty());
             assertEquals(chapter, player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void aBookmarksTitleIsUpdatedOnTheBookmarksScreenAndBackClosesIt() throws Exception {
+        signIn();
+        putSmallHoursChapters();
+        Application app = ApplicationProvider.getApplicationContext();
+        // the host's WorkManager (the sync the bookmark asks for waits for its constraints)
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
+        networkValidated();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            openPlayer("Small Hours", "Seed description of Small Hours.");
+            ExoPlayer player = PlaybackService.sharedPlayer;
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
+            for (int i = 0; i < 10; i++) idle();
+            beforeSpeed(-7).click();
+            beforeSpeed(-8).click();
+            waitFor(() -> labelled("Bookmarks") != null);
+            labelled("Bookmarks").click();
+            Intent[] found = {null};
+            waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
+            ComposedSince listed = new ComposedSince();
+            Activity bookmarks = Robolectric.buildActivity(NBookmarksActivity.class, found[0]).setup().get();
+            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
+            assertNotNull("the bookmark is listed: " + listed.texts(), labelledIn(listed, "Update bookmark title"));
+
+            // its "Update bookmark title" opens the sheet with the title; Done saves the typed one
+            labelledIn(listed, "Update bookmark title").click();
+            waitFor(() -> labelledIn(listed, "Done") != null);
+            UiNodes.Field field = UiNodes.fields().get(UiNodes.fields().size() - 1);
+            assertTrue("the sheet holds the bookmark's title: " + field, field.text().matches("Chapter [123]"));
+            field.type("Morning walk");
+            idle();
+            labelledIn(listed, "Done").click();
+            waitFor(() -> labelledIn(listed, "Morning walk") != null);
+            assertNotNull("the bookmark is listed under its new title: " + listed.texts(), labelledIn(listed, "Morning walk"));
+
+            // Back closes the screen
+            labelledIn(listed, "Back").click();
+            waitFor(bookmarks::isFinishing);
+            assertTrue("Back closes the bookmarks", bookmarks.isFinishing());
         } finally {
             playback.destroy();
         }
