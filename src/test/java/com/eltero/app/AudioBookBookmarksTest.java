@@ -214,14 +214,18 @@ public class AudioBookBookmarksTest {
         networkValidated();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
+            // this test's screens (the other test's player may still be composed)
+            ComposedSince mine = new ComposedSince();
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ExoPlayer player = PlaybackService.sharedPlayer;
             waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
             for (int i = 0; i < 10; i++) idle();
-            beforeSpeed(-7).click();
-            beforeSpeed(-8).click();
-            waitFor(() -> labelled("Bookmarks") != null);
-            labelled("Bookmarks").click();
+            List<ComposeNodes.Node> controls = mine.clickables();
+            int speed = controls.indexOf(controls.stream().filter(n -> n.labels().contains("Speed")).findFirst().get());
+            controls.get(speed - 7).click(); // the bookmark button
+            controls.get(speed - 8).click(); // the options
+            waitFor(() -> labelledIn(mine, "Bookmarks") != null);
+            labelledIn(mine, "Bookmarks").click();
             Intent[] found = {null};
             waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
             ComposedSince listed = new ComposedSince();
@@ -230,10 +234,13 @@ public class AudioBookBookmarksTest {
             assertNotNull("the bookmark is listed: " + listed.texts(), labelledIn(listed, "Update bookmark title"));
 
             // its "Update bookmark title" opens the sheet with the title; Done saves the typed one
-            labelledIn(listed, "Update bookmark title").click();
+            List<ComposeNodes.Node> rows = listed.clickables();
+            ComposeNodes.Node edit = labelledIn(listed, "Update bookmark title");
+            String title = rows.get(rows.indexOf(edit) - 1).label(); // its bookmark's row
+            edit.click();
             waitFor(() -> labelledIn(listed, "Done") != null);
             UiNodes.Field field = UiNodes.fields().get(UiNodes.fields().size() - 1);
-            assertTrue("the sheet holds the bookmark's title: " + field, field.text().matches("Chapter [123]"));
+            assertEquals("the sheet holds the bookmark's title", title, field.text());
             field.type("Morning walk");
             idle();
             labelledIn(listed, "Done").click();
