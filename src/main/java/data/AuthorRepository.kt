@@ -22,11 +22,11 @@ import java.io.IOException
 class AuthorRepository @JvmOverloads internal constructor(
     private val authorApi: AuthorApi,
     private val bookApi: BookApi,
-    users: user.UserRepository? = null,
+    storage: app.audiobook.data.DataSourceWrapper? = null,
 ) {
 
-    /** The signed-in user, as the author jobs check it (signed out without [users]). */
-    @JvmField val session = PublisherSession(users)
+    /** The signed-in user, as the author jobs check it (signed out without [storage]). */
+    @JvmField val session = PublisherSession(storage)
 
     /** Adds the book to the signed-in user's favourites on the server. */
     suspend fun addFavorite(bookId: Int): api.result.Result<Unit> =

@@ -25,11 +25,11 @@ import java.io.IOException
 class PublisherRepository @JvmOverloads internal constructor(
     private val publisherService: PublisherService,
     private val bookApi: BookApi,
-    users: user.UserRepository? = null,
+    storage: app.audiobook.data.DataSourceWrapper? = null,
 ) {
 
-    /** The signed-in user, as the publisher and reading-now jobs check it (signed out without [users]). */
-    @JvmField val session = PublisherSession(users)
+    /** The signed-in user, as the publisher and reading-now jobs check it (signed out without [storage]). */
+    @JvmField val session = PublisherSession(storage)
 
     /** Adds the book to the signed-in user's favourites on the server. */
     suspend fun addFavorite(bookId: Int): api.result.Result<Unit> =

@@ -980,13 +980,13 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     /** One publisher and its books (the publisher screens), over the publisher and book services. */
     public static data.PublisherRepository providePublisherRepository(final FeatureComponent featureComponent) {
         final app.network.publisher.PublisherService service = (app.network.publisher.PublisherService) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.network.publisher.PublisherService.class, "create(...)");
-        return new data.PublisherRepository(service, provideBookApi(featureComponent), (user.UserRepository) featureComponent.component.userRepositoryProvider.get());
+        return new data.PublisherRepository(service, provideBookApi(featureComponent), featureComponent.component.provideUserSettings());
     }
 
     /** One author and the author's books (the author details screen), over the author and book APIs. */
     public static data.AuthorRepository provideAuthorRepository(final FeatureComponent featureComponent) {
         final app.api.author.AuthorApi api = (app.api.author.AuthorApi) ServiceCreator.create((Retrofit) featureComponent.component.retrofitProvider.get(), "retrofit", app.api.author.AuthorApi.class, "create(...)");
-        return new data.AuthorRepository(api, provideBookApi(featureComponent), (user.UserRepository) featureComponent.component.userRepositoryProvider.get());
+        return new data.AuthorRepository(api, provideBookApi(featureComponent), featureComponent.component.provideUserSettings());
     }
     /**
      * The book-details screen's own settings file, which the screen's Boolean/Int/LongPreference

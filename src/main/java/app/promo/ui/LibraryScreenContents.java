@@ -37,7 +37,8 @@ public final class LibraryScreenContents {
     /**
      * (view model, connection dialog, showSnackbar, goToLogin, goBack, goToBookDetails, composer,
      * changed): the view model's state shown by the author details' body
-     * (app.ui.compose5.ScreenContentKt.AuthorDetailsContent), which has no follow control here.
+     * (app.ui.compose5.ScreenContentKt.AuthorDetailsContent), which has no follow control here; a
+     * book's Save / Remove from saved are the view model's BookActionReference 1 and 2.
      */
     public static void AuthorDetailsScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goToLogin, Object goBack, Object goToBookDetails, Object composer, int changed) {
@@ -46,7 +47,8 @@ public final class LibraryScreenContents {
                         ((com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel) viewModel).getState(),
                         null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         app.ui.compose5.ScreenContentKt.AuthorDetailsContent(uiState, (kotlin.jvm.functions.Function2) showSnackbar,
-                (kotlin.jvm.functions.Function0) goBack, null, (kotlin.jvm.functions.Function3) goToBookDetails, null, null,
+                (kotlin.jvm.functions.Function0) goBack, null, (kotlin.jvm.functions.Function3) goToBookDetails,
+                new app.dragdrop.BookActionReference(viewModel, 1), new app.dragdrop.BookActionReference(viewModel, 2),
                 composer, 0);
     }
 }

@@ -16,13 +16,14 @@ public final class ScreenContentKt {
     }
 
     /**
-     * The author's details (state, showSnackbar, goBack, onFollow, goToBook, goToCategory,
-     * goToSection): the author's name (until it is loaded, "Author") with the back control, the
-     * author's description, the follow control where there is one, and the author's books of the
-     * state's flow, each opening its details.
+     * The author's details (state, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite,
+     * removeFromFavorite: the view model's BookActionReference 1 and 2): the author's name (until it
+     * is loaded, "Author") with the back control, the author's description, the follow control where
+     * there is one, and the author's books of the state's flow, each opening its details, with its
+     * Save / Remove from saved where those are given.
      */
     public static void AuthorDetailsContent(app.authordetails.AuthorDetailsViewModelState uiState, Function2 showSnackbar,
-            Function0 goBack, Function0 onFollow, Function3 goToBook, Function2 goToCategory, Function2 goToSection,
+            Function0 goBack, Function0 onFollow, Function3 goToBook, Function2 addBookToFavorite, Function2 removeFromFavorite,
             Object composer, int changed) {
         app.books.remote.ZalsaRioDetailsRemoteModel author = uiState.getAuthorDetails();
         ExtraScreens.frame(author != null ? author.name : "Author", goBack, composer);
@@ -32,9 +33,13 @@ public final class ScreenContentKt {
         if (onFollow != null) {
             androidx.compose.ui.UiNodes.clickable(onFollow, "Follow", null, null, composer);
         }
-        app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(),
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
-                        (androidx.compose.runtime.Composer) composer), goToBook, composer);
+        String empty = text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
+                (androidx.compose.runtime.Composer) composer);
+        if (addBookToFavorite != null && removeFromFavorite != null) {
+            app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, addBookToFavorite, removeFromFavorite, composer);
+        } else {
+            app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, composer);
+        }
     }
 
     /**

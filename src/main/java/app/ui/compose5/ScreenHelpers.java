@@ -185,11 +185,14 @@ public final class ScreenHelpers {
         SubscriptionItems.subscriptionItem(item, activeItem, selectedId, onSelect, composer, changed, defaults);
     }
 
-    /** The publisher's screen (state, showSnackbar, goBack, onFollow, goToBook, goToCategory, goToSection), see app.ui4.ExtraScreens. */
+    /**
+     * The publisher's screen (state, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite,
+     * removeFromFavorite: the view model's BookActionReference 23 and 24), see app.ui4.ExtraScreens.
+     */
     public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
-            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 goToCategory,
-            kotlin.jvm.functions.Function2 goToSection, Object composer, int changed) {
+            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
+            kotlin.jvm.functions.Function2 removeFromFavorite, Object composer, int changed) {
         app.ui4.ExtraScreens.frame("Publisher", goBack, composer);
         // The publisher's name and description once loaded, a refresh control, then its paged books.
         if (uiState.galdeTec != null) {
@@ -199,7 +202,11 @@ public final class ScreenHelpers {
             }
         }
         androidx.compose.ui.UiNodes.clickable(onFollow, "Refresh", null, null, composer);
-        app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, composer);
+        if (addBookToFavorite != null && removeFromFavorite != null) {
+            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, addBookToFavorite, removeFromFavorite, composer);
+        } else {
+            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, composer);
+        }
     }
 
     /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */

@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * The publisher screen: GaldeTecViewModel reads the "publisher_id" extra DetailsNavigator passes
  * from its saved state, and the screen shows its state. Refreshing is the view model's onRefresh
  * (ScreenActionFunction 15), going back its goBack (ScreenActionFunction 14), whose GoBackAction
- * finishes the screen; a book opens its details, a category or a section its books.
+ * finishes the screen; a book opens its details, its Save / Remove from saved are the view model's
+ * addBookToFavorite / removeFromFavorite (BookActionReference 23 and 24).
  */
 class NGaldeTecActivity : InjectableActivity(16) {
 
@@ -44,14 +45,8 @@ class NGaldeTecActivity : InjectableActivity(16) {
                 ScreenActionFunction(viewModel, 14),
                 ScreenActionFunction(viewModel, 15),
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
-                screenCallback2 { id, name ->
-                    startActivity(Intent(this, NCategoryDetailsActivity::class.java)
-                        .putExtra("category_id", id as Int).putExtra("category_name", name as String))
-                },
-                screenCallback2 { id, name ->
-                    startActivity(Intent(this, NBookCatalogActivity::class.java)
-                        .putExtra("section_id", id as Int).putExtra("category_name", name as String))
-                },
+                app.dragdrop.BookActionReference(viewModel, 23),
+                app.dragdrop.BookActionReference(viewModel, 24),
                 currentComposer,
                 0
             )

@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * From the main screen's catalogue tab: the server's sections show in their order, the format
  * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
- * screen), a book's publisher shows its name and books (its Back closes it), and the audiobooks
+ * screen), a book's publisher shows its name and books (its Back closes it; a reader whose session
+ * was kept from an earlier run saves one of its books on the back end), and the audiobooks
  * list's Catalogue (My library -> Collections -> Audio books) brings the main screen back on it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -330,6 +331,67 @@ public class CatalogueBrowseTest {
                 idle();
             }
             assertTrue("Back closes the publisher", publisherScreen.isFinishing());
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    /** Whether the back end holds book [id] among the reader's favourites. */
+    private static boolean favourite(String token, int id) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/books/" + id).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(c.getInputStream().readAllBytes()).contains("\"is_favorited?\":true");
+    }
+
+    /**
+     * A reader signed in on an earlier run (the session kept in the preferences as the sign-in keeps
+     * it, no sign-in in this run) saves a book of a book's publisher: it reaches the back end, and
+     * the login screen does not open.
+     */
+    @Test
+    public void aKeptSessionSavesAPublishersBook() throws Exception {
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = catalogue();
+            String token = ApplicationProvider.getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
+                    .getString("com.eltero.app.base.pref.usertoken", null);
+            ApplicationProvider.getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                    .putString("com.eltero.app.base.pref.email", "reader@example.org").commit();
+            assertFalse(favourite(token, 2)); // Stone and Salt
+            ComposeNodes.findByText("Empire of Dust").click();
+            Intent toDetails = started(main);
+            int before = ComposeNodes.texts().size();
+            Activity details = open(NBookDetailsActivity.class, toDetails);
+            waitFor(before, "Seed description of Empire of Dust.");
+            for (int i = 0; i < 50 && ComposeNodes.findByText("Northwind Books") == null; i++) {
+                idle();
+            }
+            ComposeNodes.findByText("Northwind Books").click();
+            Intent toPublisher = started(details);
+            assertEquals(NGaldeTecActivity.class.getName(), toPublisher.getComponent().getClassName());
+            before = ComposeNodes.texts().size();
+            Activity publisherScreen = open(NGaldeTecActivity.class, toPublisher);
+            waitFor(before, "Northwind Books", "Stone and Salt");
+
+            ComposeNodes.Node save = null;
+            List<ComposeNodes.Node> all = ComposeNodes.clickables();
+            for (int i = 0; i + 1 < all.size() && save == null; i++) {
+                if ("Stone and Salt".equals(all.get(i).label()) && "Save".equals(all.get(i + 1).label())) {
+                    save = all.get(i + 1);
+                }
+            }
+            assertNotNull("Stone and Salt's Save on the publisher's screen", save);
+            save.click();
+            for (int i = 0; i < 50 && !favourite(token, 2) && crashes.isEmpty(); i++) {
+                idle();
+            }
+            Intent next = Shadows.shadowOf(publisherScreen).getNextStartedActivity();
+            assertTrue("the login screen does not open: " + next,
+                    next == null || !NLoginActivity.class.getName().equals(next.getComponent().getClassName()));
+            assertTrue("the back end holds Stone and Salt as a favourite", favourite(token, 2));
+            assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
         } finally {
             playback.destroy();
         }
