@@ -2,15 +2,22 @@ package com.eltero.app
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.authordetails.AuthorDetailsEvent
 import app.inject.InjectableActivity
 import app.promo.ui.AppScreens
+import com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * An author's details. The screens open it with "authorId" (Int) and "authorName" extras;
  * AuthorDetailsViewModel reads "authorId" from its saved state (without it, nothing is fetched).
- * AppScreens.authorDetailsScreen takes its view models from the activity.
+ * AppScreens.authorDetailsScreen takes its view models from the activity; the view model's one-shot
+ * events (AuthorDetailsEvent) run the same callbacks: a message shows as a snackbar, GoBack
+ * finishes, GoToLogin opens the sign-in screen.
  */
 class NAuthorDetailsActivity : InjectableActivity(2) {
 
@@ -19,7 +26,17 @@ class NAuthorDetailsActivity : InjectableActivity(2) {
         setContentView(R.layout.compose_fragment)
         val composeView = findViewById<ComposeView>(R.id.compose_view)
         val snackbar = screenSnackbar(composeView)
+        val viewModel = ViewModelProvider(this)[AuthorDetailsViewModel::class.java]
         composeView.setContent {
+            LaunchedEffect(viewModel) {
+                viewModel.events.receiveAsFlow().collect { event ->
+                    when (event) {
+                        is AuthorDetailsEvent.ShowSnackbar -> @Suppress("UNCHECKED_CAST") (snackbar as suspend (String) -> Unit)(event.message)
+                        is AuthorDetailsEvent.GoBack -> finish()
+                        is AuthorDetailsEvent.GoToLogin -> startActivity(Intent(this@NAuthorDetailsActivity, NLoginActivity::class.java))
+                    }
+                }
+            }
             AppScreens.authorDetailsScreen(
                 0,
                 currentComposer as runtime.Composer,

@@ -35,7 +35,8 @@ import org.robolectric.android.controller.ServiceController
 /**
  * A signed-in reader opens books' details from the catalogue tab of the main screen (and from the
  * author's books on a book's details): the details show the author, categories, ratings and
- * feedbacks, the author opens the author's screen and share hands on the title and link; like sends
+ * feedbacks, the author opens the author's screen (where a reader whose session was kept from an
+ * earlier run saves one of the author's books) and share hands on the title and link; like sends
  * the rating to the back end; a free e-book's read opens it in the reader at its first chapter and
  * keeps it among the downloaded books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
  * may crash on the way.
@@ -242,5 +243,34 @@ class BookDetailsTest {
 
         control("Cancel", detailsControls)!!.click()
         waitFor("cancel hides the sheet") { control("Buy book", detailsControls) == null }
+    }
+
+    /**
+     * A reader signed in on an earlier run (the session kept in the preferences, no sign-in in this
+     * run) saves one of the author's books from the author's screen: it reaches the back end, and
+     * the login screen does not open.
+     */
+    @Test
+    fun aKeptSessionSavesAnAuthorsBook() {
+        val details = detailsFromCatalogue("A Winter in Belgrade", "Seed description of A Winter in Belgrade.")
+        waitFor("the author shows") { control("Jana Novak", detailsControls) != null }
+        control("Jana Novak", detailsControls)!!.click()
+        val toAuthor = started(details)
+        assertEquals(NAuthorDetailsActivity::class.java.name, toAuthor.component!!.className)
+        val controls = ComposedSince()
+        val author = Robolectric.buildActivity(NAuthorDetailsActivity::class.java, toAuthor).setup().get()
+        // Iron Crown (book 6) and its Save, the control after the book's own
+        fun save(): ComposeNodes.Node? = controls.clickables().zipWithNext()
+            .firstOrNull { (book, next) -> book.label() == "Iron Crown" && next.label() == "Save" }?.second
+        waitFor("Iron Crown's Save on the author's screen") { save() != null }
+        assertFalse(bookOnServer(6).contains("\"is_favorited?\":true"))
+        save()!!.click()
+        for (i in 0 until 100) {
+            if (bookOnServer(6).contains("\"is_favorited?\":true")) break
+            idle()
+        }
+        val next = shadowOf(author).nextStartedActivity
+        assertTrue("the login screen does not open: $next", next?.component?.className != NLoginActivity::class.java.name)
+        assertTrue("the back end holds Iron Crown as a favourite", bookOnServer(6).contains("\"is_favorited?\":true"))
     }
 }
