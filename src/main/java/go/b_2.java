@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The e-book purchase sheet's content on the book details screen (written from its caller): the
- * book's name and its offers; openBook is kept for the caller's shape. Cancel hides the sheet
- * (the sheet's own dismiss action). kind is the caller's case number.
+ * book's name and its offers, and openBook (the book's demo version: a paid book's preview in the
+ * reader). Cancel hides the sheet (the sheet's own dismiss action). kind is the caller's case number.
  */
 public final class b_2 extends Lambda implements Function2 {
     private final app.bookdetails.loading.BookDetailsViewModelState uiState;
@@ -38,6 +38,7 @@ public final class b_2 extends Lambda implements Function2 {
                 ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(book)) : null;
         PurchaseBottomSheetKt.PurchaseBottomSheet(offer, null, onRentClick, onSubscribeClick, onBuyClick,
                 sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
+        PurchaseBottomSheetKt.OpenBookButton(openBook, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

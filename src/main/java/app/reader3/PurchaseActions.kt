@@ -3,7 +3,6 @@ package app.reader3
 import androidx.lifecycle.viewModelScope
 import app.purchase.PurchaseEvent
 import app.purchase.PurchaseSideEffect
-import app.purchase.PurchaseUiEvent
 import app.purchase.PurchaseViewModelState
 import app.purchase.toSideEffect
 import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel
@@ -41,13 +40,12 @@ fun PurchaseViewModel.rent() = startPurchase()
 /** Buying: the book's order page. */
 fun PurchaseViewModel.buy() = startPurchase()
 
-/** Subscribing: the subscription screen. */
-fun PurchaseViewModel.subscribe() = openSubscription()
-
-/** Asks the screen to open the subscription screen. */
-fun PurchaseViewModel.openSubscription() {
-    viewModelScope.launch(scope) { events.send(PurchaseUiEvent.GoToSubscription) }
-}
+/**
+ * Subscribing, as the first commit's sheet does it (ReaderAction 7): refresh sends GoToSubscription
+ * once (PurchaseStateEmitter); the reader's side effect then ends the reader for the subscription
+ * screen (ReaderAction 4).
+ */
+fun PurchaseViewModel.subscribe() = refresh()
 
 /** Asks the screen to open the support chat about the purchase. */
 fun PurchaseViewModel.openZendesk() {

@@ -463,7 +463,7 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
                 { message -> Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show() },
                 showPurchaseBottomSheet,
                 { requireActivity().finish() },
-                { purchaseViewModel.openSubscription() },
+                { ReaderAction(this@ReaderFragment, 4).invoke() },
             )
         }
     }

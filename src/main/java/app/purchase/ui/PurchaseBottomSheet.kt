@@ -49,3 +49,12 @@ fun PurchaseBottomSheet(
         TextButton(onClick = hideBottomSheet) { Text(stringResource(R.string.cancel)) }
     }
 }
+
+/**
+ * The e-book purchase sheet's reading of the book as it stands for the user (on the book details,
+ * its openBook): a paid book opens its preview (demo version) in the reader.
+ */
+@Composable
+fun OpenBookButton(openBook: () -> Unit) {
+    TextButton(onClick = openBook) { Text(stringResource(R.string.demo_version)) }
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.inject.InjectableActivity
+import app.reader3.ReaderActivityContract
 import app.screens2.LibraryScreens
 import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
@@ -21,6 +22,17 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
  * (DetailsNavigator, BookSectionLauncher) give them.
  */
 class NBookDetailsActivity : InjectableActivity(4) {
+
+    /**
+     * The reader the details open (ReaderActivityContract): a reader that ends for the subscription
+     * screen (its purchase sheet's Subscribe, ReaderAction 4) has it opened here, with the origin
+     * "reader", as the first commit's reader launchers do (app.reader.ResultListener kind 0).
+     */
+    private val reader = registerForActivityResult(ReaderActivityContract()) { result ->
+        if (result != null && result.openSubscription) {
+            startActivity(Intent(this, NSubscriptionActivity::class.java).putExtra("origin_screen", "reader"))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The catalogue's BookUiFunction passes the id as an Int; the view model reads a string.
@@ -49,7 +61,7 @@ class NBookDetailsActivity : InjectableActivity(4) {
                 key,
                 screenSnackbar(composeView),
                 screenAction { finish() },
-                screenOpenBook(),
+                screenOpenBook(reader),
                 open(NLoginActivity::class.java),
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
                 details(NAuthorDetailsActivity::class.java, "authorId", "authorName"),

@@ -64,9 +64,13 @@ internal fun Context.openBookDetails(id: Any?, name: Any?, type: Any?) {
  * is cached first (BookCacheViewModel.startCaching, under the e-book's access flags), which keeps
  * it among the downloaded books; then the book is opened in the reader repository
  * (SyncRepository.openSafely, as SyncStarter syncs it) and the reader starts under the reader
- * contract's extras. A book the repository can't open is shown as a message instead.
+ * contract's extras, through [reader] where the screen has registered one for the reader's result.
+ * A book the repository can't open is shown as a message instead.
  */
-internal fun androidx.fragment.app.FragmentActivity.screenOpenBook() = object : b50.p_2 {
+@JvmOverloads
+internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
+    reader: androidx.activity.result.ActivityResultLauncher<app.reader3.ReaderArguments>? = null,
+) = object : b50.p_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val book = p1 as books.presentation.BookOfflinePresentationModel
         val file = p2 as File?
@@ -77,13 +81,18 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook() = object : 
                 val repository = (application as org.readium.r2.reader.Application).syncRepository().await()
                 val error = (repository as app.reader3.SyncRepository).openSafely(book.ebookId.toLong(), this@screenOpenBook, null)
                 if (error == null) {
-                    startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook,
-                        app.reader3.readerArguments(book.ebookId.toLong(), false, book.id, ebook, book.name ?: remote?.name,
-                            when (val language = remote?.languages?.firstOrNull()) {
-                                is languages.LanguagePresentationModel -> language.name
-                                is languagedomain.LanguageDomainModel -> language.name
-                                else -> null
-                            })))
+                    val arguments = app.reader3.readerArguments(book.ebookId.toLong(), false, book.id, ebook, book.name ?: remote?.name,
+                        when (val language = remote?.languages?.firstOrNull()) {
+                            is languages.LanguagePresentationModel -> language.name
+                            is languagedomain.LanguageDomainModel -> language.name
+                            else -> null
+                        })
+                    // Through the screen's reader launcher where it has one, which reads the reader's result.
+                    if (reader != null) {
+                        reader.launch(arguments)
+                    } else {
+                        startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenBook, arguments))
+                    }
                 } else {
                     Toast.makeText(this@screenOpenBook, error.message, Toast.LENGTH_LONG).show()
                 }

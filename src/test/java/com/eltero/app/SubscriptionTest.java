@@ -232,6 +232,52 @@ public class SubscriptionTest {
     }
 
     /**
+     * A paid e-book's preview, opened in the reader from its details ("Read book details", then the
+     * purchase sheet's "Demo version"): the
+     * reader's "Buy book" opens its purchase sheet, whose "Subscribe" ends the reader asking for the
+     * subscription screen; the details, which started the reader, open it (origin "reader") and it
+     * shows the plans.
+     */
+    @Test
+    public void readerSheetSubscribeOpensThePlans() throws Exception {
+        ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        await(() -> control("The Cartographer") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
+        await(() -> control("Read book details") != null);
+        control("Read book details").click();
+        // the details' purchase sheet reads the book's demo version: its preview
+        await(() -> control("Demo version") != null);
+        assertNotNull("the details' purchase sheet: " + texts(), control("Demo version"));
+        control("Demo version").click();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = Shadows.shadowOf(details.get()).getNextStartedActivityForResult()) != null
+                && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
+        assertNotNull("the details start the reader for its result: " + texts(), started[0]);
+        ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
+                open(org.readium.r2.reader.reader.ReaderActivity.class, started[0].intent);
+        await(() -> control("Make subscription") != null);
+        assertNotNull("the reader's buy button: " + texts(), control("Make subscription"));
+        control("Make subscription").click();
+        await(() -> control("Subscribe") != null);
+        assertNotNull("the reader's purchase sheet: " + texts(), control("Subscribe"));
+        control("Subscribe").click();
+        await(() -> reader.get().isFinishing());
+        assertTrue("the reader ends for the subscription screen", reader.get().isFinishing());
+        Shadows.shadowOf(details.get()).receiveResult(started[0].intent,
+                Shadows.shadowOf(reader.get()).getResultCode(), Shadows.shadowOf(reader.get()).getResultIntent());
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = Shadows.shadowOf(details.get()).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(NSubscriptionActivity.class.getName()));
+        assertNotNull("the subscription screen opens", next[0]);
+        assertEquals(NSubscriptionActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("reader", next[0].getStringExtra("origin_screen"));
+        open(NSubscriptionActivity.class, next[0]);
+        plansShow();
+    }
+
+    /**
      * The seed's subscriber (its store order is not Apple's) sees the active subscription with its
      * automatic renewal on the profile's card, goes on to the subscription screen, which shows it,
      * cancels the automatic renewal through the screen's Cancel subscription link and confirms it
