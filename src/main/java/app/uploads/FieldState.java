@@ -50,5 +50,49 @@ public final class FieldState {
                     androidx.compose.ui.UiNodes.clickable(select, delete, null, null, composer);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        uploadFlow(model, (com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel) uploadViewModel,
+                showSnackbar, goToBook, onUpload, c);
+    }
+
+    /**
+     * The upload button and the upload's sheet and effects, as BookScreens.UploadBookRoute and the
+     * uploaded-collections content (app.audiobooks.ui.UploadedCollectionsContent) show them: the
+     * button picks the book's file, the sheet takes its title, author and category, and the upload's
+     * saveBook and openBook (goToBook, onUpload) take its effects; once the sheet closes (a book
+     * uploaded) the uploaded list is loaded again (UploadedBooksPageLoader).
+     */
+    private static void uploadFlow(com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel model,
+            com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel upload,
+            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 saveBook,
+            kotlin.jvm.functions.Function1 openBook, androidx.compose.runtime.Composer c) {
+        androidx.compose.runtime.State uploadState = states.StateCollectors.collectAsState(upload.uiState, c);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        pickers.FilePicker bookPicker = dialogs.DialogHelper.rememberFilePicker(upload, context, c);
+        pickers.FilePicker coverPicker = dialogs.DialogHelper.rememberCoverPicker(upload, context, c);
+        androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.UploadTypeSelectAction(bookPicker, 0),
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.upload_book_button_text, c), null, null, c);
+        app.upload.UploadBookState state = (app.upload.UploadBookState) uploadState.getValue();
+        app.account.ui.ScrollableController sheetState = account.ScrollableControllers.remember(true, c, 6, 2);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = scopes.RememberHelpers.scopeFor(composition.CompositionKeys.currentContext(c), c);
+        }
+        kotlinx.coroutines.CoroutineScope scope =
+                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        composition.CompositionKeys.effect(state.showUploadBookBottomSheet,
+                new app.bookupload.ui.ConditionalSinkJob(state, sheetState, null), c);
+        app.bookupload.ui.ViewModelAction onDismissRequest = new app.bookupload.ui.ViewModelAction(upload, 1);
+        uploadsheet.MapUtils.UploadSheet(state, sheetState, onDismissRequest,
+                new app.account.ui.o3_2(scope, sheetState, onDismissRequest::invoke, 2),
+                new app.actions.ViewModelCallbackAdapter(upload, 15), new app.actions.ViewModelCallbackAdapter(upload, 16),
+                new app.bookupload.ui.UploadTypeSelectAction(coverPicker, 1), new app.bookupload.ui.UploadTabSelectAction(upload, 0),
+                new app.bookupload.ui.ViewModelAction(upload, 2), new app.bookupload.ui.UploadTabSelectAction(upload, 1),
+                new app.bookupload.ui.ViewModelAction(upload, 3), new app.bookupload.ui.ViewModelAction(upload, 4),
+                new app.bookupload.ui.UploadTabSelectAction(upload, 2), new app.actions.ViewModelAction(upload, 27),
+                new app.actions.ViewModelCallbackAdapter(upload, 13), c, 8, 0);
+        UploadedBookOpenerKt.reloadWhenSheetCloses(model, state.showUploadBookBottomSheet, c);
+        app.accounts.ui.BookScreens.handleBookUploadEffects(flows.FlowEvents.asEvents(upload.sideEffect), showSnackbar,
+                new dragdrop.DropTargetAction(26, upload, uploadState), saveBook, openBook, (runtime.Composer) c, 72);
     }
 }

@@ -1,5 +1,6 @@
 package app.uploads
 
+import androidx.compose.runtime.cache
 import androidx.lifecycle.viewModelScope
 import app.upload.model.UploadedBook
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel
@@ -31,5 +32,28 @@ internal fun openUploadedBook(viewModel: UploadBookViewModel, book: UploadedBook
         }.onFailure {
             UploadBookViewModel.searchBook(viewModel, it.message.orEmpty())
         }
+    }
+}
+
+/**
+ * The uploaded screen's list loaded again once its upload sheet closes (a book uploaded from it),
+ * not on the screen's first composition.
+ */
+internal fun reloadWhenSheetCloses(viewModel: com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel,
+        sheetShown: Boolean, composer: androidx.compose.runtime.Composer) {
+    val wasShown = composer.cache(false) { booleanArrayOf(false) }
+    androidx.compose.runtime.LaunchedEffect(sheetShown, {
+        if (!sheetShown && wasShown[0]) reloadUploadedBooks(viewModel)
+        wasShown[0] = sheetShown
+    }, composer, 0)
+}
+
+/**
+ * The uploaded list loaded again, as the view model's init loads it: its page loader, under the
+ * stored user id when that is a number.
+ */
+internal fun reloadUploadedBooks(viewModel: com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel) {
+    viewModel.preferences.store.read().id?.toIntOrNull()?.let { id ->
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { UploadedBooksPageLoader(viewModel, id).load() }
     }
 }

@@ -467,6 +467,64 @@ public class MyLibraryTest {
     }
 
     @Test
+    public void aBookUploadedFromTheUploadedListStandsInIt() throws Exception {
+        File picked = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "picked/spring-notes.epub");
+        picked.getParentFile().mkdirs();
+        Files.write(picked.toPath(), "PK epub".getBytes(StandardCharsets.UTF_8));
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Uploaded by me collections");
+        int clicksBefore = ComposeNodes.clickables().size();
+        Activity uploadedList = follow(collections, "Uploaded by me collections", NUploadedBooksListActivity.class);
+        // the uploaded list's own controls (newest screen first), not the collections' behind it
+        java.util.function.Supplier<List<ComposeNodes.Node>> listControls = () -> {
+            List<ComposeNodes.Node> all = ComposeNodes.clickables();
+            return all.subList(0, Math.max(0, all.size() - clicksBefore));
+        };
+        java.util.function.Function<String, ComposeNodes.Node> lastOnList = text -> {
+            ComposeNodes.Node found = null;
+            for (ComposeNodes.Node node : listControls.get()) {
+                if (node.labels().contains(text)) {
+                    found = node;
+                }
+            }
+            return found;
+        };
+        for (int i = 0; i < 100 && lastOnList.apply("Upload book") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull("the uploaded list offers Upload book: " + listControls.get(), lastOnList.apply("Upload book"));
+
+        lastOnList.apply("Upload book").click();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(uploadedList);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("the upload asks for a file", request);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("Title", "Author", "Poetry", "Cancel");
+        UiNodes.type("Title", "Spring Notes");
+        UiNodes.type("Author", "Ada North");
+        ShadowLooper.idleMainLooper();
+        find("Poetry").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("\u2713 Poetry");
+        lastOnList.apply("Upload book").click();
+
+        // the sheet closes and the list shows the uploaded book
+        for (int i = 0; i < 100 && lastOnList.apply("Cancel") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the sheet closes: " + listControls.get(), lastOnList.apply("Cancel") == null);
+        for (int i = 0; i < 100 && lastOnList.apply("Spring Notes") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull("the uploaded list shows the book: " + listControls.get(), lastOnList.apply("Spring Notes"));
+    }
+
+    @Test
     public void aPickedEpubFillsTheUploadFormWithItsTitleAndAuthorAndIsUploadedSo() throws Exception {
         File picked = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "picked/autumn-songs.epub");
         writeEpub(picked, "Autumn Songs", "Ivo Lind");
