@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.inject.InjectableActivity
+import app.reader3.ReaderActivityContract
 import app.screens2.LibraryScreens
 
 /**
@@ -15,6 +16,13 @@ import app.screens2.LibraryScreens
  */
 class NDownloadedBooksActivity : InjectableActivity(8) {
 
+    /** The reader the books open in; one that ends for the subscription screen has it opened here, as the details do. */
+    private val reader = registerForActivityResult(ReaderActivityContract()) { result ->
+        if (result != null && result.openSubscription) {
+            startActivity(Intent(this, NSubscriptionActivity::class.java).putExtra("origin_screen", "reader"))
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.compose_fragment)
@@ -24,7 +32,7 @@ class NDownloadedBooksActivity : InjectableActivity(8) {
                 "downloaded_books",
                 screenAction { finish() },
                 screenSnackbar(composeView),
-                screenOpenBook(),
+                screenOpenBook(reader),
                 screenAction { startActivity(Intent(this, NAudioBookActivity::class.java)) },
                 currentComposer as y0.o_2,
                 0

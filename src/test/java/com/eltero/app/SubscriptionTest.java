@@ -251,8 +251,44 @@ public class SubscriptionTest {
         await(() -> control("Demo version") != null);
         assertNotNull("the details' purchase sheet: " + texts(), control("Demo version"));
         control("Demo version").click();
+        subscribeInTheReader(details.get());
+    }
+
+    /**
+     * The preview, once read, stands among the downloaded books (My library, Collections,
+     * "Downloaded to the device"); opened from there, the reader's Subscribe opens the plans too.
+     */
+    @Test
+    public void downloadedPreviewSubscribeOpensThePlans() throws Exception {
+        ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        await(() -> control("The Cartographer") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
+        await(() -> control("Read book details") != null);
+        control("Read book details").click();
+        await(() -> control("Demo version") != null);
+        control("Demo version").click();
+        await(() -> Shadows.shadowOf(details.get()).getNextStartedActivityForResult() != null);
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        await(() -> control("Collections") != null);
+        ActivityController<NCollectionsActivity> collections = click(main.get(), "Collections", NCollectionsActivity.class);
+        await(() -> control("Downloaded to the device") != null);
+        ActivityController<NDownloadedBooksActivity> downloaded = click(collections.get(), "Downloaded to the device", NDownloadedBooksActivity.class);
+        await(() -> control("The Cartographer") != null);
+        control("The Cartographer").click();
+        subscribeInTheReader(downloaded.get());
+    }
+
+    /**
+     * launcher has started the reader for its result: the reader's buy button, its sheet's Subscribe
+     * ends the reader, and with its result launcher opens the subscription screen (origin "reader"),
+     * which shows the plans.
+     */
+    private void subscribeInTheReader(Activity launcher) throws Exception {
         org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        await(() -> (started[0] = Shadows.shadowOf(details.get()).getNextStartedActivityForResult()) != null
+        await(() -> (started[0] = Shadows.shadowOf(launcher).getNextStartedActivityForResult()) != null
                 && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
         assertNotNull("the details start the reader for its result: " + texts(), started[0]);
         ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
@@ -265,10 +301,10 @@ public class SubscriptionTest {
         control("Subscribe").click();
         await(() -> reader.get().isFinishing());
         assertTrue("the reader ends for the subscription screen", reader.get().isFinishing());
-        Shadows.shadowOf(details.get()).receiveResult(started[0].intent,
+        Shadows.shadowOf(launcher).receiveResult(started[0].intent,
                 Shadows.shadowOf(reader.get()).getResultCode(), Shadows.shadowOf(reader.get()).getResultIntent());
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(details.get()).getNextStartedActivity()) != null
+        await(() -> (next[0] = Shadows.shadowOf(launcher).getNextStartedActivity()) != null
                 && next[0].getComponent().getClassName().equals(NSubscriptionActivity.class.getName()));
         assertNotNull("the subscription screen opens", next[0]);
         assertEquals(NSubscriptionActivity.class.getName(), next[0].getComponent().getClassName());
