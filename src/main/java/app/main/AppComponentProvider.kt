@@ -39,7 +39,7 @@ interface BookCacheDao {
         bought: Boolean,
         rented: Boolean,
         bookId: Long,
-        bookImagePath: String,
+        bookImagePath: String?,
         id: Long,
     )
 }

@@ -49,7 +49,7 @@ class BookCacheStore(private val source: ReadIntervalSource) : BookCacheReposito
         bought: Boolean,
         rented: Boolean,
         bookId: Long,
-        bookImagePath: String,
+        bookImagePath: String?,
         id: Long,
     ) {
         val book = getBookById(id) ?: return
