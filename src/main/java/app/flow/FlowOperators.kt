@@ -3,7 +3,11 @@ package app.flow
 import android.graphics.Color
 import androidx.paging.PagingData
 import androidx.paging.map
+import app.books.remote.BookRemoteModel
+import app.books.remote.ZalsaRioDetailsRemoteModel
 import app.common.RemoteMappers
+import data.mapping.toAuthorModel
+import data.mapping.toDomainModel
 import languages.LanguageRemoteModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,11 +16,24 @@ import org.readium.r2.shared.publication.Locator
 
 /**
  * The collect strategies of IndexedFlowCollector: each strategy number stands for the transform
- * one caller applies between its upstream and its collector. Strategy 11 (the user session of
- * DataSourceWrapper.observeUserSession, whose producer already sends the user as the domain model)
- * and 21 (the conversation snapshots of DataSourceWrapper.collectSnapshots) hand every value on as
- * it is. A strategy whose transform is not written yet fails when collected rather than passing
- * values on unchanged.
+ * one caller applies between its upstream and its collector.
+ * - 2: the search filters' languages (ObserveFilterOptions), each page in domain form.
+ * - 3: the authors found for a query (app.searchauthors.SearchAuthorsLoader), each page of the
+ *   search service's authors in domain form, as the first page is (data.mapping.toPagePayload).
+ * - 4: the books found for a query and filters (searchbooks.SearchBooksStateUpdate), each page of
+ *   the search service's books in domain form, as the first page is (data.mapping.toSearchResults).
+ * - 7: a catalogue section's books (RefreshSectionBooksState), each page in domain form: the
+ *   section's paging step (ScreenFlowCollector kind 2, SectionBooksDedupe) takes BookDomainModel.
+ * - 11 (the user session of DataSourceWrapper.observeUserSession, whose producer already sends the
+ *   user as the domain model) and 21 (the conversation snapshots of
+ *   DataSourceWrapper.collectSnapshots) hand every value on as it is.
+ * - 19: the reader's search results (ReaderViewModelProvider, index 20) as underline decorations.
+ * No class constructs an IndexedFlowCollector whose strategy is 0, 1, 5, 8, 9, 12 or 14 to 20;
+ * strategies 6 and 10 (net.rentarex.ApiCallFactory, which nothing calls; its page sources
+ * app.ui5.DispatchingLambda and app.collect2.EditEmailEntryPoint are in the tree nowhere) and 13
+ * (app.image2.FlowCollectingTask, which nothing calls; its upstream app.image2.FlowDispatchers is in
+ * the tree nowhere) have no caller that shows what they emit. Those fail when collected rather than passing values
+ * on unchanged.
  */
 object FlowOperators {
     @JvmStatic
@@ -35,6 +52,17 @@ object FlowOperators {
                 collector.emit((locators as List<*>).mapIndexed { index, locator ->
                     Decoration(index.toString(), locator as Locator, Decoration.Style.Underline(Color.RED, false), emptyMap())
                 })
+            }
+            // The authors found for a query: each page of the search service's authors in domain form.
+            3 -> upstream.collect { page ->
+                @Suppress("UNCHECKED_CAST")
+                collector.emit((page as PagingData<ZalsaRioDetailsRemoteModel>).map { it.toAuthorModel() })
+            }
+            // The books found for a query (4) and a catalogue section's books (7): each page of the
+            // server's books in domain form.
+            4, 7 -> upstream.collect { page ->
+                @Suppress("UNCHECKED_CAST")
+                collector.emit((page as PagingData<BookRemoteModel>).map { it.toDomainModel() })
             }
             else -> throw UnsupportedOperationException("IndexedFlowCollector strategy $strategy has no transform yet")
         }

@@ -23,8 +23,11 @@ import search.models.remote.SearchCategoriesWrapperRemoteModel
 internal fun SearchAuthorsWrapperRemoteModel.toPagePayload(): AuthorsPage =
     AuthorsPage(authors.map { (it as ZalsaRioDetailsRemoteModel).toAuthorModel() }, meta.authorsCount)
 
-/** A found author as the domain model: id, image (null stays null), description and name. */
-private fun ZalsaRioDetailsRemoteModel.toAuthorModel(): ZalsaRioDetailsDomainModel =
+/**
+ * A found author as the domain model: id, image (null stays null), description and name. Also maps
+ * each author of a further page (FlowOperators' strategy 3).
+ */
+internal fun ZalsaRioDetailsRemoteModel.toAuthorModel(): ZalsaRioDetailsDomainModel =
     ZalsaRioDetailsDomainModel(id, image?.let { ImageMappers.toDomain(it) }, description, name)
 
 /** The first page of found books. */
@@ -33,9 +36,10 @@ internal fun SearchBooksWrapperRemoteModel.toSearchResults(): BooksPage =
 
 /**
  * A found book in domain form; its people, formats and languages in the form the lists show them
- * (through the catalogue's book mapper), its images as domain images.
+ * (through the catalogue's book mapper), its images as domain images. Also maps each book of a
+ * further page of found books and of a section's books (FlowOperators' strategies 4 and 7).
  */
-private fun BookRemoteModel.toDomainModel(): BookDomainModel {
+internal fun BookRemoteModel.toDomainModel(): BookDomainModel {
     val shown = AppUtilsKt.toBookUiModel(this)
     return BookDomainModel(
         audioBooksCount, shown.authors, canBuy == true, canRent == true, canSubscribe == true, ebooksCount,
