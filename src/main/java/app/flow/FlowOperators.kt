@@ -28,12 +28,14 @@ import org.readium.r2.shared.publication.Locator
  *   user as the domain model) and 21 (the conversation snapshots of
  *   DataSourceWrapper.collectSnapshots) hand every value on as it is.
  * - 19: the reader's search results (ReaderViewModelProvider, index 20) as underline decorations.
- * No class constructs an IndexedFlowCollector whose strategy is 0, 1, 5, 8, 9, 12 or 14 to 20;
- * strategies 6 and 10 (net.rentarex.ApiCallFactory, which nothing calls; its page sources
+ * The callers of 3, 4 and 7 are other versions of the built search and section view models and
+ * stay out of the build (left-out.txt); the built screens page through their own repositories.
+ * No class constructs an IndexedFlowCollector whose strategy is 0, 1, 5, 8, 9, 12, 14 to 18, 20
+ * or 22. Strategies 6 and 10 (net.rentarex.ApiCallFactory, which nothing calls; its page sources
  * app.ui5.DispatchingLambda and app.collect2.EditEmailEntryPoint are in the tree nowhere) and 13
- * (app.image2.FlowCollectingTask, which nothing calls; its upstream app.image2.FlowDispatchers is in
- * the tree nowhere) have no caller that shows what they emit. Those fail when collected rather than passing values
- * on unchanged.
+ * (app.image2.FlowCollectingTask, which nothing calls; its upstream app.image2.FlowDispatchers is
+ * in the tree nowhere) have no caller that shows what they emit. All of these fail when collected
+ * rather than passing values on unchanged.
  */
 object FlowOperators {
     @JvmStatic
