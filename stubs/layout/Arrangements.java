@@ -45,6 +45,9 @@ public class Arrangements {
     /** A Row's default arrangement (Arrangement.Start). */
     public static final SpacedArrangement DEFAULT = START;
 
+    /** Arrangement.SpaceEvenly (nothing is laid out, so it is a plain spaced arrangement). */
+    public static final SpacedArrangement spaceEvenly = new SpacedArrangement(0.0F, true, null);
+
     /** Arrangement.Top, under the name the subcategories and search screens read. */
     public static final VerticalArrangement Top = TOP;
 }

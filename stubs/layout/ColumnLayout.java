@@ -12,6 +12,13 @@ public final class ColumnLayout {
         };
     }
 
+    /** columnMeasurePolicy, under the name the book details placeholder calls it by. */
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return new ColumnMeasurePolicy() {
+        };
+    }
+
     /** columnMeasurePolicy, under its obfuscated name. */
     public static ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);

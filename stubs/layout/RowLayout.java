@@ -11,4 +11,10 @@ public final class RowLayout {
         return new RowMeasurePolicy() {
         };
     }
+
+    /** rowMeasurePolicy, under the name the book details placeholder calls it by. */
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer,
+            int changed) {
+        return a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

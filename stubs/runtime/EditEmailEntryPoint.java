@@ -15,4 +15,9 @@ public final class EditEmailEntryPoint {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, under the name the book details restart lambda calls it by. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

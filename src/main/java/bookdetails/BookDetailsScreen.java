@@ -7,7 +7,7 @@ import buttons.Button;
 
 import app.books.ui3.Intrinsics;
 
-import collections.Clock;
+import kotlin.collections.EmptyList;
 
 import colors.ColorResources;
 
@@ -90,7 +90,7 @@ public abstract class BookDetailsScreen {
     public static final BookDetailsPresentationModel sampleBook;
 
    static {
-      Clock emptyList = Clock.instance;
+      EmptyList emptyList = EmptyList.INSTANCE;
       sampleBook = new BookDetailsPresentationModel(
          7506,
          emptyList,

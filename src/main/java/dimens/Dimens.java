@@ -142,4 +142,11 @@ public abstract class Dimens {
     public static final float labelGap = 4;
     /** The book card placeholder (cynevia.CardContent): the cover's corners (8) and the small icon box's corners (8). */
     public static final float coverCornerRadius = 8, placeholderCornerRadius = 8;
+    /**
+     * The book details placeholder (bookdetails.BookDetailsScreen): the rating and statistics boxes'
+     * side (16) and vertical (12) padding, the statistics row's vertical padding (12), the divider
+     * between its columns (1) and the gap under the screen (24).
+     */
+    public static final float boxHorizontalPadding = 16, boxVerticalPadding = 12, rowVerticalPadding = 12,
+            dividerThickness = 1, bottomSpacing = 24;
 }

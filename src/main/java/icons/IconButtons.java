@@ -28,6 +28,12 @@ public final class IconButtons {
         AppIcons.icon(com.eltero.app.R.drawable.ic_download, modifier, contentDescription, tint, composer);
     }
 
+    /** The rating star of the book details' Goodreads rating row. */
+    public static void starIcon(Object receiver, Object modifier, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        AppIcons.icon(com.eltero.app.R.drawable.ic_rating_star, modifier, contentDescription, tint, composer);
+    }
+
     public static void bookmarkIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
         AppIcons.icon(com.eltero.app.R.drawable.ic_add_bookmark, modifier, contentDescription, tint, composer);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, y0.o_2, y0.Composer, runtime.Composer, runtime.UiComposer,
-        runtime.CarModeEntryPoint, runtime.ComposerHandle, runtime.CollectionsEntryPoint, composition.Composer,
+        runtime.CarModeEntryPoint, runtime.ComposerHandle, composition.Composer,
         composition.CarModeEntryPoint, composition.ComposerHandle, app.compose.runtime.Composer,
         app.compose.runtime.UiComposer, composeruntime.Composer, runtime.ComposerScope, composer.CarModeEntryPoint,
         composer.CollectionsEntryPoint {

@@ -11,7 +11,7 @@ public final class UiScope extends androidx.compose.foundation.lazy.a_2 implemen
         layout.PullToRefreshScope, ui.lazy.ColumnContentScope, ui.lazy.ActionItemScope, ui.lazy.ButtonRowScope,
         layout.LazyItemScope, layout.ButtonScope, layout.Clock, ui.lazy.Clock, ui.lazy.ContentScope,
         animation.AnimatedVisibilityScope, animation.AnimatedContentScope, scopes.ItemScope, app.layout.ScopeReceiver, app.layout.DropdownScope,
-        lazygrid.LazyGridItemScope, layout.PaddingValues {
+        lazygrid.LazyGridItemScope, layout.PaddingValues, layout.LayoutScope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -57,6 +57,14 @@ public final class BookDetailsPresentationModel {
     public final List series;
     public final String sharingLink;
     public final String youtubeUrl;
+    /**
+     * The same values under the names the book details placeholder (bookdetails.BookDetailsScreen)
+     * reads them by: rating is goodreadsRating, reviewsCount ratingsCount, likedPercent
+     * likesPercentage.
+     */
+    public final Double rating;
+    public final int reviewsCount;
+    public final double likedPercent;
 
     /**
      * Only the seven strings are null-checked here; lists and publisher pass through unchecked.
@@ -101,6 +109,9 @@ public final class BookDetailsPresentationModel {
         this.rewards = rewards;
         this.sharingLink = sharingLink;
         this.youtubeUrl = youtubeUrl;
+        this.rating = goodreadsRating;
+        this.reviewsCount = ratingsCount;
+        this.likedPercent = likesPercentage;
     }
 
     // Each set bit in mask takes the field from the source model; clear bits use the given value or null/0/false.

@@ -3,7 +3,7 @@
 package androidx.compose.ui.text;
 
 public class TextStyle extends text.TextAppearance implements q2.j0_2, typography.TextSpec, textstyle.TextStyle, textstyle.TextStyleSpec,
-        richtext.TextStyle, typography.TextStyling {
+        richtext.TextStyle, typography.TextStyling, style.TextStyle {
     /** TextStyle.Default (the companion's Default) */
     public static final TextStyle defaultTextStyle = new TextStyle();
 

@@ -11,6 +11,8 @@ public abstract class LayoutDimens {
     public static final float widthDp;
     public static final float heightDp;
     public static final float gapDp;
+    /** The corner radius (12) of the book details placeholder's rating and statistics boxes. */
+    public static final float cornerRadius = 12;
 
     static {
         // Sizes assigned in the static block; for example, two items side by side with one gap

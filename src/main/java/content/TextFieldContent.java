@@ -1,0 +1,37 @@
+package content;
+
+import functions.ClickAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import lambda.LambdaImpl;
+
+/**
+ * The content of one item of a paging column (bookdetails.BookDetailsLambda, its PagingColumn
+ * kind, puts it in an item of the column): the text of the string resource textId, and a button
+ * labelled by the string resource actionTextId whose click runs onAction. Written from that one
+ * caller, which hands it two resource ids and the action.
+ */
+public final class TextFieldContent extends LambdaImpl implements Function3 {
+    public final int textId;
+    public final int actionTextId;
+    public final ClickAction onAction;
+
+    public TextFieldContent(int textId, int actionTextId, ClickAction onAction) {
+        super(3);
+        this.textId = textId;
+        this.actionTextId = actionTextId;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        material.Text.text(strings.StringResources.stringResource(textId, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, typography.TypographyTokens.valueStyle, composer, 0, 0, 65530);
+        buttons.Button.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, strings.StringResources.stringResource(actionTextId, c), null,
+                true, false, null, null, onAction, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
