@@ -1431,10 +1431,17 @@ public final class BackendServer {
             r.add("logo", image("promotion-" + p.get("id").getAsInt()));
             return ok(wrap("promotion", r));
         });
-        // PromoStoryWrapperRemoteModel: one story per book of each promotion, opening that book.
+        // PromoStoryWrapperRemoteModel: one story per book of each promotion, opening that book,
+        // then one per promotion with no book, whose link is the promotion's (".../promo/<name>").
         route("GET", "/promo_stories", call -> {
             JsonArray stories = new JsonArray();
+            JsonArray links = new JsonArray();
             for (JsonObject p : promotions.values()) {
+                JsonObject link = new JsonObject();
+                link.addProperty("id", 1000 + p.get("id").getAsInt());
+                link.addProperty("link", baseUrl() + "promo/" + str(p, "name"));
+                link.add("image", image("promotion-" + p.get("id").getAsInt()));
+                links.add(link);
                 for (JsonElement id : p.getAsJsonArray("book_ids")) {
                     JsonObject b = books.get(id.getAsInt());
                     if (b == null) {
@@ -1451,6 +1458,7 @@ public final class BackendServer {
                     stories.add(story);
                 }
             }
+            stories.addAll(links);
             JsonObject r = new JsonObject();
             r.add("promo_stories", stories);
             return ok(r);

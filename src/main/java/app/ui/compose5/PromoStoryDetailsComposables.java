@@ -43,7 +43,14 @@ public final class PromoStoryDetailsComposables {
                 .collectAsState(viewModel.uiState, null, composer2, 0).getValue();
         // The story's one-shot actions (closing, a book, a link) as ContextualRunner handles them:
         // goBack closes, goToBook opens the book (its id and name), a link opens in the browser.
-        ContextualRunnerKt.ContextualRunner(FlowHelpers.asFlow(viewModel.getEvents()), (Function2) showSnackbar,
+        // One flow for the screen's life: ContextualRunner restarts its collection on a new flow,
+        // and a restart while an event is handed over would lose it.
+        Object events = composer2.rememberedValue();
+        if (events == Composer.Companion.getEmpty()) {
+            events = FlowHelpers.asFlow(viewModel.getEvents());
+            composer2.updateRememberedValue(events);
+        }
+        ContextualRunnerKt.ContextualRunner((kotlinx.coroutines.flow.Flow) events, (Function2) showSnackbar,
                 (Function0) goBack, (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext),
                 (Function2) goToBook, composer2, 0);
         UiNodes.text("Stories");

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A promo story, opened from the reading-now page's stories: its proposal dialog opens from the
  * story and closes with its button (PromoStoryResetAdapter), and the story's Close closes the screen.
+ * A promotion's story opens its link, which the app's promotion screen takes: it shows the
+ * promotion's title and books.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromoStoryTest {
@@ -108,6 +110,55 @@ public class PromoStoryTest {
                 idle();
             }
             assertTrue("Close leaves the story", stories.isFinishing());
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void aPromotionsStoryOpensThePromotionWithItsTitleAndBooks() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
+                .putString("com.eltero.app.base.pref.usertoken", signIn())
+                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            ComposedSince readingNow = new ComposedSince();
+            Activity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            control(readingNow, BackendServer.baseUrl() + "promo/summer").click();
+            Intent next = null;
+            for (int i = 0; i < 50 && next == null; i++) {
+                idle();
+                next = Shadows.shadowOf(main).getNextStartedActivity();
+            }
+            assertNotNull("the story opens", next);
+            ComposedSince story = new ComposedSince();
+            Activity stories = Robolectric.buildActivity(NPromoStoriesActivity.class, next).setup().get();
+            control(story, "Promo story").click();
+            idle();
+            control(story, "Promo story dialog button").click();
+            Intent view = null;
+            for (int i = 0; i < 50 && view == null; i++) {
+                idle();
+                view = Shadows.shadowOf(stories).getNextStartedActivity();
+            }
+            assertNotNull("the story's link opens", view);
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            android.content.pm.ResolveInfo handler = context.getPackageManager().resolveActivity(view, 0);
+            assertNotNull("the app takes the promotion's link", handler);
+            assertEquals(NPromoActivity.class.getName(), handler.activityInfo.name);
+
+            ComposedSince promotion = new ComposedSince();
+            Robolectric.buildActivity(NPromoActivity.class,
+                    new Intent(view).setClassName(context, handler.activityInfo.name)).setup();
+            List<String> wanted = List.of("Summer reading", "Books for the beach.", "The Quiet River", "The Last Ferry",
+                    "The Glass Orchard");
+            for (int i = 0; i < 100 && !promotion.texts().containsAll(wanted); i++) {
+                idle();
+            }
+            assertTrue(promotion.texts().toString(), promotion.texts().containsAll(wanted));
+            // its own books only
+            assertFalse(promotion.texts().toString(), promotion.texts().contains("Empire of Dust"));
         } finally {
             playback.destroy();
         }
