@@ -1,16 +1,20 @@
 package audiobookui
 
+import app.audiobook.work.OpenChaptersHandler
 import app.books.domain.AudioBookChapterDomainModel
 import app.events.AnalyticsScreen
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
-import downloadmodel.RemoteDownloadRecord
 
 /**
- * Runs once the chapters of the audiobook being opened are known: a preview plays without
- * download records; a full book is played from the records of its downloaded chapter files (none
- * when nothing is downloaded). Both go on to OpenAudioBookViewModel.launchBookLoad.
+ * Runs once the chapters of the audiobook being opened are known (the onOpened of
+ * OpenAudioBookViewModel.openBook): the open-chapters handler (app.audiobook.work.OpenChaptersHandler)
+ * logs the listen event and opens the book after the access its stored download info gives: a
+ * preview plays without download records; a book without stored info (or with info from a clock
+ * set back, which drops every stored book) gets its download info from the back end first; an
+ * expired access is renewed (or, once renewed already, denied with an error); otherwise the book
+ * plays from its stored records. All go on to OpenAudioBookViewModel.launchBookLoad.
  */
 class OpenAudioBookComposable(
     private val viewModel: OpenAudioBookViewModel,
@@ -22,13 +26,6 @@ class OpenAudioBookComposable(
     private val books: BooksPresentationModel?,
 ) : (List<AudioBookChapterDomainModel>) -> Unit {
     override fun invoke(chapters: List<AudioBookChapterDomainModel>) {
-        @Suppress("UNCHECKED_CAST")
-        val records: List<RemoteDownloadRecord> = if (isPreview) {
-            emptyList()
-        } else {
-            (viewModel.eventChannel.getAudioBookDownloadInfos(audioBookId.toString(), false) as List<RemoteDownloadRecord>?)
-                ?: emptyList()
-        }
-        OpenAudioBookViewModel.launchBookLoad(viewModel, bookOffline, books, chapters, records)
+        OpenChaptersHandler(viewModel, bookOffline, origin, isPreview, audioBookId, key, books).invoke(chapters)
     }
 }

@@ -5,7 +5,7 @@ import app.events.AnalyticsScreen;
 import app.eventparams.AnalyticsKey;
 import analytics.UserActionLogger;
 
-import bookmodels.BookFileInfo;
+import books.presentation.BookOfflinePresentationModel;
 import books.presentation.BooksPresentationModel;
 
 import kotlin.collections.EmptyList;
@@ -35,17 +35,19 @@ import java.util.Map;
 /**
  * Runs once the chapter list is ready: logs the listen event, then chooses how to open the book
  * from preview mode and the download status for this position.
+ * It is the onOpened of OpenAudioBookViewModel.openBook: audiobookui.OpenAudioBookComposable runs it
+ * with the chapters the open-audiobook load found.
  */
 public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
     public final int position;
-    public final BookFileInfo bookInfo;
+    public final BookOfflinePresentationModel bookInfo;
     public final OpenAudioBookViewModel viewModel;
     public final String origin;
     public final boolean isPreview;
     public final AnalyticsScreen screenName;
     public final BooksPresentationModel playbackInfo;
 
-    public OpenChaptersHandler(OpenAudioBookViewModel viewModel, BookFileInfo bookInfo, AnalyticsScreen screenName, boolean isPreview, int position, String origin, BooksPresentationModel playbackInfo) {
+    public OpenChaptersHandler(OpenAudioBookViewModel viewModel, BookOfflinePresentationModel bookInfo, AnalyticsScreen screenName, boolean isPreview, int position, String origin, BooksPresentationModel playbackInfo) {
         super(1);
         this.viewModel = viewModel;
         this.bookInfo = bookInfo;
@@ -61,7 +63,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
         List audioBookChapters = (List) obj;
         Checks.checkNotNullParameter(audioBookChapters, "audioBookChapters");
         OpenAudioBookViewModel openaudioBookViewModel = viewModel;
-        UserActionLogger userActionLogger = openaudioBookViewModel.analytics;
+        UserActionLogger userActionLogger = openaudioBookViewModel.preferences;
         int bookId = bookInfo.id;
         userActionLogger.getClass();
         String bookName = bookInfo.name;
@@ -72,7 +74,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
         userActionLogger.repository.track(AnalyticsEvent.LISTEN_BOOK, map);
         // Previews skip the download status check and load with an empty record list.
         if (isPreview) {
-            OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, EmptyList.INSTANCE, audioBookChapters);
+            OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, audioBookChapters, EmptyList.INSTANCE);
         } else {
             int bid = position;
             String artworkUrl = String.valueOf(bid);
@@ -81,7 +83,7 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
             // kind 0.
             if (downloadStatus == DownloadRecordStatus.NOT_FOUND_INFO) {
                 BookLoadCallback callback = new BookLoadCallback(openaudioBookViewModel, this.bookInfo, playbackInfo, audioBookChapters, 0);
-                CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.viewModelScope, null, new OpenChaptersTask(audioBookChapters, openaudioBookViewModel, bid, callback, origin, playbackInfo, null), 2);
+                CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.dispatcher, null, new OpenChaptersTask(audioBookChapters, openaudioBookViewModel, bid, callback, origin, playbackInfo, null), 2);
             } else {
                 String artworkUrl2 = String.valueOf(bid);
                 ArrayList downloadRecordsInfo = openaudioBookViewModel.eventChannel.getRecords(artworkUrl2, false);
@@ -90,10 +92,10 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
                 if (downloadStatus == DownloadRecordStatus.USER_IS_CHEATER) {
                     openaudioBookViewModel.accountProvider.invalidate();
                     BookLoadCallback callback = new BookLoadCallback(openaudioBookViewModel, this.bookInfo, playbackInfo, audioBookChapters, 1);
-                    CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.viewModelScope, null, new OpenChaptersTask(audioBookChapters, openaudioBookViewModel, bid, callback, origin, playbackInfo, null), 2);
+                    CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.dispatcher, null, new OpenChaptersTask(audioBookChapters, openaudioBookViewModel, bid, callback, origin, playbackInfo, null), 2);
                 } else if (downloadStatus == DownloadRecordStatus.ACCESS_EXPIRED) {
-                    if (openaudioBookViewModel.canRenewAccess) {
-                        CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.viewModelScope, null, new ChaptersRetryContinuation(openaudioBookViewModel, bid, false, null), 2);
+                    if (openaudioBookViewModel.initialLoad) {
+                        CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.dispatcher, null, new ChaptersRetryContinuation(openaudioBookViewModel, bid, false, null), 2);
                     } else {
                         int book_access_deny_error_text = ElteroStrings.book_access_deny_error_text;
                         String string = openaudioBookViewModel.resources.getString(book_access_deny_error_text);
@@ -116,10 +118,10 @@ public final class OpenChaptersHandler extends LambdaImpl implements Function1 {
                     // An expired record starts a retry and still loads the book from the current
                     // records.
                     if (ExpiryChecks.isExpired(expiration)) {
-                        CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.viewModelScope, null, new ChaptersRetryContinuation(openaudioBookViewModel, bid, false, null), 2);
-                        OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, downloadRecordsInfo, audioBookChapters);
+                        CoroutineBuildersCommonKt.launch(ViewModelScopeKt.getViewModelScope(openaudioBookViewModel), openaudioBookViewModel.dispatcher, null, new ChaptersRetryContinuation(openaudioBookViewModel, bid, false, null), 2);
+                        OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, audioBookChapters, downloadRecordsInfo);
                     } else {
-                        OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, downloadRecordsInfo, audioBookChapters);
+                        OpenAudioBookViewModel.launchBookLoad(openaudioBookViewModel, bookInfo, playbackInfo, audioBookChapters, downloadRecordsInfo);
                     }
                 }
             }

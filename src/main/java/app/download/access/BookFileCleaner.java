@@ -75,4 +75,12 @@ public final class BookFileCleaner {
         SharedPreferences.Editor cleared = editor.clear();
         cleared.commit();
     }
+
+    /**
+     * The open-chapters handler's (app.audiobook.work.OpenChaptersHandler) name for clearAllBooks:
+     * a device clock set back, or access that has expired for good, drops every stored book.
+     */
+    public final void invalidate() {
+        clearAllBooks();
+    }
 }

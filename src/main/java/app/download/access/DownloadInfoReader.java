@@ -129,4 +129,9 @@ public final class DownloadInfoReader {
 
         return result;
     }
+
+    /** The records as the open-chapters handler (app.audiobook.work.OpenChaptersHandler) reads them. */
+    public final ArrayList getRecords(String audioBookId, boolean preview) {
+        return getAudioBookDownloadInfos(audioBookId, preview);
+    }
 }

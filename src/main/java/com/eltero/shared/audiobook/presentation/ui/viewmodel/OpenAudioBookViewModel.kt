@@ -70,7 +70,7 @@ class OpenAudioBookViewModel(
     @JvmField val eventChannel: DownloadInfoReader,
     private val settingsStore: EBookDownloadCleaner,
     @JvmField val licenseStore: EBookDownloadCleaner,
-    private val preferences: UserActionLogger,
+    @JvmField val preferences: UserActionLogger,
     @JvmField val dispatcher: CoroutineDispatcher,
     @JvmField val resources: Resources,
 ) : ViewModel() {
