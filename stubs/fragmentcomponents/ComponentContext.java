@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public final class ComponentContext extends ContextWrapper {
+public class ComponentContext extends ContextWrapper {
     public ComponentContext(Context base, Fragment fragment) {
         super(FragmentComponentManager.createContextWrapper(base, fragment));
     }

@@ -1,9 +1,14 @@
 // Stand-in for util.CoroutineUtilsKt: Compose runtime's invalidApplier (ComposablesKt) under
-// another name.
+// another name, and kotlinx.coroutines' CoroutineScope(context) merged under it (createScope).
 package util;
 
 public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {}
+
+    /** CoroutineScopeKt.CoroutineScope(context), under the name the player's view model calls. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 
     /** ComposablesKt.invalidApplier. */
     public static void failInvalidApplier() {

@@ -14,7 +14,7 @@ import app.cache.BookCacheViewModel;
 import bookcard.BookCardDimens;
 import booklist.BookListState;
 import books.BookItem;
-import player.PlayerFragment;
+import bookshelf.BookshelfFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ import p40.EmptyMap;
 import dimens.Spacing;
 import errors.ComposeErrors;
 import extensions.UiExtensions;
-import app.compose11.AudioBooksFragment;
+import feed.BookFeedFragment;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontResolver;
@@ -37,7 +37,7 @@ import formatters.ListFormatters;
 import functions.ComposeSupport;
 import functions.LambdaImpl;
 import graphics.Painter;
-import subscription.SubscriptionFragment;
+import grids.BookGridFragment;
 import helpers.BookmarkMapper;
 import app.compose.ComposeFragment;
 import app.navigation2.ComposeHostFragment;
@@ -69,6 +69,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
+import picks.BookPicksFragment;
 import platform.CompositionLocals;
 import platform.Consumer;
 import app.reader3.ReaderFragment;
@@ -76,7 +77,7 @@ import res.Colors;
 import app.resources4.DrawableIds;
 import app.eltero.res.ElteroStrings;
 import resources.ColorResources;
-import bookmarks.BookmarksFragment;
+import rows.BookRowFragment;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -89,6 +90,7 @@ import app.ui.compose2.ComposeScreenFragment;
 import navigation.FragmentEntryPoint;
 import navigation.SearchBooksFragment;
 import sectionids.SectionIds;
+import sections.BookSectionFragment;
 import app.promotions.PromotionsViewModelState;
 import app.screens2.LibraryScreens;
 import selection.SelectionController;
@@ -348,7 +350,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    app.compose5.ComposeHostFragment fragment = (app.compose5.ComposeHostFragment) captured;
+                    BookSectionFragment fragment = (BookSectionFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -360,7 +362,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    AudioBooksFragment fragment = (AudioBooksFragment) captured;
+                    BookFeedFragment fragment = (BookFeedFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -396,7 +398,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    SubscriptionFragment fragment = (SubscriptionFragment) captured;
+                    BookGridFragment fragment = (BookGridFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -408,7 +410,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    BookmarksFragment fragment = (BookmarksFragment) captured;
+                    BookRowFragment fragment = (BookRowFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -432,7 +434,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(bookName, "bookName");
                     Intrinsics.checkNotNullParameter(bookType, "bookType");
-                    app.ui.snackbar.ComposeHostFragment fragment = (app.ui.snackbar.ComposeHostFragment) captured;
+                    BookPicksFragment fragment = (BookPicksFragment) captured;
                     Intent intent = new Intent(fragment.getContext(), NBookDetailsActivity.class);
                     intent.putExtra("book_id", bookId);
                     intent.putExtra("book_name", bookName);
@@ -1059,7 +1061,7 @@ public final class BookUiFunction extends LambdaImpl implements Function3 {
                     Intrinsics.checkNotNullParameter(book, "book");
                     Intrinsics.checkNotNullParameter(file, "bookFile");
                     Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-                    PlayerFragment fragment = (PlayerFragment) captured;
+                    BookshelfFragment fragment = (BookshelfFragment) captured;
                     BookCacheViewModel viewModel = fragment.bookshelfViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bookshelfViewModel");

@@ -29,6 +29,12 @@ public final class CallbackAdapter extends c50.m_2 implements b50.k_2 {
         this.callback = function1;
     }
 
+    /** The same adapter over a callback typed as kotlin's Function1 (cyvalia.ScreenComposableLambda's toggle group). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public CallbackAdapter(int i, kotlin.jvm.functions.Function1 function1) {
+        this(i, function1 instanceof b50.k_2 ? (b50.k_2) function1 : (b50.k_2) function1::invoke);
+    }
+
     // High part is zero, low 32 bits are mapped through the callback.
     public final long mapLowWord(long j) {
         switch (this.kind) {

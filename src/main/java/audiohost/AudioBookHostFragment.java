@@ -12,7 +12,7 @@ import app.screens.ScreenHost;
  * ScreenHost, as app.compose5.ComposeHostFragment does for the main screen. No version of the
  * fragment itself stands in the project; the variant is its subclass's.
  */
-public abstract class AudioBookHostFragment extends VariantHiltFragment {
+public abstract class AudioBookHostFragment extends lists.BookListFragment {
     public ScreenHost listener;
 
     protected AudioBookHostFragment(int variant) {

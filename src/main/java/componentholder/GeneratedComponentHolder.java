@@ -20,7 +20,7 @@ import wrappers.MultiWrapper;
  * in a MultiWrapper) that is the singleton component, AppComponent; for a fragment it is the
  * component of the activity the fragment is attached to.
  */
-public final class GeneratedComponentHolder implements GeneratedComponentManager<Object> {
+public class GeneratedComponentHolder implements GeneratedComponentManager<Object> {
     public final Object owner;
     public final Object lock = new Object();
     public volatile Object component;

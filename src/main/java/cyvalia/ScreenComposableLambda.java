@@ -1,6 +1,6 @@
 package cyvalia;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.drag.ScrollOrientation;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +26,6 @@ import java.util.List;
 
 import app.sync2.Modifier;
 
-import app.carousel.CarouselSettings;
-import app.functions.BookSelectAction;
 
 
 import forgotpassword.viewmodel.ForgotPasswordState;
@@ -62,6 +60,7 @@ import app.ui.compose5.ScreenHelpers;
 import app.ui.compose5.ItemMapperB;
 import utils.CoroutineUtilsKt;
 import forms.FieldState;
+import flow.FlowConfig;
 
 /**
  * One lambda class serves many composable call sites. switchFunc picks the target, the five
@@ -218,8 +217,8 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
             }
             case 2: {
-                AppScreens.OrientedBookLayout((Orientation) argA, (SliderModel) argB, (Modifier) argC,
-                        (CarouselSettings) argD, (BookSelectAction) argE, (app.compose.runtime.Composer) composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
+                AppScreens.OrientedBookLayout((ScrollOrientation) argA, (SliderModel) argB, (Modifier) argC,
+                        (FlowConfig) argD, (LocalDataSource) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
             case 3:
@@ -322,7 +321,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                     // This group wraps the remembered callback and must be closed by end(false)
                     // before the next call.
                     composerImpl.startReplaceableGroup(-879209852);
-                    b50.k_2 callback = (b50.k_2) argD;
+                    Function1 callback = (Function1) argD;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
                     // The adapter is rebuilt only when the callback changed or nothing has been
@@ -339,7 +338,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                     // The key identifies this composable lambda and has to stay the same across
                     // recompositions.
                     ComposableLambda itemContent = ComposableSingletons.composableLambda(composerImpl, 672609520,
-                            new ToggleButtonGroupItemComposable((b50.o_2) argE, changedVal));
+                            new ToggleButtonGroupItemComposable((Function3) argE, changedVal));
                     // Extracts one bit of the stored flags and copies it to two positions. For
                     // example, changed 4096 gives 8, and the final flags are 64 | 196616 | 512.
                     int flags = changedVal >> 9 & 8;

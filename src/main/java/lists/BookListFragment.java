@@ -1,10 +1,14 @@
 package lists;
 
-import androidx.fragment.app.Fragment;
+import app.compose.fragment.VariantHiltFragment;
 
 /**
- * A fragment of the book lists as BookUiFunction captures it: its book callbacks open the book
- * details from its context (getContext, startActivity).
+ * The fragment BookUiFunction captures in kind 18 (its book callback opens the book details from its
+ * context): the audiobook screen's host, audiohost.AudioBookHostFragment, whose AudioBookScreen gets
+ * BookUiFunction(fragment, 18) as its openBook (app.compose5.AudioBookScreenContent kind 1).
  */
-public class BookListFragment extends Fragment {
+public abstract class BookListFragment extends VariantHiltFragment {
+    protected BookListFragment(int variant) {
+        super(variant);
+    }
 }

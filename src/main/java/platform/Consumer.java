@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The completion of caching an uploaded book (BookUiFunction.uploadBook): once the book stands in
- * the cache, it opens in the reader under its id and label. Kind 23 is PlayerFragment's, 24
+ * the cache, it opens in the reader under its id and label. Kind 23 is BookshelfFragment's, 24
  * ComposeScreenFragment's; a failed or cancelled caching opens nothing.
  */
 public final class Consumer implements Function1<Throwable, Unit> {

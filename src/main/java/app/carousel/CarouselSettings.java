@@ -1,36 +1,14 @@
 package app.carousel;
 
 /**
- * How a book carousel lays out its items: item size and shape, colors, alignment and arrangement,
- * the scale of the items beside the current one, how many are visible, the content padding and
- * the item it starts at.
+ * How a book carousel lays out its items (see flow.FlowConfig, the same settings under the name the
+ * carousel's restart casts them to).
  */
-public final class CarouselSettings {
-    public final float itemWidth;
-    public final Object itemShape;
-    public final float itemHeight;
-    public final long backgroundColor;
-    public final long contentColor;
-    public final Object alignment;
-    public final Object arrangement;
-    public final float itemScale;
-    public final int visibleCount;
-    public final Object contentPadding;
-    public final int startIndex;
-
+public final class CarouselSettings extends flow.FlowConfig {
     public CarouselSettings(float itemWidth, Object itemShape, float itemHeight, long backgroundColor,
             long contentColor, Object alignment, Object arrangement, float itemScale, int visibleCount,
             Object contentPadding, int startIndex) {
-        this.itemWidth = itemWidth;
-        this.itemShape = itemShape;
-        this.itemHeight = itemHeight;
-        this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
-        this.alignment = alignment;
-        this.arrangement = arrangement;
-        this.itemScale = itemScale;
-        this.visibleCount = visibleCount;
-        this.contentPadding = contentPadding;
-        this.startIndex = startIndex;
+        super(itemWidth, itemShape, itemHeight, backgroundColor, contentColor, alignment, arrangement, itemScale,
+                visibleCount, contentPadding, startIndex);
     }
 }

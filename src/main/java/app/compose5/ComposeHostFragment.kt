@@ -14,7 +14,7 @@ import com.eltero.app.R
  * Hosts a ComposeView inside an inflated layout; the constructor argument is passed to
  * VariantHiltFragment as is.
  */
-class ComposeHostFragment : VariantHiltFragment(9) {
+class ComposeHostFragment : sections.BookSectionFragment(9) {
 
     @JvmField
     var listener: ScreenHost? = null

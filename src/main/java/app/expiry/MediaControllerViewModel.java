@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.SupervisorKt;
+import app.books.ui3.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow6.ScanFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.flow6.StateFlowKt;
 import app.player.model.AudioState;
 import app.player.model.AudioStateEvent;
 import app.player.model.PlaybackSpeedEvent;
@@ -21,9 +21,9 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.DelayKt;
+import durations.DelayKt;
 import app.ui.icons.FlowDefaultHandler;
-import kotlinx.coroutines.BuildersKt;
+import jobs.ChannelKt;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.datasource.cache.CacheDataSource;
@@ -31,8 +31,7 @@ import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineScope;
 import time.Duration2;
 import kotlin.time.DurationUnit;
-import kotlin.time.DurationKt;
-import kotlinx.coroutines.CoroutineScopeKt;
+import util.CoroutineUtilsKt;
 
 /**
  * Holds a player event stream folded into a single UI state, combined with the current playlist
@@ -61,10 +60,10 @@ public final class MediaControllerViewModel {
         this.playerDispatcher = playerDispatcher;
         // The supervisor job keeps one failed child coroutine from cancelling the rest of the
         // scope, so uiStateFlow keeps running.
-        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        scope = CoroutineUtilsKt.createScope(Intrinsics.plus(dispatcher, ChannelKt.supervisorJob()));
         EmptyList emptyList = EmptyList.INSTANCE;
-        playlistFlow = StateFlowKt.MutableStateFlow(emptyList);
-        currentAudioIdFlow = StateFlowKt.MutableStateFlow(null);
+        playlistFlow = StateFlowKt.mutableStateFlow(emptyList);
+        currentAudioIdFlow = StateFlowKt.mutableStateFlow(null);
         // Both fields refer to the same flow, so a write to currentAudioIdFlow is seen through
         // audioIdFlow as well.
         audioIdFlow = currentAudioIdFlow;
@@ -72,8 +71,8 @@ public final class MediaControllerViewModel {
         // scope's dispatcher.
         Flow playerEvents = FlowKt.flowOn(FlowKt.callbackFlow(new PlayerEventProducer(this, null)), playerDispatcher);
         AudioState initialAudioState = AudioState.PAUSE;
-        long currentAudioPosition = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
-        long currentItemDuration = DurationKt.toDuration(0, DurationUnit.MILLISECONDS);
+        long currentAudioPosition = DelayKt.toDuration(0, DurationUnit.MILLISECONDS);
+        long currentItemDuration = DelayKt.toDuration(0, DurationUnit.MILLISECONDS);
         PlaybackSpeed initialSpeed = PlaybackSpeed.X_1;
         // Starting state before any event: paused, zero duration and position, no audio id or
         // track, no next or previous item, speed X_1, empty playlist.
@@ -161,6 +160,6 @@ public final class MediaControllerViewModel {
      */
     public static Object playAt(MediaControllerViewModel viewModel, int index, Duration2 startPosition, Continuation continuation) {
         SelectItemCommand block = new SelectItemCommand(viewModel, index, true, startPosition, null);
-        return BuildersKt.withContext(viewModel.playerDispatcher, block, continuation);
+        return ChannelKt.withContext(continuation, viewModel.playerDispatcher, block);
     }
 }

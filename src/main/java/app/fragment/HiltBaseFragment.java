@@ -13,10 +13,10 @@ import app.books.ui3.Intrinsics;
 
 import app.ui.common.AppUtilsKt;
 
-import fragmentcomponents.ComponentContext;
-import componentholder.GeneratedComponentHolder;
+import components.ComponentContext;
+import components.GeneratedComponentHolder;
 
-import componentmanagers.GeneratedComponentManager;
+import inject.GeneratedComponentManager;
 
 import lifecycle.ViewModelFactory;
 

@@ -24,4 +24,4 @@ internal class ProfileRequests(@JvmField val holder: ProfileRequestHolder)
 
 /** The profile deletion's request source over the view model's user repository. */
 internal val ProfileViewModel.bookRepository: ProfileRequests
-    get() = ProfileRequests(ProfileRequestHolder(UserDeletion(mainDispatcher)))
+    get() = ProfileRequests(ProfileRequestHolder(UserDeletion(userRepository)))

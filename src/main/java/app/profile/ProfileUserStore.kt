@@ -1,28 +1,25 @@
 package app.profile
 
+import account.PreferenceStore
+import accounts.StoredUser
 import app.domain.UserDomainModel
 import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import user.UserRepository
 
-/** The signed-in user as the profile screen's jobs read it. */
-internal class ProfileUserStore(private val users: UserRepository) {
-    /** The signed-in user now, once; signed out, a user without id or token. */
-    fun userFlow(): Flow<UserDomainModel> = flow {
-        emit(
-            users.currentUser() ?: UserDomainModel(
-                null, null, null, null, null, null, null, false, null, null,
-                emptyList<Any>(), emptyList<Any>(), false, null, 0,
-            )
-        )
-    }
+/**
+ * The signed-in user as the profile screen's jobs read it: the stored session (the user a sign-in
+ * keeps in the com.eltero.app.base.pref settings, as the view model's first state reads it), first
+ * as it stands, then again on each change; so a session kept from an earlier run is the user from
+ * the start, before the back end has answered the profile. Signed out, a user without id or token.
+ */
+internal class ProfileUserStore(private val stored: StoredUser) {
+    fun userFlow(): Flow<UserDomainModel> = stored.observeUser()
 }
 
-/** The user store of this repository. */
-internal val UserRepository.store: ProfileUserStore get() = ProfileUserStore(this)
+/** The user store of this preference store (the view model's mainDispatcher). */
+internal val PreferenceStore.store: ProfileUserStore get() = ProfileUserStore(StoredUser(storage))
 
 /** The success step of the profile's deletion: the user is signed out. */
 internal fun signOut(viewModel: ProfileViewModel) = viewModel.signOut()

@@ -269,6 +269,12 @@ public abstract class Intrinsics {
     public static Boolean testModeCache;
 
     /** Kotlin's parameter null check (kotlin.jvm.internal.Intrinsics.checkNotNullParameter). */
+    /** CoroutineContext.plus, merged in here: the context with [other]'s elements added (the player's scope). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

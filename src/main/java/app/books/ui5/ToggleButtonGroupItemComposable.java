@@ -17,6 +17,12 @@ public final class ToggleButtonGroupItemComposable extends c50.m_2 implements b5
         this.changed = changed;
     }
 
+    /** The same item over a label typed as kotlin's Function3 (cyvalia.ScreenComposableLambda's toggle group). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ToggleButtonGroupItemComposable(kotlin.jvm.functions.Function3 label, int changed) {
+        this(label instanceof b50.o_2 ? (b50.o_2) label : (b50.o_2) label::invoke, changed);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         y0.s_2 composerImpl;

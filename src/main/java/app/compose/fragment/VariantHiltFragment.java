@@ -12,7 +12,7 @@ import app.reader.ReaderFragmentInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import componentholder.GeneratedComponentHolder;
+import fragmentcomponents.GeneratedComponentHolder;
 import fragmentcomponents.ComponentContext;
 
 import app.audiobook.FragmentComponentBuilder;

@@ -1,6 +1,6 @@
 package app.lazy.layout;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.drag.ScrollOrientation;
 
 import d3.b_2;
 
@@ -32,12 +32,12 @@ public final class LazyListMeasuredItems implements ListLayoutInfo, s0 {
     public final int crossAxisSize;
     public final int totalItemsCount;
     public final boolean reverseLayout;
-    public final Orientation orientation;
+    public final ScrollOrientation orientation;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final s0 measureResult;
 
-    public LazyListMeasuredItems(PageSizeInfo pageSizeInfo, int scrollOffset, boolean canScrollBackward, float consumedScroll, s0 measureResult, float pendingScroll, boolean remeasureNeeded, e0_2 coroutineScope, b_2 alignment, long constraints, List items, int mainAxisSize, int crossAxisSize, int totalItemsCount, boolean reverseLayout, Orientation orientation, int beforeContentPadding, int afterContentPadding) {
+    public LazyListMeasuredItems(PageSizeInfo pageSizeInfo, int scrollOffset, boolean canScrollBackward, float consumedScroll, s0 measureResult, float pendingScroll, boolean remeasureNeeded, e0_2 coroutineScope, b_2 alignment, long constraints, List items, int mainAxisSize, int crossAxisSize, int totalItemsCount, boolean reverseLayout, ScrollOrientation orientation, int beforeContentPadding, int afterContentPadding) {
         this.firstVisibleItem = pageSizeInfo;
         this.firstVisibleItemScrollOffset = scrollOffset;
         this.canScrollBackward = canScrollBackward;

@@ -9,7 +9,7 @@ import com.eltero.core.player.downloads.MediaDownloadService;
 
 import components.ServiceComponentHolder;
 
-import component.GeneratedComponentManager;
+import inject.GeneratedComponentManager;
 
 import media.BaseService;
 

@@ -3514,7 +3514,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         }
     }
 
-    public static final void OrientedBookLayout(Orientation orientation, SliderModel stateController, app.sync2.Modifier modifier, CarouselSettings settings, BookSelectAction openBook, app.compose.runtime.Composer composer, int i) {
+    public static final void OrientedBookLayout(app.drag.ScrollOrientation orientation, SliderModel stateController, app.sync2.Modifier modifier, flow.FlowConfig settings, functions.LocalDataSource openBook, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(orientation, "orientation");
         Intrinsics.checkNotNullParameter(stateController, "stateController");

@@ -5,9 +5,11 @@ import androidx.compose.ui.UiNodes;
 /**
  * The audiobooks list and the author details screens on their view models (AppScreens'
  * audioBooksScreen and authorDetailsScreen routes), which this tree holds under no other name:
- * written from those callers. The audiobooks list shows its title, the controls it is given and the
- * user's audiobooks (each opens its details); the author details hand the view model's state on
- * to their body (the Compose stand-in keeps texts and clickables; nothing is drawn).
+ * written from those callers. The audiobooks list shows its title, its Back and the user's
+ * audiobooks (each opens its details), or, once loaded empty, the first commit's empty audiobooks
+ * content (app.books.ui.BooksScreenLambda 1: its image, texts and "View the catalog", which goes to
+ * the catalogue); the author details hand the view model's state on to their body (the Compose
+ * stand-in keeps texts and clickables; nothing is drawn).
  */
 public final class LibraryScreenContents {
     private LibraryScreenContents() {
@@ -18,7 +20,6 @@ public final class LibraryScreenContents {
             Object goBack, Object goToBookDetails, Object goToCatalogue, Object composer, int changed) {
         UiNodes.text("Audiobooks");
         UiNodes.clickable(goBack, "Back", null, null, composer);
-        UiNodes.clickable(goToCatalogue, "Catalogue", null, null, composer);
         // The user's audiobooks, page by page, each a clickable with its name that opens its details.
         app.audiobooks.AudioBooksViewModelState uiState = (app.audiobooks.AudioBooksViewModelState)
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(
@@ -30,8 +31,20 @@ public final class LibraryScreenContents {
                     .invoke(model.id, model.name, books.presentation.BookType.AUDIO_BOOK), model.name, null, null, composer);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui4.q0_2.y(null, uiState.accessibleBooks, null, null, null, false, null, null, null, true, 0, null, book, null,
-                null, null, null, null, null, null, null, null, composer, 0, 0, 0, 0);
+        i8.LazyPagingItems pagingItems = i8.j_2.a(uiState.accessibleBooks, composer);
+        for (int index = 0; index < pagingItems.c(); index++) {
+            Object item = pagingItems.items.get(index);
+            if (item != null) {
+                book.invoke(item, composer, 0);
+            }
+        }
+        // The list's empty content (the PagingPullRefreshColumn's) once the first page has loaded
+        // without a book: the first commit's empty audiobooks, whose button goes to the catalogue.
+        androidx.paging.CombinedLoadStates loadState = pagingItems.items.getLoadState();
+        if (pagingItems.c() == 0 && loadState.getRefresh() instanceof androidx.paging.LoadState.NotLoading
+                && loadState.getAppend().getEndOfPaginationReached()) {
+            UiNodes.content(new app.books.ui.BooksScreenLambda(1, (functions.ClickAction) goToCatalogue), composer);
+        }
     }
 
     /**

@@ -11,15 +11,15 @@ import app.books.ui3.Intrinsics;
 
 import app.ui.common.AppUtilsKt;
 
-import componentmanagers.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 import app.ui.compose5.ScreenHelpers;
 
 import lifecycle.ViewModelProviderFactory;
 
-import fragmentcomponents.ComponentContext;
+import managers.ComponentContext;
 
-import componentholder.GeneratedComponentHolder;
+import managers.GeneratedComponentHolder;
 
 /**
  * Supplies a context that wraps the host so the fragment's graph can be reached, and injects once
@@ -93,7 +93,7 @@ public abstract class HiltInjectedFragment extends LoginFragment implements Gene
         ComponentContext componentContext = this.componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so this check fails fast instead.
-        Intrinsics.checkState(componentContext == null || GeneratedComponentHolder.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Intrinsics.checkState(componentContext == null || GeneratedComponentHolder.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (this.injectionDone) {
             return;

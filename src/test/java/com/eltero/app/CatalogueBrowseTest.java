@@ -36,19 +36,36 @@ import org.robolectric.shadows.ShadowLooper;
  * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
  * screen), a book's publisher shows its name and books (its Back closes it; a reader whose session
- * was kept from an earlier run saves one of its books on the back end), and the audiobooks
- * list's Catalogue (My library -> Collections -> Audio books) brings the main screen back on it.
+ * was kept from an earlier run saves one of its books on the back end), and the empty audiobooks
+ * list's "View the catalog" (My library -> Collections -> Audio books) brings the main screen back
+ * on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueBrowseTest {
+    /**
+     * The back end on the host's seed with no free audiobook (Small Hours, the seed's only one, is
+     * sold here), so a reader who bought none (the seed's reader bought the e-book Red Roofs) has
+     * no audiobook in the library.
+     */
     @BeforeClass
     public static void startBackend() throws Exception {
+        com.google.gson.JsonObject seed = com.google.gson.JsonParser.parseString(
+                java.nio.file.Files.readString(java.nio.file.Path.of("stubs/backend/seed.json"))).getAsJsonObject();
+        for (com.google.gson.JsonElement book : seed.getAsJsonArray("books")) {
+            if (book.getAsJsonObject().has("audio_book")) {
+                book.getAsJsonObject().addProperty("free", false);
+            }
+        }
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(file, seed.toString());
+        System.setProperty("backend.seed", file.toString());
         BackendServer.start(0);
     }
 
     @AfterClass
     public static void stopBackend() {
         BackendServer.stop();
+        System.clearProperty("backend.seed");
     }
 
     private static String signIn() throws Exception {
@@ -261,7 +278,7 @@ public class CatalogueBrowseTest {
     }
 
     @Test
-    public void audiobooksCatalogueBringsTheMainScreenBackOnItsCatalogue() throws Exception {
+    public void emptyAudiobooksViewTheCatalogBringsTheMainScreenBackOnItsCatalogue() throws Exception {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             Context context = ApplicationProvider.getApplicationContext();
@@ -276,17 +293,19 @@ public class CatalogueBrowseTest {
             BottomNavigationView tabs = main.findViewById(R.id.navigationView);
             tabs.setSelectedItemId(R.id.navigation_my_library);
 
-            // My library -> Collections -> Audio books: the reader's audiobooks
+            // My library -> Collections -> Audio books: the reader has none
             waitForControl("Collections").click();
             Activity collections = open(NCollectionsActivity.class, started(main));
             waitForControl("Audio books").click();
             Intent toAudioBooks = started(collections);
             assertEquals(NAudioBooksActivity.class.getName(), toAudioBooks.getComponent().getClassName());
             Activity audioBooks = open(NAudioBooksActivity.class, toAudioBooks);
-            waitForControl("Small Hours");
+            ComposeNodes.Node viewTheCatalog = waitForControl("View the catalog");
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains(
+                    "You don t have any audio books yet check out our catalog to buy new books"));
 
-            // its Catalogue brings the main screen back over the screens opened from it, on its catalogue tab
-            waitForControl("Catalogue").click();
+            // its "View the catalog" brings the main screen back over the screens opened from it, on its catalogue tab
+            viewTheCatalog.click();
             Intent back = started(audioBooks);
             assertEquals(NMainActivity.class.getName(), back.getComponent().getClassName());
             assertTrue("the screens above the main screen close", (back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);

@@ -106,8 +106,8 @@ class ProfileViewModel(
 
     fun setLoading(refreshing: Boolean) = _state.update { it.copy(isLoading = refreshing) }
 
-    /** The signed-in user's repository, as the profile deletion reads the user's id. */
-    val mainDispatcher: UserRepository get() = userRepository
+    /** The stored session's preference store, whose user the profile deletion reads the id of. */
+    val mainDispatcher: PreferenceStore get() = preferenceStore
 
     fun loadAvatar() {
         // No request is made when the URL is null or empty.
