@@ -2,6 +2,7 @@ package signup
 
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +21,10 @@ class SignUpLoadingScope(
             // A refused or failed request gives null; its message reaches the screen through
             // authRepository.errors, which the view model forwards as a snackbar.
             SignUpSubmitter(viewModel)() ?: return
-            viewModel.showConfirmEmail()
+            // The success step, with the signed-up (or bound) user in its domain form: it clears
+            // the form, shows the confirm-email dialog and, in sign-up mode, focuses the e-mail field.
+            val user = viewModel.signUpRepository.currentUser()
+            suspendCoroutineUninterceptedOrReturn<Any?> { SubmitSignUpLambda(viewModel, null).invoke(user, it) }
         } finally {
             viewModel.setSubmitting(isLoading = false)
         }

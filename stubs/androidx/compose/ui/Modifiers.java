@@ -1,6 +1,7 @@
 // Compose stand-in (compose-ui): helper that the modifier functions use to hand back a modifier.
 // A modifier draws nothing; it only carries what a run needs: the clicks of clickable/selectable/
-// toggleable modifiers and semantics descriptions, which UiNodes records when it is materialized.
+// toggleable modifiers and semantics descriptions, which UiNodes records when it is materialized,
+// and the focus requesters attached (a text field with the focused one reads as focused).
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -27,6 +28,11 @@ public final class Modifiers {
     /** Modifier.semantics { contentDescription = ... }. */
     public static k1.s_2 description(Object modifier, Object text) {
         return k1.s_2.then(of(modifier), new Chain(new Description(text)));
+    }
+
+    /** Modifier.focusRequester(requester): the modifier given, with the requester attached. */
+    public static k1.s_2 focusRequester(Object modifier, Object requester) {
+        return k1.s_2.then(of(modifier), new Chain(new Focus(requester)));
     }
 
     /** A chain of the elements that matter to a run. */
@@ -62,6 +68,14 @@ public final class Modifiers {
         Click(Function0<?> onClick, Object label) {
             this.onClick = onClick;
             this.label = label;
+        }
+    }
+
+    static final class Focus {
+        final Object requester;
+
+        Focus(Object requester) {
+            this.requester = requester;
         }
     }
 

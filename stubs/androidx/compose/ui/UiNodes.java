@@ -190,10 +190,30 @@ public final class UiNodes {
         public final java.util.List<String> labels = new java.util.ArrayList<>();
         public final Object value;
         final Object onValueChange;
+        final Object modifier;
 
         Field(Object value, Object onValueChange) {
+            this(value, onValueChange, null);
+        }
+
+        Field(Object value, Object onValueChange, Object modifier) {
             this.value = value;
             this.onValueChange = onValueChange;
+            this.modifier = modifier;
+        }
+
+        /** Whether the field has focus: its modifier carries the FocusRequester that requested focus last. */
+        public boolean focused() {
+            Object holder = focused;
+            if (holder == null || !(modifier instanceof Modifiers.Chain)) {
+                return false;
+            }
+            for (Object e : ((Modifiers.Chain) modifier).elements) {
+                if (e instanceof Modifiers.Focus && ((Modifiers.Focus) e).requester == holder) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         /** The text the field holds now. */
@@ -222,6 +242,14 @@ public final class UiNodes {
         }
     }
 
+    /** The FocusRequester that requested focus last (one window, one focus); null before any. */
+    private static volatile Object focused;
+
+    /** FocusRequester.requestFocus: focus moves to the element that carries the requester. */
+    public static void focus(Object requester) {
+        focused = requester;
+    }
+
     private static final java.util.List<Field> fields = new java.util.ArrayList<>();
     private static final java.util.ArrayDeque<Field> openFields = new java.util.ArrayDeque<>();
 
@@ -237,7 +265,12 @@ public final class UiNodes {
      * only the inner field where there is no decoration.
      */
     public static void textField(Object value, Object onValueChange, Object decorationBox, Object composer) {
-        Field field = new Field(value, onValueChange);
+        textField(value, onValueChange, null, decorationBox, composer);
+    }
+
+    /** The same with the field's modifier (its focus requester, see {@link Field#focused}). */
+    public static void textField(Object value, Object onValueChange, Object modifier, Object decorationBox, Object composer) {
+        Field field = new Field(value, onValueChange, modifier);
         Function2<Object, Object, Object> inner = (c, changed) -> {
             text(value);
             return kotlin.Unit.INSTANCE;

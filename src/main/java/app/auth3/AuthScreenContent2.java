@@ -710,8 +710,10 @@ public final class AuthScreenContent2 extends LambdaImpl implements Function2 {
                     String emailLabel = Strings.stringResource(ElteroStrings.signup_email_text_field_label, $composer);
                     String emailPlaceholder = Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, $composer);
                     KeyboardOptions emailKeyboardOptions = new KeyboardOptions(0, 6, 6, 112);
-                    TextFields.textField(null, email, emailLabel, emailPlaceholder, state.emailValueError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
-                            384, 28577);
+                    // The e-mail field takes focus when the form asks for it (after a sign-up).
+                    Object emailModifier = focus.FocusTargets.focusTarget((androidx.compose.ui.Modifier) modifier, focus.FocusTarget.EMAIL, $composer);
+                    TextFields.textField(emailModifier, email, emailLabel, emailPlaceholder, state.emailValueError, false, emailKeyboardOptions, null, false, 0, 0, null, false, false, null, onEmailChange, $composer, 0,
+                            384, 28576);
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.g(modifier, screenPadding), $composer);
                     Strings.passwordTextField(null, state.passwordValue, state.passwordValueError, null, null, onPasswordChange, $composer, 0, 25);
                     // In sign-up the provider area follows the submit button directly, with no

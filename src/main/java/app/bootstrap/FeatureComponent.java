@@ -746,9 +746,9 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         };
     }
 
+    /** The sign-up form's validator: the password rules and the form's focus requests (one per view model). */
     public static common.SignUpValidator provideSignUpValidator(final FeatureComponent featureComponent) {
-        return new common.SignUpValidator() {
-        };
+        return new common.SignUpFormValidator();
     }
 
     public static consent.ConsentState provideConsentState(final FeatureComponent featureComponent) {

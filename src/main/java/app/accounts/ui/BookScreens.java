@@ -1689,11 +1689,15 @@ public abstract class BookScreens {
         }
         b50.a_2 onSignInClick = ((ClickAction) remembered)::invoke;
         composerImpl.r(false);
+        // The form's focus requests (SubmitSignUpLambda asks for the e-mail field after a sign-up)
+        // move focus to the screen's fields.
+        focus.FocusTargets.startFocusTargets(viewModel.validator, composerImpl);
         SignUpScreen(uiStateValue, socialAuthUiStateValue, onClose, onNameValueChange, onEmailValueChange,
                 onPasswordValueChange, onSignUpClick, onGoogleSignUpClick::invoke, onAppleSignUpClick::invoke, onFacebookSignUpClick,
                 onSignInClick, new ZendeskActions(openZendeskViewModel, context, 3)::invoke, new ContextAction(context, 3),
                 onConfirmEmailDialogDismiss, onHideInputEmailDialogDismiss, onProviderEmailValueChange, composerImpl,
                 0, 0);
+        focus.FocusTargets.endFocusTargets(composerImpl);
         v70.d_2 signUpSideEffect = qi.l1_2.T(viewModel.getEvents());
         // Shifting by 9 moves the caller's change bits for showSnackbar, close and onAuthSuccess
         // into the positions the effect handlers expect. The ORed constants mark the remaining

@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A new user signs up on the registration screen (NRegistrationActivity): the fields
- * typed and "Signup" clicked through the Compose stand-in, SignUpViewModel and the back end.
+ * typed and "Signup" clicked through the Compose stand-in, SignUpViewModel and the back end;
+ * after the sign-up the form is empty, the confirm-email dialog shows and the e-mail field has
+ * the focus (SubmitSignUpLambda).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -45,6 +47,7 @@ public class SignUpTest {
 
     private ActivityController<NRegistrationActivity> shown;
     private int textsBefore;
+    private boolean emailFocusedBefore;
 
     @After
     public void close() {
@@ -70,6 +73,7 @@ public class SignUpTest {
         idle(2);
         UiNodes.type("Password text field label", password);
         idle(20);
+        emailFocusedBefore = UiNodes.findField("Signup email text field").focused();
         ComposeNodes.findByText("Signup").click();
         idle(40);
         List<String> texts = ComposeNodes.texts();
@@ -92,6 +96,13 @@ public class SignUpTest {
         List<String> texts = signUp("New Reader", "newreader@example.org", "secret123");
         assertEquals(200, signInStatus("newreader@example.org", "secret123"));
         assertTrue("confirm dialog: " + texts, texts.contains("Confirm email dialog"));
+        // The form is cleared and the e-mail field has the focus, ready for another address.
+        UiNodes.Field email = UiNodes.findField("Signup email text field");
+        assertEquals("", email.text());
+        assertEquals("", UiNodes.findField("Signup name text field").text());
+        assertEquals("", UiNodes.findField("Password text field label").text());
+        assertFalse(emailFocusedBefore);
+        assertTrue("e-mail field focused: " + UiNodes.fields(), email.focused());
         ComposeNodes.Node okay = ComposeNodes.findByText("Okay");
         assertNotNull(okay);
         okay.click();

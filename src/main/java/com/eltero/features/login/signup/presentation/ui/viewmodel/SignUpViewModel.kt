@@ -72,15 +72,12 @@ class SignUpViewModel(
     fun setSubmitting(isLoading: Boolean) = _state.update { SignUpViewModelState.copy(it, null, null, null, isLoading, null, null, false, 0x1f7) }
 
     /**
-     * After a sign-up: the name, email and password are emptied and the confirm-email dialog is
-     * shown; the mask 0x178 keeps loading, the errors and the mode.
-     */
-    fun showConfirmEmail() = _state.update { SignUpViewModelState.copy(it, "", "", "", false, null, null, true, 0x178) }
-
-    /**
      * Shows or hides the confirm-email dialog; its OK and outside dismissal pass false (mask 0x17f).
      */
     fun setAgreed(value: Boolean) {
         _state.update { SignUpViewModelState.copy(it, null, null, null, false, null, null, value, 0x17f) }
     }
+
+    /** Shows or hides the confirm-email dialog (SubmitSignUpLambda shows it after a sign-up). */
+    fun setConfirmEmailDialogShown(shown: Boolean) = setAgreed(shown)
 }
