@@ -31,7 +31,8 @@ class ReaderFragment : VariantHiltFragment(22) {
 		const val READER_ID = 0
 	}
 
-	private var viewModel: BookCacheViewModel? = null
+	/** The book cache that OpenBookHandler (kind 3) caches an opened book's file in. */
+	@JvmField var bookshelfViewModel: BookCacheViewModel? = null
 	private lateinit var syncViewModel: SyncViewModel
 	private lateinit var readerLauncher: ActivityResultLauncher<ReaderArguments>
 	private val preferences by lazy {
@@ -59,7 +60,7 @@ class ReaderFragment : VariantHiltFragment(22) {
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-		viewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
+		bookshelfViewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
 		syncViewModel = ViewModelProvider(this)[SyncViewModel::class.java]
 		// A null result counts as false for all three flags passed to the listener.
 		readerLauncher = registerForActivityResult(

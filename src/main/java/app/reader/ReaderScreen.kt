@@ -10,7 +10,7 @@ import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.eltero.app.NAudioBookActivity
 import com.eltero.app.NProfileActivity
-import com.eltero.app.libraryOpenBook
+import app.books.nav.OpenBookHandler
 import com.eltero.app.openBookDetails
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
@@ -35,8 +35,10 @@ import com.google.android.material.snackbar.Snackbar
 fun ReaderScreen(fragment: ReaderFragment, view: View) {
     val provider = ViewModelProvider(fragment)
     // The route's open-book callback (the open-book events' offline book, file, cover and book):
-    // the file is cached, then the fragment syncs the e-book and opens it in the reader.
-    val openBook = fragment.libraryOpenBook { offline, details -> fragment.syncState(offline.ebookId, details, offline) }
+    // the fragment's openBook (OpenBookHandler, kind 3): the file is cached, then the fragment syncs
+    // the e-book and opens it in the reader (syncState).
+    val handler = OpenBookHandler(fragment, 3)
+    val openBook = b50.p_2 { offline, file, cover, details -> handler.invoke(offline, file, cover, details) }
     AppScreens.BravaVioRoute(
         provider[BravaVioViewModel::class.java],
         provider[OpenBookViewModel::class.java],

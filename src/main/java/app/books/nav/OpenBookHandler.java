@@ -42,8 +42,10 @@ public final class OpenBookHandler extends FunctionReferenceImpl implements Func
     public OpenBookHandler(Fragment fragment, int i) {
         // Maps kind to the declaring class: 1 is DownloadedBooksFragment, 2
         // readersync.ReaderFragment, 3 reader.ReaderFragment, anything else this package's
-        // ReaderFragment.
-        super(4, fragment, i != 1 ? i != 2 ? i != 3 ? ReaderFragment.class : reader.ReaderFragment.class : readersync.ReaderFragment.class : DownloadedBooksFragment.class, "openBook", "openBook(Lcom/eltero/shared/books/models/presentation/BookOfflinePresentationModel;Ljava/io/File;Ljava/lang/String;Lcom/eltero/shared/books/models/presentation/BooksPresentationModel;)V", 0);
+        // ReaderFragment. readersync and reader are this version's names of app.reader.sync (the
+        // my-library page, whose SyncStarter kind 2 launches) and app.reader (the reading-now page,
+        // whose syncState SyncStateContinuation runs).
+        super(4, fragment, i != 1 ? i != 2 ? i != 3 ? ReaderFragment.class : app.reader.ReaderFragment.class : app.reader.sync.ReaderFragment.class : DownloadedBooksFragment.class, "openBook", "openBook(Lcom/eltero/shared/books/models/presentation/BookOfflinePresentationModel;Ljava/io/File;Ljava/lang/String;Lcom/eltero/shared/books/models/presentation/BooksPresentationModel;)V", 0);
         this.kind = i;
     }
 
@@ -113,11 +115,11 @@ public final class OpenBookHandler extends FunctionReferenceImpl implements Func
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(bookOfflinePresentationModel, "p0");
-                readersync.ReaderFragment readerFragment2 = (readersync.ReaderFragment) this.receiver;
+                app.reader.sync.ReaderFragment readerFragment2 = (app.reader.sync.ReaderFragment) this.receiver;
                 readerFragment2.getClass();
                 EbookPresentationModel ebookPresentationModel3 = (booksPresentationModel == null || (ebooks = booksPresentationModel.ebooks) == null) ? null : (EbookPresentationModel) ListKt.firstOrNull(ebooks);
                 if (ebookPresentationModel3 == null || file == null) {
-                    ChannelKt.launch(LifecycleScopes.getLifecycleScope(readerFragment2), null, null, new readersync.SyncStarter(readerFragment2, bookOfflinePresentationModel.ebookId, null, bookOfflinePresentationModel, null), 3);
+                    ChannelKt.launch(LifecycleScopes.getLifecycleScope(readerFragment2), null, null, new app.reader.sync.SyncStarter(readerFragment2, bookOfflinePresentationModel.ebookId, null, bookOfflinePresentationModel, null), 3);
                     return;
                 }
                 BookCacheViewModel bookCacheViewModel3 = readerFragment2.bookshelfViewModel;
@@ -130,7 +132,7 @@ public final class OpenBookHandler extends FunctionReferenceImpl implements Func
                 }
             default:
                 Intrinsics.checkNotNullParameter(bookOfflinePresentationModel, "p0");
-                reader.ReaderFragment readerFragment3 = (reader.ReaderFragment) this.receiver;
+                app.reader.ReaderFragment readerFragment3 = (app.reader.ReaderFragment) this.receiver;
                 readerFragment3.getClass();
                 EbookPresentationModel ebookPresentationModel4 = (booksPresentationModel == null || (ebooks = booksPresentationModel.ebooks) == null) ? null : (EbookPresentationModel) ListKt.firstOrNull(ebooks);
                 if (ebookPresentationModel4 == null || file == null) {

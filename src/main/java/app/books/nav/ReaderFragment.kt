@@ -28,7 +28,7 @@ class ReaderFragment : VariantHiltFragment(5) {
 	 * These are assigned in onViewCreated. Reading them earlier throws
 	 * UninitializedPropertyAccessException.
 	 */
-	lateinit var readerViewModel: BookCacheViewModel
+	lateinit var bookshelfViewModel: BookCacheViewModel
 	lateinit var syncViewModel: SyncViewModel
 	lateinit var readerLauncher: ActivityResultLauncher<ReaderArguments>
 
@@ -43,7 +43,7 @@ class ReaderFragment : VariantHiltFragment(5) {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		// ViewModelProvider(this) ties both view models to this fragment, so they survive
 		// configuration changes but not removal of the fragment.
-		readerViewModel = ViewModelProvider(this)[BookCacheViewModel::class]
+		bookshelfViewModel = ViewModelProvider(this)[BookCacheViewModel::class]
 		syncViewModel = ViewModelProvider(this)[SyncViewModel::class]
 		// Registering here, before the fragment is started, follows the Activity Result API rule
 		// that launchers are registered before STARTED. This is why SyncStarter can call launch

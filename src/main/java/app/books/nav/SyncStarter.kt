@@ -5,13 +5,21 @@ import books.presentation.BooksPresentationModel
 import app.reader3.ReaderArguments
 import org.readium.r2.reader.Application
 import p40.u_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SyncStarter(
 	private val fragment: ReaderFragment,
 	private val bookId: Int,
 	private val book: BooksPresentationModel?,
 	private val bookInfo: BookOfflinePresentationModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+	/** The form OpenBookHandler (kind 0) launches in the fragment's lifecycle scope; the continuation argument is not used. */
+	constructor(fragment: ReaderFragment, bookId: Int, book: BooksPresentationModel?, bookInfo: BookOfflinePresentationModel,
+		completion: Continuation<*>?) : this(fragment, bookId, book, bookInfo)
+
+	override suspend fun invoke(scope: CoroutineScope) = start()
 	
 	suspend fun start() {
 		val application = fragment.requireActivity().application

@@ -20,7 +20,7 @@ class ReaderFragment : HiltInjectedFragment() {
     /**
      * These lateinit properties throw if read before onCreateView has run.
      */
-    lateinit var readerViewModel: BookCacheViewModel
+    lateinit var bookshelfViewModel: BookCacheViewModel
     lateinit var syncViewModel: SyncViewModel
     lateinit var readerLauncher : ActivityResultLauncher<ReaderArguments>
 
@@ -43,7 +43,7 @@ class ReaderFragment : HiltInjectedFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // These ViewModels are scoped to this fragment and survive configuration changes.
-        readerViewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
+        bookshelfViewModel = ViewModelProvider(this)[BookCacheViewModel::class.java]
         syncViewModel = ViewModelProvider(this)[SyncViewModel::class.java]
 
         // The launcher must be registered before the fragment is started, which onCreateView

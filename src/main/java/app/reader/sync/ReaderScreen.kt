@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import app.screens2.LibraryScreens
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
-import com.eltero.app.libraryOpenBook
+import app.books.nav.OpenBookHandler
 import com.eltero.app.openBookDetails
 
 /**
@@ -19,8 +19,10 @@ import com.eltero.app.openBookDetails
 @Composable
 fun ReaderScreen(fragment: ReaderFragment, view: View) {
     // The route's open-book callback (the open-book events' offline book, file, cover and book):
-    // the file is cached, then SyncStarter syncs the e-book and opens it in the reader.
-    val openBook = fragment.libraryOpenBook { offline, details -> SyncStarter(fragment, offline.ebookId, details, offline).start() }
+    // the fragment's openBook (OpenBookHandler, kind 2): the file is cached, then SyncStarter syncs
+    // the e-book and opens it in the reader.
+    val handler = OpenBookHandler(fragment, 2)
+    val openBook = b50.p_2 { offline, file, cover, details -> handler.invoke(offline, file, cover, details) }
     LibraryScreens.A(
         "my_library",
         b50.n_2 { message, continuation -> SnackbarCoroutine(fragment, null).invoke(message, continuation) },

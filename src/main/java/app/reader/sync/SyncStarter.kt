@@ -4,13 +4,21 @@ import app.reader3.ReaderArguments
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import org.readium.r2.reader.Application
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SyncStarter(
     private val readerFragment: ReaderFragment,
     private val bookId: Int,
     private val bookDetails: BooksPresentationModel?,
     private val bookInfo: BookOfflinePresentationModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form OpenBookHandler (kind 2) launches in the fragment's lifecycle scope; the continuation argument is not used. */
+    constructor(readerFragment: ReaderFragment, bookId: Int, bookDetails: BooksPresentationModel?, bookInfo: BookOfflinePresentationModel,
+        completion: Continuation<*>?) : this(readerFragment, bookId, bookDetails, bookInfo)
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
 
     suspend fun start() {
         val application = readerFragment.requireActivity().application

@@ -110,32 +110,6 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
 }
 
 /**
- * The library pages' openBook (the same four values, from the open-book events), as
- * OpenBookHandler does it for the reader fragments: with the first e-book and a file, the file is
- * cached first (BookCacheViewModel.startCaching, under the e-book's access flags); then [open] syncs
- * and opens the e-book (its ebookId) in the fragment's lifecycle scope.
- */
-internal fun androidx.fragment.app.Fragment.libraryOpenBook(
-    open: suspend (books.presentation.BookOfflinePresentationModel, books.presentation.BooksPresentationModel?) -> Unit,
-) = object : b50.p_2 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val book = p1 as books.presentation.BookOfflinePresentationModel
-        val file = p2 as File?
-        val remote = p4 as books.presentation.BooksPresentationModel?
-        val ebook = remote?.ebooks?.firstOrNull() as books.presentation.EbookPresentationModel?
-        val sync = { lifecycleScope.launch { open(book, remote) } }
-        if (ebook == null || file == null) {
-            sync()
-        } else {
-            ViewModelProvider(requireActivity())[BookCacheViewModel::class.java].startCaching(ebook.id.toLong(), file,
-                ebook.free, book.isPreview, ebook.canSubscribe, ebook.canBuy, ebook.canRent, ebook.isPurchased,
-                ebook.isRented, book.id.toLong(), p3 as String? ?: "").invokeOnCompletion { if (it == null) sync() }
-        }
-        return Unit
-    }
-}
-
-/**
  * The upload screens' openBook (the uploaded books.Book): opens it in the reader under the reader
  * contract's extras, as platform.Consumer opens a cached uploaded book.
  */
