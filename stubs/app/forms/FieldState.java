@@ -1,5 +1,9 @@
-// Stand-in: Compose's stringResource(id) under the name app.forms.FieldState; hands on to the
-// stand-in's StringResources_androidKt.stringResource.
+// Stand-in: Compose's stringResource(id) and material3's AlertDialog under the obfuscated name
+// app.forms.FieldState, a class the shrinker merged top-level functions into; both hand on to the
+// Compose stand-in. All that the build calls of it is library code, so it stays in stubs/. The one
+// other member a tree file names, handleFieldEffects (the app's own, an effects composable with
+// BookScreens.handleBookUploadEffects' parameters), is named only by the left-out restart lambda
+// app/bookupload/ui/ComposeContentWrapper.java (see left-out.txt) and stands nowhere.
 package app.forms;
 
 import androidx.compose.runtime.Composer;
