@@ -20,7 +20,9 @@ public final class FieldState {
      * uploaded cover), and the uploaded-collections content
      * (app.audiobooks.ui.UploadedCollectionsContent) that this screen's body is: the title and back
      * control; the paged uploaded books, each opening (onBookClick: the book and its place in the
-     * list) and with its update and delete controls, the list's load error handed to onLoadError;
+     * list) and with its update and delete controls (the update is onEditBookClick: the upload view
+     * model's edit of an uploaded book, ActionDispatcher kind 12, as the uploaded list's route
+     * app.uploads.FieldState.UploadedBooksContent wires it), the list's load error handed to onLoadError;
      * the upload button; the upload sheet on the upload state (shown while its showUploadBookBottomSheet
      * is set, as UploadBookScreen shows it); and, while a book waits for deletion, the delete dialog.
      */

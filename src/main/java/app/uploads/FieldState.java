@@ -13,8 +13,10 @@ public final class FieldState {
      * saveBook, openBook, as NUploadedBooksListActivity hands on the upload's callbacks): the
      * screen's title and back control, and the books of the view model's state (the user's uploaded
      * books, paged from the server), each opening in the reader (its file fetched and handed to
-     * saveBook, UploadedBookOpenerKt.openUploadedBook) and with its delete control (the view model's
-     * onDeleteBookClick, ViewModelCallbackAdapter kind 25), which asks to confirm the deletion
+     * saveBook, UploadedBookOpenerKt.openUploadedBook), with its update control (the upload view
+     * model's edit of an uploaded book, ActionDispatcher kind 12: the upload sheet opens on the book in
+     * the EDIT flow) and its delete control (the view model's onDeleteBookClick,
+     * ViewModelCallbackAdapter kind 25), which asks to confirm the deletion
      * (onDeleteBookDialogConfirm and onDeleteBookDialogDismiss, ViewModelAction kinds 18 and 19).
      */
     public static void UploadedBooksContent(Object viewModel, Object uploadViewModel, Object connection,
@@ -35,6 +37,8 @@ public final class FieldState {
                     text.FieldState.stringResource(com.eltero.app.R.string.upload_book_cancel_button_text, c), null, null, composer);
         }
         app.actions.ViewModelCallbackAdapter onDeleteBookClick = new app.actions.ViewModelCallbackAdapter(model, 25);
+        app.actions2.ActionDispatcher onEditBookClick = new app.actions2.ActionDispatcher(uploadViewModel, 12);
+        String update = text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_update_button, c);
         String delete = text.FieldState.stringResource(com.eltero.app.R.string.delete, c);
         app.ui4.BookLists.books(uiState.uploadedBooksFlow,
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, c),
@@ -43,6 +47,15 @@ public final class FieldState {
                             (app.upload.model.UploadedBook) book, goToBook);
                     return kotlin.Unit.INSTANCE;
                 }, book -> {
+                    // Its update opens the upload sheet on the book for editing (ActionDispatcher kind 12:
+                    // the EDIT flow, its title and author in the form). The list's book holds its cover as
+                    // a plain URL only, so the edit starts without the CDN cover model.
+                    app.upload.model.UploadedBook uploaded = (app.upload.model.UploadedBook) book;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> edit = () -> {
+                        onEditBookClick.invoke(new edit.BookEdit(uploaded.id, uploaded.name, uploaded.author, null));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.UiNodes.clickable(edit, update, null, null, composer);
                     kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
                         onDeleteBookClick.invoke(book);
                         return kotlin.Unit.INSTANCE;

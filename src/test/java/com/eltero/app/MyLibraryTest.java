@@ -522,6 +522,25 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertNotNull("the uploaded list shows the book: " + listControls.get(), lastOnList.apply("Spring Notes"));
+
+        // its update opens the upload sheet on the book, its title and author in the form
+        UiNodes.Field titleBefore = UiNodes.findField("Title");
+        assertNotNull("the book offers its update: " + listControls.get(), lastOnList.apply("Uploaded book update button"));
+        lastOnList.apply("Uploaded book update button").click();
+        for (int i = 0; i < 100 && (lastOnList.apply("Cancel") == null || UiNodes.findField("Title") == titleBefore); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull("the sheet opens: " + listControls.get(), lastOnList.apply("Cancel"));
+        assertEquals("Spring Notes", UiNodes.findField("Title").text());
+        assertEquals("Ada North", UiNodes.findField("Author").text());
+        // unchanged, its Cancel closes the sheet
+        lastOnList.apply("Cancel").click();
+        for (int i = 0; i < 100 && lastOnList.apply("Cancel") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the sheet closes: " + listControls.get(), lastOnList.apply("Cancel") == null);
     }
 
     @Test

@@ -223,6 +223,9 @@ class UploadBookViewModel(
                 selectedTagId = null,
                 selectedBook = null,
                 errorMessage = null,
+                editedBookId = null,
+                editedTitle = null,
+                editedAuthor = null,
             )
         }
     }
