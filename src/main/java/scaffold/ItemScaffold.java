@@ -4,13 +4,29 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.UiScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.book.domain.BookOfflineDomainModel;
+import app.books.domain.AudioBookWithChaptersDomainModel;
+import app.bootstrap.AppComponent;
+import app.domain.sniffing.PageLoader;
 
 import com.eltero.app.NAudioBookActivity;
+import com.eltero.core.player.mediacontroller.PlaybackService;
+
+import componentmanager.GeneratedComponentManager;
 
 import kotlin.Unit;
 import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -22,7 +38,16 @@ import kotlin.jvm.functions.Function5;
  * scaffold composes it. Bit 16 of defaults marks onExtra as left out.
  * In the original the scaffold holds the audiobook player as its sheet; here the player is its own
  * screen, NAudioBookActivity, which openPlayer starts (as the book details screen's
- * onListenBookClick does) on the audiobook opened last.
+ * onListenBookClick does) on the audiobook opened last. The sheet's collapsed bar stays with the
+ * scaffold: while an audiobook is open for playback (the one the open-audiobook screen announces
+ * through the page loader, OpenedAudioBookStore) it shows the book's name, which opens the player,
+ * the car-mode control (onAction: the hosts' actions open car mode, see app.compose8.LambdaAction and
+ * screens.ScreenBackAction) and the bookmarks control (onBookAction with the audiobook's e-book id,
+ * as the player's own GoToBookmark: the hosts open NBookmarksActivity with it, see
+ * app.actions2.ActionDispatcher); an error the player reports reaches onError (the hosts show it as
+ * a snackbar, app.audiobook.ShowErrorLambda). onExtra, the expanded sheet's flag by which some hosts
+ * hide their navigation bar, has no sheet to follow here: the player opens over the host as its own
+ * screen.
  */
 public final class ItemScaffold {
     private ItemScaffold() {
@@ -40,5 +65,39 @@ public final class ItemScaffold {
         };
         ClickAction closePlayer = () -> Unit.INSTANCE;
         content.invoke(UiScope.INSTANCE, openPlayer, closePlayer, composer, 0);
+        playerBar(context, openPlayer, (Function1) onError, (Function0) onAction, (Function1) onBookAction, composer);
+    }
+
+    /** The player sheet's collapsed bar and the player's errors (see the class comment). */
+    private static void playerBar(Context context, ClickAction openPlayer, Function1 onError, Function0 onAction,
+            Function1 onBookAction, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        AppComponent app = (AppComponent) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+        PageLoader loader = (PageLoader) app.pageLoaderProvider.get();
+        Object opened = states.StateCollectors.collectAsState(loader.getStateFlow(), composer).getValue();
+        if (!(opened instanceof AudioBookWithChaptersDomainModel)) {
+            return;
+        }
+        BookOfflineDomainModel book = ((AudioBookWithChaptersDomainModel) opened).audioBook;
+        UiNodes.clickable(openPlayer, book.name, null, null, composer);
+        UiNodes.clickable(onAction, text.FieldState.stringResource(com.eltero.app.R.string.player_bar_car_mode, c), null, null, composer);
+        Function0<Unit> bookmarks = () -> {
+            onBookAction.invoke(book.ebookId);
+            return Unit.INSTANCE;
+        };
+        UiNodes.clickable(bookmarks, text.FieldState.stringResource(com.eltero.app.R.string.player_bar_bookmarks, c), null, null, composer);
+        ExoPlayer player = PlaybackService.sharedPlayer;
+        if (player != null) {
+            EffectsKt.DisposableEffect(player, scope -> {
+                Player.Listener errors = new Player.Listener() {
+                    @Override
+                    public void onPlayerError(PlaybackException error) {
+                        onError.invoke(String.valueOf(error.getMessage()));
+                    }
+                };
+                player.addListener(errors);
+                return (DisposableEffectResult) () -> player.removeListener(errors);
+            }, c, 0);
+        }
     }
 }

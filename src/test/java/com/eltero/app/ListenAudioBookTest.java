@@ -2,6 +2,7 @@ package com.eltero.app;
 
 import static com.eltero.app.AudioBookSteps.beforeSpeed;
 import static com.eltero.app.AudioBookSteps.idle;
+import static com.eltero.app.AudioBookSteps.labelled;
 import static com.eltero.app.AudioBookSteps.waitFor;
 import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putAudio;
@@ -71,6 +72,13 @@ public class ListenAudioBookTest {
         return players;
     }
 
+    /** The next activity the app asks for (waited for). */
+    private static Intent nextStarted(Application app) throws Exception {
+        Intent[] found = {null};
+        waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
     /** The listening progress the back end keeps for the reader's audiobook 209 (its answer, or the error's). */
     private static String serverProgress(String token) throws Exception {
         HttpURLConnection get = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/audio_progress").openConnection();
@@ -98,6 +106,16 @@ public class ListenAudioBookTest {
             assertTrue(player.getMediaItemAt(0).localConfiguration.uri.toString().endsWith("files/audio_books/209/1091.mp3"));
             // the player screen was asked for once: no second NAudioBookActivity after the load
             assertEquals("the player opens once", 0, playersStarted(0));
+            // the catalogue tab behind it shows the player bar (its scaffold's): its car mode opens
+            // car mode, its bookmarks open the playing book's bookmarks
+            waitFor(() -> labelled("Bookmarks of the book") != null);
+            labelled("Car mode").click();
+            assertEquals(NCarModeActivity.class.getName(), nextStarted(app).getComponent().getClassName());
+            labelled("Bookmarks of the book").click();
+            Intent toBookmarks = nextStarted(app);
+            assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
+            // (the id the playing audiobook carries for its bookmarks: audiobook 209)
+            assertEquals("the playing book's bookmarks", 209, toBookmarks.getIntExtra("book_id", -1));
             // "Listen" again on the details while the book plays opens the player, once
             ComposeNodes.findByText("Listen").click();
             assertEquals("Listen on the playing book opens the player once", 1, playersStarted(300));
