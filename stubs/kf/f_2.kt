@@ -21,6 +21,7 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 object f_2 {
@@ -73,4 +74,25 @@ object f_2 {
     @JvmStatic
     suspend fun X0(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /**
+     * combineInternal(flows, arrayFactory, transform), as a combine's collect runs it: the latest
+     * values of all [flows] (an array) go to [transform] with [collector] each time one emits. The
+     * array factory is combine's own (app.flow6.j1_2.a); the library's combineTransform keeps its array.
+     */
+    @JvmStatic
+    fun C(
+        continuation: Continuation<Any?>,
+        @Suppress("UNUSED_PARAMETER") arrayFactory: Function0<Array<Any?>?>,
+        transform: Function3<Any?, Any?, Continuation<Any?>, Any?>,
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+        flows: Array<out kotlinx.coroutines.flow.Flow<Any?>>,
+    ): Any? {
+        val run: suspend () -> Unit = {
+            kotlinx.coroutines.flow.combineTransform<Any?, Any?>(flows.toList()) { values ->
+                (transform as suspend (Any?, Any?) -> Any?).invoke(this, values)
+            }.collect(collector)
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

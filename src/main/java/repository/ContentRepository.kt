@@ -16,6 +16,10 @@ import sections.remote.SectionsWrapperRemoteModel
  */
 class ContentRepository(private val api: SectionApi) {
 
+    /** The repository of a section's books, as the section books' refresh pages through it. */
+    @JvmField
+    val repository = pages.SectionBooksRepository(app.pages.PageRepository(api))
+
     fun getContent(isAudioBook: Boolean, isEbook: Boolean): Flow<PagingData<SectionRemoteModel>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE, initialLoadSize = PAGE_SIZE, enablePlaceholders = false)) {
             SectionsPagingSource(api, isAudioBook, isEbook)

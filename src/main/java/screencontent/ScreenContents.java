@@ -1,11 +1,11 @@
 package screencontent;
 
 import androidx.compose.ui.UiNodes;
-import app.books.remote.BookRemoteModel;
-import app.ui.common.AppUtilsKt;
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
 import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,23 +29,22 @@ public final class ScreenContents {
 
     /**
      * The books of one catalogue section (view model, connection dialog, showSnackbar, goBack,
-     * goToBookDetails): the section's name as the title, its back control and its books as the
-     * view model pages them (each opens the book's details).
+     * goToBookDetails): the section's body (Preconditions.SectionBooksContent) over the view model's
+     * state, its books as the view model's refresh pages them (each opens the book's details, its
+     * favourite control adds it to or removes it from the saved books: BookActionReference 5 and 6),
+     * the view model's messages shown through showSnackbar.
      */
     public static void SectionBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object composer, int changed) {
         SectionBooksViewModel model = (SectionBooksViewModel) viewModel;
         SectionBooksViewModelState uiState = (SectionBooksViewModelState) kf.f_2.B(model.getUiState(),
                 (androidx.compose.runtime.Composer) composer).getValue();
-        UiNodes.text(uiState.sectionName);
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        i8.LazyPagingItems books = i8.j_2.a(uiState.sectionBooksFlow, composer);
-        for (int index = 0; index < books.c(); index++) {
-            Object book = books.items.get(index);
-            if (book != null) {
-                app.ui.compose5.ScreenHelpers.BookItem(null, AppUtilsKt.toBookUiModel((BookRemoteModel) book), false,
-                        true, true, (Function3) goToBookDetails, null, null, composer, 0, 1);
-            }
-        }
+        app.ui4.ExtraScreens.collectEffects(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(model.getEvents()),
+                (Function2) showSnackbar, composer);
+        Function0 back = (Function0) goBack;
+        app.ui.compose5.Preconditions.SectionBooksContent(uiState, back::invoke,
+                new app.actions.ViewModelCallbackAdapter(model, 8), (Function3) goToBookDetails,
+                new app.dragdrop.BookActionReference(model, 5), new app.dragdrop.BookActionReference(model, 6),
+                (runtime.Composer) composer, 0);
     }
 }

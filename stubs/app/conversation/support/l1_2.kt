@@ -52,9 +52,9 @@ object l1_2 {
     @JvmStatic
     fun <T> H(flow: Flow<T>, context: CoroutineContext): g_2<T> = FlowAdapter(flow.flowOn(context))
 
-    /** Flow.onEach(action): [action] runs on each value before it goes downstream */
+    /** Flow.onEach(action): [action] runs on each value before it goes downstream; seen as the app's flow type h8.p3_2 */
     @JvmStatic
-    fun <T> R(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
+    fun <T> R(action: suspend (T) -> Unit, flow: Flow<T>): h8.p3_2<T> = h8.p3_2(flow.onEach(action))
 
     /** combine(flow, other, transform): the latest values of both flows, transformed */
     @JvmStatic

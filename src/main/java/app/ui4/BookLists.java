@@ -97,9 +97,17 @@ public final class BookLists {
      * addToFavorite. A book's favourite is the flag the user last set on it (FavoriteFlags), else
      * the server's.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
             kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer) {
+        catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, null, composer);
+    }
+
+    /** As catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, composer), a failed load's message handed to onError. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Function1 onError,
+            Object composer) {
         java.util.Map<Integer, Boolean> flags = (java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0)
                 .getValue();
@@ -117,6 +125,6 @@ public final class BookLists {
             UiNodes.clickable(toggle, text.FieldState.stringResource(favorite ? com.eltero.app.R.string.remove_from_saved_action_text
                     : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, null, composer);
             return Unit.INSTANCE;
-        }, composer);
+        }, onError, composer);
     }
 }

@@ -59,12 +59,20 @@ public final class Preconditions {
     }
 
     /**
-     * The section books' body (state, goBack, showMessage, goToBook, goToCategory, goToSection): the
-     * section's name and the back control (see app.ui4.ExtraScreens).
+     * The section books' body (state, goBack, showMessage, goToBook, addToFavorite,
+     * removeFromFavorite), as ScreenContents.SectionBooksScreen and its restart lambda
+     * (animation.GaldeTecEntryPoint) call it: the section's name and the back control (see
+     * app.ui4.ExtraScreens), then the books of the state's flow, each opening its details, with its
+     * favourite control: "Remove from saved" (removeFromFavorite: id and name) while it is saved,
+     * else "Save" (addToFavorite); a failed load's message goes to showMessage.
      */
     public static void SectionBooksContent(catalogue.sectionbooks.coroutines.SectionBooksViewModelState state, ClickAction goBack,
-            kotlin.jvm.functions.Function1 showMessage, Function3 goToBook, Function2 goToCategory, Function2 goToSection,
+            kotlin.jvm.functions.Function1 showMessage, Function3 goToBook, Function2 addToFavorite, Function2 removeFromFavorite,
             Composer composer, int changed) {
         app.ui4.ExtraScreens.frame(state.sectionName, goBack, composer);
+        app.ui4.BookLists.catalogueBooks(state.sectionBooksFlow,
+                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
+                        (androidx.compose.runtime.Composer) composer),
+                goToBook, addToFavorite, removeFromFavorite, showMessage, composer);
     }
 }

@@ -32,6 +32,8 @@ import u40.i_2;
 import v70.f2_2;
 import v70.g_2;
 import app.flow6.m1_2;
+// The seen-ids clearing step: the built copy (this package's ClearSetAction is its duplicate).
+import app.audiobooks.ClearSetAction;
 
 import app.ui.compose5.k_2;
 

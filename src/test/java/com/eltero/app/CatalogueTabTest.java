@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -14,6 +15,7 @@ import backend.BackendServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -114,6 +116,37 @@ public class CatalogueTabTest {
                 shown = ComposeNodes.texts().subList(0, ComposeNodes.texts().size() - before); // the newest screen's
             }
             assertTrue(shown.toString(), shown.containsAll(List.of("Fiction", "History", "Crime", "Poetry")));
+
+            // A section's "View all books" opens its books, each with the reader's saved state as the
+            // list first synced it from the server: "Remove from saved" on the saved book, "Save" on
+            // the others; the control toggles it
+            Intent section = null;
+            for (ComposeNodes.Node viewAll : new java.util.ArrayList<>(ComposeNodes.clickables())) {
+                if (section == null && "View all books".equals(viewAll.label())) {
+                    viewAll.click();
+                    next = Shadows.shadowOf(main).getNextStartedActivity();
+                    section = "Popular audiobooks".equals(next.getStringExtra("category_name")) ? next : null;
+                }
+            }
+            assertEquals(NBookCatalogActivity.class.getName(), section.getComponent().getClassName());
+            ComposedSince sectionScreen = new ComposedSince();
+            Robolectric.buildActivity(NBookCatalogActivity.class, section).setup();
+            List<String> controls = List.of();
+            for (int i = 0; i < 50 && !controls.contains("Remove from saved"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                controls = sectionScreen.clickables().stream().map(ComposeNodes.Node::label).collect(Collectors.toList());
+            }
+            int saved = controls.indexOf("A Winter in Belgrade");
+            assertEquals(controls.toString(), List.of("Remove from saved", "Save"),
+                    List.of(controls.get(saved + 1), controls.get(controls.indexOf("The Quiet River") + 1)));
+            sectionScreen.clickables().get(saved + 1).click();
+            for (int i = 0; i < 50 && !"Save".equals(controls.get(saved + 1)); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+                controls = sectionScreen.clickables().stream().map(ComposeNodes.Node::label).collect(Collectors.toList());
+            }
+            assertEquals(controls.toString(), "Save", controls.get(saved + 1));
         } finally {
             playback.destroy();
         }

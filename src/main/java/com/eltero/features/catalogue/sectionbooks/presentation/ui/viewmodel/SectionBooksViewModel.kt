@@ -18,10 +18,12 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.launch
 import repository.ContentRepository
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState
+import catalogue.sectionbooks.coroutines.RefreshSectionBooksState
+import kotlinx.coroutines.CoroutineScope
 import catalogue.sectionbooks.coroutines.copy
 
 class SectionBooksViewModel(
-    private val sectionSource: ContentRepository,
+    @JvmField val sectionSource: ContentRepository,
     internal val bookSource: BookSource,
     internal val categorySource: CategorySource,
     private val audioBookSource: BookSource,
@@ -38,13 +40,14 @@ class SectionBooksViewModel(
     /** The saved navigation arguments, under the name the compiled click actions read them by. */
     @JvmField val savedState: SavedStateHandle = savedStateHandle
 
-    private val state = MutableStateFlow(
+    /** The screen's state, under the name the section's refresh (RefreshSectionBooksState) writes it by. */
+    @JvmField val state: v70.f2_2<SectionBooksViewModelState> = v70.MutableStateFlowAdapter(MutableStateFlow(
         SectionBooksViewModelState(
             flowOf<Any?>(),
             "",
             false
         )
-    )
+    ))
     val uiState = state
 
     @JvmField val detailsState: v70.f2_2<DetailsState> = v70.MutableStateFlowAdapter(MutableStateFlow(DetailsState))
@@ -80,13 +83,13 @@ class SectionBooksViewModel(
      * The flow is built on the dispatcher and published afterwards, so uiState briefly holds the
      * empty flow after init.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun refreshBookState(sectionId: Int, isAudioBook: Boolean, isEbook: Boolean) {
-        viewModelScope.launch(dispatcher) {
-            val flow = getFlow(sectionId, isAudioBook, isEbook)
-            uiState.getAndUpdate {
-                it.copy(sectionBooks = flow)
-            }
-        }
+        // The compiled refresh: pages the section's books through sectionSource.repository in domain
+        // form, syncs each book's favourite the first time its id is seen (SectionBooksDedupe), caches
+        // the pages in viewModelScope and combines them with detailsState.
+        viewModelScope.launch(dispatcher, block = RefreshSectionBooksState(this, sectionId, isAudioBook, isEbook, null)
+            as suspend CoroutineScope.() -> Unit)
     }
 
     /**
