@@ -22,14 +22,15 @@ import org.readium.r2.shared.publication.Locator
  *   search service's authors in domain form, as the first page is (data.mapping.toPagePayload).
  * - 4: the books found for a query and filters (searchbooks.SearchBooksStateUpdate), each page of
  *   the search service's books in domain form, as the first page is (data.mapping.toSearchResults).
- * - 7: a catalogue section's books (RefreshSectionBooksState), each page in domain form: the
- *   section's paging step (ScreenFlowCollector kind 2, SectionBooksDedupe) takes BookDomainModel.
+ * - 7: a catalogue section's books (RefreshSectionBooksState, SectionBooksViewModel's refresh),
+ *   each page in domain form: the section's paging step (ScreenFlowCollector kind 2,
+ *   SectionBooksDedupe) takes BookDomainModel.
  * - 11 (the user session of DataSourceWrapper.observeUserSession, whose producer already sends the
  *   user as the domain model) and 21 (the conversation snapshots of
  *   DataSourceWrapper.collectSnapshots) hand every value on as it is.
  * - 19: the reader's search results (ReaderViewModelProvider, index 20) as underline decorations.
- * The callers of 3, 4 and 7 are other versions of the built search and section view models and
- * stay out of the build (left-out.txt); the built screens page through their own repositories.
+ * The callers of 3 and 4 are other versions of the built search view models and stay out of the
+ * build (left-out.txt); the built search screens page through their own repositories.
  * No class constructs an IndexedFlowCollector whose strategy is 0, 1, 5, 8, 9, 12, 14 to 18, 20
  * or 22. Strategies 6 and 10 (net.rentarex.ApiCallFactory, which nothing calls; its page sources
  * app.ui5.DispatchingLambda and app.collect2.EditEmailEntryPoint are in the tree nowhere) and 13
