@@ -522,6 +522,9 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertNotNull("the uploaded list shows the book: " + listControls.get(), lastOnList.apply("Spring Notes"));
+        // and the upload's confirmation no longer stands over the list
+        assertTrue("the confirmation closes: " + texts(), !texts().contains(
+                ApplicationProvider.getApplicationContext().getString(R.string.upload_book_confirmation_dialog_title)));
 
         // its update opens the upload sheet on the book, its title and author in the form
         UiNodes.Field titleBefore = UiNodes.findField("Title");

@@ -245,10 +245,11 @@ class UploadBookViewModel(
         val categoryId = currentState.value.selectedCategoryId
         if (categoryId != null) {
             // Both callbacks clear isUploading, so the flag ends false whether the request
-            // succeeds or fails.
+            // succeeds or fails. Once the book is uploaded, the confirmation that the picked file
+            // asked for (setInProgress(true)) closes with the form.
             executeRequest(
                 { bookUploader.uploadBook(bookId, categoryId, fileUrl, currentState.value.title, currentState.value.author) },
-                { setUploading(false); resetForm() },
+                { setUploading(false); setInProgress(false); resetForm() },
                 { setUploading(false); app.upload.showUploadError(this, it) },
             )
         }
