@@ -1,5 +1,7 @@
 package auth
 
+import api.result.ErrorData
+import api.result.Result
 import app.account.remote.AuthResponse
 import app.auth.RegistrationApi
 import app.crossprocess.MainDispatcherHolder
@@ -25,7 +27,7 @@ import user.UserRepository
  * Signs up and signs in with email and password through the auth remote data source
  * (MainDispatcherHolder: AuthApi as primary, RegistrationApi as secondary) and hands the session
  * to [userRepository]. The sign-in, sign-up and password screens collect [isLoading] and
- * [errors]. The sign-in form checks its password field with [validatePassword] (SignInErrorUpdater),
+ * [errors] (the failures of sign-in; sign-up hands its refusal back in its Result). The sign-in form checks its password field with [validatePassword] (SignInErrorUpdater),
  * the sign-up form's rules ([common.SignUpValidator]).
  */
 class AuthRepository(
@@ -47,33 +49,36 @@ class AuthRepository(
     /** One message per failed call: the back end's "error" text, or the network failure. */
     val errors: SharedFlow<String> = failures.asSharedFlow()
 
-    /** Creates an email account and opens its session; null when the back end refuses. */
-    suspend fun signUp(email: String, name: String, password: String): UserRemoteModel? = openSession {
+    /**
+     * Creates an email account and opens its session: the user, or the back end's refusal with its
+     * message (the sign-up screen shows it itself, through its error step).
+     */
+    suspend fun signUp(email: String, name: String, password: String): Result<UserRemoteModel> = openSession {
         (dataSource.secondary as RegistrationApi).register(
             SignUpParamsRemoteModel(email, name, password, "email", null, null, null, null)
         )
     }
 
-    /** Opens a session with email and password; null when the back end refuses. */
-    suspend fun signIn(email: String, password: String): UserRemoteModel? = openSession {
-        dataSource.removeByIdSuspend(SessionRequest(email, password, null))
+    /** Opens a session with email and password; null when the back end refuses (its message goes to [errors]). */
+    suspend fun signIn(email: String, password: String): UserRemoteModel? {
+        val result = openSession { dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }
+        if (result is Result.Error) failures.emit(result.error.message!!)
+        return (result as? Result.Success)?.data
     }
 
-    private suspend fun openSession(call: suspend () -> Response<AuthResponse>): UserRemoteModel? {
+    private suspend fun openSession(call: suspend () -> Response<AuthResponse>): Result<UserRemoteModel> {
         loading.value = true
         try {
             val response = call()
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                failures.emit(errorMessage(response))
-                return null
+                return Result.Error(ErrorData(response.code(), errorMessage(response)))
             }
             userRepository.signedIn(body)
             session = app.account.AccountInfoMapper(body.copy(token = body.token ?: userRepository.token))
-            return body.user
+            return Result.Success(body.user)
         } catch (e: IOException) {
-            failures.emit(e.message ?: e.toString())
-            return null
+            return Result.Error(ErrorData(null, e.message ?: e.toString()))
         } finally {
             loading.value = false
         }

@@ -15,6 +15,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import linking.LinkedAccount
 import user.UserRepository
 
@@ -84,7 +88,10 @@ class RemoteBindingRepository(
             }
             val body = response.body()
             if (!response.isSuccessful || body == null) {
-                return Result.Error(ErrorData(response.code(), response.errorBody()?.string()))
+                // the back end's "error" text, else the whole error body
+                val text = response.errorBody()?.string()
+                val message = text?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull() } ?: text
+                return Result.Error(ErrorData(response.code(), message))
             }
             userRepository.signedIn(body)
             return Result.Success(body.user)

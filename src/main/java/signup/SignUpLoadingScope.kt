@@ -1,5 +1,7 @@
 package signup
 
+import app.ui.common.asErrorHandler
+import app.ui.common.runSuspendable
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,13 +20,14 @@ class SignUpLoadingScope(
             // The finally block clears the submitting flag even if submission throws or is
             // cancelled.
             viewModel.setSubmitting(isLoading = true)
-            // A refused or failed request gives null; its message reaches the screen through
-            // authRepository.errors, which the view model forwards as a snackbar.
-            SignUpSubmitter(viewModel)() ?: return
-            // The success step, with the signed-up (or bound) user in its domain form: it clears
-            // the form, shows the confirm-email dialog and, in sign-up mode, focuses the e-mail field.
-            val user = viewModel.signUpRepository.currentUser()
-            suspendCoroutineUninterceptedOrReturn<Any?> { SubmitSignUpLambda(viewModel, null).invoke(user, it) }
+            runSuspendable<Any>(
+                block = SignUpSubmitter(viewModel),
+                // The success step, with the signed-up (or bound) user in its domain form: it clears
+                // the form, shows the confirm-email dialog and, in sign-up mode, focuses the e-mail field.
+                onSuccess = { suspendCoroutineUninterceptedOrReturn<Any?> { SubmitSignUpLambda(viewModel, null).invoke(viewModel.signUpRepository.currentUser(), it) } },
+                // The error step sends the refusal's message to the user as a snackbar.
+                onError = CheckEmailAvailabilityLambda(viewModel, null).asErrorHandler(),
+            )
         } finally {
             viewModel.setSubmitting(isLoading = false)
         }

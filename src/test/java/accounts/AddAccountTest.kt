@@ -82,12 +82,19 @@ class AddAccountTest {
         }
     }
 
+    /** The messages of the snackbars under view. */
+    private fun snackbars(view: android.view.View): List<String> = when {
+        view is android.widget.TextView && view.id == com.google.android.material.R.id.snackbar_text -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { snackbars(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The clickables of the screens composed since before clickables were counted. */
     private fun newest(before: Int) = ComposeNodes.clickables().let { it.subList(0, it.size - before) }
 
     @Test
     fun addGoogleAppleAndFacebookAccounts() {
-        val user = runBlocking { auth.signUp(EMAIL, "Adder", "secret-1") }!!
+        val user = (runBlocking { auth.signUp(EMAIL, "Adder", "secret-1") } as api.result.Result.Success).data
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
             .putString("$PREF.email", EMAIL)
@@ -167,7 +174,8 @@ class AddAccountTest {
      * A Google user's e-mail row offers "Add account": it opens sign-up in binding mode
      * (NRegistrationActivity, the Intent the screen made), whose form binds the e-mail with its
      * password to the same user (SignUpSubmitter -> RemoteBindingRepository.bind); the e-mail and
-     * password then sign that user in.
+     * password then sign that user in. An e-mail another user holds is refused first, and the
+     * back end's message shows as a snackbar (CheckEmailAvailabilityLambda).
      */
     @Test
     fun bindEmailToGoogleUser() {
@@ -178,6 +186,8 @@ class AddAccountTest {
         connection.setRequestProperty("Content-Type", "application/json")
         connection.outputStream.write("{\"user\":{\"email\":\"$google\",\"provider\":\"google\",\"google_id_token\":\"g-binder-token\"}}".toByteArray())
         val body = String(connection.inputStream.readBytes())
+        val taken = "held-by-other@example.org"
+        runBlocking { auth.signUp(taken, "Other Holder", "other-pass1") }
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
         val id = Regex("\"id\"\\s*:\\s*(\\d+),\"name\"").find(body)!!.groupValues[1]
         users.restoreToken(token)
@@ -192,13 +202,18 @@ class AddAccountTest {
         await { shadowOf(screen).nextStartedActivity?.also { toBinding = it } != null }
         assertEquals(NRegistrationActivity::class.java.name, toBinding?.component?.className)
         before = ComposeNodes.texts().size
-        Robolectric.buildActivity(NRegistrationActivity::class.java, toBinding).setup()
+        val registration = Robolectric.buildActivity(NRegistrationActivity::class.java, toBinding).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Signup name text field", "G Binder")
         shadowOf(Looper.getMainLooper()).idle()
-        UiNodes.type("Signup email text field", google)
+        UiNodes.type("Signup email text field", taken)
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Password text field label", "bound-pass1")
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        ComposeNodes.findByText("Signup")!!.click()
+        await { snackbars(registration.window.decorView).isNotEmpty() }
+        assertEquals("the refusal shows", listOf("email has already been taken"), snackbars(registration.window.decorView))
+        UiNodes.type("Signup email text field", google)
         for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         ComposeNodes.findByText("Signup")!!.click()
         await { "EMAIL" in accounts() }
@@ -215,7 +230,7 @@ class AddAccountTest {
     @Test
     fun addAppleAccountWithoutEmail() {
         val email = "no-mail-adder@example.org"
-        val user = runBlocking { auth.signUp(email, "Adder", "secret-2") }!!
+        val user = (runBlocking { auth.signUp(email, "Adder", "secret-2") } as api.result.Result.Success).data
         prefs().edit().putString("$PREF.userid", user.id.toString()).putString("$PREF.email", email)
             .putString("$PREF.usertoken", users.token).commit()
         val before = ComposeNodes.clickables().size

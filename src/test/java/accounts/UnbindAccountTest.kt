@@ -75,7 +75,7 @@ class UnbindAccountTest {
     @Test
     fun unbindGoogleAccount() {
         runBlocking {
-            auth.signUp(EMAIL, "Unbinder", "secret-1")!!
+            (auth.signUp(EMAIL, "Unbinder", "secret-1") as api.result.Result.Success).data
             api.bindAccount(AccountBindingRequest(EMAIL, "google", null, "google-token", null, null))
             auth.signIn(EMAIL, "secret-1")!!
         }

@@ -76,7 +76,7 @@ class ChangeNameTest {
 
     /** A signed-up user's session stored as the app keeps it; the profile's "Name" row opens the name settings. */
     private fun openNameSettings(email: String, name: String): Activity {
-        val user = runBlocking { auth.signUp(email, name, "secret-1") }!!
+        val user = (runBlocking { auth.signUp(email, name, "secret-1") } as api.result.Result.Success).data
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
             .putString("$PREF.email", email)

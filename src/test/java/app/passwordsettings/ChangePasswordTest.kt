@@ -86,7 +86,7 @@ class ChangePasswordTest {
     @Test
     fun changePassword() {
         // Signed in: the session (user id, email, token) kept where the app reads its user.
-        val user = runBlocking { auth.signUp(EMAIL, "Pass Changer", OLD) }!!
+        val user = (runBlocking { auth.signUp(EMAIL, "Pass Changer", OLD) } as api.result.Result.Success).data
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
             .putString("$PREF.email", EMAIL)

@@ -113,8 +113,8 @@ class ChangeEmailTest {
 
     @Test
     fun changeEmail() {
-        runBlocking { auth.signUp(TAKEN, "Other Reader", PASSWORD) }!!
-        val user = runBlocking { auth.signUp(OLD, "Mail Changer", PASSWORD) }!!
+        (runBlocking { auth.signUp(TAKEN, "Other Reader", PASSWORD) } as api.result.Result.Success).data
+        val user = (runBlocking { auth.signUp(OLD, "Mail Changer", PASSWORD) } as api.result.Result.Success).data
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
             .putString("$PREF.email", OLD)
