@@ -2,6 +2,7 @@
 // modal bottom sheet. Draws nothing; show/hide/expand/partialExpand set the sheet's value, a
 // Compose state, so the screens that read it compose again. b() is hide() and e() is show():
 // the callers call e for a true flag (expanded, loading, start) and b for false or to close.
+// It is also the sheet state under the names sheet.ClosableState and app.compose9.BottomSheetController.
 package v0
 
 import androidx.compose.material3.SheetState
@@ -12,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 open class g5_2(
     val skipPartiallyExpanded: Boolean = false,
     initialValue: SheetValue = SheetValue.Hidden,
-) : SheetState, sheet.ClosableState {
+) : SheetState, sheet.ClosableState, app.compose9.BottomSheetController {
     private val value: MutableState<SheetValue> = mutableStateOf(initialValue)
 
     val currentValue: SheetValue get() = value.value
@@ -37,6 +38,9 @@ open class g5_2(
     }
 
     suspend fun b() = hide()
+
+    /** BottomSheetController's name of hide(). */
+    override suspend fun awaitReady() = hide()
 
     suspend fun e() = show()
 

@@ -26,11 +26,13 @@ import java.util.List;
 
 import app.sync2.Modifier;
 
-
+import preferences.ColorPreference;
 
 import forgotpassword.viewmodel.ForgotPasswordState;
 
 import kotlin.Unit;
+
+import app.compose9.BottomSheetController;
 
 import app.config2.ConfigDialogs;
 
@@ -45,6 +47,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RecomposeUtils;
 
+import app.ui.compose5.BookmarkName;
 import app.ui.compose5.Preconditions;
 
 import app.books.ui5.ToggleButtonGroupItemComposable;
@@ -296,7 +299,7 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
 
             case 18:
-                ScreenHelpers.EditBookmarkSheet((ScrollableController) argA, (String) argB,
+                ScreenHelpers.EditBookmarkSheet((ScrollableController) argA, (String) argB, (BookmarkName)
                         argC, (Function1) argD, (ClickAction) argE, composer, RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
 
@@ -348,14 +351,14 @@ public final class ScreenComposableLambda extends LambdaImpl implements Function
                 break;
             }
             case 20: {
-                ItemMapperB.renderColorPref((String) argA, argB, argC, argD, (ClickAction) argE, composer,
+                ItemMapperB.renderColorPref((String) argA, (ColorPreference) argB, (ColorPreference) argC, (ColorPreference) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
                 break;
             }
 
             // Covers every switchFunc outside 0 to 20.
             default: {
-                CoroutineUtilsKt.ReaderContent((ReaderViewModelState) argA, argB, (Function1) argC,
+                CoroutineUtilsKt.ReaderContent((ReaderViewModelState) argA, (BottomSheetController) argB, (Function1) argC,
                         (Function1) argD, (ClickAction) argE, composer,
                         RecomposeUtils.updateChangedFlags(changedVal | 1));
             }

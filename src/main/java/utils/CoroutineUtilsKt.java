@@ -29,7 +29,7 @@ public final class CoroutineUtilsKt {
      * and next page (onPageChange with the page, the view model's setCurrentPage); while the
      * quote-limit sheet is up, the quote it is about.
      */
-    public static void ReaderContent(app.reader3.ReaderViewModelState uiState, Object sheetState,
+    public static void ReaderContent(app.reader3.ReaderViewModelState uiState, app.compose9.BottomSheetController sheetState,
             kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onMenuVisibleChange,
             functions.ClickAction goBack, Object composer, int changed) {
         String page = uiState.totalPages > 0 ? uiState.currentPage + " / " + uiState.totalPages : String.valueOf(uiState.currentPage);

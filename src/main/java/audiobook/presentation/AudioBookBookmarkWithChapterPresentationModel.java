@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a bookmark with its chapter; both fields take part in equals and hashCode, so two wrappers
  * are equal only when both parts are equal.
  */
-public final class AudioBookBookmarkWithChapterPresentationModel {
+public final class AudioBookBookmarkWithChapterPresentationModel implements app.ui.compose5.BookmarkName {
     public final BookmarkPresentationModel bookmark;
     public final AudioBookChapterPresentationModel chapter;
 

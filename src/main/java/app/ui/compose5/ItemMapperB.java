@@ -178,16 +178,16 @@ public final class ItemMapperB {
      * The colour preference row that ScreenComposableLambda's restart (tag 20) recomposes (its title,
      * the colour preference, its light and dark variants, onClick), written from that caller: the
      * title, clickable (onClick), and each preference's colour that is set (a Readium colour
-     * preference's packed ARGB value, as #AARRGGBB).
+     * preference, preferences.ColorPreference: its packed ARGB value, as #AARRGGBB).
      */
-    public static void renderColorPref(String title, Object preference, Object lightPreference, Object darkPreference,
+    public static void renderColorPref(String title, preferences.ColorPreference preference,
+            preferences.ColorPreference lightPreference, preferences.ColorPreference darkPreference,
             functions.ClickAction onClick, Object composer, int changed) {
         androidx.compose.ui.UiNodes.clickable(onClick, title, null, null, composer);
-        for (Object pref : new Object[] {preference, lightPreference, darkPreference}) {
-            Object value = pref instanceof org.readium.r2.navigator.preferences.Preference
-                    ? ((org.readium.r2.navigator.preferences.Preference) pref).a() : pref;
-            if (value instanceof org.readium.r2.navigator.preferences.Color) {
-                androidx.compose.ui.UiNodes.text(String.format("#%08X", ((org.readium.r2.navigator.preferences.Color) value).a));
+        for (preferences.ColorPreference pref : new preferences.ColorPreference[] {preference, lightPreference, darkPreference}) {
+            org.readium.r2.navigator.preferences.Color value = pref != null ? pref.a() : null;
+            if (value != null) {
+                androidx.compose.ui.UiNodes.text(String.format("#%08X", value.a));
             }
         }
     }

@@ -400,7 +400,7 @@ public final class ScreenHelpers {
      * the bookmark's title, the bookmark, onTitleChange, onSave), written from that caller: its
      * heading, the title field (typing goes to onTitleChange) and the done button (onSave).
      */
-    public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, Object bookmark,
+    public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, BookmarkName bookmark,
             kotlin.jvm.functions.Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
         androidx.compose.ui.UiNodes.text(common.Strings.stringResource(app.eltero.res.ElteroStrings.update_bookmark_title_title, composer));
         inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,

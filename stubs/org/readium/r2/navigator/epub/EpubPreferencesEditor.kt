@@ -36,7 +36,7 @@ class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreference
 
     /** backgroundColor */
     @JvmField
-    val d: Preference<Color> = object : Preference<Color> {
+    val d: preferences.ColorPreference = object : preferences.ColorPreference {
         override val value: Color? get() = preferences.backgroundColor
 
         override fun set(value: Color?) {
@@ -46,7 +46,7 @@ class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreference
 
     /** textColor */
     @JvmField
-    val j: Preference<Color> = object : Preference<Color> {
+    val j: preferences.ColorPreference = object : preferences.ColorPreference {
         override val value: Color? get() = preferences.textColor
 
         override fun set(value: Color?) {
