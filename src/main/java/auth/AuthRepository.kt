@@ -27,7 +27,7 @@ import user.UserRepository
  * Signs up and signs in with email and password through the auth remote data source
  * (MainDispatcherHolder: AuthApi as primary, RegistrationApi as secondary) and hands the session
  * to [userRepository]. The sign-in, sign-up and password screens collect [isLoading] and
- * [errors] (the failures of sign-in; sign-up hands its refusal back in its Result). The sign-in form checks its password field with [validatePassword] (SignInErrorUpdater),
+ * [errors] (sign-in and sign-up hand their refusals back in their Result). The sign-in form checks its password field with [validatePassword] (SignInErrorUpdater),
  * the sign-up form's rules ([common.SignUpValidator]).
  */
 class AuthRepository(
@@ -46,7 +46,10 @@ class AuthRepository(
 
     private val failures = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
-    /** One message per failed call: the back end's "error" text, or the network failure. */
+    /**
+     * Failures reported apart from a call's answer, which the login screens collect as snackbars;
+     * sign-up and sign-in answer theirs in their Result, so neither sends here.
+     */
     val errors: SharedFlow<String> = failures.asSharedFlow()
 
     /**
@@ -59,12 +62,12 @@ class AuthRepository(
         )
     }
 
-    /** Opens a session with email and password; null when the back end refuses (its message goes to [errors]). */
-    suspend fun signIn(email: String, password: String): UserRemoteModel? {
-        val result = openSession { dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }
-        if (result is Result.Error) failures.emit(result.error.message!!)
-        return (result as? Result.Success)?.data
-    }
+    /**
+     * Opens a session with email and password: the user, or the back end's refusal with its
+     * message (the sign-in screen shows it itself, through its error step, SignInResultCollector).
+     */
+    suspend fun signIn(email: String, password: String): Result<UserRemoteModel> =
+        openSession { dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }
 
     private suspend fun openSession(call: suspend () -> Response<AuthResponse>): Result<UserRemoteModel> {
         loading.value = true

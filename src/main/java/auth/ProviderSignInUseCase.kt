@@ -9,6 +9,10 @@ import app.repository.fetchAllSuspend
 import auth.credentials.ProviderCredentials
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import linking.LinkedAccount
 import session.SessionRepository
 import user.UserRepository
@@ -56,7 +60,10 @@ class ProviderSignInUseCase(
         val body = response.body()
         if (!response.isSuccessful || body == null) {
             userRepository.signedOut()
-            return Result.Error(ErrorData(response.code(), response.errorBody()?.string()))
+            // the back end's "error" text, else the whole error body
+            val text = response.errorBody()?.string()
+            val message = text?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull() } ?: text
+            return Result.Error(ErrorData(response.code(), message))
         }
         userRepository.signedIn(body)
         return Result.Success(app.account.AccountInfoMapper(body.copy(token = body.token ?: token)))

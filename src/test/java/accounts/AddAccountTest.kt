@@ -218,7 +218,7 @@ class AddAccountTest {
         ComposeNodes.findByText("Signup")!!.click()
         await { "EMAIL" in accounts() }
         assertEquals(listOf("GOOGLE", "EMAIL"), accounts())
-        val signedIn = runBlocking { auth.signIn(google, "bound-pass1") }
+        val signedIn = (runBlocking { auth.signIn(google, "bound-pass1") } as? api.result.Result.Success)?.data
         assertNotNull("the e-mail and password sign the same user in", signedIn)
         assertEquals(id, auth.session!!.id)
     }

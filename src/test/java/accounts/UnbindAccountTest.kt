@@ -77,7 +77,7 @@ class UnbindAccountTest {
         runBlocking {
             (auth.signUp(EMAIL, "Unbinder", "secret-1") as api.result.Result.Success).data
             api.bindAccount(AccountBindingRequest(EMAIL, "google", null, "google-token", null, null))
-            auth.signIn(EMAIL, "secret-1")!!
+            auth.signIn(EMAIL, "secret-1") as api.result.Result.Success
         }
         assertEquals(listOf("EMAIL", "GOOGLE"), accounts())
         // Signed in: the session kept where the app reads its user; the screen reads the user again.

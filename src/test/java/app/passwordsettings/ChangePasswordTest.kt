@@ -81,7 +81,7 @@ class ChangePasswordTest {
         auth = AuthRepository(dataSource, users)
     }
 
-    private fun signIn(password: String) = runBlocking { auth.signIn(EMAIL, password) }
+    private fun signIn(password: String) = (runBlocking { auth.signIn(EMAIL, password) } as? api.result.Result.Success)?.data
 
     @Test
     fun changePassword() {

@@ -71,7 +71,7 @@ class ChangeEmailTest {
         auth = AuthRepository(dataSource, users)
     }
 
-    private fun signIn(email: String) = runBlocking { auth.signIn(email, PASSWORD) }
+    private fun signIn(email: String) = (runBlocking { auth.signIn(email, PASSWORD) } as? api.result.Result.Success)?.data
 
     private fun await(done: () -> Boolean) {
         for (i in 0 until 100) {

@@ -27,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * "Sign in": a seeded reader signs in on the sign-in screen; the session is stored and the main screen opens.
+ * "Sign in": a seeded reader signs in on the sign-in screen (a wrong password is refused first, with the
+ * back end's message once); the session is stored and the main screen opens.
  * The form checks each field as it changes and shows its errors.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,11 @@ public class SignInTest {
         BackendServer.stop();
     }
 
+    /**
+     * A wrong password first: the back end's refusal shows once, as a snackbar (the sign-in's
+     * error step, SignInResultCollector), and nothing opens. The right one then signs in: the
+     * session is stored and the main screen opens.
+     */
     @Test
     public void signInStoresSessionAndOpensMain() throws Exception {
         NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
@@ -54,9 +60,39 @@ public class SignInTest {
         // The user types into the screen's e-mail and password fields.
         UiNodes.type(EMAIL_FIELD, "reader@example.org");
         shadowOf(Looper.getMainLooper()).idle();
+        UiNodes.type(PASSWORD_FIELD, "not-my-password");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Each snackbar's message as it is put on the screen (also one another replaces at once);
+        // after the first shows, the clock runs on past a short snackbar's time.
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).setOnHierarchyChangeListener(
+                new android.view.ViewGroup.OnHierarchyChangeListener() {
+                    @Override
+                    public void onChildViewAdded(android.view.View parent, android.view.View child) {
+                        android.widget.TextView text = child.findViewById(com.google.android.material.R.id.snackbar_text);
+                        if (text != null) {
+                            shown.add(text.getText().toString());
+                        }
+                    }
+
+                    @Override
+                    public void onChildViewRemoved(android.view.View parent, android.view.View child) {
+                    }
+                });
+        ComposeNodes.findByText("Signin buton").click();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals("the refusal shows once", java.util.Collections.singletonList("invalid email or password"), shown);
+        assertEquals("nothing opens", null, shadowOf(activity).getNextStartedActivity());
+
         UiNodes.type(PASSWORD_FIELD, "secret123");
         shadowOf(Looper.getMainLooper()).idle();
-
         ComposeNodes.findByText("Signin buton").click();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
@@ -71,40 +107,6 @@ public class SignInTest {
         String token = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                 .getString("com.eltero.app.base.pref.usertoken", "");
         assertTrue("the session's token is stored", !token.isEmpty());
-    }
-
-    /** The texts the views under view show (a snackbar's message among them). */
-    private static java.util.List<String> viewTexts(android.view.View view) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        if (view instanceof android.widget.TextView) {
-            texts.add(((android.widget.TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(viewTexts(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    @Test
-    public void aWrongPasswordShowsTheServersRefusal() throws Exception {
-        before = ComposeNodes.texts().size();
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        UiNodes.type(EMAIL_FIELD, "reader@example.org");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiNodes.type(PASSWORD_FIELD, "not-my-password");
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeNodes.findByText("Signin buton").click();
-        java.util.List<String> shown = new java.util.ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("invalid email or password"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            shown = new java.util.ArrayList<>(viewTexts(activity.getWindow().getDecorView()));
-            shown.addAll(screenTexts());
-        }
-        assertTrue("the refusal shows: " + shown, shown.contains("invalid email or password"));
-        assertEquals("nothing opens", null, shadowOf(activity).getNextStartedActivity());
     }
 
     private int before;

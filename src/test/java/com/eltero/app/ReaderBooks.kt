@@ -56,7 +56,7 @@ internal object ReaderBooks {
         val dataSource = MainDispatcherHolder(RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
             RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"))
         users = UserRepository(dataSource)
-        val user = runBlocking { AuthRepository(dataSource, users).signIn("reader@example.org", "secret123") }!!
+        val user = (runBlocking { AuthRepository(dataSource, users).signIn("reader@example.org", "secret123") } as api.result.Result.Success).data
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
             .putString("$PREF.userid", user.id.toString())
             .putString("$PREF.email", "reader@example.org")
