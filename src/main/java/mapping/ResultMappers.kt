@@ -1,6 +1,8 @@
 package mapping
 
 import app.openbook.remote.AudioBookValidationWrapperRemoteModel
+import app.openbook.remote.DownloadInfoRemoteModel
+import downloadmodel.DownloadInfo
 import app.openbook.remote.EbookValidationWrapperRemoteModel
 
 /**
@@ -8,9 +10,17 @@ import app.openbook.remote.EbookValidationWrapperRemoteModel
  * is unwrapped to its list of download infos.
  */
 object ResultMappers {
-    /** The audiobooks' download infos of an audiobook validation response. */
+    /**
+     * The audiobooks' download infos of an audiobook validation response, as the app keeps them
+     * (downloadmodel.DownloadInfo, which SaveValidationAudioBookData stores).
+     */
     @JvmField
-    val ITEMS: (AudioBookValidationWrapperRemoteModel) -> List<*> = { it.audioBooks }
+    val ITEMS: (AudioBookValidationWrapperRemoteModel) -> List<*> = { wrapper ->
+        wrapper.audioBooks.map {
+            val info = it as DownloadInfoRemoteModel
+            DownloadInfo(info.id, info.password, info.downloadUrl, info.validTill, info.currentDatetime)
+        }
+    }
 
     /** The e-books' download infos of an e-book validation response. */
     @JvmField

@@ -899,9 +899,12 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         return new DownloadInfoReader(AppComponent.provideOpenAccess(featureComponent.component), 2);
     }
 
-    /** Both readers of the open-book screen check e-books (any mode but 1, which checks audio books). */
+    /**
+     * Both readers of the open-book screen check e-books: provideAccessChecker's checker (any mode
+     * but 1; the audiobook screen gets provideAccessCheckerMode1's, which checks audio books).
+     */
     public static AccessChecker provideBookAccessChecker(final FeatureComponent featureComponent) {
-        return new AccessChecker(AppComponent.provideOpenAccess(featureComponent.component), 0);
+        return provideAccessChecker(featureComponent);
     }
 
     public static AccessChecker provideReaderAccessChecker(final FeatureComponent featureComponent) {

@@ -581,7 +581,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     app.download.access.BookFileCleaner bookFileCleaner = new app.download.access.BookFileCleaner(openAccess, context);
                     analytics.AnalyticsLogger fileHelper = FeatureComponent.provideAnalyticsLogger(features);
                     app.download.access.DownloadInfoReader downloadInfo = FeatureComponent.provideDownloadInfo(features);
-                    app.download.access.AccessChecker accessChecker = FeatureComponent.provideAccessChecker(features);
+                    app.download.access.AccessChecker accessChecker = FeatureComponent.provideAccessCheckerMode1(features);
                     CrossProcessLock infoAccess = AppComponent.provideOpenAccess(features.component);
                     app.download.access.DownloadInfoReader downloadInfoReader = new app.download.access.DownloadInfoReader(infoAccess, 2);
                     app.download.access.EBookDownloadCleaner cardStateReader = FeatureComponent.provideCardStateReader(features);

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 import com.eltero.shared.openbook.data.remote.source.OpenBookAccessManagerLocalDataSource$saveValidationAudioBookData$sType$1;
+import com.eltero.shared.user.models.local.DownloadInfoAudioBookLocalModel;
 import com.eltero.shared.user.models.local.DownloadInfoLocalModel;
 
 import app.config.ConfigHolder;
@@ -83,15 +84,16 @@ public final class SaveValidationAudioBookData extends SuspendLambda implements 
          ErrorInfo storedJson = new ErrorInfo(stored);
          String json = ConfigHolder.DEFAULT_CONFIG.serialize(storedJson);
          TypeToken token = new OpenBookAccessManagerLocalDataSource$saveValidationAudioBookData$sType$1();
-         // The stored JSON is read back into a model, so only validTill changes and the other
-         // stored fields are kept.
-         DownloadInfoLocalModel updated = (DownloadInfoLocalModel)(new Gson()).fromJson(json, token.getType());
-         updated.setValidTill(model.getValidTill());
-         ErrorInfo updatedJson = new ErrorInfo((new Gson()).toJson(updated));
-         ErrorInfo wrapper = new ErrorInfo();
-         // The updated model is written nested under "download_info", and the same key that was
+         // The stored JSON is read back into models (the audiobook's chapters, a list as
+         // DownloadInfoReader reads it), so only validTill changes and the other stored fields
+         // are kept.
+         List<DownloadInfoAudioBookLocalModel> updated = (List<DownloadInfoAudioBookLocalModel>)(new Gson()).fromJson(json, token.getType());
+         for (DownloadInfoAudioBookLocalModel chapter : updated) {
+            chapter.setValidTill(model.getValidTill());
+         }
+         // The updated models are written nested under "download_info", and the same key that was
          // read is overwritten.
-         wrapper.put(updatedJson, "download_info");
+         ErrorInfo wrapper = new ErrorInfo("{\"download_info\":" + (new Gson()).toJson(updated) + "}");
          if (preview) {
             store.put(wrapper.toString(), "audio_book_" + model.getId() + "_preview");
          } else {

@@ -150,12 +150,12 @@ public final class AccessChecker {
 
     /**
      * The status of audiobook [id]'s stored download info, as the open-chapters handler
-     * (app.audiobook.work.OpenChaptersHandler) asks it: checkAccess's audiobook checks (mode 1,
-     * the "audio_book_" keys) over this checker's store, whatever mode the checker was made with
-     * (OpenAudioBookViewModel is handed the one FeatureComponent.provideAccessChecker makes).
+     * (app.audiobook.work.OpenChaptersHandler) asks it: checkAccess, on the audiobook checker
+     * (mode 1, the "audio_book_" keys) that FeatureComponent.provideAccessCheckerMode1 hands
+     * OpenAudioBookViewModel.
      */
     public final downloads.DownloadRecordStatus getStatus(String id, boolean preview) {
-        AccessResult result = new AccessChecker((CrossProcessLock) this.source, 1).checkAccess(id, preview);
+        AccessResult result = checkAccess(id, preview);
         return downloads.DownloadRecordStatus.valueOf(result.status.name());
     }
 }

@@ -23,6 +23,14 @@ public final class EBookDownloadCleaner {
     }
 
     /**
+     * The open-access repository over the same lock (its remote side: the download-access
+     * validations), as app.audiobook.work.sendRequest asks it for an audiobook's validation.
+     */
+    public final repository.ItemsRepository getDao() {
+        return (repository.ItemsRepository) this.source;
+    }
+
+    /**
      * The preview entry and the full entry are separate keys, so clearing one leaves the other.
      */
     public final void clearEBookDownloadInfo(int eBookId, boolean preview) {
