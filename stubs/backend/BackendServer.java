@@ -41,7 +41,6 @@ import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.time.Instant;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -919,13 +918,24 @@ public final class BackendServer {
         return perUser.get(key).getAsString();
     }
 
-    /** DownloadInfoRemoteModel (app.openbook.remote): valid for a week from now. */
+    /**
+     * How long the access a download info grants lasts from the time it is given: a week, unless
+     * the host sets another (setAccessValidity), as a test does to see an access expire.
+     */
+    private static volatile java.time.Duration accessValidity = java.time.Duration.ofDays(7);
+
+    /** Sets how long the access of the download infos given from now on lasts (see accessValidity). */
+    public static void setAccessValidity(java.time.Duration validity) {
+        accessValidity = validity;
+    }
+
+    /** DownloadInfoRemoteModel (app.openbook.remote): valid for accessValidity from now. */
     private static JsonObject downloadInfo(int id, String password, String url) {
         JsonObject r = new JsonObject();
         r.addProperty("id", id);
         r.addProperty("password", password);
         r.addProperty("download_url", url);
-        r.addProperty("valid_till", Instant.now().plus(7, ChronoUnit.DAYS).toString());
+        r.addProperty("valid_till", Instant.now().plus(accessValidity).toString());
         r.addProperty("current_datetime", now());
         return r;
     }
