@@ -106,7 +106,10 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             UiNodes.text(bookDetails.name);
             idAndNames(bookDetails.authors, goToAuthorDetails, composer);
             UiNodes.text(bookDetails.description);
-            button(onReadBookClick, R.string.read_book_details_button_text, composer);
+            if (!Boolean.FALSE.equals(bookDetails.ebookAvailable)) {
+                // Read is offered only for a book with an e-book edition.
+                button(onReadBookClick, R.string.read_book_details_button_text, composer);
+            }
             if (Boolean.TRUE.equals(bookDetails.audioBookAvailable)) {
                 // Listen is offered only for a book with an audiobook edition.
                 button(onListenBookClick, R.string.listen_button_text, composer);

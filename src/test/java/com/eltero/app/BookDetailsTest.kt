@@ -231,6 +231,14 @@ class BookDetailsTest {
     }
 
     @Test
+    fun bookWithNoEbookOffersListenAndNoRead() {
+        // "Empire of Dust" has an audiobook edition only
+        detailsFromCatalogue("Empire of Dust", "Seed description of Empire of Dust.")
+        assertNotNull("its audiobook edition is offered", control("Listen", detailsControls))
+        assertNull("no e-book edition, so no Read", control("Read book details", detailsControls))
+    }
+
+    @Test
     fun paidEbookBuyIsRefusedAndOpensNothing() {
         // a paid e-book the reader has not bought (the seed's reader owns Red Roofs)
         val details = detailsFromCatalogue("The Cartographer", "Seed description of The Cartographer.")
@@ -272,5 +280,9 @@ class BookDetailsTest {
         val next = shadowOf(author).nextStartedActivity
         assertTrue("the login screen does not open: $next", next?.component?.className != NLoginActivity::class.java.name)
         assertTrue("the back end holds Iron Crown as a favourite", bookOnServer(6).contains("\"is_favorited?\":true"))
+        // the list shows it saved: its control now removes it
+        fun saved(): ComposeNodes.Node? = controls.clickables().zipWithNext()
+            .firstOrNull { (book, next) -> book.label() == "Iron Crown" && next.label() == "Remove from saved" }?.second
+        waitFor("Iron Crown shows Remove from saved") { saved() != null }
     }
 }
