@@ -26,12 +26,19 @@ class NCategoryDetailsActivity : ActivityComponentBase(3) {
         val composeView = findViewById<ComposeView>(R.id.compose_view)
         val goToBookDetails = screenCallback3 { id, name, type -> openBookDetails(id, name, type) }
         val goToCategory = screenCallback2 { id, name ->
+            // As the first commit's CategoryNavigator (kind 0): the content filter carried over, this category the parent.
             startActivity(Intent(this, NCategoryDetailsActivity::class.java)
-                .putExtra("category_id", id as Int).putExtra("category_name", name as String))
+                .putExtra("category_id", id as Int).putExtra("category_name", name as String)
+                .putExtra("is_ebook", intent.getBooleanExtra("is_ebook", false))
+                .putExtra("is_audio_book", intent.getBooleanExtra("is_audio_book", false))
+                .putExtra("parent_category_id", intent.getIntExtra("category_id", 0))
+                .putExtra("parent_category_name", intent.getStringExtra("category_name")))
         }
         val goToAllCategories = screenCallback2 { id, name ->
             startActivity(Intent(this, NCategoriesActivity::class.java)
-                .putExtra("category_id", id as Int).putExtra("category_name", name as String))
+                .putExtra("category_id", id as Int).putExtra("category_name", name as String)
+                .putExtra("is_ebook", intent.getBooleanExtra("is_ebook", false))
+                .putExtra("is_audio_book", intent.getBooleanExtra("is_audio_book", false)))
         }
         composeView.setContent {
             BookScreens.subCategoriesScreen(
