@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 /**
  * What the user follows on the publisher screen, kept for the app's run: whether each book (by id)
- * is among the user's favourites, and whether each publisher is followed.
+ * is among the user's favourites, as the list's Save (updateFollow) and Remove from saved
+ * (setFollowing, which its callers hand the book's id) set it.
  */
 class FollowStore {
     private val books = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
-    private val publishers = MutableStateFlow<Map<Int, Boolean>>(emptyMap())
 
     /** The books' favourite flags by book id, each time one changes. */
     fun observe(): StateFlow<Map<Int, Boolean>> = books
@@ -19,7 +19,5 @@ class FollowStore {
         books.update { it + (id to isFollowing) }
     }
 
-    fun setFollowing(publisherId: Int, isFollowing: Boolean) {
-        publishers.update { it + (publisherId to isFollowing) }
-    }
+    fun setFollowing(publisherId: Int, isFollowing: Boolean) = updateFollow(publisherId, isFollowing)
 }

@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.update
 internal val AuthorDetailsViewModel._uiState: MutableStateFlow<AuthorDetailsViewModelState>
     get() = state
 
+/** The favourite flags the screen set on the author's books (Save / Remove from saved), by book id, as the screen shows them. */
+val AuthorDetailsViewModel.followedBooks: kotlinx.coroutines.flow.StateFlow<Map<Int?, Boolean>>
+    get() = followedAuthors
+
 /** The author's books, as the state update reads them ([booksFlow]). */
 internal val AuthorDetailsViewModel.settingsStore: AuthorRepository
     get() = authorRepository

@@ -104,13 +104,29 @@ public final class BookLists {
     }
 
     /** As catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, composer), a failed load's message handed to onError. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
             kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Function1 onError,
             Object composer) {
-        java.util.Map<Integer, Boolean> flags = (java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt
+        catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, null, onError, composer);
+    }
+
+    /**
+     * As catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, onError, composer),
+     * a book's flag in screenFlags (the screen's view model's favourite flags by book id, a StateFlow
+     * of a Map; null if none) coming before the others.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
+            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object screenFlags,
+            Function1 onError, Object composer) {
+        java.util.Map<Integer, Boolean> flags = new java.util.HashMap<>((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0)
-                .getValue();
+                .getValue());
+        if (screenFlags != null) {
+            flags.putAll((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow) screenFlags, null, (androidx.compose.runtime.Composer) composer, 0).getValue());
+        }
         books(flow, emptyText, book -> ((books.presentation.BooksPresentationModel) book).name, book -> {
             books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
             return goToBook.invoke(model.id, model.name, "");

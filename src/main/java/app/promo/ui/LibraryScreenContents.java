@@ -50,8 +50,9 @@ public final class LibraryScreenContents {
     /**
      * (view model, connection dialog, showSnackbar, goToLogin, goBack, goToBookDetails, composer,
      * changed): the view model's state shown by the author details' body
-     * (app.ui.compose5.ScreenContentKt.AuthorDetailsContent), which has no follow control here; a
-     * book's Save / Remove from saved are the view model's BookActionReference 1 and 2.
+     * (app.ui.compose5.ScreenContentKt.AuthorDetailsContent): its refresh is the view model's
+     * onRefresh (ViewModelActionRef 12); a book's Save / Remove from saved are the view model's
+     * BookActionReference 1 and 2, whose flags (followedBooks) the list shows at once.
      */
     public static void AuthorDetailsScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goToLogin, Object goBack, Object goToBookDetails, Object composer, int changed) {
@@ -60,8 +61,11 @@ public final class LibraryScreenContents {
                         ((com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel) viewModel).getState(),
                         null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         app.ui.compose5.ScreenContentKt.AuthorDetailsContent(uiState, (kotlin.jvm.functions.Function2) showSnackbar,
-                (kotlin.jvm.functions.Function0) goBack, null, (kotlin.jvm.functions.Function3) goToBookDetails,
+                (kotlin.jvm.functions.Function0) goBack, new app.presentation.actions.ViewModelActionRef(viewModel, 12),
+                (kotlin.jvm.functions.Function3) goToBookDetails,
                 new app.dragdrop.BookActionReference(viewModel, 1), new app.dragdrop.BookActionReference(viewModel, 2),
+                app.authordetails.AuthorDetailsSourcesKt.getFollowedBooks(
+                        (com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel) viewModel),
                 composer, 0);
     }
 }

@@ -16,27 +16,36 @@ public final class ScreenContentKt {
     }
 
     /**
-     * The author's details (state, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite,
+     * The author's details (state, showSnackbar, goBack, onRefresh, goToBook, addBookToFavorite,
      * removeFromFavorite: the view model's BookActionReference 1 and 2): the author's name (until it
-     * is loaded, "Author") with the back control, the author's description, the follow control where
+     * is loaded, "Author") with the back control, the author's description, the refresh control where
      * there is one, and the author's books of the state's flow, each opening its details, with its
      * Save / Remove from saved where those are given.
      */
     public static void AuthorDetailsContent(app.authordetails.AuthorDetailsViewModelState uiState, Function2 showSnackbar,
-            Function0 goBack, Function0 onFollow, Function3 goToBook, Function2 addBookToFavorite, Function2 removeFromFavorite,
+            Function0 goBack, Function0 onRefresh, Function3 goToBook, Function2 addBookToFavorite, Function2 removeFromFavorite,
             Object composer, int changed) {
+        AuthorDetailsContent(uiState, showSnackbar, goBack, onRefresh, goToBook, addBookToFavorite, removeFromFavorite, null,
+                composer, changed);
+    }
+
+    /** As AuthorDetailsContent above, the books' favourite flags the screen set (a StateFlow of a Map by book id) shown first. */
+    public static void AuthorDetailsContent(app.authordetails.AuthorDetailsViewModelState uiState, Function2 showSnackbar,
+            Function0 goBack, Function0 onRefresh, Function3 goToBook, Function2 addBookToFavorite, Function2 removeFromFavorite,
+            Object screenFlags, Object composer, int changed) {
         app.books.remote.ZalsaRioDetailsRemoteModel author = uiState.getAuthorDetails();
         ExtraScreens.frame(author != null ? author.name : "Author", goBack, composer);
         if (author != null && author.description != null) {
             androidx.compose.ui.UiNodes.text(author.description);
         }
-        if (onFollow != null) {
-            androidx.compose.ui.UiNodes.clickable(onFollow, "Follow", null, null, composer);
+        if (onRefresh != null) {
+            androidx.compose.ui.UiNodes.clickable(onRefresh, "Refresh", null, null, composer);
         }
         String empty = text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
                 (androidx.compose.runtime.Composer) composer);
         if (addBookToFavorite != null && removeFromFavorite != null) {
-            app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, addBookToFavorite, removeFromFavorite, composer);
+            app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, addBookToFavorite, removeFromFavorite,
+                    screenFlags, null, composer);
         } else {
             app.ui4.BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, composer);
         }

@@ -193,6 +193,14 @@ public final class ScreenHelpers {
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
             kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
             kotlin.jvm.functions.Function2 removeFromFavorite, Object composer, int changed) {
+        PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite, removeFromFavorite, null, composer, changed);
+    }
+
+    /** As PublisherContent above, the books' favourite flags the screen set (the view model's books, a StateFlow of a Map by book id) shown first. */
+    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, kotlin.jvm.functions.Function2 showSnackbar,
+            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
+            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
+            kotlin.jvm.functions.Function2 removeFromFavorite, Object screenFlags, Object composer, int changed) {
         app.ui4.ExtraScreens.frame("Publisher", goBack, composer);
         // The publisher's name and description once loaded, a refresh control, then its paged books.
         if (uiState.galdeTec != null) {
@@ -203,7 +211,8 @@ public final class ScreenHelpers {
         }
         androidx.compose.ui.UiNodes.clickable(onFollow, "Refresh", null, null, composer);
         if (addBookToFavorite != null && removeFromFavorite != null) {
-            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, addBookToFavorite, removeFromFavorite, composer);
+            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, addBookToFavorite, removeFromFavorite,
+                    screenFlags, null, composer);
         } else {
             app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, composer);
         }

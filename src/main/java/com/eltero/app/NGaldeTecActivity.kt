@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
  * from its saved state, and the screen shows its state. Refreshing is the view model's onRefresh
  * (ScreenActionFunction 15), going back its goBack (ScreenActionFunction 14), whose GoBackAction
  * finishes the screen; a book opens its details, its Save / Remove from saved are the view model's
- * addBookToFavorite / removeFromFavorite (BookActionReference 23 and 24).
+ * addBookToFavorite / removeFromFavorite (BookActionReference 23 and 24), whose flags (the view
+ * model's books) the list shows at once.
  */
 class NGaldeTecActivity : InjectableActivity(16) {
 
@@ -47,6 +48,7 @@ class NGaldeTecActivity : InjectableActivity(16) {
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
                 app.dragdrop.BookActionReference(viewModel, 23),
                 app.dragdrop.BookActionReference(viewModel, 24),
+                viewModel.books,
                 currentComposer,
                 0
             )

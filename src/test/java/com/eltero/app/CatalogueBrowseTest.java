@@ -205,6 +205,34 @@ public class CatalogueBrowseTest {
         }
     }
 
+    /** With the catalogue narrowed to audiobooks, a category's subcategory lists its audiobooks only. */
+    @Test
+    public void aSubcategoryKeepsTheFormatFilter() throws Exception {
+        ServiceController<?> playback = PlaybackBinding.install();
+        try {
+            NMainActivity main = catalogue();
+            ComposeNodes.findByText("Audiobooks").click();
+            for (int i = 0; i < 100 && (catalogueTexts().contains("Red Roofs") || !catalogueTexts().contains("Fiction")); i++) {
+                idle();
+            }
+            ComposeNodes.findByText("Fiction").click();
+            Intent fiction = started(main);
+            int before = ComposeNodes.texts().size();
+            Activity category = open(NCategoryDetailsActivity.class, fiction);
+            waitFor(before, "Poetry");
+            ComposeNodes.findByText("Poetry").click();
+            Intent poetry = started(category);
+            assertEquals(NCategoryDetailsActivity.class.getName(), poetry.getComponent().getClassName());
+            before = ComposeNodes.texts().size();
+            open(NCategoryDetailsActivity.class, poetry);
+            // Poetry's only audiobook; its e-books (Letters to Nobody, The Tide Charts, Paper Moons) are left out
+            List<String> shown = waitFor(before, "Small Hours");
+            assertFalse(shown.toString(), shown.contains("Letters to Nobody") || shown.contains("The Tide Charts") || shown.contains("Paper Moons"));
+        } finally {
+            playback.destroy();
+        }
+    }
+
     @Test
     public void formatFilterNarrowsTheCatalogue() throws Exception {
         ServiceController<?> playback = PlaybackBinding.install();
@@ -410,6 +438,16 @@ public class CatalogueBrowseTest {
             assertTrue("the login screen does not open: " + next,
                     next == null || !NLoginActivity.class.getName().equals(next.getComponent().getClassName()));
             assertTrue("the back end holds Stone and Salt as a favourite", favourite(token, 2));
+            // the list shows it saved: its control now removes it
+            boolean saved = false;
+            for (int i = 0; i < 50 && !saved; i++) {
+                idle();
+                all = ComposeNodes.clickables();
+                for (int j = 0; j + 1 < all.size(); j++) {
+                    saved |= "Stone and Salt".equals(all.get(j).label()) && "Remove from saved".equals(all.get(j + 1).label());
+                }
+            }
+            assertTrue("Stone and Salt shows Remove from saved", saved);
             assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
         } finally {
             playback.destroy();
