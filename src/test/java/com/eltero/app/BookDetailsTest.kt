@@ -284,5 +284,15 @@ class BookDetailsTest {
         fun saved(): ComposeNodes.Node? = controls.clickables().zipWithNext()
             .firstOrNull { (book, next) -> book.label() == "Iron Crown" && next.label() == "Remove from saved" }?.second
         waitFor("Iron Crown shows Remove from saved") { saved() != null }
+
+        // another device saves Small Hours (book 9); the screen's Refresh shows it saved too
+        val other = URL(BackendServer.baseUrl() + "api/v2/books/9/favorite").openConnection() as HttpURLConnection
+        other.requestMethod = "POST"
+        other.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(201, other.responseCode)
+        controls.clickables().first { it.label() == "Refresh" }.click()
+        waitFor("Small Hours shows Remove from saved after Refresh") {
+            controls.clickables().zipWithNext().any { (book, next) -> book.label() == "Small Hours" && next.label() == "Remove from saved" }
+        }
     }
 }
