@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One book of the subscription-books list (LibraryScreens.O, written from its caller): the book's
  * name, a click opens its details (goToBookDetails with id, name and type), and the favourite
- * button adds it to or removes it from the favourites (id and name). kind is the caller's case
+ * button ("Remove from saved" while the book is saved, else "Save") adds it to or removes it from
+ * the favourites (id and name). kind is the caller's case
  * number.
  */
 public final class b_2 extends c50.m_2 implements b50.o_2 {
@@ -45,7 +46,9 @@ public final class b_2 extends c50.m_2 implements b50.o_2 {
             (book.isFavorited ? removeFromFavorite : addToFavorite).invoke(book.id, book.name);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(favorite, "favorite", null, UiScope.INSTANCE, composer);
+        // The heart says whether the book is saved, as the other book lists' favourite control does.
+        UiNodes.clickable(favorite, text.FieldState.stringResource(book.isFavorited ? com.eltero.app.R.string.remove_from_saved_action_text
+                : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, UiScope.INSTANCE, composer);
         return Unit.INSTANCE;
     }
 }

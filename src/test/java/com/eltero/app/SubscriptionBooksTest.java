@@ -147,6 +147,11 @@ public class SubscriptionBooksTest {
                 idle();
             }
             assertTrue("Small Hours is a favourite", favourite(token, 9));
+            // the heart shows it saved
+            for (int i = 0; i < 50 && !"Remove from saved".equals(heartOf("Small Hours").label()); i++) {
+                idle();
+            }
+            assertEquals("Remove from saved", heartOf("Small Hours").label());
             heartOf("Small Hours").click();
             for (int i = 0; i < 50 && favourite(token, 9) && crashes.isEmpty(); i++) {
                 idle();
@@ -158,11 +163,11 @@ public class SubscriptionBooksTest {
         }
     }
 
-    /** The heart (favorite) control of the book [title] in the list: the control after the book's own. */
+    /** The heart (Save / Remove from saved) control of the book [title] in the list: the control after the book's own. */
     private static ComposeNodes.Node heartOf(String title) {
         List<ComposeNodes.Node> all = ComposeNodes.clickables();
         for (int i = 0; i + 1 < all.size(); i++) {
-            if (title.equals(all.get(i).label()) && "favorite".equals(all.get(i + 1).label())) {
+            if (title.equals(all.get(i).label()) && List.of("Save", "Remove from saved").contains(all.get(i + 1).label())) {
                 return all.get(i + 1);
             }
         }
