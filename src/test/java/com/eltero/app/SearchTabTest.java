@@ -191,7 +191,7 @@ public class SearchTabTest {
         // the books of the two authors whose names hold "Ana" (the first three shown), and the authors
         List<String> texts = search("Ana", t -> t.contains("The Last Ferry") && t.contains("Jana Novak"));
         assertTrue(texts.toString(), texts.containsAll(List.of("The Quiet River", "A Winter in Belgrade", "The Last Ferry",
-                "Ana Petrova", "Jana Novak")));
+                "Ana Petrova", "Jana Novak", "Authors with count 2")));
         assertFalse(texts.toString(), texts.contains("The Glass Orchard"));
 
         control(tab, "The Last Ferry").click();
@@ -206,7 +206,7 @@ public class SearchTabTest {
 
         // the categories whose names hold the query
         texts = search("Stories", t -> t.contains("Travel Stories"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("Sea Stories", "Ghost Stories", "War Stories")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sea Stories", "Ghost Stories", "War Stories", "Categories with count 6")));
         control(tab, "Ghost Stories").click();
         Intent category = next(NCategoryDetailsActivity.class);
         assertEquals(6, category.getIntExtra("category_id", 0));
