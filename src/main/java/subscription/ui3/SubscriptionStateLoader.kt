@@ -6,8 +6,9 @@ import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionVi
 import kotlin.coroutines.Continuation
 
 /**
- * Only a stored promo code triggers a fetch; with no code saved, nothing is requested and no
- * message is shown.
+ * The view model's updateUser (ViewModelActionAdapter case 4, and RefreshCoroutine after a changed
+ * renewal): a stored promo code looks the user up by it; with none stored, the signed-in user's
+ * session is read again from the back end (PromoRepository.saveUser) and shown.
  */
 private suspend fun SubscriptionViewModel.SubscriptionStateLoader() {
     val promoCode = purchaseRepository.storage.load().promoCode
@@ -17,6 +18,9 @@ private suspend fun SubscriptionViewModel.SubscriptionStateLoader() {
             onSuccess = { PurchaseResultCollector(it) },
             onError = { ShowMessageOtherCoroutine(it) }
         )
+    } ?: run {
+        promoRepository.saveUser(purchaseRepository.current())
+        applyUserInfo(purchaseRepository.current())
     }
 }
 

@@ -198,8 +198,8 @@ public class SubscriptionTest {
         plansShow();
 
         control("499 ₴").click();
-        await(() -> texts().contains("Then every 3 months subscription"));
-        assertTrue(texts().contains("Then every 3 months subscription"));
+        await(() -> texts().contains("Then every 3 months subscription 499 ₴"));
+        assertTrue(texts().toString(), texts().contains("Then every 3 months subscription 499 ₴"));
         control("Subscribe").click();
         Context context = ApplicationProvider.getApplicationContext();
         // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
@@ -327,7 +327,7 @@ public class SubscriptionTest {
         openSubscriptionFromProfile("critic@example.org", "critic123",
                 List.of("Subscription is active until", "31.12.2027", "Automatic renewal", "View subscription"));
         await(() -> texts().contains("Cancel subscription"));
-        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment 31.12.2027")));
         control("Cancel subscription").click();
         await(() -> texts().contains("Cancel automatic subscription renewal dialog"));
         assertTrue(texts().contains("Cancel automatic subscription renewal dialog"));
@@ -344,5 +344,15 @@ public class SubscriptionTest {
         // the screen closes the dialog once the call has answered
         await(() -> !texts().contains("Cancel dialog"));
         assertTrue("the dialog closes", !texts().contains("Cancel dialog"));
+        // the screen reads the user again (updateUser): the subscription ends on its date, and the
+        // renewal's toggle (the row's unlabelled switch) turns it on again
+        await(() -> texts().contains("Subscription will end 31.12.2027"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Subscription will end 31.12.2027", "Automatic renewal")));
+        ComposeNodes.Node toggle = shown.clickables().stream().filter(n -> n.labels().isEmpty()).findFirst().orElse(null);
+        assertNotNull("the renewal toggle: " + shown.clickables(), toggle);
+        toggle.click();
+        await(() -> texts().contains("Next payment 31.12.2027"));
+        assertTrue(sessionUser(token).contains("\"auto_renewal\":true"));
+        assertTrue(texts().toString(), texts().contains("Next payment 31.12.2027"));
     }
 }
