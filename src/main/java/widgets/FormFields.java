@@ -28,12 +28,15 @@ public final class FormFields {
         }
     }
 
-    /** The header shown while no subscription is active: its title and the make-subscription action. */
+    /**
+     * The header shown while no subscription is active: its title and the link to the books by
+     * subscription (the caller's goToBooksList).
+     */
     public static void noSubscriptionHeader(Function0 onClick, Object composer, int changed) {
         String title = FieldState.stringResource(ElteroStrings.subscription_not_active_title,
                 (androidx.compose.runtime.Composer) composer);
         UiNodes.text(title);
-        String action = FieldState.stringResource(ElteroStrings.make_subscription_title, (androidx.compose.runtime.Composer) composer);
+        String action = FieldState.stringResource(ElteroStrings.books_by_subscription_clickable_text, (androidx.compose.runtime.Composer) composer);
         UiNodes.clickable(onClick, action, null, androidx.compose.ui.UiScope.INSTANCE, composer);
     }
 }

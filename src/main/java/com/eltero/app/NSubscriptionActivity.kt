@@ -13,8 +13,8 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import runtime.ComposerScope
 
 /**
- * The subscription screen. Going back and going to the books list both close the activity, which
- * returns to the books the user came from.
+ * The subscription screen. Going back closes the activity; the books list (the no-subscription
+ * header's "Books by subscription") is the subscription books (NAlneVikListActivity).
  */
 class NSubscriptionActivity : ActivityComponentBase(12) {
 
@@ -34,7 +34,7 @@ class NSubscriptionActivity : ActivityComponentBase(12) {
                 openZendeskViewModel,
                 SnackbarMessageLambda(composeView, null),
                 close,
-                close,
+                { startActivity(android.content.Intent(this, NAlneVikListActivity::class.java)) },
                 currentComposer as ComposerScope,
                 0
             )

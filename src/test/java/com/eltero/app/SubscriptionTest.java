@@ -176,13 +176,13 @@ public class SubscriptionTest {
      * Signed in as email: the main screen (Reading now), its "Profile", the profile's subscription
      * card, which must show cardTexts, and its "View subscription": the subscription screen.
      */
-    private void openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
+    private ActivityController<NSubscriptionActivity> openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
         ActivityController<NMainActivity> main = main(email, password);
         await(() -> control("Profile") != null);
         ActivityController<NProfileActivity> profile = click(main.get(), "Profile", NProfileActivity.class);
         await(() -> texts().containsAll(cardTexts));
         assertTrue("the profile's subscription card: " + texts(), texts().containsAll(cardTexts));
-        click(profile.get(), "View subscription", NSubscriptionActivity.class);
+        return click(profile.get(), "View subscription", NSubscriptionActivity.class);
     }
 
     /** The subscription screen shows its plans (they load on other threads). */
@@ -209,6 +209,17 @@ public class SubscriptionTest {
         assertEquals(List.of(2), store.getPurchaseRequests());
         assertEquals(Collections.emptySet(), store.getPurchases().getValue());
         assertTrue(texts().contains("Subscription not active"));
+    }
+
+    /** With no subscription active, the screen's header links to the books by subscription (their list). */
+    @Test
+    public void noSubscriptionHeaderOpensTheSubscriptionBooks() throws Exception {
+        ActivityController<NSubscriptionActivity> subscription = openSubscriptionFromProfile("reader@example.org", "secret123",
+                List.of("Subscription not active", "View subscription"));
+        plansShow();
+        click(subscription.get(), "Books by subscription clickable", NAlneVikListActivity.class);
+        await(() -> texts().containsAll(List.of("Letters to Nobody", "Small Hours")));
+        assertTrue("the subscription books: " + texts(), texts().containsAll(List.of("Letters to Nobody", "Small Hours")));
     }
 
     /**
