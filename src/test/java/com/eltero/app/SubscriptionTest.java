@@ -176,13 +176,13 @@ public class SubscriptionTest {
      * Signed in as email: the main screen (Reading now), its "Profile", the profile's subscription
      * card, which must show cardTexts, and its "View subscription": the subscription screen.
      */
-    private void openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
+    private ActivityController<NSubscriptionActivity> openSubscriptionFromProfile(String email, String password, List<String> cardTexts) throws Exception {
         ActivityController<NMainActivity> main = main(email, password);
         await(() -> control("Profile") != null);
         ActivityController<NProfileActivity> profile = click(main.get(), "Profile", NProfileActivity.class);
         await(() -> texts().containsAll(cardTexts));
         assertTrue("the profile's subscription card: " + texts(), texts().containsAll(cardTexts));
-        click(profile.get(), "View subscription", NSubscriptionActivity.class);
+        return click(profile.get(), "View subscription", NSubscriptionActivity.class);
     }
 
     /** The subscription screen shows its plans (they load on other threads). */
@@ -198,8 +198,8 @@ public class SubscriptionTest {
         plansShow();
 
         control("499 ₴").click();
-        await(() -> texts().contains("Then every 3 months subscription"));
-        assertTrue(texts().contains("Then every 3 months subscription"));
+        await(() -> texts().contains("Then every 3 months subscription 499 ₴"));
+        assertTrue(texts().toString(), texts().contains("Then every 3 months subscription 499 ₴"));
         control("Subscribe").click();
         Context context = ApplicationProvider.getApplicationContext();
         // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
@@ -209,6 +209,17 @@ public class SubscriptionTest {
         assertEquals(List.of(2), store.getPurchaseRequests());
         assertEquals(Collections.emptySet(), store.getPurchases().getValue());
         assertTrue(texts().contains("Subscription not active"));
+    }
+
+    /** With no subscription active, the screen's header links to the books by subscription (their list). */
+    @Test
+    public void noSubscriptionHeaderOpensTheSubscriptionBooks() throws Exception {
+        ActivityController<NSubscriptionActivity> subscription = openSubscriptionFromProfile("reader@example.org", "secret123",
+                List.of("Subscription not active", "View subscription"));
+        plansShow();
+        click(subscription.get(), "Books by subscription clickable", NAlneVikListActivity.class);
+        await(() -> texts().containsAll(List.of("Letters to Nobody", "Small Hours")));
+        assertTrue("the subscription books: " + texts(), texts().containsAll(List.of("Letters to Nobody", "Small Hours")));
     }
 
     /**
@@ -327,7 +338,7 @@ public class SubscriptionTest {
         openSubscriptionFromProfile("critic@example.org", "critic123",
                 List.of("Subscription is active until", "31.12.2027", "Automatic renewal", "View subscription"));
         await(() -> texts().contains("Cancel subscription"));
-        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Active subscription", "Next payment 31.12.2027")));
         control("Cancel subscription").click();
         await(() -> texts().contains("Cancel automatic subscription renewal dialog"));
         assertTrue(texts().contains("Cancel automatic subscription renewal dialog"));
@@ -344,5 +355,15 @@ public class SubscriptionTest {
         // the screen closes the dialog once the call has answered
         await(() -> !texts().contains("Cancel dialog"));
         assertTrue("the dialog closes", !texts().contains("Cancel dialog"));
+        // the screen reads the user again (updateUser): the subscription ends on its date, and the
+        // renewal's toggle (the row's unlabelled switch) turns it on again
+        await(() -> texts().contains("Subscription will end 31.12.2027"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Subscription will end 31.12.2027", "Automatic renewal")));
+        ComposeNodes.Node toggle = shown.clickables().stream().filter(n -> n.labels().isEmpty()).findFirst().orElse(null);
+        assertNotNull("the renewal toggle: " + shown.clickables(), toggle);
+        toggle.click();
+        await(() -> texts().contains("Next payment 31.12.2027"));
+        assertTrue(sessionUser(token).contains("\"auto_renewal\":true"));
+        assertTrue(texts().toString(), texts().contains("Next payment 31.12.2027"));
     }
 }
