@@ -103,7 +103,7 @@ fun PurchaseSheetContent(
         Text(uiState.bookName)
         if (book.canRent) {
             TextButton(onClick = onRentClick) {
-                Text(stringResource(R.string.rent_for_title) + " " + book.rentPriceWithCurrency.orEmpty())
+                Text(stringResource(R.string.rent_for_title, book.rentPriceWithCurrency.orEmpty()))
             }
         }
         if (book.canSubscribe && !uiState.hasSubscription) {
@@ -111,7 +111,7 @@ fun PurchaseSheetContent(
         }
         if (book.canBuy) {
             TextButton(onClick = onBuyClick) {
-                Text(stringResource(R.string.buy_the_book_for_title) + " " + book.priceWithCurrency.orEmpty())
+                Text(stringResource(R.string.buy_the_book_for_title, book.priceWithCurrency.orEmpty()))
             }
         }
     }

@@ -35,8 +35,8 @@ public final class a_2 {
     /**
      * The full-feedback sheet (modifier, feedback, onLike, onDislike, onFlag, onDelete, sheet state,
      * composer, changed, default): while it is open and holds a feedback, the feedback's writer and
-     * whole text, Like and Dislike with their counts, "Report for feedback" and Delete, each handing
-     * the feedback on to its callback.
+     * whole text, Like and Dislike with their counts, and Delete on the user's own feedback or
+     * "Report for feedback" on another's, each handing the feedback on to its callback.
      */
     public static void f(Object modifier, Object fullFeedback, b50.k_2 onLikeClick, b50.k_2 onDislikeClick,
             b50.k_2 onFlagClick, b50.k_2 onDeleteClick, v0.g5_2 sheetState, Object composer, int changed,
@@ -52,9 +52,6 @@ public final class a_2 {
         } else {
             androidx.compose.ui.UiNodes.text(String.valueOf(fullFeedback));
         }
-        feedback.FeedbackViews.button(feedback.FeedbackViews.string(com.eltero.app.R.string.report_for_feedback_title, composer),
-                () -> onFlagClick.invoke(fullFeedback), composer);
-        feedback.FeedbackViews.button(feedback.FeedbackViews.string(com.eltero.app.R.string.delete, composer),
-                () -> onDeleteClick.invoke(fullFeedback), composer);
+        feedback.FeedbackViews.ownOrOthers(fullFeedback, onFlagClick, onDeleteClick, composer);
     }
 }

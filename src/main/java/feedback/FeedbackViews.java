@@ -16,8 +16,9 @@ public final class FeedbackViews {
     /**
      * One feedback (modifier, item, onLike, onDislike, onReport, onReadMore, onDelete, composer,
      * changed, defaults): a card with its writer's name and text, whose tap opens the whole feedback
-     * (onReadMore); in it, Like and Dislike with their counts, "Report for feedback" and Delete, each
-     * handing the feedback to its callback. A feedback of another model shows its text only.
+     * (onReadMore); in it, Like and Dislike with their counts, and Delete on the user's own feedback
+     * (isOwn) or "Report for feedback" on another's, each handing the feedback to its callback. A
+     * feedback of another model shows its text only.
      */
     public static void feedbackBar(Object modifier, Object item, Function1 onLike, Function1 onDislike,
             Function1 onReport, Function1 onEdit, Function1 onDelete, Object composer, int changed, int defaults) {
@@ -31,8 +32,7 @@ public final class FeedbackViews {
                 UiNodes.text(String.valueOf(item));
             }
             button(string(com.eltero.app.R.string.read_more_action_text, composer), () -> onEdit.invoke(item), composer);
-            button(string(com.eltero.app.R.string.report_for_feedback_title, composer), () -> onReport.invoke(item), composer);
-            button(string(com.eltero.app.R.string.delete, composer), () -> onDelete.invoke(item), composer);
+            ownOrOthers(item, onReport, onDelete, composer);
             return Unit.INSTANCE;
         };
         UiNodes.clickable((Function0<Object>) () -> onEdit.invoke(item), null, card, UiScope.INSTANCE, composer);
@@ -64,6 +64,15 @@ public final class FeedbackViews {
         button(string(com.eltero.app.R.string.show_all_feedbacks_book_details_text, composer), onShowAll::invoke, composer);
         if (onAdd != null) {
             button(string(com.eltero.app.R.string.add_feedback, composer), onAdd::invoke, composer);
+        }
+    }
+
+    /** Delete for the user's own feedback (isOwn), "Report for feedback" for another's. */
+    public static void ownOrOthers(Object item, Function1 onReport, Function1 onDelete, Object composer) {
+        if (item instanceof FeedbackPresentationModel && ((FeedbackPresentationModel) item).isOwn()) {
+            button(string(com.eltero.app.R.string.delete, composer), () -> onDelete.invoke(item), composer);
+        } else {
+            button(string(com.eltero.app.R.string.report_for_feedback_title, composer), () -> onReport.invoke(item), composer);
         }
     }
 

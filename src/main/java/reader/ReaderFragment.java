@@ -77,7 +77,7 @@ public abstract class ReaderFragment extends app.reader3.ReaderFragment {
         }
         androidx.compose.ui.UiNodes.clickable(onPurchase, getString(com.eltero.app.R.string.buy_book_title), null, null, composer);
         androidx.compose.ui.UiNodes.clickable(onRent, getString(com.eltero.app.R.string.rent_two_week_title), null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(onBuy, getString(com.eltero.app.R.string.buy_the_book_for_title), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onBuy, getString(com.eltero.app.R.string.buy_the_book_for_title, "").trim(), null, null, composer);
         androidx.compose.ui.UiNodes.clickable(onSubscribe, getString(com.eltero.app.R.string.subscribe_button_text), null, null, composer);
         if (zendeskVisible) {
             androidx.compose.ui.UiNodes.clickable(onZendesk, getString(com.eltero.app.R.string.contact_support_button_text), null, null, composer);

@@ -38,7 +38,7 @@ fun PurchaseBottomSheet(
                 is app.books.remote.AudioBookRemoteModel -> audioBook.rentPrice?.let { if (audioBook.currency == null) it else "$it ${audioBook.currency}" }
                 else -> null
             }
-            TextButton(onClick = onRentClick) { Text(listOfNotNull(stringResource(R.string.rent_for_title), rentPrice).joinToString(" ")) }
+            TextButton(onClick = onRentClick) { Text(stringResource(R.string.rent_for_title, rentPrice.orEmpty()).trim()) }
         }
         if (onSubscribeClick != null && (book == null || book.canSubscribe)) {
             TextButton(onClick = onSubscribeClick) { Text(stringResource(R.string.subscribe_button_text)) }

@@ -68,7 +68,7 @@ public class FeedbacksTest {
     }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
-    /** A session of the seed's reader, stored where the app reads it (as a signed-in host holds it). */
+    /** A session of the seed's reader (token and id), stored where the app reads it (as a signed-in host holds it). */
     static String signIn() throws Exception {
         HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
         session.setRequestMethod("POST");
@@ -78,7 +78,7 @@ public class FeedbacksTest {
         Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
         assertTrue("signed in", token.find());
         ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-                .putString(PREF + ".usertoken", token.group(1)).commit();
+                .putString(PREF + ".usertoken", token.group(1)).putString(PREF + ".userid", "1").commit();
         return token.group(1);
     }
 
@@ -129,6 +129,12 @@ public class FeedbacksTest {
             }
         }
         throw new AssertionError("no " + label + " in the card of " + writer + ": " + ComposeNodes.clickables());
+    }
+
+    /** The feedback card of writer on the feedbacks screen, with the labels of its controls. */
+    static ComposeNodes.Node card(String writer) {
+        return ComposeNodes.clickables().stream().filter(n -> n.labels().contains(writer) && n.labels().contains("Read more"))
+                .findFirst().orElseThrow(() -> new AssertionError("no card of " + writer + ": " + ComposeNodes.clickables()));
     }
 
     /**
@@ -274,6 +280,10 @@ public class FeedbacksTest {
             await(() -> ComposeNodes.texts().contains("Read it in one weekend."));
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("A slow start, but the river chapters stay with you."));
             assertTrue("the reader's own feedback is listed", ComposeNodes.texts().contains("Read it in one weekend."));
+            // the reader's own card offers Delete and no Report; another reader's, Report and no Delete
+            List<String> own = card("Seed Reader").labels(), others = card("Seed Critic").labels();
+            assertTrue(own.toString(), own.contains("Delete") && !own.contains("Report for feedback"));
+            assertTrue(others.toString(), others.contains("Report for feedback") && !others.contains("Delete"));
 
             inCard("Seed Critic", "Like").click();
             await(() -> ComposeNodes.texts().contains("Like 5"));

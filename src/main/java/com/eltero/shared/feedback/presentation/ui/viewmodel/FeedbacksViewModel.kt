@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import androidx.paging.map
 import app.feedback.viewmodel.ShowFeedbackReportBottomSheet
 import app.feedback.viewmodel.ShowFullFeedbackBottomSheet
 import feedbackmodel.FeedbackPresentationModel
@@ -217,8 +218,9 @@ class FeedbacksViewModel(
     ) {
         // cachedIn keeps the loaded pages in viewModelScope, so later downstream filtering and
         // re-collection reuse them instead of loading again. The user's own feedbacks stay in the
-        // list: their delete control acts on them.
+        // list, marked isOwn: their card offers Delete, another's Report.
         val cachedFeedbacks = feedbacks
+            .map { pagingData -> pagingData.map { it.copy(isOwn = currentUserId != null && it.userId == currentUserId) } }
             .cachedIn(viewModelScope)
         val observedFeedbacks = l1_2.R({ setLoading(false) }, cachedFeedbacks)
         // Removed items are matched with equals on FeedbackPresentationModel. Each change to
