@@ -92,6 +92,11 @@ public final class FormScreens {
                 UiNodes.text(track.chapterName);
             }
             com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel player = viewModel;
+            // the view model's events (an added bookmark's snackbar) while car mode shows
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (Function2) new CarModeEvents(viewModel, showSnackbar,
+                    ((androidx.compose.runtime.Composer) composer).consume(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())),
+                    (androidx.compose.runtime.Composer) composer, 0);
             UiNodes.clickable((Function0) () -> {
                 player.seekBack();
                 return kotlin.Unit.INSTANCE;

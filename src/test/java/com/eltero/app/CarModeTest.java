@@ -31,8 +31,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Car mode, opened with "Car" from the player while "Small Hours" plays (NCarModeActivity with its
  * CarModeFragment, from the Intent the player made): it shows the book and the playback controls,
- * whose play or pause pauses the book and plays it again, "Book details" opens the playing book's
- * details, and "Exit car mode" closes it.
+ * whose play or pause pauses the book and plays it again, "Add bookmark" stores a bookmark that the
+ * book's bookmarks list, "Book details" opens the playing book's details, and "Exit car mode" closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarModeTest {
@@ -90,6 +90,19 @@ public class CarModeTest {
             labelled("Play or pause").click();
             waitFor(() -> player.getPlayWhenReady());
             assertTrue("play or pause plays it again", player.getPlayWhenReady());
+
+            // "Add bookmark" stores a bookmark of the playing chapter: the player bar's "Bookmarks of
+            // the book" (car mode stands in the screens' scaffold) lists it
+            labelled("Add bookmark").click();
+            for (int i = 0; i < 20; i++) idle();
+            labelled("Bookmarks of the book").click();
+            Intent toBookmarks = started(app, NBookmarksActivity.class);
+            assertNotNull("the book's bookmarks open", toBookmarks);
+            androidx.compose.runtime.ComposedSince bookmarks = new androidx.compose.runtime.ComposedSince();
+            Activity bookmarksScreen = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup().get();
+            waitFor(() -> bookmarks.texts().stream().anyMatch(t -> t.startsWith("Chapter ")));
+            assertTrue("the bookmark is listed: " + bookmarks.texts(), bookmarks.texts().stream().anyMatch(t -> t.startsWith("Chapter ")));
+            bookmarksScreen.finish();
 
             labelled("Book details").click();
             Intent toDetails = started(app, NBookDetailsActivity.class);
