@@ -10,6 +10,7 @@ import static com.eltero.app.AudioBookSteps.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeNodes;
@@ -28,10 +29,11 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The audiobook player's controls on a book the reader may hear whole ("Small Hours", free): the
- * player seeks 30 s forward and back in the chapter, goes to the next chapter and picks one from
- * the contents, plays at the speed chosen under "Speed", and "Timer" starts the sleep timer, whose
- * time left the player shows. Playback has no audio device here and runs faster than time: the
- * player's seeks are read from its position discontinuities.
+ * player seeks 30 s forward and back in the chapter, goes to the next and the previous chapter and
+ * picks one from the contents, plays at the speed chosen under "Speed", and "Timer" starts the sleep
+ * timer, whose time left the player shows and which its dialog's "Turn off the timer" stops.
+ * Playback has no audio device here and runs faster than time: the player's seeks are read from its
+ * position discontinuities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookPlayerTest {
@@ -58,6 +60,14 @@ public class AudioBookPlayerTest {
     /** The player shows a time left in the chapter ("—" and a time that is not zero). */
     private static boolean timeLeftShown() {
         return ComposeNodes.texts().stream().anyMatch(t -> t.startsWith("\u2014") && t.matches(".*[1-9].*"));
+    }
+
+    /** The running sleep timer's time left (a control), or null. */
+    private static ComposeNodes.Node timerChip() {
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            if (n.label() != null && n.label().matches("1[45]:\\d\\d")) return n;
+        }
+        return null;
     }
 
     @Test
@@ -118,6 +128,15 @@ public class AudioBookPlayerTest {
             assertEquals(chapter + 1, next.mediaItemIndex);
             assertEquals("109" + (chapter + 2), player.getMediaItemAt(next.mediaItemIndex).mediaId);
 
+            // the previous chapter
+            pause(player);
+            count = seeks.size();
+            chapter = player.getCurrentMediaItemIndex();
+            beforeSpeed(-5).click();
+            Player.PositionInfo previous = lastSeekAfter(count);
+            assertEquals(chapter - 1, previous.mediaItemIndex);
+            assertEquals("109" + chapter, player.getMediaItemAt(previous.mediaItemIndex).mediaId);
+
             // a chapter from the contents
             ComposeNodes.findByText("Contents").click();
             waitFor(() -> labelled("Chapter 3") != null);
@@ -151,6 +170,13 @@ public class AudioBookPlayerTest {
             }
             assertNotNull("the timer's time left is shown: " + ComposeNodes.texts(), left);
             assertTrue("playback goes on until the timer ends", player.getPlayWhenReady());
+
+            // the time left opens the running timer's dialog, whose "Turn off the timer" stops it
+            timerChip().click();
+            waitFor(() -> labelled("Turn off the timer") != null);
+            labelled("Turn off the timer").click();
+            waitFor(() -> timerChip() == null);
+            assertNull("the timer is off: " + ComposeNodes.texts(), timerChip());
         } finally {
             playback.destroy();
         }
