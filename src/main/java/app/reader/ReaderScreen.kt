@@ -27,7 +27,7 @@ import com.google.android.material.snackbar.Snackbar
  * fragment's view models, with the fragment's callbacks: a category, a section's books and a
  * section's categories open through CategoryLambda (kinds 0, 1, 2), a promo story through
  * PromoLambda (kind 0), the subscription and the my-library page through ActionLambda (kinds 0,
- * 1; its kind 2, car mode, is no callback of the route); an opened audiobook plays in the player
+ * 1; its kind 2, car mode, is the scaffold's player bar's); an opened audiobook plays in the player
  * (NAudioBookActivity); a book (cached first when it comes with its file) is opened through [ReaderFragment.syncState] and a book's details through
  * openBookDetails. Messages show as snackbars on [view], the page's root.
  */
@@ -39,6 +39,25 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
     // the e-book and opens it in the reader (syncState).
     val handler = OpenBookHandler(fragment, 3)
     val openBook = b50.p_2 { offline, file, cover, details -> handler.invoke(offline, file, cover, details) }
+    // The page stands in the screens' scaffold (scaffold.ItemScaffold), as the other tabs do: its
+    // player bar's car mode is ActionLambda's kind 2, its bookmarks open the playing book's
+    // bookmarks (app.actions2.ActionDispatcher kind 9), the player's errors show as snackbars.
+    val composer = currentComposer
+    scaffold.ItemScaffold.show(
+        { _: Any?, _: Any?, _: Any?, c: Any?, _: Any? -> ReadingNowRoute(fragment, view, provider, openBook, c as y0.o_2) },
+        b50.k_2 { message -> Snackbar.make(view, message.toString(), Snackbar.LENGTH_SHORT).show() },
+        ActionLambda(fragment, 2),
+        app.actions2.ActionDispatcher(fragment, 9),
+        null,
+        composer,
+        6,
+        16
+    )
+}
+
+/** The reading-now route (BravaVioRoute) inside the scaffold of [ReaderScreen]. */
+private fun ReadingNowRoute(fragment: ReaderFragment, view: View, provider: ViewModelProvider,
+        openBook: b50.p_2, composer: y0.o_2) {
     AppScreens.BravaVioRoute(
         provider[BravaVioViewModel::class.java],
         provider[OpenBookViewModel::class.java],
@@ -64,7 +83,7 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
         // The audiobook the listen click opened (OpenAudioPlayer) plays in the player.
         b50.a_2 { fragment.startActivity(Intent(fragment.requireContext(), NAudioBookActivity::class.java)) },
         b50.a_2 { ActionLambda(fragment, 0).invoke() },
-        currentComposer as y0.o_2,
+        composer,
         0,
         0
     )

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
@@ -32,6 +33,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
@@ -70,6 +72,14 @@ public class ListenAudioBookTest {
             if (players > 0 || i >= firstWithin) after++;
         }
         return players;
+    }
+
+    /** The control of the screens composed since [since] labelled (first text) exactly [text]; null if none. */
+    private static ComposeNodes.Node barControl(ComposedSince since, String text) {
+        for (ComposeNodes.Node node : since.clickables()) {
+            if (text.equals(node.label())) return node;
+        }
+        return null;
     }
 
     /** The next activity the app asks for (waited for). */
@@ -116,6 +126,22 @@ public class ListenAudioBookTest {
             assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
             // (the id the playing audiobook carries for its bookmarks: audiobook 209)
             assertEquals("the playing book's bookmarks", 209, toBookmarks.getIntExtra("book_id", -1));
+            // the main screen's first tab, Reading now, stands in the same scaffold: its player bar's
+            // car mode opens car mode
+            ComposedSince readingNow = new ComposedSince();
+            Robolectric.buildActivity(NMainActivity.class).setup();
+            waitFor(() -> barControl(readingNow, "Car mode") != null);
+            assertTrue("Reading now shows the player bar: " + readingNow.texts(), barControl(readingNow, "Car mode") != null);
+            barControl(readingNow, "Car mode").click();
+            Intent[] toCarMode = {null};
+            waitFor(() -> {
+                for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                    if (NCarModeActivity.class.getName().equals(started.getComponent().getClassName())) toCarMode[0] = started;
+                }
+                return toCarMode[0] != null;
+            });
+            assertTrue("the bar's car mode opens car mode", toCarMode[0] != null);
+
             // "Listen" again on the details while the book plays opens the player, once
             ComposeNodes.findByText("Listen").click();
             assertEquals("Listen on the playing book opens the player once", 1, playersStarted(300));
