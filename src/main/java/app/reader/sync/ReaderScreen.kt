@@ -8,11 +8,13 @@ import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import app.books.nav.OpenBookHandler
 import com.eltero.app.openBookDetails
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * The my-library page of [ReaderFragment]: LibraryScreens' My Library route with the fragment's
  * callbacks. Messages show as snackbars on the page (SnackbarCoroutine); the menu targets are
- * NavigationAction's (0 collections, 1 profile, 2 catalogue, 3 sign-in, 4 subscription, 5 car mode);
+ * NavigationAction's (0 collections, 1 profile, 2 catalogue, 3 sign-in, 4 subscription; 5, car mode,
+ * the scaffold's player bar's);
  * a book (cached first when it comes with its file) is opened through SyncStarter and a book's details through openBookDetails. [view] is the
  * page's root; the snackbars find it through the fragment.
  */
@@ -23,6 +25,26 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
     // the e-book and opens it in the reader.
     val handler = OpenBookHandler(fragment, 2)
     val openBook = b50.p_2 { offline, file, cover, details -> handler.invoke(offline, file, cover, details) }
+    // The page stands in the screens' scaffold (scaffold.ItemScaffold), as the other tabs do: its
+    // player bar's car mode is NavigationAction's kind 5, its bookmarks open the playing book's
+    // bookmarks (app.actions2.ActionDispatcher kind 9), the player's errors show as snackbars; an
+    // audiobook the route opened (its onListenBookClick) plays in the player, the scaffold's openPlayer.
+    scaffold.ItemScaffold.show(
+        { _: Any?, openPlayer: Any?, _: Any?, c: Any?, _: Any? ->
+            MyLibraryRoute(fragment, openBook, openPlayer as functions.ClickAction, c as y0.o_2) },
+        b50.k_2 { message -> Snackbar.make(fragment.requireView(), message.toString(), Snackbar.LENGTH_SHORT).show() },
+        b50.a_2 { NavigationAction(fragment, 5).invoke() },
+        app.actions2.ActionDispatcher(fragment, 9),
+        null,
+        currentComposer,
+        6,
+        16
+    )
+}
+
+/** The My Library route inside the scaffold of [ReaderScreen]. */
+private fun MyLibraryRoute(fragment: ReaderFragment, openBook: b50.p_2, openPlayer: functions.ClickAction,
+        composer: y0.o_2) {
     LibraryScreens.A(
         "my_library",
         b50.n_2 { message, continuation -> SnackbarCoroutine(fragment, null).invoke(message, continuation) },
@@ -32,9 +54,9 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
         b50.a_2 { NavigationAction(fragment, 2).invoke() },
         b50.a_2 { NavigationAction(fragment, 3).invoke() },
         b50.o_2 { id, name, type -> fragment.requireContext().openBookDetails(id, name, type) },
-        b50.a_2 { NavigationAction(fragment, 5).invoke() },
+        b50.a_2 { openPlayer.invoke() },
         b50.a_2 { NavigationAction(fragment, 4).invoke() },
-        currentComposer as y0.o_2,
+        composer,
         0
     )
 }

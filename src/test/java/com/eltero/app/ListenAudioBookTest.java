@@ -25,6 +25,7 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -126,21 +127,25 @@ public class ListenAudioBookTest {
             assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
             // (the id the playing audiobook carries for its bookmarks: audiobook 209)
             assertEquals("the playing book's bookmarks", 209, toBookmarks.getIntExtra("book_id", -1));
-            // the main screen's first tab, Reading now, stands in the same scaffold: its player bar's
-            // car mode opens car mode
-            ComposedSince readingNow = new ComposedSince();
-            Robolectric.buildActivity(NMainActivity.class).setup();
-            waitFor(() -> barControl(readingNow, "Car mode") != null);
-            assertTrue("Reading now shows the player bar: " + readingNow.texts(), barControl(readingNow, "Car mode") != null);
-            barControl(readingNow, "Car mode").click();
-            Intent[] toCarMode = {null};
-            waitFor(() -> {
-                for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    if (NCarModeActivity.class.getName().equals(started.getComponent().getClassName())) toCarMode[0] = started;
-                }
-                return toCarMode[0] != null;
-            });
-            assertTrue("the bar's car mode opens car mode", toCarMode[0] != null);
+            // the main screen's first tab, Reading now, and its My library stand in the same
+            // scaffold: their player bar's car mode opens car mode
+            ComposedSince tab = new ComposedSince();
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            for (int tabId : new int[] {R.id.navigation_reading_now, R.id.navigation_my_library}) {
+                ComposedSince shown = tabId == R.id.navigation_reading_now ? tab : new ComposedSince();
+                ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(tabId);
+                waitFor(() -> barControl(shown, "Car mode") != null);
+                assertTrue("the tab shows the player bar: " + shown.texts(), barControl(shown, "Car mode") != null);
+                barControl(shown, "Car mode").click();
+                Intent[] toCarMode = {null};
+                waitFor(() -> {
+                    for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+                        if (NCarModeActivity.class.getName().equals(started.getComponent().getClassName())) toCarMode[0] = started;
+                    }
+                    return toCarMode[0] != null;
+                });
+                assertTrue("the bar's car mode opens car mode", toCarMode[0] != null);
+            }
 
             // "Listen" again on the details while the book plays opens the player, once
             ComposeNodes.findByText("Listen").click();
