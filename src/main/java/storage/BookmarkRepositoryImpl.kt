@@ -5,4 +5,5 @@ import app.audiobook.dao.BooksLocalRepository
 /**
  * The bookmarks kept in the app's local book database.
  */
-class BookmarkRepositoryImpl(private val localRepository: BooksLocalRepository) : BookmarkRepository
+/** [localRepository] is also where the library reads the books kept on the device. */
+class BookmarkRepositoryImpl(val localRepository: BooksLocalRepository) : BookmarkRepository

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Removes [book] from the books the library keeps on the device (matched by id) and clears the
- * book picked for removal. The continuation argument of its compiled form is not used.
+ * Removes [book] from the device (its downloaded file and download info) and from the books the
+ * library keeps on the device (matched by id), and clears the book picked for removal. The continuation argument of its compiled form is not used.
  */
 class ProcessBookCoroutine(
     private val viewModel: MyLibraryViewModel,
@@ -16,6 +16,7 @@ class ProcessBookCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.downloadOf(book)?.let { viewModel.removeDownload(book, it) }
         viewModel._state.update { state ->
             val kept = state.accessibleBooksFromLocal.filterNot { (it as? BookOfflinePresentationModel)?.id == book.id }
             // Mask 0x3f5 keeps every field but the local books and the book picked for removal.

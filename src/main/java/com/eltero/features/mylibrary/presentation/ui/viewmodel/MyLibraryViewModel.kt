@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import mylibrary.tasks.BooksUpdateCollector
 import mylibrary.tasks.MyLibraryViewModelState
 import mylibrary.tasks.copy
 import mylibrary.tasks.withRemoteBooks
@@ -88,6 +89,11 @@ class MyLibraryViewModel(
             // Mirrors every shelf emission into selection; the latest list wins.
             shelfStore.observeBooks().collect { selection.value = it }
         }
+        viewModelScope.launch(dispatcher) {
+            // The books kept on the device (stored, their downloaded file still there) are the list's local books.
+            bookmarkRepository.localRepository.getDownloadedBooks()
+                .collect { books -> BooksUpdateCollector(this@MyLibraryViewModel, null).invoke(books.filter { downloadOf(it) != null }, null) }
+        }
         // The screen lists the reader's books from the shelf's selection.
         _state.update { it.withRemoteBooks(selection) }
 
@@ -115,6 +121,18 @@ class MyLibraryViewModel(
 
     /** A book picked in the library becomes the selected one, as the screen's book actions call it. */
     fun onBookSelected(book: BooksPresentationModel) = selectBook(book)
+
+    /** The download of [book] while its file is on the device (its download info and file, as Reading now checks them), else null. */
+    internal fun downloadOf(book: BookOfflinePresentationModel): downloadmodel.DownloadInfo? =
+        downloadManager.cache.getEBookDownloadInfo(book.ebookId.toString(), book.isPreview)
+            ?.takeIf { it.downloadUrl != null && contextProvider.getFile(it.downloadUrl).exists() }
+
+    /** Deletes [book]'s downloaded file and drops its download info, as Reading now's Remove does. */
+    internal fun removeDownload(book: BookOfflinePresentationModel, info: downloadmodel.DownloadInfo) {
+        app.upload2.AttachmentManager(appContextProvider.context).deleteDownloadedBook(info)
+        app.download.access.EBookDownloadCleaner(downloadManager.cache.source as app.crossprocess.CrossProcessLock, 0)
+            .clearEBookDownloadInfo(book.ebookId, book.isPreview)
+    }
 
     /** Reloads the library as the first load does. */
     fun refresh() {
