@@ -9,7 +9,7 @@ import openbook2.DownloadCommand
 
 suspend fun Flow<DownloadCommand>.downloadCommandCollector(
     onShowError: suspend (String) -> Unit,
-    onOpenBook: (BookOfflinePresentationModel, File?, String, BooksPresentationModel) -> Unit,
+    onOpenBook: (BookOfflinePresentationModel, File?, String?, BooksPresentationModel?) -> Unit,
     onPlayAudioBook: (BookOfflinePresentationModel, BooksPresentationModel) -> Unit,
     onBookSelected: (BooksPresentationModel) -> Unit,
     onOpenChooserBottomSheet: () -> Unit

@@ -13,13 +13,14 @@ import openbook2.PlayAudioBook
 suspend fun downloadCommandHandler(
     it: DownloadCommand,
     onShowError: suspend (String) -> Unit,
-    onOpenBook: (BookOfflinePresentationModel, File?, String, BooksPresentationModel) -> Unit,
+    onOpenBook: (BookOfflinePresentationModel, File?, String?, BooksPresentationModel?) -> Unit,
     onPlayAudioBook: (BookOfflinePresentationModel, BooksPresentationModel) -> Unit,
     onBookSelected: (BooksPresentationModel) -> Unit,
     onOpenChooserBottomSheet: () -> Unit
 ) {
-    // The open callback receives a nullable file, so it must handle a book with no local file; the
-    // other branches pass only models.
+    // The open callback receives a nullable file, cover path and book (a book opened from the
+    // device comes without them), so it must handle a book with no local file; the other branches
+    // pass only models.
     when (it) {
         is ErrorMessage -> onShowError(it.message)
         is OpenBook -> onOpenBook(it.bookOffline, it.bookFile, it.bookImagePath, it.book)

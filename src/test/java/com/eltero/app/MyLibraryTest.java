@@ -380,6 +380,70 @@ public class MyLibraryTest {
     }
 
     @Test
+    public void aBookReadOnTheDeviceStandsInMyLibraryOpensInTheReaderAndItsDownloadIsRemoved() throws Exception {
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        // no book on the device yet; the free e-book read from its details is kept on it
+        NMainActivity main = openMyLibrary("Letters to Nobody");
+        assertTrue("no book on the device yet: " + clickables(), !labelled("Remove download"));
+        Activity details = follow(main, "Letters to Nobody", NBookDetailsActivity.class);
+        waitFor("Read book details");
+        find("Read book details").click();
+        Intent toReader = null;
+        for (int i = 0; i < 100 && toReader == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            toReader = Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        assertNotNull("Read opens the reader once the book is downloaded", toReader);
+        File books = new File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "books");
+        assertEquals(1, epubs(books).size());
+
+        // My library lists it among the books on the device, and tapping it opens the reader on it
+        waitFor("Remove download");
+        List<ComposeNodes.Node> shown = clickables();
+        ComposeNodes.Node onDevice = shown.get(shown.indexOf(find("Remove download")) - 1);
+        assertEquals("Letters to Nobody", onDevice.label());
+        onDevice.click();
+        Intent open = null;
+        for (int i = 0; i < 100 && open == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            open = Shadows.shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("the book on the device opens", open);
+        assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
+                Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup();
+        opened.add(reader);
+        android.widget.TextView page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            page = EpubReaderTest.Companion.page(reader.get().getWindow().getDecorView());
+        }
+        assertNotNull("the reader shows a page", page);
+        assertTrue(page.getText().toString(), page.getText().toString().startsWith("Chapter 1 Seed description of Letters to Nobody."));
+
+        // its Remove download takes it off the list and its file off the device
+        find("Remove download").click();
+        for (int i = 0; i < 100 && labelled("Remove download"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
+        assertEquals(List.of(), epubs(books));
+        assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+    }
+
+    /** The e-book files (.epub) under dir, at any depth. */
+    private static List<java.nio.file.Path> epubs(File dir) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            return files.filter(f -> f.toString().endsWith(".epub")).collect(java.util.stream.Collectors.toList());
+        }
+    }
+
+    @Test
     public void aPaidAudiobooksSheetShowsTheRentPriceTheBackEndServes() throws Exception {
         // the seed gives the audiobook of "A Winter in Belgrade" a rent price of 3.99 EUR
         ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
