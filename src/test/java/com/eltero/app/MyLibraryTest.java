@@ -365,16 +365,18 @@ public class MyLibraryTest {
         follow(collections, "Downloaded to the device", NDownloadedBooksActivity.class);
         waitFor("Letters to Nobody", "Remove download");
 
-        // its removal asks to confirm, and the confirmed removal takes it off the list
+        // its removal asks to confirm, and the confirmed removal takes it off the list (the main
+        // screen's My library, open under it, lists the book on the device with its own control)
+        long shown = removeDownloads();
         find("Remove download").click();
         ShadowLooper.idleMainLooper();
         waitFor("Delete", "Cancel");
         find("Delete").click();
-        for (int i = 0; i < 100 && labelled("Remove download"); i++) {
+        for (int i = 0; i < 100 && removeDownloads() == shown; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
+        assertTrue("the download is removed: " + clickables(), removeDownloads() == shown - 1);
         waitFor("You don t have any downloaded books");
         assertTrue(newest(before).toString(), newest(before).contains("You don t have any downloaded books"));
     }
@@ -434,6 +436,11 @@ public class MyLibraryTest {
         assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
         assertEquals(List.of(), epubs(books));
         assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+    }
+
+    /** How many "Remove download" controls the screens show. */
+    static long removeDownloads() {
+        return clickables().stream().filter(node -> node.labels().contains("Remove download")).count();
     }
 
     /** The e-book files (.epub) under dir, at any depth. */
