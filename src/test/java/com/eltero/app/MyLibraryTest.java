@@ -367,6 +367,10 @@ public class MyLibraryTest {
 
         // its removal asks to confirm, and the confirmed removal takes it off the list (the main
         // screen's My library, open under it, lists the book on the device with its own control)
+        for (int i = 0; i < 100 && removeDownloads() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         long shown = removeDownloads();
         find("Remove download").click();
         ShadowLooper.idleMainLooper();
