@@ -90,7 +90,9 @@ public class ReadingNowTest {
             List<String> expected = List.of("Letters to Nobody", "Small Hours", "The Quiet River", "The Last Ferry",
                     "New releases", "Categories");
             // the reading list and the stories load from the server off the main thread
-            for (int i = 0; i < 100 && !newest(before).containsAll(expected); i++) {
+            // (a book card of the collections shows "The Last Ferry" too: the stories row is there
+            // once the story's own control is)
+            for (int i = 0; i < 100 && (!newest(before).containsAll(expected) || labelled("The Last Ferry") == null); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
@@ -168,16 +170,23 @@ public class ReadingNowTest {
                 .putString("com.eltero.app.base.pref.usertoken", signIn())
                 .putString("com.eltero.app.base.pref.userid", "1").commit();
         ServiceController<?> playback = PlaybackBinding.install();
+        // the screens this test opens, closed again (left open, their pages stay live and a later
+        // lookup by label could reach one of them instead of the screen in front)
+        List<ActivityController<?>> opened = new java.util.ArrayList<>();
         try {
             // the free e-book among the books in progress opens its details, and "Read" the reader
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            ActivityController<NMainActivity> first = Robolectric.buildActivity(NMainActivity.class).setup();
+            opened.add(first);
+            NMainActivity main = first.get();
             for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
             assertTrue("no downloaded book yet", ComposeNodes.findByText("Remove Letters to Nobody") == null);
             ComposeNodes.findByText("Letters to Nobody").click();
-            android.app.Activity details = Robolectric.buildActivity(NBookDetailsActivity.class, started(main)).setup().get();
+            ActivityController<NBookDetailsActivity> detailsScreen = Robolectric.buildActivity(NBookDetailsActivity.class, started(main)).setup();
+            opened.add(detailsScreen);
+            android.app.Activity details = detailsScreen.get();
             for (int i = 0; i < 100 && ComposeNodes.findByText("Read book details") == null; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -185,11 +194,16 @@ public class ReadingNowTest {
             ComposeNodes.findByText("Read book details").click();
             Intent toReader = started(details);
             assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), toReader.getComponent().getClassName());
-            android.app.Activity reader = Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, toReader).setup().get();
-            assertTrue(readerPage(reader).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+            ActivityController<org.readium.r2.reader.reader.ReaderActivity> readerScreen =
+                    Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, toReader).setup();
+            opened.add(readerScreen);
+            assertTrue(readerPage(readerScreen.get()).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+            close(opened);
 
             // back on the main screen, Reading now lists the book on the device with a Remove control
-            NMainActivity again = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            ActivityController<NMainActivity> second = Robolectric.buildActivity(NMainActivity.class).setup();
+            opened.add(second);
+            NMainActivity again = second.get();
             for (int i = 0; i < 100 && labelled("Remove Letters to Nobody") == null; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -199,11 +213,23 @@ public class ReadingNowTest {
             labelled("Letters to Nobody").click();
             Intent open = started(again);
             assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), open.getComponent().getClassName());
-            android.app.Activity reopened = Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup().get();
-            assertTrue(readerPage(reopened).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+            ActivityController<org.readium.r2.reader.reader.ReaderActivity> reopened =
+                    Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup();
+            opened.add(reopened);
+            assertTrue(readerPage(reopened.get()).startsWith("Chapter 1 Seed description of Letters to Nobody."));
         } finally {
+            close(opened);
             playback.destroy();
         }
+    }
+
+    /** Closes the screens in [opened], the newest first, and forgets them. */
+    private static void close(List<ActivityController<?>> opened) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     /**
