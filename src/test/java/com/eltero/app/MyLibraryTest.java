@@ -374,7 +374,8 @@ public class MyLibraryTest {
         long shown = removeDownloads();
         find("Remove download").click();
         ShadowLooper.idleMainLooper();
-        waitFor("Delete", "Cancel");
+        // the dialog's own question (the details screen under it shows a feedback's "Delete" too)
+        waitFor("Delete the download question", "Delete", "Cancel");
         find("Delete").click();
         for (int i = 0; i < 100 && removeDownloads() == shown; i++) {
             ShadowLooper.idleMainLooper();
@@ -438,6 +439,26 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
+        assertEquals(List.of(), epubs(books));
+
+        // read again, it is back on the device; its Remove from library asks to confirm, and the
+        // confirmed removal takes it off the list and its file off the device
+        find("Read book details").click();
+        for (int i = 0; i < 100 && !labelled("Remove from library"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(1, epubs(books).size());
+        find("Remove from library").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("Remove the book");
+        find("Remove action").click();
+        for (int i = 0; i < 100 && (labelled("Remove from library") || texts().contains("Remove the book")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the book is removed: " + clickables(), !labelled("Remove from library"));
+        assertTrue("the dialog has closed: " + texts(), !texts().contains("Remove the book"));
         assertEquals(List.of(), epubs(books));
         assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
     }
