@@ -365,18 +365,114 @@ public class MyLibraryTest {
         follow(collections, "Downloaded to the device", NDownloadedBooksActivity.class);
         waitFor("Letters to Nobody", "Remove download");
 
-        // its removal asks to confirm, and the confirmed removal takes it off the list
+        // its removal asks to confirm, and the confirmed removal takes it off the list (the main
+        // screen's My library, open under it, lists the book on the device with its own control)
+        for (int i = 0; i < 100 && removeDownloads() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        long shown = removeDownloads();
         find("Remove download").click();
         ShadowLooper.idleMainLooper();
-        waitFor("Delete", "Cancel");
+        // the dialog's own question (the details screen under it shows a feedback's "Delete" too)
+        waitFor("Delete the download question", "Delete", "Cancel");
         find("Delete").click();
+        for (int i = 0; i < 100 && removeDownloads() == shown; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the download is removed: " + clickables(), removeDownloads() == shown - 1);
+        waitFor("You don t have any downloaded books");
+        assertTrue(newest(before).toString(), newest(before).contains("You don t have any downloaded books"));
+    }
+
+    @Test
+    public void aBookReadOnTheDeviceStandsInMyLibraryOpensInTheReaderAndItsDownloadIsRemoved() throws Exception {
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        // no book on the device yet; the free e-book read from its details is kept on it
+        NMainActivity main = openMyLibrary("Letters to Nobody");
+        assertTrue("no book on the device yet: " + clickables(), !labelled("Remove download"));
+        Activity details = follow(main, "Letters to Nobody", NBookDetailsActivity.class);
+        waitFor("Read book details");
+        find("Read book details").click();
+        Intent toReader = null;
+        for (int i = 0; i < 100 && toReader == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            toReader = Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        assertNotNull("Read opens the reader once the book is downloaded", toReader);
+        File books = new File(ApplicationProvider.<Context>getApplicationContext().getFilesDir(), "books");
+        assertEquals(1, epubs(books).size());
+
+        // My library lists it among the books on the device, and tapping it opens the reader on it
+        waitFor("Remove download");
+        List<ComposeNodes.Node> shown = clickables();
+        ComposeNodes.Node onDevice = shown.get(shown.indexOf(find("Remove download")) - 1);
+        assertEquals("Letters to Nobody", onDevice.label());
+        onDevice.click();
+        Intent open = null;
+        for (int i = 0; i < 100 && open == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            open = Shadows.shadowOf(main).getNextStartedActivity();
+        }
+        assertNotNull("the book on the device opens", open);
+        assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
+                Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, open).setup();
+        opened.add(reader);
+        android.widget.TextView page = null;
+        for (int i = 0; i < 100 && page == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            page = EpubReaderTest.Companion.page(reader.get().getWindow().getDecorView());
+        }
+        assertNotNull("the reader shows a page", page);
+        assertTrue(page.getText().toString(), page.getText().toString().startsWith("Chapter 1 Seed description of Letters to Nobody."));
+
+        // its Remove download takes it off the list and its file off the device
+        find("Remove download").click();
         for (int i = 0; i < 100 && labelled("Remove download"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
         assertTrue("the download is removed: " + clickables(), !labelled("Remove download"));
-        waitFor("You don t have any downloaded books");
-        assertTrue(newest(before).toString(), newest(before).contains("You don t have any downloaded books"));
+        assertEquals(List.of(), epubs(books));
+
+        // read again, it is back on the device; its Remove from library asks to confirm, and the
+        // confirmed removal takes it off the list and its file off the device
+        find("Read book details").click();
+        for (int i = 0; i < 100 && !labelled("Remove from library"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(1, epubs(books).size());
+        find("Remove from library").click();
+        ShadowLooper.idleMainLooper();
+        waitFor("Remove the book");
+        find("Remove action").click();
+        for (int i = 0; i < 100 && (labelled("Remove from library") || texts().contains("Remove the book")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the book is removed: " + clickables(), !labelled("Remove from library"));
+        assertTrue("the dialog has closed: " + texts(), !texts().contains("Remove the book"));
+        assertEquals(List.of(), epubs(books));
+        assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+    }
+
+    /** How many "Remove download" controls the screens show. */
+    static long removeDownloads() {
+        return clickables().stream().filter(node -> node.labels().contains("Remove download")).count();
+    }
+
+    /** The e-book files (.epub) under dir, at any depth. */
+    private static List<java.nio.file.Path> epubs(File dir) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            return files.filter(f -> f.toString().endsWith(".epub")).collect(java.util.stream.Collectors.toList());
+        }
     }
 
     @Test
