@@ -8,7 +8,8 @@
  * posted, liked or disliked, deleted by their writer and reported; e-books a user may read get
  * their download info (encrypted with the caller's session token) and an encrypted EPUB file made
  * from the catalogue entry, its first chapter with a figure (a PDF or a comic book archive, CBZ,
- * where the e-book's first format says so).
+ * where the e-book's first format says so); an audiobook's chapters and previews, unless a file was
+ * put under their key, are served as silence of the chapter's length.
  *
  * Start: BackendServer.start(0) returns the free port it bound; BackendServer.baseUrl() gives
  * "http://127.0.0.1:<port>/", which the app's network module reads from the "backend.url" system
@@ -702,6 +703,29 @@ public final class BackendServer {
             }
         }
         throw new IllegalStateException("no chapter " + chapterId);
+    }
+
+    /**
+     * The audio of a chapter (audio_books/<audio book>/<chapter>.mp3) or of a preview
+     * (previews/<audio book>.mp3) nobody put: silence as 8 kHz 8-bit mono WAV, as long as the
+     * chapter's duration, a preview 60 s; null for any other key.
+     */
+    private byte[] audioFile(String key) {
+        Matcher m = Pattern.compile("audio_books/(\\d+)/(\\d+)\\.mp3|previews/(\\d+)\\.mp3").matcher(key);
+        if (!m.matches()) {
+            return null;
+        }
+        int seconds = m.group(3) != null ? 60
+                : chapter(audioBook(Integer.parseInt(m.group(1))), Integer.parseInt(m.group(2))).get("duration").getAsInt();
+        int n = 8000 * seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + n).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(n);
+        while (wav.hasRemaining()) {
+            wav.put((byte) 0x80);
+        }
+        return wav.array();
     }
 
     private boolean ownUser(Call call, int userId) {
@@ -1980,6 +2004,9 @@ public final class BackendServer {
         }));
         routes.add(new Route("GET", "/files/(.+)", true, call -> {
             byte[] data = files.get(call.params.get(0));
+            if (data == null) {
+                data = audioFile(call.params.get(0));
+            }
             return data == null ? error(404, "no such file") : new Reply(200, data);
         }));
     }
