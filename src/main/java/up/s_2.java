@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function0;
  * categories and publisher each open their own screen); the books by the same author and publisher, each opening
  * its details; and the feedbacks with their buttons. scrollBehavior, openZendeskUiState and
  * updateBookImageDrawable only change how it is drawn, and nothing is drawn.
+ * The first commit holds this class under another name, app/actions/BookScaffoldContent.java (the same
+ * captured values in the same order), with its chain PullToRefreshContent, BookTabsContent and
+ * PlayerControlsContent; that copy stays out of the build (left-out.txt says why: its two-title tab
+ * pager never shows its feedbacks page).
  */
 public final class s_2 extends c50.m_2 implements b50.n_2 {
     private final BookDetailsViewModelState uiState;
