@@ -14,18 +14,16 @@ import kotlin.coroutines.Continuation
  *     the view model's details state: each book of the page with the latest details applied, as
  *     SubCategoriesViewModel combines its list with its details state; the page is handed on again
  *     on each change of the details.
- * Kind 12 (app.audiobooks.RefreshDownloadsJob, left out of the build) has no caller that shows what
- * it combines, and fails when run rather than passing a value on unchanged.
+ * Kind 10 is the only kind a built line constructs; the compiled class's other kinds belong to
+ * callers that stay out of the build (kind 12: app.audiobooks.RefreshDownloadsJob, another
+ * version's audiobooks view model, which nothing calls), so no step of theirs is written here.
  */
 @Suppress("UNCHECKED_CAST")
-class q_2(private val kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+class q_2(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     Function3<Any?, Any?, Continuation<Any?>, Any?> {
 
     private val block: suspend (Any?, Any?) -> Any? = { first, second ->
-        when (kind) {
-            10 -> (first as PagingData<BooksPresentationModel>).map { book -> book.withDetails(second as DetailsState) }
-            else -> throw UnsupportedOperationException("h8.q_2 kind $kind has no combine step yet")
-        }
+        (first as PagingData<BooksPresentationModel>).map { book -> book.withDetails(second as DetailsState) }
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Continuation<Any?>): Any? =

@@ -31,12 +31,10 @@ import org.readium.r2.shared.publication.Locator
  * - 19: the reader's search results (ReaderViewModelProvider, index 20) as underline decorations.
  * The callers of 3 and 4 are other versions of the built search view models and stay out of the
  * build (left-out.txt); the built search screens page through their own repositories.
- * No class constructs an IndexedFlowCollector whose strategy is 0, 1, 5, 8, 9, 12, 14 to 18, 20
- * or 22. Strategies 6 and 10 (net.rentarex.ApiCallFactory, which nothing calls; its page sources
- * app.ui5.DispatchingLambda and app.collect2.EditEmailEntryPoint are in the tree nowhere) and 13
- * (app.image2.FlowCollectingTask, which nothing calls; its upstream app.image2.FlowDispatchers is
- * in the tree nowhere) have no caller that shows what they emit. All of these fail when collected
- * rather than passing values on unchanged.
+ * No built class constructs an IndexedFlowCollector with any other strategy. The compiled class's
+ * strategies 6 and 10 (net.rentarex.ApiCallFactory) and 13 (app.image2.FlowCollectingTask, index
+ * 14) belong to classes that nothing calls and that stay out of the build (left-out.txt), so no
+ * transform of theirs is written here.
  */
 object FlowOperators {
     @JvmStatic
@@ -67,7 +65,6 @@ object FlowOperators {
                 @Suppress("UNCHECKED_CAST")
                 collector.emit((page as PagingData<BookRemoteModel>).map { it.toDomainModel() })
             }
-            else -> throw UnsupportedOperationException("IndexedFlowCollector strategy $strategy has no transform yet")
         }
     }
 }

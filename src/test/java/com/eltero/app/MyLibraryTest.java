@@ -460,7 +460,30 @@ public class MyLibraryTest {
         assertTrue("the book is removed: " + clickables(), !labelled("Remove from library"));
         assertTrue("the dialog has closed: " + texts(), !texts().contains("Remove the book"));
         assertEquals(List.of(), epubs(books));
+
+        // the removal reached the back end: My library opened again lists the reader's other books
+        // from the server, but not the removed one
+        reseed = true;
+        closeScreens();
+        playback = PlaybackBinding.install();
+        openMyLibrary("Small Hours", "Red Roofs");
+        for (int i = 0; i < 100 && (labelled("Letters to Nobody") || texts().contains("Letters to Nobody")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the removed book stays gone: " + texts(), !labelled("Letters to Nobody") && !texts().contains("Letters to Nobody"));
         assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+    }
+
+    /** Set by a test that changes the reader's library on the back end; the next test gets the seed again. */
+    private boolean reseed;
+
+    @After
+    public void reseedBackend() throws Exception {
+        if (reseed) {
+            BackendServer.stop();
+            BackendServer.start(0);
+        }
     }
 
     /** How many "Remove download" controls the screens show. */

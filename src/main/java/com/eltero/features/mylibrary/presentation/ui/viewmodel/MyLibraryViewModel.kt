@@ -134,6 +134,16 @@ class MyLibraryViewModel(
             .clearEBookDownloadInfo(book.ebookId, book.isPreview)
     }
 
+    /**
+     * Takes [book] off the library of the reader [userId] on the server (the accessible books'
+     * DELETE /api/v2/users/{user_id}/accessible_books/{book_id}), through the library's remote
+     * source (its catalogue repository's accessible-books service); a refusal is an Error with the
+     * server's message.
+     */
+    internal suspend fun removeFromLibrary(book: BookOfflinePresentationModel, userId: Int): api.result.Result<Unit> =
+        network.utils.executeUnitRequest(requests.PageRequest(
+            (libraryRepository.b as catalog.CatalogRepository).api.target as app.books.api.AccessibleBooksApi, book.id, userId))
+
     /** Reloads the library as the first load does. */
     fun refresh() {
         viewModelScope.launch(dispatcher) { syncScheduler.refresh() }
