@@ -89,4 +89,38 @@ public class AudioBookAccessTest {
             playback.destroy();
         }
     }
+
+    @Test
+    public void anAccessExpiringSoonIsRenewedWhileTheBookOpens() throws Exception {
+        signIn();
+        Application app = ApplicationProvider.getApplicationContext();
+        putSmallHoursChapters();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            // the back end grants access for an hour: the book opens and plays
+            BackendServer.setAccessValidity(Duration.ofHours(1));
+            openPlayer("Small Hours", "Seed description of Small Hours.");
+            ExoPlayer player = PlaybackService.sharedPlayer;
+            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
+            Instant end = storedAccessEnd();
+            assertNotNull("the app keeps the access it was given", end);
+            assertTrue("the access ends within the hour", end.isBefore(Instant.now().plus(Duration.ofHours(2))));
+            BackendServer.setAccessValidity(Duration.ofDays(7));
+
+            // "Listen" while the access still holds but ends within a day: the player opens on it,
+            // and the app renews it with the back end in the background
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                idle();
+            }
+            ComposeNodes.findByText("Listen").click();
+            Intent[] started = {null};
+            waitFor(() -> (started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null)
+                    && storedAccessEnd().isAfter(Instant.now().plus(Duration.ofDays(6))));
+            assertNotNull("the player opens", started[0]);
+            assertEquals(NAudioBookActivity.class.getName(), started[0].getComponent().getClassName());
+            assertTrue("the access is renewed", storedAccessEnd().isAfter(Instant.now().plus(Duration.ofDays(6))));
+        } finally {
+            playback.destroy();
+        }
+    }
 }
