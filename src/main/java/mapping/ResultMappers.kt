@@ -22,7 +22,15 @@ object ResultMappers {
         }
     }
 
-    /** The e-books' download infos of an e-book validation response. */
+    /**
+     * The e-books' download infos of an e-book validation response, as the app keeps them
+     * (downloadmodel.DownloadInfo, which openbook2.SaveValidatedBooks stores).
+     */
     @JvmField
-    val BATCH: (EbookValidationWrapperRemoteModel) -> List<*> = { it.ebooks }
+    val BATCH: (EbookValidationWrapperRemoteModel) -> List<*> = { wrapper ->
+        wrapper.ebooks.map {
+            val info = it as DownloadInfoRemoteModel
+            DownloadInfo(info.id, info.password, info.downloadUrl, info.validTill, info.currentDatetime)
+        }
+    }
 }

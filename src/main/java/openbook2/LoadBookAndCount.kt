@@ -1,6 +1,8 @@
 package openbook2
 
+import api.result.ErrorData
 import app.ui.common.runSuspendable
+import downloadmodel.DownloadInfo
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 
 class LoadBookAndCount(
@@ -12,6 +14,7 @@ class LoadBookAndCount(
      * Passes the count query to runSuspendable, with SaveValidatedBooks and HandleValidationError
      * as the other two steps; only the saving step receives the enabled flag.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         runSuspendable(
             QueryBookCount(
@@ -20,11 +23,13 @@ class LoadBookAndCount(
             ),
             SaveValidatedBooks(
                 viewModel,
-                enabled
-            ),
+                enabled,
+                null
+            ) as suspend (List<DownloadInfo>) -> Unit,
             HandleValidationError(
-                viewModel
-            )
+                viewModel,
+                null
+            ) as suspend (ErrorData) -> Unit
         )
     }
 }

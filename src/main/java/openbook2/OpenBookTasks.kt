@@ -122,15 +122,14 @@ suspend fun OpenBookViewModel.loadBookAndPages(
     handleDownloadInfoTask(downloadInfo)
 }
 
-/** Validates e-book [bookId]'s access again and stores the new download info it answers. */
-suspend fun OpenBookViewModel.loadBookAndCount(eventFlow: Channel<Any>, bookId: Int, isPreview: Boolean) {
-    when (val result = bookCipher.validate(bookId)) {
-        is Success -> if (storeDownloadInfo(bookId, isPreview, result.data) == null) {
-            sendBookSearch(eventFlow, "download info of book $bookId could not be read")
-        }
-        is Error -> sendBookSearch(eventFlow, result.error.message ?: "validation: error ${result.error.code}")
-    }
-}
+/**
+ * Validates e-book [bookId]'s access again (LoadBookAndCount: the open-access repository's
+ * fetchBatch, whose new valid_till SaveValidatedBooks stores; an error is shown by
+ * HandleValidationError). Its events go through the view model, so [eventFlow] is not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun OpenBookViewModel.loadBookAndCount(eventFlow: Channel<Any>, bookId: Int, isPreview: Boolean) =
+    LoadBookAndCount(this, bookId, isPreview)()
 
 /**
  * Stores [json] as the download info of e-book [bookId] where DownloadInfoReader and

@@ -13,9 +13,9 @@ import app.download.access.DownloadInfoReader;
 import app.config.ConfigHolder;
 import downloadmodel.DownloadInfo;
 import json.JsonMap;
-import localsource.AccessManagerLocalDataSource;
+import app.crossprocess.CrossProcessLock;
+import app.download.DownloadDates;
 import kotlin.Unit;
-import repository.AccessManagerRepository;
 import storage.FileKeyValueStore;
 
 /**
@@ -53,9 +53,9 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
         ya.k_2.h0(obj);
         List validInfoList = (List) this.list;
         OpenBookViewModel openBookViewModel = this.viewModel;
-        DownloadInfoReader downloadInfoReader = openBookViewModel.downloadInfoReader;
-        AccessManagerRepository repository = (AccessManagerRepository) downloadInfoReader.repository;
-        AccessManagerLocalDataSource localDataSource = (AccessManagerLocalDataSource) repository.localDataSource;
+        DownloadInfoReader downloadInfoReader = openBookViewModel.getOfflineInfoStore();
+        CrossProcessLock repository = (CrossProcessLock) downloadInfoReader.source;
+        DownloadDates localDataSource = (DownloadDates) repository.secondary;
         Iterable iterable = (Iterable) validInfoList;
         // Pre-sized from the list, falling back to 10 where the size is not known up front.
         ArrayList<DownloadInfoLocalModel> localModels = new ArrayList<>(p40.r_2.p0(iterable, 10));
@@ -71,9 +71,9 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
             String stored = preview ? (String) store.get("{}", "ebook_" + model.getId() + "_preview")
                     : (String) store.get("{}", "ebook_" + model.getId());
             JsonMap storedJson = new JsonMap(stored);
-            String storedInfo = ConfigHolder.INSTANCE.stringify(storedJson);
+            String storedInfo = ConfigHolder.DEFAULT_CONFIG.serialize(storedJson);
             TypeToken token = new OpenBookAccessManagerLocalDataSource$saveValidationEBookData$sType$1();
-            DownloadInfoLocalModel storedModel = (DownloadInfoLocalModel) new Gson().fromJson(storedInfo, token.b);
+            DownloadInfoLocalModel storedModel = (DownloadInfoLocalModel) new Gson().fromJson(storedInfo, token.getType());
             // All other stored fields, such as URL and token, are kept; only validTill comes from
             // the new list.
             storedModel.setValidTill(model.getValidTill());
@@ -90,7 +90,7 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
         }
         // Cleared only after all entries are written; an exception in the loop leaves the flag
         // set.
-        openBookViewModel.isSavingValidatedBooks = false;
+        openBookViewModel.setAllowRetry(false);
         return Unit.INSTANCE;
     }
 }

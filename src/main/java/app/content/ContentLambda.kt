@@ -7,12 +7,10 @@ import api.result.Success
 import java.io.File
 import java.io.IOException
 import network.utils.executeRequest
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
- * The open-book screen's back-end client over [api]: an e-book's download info (encrypted, or
- * plain from a validation) and the book file itself.
+ * The open-book screen's back-end client over [api]: an e-book's encrypted download info and the
+ * book file itself (a validation goes through openbook2.LoadBookAndCount).
  */
 class ContentLambda(private val api: OpenBookApi) {
 
@@ -20,22 +18,6 @@ class ContentLambda(private val api: OpenBookApi) {
     suspend fun fetchDownloadInfo(ebookId: Int, preview: Boolean): Result<ByteArray> =
         when (val result = executeRequest { api.getDownloadInfo(ebookId, if (preview) "true" else null) }) {
             is Success -> Success(result.data.bytes())
-            is Error -> result
-        }
-
-    /** The current download info of e-book [ebookId] as JSON, from a new validation. */
-    suspend fun validate(ebookId: Int): Result<String> =
-        when (val result = executeRequest { api.validateEbooks(ebookId.toString()) }) {
-            is Success -> try {
-                val ebooks = JSONObject(result.data.string()).getJSONArray("ebooks")
-                if (ebooks.length() == 0) {
-                    Error(ErrorData(404, "no validation for ebook $ebookId"))
-                } else {
-                    Success(ebooks.getJSONObject(0).toString())
-                }
-            } catch (e: JSONException) {
-                Error(ErrorData(1026, e.message))
-            }
             is Error -> result
         }
 

@@ -8,7 +8,7 @@ import retrofit2.http.Query
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 
-/** Retrofit calls for opening an e-book: its encrypted download info, a new validation, the file. */
+/** Retrofit calls for opening an e-book: its encrypted download info and the file. */
 interface OpenBookApi {
     /** The download info as JSON encrypted with the user's book key (see BookDecryptor). */
     @GET("/api/v2/ebooks/{ebook_id}/download_info")
@@ -16,10 +16,6 @@ interface OpenBookApi {
         @Path("ebook_id") ebookId: Int,
         @Query("preview") preview: String?,
     ): Response<ResponseBody>
-
-    /** {"ebooks": [download info, ...]} for the listed e-book ids, in plain JSON. */
-    @GET("/api/v2/validation/ebooks")
-    suspend fun validateEbooks(@Query("ids") ids: String): Response<ResponseBody>
 
     @Streaming
     @GET

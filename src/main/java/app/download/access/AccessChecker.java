@@ -158,4 +158,13 @@ public final class AccessChecker {
         AccessResult result = checkAccess(id, preview);
         return downloads.DownloadRecordStatus.valueOf(result.status.name());
     }
+
+    /**
+     * The open-access repository behind this checker: its source (AppComponent.provideOpenAccess's
+     * lock) validates download access with the back end (fetchItems for audiobooks, fetchBatch for
+     * e-books), as the open-book screen's revalidation (openbook2.QueryBookCount) asks it.
+     */
+    public final repository.ItemsRepository getBookRepository() {
+        return (CrossProcessLock) source;
+    }
 }
