@@ -1,6 +1,7 @@
 package account
 
 import app.audiobook.data.DataSourceWrapper
+import app.namesettings.save
 import app.review.ReviewRecorder
 import app.review.ReviewRequestState
 
@@ -26,6 +27,12 @@ class PreferenceStore(val storage: DataSourceWrapper, val kind: Int) : ReviewRec
             preferences.edit().putLong(REVIEW_DATE_KEY, date).apply()
         }
     }
+
+    /**
+     * Keeps the user a sign-in completed with where the app reads its user (the sign-in screen's
+     * success step, before it tells the screen), as app.namesettings.save keeps it.
+     */
+    fun logCompletion(user: app.domain.UserDomainModel) = save(user)
 
     private companion object {
         const val REVIEW_DATE_KEY = "com.eltero.app.base.pref.reviewdialogshowndate"

@@ -20,6 +20,11 @@ public final class UserActionLogger {
 
     public final int variant;
 
+    /** The analytics the events go to, under the name the sign-in step logs through (analytics.tracker). */
+    public final AnalyticsHub getTracker() {
+        return repository;
+    }
+
     public UserActionLogger(AnalyticsHub repository, int i) {
         this.variant = i;
         switch (i) {

@@ -56,20 +56,36 @@ class AuthRepository(
      * Creates an email account and opens its session: the user, or the back end's refusal with its
      * message (the sign-up screen shows it itself, through its error step).
      */
-    suspend fun signUp(email: String, name: String, password: String): Result<UserRemoteModel> = openSession {
+    suspend fun signUp(email: String, name: String, password: String): Result<UserRemoteModel> = openSession({
         (dataSource.secondary as RegistrationApi).register(
             SignUpParamsRemoteModel(email, name, password, "email", null, null, null, null)
         )
-    }
+    }) { it.user }
 
     /**
      * Opens a session with email and password: the user, or the back end's refusal with its
-     * message (the sign-in screen shows it itself, through its error step, SignInResultCollector).
+     * message.
      */
     suspend fun signIn(email: String, password: String): Result<UserRemoteModel> =
-        openSession { dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }
+        openSession({ dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }) { it.user }
 
-    private suspend fun openSession(call: suspend () -> Response<AuthResponse>): Result<UserRemoteModel> {
+    /**
+     * The sign-in screen's password sign-in (SignInMode.SIGN_IN): opens the session as [signIn]
+     * does and answers the signed-in user as the app keeps it (e-mail, token, similar accounts),
+     * or the back end's refusal with its message (the screen's error step, handleSignInErrors).
+     */
+    suspend fun signInWithPassword(email: String, password: String): Result<app.domain.UserDomainModel> =
+        openSession({ dataSource.removeByIdSuspend(SessionRequest(email, password, null)) }, app.account.AccountInfoMapper)
+
+    /**
+     * The sign-in screen's request in SignInMode.SIGN_UP: an e-mail login request signs in with its
+     * e-mail and password, as [signInWithPassword].
+     */
+    suspend fun signIn(request: login.LoginRequest): Result<app.domain.UserDomainModel> =
+        signInWithPassword(request.email, request.password.orEmpty())
+
+    /** Runs [call]; an opened session is kept (token, user, [session]) and [answer] makes the reply. */
+    private suspend fun <T> openSession(call: suspend () -> Response<AuthResponse>, answer: (AuthResponse) -> T): Result<T> {
         loading.value = true
         try {
             val response = call()
@@ -78,8 +94,9 @@ class AuthRepository(
                 return Result.Error(ErrorData(response.code(), errorMessage(response)))
             }
             userRepository.signedIn(body)
-            session = app.account.AccountInfoMapper(body.copy(token = body.token ?: userRepository.token))
-            return Result.Success(body.user)
+            val opened = body.copy(token = body.token ?: userRepository.token)
+            session = app.account.AccountInfoMapper(opened)
+            return Result.Success(answer(opened))
         } catch (e: IOException) {
             return Result.Error(ErrorData(null, e.message ?: e.toString()))
         } finally {

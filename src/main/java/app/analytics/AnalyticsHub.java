@@ -31,4 +31,9 @@ public final class AnalyticsHub {
     public final void track(AnalyticsEvent event, Map<String, ? extends Object> map) {
         source.dispatchWithMap(event, map);
     }
+
+    /** An event with its parameters keyed by AnalyticsKey, as the sign-in step logs it; sent as track sends it. */
+    public final void logEvent(AnalyticsEvent event, Map<app.eventparams.AnalyticsKey, ? extends Object> params) {
+        track(event, (Map) params);
+    }
 }

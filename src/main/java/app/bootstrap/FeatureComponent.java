@@ -741,8 +741,14 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
         };
     }
 
+    /** The form's credentials check over the app's AuthRepository (the one session store). */
     public static common.CredentialsValidator provideCredentialsValidator(final FeatureComponent featureComponent) {
+        final auth.AuthRepository repository = (auth.AuthRepository) featureComponent.component.authRepositoryProvider.get();
         return new common.CredentialsValidator() {
+            @Override
+            public auth.AuthRepository getRepository() {
+                return repository;
+            }
         };
     }
 

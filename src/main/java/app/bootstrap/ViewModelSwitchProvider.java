@@ -995,7 +995,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     ConversationDelegate signInRepository = AppComponent.provideFeatureRepository(component);
                     // Two stores with variants 1 and 0 are both passed in. The first feeds the
                     // sign-in flow, and they must not be swapped.
-                    auth.social.SourceHolder signInCredentials = new auth.social.SourceHolder(signInRepository, 1);
+                    auth.social.SourceHolder signInCredentials = new auth.social.SourceHolder(signInRepository, authRepository, 1);
                     ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
                     auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();

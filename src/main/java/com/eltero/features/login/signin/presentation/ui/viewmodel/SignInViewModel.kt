@@ -49,6 +49,9 @@ class SignInViewModel(
     @JvmField val uiState: MutableStateFlow<SignInViewModelState> = _state
     @JvmField val mutableState: v70.f2_2<SignInViewModelState> = v70.MutableStateFlowAdapter(_state)
 
+    /** The store the sign-in's success step keeps the signed-in user in (the app's user preferences). */
+    @JvmField val completionLogger: PreferenceStore = preferenceStore
+
     /** The dispatcher under the name the compiled Java callers launch on. */
     @JvmField val scope: CoroutineDispatcher = dispatcher
 
