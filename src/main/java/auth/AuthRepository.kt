@@ -8,6 +8,9 @@ import app.crossprocess.MainDispatcherHolder
 import app.repository.removeByIdSuspend
 import app.session.remote.SessionRequest
 import app.session.remote.SignUpParamsRemoteModel
+import app.session.remote.UpdateUserParamsRemoteModel
+import app.books.ui3.map
+import auth.source.updateUser
 import app.user.remote.UserRemoteModel
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -63,6 +66,17 @@ class AuthRepository(
     }) { it.user }
 
     /**
+     * The sign-up screen's request (SignUpSubmitter, SignUpMode.SIGN_UP): creates the account the
+     * [request] names and opens its session as [signUp] does, answering the signed-up user as the
+     * app keeps it (e-mail, token), or the back end's refusal with its message.
+     */
+    suspend fun signUp(request: registration.SignUpRequest): Result<app.domain.UserDomainModel> = openSession({
+        (dataSource.secondary as RegistrationApi).register(
+            SignUpParamsRemoteModel(request.email, request.name, request.password, request.preference.code, null, null, null, null)
+        )
+    }, app.account.AccountInfoMapper)
+
+    /**
      * Opens a session with email and password: the user, or the back end's refusal with its
      * message.
      */
@@ -83,6 +97,15 @@ class AuthRepository(
      */
     suspend fun signIn(request: login.LoginRequest): Result<app.domain.UserDomainModel> =
         signInWithPassword(request.email, request.password.orEmpty())
+
+    /**
+     * The password screen's change (SubmitPasswordChangeJob): sends the user [userId]'s current and
+     * new password for the session [token]; the user as the app keeps it (with the session's token
+     * where the answer has none), or the back end's refusal with its message.
+     */
+    suspend fun changePassword(userId: String, token: String, currentPassword: String, newPassword: String): Result<app.domain.UserDomainModel> =
+        dataSource.updateUser(userId, UpdateUserParamsRemoteModel(null, null, currentPassword, newPassword, newPassword))
+            .map(mapping.UserMapper(token, 7)).map(app.account.AccountInfoMapper)
 
     /** Runs [call]; an opened session is kept (token, user, [session]) and [answer] makes the reply. */
     private suspend fun <T> openSession(call: suspend () -> Response<AuthResponse>, answer: (AuthResponse) -> T): Result<T> {

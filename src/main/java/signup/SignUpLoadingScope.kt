@@ -21,7 +21,7 @@ class SignUpLoadingScope(
             // cancelled.
             viewModel.setSubmitting(isLoading = true)
             runSuspendable<Any>(
-                block = SignUpSubmitter(viewModel),
+                block = SignUpSubmitter(viewModel)::invoke,
                 // The success step, with the signed-up (or bound) user in its domain form: it clears
                 // the form, shows the confirm-email dialog and, in sign-up mode, focuses the e-mail field.
                 onSuccess = { suspendCoroutineUninterceptedOrReturn<Any?> { SubmitSignUpLambda(viewModel, null).invoke(viewModel.signUpRepository.currentUser(), it) } },

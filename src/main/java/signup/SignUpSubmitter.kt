@@ -2,26 +2,35 @@ package signup
 
 import api.result.Result
 import app.domain.SubscriptionLevel
-import app.user.remote.UserRemoteModel
 import auth.RemoteBindingRepository
 import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel
 import linking.LinkedAccount
+import registration.SignUpRequest
 
-/** The request step of SignUpLoadingScope's runSuspendable. */
-internal class SignUpSubmitter(private val viewModel: SignUpViewModel) : suspend () -> Result<UserRemoteModel> {
+internal class SignUpSubmitter(private val viewModel: SignUpViewModel) {
     /**
      * Chooses the request by sign-up mode; values are read from the current state at call time.
-     * Sign-up creates the email account from the form; binding mode (opened from the account
-     * settings of a signed-in user) binds the e-mail with its password to that user.
      */
-    @Suppress("UNCHECKED_CAST")
-    override suspend operator fun invoke(): Result<UserRemoteModel> {
-        val form = viewModel.state.value
-        if (form.signUpMode == SignUpMode.BINDING) {
-            val users = viewModel.signUpRepository
-            return RemoteBindingRepository(users.dataSource, users)
-                .bind(LinkedAccount(0, form.emailValue, SubscriptionLevel.EMAIL, form.passwordValue, false, false)) as Result<UserRemoteModel>
+    suspend operator fun invoke(): Result<Any?> {
+        return when (viewModel.state.value.signUpMode) {
+            // Email mode creates an account with the email subscription level and no third field.
+            SignUpMode.SIGN_UP -> viewModel.userStore.repository.signUp(
+                request = SignUpRequest(
+                    email = viewModel.state.value.emailValue,
+                    preference = SubscriptionLevel.EMAIL,
+                    null,
+                    password = viewModel.state.value.passwordValue,
+                    // the name the form holds, which the back end keeps with the account
+                    name = viewModel.state.value.nameValue,
+                ),
+            )
+            // Binding mode (opened from the account settings of a signed-in user, or from the
+            // sign-in screen in binding mode) binds the e-mail with its password to that user.
+            SignUpMode.BINDING -> {
+                val users = viewModel.signUpRepository
+                RemoteBindingRepository(users.dataSource, users)
+                    .bind(LinkedAccount(0, viewModel.state.value.emailValue, SubscriptionLevel.EMAIL, viewModel.state.value.passwordValue, false, false)) as Result<Any?>
+            }
         }
-        return viewModel.authRepository.signUp(form.emailValue, form.nameValue, form.passwordValue)
     }
 }

@@ -659,7 +659,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     // from the feature graph.
                     api.ConversationApi userSession = FeatureComponent.provideSession(features);
                     ConversationDelegate featureRepository = AppComponent.provideFeatureRepository(features.component);
-                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(featureRepository, 3);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(featureRepository, authRepository, 3);
                     account.PreferenceStore localStats = FeatureComponent.provideLocalStats(features);
                     account.PreferenceStore cachedLocalStats = features.localStats();
                     analytics.UserActionLogger userActionLogger = FeatureComponent.providePasswordSettingsLogger(features);
@@ -1015,7 +1015,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     ConversationDelegate settingsRepository = AppComponent.provideFeatureRepository(component);
                     user.UserRepository userRepository = (user.UserRepository) features.component.userRepositoryProvider.get();
                     ConversationDelegate credentialsRepository = AppComponent.provideFeatureRepository(component);
-                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, 0);
+                    auth.social.SourceHolder credentialsStore = new auth.social.SourceHolder(credentialsRepository, authRepository, 0);
                     common.SignUpValidator validator = FeatureComponent.provideSignUpValidator(features);
                     app.analytics.AnalyticsHub analyticsHub = (app.analytics.AnalyticsHub) component.analyticsHubProvider.get();
                     analytics.UserActionLogger signUpActionLogger = new analytics.UserActionLogger(analyticsHub, 10);

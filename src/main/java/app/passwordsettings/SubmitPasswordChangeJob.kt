@@ -1,6 +1,5 @@
 package app.passwordsettings
 
-import app.books.ui3.map
 import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.PasswordSettingsViewModel
 
 /**
@@ -13,11 +12,11 @@ class SubmitPasswordChangeJob(
 ) {
     suspend fun run(): Any {
         val model = viewModel
-        val delegate = model.securityRepository.delegate
+        val useCase = model.changePasswordUseCase
         val flow = model.state
         // Throws ClassCastException unless the state value is a PasswordSettingsViewModelState.
         val currentPassword = (flow.value as PasswordSettingsViewModelState).currentPasswordValue
         val newPassword = (flow.value as PasswordSettingsViewModelState).newPasswordValue
-        return delegate.updateUserPhoto(userId, token, currentPassword, newPassword).map(app.account.AccountInfoMapper)
+        return useCase.repository.changePassword(userId, token, currentPassword, newPassword)
     }
 }

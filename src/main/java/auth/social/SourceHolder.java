@@ -11,7 +11,7 @@ public final class SourceHolder {
     */
    public final auth.AuthRepository repository;
 
-   /** A store whose requests go through [repository] (the sign-in view model's token store). */
+   /** A store whose requests go through [repository] (the sign-in view model's token store, the sign-up view model's user store, the password settings' security store). */
    public SourceHolder(ConversationDelegate delegate, auth.AuthRepository repository, int i) {
       this.delegate = delegate;
       this.repository = repository;

@@ -26,7 +26,7 @@ import auth.social.SourceHolder as CredentialsStore
 class PasswordSettingsViewModel(
     private val authRepository: AuthRepository,
     private val userSession: ConversationApi,
-    internal val securityRepository: CredentialsStore,
+    private val securityRepository: CredentialsStore,
     private val preferenceStore: PreferenceStore,
     internal val settingsStore: PreferenceStore,
     @JvmField val analytics: UserActionLogger,
@@ -41,6 +41,9 @@ class PasswordSettingsViewModel(
      * slow consumer holds up the errors collector, though.
      */
     val events = Channel<ViewEvent>()
+
+    /** The store the password change goes through (SubmitPasswordChangeJob): its repository, AuthRepository, sends it. */
+    internal val changePasswordUseCase: CredentialsStore = securityRepository
 
     private val _s = MutableStateFlow(PasswordSettingsViewModelState(false, "", null, "", null, "", null))
     @JvmField val state: v70.f2_2<PasswordSettingsViewModelState> = v70.MutableStateFlowAdapter(_s)
