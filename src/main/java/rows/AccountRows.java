@@ -38,7 +38,8 @@ public final class AccountRows {
     // AccountBindingRow(modifier, account, provider, onConnect, onDisconnect, composer, changed, defaults).
     public static void AccountBindingRow(Object modifier, LinkedAccount account, SubscriptionLevel provider,
             Function1 onConnect, Function1 onDisconnect, Object composer, int changed, int defaults) {
-        UiNodes.text(provider.getCode());
+        UiNodes.text(text(provider == SubscriptionLevel.GOOGLE ? ElteroStrings.google
+                : provider == SubscriptionLevel.APPLE ? ElteroStrings.apple : ElteroStrings.facebook, composer));
         if (account == null) {
             UiNodes.clickable(connect(onConnect, AuthProvider.valueOf(provider.name())), text(ElteroStrings.add_account_button_text, composer), null, null,
                     composer);

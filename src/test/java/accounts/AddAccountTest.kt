@@ -28,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,6 +114,8 @@ class AddAccountTest {
         // The e-mail account's row, then Google's, Apple's and Facebook's: each social row offers "Add account".
         await { newest(before).count { "Add account" in it.labels() } == 3 }
         assertEquals("the screen shows: " + ComposeNodes.texts(), 3, newest(before).count { "Add account" in it.labels() })
+        // Each social row names its provider (the string the app's other account screens show).
+        assertTrue("the rows name their providers: " + ComposeNodes.texts(), ComposeNodes.texts().containsAll(listOf("Google", "Apple", "Facebook")))
 
         // Google: its sign-in screen answers with the user's Google account.
         newest(before).filter { "Add account" in it.labels() }[0].click()
