@@ -1195,6 +1195,16 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
+            if (token != null) {
+                // a provider account signs one user in: one another user holds is refused
+                for (JsonObject other : users.values()) {
+                    for (JsonElement e : other.getAsJsonArray("accounts")) {
+                        if (other != u && provider.equals(str(e.getAsJsonObject(), "provider")) && token.equals(str(e.getAsJsonObject(), "token"))) {
+                            return error(422, provider + " account is already bound to another user");
+                        }
+                    }
+                }
+            }
             if ("email".equals(provider)) {
                 // an e-mail account: its address and password sign the user in from now on
                 JsonObject holder = userByEmail(email);

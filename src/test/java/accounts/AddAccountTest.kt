@@ -224,6 +224,37 @@ class AddAccountTest {
     }
 
     /**
+     * "Add account" for a Google account another user holds: the back end refuses the binding, and
+     * the screen shows its "error" text (the state's errorMessage) as a snackbar.
+     */
+    @Test
+    fun addGoogleAccountOfAnotherUser() {
+        val connection = java.net.URL(BackendServer.baseUrl() + "api/v2/auth/registration").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.write("{\"user\":{\"email\":\"g-holder@example.org\",\"provider\":\"google\",\"google_id_token\":\"held-google-token\"}}".toByteArray())
+        assertEquals(201, connection.responseCode)
+        val email = "refused-adder@example.org"
+        val user = (runBlocking { auth.signUp(email, "Adder", "secret-3") } as api.result.Result.Success).data
+        prefs().edit().putString("$PREF.userid", user.id.toString()).putString("$PREF.email", email)
+            .putString("$PREF.usertoken", users.token).commit()
+        val before = ComposeNodes.clickables().size
+        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        await { newest(before).count { "Add account" in it.labels() } == 3 }
+        newest(before).first { "Add account" in it.labels() }.click()
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
+        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
+        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
+            GoogleSignInAccount.zaa("9", "held-google-token", email, "Adder", null, null, null, 0L, "9", HashSet<com.google.android.gms.common.api.Scope>())))
+        await { snackbars(screen.window.decorView).isNotEmpty() }
+        assertEquals("the refusal shows", listOf("google account is already bound to another user"), snackbars(screen.window.decorView))
+        assertEquals(listOf("EMAIL"), accounts())
+    }
+
+    /**
      * "Add account" for Apple, whose account gives no e-mail: the accounts screen asks for one in
      * its e-mail dialog, and its "Ok" binds the Apple account with that e-mail to the user.
      */

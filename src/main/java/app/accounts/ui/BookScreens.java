@@ -3551,6 +3551,10 @@ public abstract class BookScreens {
                 changed << 3 & 0x70000 | changed << 6 & 0x1c00000, 0);
         HandleSideEffects(qi.l1_2.T(viewModel.getEventChannel()), showSnackbar, goBack, facebookLoginContract,
                 new googlesignin.GoogleSignInCallback(viewModel, 13), composerImpl, changed >> 3 & 0x380 | 0x1048);
+        // A refused sign-in or binding (the state's errorMessage) shows as a snackbar, then is cleared.
+        String errorMessage = ((accounts.AccountsViewState) accountsState.getValue()).errorMessage;
+        runtime.EffectsHelper.launchEffect(errorMessage, new accounts.ErrorMessageEffect(errorMessage, showSnackbar, viewModel),
+                composerImpl);
         ComposeExtensions.ObserveLifecycle(
                 (LifecycleOwner) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new app.feedbacks.screens.ScreenActionReference(viewModel, 10), null, null, null, null, null, null, composerImpl, 8, 506);
