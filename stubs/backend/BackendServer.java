@@ -1195,8 +1195,9 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
-            if (token != null) {
-                // a provider account signs one user in: one another user holds is refused
+            if (token != null && !similarAccounts(u).contains(new com.google.gson.JsonPrimitive(provider))) {
+                // a provider account signs one user in: one another user holds is refused, unless
+                // it is one of the user's similar accounts (the same e-mail), which binding moves
                 for (JsonObject other : users.values()) {
                     for (JsonElement e : other.getAsJsonArray("accounts")) {
                         if (other != u && provider.equals(str(e.getAsJsonObject(), "provider")) && token.equals(str(e.getAsJsonObject(), "token"))) {

@@ -15,6 +15,8 @@ class UserBookRepository(
     private val api: UserBooksApi,
     private val users: UserStore,
     private val uploader: app.upload3.FileUploader,
+    /** The first commit's uploaded-books service, whose update saves an edited book (PUT). */
+    private val uploadedBookApi: app.upload.api.UploadedBookApi,
 ) {
 
     suspend fun uploadBook(bookId: Long, categoryId: Long, fileUrl: String): Result<Unit> {
@@ -49,6 +51,18 @@ class UserBookRepository(
         val body = response.body() ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
         return (body.categories as List<app.books.remote.CategoryItemRemoteModel>).map { it.id.toLong() to it.name }
+    }
+
+    /**
+     * Saves the uploaded book [id] under [title] and [author] (and [coverUrl], when it has one) on the
+     * back end: the update of the first commit's UploadedBookApi (PUT
+     * /api/v2/users/{user_id}/uploaded_books/{id}), with the create parameters; the file stays.
+     */
+    suspend fun updateBook(id: Int, title: String, author: String, coverUrl: String?): Result<Unit> {
+        val userId = userId() ?: return noUser()
+        return executeUnitRequest {
+            uploadedBookApi.updateUploadedBook(userId, id, app.uploadbook.UploadBookParamsRemoteModel(title, author, coverUrl, null))
+        }
     }
 
     suspend fun deleteUserBook(id: String): Result<Unit> {

@@ -1150,7 +1150,9 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new uploadbooks.UserBookRepository(userBooksApi, new session.UserStore(appComponent.provideUserSettings()),
                                     new app.upload3.FileUploader(new upload.UploadApi((app.api3.SelriTiaApi) services.ServiceCreator.create(
                                             (Retrofit) appComponent.retrofitProvider.get(), "retrofit", app.api3.SelriTiaApi.class, "create(...)"),
-                                            ((Retrofit) appComponent.retrofitProvider.get()).callFactory())));
+                                            ((Retrofit) appComponent.retrofitProvider.get()).callFactory())),
+                                    (app.upload.api.UploadedBookApi) services.ServiceCreator.create((Retrofit) appComponent.retrofitProvider.get(),
+                                            "retrofit", app.upload.api.UploadedBookApi.class, "create(...)"));
                     session.UserSession userSession = features.userSession();
                     api.BookmarkApiService uploadService = new api.BookmarkApiService(0, 0, 0);
                     checks.Checks.checkParameter(userBooksApi, "api");

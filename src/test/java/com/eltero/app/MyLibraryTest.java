@@ -640,6 +640,40 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertTrue("the sheet closes: " + listControls.get(), lastOnList.apply("Cancel") == null);
+
+        // edited, its Cancel asks to save the changes; saved, the back end keeps the new title and
+        // author, the list shows the new title, and the book's update opens on the saved values
+        lastOnList.apply("Uploaded book update button").click();
+        for (int i = 0; i < 100 && lastOnList.apply("Cancel") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        UiNodes.type("Title", "Summer Notes");
+        UiNodes.type("Author", "Ada South");
+        ShadowLooper.idleMainLooper();
+        lastOnList.apply("Cancel").click();
+        waitFor("Save dialog");
+        lastOnList.apply("Save dialog").click();
+        for (int i = 0; i < 100 && lastOnList.apply("Cancel") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the sheet closes once saved: " + listControls.get(), lastOnList.apply("Cancel") == null);
+        for (int i = 0; i < 100 && lastOnList.apply("Summer Notes") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull("the list shows the saved title: " + listControls.get(), lastOnList.apply("Summer Notes"));
+        String uploaded = get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books");
+        assertTrue(uploaded, uploaded.contains("\"Summer Notes\"") && uploaded.contains("\"Ada South\"") && !uploaded.contains("\"Spring Notes\""));
+        titleBefore = UiNodes.findField("Title");
+        lastOnList.apply("Uploaded book update button").click();
+        for (int i = 0; i < 100 && (lastOnList.apply("Cancel") == null || UiNodes.findField("Title") == titleBefore); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals("Summer Notes", UiNodes.findField("Title").text());
+        assertEquals("Ada South", UiNodes.findField("Author").text());
     }
 
     @Test

@@ -255,6 +255,24 @@ class UploadBookViewModel(
         }
     }
 
+    /**
+     * Saves the uploaded book open for editing (the EDIT flow) under the form's title and author on
+     * the back end; once saved, the save-changes dialog and the form close (the uploaded list is
+     * then loaded again). A refusal shows as the upload's errors do.
+     */
+    fun saveEditedBook() {
+        val state = currentState.value
+        val id = state.editedBookId ?: return
+        setUploading(true)
+        viewModelScope.launch(dispatcher) {
+            executeRequest(
+                { bookRepository.updateBook(id, state.title, state.author, state.remoteBookCoverUrl) },
+                { setUploading(false); setCompleted(false); resetForm() },
+                { setUploading(false); setCompleted(false); app.upload.showUploadError(this@UploadBookViewModel, it) },
+            )
+        }
+    }
+
     fun onEvent(event: UploadBookEvent) {
         setProcessing(false)
         // This coroutine runs on viewModelScope's default dispatcher. RemoveBook then starts its
