@@ -1219,6 +1219,17 @@ public final class BackendServer {
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
+            if (token != null && !similarAccounts(u).contains(new com.google.gson.JsonPrimitive(provider))) {
+                // a provider account signs one user in: one another user holds is refused, unless
+                // it is one of the user's similar accounts (the same e-mail), which binding moves
+                for (JsonObject other : users.values()) {
+                    for (JsonElement e : other.getAsJsonArray("accounts")) {
+                        if (other != u && provider.equals(str(e.getAsJsonObject(), "provider")) && token.equals(str(e.getAsJsonObject(), "token"))) {
+                            return error(422, provider + " account is already bound to another user");
+                        }
+                    }
+                }
+            }
             if ("email".equals(provider)) {
                 // an e-mail account: its address and password sign the user in from now on
                 JsonObject holder = userByEmail(email);
