@@ -41,7 +41,7 @@ public final class HandleValidationResponse extends u40.i_2 implements b50.n_2 {
         OpenBookViewModel openBookViewModel = this.viewModel;
         // Loading is cleared first on every path, including the retry path.
         openBookViewModel.setLoading(false);
-        Integer responseCode = errorData.responseCode;
+        Integer responseCode = errorData.code;
         BooksPresentationModel book;
         // Only a 403 with a known book starts the read in the background on the IO dispatcher; any
         // other code, a missing code or a null book shows the message instead.
@@ -49,7 +49,7 @@ public final class HandleValidationResponse extends u40.i_2 implements b50.n_2 {
             responseCode.intValue() == 403 &&
             (book = this.book) != null) {
             k5.a_2 scope = f5.p1_2.f(openBookViewModel);
-            kf.f_2.y0(scope, openBookViewModel.ioDispatcher, null, new ReadContinuationC(openBookViewModel, book, null), 2);
+            kf.f_2.y0(scope, openBookViewModel.ioDispatcher, null, new SendBookClose(openBookViewModel, book), 2);
         } else {
             // A null message is shown as the text "null".
             openBookViewModel.showError(String.valueOf(errorData.message));

@@ -1,6 +1,8 @@
 package openbook2
 
+import api.result.ErrorData
 import app.ui.common.runSuspendable
+import downloadmodel.DownloadInfo
 import books.presentation.BooksPresentationModel
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 
@@ -9,7 +11,7 @@ class LoadBookAndPages(
     private val bookId: Int,
     private val enabled: Boolean,
     private val title: String,
-    private val pagesCallback: (BookDownloadDataResponse) -> Unit,
+    private val pagesCallback: (DownloadInfo) -> Unit,
     private val options: BooksPresentationModel?
 ) {
     /**
@@ -17,6 +19,7 @@ class LoadBookAndPages(
      * HandleValidationResponse as the other two steps; title, bookId, enabled and pagesCallback go
      * only to the saving step.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         runSuspendable(
             LoadBookPagesSuspend(
@@ -29,12 +32,14 @@ class LoadBookAndPages(
                 viewModel,
                 bookId,
                 enabled,
-                pagesCallback
-            ),
+                pagesCallback,
+                null
+            ) as suspend (ByteArray) -> Unit,
             HandleValidationResponse(
                 viewModel,
-                options
-            )
+                options,
+                null
+            ) as suspend (ErrorData) -> Unit
         )
     }
 }

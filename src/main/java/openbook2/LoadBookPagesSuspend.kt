@@ -6,12 +6,12 @@ class LoadBookPagesSuspend(
     private val viewModel: OpenBookViewModel,
     private val bookId: Int,
     private val enabled: Boolean
-) {
+) : suspend () -> Any? {
     /**
      * The flag goes to fetchDownloadInfo as the string "true" when enabled, and as null otherwise.
      */
-    suspend operator fun invoke() =
-        viewModel.downloadInfoReader.repository.remoteSource
+    override suspend operator fun invoke(): Any? =
+        viewModel.bookCipher
             .fetchDownloadInfo(
                 bookId,
                 if (enabled)

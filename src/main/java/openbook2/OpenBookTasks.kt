@@ -3,8 +3,6 @@ package openbook2
 import android.graphics.drawable.Drawable
 import api.result.Error
 import api.result.Success
-import app.crypto.BookDecryptor
-import app.crypto.DecryptionException
 import app.dialog.DownloadRetryAction
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
@@ -12,9 +10,6 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 import downloadmodel.DownloadInfo
 import java.io.File
 import kotlinx.coroutines.channels.Channel
-import org.json.JSONException
-import org.json.JSONObject
-import storage.FileKeyValueStore
 
 // The open-book screen's steps that OpenBookViewModel launches: each sends its DownloadCommand
 // through the view model's event channel, or fetches and stores a book's download info.
@@ -90,7 +85,10 @@ suspend fun OpenBookViewModel.importBookTask(
 
 /**
  * Fetches e-book [bookId]'s download info, decrypts it with the user's [key], stores it and hands
- * the stored info to [handleDownloadInfoTask]. Errors end loading and are shown.
+ * the stored info to [handleDownloadInfoTask] (LoadBookAndPages: LoadBookPagesSuspend fetches,
+ * SaveDownloadInfo stores it and checks it with checkBookAccess; an error is shown, or for a 403
+ * of a known [book] its purchase is offered, by HandleValidationResponse). Its events go through
+ * the view model, so [eventFlow] is not used here.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun OpenBookViewModel.loadBookAndPages(
@@ -100,27 +98,7 @@ suspend fun OpenBookViewModel.loadBookAndPages(
     key: String,
     handleDownloadInfoTask: (DownloadInfo) -> Unit,
     book: BooksPresentationModel?,
-) {
-    val json = when (val result = bookCipher.fetchDownloadInfo(bookId, isPreview)) {
-        is Success -> try {
-            String(BookDecryptor().decrypt(result.data, key.toCharArray()), Charsets.UTF_8)
-        } catch (e: DecryptionException) {
-            null
-        }
-        is Error -> {
-            setLoading(false)
-            sendBookSearch(eventFlow, result.error.message ?: "download info: error ${result.error.code}")
-            return
-        }
-    }
-    val downloadInfo = json?.let { storeDownloadInfo(bookId, isPreview, it) }
-    if (downloadInfo == null) {
-        setLoading(false)
-        sendBookSearch(eventFlow, "download info of book $bookId could not be read")
-        return
-    }
-    handleDownloadInfoTask(downloadInfo)
-}
+) = LoadBookAndPages(this, bookId, isPreview, key, handleDownloadInfoTask, book)()
 
 /**
  * Validates e-book [bookId]'s access again (LoadBookAndCount: the open-access repository's
@@ -130,19 +108,3 @@ suspend fun OpenBookViewModel.loadBookAndPages(
 @Suppress("UNUSED_PARAMETER")
 suspend fun OpenBookViewModel.loadBookAndCount(eventFlow: Channel<Any>, bookId: Int, isPreview: Boolean) =
     LoadBookAndCount(this, bookId, isPreview)()
-
-/**
- * Stores [json] as the download info of e-book [bookId] where DownloadInfoReader and
- * AccessChecker read it ("DownloadInfoFile", ebook_<id>[_preview] -> {"download_info": ...}) and
- * answers it as read back; null when [json] is no JSON object.
- */
-private fun OpenBookViewModel.storeDownloadInfo(bookId: Int, isPreview: Boolean, json: String): DownloadInfo? {
-    val entry = try {
-        JSONObject().put("download_info", JSONObject(json)).toString()
-    } catch (e: JSONException) {
-        return null
-    }
-    val entryKey = if (isPreview) "ebook_${bookId}_preview" else "ebook_$bookId"
-    FileKeyValueStore(context, "DownloadInfoFile").put(entry, entryKey)
-    return offlineInfoStore.getEBookDownloadInfo(bookId.toString(), isPreview)
-}

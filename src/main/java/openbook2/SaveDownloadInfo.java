@@ -9,9 +9,9 @@ import app.config2.SchedulerBridge;
 import app.download.access.AccessChecker;
 import downloadflow.DownloadInfoCallback;
 import downloadmodel.DownloadInfo;
-import localsource.AccessManagerLocalDataSource;
+import app.crossprocess.CrossProcessLock;
+import app.download.DownloadDates;
 import kotlin.Unit;
-import repository.AccessManagerRepository;
 import storage.FileKeyValueStore;
 
 /**
@@ -30,9 +30,9 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
 
     public final boolean isPreview;
 
-    public final b50.k_2 onDownloadInfo;
+    public final kotlin.jvm.functions.Function1 onDownloadInfo;
 
-    public SaveDownloadInfo(String str, OpenBookViewModel openBookViewModel, int i, boolean z5, b50.k_2 function1, kotlin.coroutines.Continuation continuation) {
+    public SaveDownloadInfo(String str, OpenBookViewModel openBookViewModel, int i, boolean z5, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.decryptionKey = str;
         this.viewModel = openBookViewModel;
@@ -74,8 +74,8 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
         AccessChecker accessChecker = this.viewModel.accessChecker;
         int i = this.ebookId;
         String ebookIdText = String.valueOf(i);
-        AccessManagerRepository repository = (AccessManagerRepository) accessChecker.repository;
-        AccessManagerLocalDataSource localDataSource = (AccessManagerLocalDataSource) repository.localDataSource;
+        CrossProcessLock repository = (CrossProcessLock) accessChecker.source;
+        DownloadDates localDataSource = (DownloadDates) repository.secondary;
         FileKeyValueStore store = new FileKeyValueStore(localDataSource.context, "DownloadInfoFile");
         // Preview and full downloads are stored under separate keys
         if (this.isPreview) {
@@ -86,7 +86,7 @@ public final class SaveDownloadInfo extends u40.i_2 implements b50.n_2 {
             store.put(downloadInfoJson, "ebook_".concat(ebookIdText));
         }
         // Reads back what was just stored, so the put above must come first.
-        DownloadInfo downloadInfo = this.viewModel.downloadInfoProvider.getDownloadInfo(String.valueOf(i), this.isPreview);
+        DownloadInfo downloadInfo = this.viewModel.getOfflineInfoStore().getEBookDownloadInfo(String.valueOf(i), this.isPreview);
         this.viewModel.checkBookAccess(downloadInfo, i, new DownloadInfoCallback(downloadInfo, this.onDownloadInfo, 1));
         return Unit.INSTANCE;
     }

@@ -14,9 +14,12 @@ import network.utils.executeRequest
  */
 class ContentLambda(private val api: OpenBookApi) {
 
-    /** The encrypted download info of e-book [ebookId] (its preview when [preview]). */
-    suspend fun fetchDownloadInfo(ebookId: Int, preview: Boolean): Result<ByteArray> =
-        when (val result = executeRequest { api.getDownloadInfo(ebookId, if (preview) "true" else null) }) {
+    /**
+     * The encrypted download info of e-book [ebookId] (its preview when [preview] is "true"), as
+     * openbook2.LoadBookPagesSuspend fetches it.
+     */
+    suspend fun fetchDownloadInfo(ebookId: Int, preview: String?): Result<ByteArray> =
+        when (val result = executeRequest { api.getDownloadInfo(ebookId, preview) }) {
             is Success -> Success(result.data.bytes())
             is Error -> result
         }

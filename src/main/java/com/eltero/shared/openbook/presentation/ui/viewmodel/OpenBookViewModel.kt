@@ -241,6 +241,20 @@ class OpenBookViewModel(
             )
         }
     }
+    /**
+     * The check after e-book [bookId]'s download info is stored (openbook2.SaveDownloadInfo, which
+     * reads it back as [downloadInfo]): info read back with its download URL goes on to
+     * [onAccess] (downloading and opening the book); info that could not be read ends loading and
+     * is shown as an error.
+     */
+    fun checkBookAccess(downloadInfo: DownloadInfo?, bookId: Int, onAccess: () -> Any?) {
+        if (downloadInfo?.path == null) {
+            setLoading(false)
+            showError("download info of book $bookId could not be read")
+            return
+        }
+        onAccess()
+    }
     /*** Метод для открытия книги с BookOfflinePresentationModel. */
     fun openBook(
         bookOffline: BookOfflinePresentationModel,
