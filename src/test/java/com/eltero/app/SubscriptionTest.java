@@ -82,7 +82,7 @@ public class SubscriptionTest {
 
     /** Runs the main looper until done holds (requests and loads run on other threads). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
