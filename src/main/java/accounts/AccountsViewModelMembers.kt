@@ -28,6 +28,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import linking.LinkedAccount
 import mapping.toLinkedAccount
 import navigation.Navigator
@@ -61,7 +65,8 @@ suspend fun CoroutineDispatcher.handleIntent(intent: Intent): Any? = withContext
     try {
         Result.Success(GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java))
     } catch (e: ApiException) {
-        Result.Error(ErrorData(e.statusCode, e.message))
+        // 12501: the sign-in screen was closed without an account, the cancel (1002) the error steps pass over.
+        Result.Error(ErrorData(if (e.statusCode == 12501) 1002 else e.statusCode, e.message))
     }
 }
 
@@ -135,11 +140,14 @@ object StateSelectors {
 
 /**
  * The request that unbinds the account [id] from the signed-in user (DELETE /api/v2/accounts/{id}):
- * success, or the back end's refusal (the last sign-in method stays bound).
+ * success, or the back end's refusal with its "error" text (the last sign-in method stays bound).
  */
 suspend fun InputValidator.dispatchRequest(id: Int): Any? {
     val response = accountService!!.deleteAccount(id)
-    return if (response.isSuccessful) Result.Success(Unit) else Result.Error(ErrorData(response.code(), response.message()))
+    if (response.isSuccessful) return Result.Success(Unit)
+    val text = response.errorBody()?.string()
+    val message = text?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull() }
+    return Result.Error(ErrorData(response.code(), message ?: response.message()))
 }
 
 /** The repository of the sign-in use case's accounts. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Coroutine body that forwards every error's message to onEmailChanged, whatever its code.
+ * Coroutine body that forwards every error's message to showSnackbar, whatever its code.
  */
 public final class ShowErrorMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
@@ -37,8 +37,8 @@ public final class ShowErrorMessage extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
-        // A null message reaches onEmailChanged as the text "null".
-        this.viewModel.onEmailChanged(String.valueOf(((ErrorData) this.error).message));
+        // A null message reaches showSnackbar as the text "null".
+        this.viewModel.showSnackbar(String.valueOf(((ErrorData) this.error).message));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Coroutine body that passes each error's message unfiltered to onEmailChanged.
+ * Coroutine body that passes each error's message unfiltered to showSnackbar.
  */
 public final class ShowErrorMessageCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
@@ -38,7 +38,7 @@ public final class ShowErrorMessageCopy extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         // A null message is forwarded as the four-letter text "null".
-        this.viewModel.onEmailChanged(String.valueOf(((ErrorData) this.error).message));
+        this.viewModel.showSnackbar(String.valueOf(((ErrorData) this.error).message));
         return Unit.INSTANCE;
     }
 }

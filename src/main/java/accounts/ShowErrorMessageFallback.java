@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Coroutine body that forwards every error's message to onEmailChanged with no filtering.
+ * Coroutine body that forwards every error's message to showSnackbar with no filtering.
  */
 public final class ShowErrorMessageFallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
@@ -38,7 +38,7 @@ public final class ShowErrorMessageFallback extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ScreenHelpers.throwIfFailure(obj);
         // String.valueOf turns a null message into "null" before it reaches the view model.
-        this.viewModel.onEmailChanged(String.valueOf(((ErrorData) this.error).message));
+        this.viewModel.showSnackbar(String.valueOf(((ErrorData) this.error).message));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Coroutine body that forwards an error's message to the view model's onEmailChanged, except
+ * Coroutine body that forwards an error's message to the view model's showSnackbar, except
  * errors whose code is 1002.
  */
 public final class SuppressCode1002Error extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class SuppressCode1002Error extends SuspendLambda implements Functi
         // Errors with code 1002 are not passed on
         if (code == null || code.intValue() != 1002) {
             // String.valueOf turns a null message into the text "null" rather than throwing.
-            this.viewModel.onEmailChanged(String.valueOf(errorData.message));
+            this.viewModel.showSnackbar(String.valueOf(errorData.message));
         }
         return Unit.INSTANCE;
     }

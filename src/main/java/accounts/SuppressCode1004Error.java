@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.compose5.ScreenHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Coroutine body that forwards error messages to onEmailChanged, except errors with code 1004.
+ * Coroutine body that forwards error messages to showSnackbar, except errors with code 1004.
  */
 public final class SuppressCode1004Error extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
@@ -43,7 +43,7 @@ public final class SuppressCode1004Error extends SuspendLambda implements Functi
         // Errors with code 1004 are not passed on
         if (code == null || code.intValue() != 1004) {
             // A null message is forwarded as the text "null".
-            this.viewModel.onEmailChanged(String.valueOf(errorData.message));
+            this.viewModel.showSnackbar(String.valueOf(errorData.message));
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,10 @@ import app.defaults.DefaultInstances
 import app.remote.RetrofitServices
 import app.session.remote.AccountBindingRequest
 import app.user.remote.AccountRemoteModel
+import androidx.compose.ui.UiNodes
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.internal.zzac
+import com.google.firebase.auth.internal.zzy
 import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
@@ -51,6 +55,7 @@ class UnbindAccountTest {
     private val users: UserRepository
     private val auth: AuthRepository
     private val api: AuthApi
+    private val accountService: app.network.account.AccountService
 
     init {
         lateinit var holder: UserRepository
@@ -60,9 +65,17 @@ class UnbindAccountTest {
         holder = UserRepository(dataSource)
         users = holder
         auth = AuthRepository(dataSource, users)
+        accountService = RetrofitServices.create(retrofit, "retrofit", app.network.account.AccountService::class.java, "create(...)")
     }
 
     private fun accounts() = runBlocking { api.getSession().body()!!.user.accounts.map { (it as AccountRemoteModel).provider.toString() } }
+
+    /** The messages of the snackbars under view. */
+    private fun snackbars(view: android.view.View): List<String> = when {
+        view is android.widget.TextView && view.id == com.google.android.material.R.id.snackbar_text -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { snackbars(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun awaitTrue(condition: () -> Boolean) {
         for (i in 0 until 200) {
@@ -101,5 +114,42 @@ class UnbindAccountTest {
         // The screen reads the user again: the Google row has nothing left to unbind.
         awaitTrue { ComposeNodes.findByText("Unbind account") == null }
         assertNull(ComposeNodes.findByText("Unbind account"))
+    }
+
+    /**
+     * An unbind the back end refuses (the Google account was unbound meanwhile on another device):
+     * the refusal's message shows as the screen's snackbar (RemoveAccountContinuation's error step,
+     * ShowErrorMessageRetry -> SendCommandContinuation), and is not kept as the typed e-mail: an Apple
+     * account without e-mail added next is still asked for its e-mail.
+     */
+    @Test
+    fun refusedUnbindShowsItsMessage() {
+        val email = "refused-unbinder@example.org"
+        runBlocking {
+            auth.signUp(email, "Unbinder", "secret-2") as api.result.Result.Success
+            api.bindAccount(AccountBindingRequest(email, "google", null, "refused-google-token", null, null))
+            auth.signIn(email, "secret-2") as api.result.Result.Success
+        }
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
+            .putString("$PREF.userid", auth.session!!.id).putString("$PREF.email", email).putString("$PREF.usertoken", users.token).commit()
+        val before = ComposeNodes.clickables().size
+        val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
+        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        awaitTrue { newest().any { "Unbind account" in it.labels() } }
+        // Another device unbinds the Google account; this screen still offers it.
+        val google = runBlocking { api.getSession().body()!!.user.accounts.map { it as AccountRemoteModel }.first { it.provider.toString() == "GOOGLE" } }
+        assertEquals(true, runBlocking { accountService.deleteAccount(google.id) }.isSuccessful)
+        newest().first { "Unbind account" in it.labels() }.click()
+        awaitTrue { "Confirm account unbind dialog" in ComposeNodes.texts() }
+        newest().first { "Unbind account" in it.labels() }.click()
+
+        awaitTrue { snackbars(screen.window.decorView).isNotEmpty() }
+        assertEquals("the refusal shows", listOf("no such account"), snackbars(screen.window.decorView))
+        // Apple's row (then Facebook's) offers "Add account"; its account has no e-mail, so the dialog asks.
+        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("apple-9", "Unbinder", null, null), null), "refused-apple-token")
+        newest().first { "Add account" in it.labels() }.click()
+        awaitTrue { UiNodes.findField("Input email dialog field") != null }
+        assertNotNull("the e-mail dialog asks: " + ComposeNodes.texts(), UiNodes.findField("Input email dialog field"))
+        assertEquals(listOf("EMAIL"), accounts())
     }
 }

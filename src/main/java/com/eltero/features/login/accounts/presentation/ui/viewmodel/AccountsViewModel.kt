@@ -165,6 +165,11 @@ class AccountsViewModel(
         _uiState.update { it.copy(pendingAccountUnbindPresentationModel = null) }
     }
 
+    /** Shows [text] as the screen's snackbar: the error steps' refusals (SendCommandContinuation). */
+    fun showSnackbar(text: String) {
+        viewModelScope.launch(dispatcher) { accounts.SendCommandContinuation(this@AccountsViewModel, text)() }
+    }
+
     /**
      * Only persists the text; no validation happens here, and each call starts its own coroutine.
      */
