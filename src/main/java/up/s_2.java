@@ -136,6 +136,9 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             UiNodes.text(if_.a_2.w0(R.string.categories_title_book_details, (Composer) composer));
             idAndNames(bookDetails.categories, goToCategoryDetails, composer);
             idAndNames(java.util.Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
+        } else {
+            // Not loaded yet: the loading skeleton, as the other copy (BookTabsContent) shows it.
+            bookdetails.BookDetailsScreen.bookDetailsContent(null, (runtime.CarModeEntryPoint) composer, 0, 1);
         }
         button(onRefresh, R.string.refresh_the_page_button_text, composer);
         books(uiState.listOfBooksByAuthor, composer);
