@@ -62,6 +62,7 @@ internal object BookReading {
         val detailsControls = ComposedSince()
         click(title, controls)
         val details = Robolectric.buildActivity(NBookDetailsActivity::class.java, started(first)).setup().get()
+        waitFor("the details show $title") { "Seed description of $title." in detailsControls.texts() }
         click("Read book details", detailsControls)
         val toReader = started(details)
         assertEquals(ReaderActivity::class.java.name, toReader.component!!.className)

@@ -394,7 +394,7 @@ public class MyLibraryTest {
         NMainActivity main = openMyLibrary("Letters to Nobody");
         assertTrue("no book on the device yet: " + clickables(), !labelled("Remove download"));
         Activity details = follow(main, "Letters to Nobody", NBookDetailsActivity.class);
-        waitFor("Read book details");
+        waitFor("Seed description of Letters to Nobody.", "Read book details");
         find("Read book details").click();
         Intent toReader = null;
         for (int i = 0; i < 100 && toReader == null; i++) {

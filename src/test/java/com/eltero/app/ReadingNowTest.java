@@ -187,7 +187,7 @@ public class ReadingNowTest {
             ActivityController<NBookDetailsActivity> detailsScreen = Robolectric.buildActivity(NBookDetailsActivity.class, started(main)).setup();
             opened.add(detailsScreen);
             android.app.Activity details = detailsScreen.get();
-            for (int i = 0; i < 100 && ComposeNodes.findByText("Read book details") == null; i++) {
+            for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Seed description of Letters to Nobody."); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
@@ -244,7 +244,7 @@ public class ReadingNowTest {
         }
         ComposeNodes.findByText("Letters to Nobody").click();
         ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, started(main.get())).setup();
-        for (int i = 0; i < 100 && ComposeNodes.findByText("Read book details") == null; i++) {
+        for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Seed description of Letters to Nobody."); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

@@ -256,7 +256,7 @@ public class SubscriptionTest {
         ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
-        await(() -> control("Read book details") != null);
+        await(() -> texts().contains("Seed description of The Cartographer."));
         control("Read book details").click();
         // the details' purchase sheet reads the book's demo version: its preview
         await(() -> control("Demo version") != null);
@@ -276,7 +276,7 @@ public class SubscriptionTest {
         ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
-        await(() -> control("Read book details") != null);
+        await(() -> texts().contains("Seed description of The Cartographer."));
         control("Read book details").click();
         await(() -> control("Demo version") != null);
         control("Demo version").click();
