@@ -80,6 +80,7 @@ class EBookAccessTest {
         val detailsControls = ComposedSince()
         click("Letters to Nobody", controls)
         val details = Robolectric.buildActivity(NBookDetailsActivity::class.java, BookReading.started(first)).setup().get()
+        BookReading.waitFor("the details show the book") { "Seed description of Letters to Nobody." in detailsControls.texts() }
         click("Read book details", detailsControls)
         assertEquals(ReaderActivity::class.java.name, BookReading.started(details).component!!.className)
         val end = storedAccessEnd()
