@@ -675,7 +675,10 @@ public class MyLibraryTest {
         UiNodes.type("Author", "Ada South");
         ShadowLooper.idleMainLooper();
         lastOnList.apply("Cancel").click();
-        waitFor("Save dialog");
+        for (int i = 0; i < 100 && lastOnList.apply("Save dialog") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         lastOnList.apply("Save dialog").click();
         for (int i = 0; i < 100 && lastOnList.apply("Cancel") != null; i++) {
             ShadowLooper.idleMainLooper();
