@@ -7,7 +7,7 @@ import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
 class ForwardBookEvent(
     private val viewModel: OpenBookViewModel,
     private val request: BookOfflinePresentationModel,
-    private val options: BooksPresentationModel
+    private val options: BooksPresentationModel?
 ) {
     /**
      * Suspends until the view model's event channel accepts the FlowDispatchers event built from

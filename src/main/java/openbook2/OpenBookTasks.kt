@@ -3,7 +3,6 @@ package openbook2
 import android.graphics.drawable.Drawable
 import api.result.Error
 import api.result.Success
-import app.dialog.DownloadRetryAction
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
@@ -11,53 +10,62 @@ import downloadmodel.DownloadInfo
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 
-// The open-book screen's steps that OpenBookViewModel launches: each sends its DownloadCommand
-// through the view model's event channel, or fetches and stores a book's download info.
+// The open-book screen's steps under the names OpenBookViewModel calls them by: each runs the
+// first commit's class of that step (SendBookReset, SendBookSearch, SendBookUpdate,
+// ForwardBookEvent, HandleDownloadInfo, LoadBookAndPages, LoadBookAndCount), which sends its
+// DownloadCommand through the view model's event channel or fetches and stores a book's download
+// info. importBookTask downloads the book file itself (ImportBookTask stays out: left-out.txt).
 
-/** The screen opens the chooser between the book's e-book and audiobook. */
-suspend fun sendBookReset(eventFlow: Channel<Any>) {
-    eventFlow.send(OpenChooserBottomSheet.INSTANCE)
-}
+/**
+ * The screen opens the chooser between the book's e-book and audiobook (SendBookReset sends
+ * OpenChooserBottomSheet). It goes through the view model's event channel, so [eventFlow] is not
+ * used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun OpenBookViewModel.sendBookReset(eventFlow: Channel<Any>) = SendBookReset(this)()
 
-/** The screen shows [message] as an error. */
-suspend fun sendBookSearch(eventFlow: Channel<Any>, message: String) {
-    eventFlow.send(ErrorMessage(message))
-}
+/** The screen shows [message] as an error (SendBookSearch sends ErrorMessage); [eventFlow] is not used here. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun OpenBookViewModel.sendBookSearch(eventFlow: Channel<Any>, message: String) =
+    SendBookSearch(this, message)()
 
-/** The screen opens [bookOffline] in the reader from [bookFile], with its cover at [bookImage]. */
-suspend fun sendBookUpdate(
+/**
+ * The screen opens [bookOffline] in the reader from [bookFile], with its cover at [bookImage]
+ * (SendBookUpdate sends OpenBook); [eventFlow] is not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun OpenBookViewModel.sendBookUpdate(
     eventFlow: Channel<Any>,
     bookOffline: BookOfflinePresentationModel,
     book: BooksPresentationModel?,
     bookFile: File?,
     bookImage: String?,
-) {
-    eventFlow.send(OpenBook(bookOffline, bookFile, bookImage, book))
-}
+) = SendBookUpdate(this, bookOffline, bookFile, bookImage, book)()
 
-/** The screen plays [bookOffline] as an audiobook. */
-suspend fun forwardBookEvent(
+/**
+ * The screen plays [bookOffline] as an audiobook (ForwardBookEvent sends FlowDispatchers, that is
+ * PlayAudioBook); [eventFlow] is not used here.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun OpenBookViewModel.forwardBookEvent(
     eventFlow: Channel<Any>,
     bookOffline: BookOfflinePresentationModel,
     remote: BooksPresentationModel?,
-) {
-    eventFlow.send(PlayAudioBook(bookOffline, remote))
-}
+) = ForwardBookEvent(this, bookOffline, remote)()
 
 /**
- * What to do with a book's new download info: download the file, then open the book from it.
- * The events of both go through the view model, so [eventFlow] is not used here.
+ * What to do with a book's new download info (HandleDownloadInfo: the view model's
+ * handleDownloadInfo downloads the file, then opens the book from it). The events of both go
+ * through the view model, so [eventFlow] is not used here.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OpenBookViewModel.handleDownloadInfo(
     eventFlow: Channel<Any>,
     bookOffline: BookOfflinePresentationModel,
     bookImageDrawable: Drawable?,
     book: BooksPresentationModel?,
-): (DownloadInfo) -> Unit = { downloadInfo ->
-    val onDownloaded = DownloadRetryAction(downloadInfo, this, bookOffline, bookImageDrawable, book, 0)
-    requestDownload(downloadInfo, bookOffline.ebookId, onDownloaded)
-}
+): (DownloadInfo) -> Unit =
+    HandleDownloadInfo(this, bookOffline, bookImageDrawable, book, 0) as (DownloadInfo) -> Unit
 
 /**
  * Downloads the book file from [localPath] (the download URL) into [file], then runs

@@ -8,9 +8,9 @@ import java.io.File
 class SendBookUpdate(
     private val viewModel: OpenBookViewModel,
     private val request: BookOfflinePresentationModel,
-    private val file: File,
-    private val title: String,
-    private val options: BooksPresentationModel
+    private val file: File?,
+    private val title: String?,
+    private val options: BooksPresentationModel?
 ) {
     /**
      * Emits an OpenBook event carrying the request, the file, the title and the options in that

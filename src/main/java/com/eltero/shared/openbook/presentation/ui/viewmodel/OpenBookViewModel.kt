@@ -242,6 +242,19 @@ class OpenBookViewModel(
         }
     }
     /**
+     * The download-then-open step that openbook2.HandleDownloadInfo runs with a book's new
+     * [downloadInfo]: the file is downloaded, then [bookOffline] is opened from it.
+     */
+    fun handleDownloadInfo(
+        downloadInfo: DownloadInfo,
+        bookOffline: BookOfflinePresentationModel,
+        bookImageDrawable: Drawable?,
+        book: BooksPresentationModel?,
+    ) {
+        val onDownloaded = DownloadRetryAction(downloadInfo, this, bookOffline, bookImageDrawable, book, 0)
+        requestDownload(downloadInfo, bookOffline.ebookId, onDownloaded)
+    }
+    /**
      * The check after e-book [bookId]'s download info is stored (openbook2.SaveDownloadInfo, which
      * reads it back as [downloadInfo]): info read back with its download URL goes on to
      * [onAccess] (downloading and opening the book); info that could not be read ends loading and
