@@ -55,7 +55,8 @@ public final class AccountRows {
     // similarAccountRow(modifier, account, onSelect, composer, changed, defaults).
     public static void similarAccountRow(Object modifier, FoundSimilarAccountModel account, Function1 onSelect,
             Object composer, int changed, int defaults) {
-        UiNodes.text(account.provider.value);
+        UiNodes.text(text(account.provider == AuthProvider.GOOGLE ? ElteroStrings.google
+                : account.provider == AuthProvider.APPLE ? ElteroStrings.apple : ElteroStrings.facebook, composer));
         if (account.email != null) {
             UiNodes.text(account.email);
         }

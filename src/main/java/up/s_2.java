@@ -13,6 +13,7 @@ import books.presentation.BooksByAuthorPresentationModel;
 import books.presentation.BooksPresentationModel;
 import books.presentation.RatingPresentationModel;
 import book.presentation.CategoryPresentationModel;
+import feedback.FeedbackViews;
 import feedbackmodel.FeedbackPresentationModel;
 import com.eltero.app.R;
 
@@ -157,8 +158,8 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                     null, UiScope.INSTANCE, composer);
             UiNodes.clickable((Function0<Object>) () -> onDislikeFeedbackClick.invoke(feedback),
                     "dislike " + feedback.getDislikes(), null, UiScope.INSTANCE, composer);
-            button(() -> onFeedbackFlagClick.invoke(feedback), R.string.report_for_feedback_title, composer);
-            button(() -> onDeleteFeedbackClick.invoke(feedback), R.string.delete, composer);
+            // Delete on the user's own feedback (isOwn), "Report for feedback" on another's, as on the feedbacks screen
+            FeedbackViews.ownOrOthers(feedback, onFeedbackFlagClick, onDeleteFeedbackClick, composer);
         }
         return Unit.INSTANCE;
     }

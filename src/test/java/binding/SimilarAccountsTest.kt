@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
+import androidx.compose.runtime.ComposedSince
 import androidx.compose.ui.UiNodes
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -84,10 +85,11 @@ class SimilarAccountsTest {
 
         // The binding screen lists the Apple account with its bind control.
         val before = ComposeNodes.clickables().size
+        val binding = ComposedSince() // the login screen names Apple too
         Robolectric.buildActivity(NBindingAccountsActivity::class.java, toBinding).setup()
         val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
-        await { newest().any { "Found account connect" in it.labels() } && "apple" in ComposeNodes.texts() }
-        assertTrue("the screen shows: " + ComposeNodes.texts(), "apple" in ComposeNodes.texts())
+        await { newest().any { "Found account connect" in it.labels() } && "Apple" in binding.texts() }
+        assertTrue("the screen shows: " + binding.texts(), "Apple" in binding.texts())
         assertEquals(1, newest().count { "Found account connect" in it.labels() })
 
         // Binding it: Apple's sign-in answers with the account; the back end binds it to the user.

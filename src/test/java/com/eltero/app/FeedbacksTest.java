@@ -43,7 +43,8 @@ import org.robolectric.android.controller.ServiceController;
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
  * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
  * deletes their own; the add-feedback sheet of the feedbacks screen shows the book's author, who
- * opens the author's screen, and the screen's Back closes it.
+ * opens the author's screen, and the screen's Back closes it. A new user (signed up, then signed in)
+ * is offered Report and no Delete on another reader's feedback in a book's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbacksTest {
@@ -307,6 +308,56 @@ public class FeedbacksTest {
             String left = feedbacksOnServer(1, token);
             assertFalse(left, left.contains("Read it in one weekend."));
             assertTrue(left, left.contains("A slow start"));
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void aNewUserIsOfferedReportAndNoDeleteOnAnothersFeedbackInTheDetails() throws Exception {
+        // a new user signs up on the sign-up screen: no feedback of their own
+        ActivityController<NRegistrationActivity> signUp = Robolectric.buildActivity(NRegistrationActivity.class).setup();
+        opened.add(signUp);
+        UiNodes.type("Signup name text field", "New Reader");
+        UiNodes.type("Signup email text field", "new-reader@example.org");
+        UiNodes.type("Password text field label", "secret123");
+        for (int i = 0; i < 20; i++) {
+            await(() -> true); // the form takes the fields (as SignUpTest lets it)
+            Thread.sleep(50);
+        }
+        ComposeNodes.findByText("Signup").click();
+        await(() -> ComposeNodes.texts().contains("Confirm email dialog"));
+        assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Confirm email dialog"));
+        ComposeNodes.findByText("Okay").click();
+        // then signs in on the sign-in screen the sign-up screen opens
+        ComposeNodes.findByText("Signin buton").click();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(signUp.get()).getNextStartedActivity()) != null);
+        assertEquals(NLoginActivity.class.getName(), next[0].getComponent().getClassName());
+        ActivityController<NLoginActivity> login = Robolectric.buildActivity(NLoginActivity.class, next[0]).setup();
+        opened.add(login);
+        UiNodes.type("Signup email text field", "new-reader@example.org");
+        UiNodes.type("Password text field label", "secret123");
+        await(() -> true);
+        ComposeNodes.findByText("Signin buton").click();
+        await(() -> (next[0] = shadowOf(login.get()).getNextStartedActivity()) != null);
+        assertEquals(NMainActivity.class.getName(), next[0].getComponent().getClassName());
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            // "Letters to Nobody" is among the author's books on the details of "Red Roofs", opened from the catalogue
+            ActivityController<NBookDetailsActivity> first = openDetails("Red Roofs");
+            await(() -> ComposeNodes.findByText("Letters to Nobody") != null);
+            ComposeNodes.findByText("Letters to Nobody").click();
+            await(() -> (next[0] = shadowOf(first.get()).getNextStartedActivity()) != null);
+            first.pause().stop().destroy();
+            ComposedSince details = new ComposedSince();
+            opened.add(Robolectric.buildActivity(NBookDetailsActivity.class, next[0]).setup());
+            await(() -> details.texts().contains("Short letters, long silences."));
+            assertTrue(details.texts().toString(), details.texts().contains("Seed Critic"));
+            // the details' card of Seed Critic's feedback offers Report and no Delete
+            List<String> controls = new ArrayList<>();
+            details.clickables().forEach(n -> controls.addAll(n.labels()));
+            assertTrue(controls.toString(), controls.contains("Report for feedback") && !controls.contains("Delete"));
         } finally {
             playback.destroy();
         }
