@@ -374,7 +374,7 @@ public class MyLibraryTest {
         long shown = removeDownloads();
         find("Remove download").click();
         ShadowLooper.idleMainLooper();
-        // the dialog's own question (the details screen under it shows a feedback's "Delete" too)
+        // the dialog's own question (the details screen under it may show the reader's own feedback's "Delete" too)
         waitFor("Delete the download question", "Delete", "Cancel");
         find("Delete").click();
         for (int i = 0; i < 100 && removeDownloads() == shown; i++) {
