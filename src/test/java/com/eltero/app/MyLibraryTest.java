@@ -666,6 +666,10 @@ public class MyLibraryTest {
 
         // edited, its Cancel asks to save the changes; saved, the back end keeps the new title and
         // author, the list shows the new title, and the book's update opens on the saved values
+        for (int i = 0; i < 100 && lastOnList.apply("Uploaded book update button") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         lastOnList.apply("Uploaded book update button").click();
         for (int i = 0; i < 100 && lastOnList.apply("Cancel") == null; i++) {
             ShadowLooper.idleMainLooper();
