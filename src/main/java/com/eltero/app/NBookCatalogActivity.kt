@@ -16,6 +16,9 @@ import runtime.ComposerScope
 class NBookCatalogActivity : ActivityComponentBase(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Reading now's "View all books" (CategoryLambda kind 1) names no format: the route's
+        // flags then default to false (no filter), so the view model pages the whole section.
+        for (flag in arrayOf("is_ebook", "is_audio_book")) if (!intent.hasExtra(flag)) intent.putExtra(flag, false)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.compose_fragment)
         val composeView = findViewById<ComposeView>(R.id.compose_view)

@@ -122,6 +122,21 @@ public class ReadingNowTest {
             Intent next = Shadows.shadowOf(main).getNextStartedActivity();
             assertEquals(NPromoStoriesActivity.class.getName(), next.getComponent().getClassName());
 
+            // the collection's "View all books" opens its books (those the row shows)
+            ComposeNodes.findByText("View all books").click();
+            Intent section = started(main);
+            assertEquals(NBookCatalogActivity.class.getName(), section.getComponent().getClassName());
+            int sectionBefore = ComposeNodes.texts().size();
+            ActivityController<NBookCatalogActivity> books = Robolectric.buildActivity(NBookCatalogActivity.class, section).setup();
+            for (int i = 0; i < 100 && (newest(sectionBefore).size() < 2 || newest(sectionBefore).contains("It is currently empty")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            List<String> sectionTexts = newest(sectionBefore);
+            assertTrue(sectionTexts.toString(), sectionTexts.contains(section.getStringExtra("category_name"))
+                    && sectionTexts.size() >= 2 && !sectionTexts.contains("It is currently empty"));
+            books.pause().stop().destroy();
+
             // "My library" switches to the library tab
             ComposeNodes.findByText("My library").click();
             ShadowLooper.idleMainLooper();
