@@ -267,10 +267,11 @@ public class SubscriptionTest {
 
     /**
      * The preview, once read, stands among the downloaded books (My library, Collections,
-     * "Downloaded to the device"); opened from there, the reader's Subscribe opens the plans too.
+     * "Downloaded to the device") and opens from there in the reader (the list hands the reader no
+     * catalogue book, so it offers no purchase).
      */
     @Test
-    public void downloadedPreviewSubscribeOpensThePlans() throws Exception {
+    public void downloadedPreviewOpensInTheReader() throws Exception {
         ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
         shown = new ComposedSince();
         ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
@@ -280,7 +281,11 @@ public class SubscriptionTest {
         control("Read book details").click();
         await(() -> control("Demo version") != null);
         control("Demo version").click();
-        await(() -> Shadows.shadowOf(details.get()).getNextStartedActivityForResult() != null);
+        // the started activities are one queue: taken up to the details' reader
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = Shadows.shadowOf(details.get()).getNextStartedActivityForResult()) != null
+                && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
+        assertNotNull("the details open the preview in the reader", started[0]);
         shown = new ComposedSince();
         ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
         await(() -> control("Collections") != null);
@@ -289,7 +294,15 @@ public class SubscriptionTest {
         ActivityController<NDownloadedBooksActivity> downloaded = click(collections.get(), "Downloaded to the device", NDownloadedBooksActivity.class);
         await(() -> control("The Cartographer") != null);
         control("The Cartographer").click();
-        subscribeInTheReader(downloaded.get());
+        started[0] = null;
+        await(() -> (started[0] = Shadows.shadowOf(downloaded.get()).getNextStartedActivityForResult()) != null
+                && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
+        assertNotNull("the downloaded list opens the book in the reader", started[0]);
+        assertEquals("The Cartographer", started[0].intent.getStringExtra("bookName"));
+        ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
+                open(org.readium.r2.reader.reader.ReaderActivity.class, started[0].intent);
+        BookReading.INSTANCE.navigator(reader.get());
+        assertTrue("the reader stays open", !reader.get().isFinishing());
     }
 
     /**
