@@ -22,6 +22,7 @@ import kotlin.Unit;
 import p40.EmptyMap;
 import kotlin.collections.MapsKt;
 import app.promo.details.HandleCurrentStateSuspend;
+import subscription.ui3.InitialStateEmitter;
 import subscription.ui3.LoadingStateLoader;
 import subscription.ui3.PricingStateLoader;
 import subscription.ui3.SubscriptionStateLoader;
@@ -247,7 +248,13 @@ public final class ViewModelActionAdapter extends FunctionReferenceImpl implemen
                         new LoadingStateLoader(subscriptionViewModel3, null));
                 return;
             case 8:
-                ((SubscriptionViewModel) receiver).goBack();
+                SubscriptionViewModel subscriptionViewModel4 = (SubscriptionViewModel) receiver;
+                subscriptionViewModel4.getClass();
+                BuildersKt.launch(
+                        ViewModelScopeKt.viewModelScope(subscriptionViewModel4),
+                        subscriptionViewModel4.scope,
+                        CoroutineStart.DEFAULT,
+                        new InitialStateEmitter(subscriptionViewModel4, null));
                 return;
             case 9:
                 ((SubscriptionViewModel) receiver).retryPurchase();

@@ -100,13 +100,6 @@ class SubscriptionViewModel(
         }
     }
 
-    /** The screen's back action: asks the screen to go back. */
-    fun goBack() {
-        viewModelScope.launch(dispatchers) {
-            sideEffect.send(GoBack.INSTANCE)
-        }
-    }
-
     /**
      * Asks the store again for the user's subscriptions (restore): reloads the user and the
      * plans; with no subscription active afterwards the nothing-to-restore dialog is shown.
