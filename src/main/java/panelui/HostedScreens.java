@@ -13,12 +13,19 @@ import kotlin.jvm.functions.Function2;
  * caller. HostedContent is the name settings screen of NEditNameActivity (the fragment's only
  * host): it takes the name settings and connection dialog view models from the composition's
  * ViewModelStoreOwner and shows h9.BookmarkMapper.NameSettingsScreen; onClose is its goBack.
+ * HostedScreen is handed no state, only onClose and showSnackbar: as screenui.ComposeScreens, it
+ * shows the app's name and a Close button that runs onClose; showSnackbar gets no message. Nothing
+ * reaches it: no line makes a DispatchingLambda of case 21, and no fragment is a HostedScreenFragment.
  */
 public final class HostedScreens {
     private HostedScreens() {
     }
 
     public static void HostedScreen(int changed, Object composer, Object onClose, Object showSnackbar) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(com.eltero.app.R.string.app_name, c));
+        androidx.compose.ui.UiNodes.clickable(onClose, text.FieldState.stringResource(com.eltero.app.R.string.close_button_text, c),
+                null, null, composer);
     }
 
     public static void HostedContent(int changed, Object composer, Object onClose, Object showSnackbar) {
