@@ -31,7 +31,9 @@ public final class BottomSheets {
 
     /**
      * ModalSheet(modifier, tag, isLoading, sheetState, onSupportClick, hideSheet, content): the content
-     * while the sheet is visible; while isLoading (the support chat opening) the content is not shown.
+     * while the sheet is visible, and under it the "Contact support" button (onSupportClick), as the
+     * reader's purchase sheet (components.PurchaseBottomSheet) offers it; while isLoading (the support
+     * chat opening) the sheet is not shown.
      */
     public static void ModalSheet(Object modifier, String tag, boolean isLoading, v0.g5_2 sheetState,
             Function0 onSupportClick, Function0 hideSheet, Object content, Object composer, int changed, int defaults) {
@@ -47,6 +49,8 @@ public final class BottomSheets {
         } finally {
             current = outer;
         }
+        UiNodes.clickable(onSupportClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.eltero.app.R.string.contact_support_button_text, (androidx.compose.runtime.Composer) composer, 0), null, null, composer);
     }
 
     /** The sheet whose content is being composed: its content's cancel hides it. */

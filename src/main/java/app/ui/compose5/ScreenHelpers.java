@@ -103,7 +103,10 @@ public final class ScreenHelpers {
      * BookItem(modifier, book, ..., showThumbs, showDescription, onBookClick, onAction, onItemClick,
      * composer, changed, defaults), as the paging columns and the search list call it: the book's
      * list item (AppScreens.bookItem) that opens the book through onBookClick. A null modifier
-     * (defaults bit 1) is the empty one.
+     * (defaults bit 1) is the empty one. Where the list hands it its favourite callbacks (onAction
+     * addToFavorite, onItemClick removeFromFavorite: Intrinsics.BookList's PagingBookItemContent),
+     * the book's favourite control follows, as BookLists.catalogueBooks shows it: "Remove from saved"
+     * while the book is a favourite (the flag the user last set on it, else the server's), else "Save".
      */
     public static void BookItem(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
             boolean showThumbs, boolean showDescription, kotlin.jvm.functions.Function3 onBookClick,
@@ -113,6 +116,17 @@ public final class ScreenHelpers {
                 ? (app.sync2.LocalDataSource) modifier : app.sync2.LocalDataSource.companion;
         callbacks.SelectionCallback onClick = onBookClick == null ? (a, b, c) -> kotlin.Unit.INSTANCE : onBookClick::invoke;
         app.promo.ui.AppScreens.bookItem(itemModifier, book, onClick, showThumbs, showDescription, (runtime.Composer) composer, 0, 0);
+        if (onAction != null && onItemClick != null) {
+            Boolean flag = ((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0).getValue()).get(book.id);
+            boolean favorite = flag != null ? flag : book.isFavorited;
+            kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+                (favorite ? onItemClick : onAction).invoke(book.id, book.name);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.UiNodes.clickable(toggle, text.FieldState.stringResource(favorite ? com.eltero.app.R.string.remove_from_saved_action_text
+                    : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, null, composer);
+        }
     }
 
     /** bookItem, the name the paging lambdas call BookItem by. */

@@ -1,16 +1,34 @@
 package com.eltero.app.ui.main
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.main.MainUiState
+import com.eltero.app.R
 
 /**
- * The "reading now" content of the main screen, as NMainActivity sets it on its ComposeView. The
- * project holds no version of this composable; it is written from that one call: it follows the
- * main view model's state so the content recomposes with it. onShowMyLibrary is the link to the
- * "my library" tab that NMainActivity hands in (it switches the bottom navigation).
+ * The main screen's content above its tabs, as NMainActivity sets it on its ComposeView. The
+ * project holds no version of this composable; it is written from that one call and from the state
+ * it follows: the main view model's MainUiState, whose one flag, showNoteUpdateDialog, asks for the
+ * update notes (update_note_1, update_note_2). While it is set they show with My library, which
+ * clears the flag and runs onShowMyLibrary (NMainActivity switches the bottom navigation to that
+ * tab), and OK, which clears the flag (the view model hands out its state flow for writing).
  */
 @Composable
 fun LibraryListView(mainViewModel: MainViewModel, onShowMyLibrary: () -> Unit) {
-    collectAsState(mainViewModel.uiState, null, currentComposer, 0)
+    val state = collectAsState(mainViewModel.uiState, null, currentComposer, 0).value
+    if (state.showNoteUpdateDialog) {
+        Column {
+            Text(stringResource(R.string.update_note_1))
+            Text(stringResource(R.string.update_note_2))
+            TextButton(onClick = { mainViewModel.uiState.value = MainUiState(false); onShowMyLibrary() }) {
+                Text(stringResource(R.string.my_library_title))
+            }
+            TextButton(onClick = { mainViewModel.uiState.value = MainUiState(false) }) { Text(stringResource(R.string.ok)) }
+        }
+    }
 }
