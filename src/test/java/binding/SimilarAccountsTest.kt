@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.eltero.app.NBindingAccountsActivity
 import com.eltero.app.NLoginActivity
+import com.eltero.app.NMainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
 import com.google.firebase.auth.internal.zzy
@@ -25,9 +26,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Similar accounts: a user signs in with an e-mail and password whose e-mail another user's Apple
- * account shares; the sign-in opens the account-binding screen (NBindingAccountsActivity, the
- * Intent the sign-in screen made), which lists the Apple account with its bind control; binding it
- * (the Firebase Auth stand-in's Apple account) binds it to the signed-in user on the back end.
+ * account shares; the sign-in opens the main screen and over it the account-binding screen
+ * (NBindingAccountsActivity, the Intent the sign-in screen made), which lists the Apple account with
+ * its bind control; binding it (the Firebase Auth stand-in's Apple account) binds it to the
+ * signed-in user on the back end, and "Finish accounts connection" closes the binding screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SimilarAccountsTest {
@@ -56,6 +58,20 @@ class SimilarAccountsTest {
 
     private fun token(body: String) = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").findAll(body).last().groupValues[1]
 
+    /** The started activities' classes, taken until the binding screen is among them; its Intent (the queue is shared). */
+    private fun startedUpToBinding(login: android.app.Activity, started: MutableList<String>): Intent? {
+        var toBinding: Intent? = null
+        await {
+            while (true) {
+                val next = shadowOf(login).nextStartedActivity ?: break
+                started += next.component!!.className
+                if (next.component!!.className == NBindingAccountsActivity::class.java.name) toBinding = next
+            }
+            toBinding != null
+        }
+        return toBinding
+    }
+
     private fun await(condition: () -> Boolean) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -79,14 +95,15 @@ class SimilarAccountsTest {
         UiNodes.type("Password text field label", "similar-1")
         shadowOf(Looper.getMainLooper()).idle()
         ComposeNodes.findByText("Signin buton")!!.click()
-        var toBinding: Intent? = null
-        await { shadowOf(login).nextStartedActivity?.also { toBinding = it } != null }
-        assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
+        val started = mutableListOf<String>()
+        val toBinding = startedUpToBinding(login, started)
+        // the main screen stands under the binding screen
+        assertEquals(setOf(NMainActivity::class.java.name, NBindingAccountsActivity::class.java.name), started.toSet())
 
         // The binding screen lists the Apple account with its bind control.
         val before = ComposeNodes.clickables().size
         val binding = ComposedSince() // the login screen names Apple too
-        Robolectric.buildActivity(NBindingAccountsActivity::class.java, toBinding).setup()
+        val screen = Robolectric.buildActivity(NBindingAccountsActivity::class.java, toBinding).setup().get()
         val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
         await { newest().any { "Found account connect" in it.labels() } && "Apple" in binding.texts() }
         assertTrue("the screen shows: " + binding.texts(), "Apple" in binding.texts())
@@ -100,6 +117,9 @@ class SimilarAccountsTest {
         await { "\"provider\":\"apple\"" in post("api/v2/auth/session", "", token) }
         val session = post("api/v2/auth/session", "", token)
         assertTrue("the user's accounts: $session", "\"provider\":\"apple\"" in session.replace(" ", ""))
+        // Finish closes the binding screen onto the main screen
+        newest().first { "Finish accounts connection" in it.labels() }.click()
+        assertTrue(screen.isFinishing)
     }
 
     /**
@@ -127,8 +147,7 @@ class SimilarAccountsTest {
         shadowOf(login).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
             com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa("9", "g-similar", "g-similar@example.org", "G", null, null, null, 0L, "9",
                 HashSet<com.google.android.gms.common.api.Scope>())))
-        var toBinding: Intent? = null
-        await { shadowOf(login).nextStartedActivity?.also { toBinding = it } != null }
+        val toBinding = startedUpToBinding(login, mutableListOf())
         assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
 
         val before = ComposeNodes.clickables().size

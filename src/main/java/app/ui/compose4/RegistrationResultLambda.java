@@ -52,13 +52,13 @@ public final class RegistrationResultLambda extends Lambda
                     h_2.t(list, "similarAccounts");
                     fragment.requireActivity().setResult(-1, new Intent());
                     int stable = ComposeFragment.STABLE;
+                    // the main screen stands under the binding screen, which its Finish closes
+                    fragment.startActivity(new Intent(fragment.requireContext(), com.eltero.app.NMainActivity.class));
                     if(!list.isEmpty())
                     {
                         Intent intent = new Intent(fragment.requireContext(), NBindingAccountsActivity.class);
                         intent.putExtra("similarAccountsId", new SimilarAccountsNavArgs(list));
                         fragment.startActivity(intent);
-                    } else {
-                        fragment.startActivity(new Intent(fragment.requireContext(), com.eltero.app.NMainActivity.class));
                     }
                     fragment.requireActivity().finish();
                     return unit;

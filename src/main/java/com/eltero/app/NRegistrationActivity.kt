@@ -44,6 +44,8 @@ class NRegistrationActivity : InjectableActivity(18) {
         val onAuthSuccess = object : b50.k_2 {
             override fun invoke(similarAccounts: Any?): Any {
                 setResult(RESULT_OK, Intent())
+                // the signed-up user's main screen, under the binding screen if one opens
+                startActivity(Intent(this@NRegistrationActivity, NMainActivity::class.java))
                 @Suppress("UNCHECKED_CAST")
                 val list = similarAccounts as List<Any>
                 if (list.isNotEmpty()) {

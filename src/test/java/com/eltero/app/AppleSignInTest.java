@@ -88,7 +88,7 @@ public class AppleSignInTest {
     /**
      * The same from the sign-up screen (NRegistrationActivity, opened by the sign-in screen's
      * register link): "Apple" asks the Apple user with no e-mail for one, and its "Ok" registers it;
- * the sign-up screen closes with its result, as after any sign-up.
+ * the sign-up screen closes with its result, as after any sign-up, and the main screen opens.
      */
     @Test
     public void appleUserSigningUpIsAskedForEmail() throws Exception {
@@ -117,5 +117,7 @@ public class AppleSignInTest {
         assertTrue("the signed-up user's screen closes with its result", signUp.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
         assertEquals("apple-three@example.org", prefs.getString(PREF + ".email", ""));
+        Intent toMain = shadowOf(signUp).getNextStartedActivity();
+        assertEquals("the main screen opens", NMainActivity.class.getName(), toMain.getComponent().getClassName());
     }
 }
