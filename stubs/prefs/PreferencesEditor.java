@@ -2,12 +2,13 @@
 // being edited, the publication's metadata and the defaults (AudioBookViewModelFunction, kind 14).
 // As the EPUB editor (epub.ReadiumPublication), it is the reader settings' state that the reader's
 // theme (theme.ReaderTheme) and the reader's loops (ReaderScope) read; this editor sets no play
-// preference and doesn't know whether the reader's controls are shown (null).
+// preference and doesn't know whether the reader's controls are shown (null). As the menu state
+// (app.reader.menu.MenuState) it gives the menu icons no tint of its own.
 package prefs;
 
 import org.readium.r2.shared.publication.Metadata;
 
-public class PreferencesEditor implements theme.ReaderTheme, app.readerstate.ReaderScope {
+public class PreferencesEditor implements theme.ReaderTheme, app.readerstate.ReaderScope, app.reader.menu.MenuState {
     public final PreferencesValue preferences;
     public final Metadata metadata;
     public final Object defaults;

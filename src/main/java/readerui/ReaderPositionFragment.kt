@@ -30,6 +30,7 @@ class ReaderPositionFragment : ReaderFragment() {
         val data = viewModel.configuration as ReaderPositionAction
         childFragmentManager.fragmentFactory =
             (data.navigatorSettings as PdfViewerFactory).createFragmentFactory(data.initialLocation, this)
+        setHasOptionsMenu(true)
         super.onCreate(savedInstanceState)
     }
 

@@ -16,9 +16,6 @@ sealed class PurchaseSideEffect {
 
     /** Opens the subscription screen. */
     object GoToSubscription : PurchaseSideEffect()
-
-    /** Opens the support chat (Zendesk) about the purchase. */
-    object OpenSupport : PurchaseSideEffect()
 }
 
 /** The side effect of a purchase event; null for an event the purchase sheet has no effect for. */

@@ -28,6 +28,7 @@ class ImageReaderFragment :
                 data.initialLocation,
                 this
             )
+        setHasOptionsMenu(true)
 
         super.onCreate(savedInstanceState)
     }

@@ -1,6 +1,5 @@
 package app.reader3
 
-import androidx.lifecycle.viewModelScope
 import app.purchase.PurchaseEvent
 import app.purchase.PurchaseSideEffect
 import app.purchase.PurchaseViewModelState
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 
 /*
  * The purchase view model as the reader's purchase sheet (ReaderFragment) calls it: its state, its
@@ -46,11 +44,6 @@ fun PurchaseViewModel.buy() = startPurchase()
  * screen (ReaderAction 4).
  */
 fun PurchaseViewModel.subscribe() = refresh()
-
-/** Asks the screen to open the support chat about the purchase. */
-fun PurchaseViewModel.openZendesk() {
-    viewModelScope.launch(scope) { events.send(PurchaseSideEffect.OpenSupport) }
-}
 
 /** The purchase view model of [ReaderFragment] (the Java-style name its actions call). */
 fun ReaderFragment.getPurchaseViewModel(): PurchaseViewModel = purchaseViewModel

@@ -329,9 +329,10 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
     /** The menu's bookmark icon following the page on screen (MenuBinding), for the bookmarks last read. */
     private var bookmarkIconJob: Job? = null
 
-    /** The bookmark icon is filled while the page on screen is bookmarked. */
+    /** The bookmark icon is filled while the page on screen is bookmarked; the settings are an EPUB's. */
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
+        menu.findItem(R.id.settings)?.isVisible = this is SelectionSource
         bookmarksLive.removeObservers(this)
         bookmarksLive.observe(this) { bookmarks ->
             bookmarkIconJob?.cancel()
@@ -456,7 +457,7 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
                 purchaseViewModel::rent,
                 purchaseViewModel::buy,
                 purchaseViewModel::subscribe,
-                purchaseViewModel::openZendesk,
+                { ReaderAction(this@ReaderFragment, 8).invoke() },
             )
             handleSideEffects(
                 purchaseViewModel.sideEffect,

@@ -32,8 +32,9 @@ import org.robolectric.android.controller.ServiceController
 /**
  * A comic (the back end serves "Paper Moons" as an encrypted CBZ of three page images, 40, 80 and
  * 120 pixels wide) read from its details opens in the image reader (ImageReaderFragment) at its
- * first image, and edge taps turn its pages; an image of an e-book's page, clicked, opens in the image
- * reader (ReaderImageActivity). No worker thread may crash on the way.
+ * first image, and edge taps turn its pages; the reader's contents list its images and open one; an
+ * image of an e-book's page, clicked, opens in the image reader (ReaderImageActivity). No worker
+ * thread may crash on the way.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageReaderTest {
@@ -75,6 +76,24 @@ class ImageReaderTest {
         BookReading.waitFor("the third image shows") { shownWidth(navigator) == 120 }
         BookReading.tap(navigator.imageView!!, 0.05f)
         BookReading.waitFor("back at the second image") { shownWidth(navigator) == 80 }
+    }
+
+    @Test
+    fun theContentsListTheImagesAndOneOpensTheComicThere() {
+        val reader = BookReading.read("Paper Moons")
+        val navigator = BookReading.navigator(reader) as ImageNavigatorFragment
+        BookReading.waitFor("the first image shows") { shownWidth(navigator) == 40 }
+        val menu = shadowOf(reader).optionsMenu
+        assertFalse("a comic has no EPUB settings", menu.findItem(R.id.settings).isVisible)
+
+        // "Contents" in the reader's menu lists the comic's images; the third opens there
+        assertTrue(menu.performIdentifierAction(R.id.toc, 0))
+        BookReading.waitFor("the contents show") { reader.supportFragmentManager.findFragmentByTag("outline")?.view != null }
+        val outline = EpubReaderTest.listIn(reader.supportFragmentManager.findFragmentByTag("outline")!!.view!!)!!
+        assertEquals(listOf("/page-001.png", "/page-002.png", "/page-003.png"), (0 until outline.adapter.count).map { outline.adapter.getItem(it).toString() })
+        outline.performItemClick(outline.adapter.getView(2, null, outline), 2, 2)
+        BookReading.waitFor("the contents close") { reader.supportFragmentManager.findFragmentByTag("outline") == null }
+        BookReading.waitFor("the third image shows") { shownWidth(navigator) == 120 }
     }
 
     @Test

@@ -266,6 +266,36 @@ public class SubscriptionTest {
     }
 
     /**
+     * The preview's purchase sheet in the reader (a reader signed in with an e-mail, as the sign-in
+     * screen leaves the session): its "Contact support" signs the reader in to the support chat.
+     */
+    @Test
+    public void readerSheetContactSupportOpensTheSupportChat() throws Exception {
+        ReaderBooks.INSTANCE.signIn();
+        playback = PlaybackBinding.install();
+        ActivityController<NMainActivity> main = open(NMainActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NMainActivity.class));
+        shown = new ComposedSince();
+        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        await(() -> control("The Cartographer") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
+        await(() -> texts().contains("Seed description of The Cartographer."));
+        control("Read book details").click();
+        await(() -> control("Demo version") != null);
+        control("Demo version").click();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await(() -> (started[0] = Shadows.shadowOf(details.get()).getNextStartedActivityForResult()) != null
+                && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
+        open(org.readium.r2.reader.reader.ReaderActivity.class, started[0].intent);
+        await(() -> control("Make subscription") != null);
+        control("Make subscription").click();
+        await(() -> control("Contact support") != null);
+        zendesk.android.Zendesk.instance.userJwt = null;
+        control("Contact support").click();
+        await(() -> zendesk.android.Zendesk.instance.userJwt != null);
+        assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
+    }
+
+    /**
      * The preview, once read, stands among the downloaded books (My library, Collections,
      * "Downloaded to the device") and opens from there in the reader (the list hands the reader no
      * catalogue book, so it offers no purchase).
