@@ -38,9 +38,13 @@ public final class CatalogueComponents {
         }
     }
 
-    /** The section header: its title content, and the header as one clickable element running onClick. */
+    /**
+     * The section header (its title content, then a Function1, a click action and two Function1s,
+     * composer, changed and default flags): the parameters of scaffold.ItemScaffold.show (content,
+     * onError, onAction, onBookAction, onExtra), which composes the title content and wires the rest.
+     */
     public static void CatalogueHeader(Function5 title, Function1 modifier, ClickAction onClick, Function1 onShown,
             Function1 onHidden, CarModeEntryPoint composer, int changed, int defaults) {
-        UiNodes.clickable(onClick, null, null, null, composer);
+        scaffold.ItemScaffold.show(title, modifier, onClick, onShown, onHidden, composer, changed, defaults);
     }
 }

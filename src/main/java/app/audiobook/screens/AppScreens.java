@@ -13,29 +13,55 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
- * app.promo.ui.AppScreens with the screens of the version that AudioBookScreenWrapper calls: the
- * audiobooks list hands on to AppScreens' own; the audiobook player and book catalogue, which this
- * tree holds in no version with these callbacks, show their title and one control per callback that
- * runs it (the Compose stand-in keeps texts and clickables; nothing is drawn). An item callback's
- * control runs it with no item (the screens are handed no items).
+ * app.promo.ui.AppScreens with the screens of the version that AudioBookScreenWrapper calls, each
+ * handing on to the screen the app shows for it, with its view models from the screen's owner (as
+ * forms.FormScreens.carModeScreen takes them): the audiobook player (ExtraScreens.audioBookRoute,
+ * NAudioBookActivity's screen), the book catalogue (AppScreens.SectionBooksRoute, NBookCatalogActivity's)
+ * and the audiobooks list (AppScreens' own).
  */
 public abstract class AppScreens extends app.promo.ui.AppScreens {
 
-    /** The audiobook player (goToCarMode, goBack, showSnackbar, goToAuthorDetails). */
+    /**
+     * The audiobook player (goToCarMode, goBack, showSnackbar, goToAuthorDetails): the built player
+     * on the owner's AudioBookViewModel, PurchaseAudioBookViewModel and OpenZendeskViewModel, above it
+     * the playing book's authors, each opening its details (goToAuthorDetails with its id and name).
+     */
     public static void audioBookScreen(int changed, Composer composer, Function0 goToCarMode, Function0 goBack,
             Function2 showSnackbar, Function2 goToAuthorDetails) {
-        UiNodes.text("Audiobook");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        UiNodes.clickable(goToCarMode, "Car mode", null, null, composer);
-        UiNodes.clickable((Function0) () -> goToAuthorDetails.invoke(null, null), "Author", null, null, composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel viewModel =
+                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel.class);
+        app.audiobook.work.AudioBookViewModelState state = (app.audiobook.work.AudioBookViewModelState)
+                snapshot.StateCollectors.collectAsState(viewModel.state, composer).getValue();
+        if (state.book != null) {
+            for (Object author : state.book.authors) {
+                if (author instanceof books.presentation.BaseIdAndNamePresentationModel) {
+                    books.presentation.BaseIdAndNamePresentationModel model = (books.presentation.BaseIdAndNamePresentationModel) author;
+                    UiNodes.clickable((Function0) () -> goToAuthorDetails.invoke(model.id, model.name), model.name, null, null,
+                            composer);
+                }
+            }
+        }
+        app.ui4.ExtraScreens.audioBookRoute(viewModel,
+                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel.class),
+                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class), showSnackbar, goBack,
+                goToCarMode, null, null, composer, 0);
     }
 
-    /** The book catalogue (showSnackbar, goBack, goToBookDetails). */
+    /**
+     * The book catalogue (showSnackbar, goBack, goToBookDetails): the section's books as
+     * NBookCatalogActivity shows them (AppScreens.SectionBooksRoute), a book opening its details
+     * (goToBookDetails with its id and type).
+     */
     public static void bookCatalogScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Composer composer, int changed) {
-        UiNodes.text("Book catalogue");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        UiNodes.clickable((Function0) () -> goToBookDetails.invoke(null, null), "Book details", null, null, composer);
+        app.promo.ui.AppScreens.SectionBooksRoute(showSnackbar, goBack,
+                (kotlin.jvm.functions.Function3) (id, name, type) -> goToBookDetails.invoke(id, type),
+                (runtime.ComposerScope) composer, 0);
     }
 
     /**

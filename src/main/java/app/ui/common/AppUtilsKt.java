@@ -351,13 +351,18 @@ public final class AppUtilsKt {
 
     /**
      * The purchase sheet of a book (the book and the sheet's five actions, the first closing it), as
-     * animation.GaldeTecEntryPoint's kind 20 names it: the book's name and the close control (see
-     * app.ui4.ExtraScreens).
+     * animation.GaldeTecEntryPoint's kind 20 names it: the purchase sheets' own
+     * (app.purchase.ui.PurchaseBottomSheetKt: the book's name, Rent (action2), Subscribe (action3),
+     * Buy (action4), Cancel (close)), then Contact support (action5), as sheets.BottomSheets.ModalSheet
+     * offers it.
      */
     public static void PurchaseBottomSheet(BooksPresentationModel book, functions.ClickAction close,
             functions.ClickAction action2, functions.ClickAction action3, functions.ClickAction action4,
             functions.ClickAction action5, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame(book.name, close, composer);
+        app.purchase.ui.PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, action2, action3, action4, close,
+                (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.ui.UiNodes.clickable(action5, text.FieldState.stringResource(com.eltero.app.R.string.contact_support_button_text,
+                (androidx.compose.runtime.Composer) composer), null, null, composer);
     }
 
     /** The stored user as the profile screen shows it (mapping.UserMappingKt.toUser). */

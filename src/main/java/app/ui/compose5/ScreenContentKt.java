@@ -53,8 +53,10 @@ public final class ScreenContentKt {
 
     /**
      * The audiobooks list (state, goBack, onRetry, onFilter, goToBook, showSnackbar, goToCategory):
-     * its title, back and retry controls, and the user's audiobooks (the state's paged accessible
-     * books), each opening its details (goToBook: id, name, AUDIO_BOOK).
+     * its title, back and retry controls, the format filter as the catalogue shows it (all, e-books,
+     * audiobooks: onFilter with the SectionsType), Categories (goToCategory from the top: id 0, as a
+     * categories list without a parent takes it, and its title), and the user's audiobooks (the
+     * state's paged accessible books), each opening its details (goToBook: id, name, AUDIO_BOOK).
      */
     public static void AudioBooksContent(app.audiobooks.AudioBooksViewModelState uiState, Function0 goBack,
             Function0 onRetry, Function1 onFilter, Function3 goToBook, Function2 showSnackbar, Function2 goToCategory,
@@ -63,6 +65,17 @@ public final class ScreenContentKt {
         if (onRetry != null) {
             androidx.compose.ui.UiNodes.clickable(onRetry, "Retry", null, null, composer);
         }
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int[] labels = {com.eltero.app.R.string.all_title, com.eltero.app.R.string.books_title, com.eltero.app.R.string.audiobooks_title};
+        app.catalogue.SectionsType[] types = {app.catalogue.SectionsType.ALL, app.catalogue.SectionsType.EBOOKS, app.catalogue.SectionsType.AUDIO_BOOKS};
+        for (int i = 0; i < types.length; i++) {
+            app.catalogue.SectionsType type = types[i];
+            androidx.compose.ui.UiNodes.clickable((Function0<Object>) () -> onFilter.invoke(type),
+                    text.FieldState.stringResource(labels[i], c), null, null, composer);
+        }
+        String categories = text.FieldState.stringResource(com.eltero.app.R.string.categories_title, c);
+        androidx.compose.ui.UiNodes.clickable((Function0<Object>) () -> goToCategory.invoke(0, categories), categories, null, null,
+                composer);
         app.ui4.BookLists.books(uiState.accessibleBooks,
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
                         (androidx.compose.runtime.Composer) composer),

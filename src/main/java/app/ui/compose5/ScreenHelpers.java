@@ -301,26 +301,66 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The catalogue's home content, which this tree holds under no other name, written from its
-     * restart lambda (catalogue state, promo stories state, and the screen's callbacks, composer,
-     * changed flags): the catalogue's title and its links to the profile, the search and the
-     * stories (the Compose stand-in keeps texts and clickables; nothing is drawn). Nothing reaches
-     * it: its one caller is its own restart lambda (app.ui.compose.ScreenActionLambda variant 0),
-     * whose constructor no line calls. It heads another version's catalogue body, whose parameters
-     * after the three click actions are those its left-out content takes
-     * (app/ui/compose/CollapsingTopBarContent2.java, AudioFilterContent.java, PagedItemContent.java:
-     * the filter's Function1, the rows' Function3, Function2, Function3, Function3); the build's
-     * catalogue is app/ui/compose5/CatalogueScreen.kt.
+     * The catalogue's home content, written from its restart lambda (app.ui.compose.ScreenActionLambda
+     * variant 0, whose constructor no line calls): the catalogue's body of another version, whose
+     * callbacks after the three click actions are those its left-out content takes
+     * (app/ui/compose/CollapsingTopBarContent2.java: the filter's Function1, the rows' Function3,
+     * Function2, Function3, Function3). It shows what app/ui/compose5/CatalogueScreen.kt shows, each
+     * control running the callback it is handed: the promo stories (onStoryClick with the story's id),
+     * Profile, Search and My library, Refresh (onRefresh), the format filter (onFilter with the
+     * SectionsType), the promo banner's pages while the state's flag is set (onBannerClick with the
+     * page's link), and the state's sections as CatalogueScreenKt.CatalogueContent shows them: a book
+     * opens through goToBookDetails (id, name, type), a category through goToCategory (id, name), the
+     * "view all" controls through goToBooksSection and goToCategoriesSection (id, name, the filter).
      */
     public static void HomeContent(app.catalogue.CatalogueScreenViewModelState uiState,
             promo.stories.PromoStoryViewModelState storiesState, Object onStoryClick, Object goToProfile,
-            Object goToSearch, Object onStoriesClick, Object goToCategory, Object goToBookDetails,
-            Object goToBooksSection, Object goToCategoriesSection, Object openBook, Object onRefresh,
+            Object goToSearch, Object goToMyLibrary, Object onFilter, Object goToBookDetails,
+            Object goToCategory, Object goToBooksSection, Object goToCategoriesSection, Object onRefresh,
             Object onBannerClick, Object composer, int changed, int changed1) {
-        androidx.compose.ui.UiNodes.text("Catalogue");
-        androidx.compose.ui.UiNodes.clickable(goToProfile, "Profile", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToSearch, "Search", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(onStoriesClick, "Stories", null, null, composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        for (Object story : storiesState.stories) {
+            app.book.Item item = story instanceof app.book.Item ? (app.book.Item) story : mapping.StoryMappers.toItem((domain.Story) story);
+            String label = item instanceof app.book.Book ? ((app.book.Book) item).bookName
+                    : item instanceof app.book.CommonItem ? ((app.book.CommonItem) item).link : String.valueOf(item.getId());
+            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
+                    () -> ((kotlin.jvm.functions.Function1) onStoryClick).invoke(item.getId()), label, null, null, composer);
+        }
+        androidx.compose.ui.UiNodes.clickable(goToProfile, text.FieldState.stringResource(com.eltero.app.R.string.profile_action_text, c), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToSearch, text.FieldState.stringResource(com.eltero.app.R.string.search_title, c), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(goToMyLibrary, text.FieldState.stringResource(com.eltero.app.R.string.my_library_title, c), null, null, composer);
+        androidx.compose.ui.UiNodes.clickable(onRefresh, "Refresh", null, null, composer);
+        int[] labels = {com.eltero.app.R.string.all_title, com.eltero.app.R.string.books_title, com.eltero.app.R.string.audiobooks_title};
+        app.catalogue.SectionsType[] types = {app.catalogue.SectionsType.ALL, app.catalogue.SectionsType.EBOOKS, app.catalogue.SectionsType.AUDIO_BOOKS};
+        for (int i = 0; i < types.length; i++) {
+            app.catalogue.SectionsType type = types[i];
+            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
+                    () -> ((kotlin.jvm.functions.Function1) onFilter).invoke(type), text.FieldState.stringResource(labels[i], c), null, null, composer);
+        }
+        if (uiState.showPromoBanner) {
+            for (Object page : app.promo.PromoBanner.PROMO_IMAGES) {
+                androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
+                        () -> ((kotlin.jvm.functions.Function1) onBannerClick).invoke(((kotlin.Pair) page).getSecond()),
+                        text.FieldState.stringResource(app.eltero.res.ElteroStrings.promo_banner_image, c), null, null, composer);
+            }
+        }
+        kotlin.jvm.functions.Function3 book = (kotlin.jvm.functions.Function3) goToBookDetails;
+        kotlin.jvm.functions.Function2 category = (kotlin.jvm.functions.Function2) goToCategory;
+        kotlin.jvm.functions.Function3 books = (kotlin.jvm.functions.Function3) goToBooksSection;
+        kotlin.jvm.functions.Function3 categories = (kotlin.jvm.functions.Function3) goToCategoriesSection;
+        CatalogueScreenKt.CatalogueContent(uiState, (id, name, type) -> {
+            book.invoke(id, name, type);
+            return kotlin.Unit.INSTANCE;
+        }, (id, name, isEbook, isAudioBook) -> {
+            category.invoke(id, name);
+            return kotlin.Unit.INSTANCE;
+        }, (id, name, isEbook, isAudioBook) -> {
+            books.invoke(id, name, uiState.sectionsType);
+            return kotlin.Unit.INSTANCE;
+        }, (id, name, isEbook, isAudioBook) -> {
+            categories.invoke(id, name, uiState.sectionsType);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 
     /**
