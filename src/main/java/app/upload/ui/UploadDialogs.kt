@@ -64,7 +64,9 @@ fun UploadBookConfirmationDialog(
  * on): the book's title and author as fields, the categories of the state to choose the book's
  * category from (the screen's view model's setCategory), the cover (a click picks another), "Upload book" and "Cancel". "Upload book"
  * uploads the book (onSaveBookClick; the sheet closes once the upload is done) when the title,
- * the author and the category are given; otherwise each missing one shows that it is required.
+ * the author and the category are given; otherwise each missing one shows that it is required. In an
+ * uploaded book's edit it is "Update" (the first commit's sheet body, ScreenContentLambda kind 3),
+ * which saves the title and author; the book keeps its category.
  * "Cancel" closes the sheet (hideBottomSheet).
  */
 @Composable
@@ -85,6 +87,8 @@ fun UploadBookSheetContent(
     }
     val uploadViewModel = remember(owner) { ViewModelProvider(owner)[UploadBookViewModel::class.java] }
     val selectedCategoryId = state?.selectedCategoryId
+    // An uploaded book's edit keeps its category: only its title and author are saved (Update).
+    val editing = uiState.uploadBookFlowType == app.upload.UploadBookFlowType.EDIT
     var showErrors by remember { mutableStateOf(false) }
     val required = stringResource(R.string.fill_in_the_required_field_error_text)
     Column {
@@ -111,20 +115,20 @@ fun UploadBookSheetContent(
                 Text(text = if (id == selectedCategoryId) "\u2713 $name" else name)
             }
         }
-        if (showErrors && selectedCategoryId == null) {
+        if (showErrors && selectedCategoryId == null && !editing) {
             Text(text = required)
         }
         TextButton(onClick = onChangeCoverImageClick) {
             Text(text = stringResource(R.string.image_book_cover_in_bottom_sheet_upload_book))
         }
         TextButton(onClick = {
-            if (uiState.title.isBlank() || uiState.author.isBlank() || selectedCategoryId == null) {
+            if (uiState.title.isBlank() || uiState.author.isBlank() || (selectedCategoryId == null && !editing)) {
                 showErrors = true
             } else {
                 onSaveBookClick()
             }
         }) {
-            Text(text = stringResource(R.string.upload_book_button_text))
+            Text(text = stringResource(if (editing) R.string.upload_book_update_button else R.string.upload_book_button_text))
         }
         TextButton(onClick = hideBottomSheet) {
             Text(text = stringResource(R.string.upload_book_cancel_button_text))

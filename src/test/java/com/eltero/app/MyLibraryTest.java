@@ -276,6 +276,20 @@ public class MyLibraryTest {
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertNotNull("the upload asks for a file", request);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("Title", "Author", "Category", "Poetry", "Cancel", "Upload book confirmation dialog");
+
+        // the sheet's Cancel closes it with the upload's confirmation; the file picked again opens it again
+        last("Cancel").click();
+        for (int i = 0; i < 100 && (labelled("Cancel") || texts().contains("Upload book confirmation dialog")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("Cancel closes the sheet and the confirmation: " + texts(),
+                !labelled("Cancel") && !texts().contains("Upload book confirmation dialog"));
+        find("Upload book").click();
+        ShadowLooper.idleMainLooper();
+        request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor("Title", "Author", "Category", "Poetry", "Cancel");
 
         // a missing author is refused with its message, and nothing is uploaded
@@ -704,6 +718,22 @@ public class MyLibraryTest {
         }
         assertEquals("Summer Notes", UiNodes.findField("Title").text());
         assertEquals("Ada South", UiNodes.findField("Author").text());
+
+        // changed there, the sheet's Update saves the edit: the sheet closes, the list and the back end hold it
+        UiNodes.type("Title", "Autumn Notes");
+        ShadowLooper.idleMainLooper();
+        lastOnList.apply("Upload book update button").click();
+        for (int i = 0; i < 100 && lastOnList.apply("Cancel") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("Update saves and closes the sheet: " + texts(), lastOnList.apply("Cancel") == null);
+        for (int i = 0; i < 100 && lastOnList.apply("Autumn Notes") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull("the list shows the updated title: " + listControls.get(), lastOnList.apply("Autumn Notes"));
+        assertTrue(get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books").contains("\"Autumn Notes\""));
     }
 
     @Test

@@ -99,10 +99,11 @@ class UploadBookViewModel(
 
     /**
      * The upload sheet's dismiss: an edit with changes asks whether to save them; otherwise the form
-     * is cleared, and the sheet, shown while a file is picked, closes.
+     * is cleared, and the sheet, shown while a file is picked, closes with the upload's confirmation.
      */
     fun onBottomSheetDismissRequest() {
         setProcessing(false)
+        setInProgress(false)
         if (uiState.value.uploadBookFlowType == UploadBookFlowType.EDIT && uiState.value.hasChanges) {
             setCompleted(true)
         } else {
