@@ -1,30 +1,19 @@
 package accounts
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
-import app.auth.RegistrationApi
-import app.clients.ClientFactory
-import app.coroutine.delay.DelayedActionOwner
-import app.crossprocess.MainDispatcherHolder
-import app.defaults.DefaultInstances
-import app.remote.RetrofitServices
-import app.user.remote.AccountRemoteModel
-import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NProfileActivity
 import com.eltero.app.NRegistrationActivity
+import com.eltero.app.SignInSteps
 import androidx.compose.ui.UiNodes
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
 import com.google.firebase.auth.internal.zzy
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import user.UserRepository
 
 /**
  * "Add account" on the account settings screen (NAccountsSettingsActivity, opened from the
@@ -49,7 +37,6 @@ import user.UserRepository
 class AddAccountTest {
 
     companion object {
-        private const val PREF = "com.eltero.app.base.pref"
         private const val EMAIL = "adder@example.org"
 
         @JvmStatic @BeforeClass fun startBackend() { BackendServer.start(0) }
@@ -57,23 +44,24 @@ class AddAccountTest {
         @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
     }
 
-    private val users: UserRepository
-    private val auth: AuthRepository
-    private val api: AuthApi
+    private var token: String? = null
 
-    init {
-        lateinit var holder: UserRepository
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { holder.token }))
-        api = RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)")
-        val dataSource = MainDispatcherHolder(api, RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"))
-        holder = UserRepository(dataSource)
-        users = holder
-        auth = AuthRepository(dataSource, users)
+    /** The providers of the user's accounts as the back end holds them (the host's own GET auth/session). */
+    private fun accounts() = Regex("\"provider\"\\s*:\\s*\"(\\w+)\"").findAll(SignInSteps.host("GET", "auth/session", null, token)!!)
+        .map { it.groupValues[1].uppercase() }.toList()
+
+    /** Signed in (toMain, the sign-in's Intent): the profile's "Account settings"; the Intent to the accounts screen. */
+    private fun toAccounts(toMain: Intent): Intent {
+        val toAccounts = SignInSteps.follow(NProfileActivity::class.java, SignInSteps.toProfile(toMain), "Account settings", NAccountsSettingsActivity::class.java)
+        token = SignInSteps.token()
+        return toAccounts
     }
 
-    private fun prefs() = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)
-
-    private fun accounts() = runBlocking { api.getSession().body()!!.user.accounts.map { (it as AccountRemoteModel).provider.toString() } }
+    /** The back end holds an e-mail user (host setup), who signs in on the sign-in screen; the Intent to the accounts screen. */
+    private fun toAccounts(email: String, password: String): Intent {
+        SignInSteps.signUp(email, "Adder", password)
+        return toAccounts(SignInSteps.signIn(email, password))
+    }
 
     private fun await(condition: () -> Boolean) {
         for (i in 0 until 200) {
@@ -95,21 +83,8 @@ class AddAccountTest {
 
     @Test
     fun addGoogleAppleAndFacebookAccounts() {
-        val user = (runBlocking { auth.signUp(EMAIL, "Adder", "secret-1") } as api.result.Result.Success).data
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", EMAIL)
-            .putString("$PREF.usertoken", users.token)
-            .commit()
+        val toAccounts = toAccounts(EMAIL, "secret-1")
         var before = ComposeNodes.clickables().size
-        val profile = Robolectric.buildActivity(NProfileActivity::class.java).setup().get()
-        // The profile reads the user (with its accounts) and keeps it where the app's screens read it.
-        await { newest(before).any { "Account settings" in it.labels() } && prefs().all["$PREF.accounts"].toString().contains("EMAIL") }
-        newest(before).first { "Account settings" in it.labels() }.click()
-        var toAccounts: Intent? = null
-        await { shadowOf(profile).nextStartedActivity?.also { toAccounts = it } != null }
-        assertEquals(NAccountsSettingsActivity::class.java.name, toAccounts?.component?.className)
-        before = ComposeNodes.clickables().size
         var screen: Activity = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
         // The e-mail account's row, then Google's, Apple's and Facebook's: each social row offers "Add account".
         await { newest(before).count { "Add account" in it.labels() } == 3 }
@@ -127,7 +102,7 @@ class AddAccountTest {
         assertNotNull("Google's sign-in is started", request)
         shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
             GoogleSignInAccount.zaa("7", "bound-google-token", EMAIL, "Adder", null, null, null, 0L, "7", HashSet<com.google.android.gms.common.api.Scope>())))
-        await { "GOOGLE" in accounts() && prefs().all["$PREF.accounts"].toString().contains("GOOGLE") }
+        await { "GOOGLE" in accounts() }
         assertEquals(listOf("EMAIL", "GOOGLE"), accounts())
 
         // The screen opened again: the Google row shows the account; Apple's and Facebook's offer "Add account".
@@ -140,7 +115,7 @@ class AddAccountTest {
         // Apple: the Firebase Auth stand-in answers with the user's Apple account.
         FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("apple-7", "Adder", null, EMAIL), null), "bound-apple-token")
         newest(before).filter { "Add account" in it.labels() }[0].click()
-        await { "APPLE" in accounts() && prefs().all["$PREF.accounts"].toString().contains("APPLE") }
+        await { "APPLE" in accounts() }
         assertEquals(listOf("EMAIL", "GOOGLE", "APPLE"), accounts())
         before = ComposeNodes.clickables().size
         screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
@@ -157,7 +132,7 @@ class AddAccountTest {
         assertNotNull("Facebook's login is started", request)
         shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK,
             com.eltero.app.FacebookSignInTest.facebookAnswer(request!!.intent, "bound-facebook-token", "fb-7"))
-        await { "FACEBOOK" in accounts() && prefs().all["$PREF.accounts"].toString().contains("FACEBOOK") }
+        await { "FACEBOOK" in accounts() }
         assertEquals(listOf("EMAIL", "GOOGLE", "APPLE", "FACEBOOK"), accounts())
         // the bound account holds the login's access token: it signs the same user in
         val facebook = java.net.URL(BackendServer.baseUrl() + "api/v2/auth/facebook_oauth").openConnection() as java.net.HttpURLConnection
@@ -190,14 +165,14 @@ class AddAccountTest {
         connection.outputStream.write("{\"user\":{\"email\":\"$google\",\"provider\":\"google\",\"google_id_token\":\"g-binder-token\"}}".toByteArray())
         val body = String(connection.inputStream.readBytes())
         val taken = "held-by-other@example.org"
-        runBlocking { auth.signUp(taken, "Other Holder", "other-pass1") }
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
+        SignInSteps.signUp(taken, "Other Holder", "other-pass1")
         val id = Regex("\"id\"\\s*:\\s*(\\d+),\"name\"").find(body)!!.groupValues[1]
-        users.restoreToken(token)
-        prefs().edit().putString("$PREF.userid", id).putString("$PREF.email", google).putString("$PREF.usertoken", token).commit()
+        // the Google user signs in with Google on the sign-in screen
+        val toAccounts = toAccounts(SignInSteps.signInWithGoogle(
+            GoogleSignInAccount.zaa("5", "g-binder-token", google, "G Binder", null, null, null, 0L, "5", HashSet<com.google.android.gms.common.api.Scope>())))
 
         var before = ComposeNodes.clickables().size
-        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
         // The e-mail row's "Add account" comes first (the Google row shows the account).
         await { newest(before).count { "Add account" in it.labels() } == 3 }
         newest(before).first { "Add account" in it.labels() }.click()
@@ -221,9 +196,8 @@ class AddAccountTest {
         ComposeNodes.findByText("Signup")!!.click()
         await { "EMAIL" in accounts() }
         assertEquals(listOf("GOOGLE", "EMAIL"), accounts())
-        val signedIn = (runBlocking { auth.signIn(google, "bound-pass1") } as? api.result.Result.Success)?.data
-        assertNotNull("the e-mail and password sign the same user in", signedIn)
-        assertEquals(id, auth.session!!.id)
+        val signedIn = SignInSteps.host("POST", "auth/session", "{\"user\":{\"email\":\"$google\",\"password\":\"bound-pass1\"}}", null)
+        assertTrue("the e-mail and password sign the same user in: $signedIn", signedIn!!.contains("\"id\":$id,\"name\""))
     }
 
     /**
@@ -239,11 +213,9 @@ class AddAccountTest {
         connection.outputStream.write("{\"user\":{\"email\":\"g-holder@example.org\",\"provider\":\"google\",\"google_id_token\":\"held-google-token\"}}".toByteArray())
         assertEquals(201, connection.responseCode)
         val email = "refused-adder@example.org"
-        val user = (runBlocking { auth.signUp(email, "Adder", "secret-3") } as api.result.Result.Success).data
-        prefs().edit().putString("$PREF.userid", user.id.toString()).putString("$PREF.email", email)
-            .putString("$PREF.usertoken", users.token).commit()
+        val toAccounts = toAccounts(email, "secret-3")
         val before = ComposeNodes.clickables().size
-        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
         await { newest(before).count { "Add account" in it.labels() } == 3 }
         newest(before).first { "Add account" in it.labels() }.click()
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -264,12 +236,10 @@ class AddAccountTest {
     @Test
     fun addAppleAccountWithoutEmail() {
         val email = "no-mail-adder@example.org"
-        val user = (runBlocking { auth.signUp(email, "Adder", "secret-2") } as api.result.Result.Success).data
-        prefs().edit().putString("$PREF.userid", user.id.toString()).putString("$PREF.email", email)
-            .putString("$PREF.usertoken", users.token).commit()
+        val toAccounts = toAccounts(email, "secret-2")
         val before = ComposeNodes.clickables().size
         val texts = ComposeNodes.texts().size
-        Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup()
+        Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup()
         await { newest(before).count { "Add account" in it.labels() } == 3 }
         FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("apple-8", "Adder", null, null), null), "no-mail-apple-token")
         // Google's row, then Apple's

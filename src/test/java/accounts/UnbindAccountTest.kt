@@ -1,26 +1,16 @@
 package accounts
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
-import app.auth.RegistrationApi
-import app.clients.ClientFactory
-import app.coroutine.delay.DelayedActionOwner
-import app.crossprocess.MainDispatcherHolder
-import app.defaults.DefaultInstances
-import app.remote.RetrofitServices
-import app.session.remote.AccountBindingRequest
-import app.user.remote.AccountRemoteModel
+import androidx.compose.runtime.ComposedSince
 import androidx.compose.ui.UiNodes
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
 import com.google.firebase.auth.internal.zzy
-import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
-import kotlinx.coroutines.runBlocking
+import com.eltero.app.NProfileActivity
+import com.eltero.app.SignInSteps
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import user.UserRepository
 
 /**
  * "Unbind an account": a signed-in user with a Google account bound unbinds it on the account
@@ -43,7 +32,6 @@ import user.UserRepository
 class UnbindAccountTest {
 
     companion object {
-        private const val PREF = "com.eltero.app.base.pref"
         private const val EMAIL = "unbinder@example.org"
 
         @JvmStatic @BeforeClass fun startBackend() { BackendServer.start(0) }
@@ -51,24 +39,24 @@ class UnbindAccountTest {
         @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
     }
 
-    /** The app's account repository and its AuthApi on the network module, as ChangePasswordTest builds them. */
-    private val users: UserRepository
-    private val auth: AuthRepository
-    private val api: AuthApi
-    private val accountService: app.network.account.AccountService
+    private var token: String? = null
 
-    init {
-        lateinit var holder: UserRepository
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { holder.token }))
-        api = RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)")
-        val dataSource = MainDispatcherHolder(api, RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"))
-        holder = UserRepository(dataSource)
-        users = holder
-        auth = AuthRepository(dataSource, users)
-        accountService = RetrofitServices.create(retrofit, "retrofit", app.network.account.AccountService::class.java, "create(...)")
+    /** The providers of the user's accounts as the back end holds them (the host's own GET auth/session). */
+    private fun accounts() = Regex("\"provider\"\\s*:\\s*\"(\\w+)\"").findAll(SignInSteps.host("GET", "auth/session", null, token)!!)
+        .map { it.groupValues[1].uppercase() }.toList()
+
+    /**
+     * The back end holds the user with its e-mail and a Google account (host setup); the user signs
+     * in on the sign-in screen: the profile's "Account settings" opens the accounts screen.
+     */
+    private fun openAccounts(email: String, password: String, googleToken: String): android.app.Activity {
+        token = SignInSteps.signUp(email, "Unbinder", password)
+        assertNotNull(SignInSteps.host("POST", "auth/account_binding", "{\"provider\":\"google\",\"email\":\"$email\",\"google_id_token\":\"$googleToken\"}", token))
+        val toAccounts = SignInSteps.follow(NProfileActivity::class.java, SignInSteps.toProfile(SignInSteps.signIn(email, password)),
+            "Account settings", NAccountsSettingsActivity::class.java)
+        token = SignInSteps.token()
+        return Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
     }
-
-    private fun accounts() = runBlocking { api.getSession().body()!!.user.accounts.map { (it as AccountRemoteModel).provider.toString() } }
 
     /** The messages of the snackbars under view. */
     private fun snackbars(view: android.view.View): List<String> = when {
@@ -87,19 +75,8 @@ class UnbindAccountTest {
 
     @Test
     fun unbindGoogleAccount() {
-        runBlocking {
-            (auth.signUp(EMAIL, "Unbinder", "secret-1") as api.result.Result.Success).data
-            api.bindAccount(AccountBindingRequest(EMAIL, "google", null, "google-token", null, null))
-            auth.signIn(EMAIL, "secret-1") as api.result.Result.Success
-        }
+        openAccounts(EMAIL, "secret-1", "google-token")
         assertEquals(listOf("EMAIL", "GOOGLE"), accounts())
-        // Signed in: the session kept where the app reads its user; the screen reads the user again.
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", auth.session!!.id)
-            .putString("$PREF.email", EMAIL)
-            .putString("$PREF.usertoken", users.token)
-            .commit()
-        Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup()
         awaitTrue { ComposeNodes.findByText("Unbind account") != null }
         val unbind = ComposeNodes.findByText("Unbind account")
         assertNotNull("the screen shows: " + ComposeNodes.texts(), unbind)
@@ -125,20 +102,13 @@ class UnbindAccountTest {
     @Test
     fun refusedUnbindShowsItsMessage() {
         val email = "refused-unbinder@example.org"
-        runBlocking {
-            auth.signUp(email, "Unbinder", "secret-2") as api.result.Result.Success
-            api.bindAccount(AccountBindingRequest(email, "google", null, "refused-google-token", null, null))
-            auth.signIn(email, "secret-2") as api.result.Result.Success
-        }
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", auth.session!!.id).putString("$PREF.email", email).putString("$PREF.usertoken", users.token).commit()
-        val before = ComposeNodes.clickables().size
-        val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
-        val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java).setup().get()
+        val shown = ComposedSince()
+        val newest = { shown.clickables() }
+        val screen = openAccounts(email, "secret-2", "refused-google-token")
         awaitTrue { newest().any { "Unbind account" in it.labels() } }
         // Another device unbinds the Google account; this screen still offers it.
-        val google = runBlocking { api.getSession().body()!!.user.accounts.map { it as AccountRemoteModel }.first { it.provider.toString() == "GOOGLE" } }
-        assertEquals(true, runBlocking { accountService.deleteAccount(google.id) }.isSuccessful)
+        val google = Regex("\"id\"\\s*:\\s*(\\d+)[^}]*\"provider\"\\s*:\\s*\"google\"").find(SignInSteps.host("GET", "auth/session", null, token)!!)!!.groupValues[1]
+        assertNotNull(SignInSteps.host("DELETE", "accounts/$google", null, token))
         newest().first { "Unbind account" in it.labels() }.click()
         awaitTrue { "Confirm account unbind dialog" in ComposeNodes.texts() }
         newest().first { "Unbind account" in it.labels() }.click()

@@ -1,29 +1,20 @@
 package app.passwordsettings
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
+import androidx.compose.runtime.ComposedSince
 import androidx.compose.ui.UiNodes
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
-import app.auth.RegistrationApi
-import app.clients.ClientFactory
-import app.coroutine.delay.DelayedActionOwner
-import app.crossprocess.MainDispatcherHolder
-import app.defaults.DefaultInstances
-import app.remote.RetrofitServices
-import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NEditPasswordActivity
 import com.eltero.app.NProfileActivity
-import kotlinx.coroutines.runBlocking
+import com.eltero.app.SignInSteps
+import com.eltero.app.SignInSteps.signInStatus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import user.UserRepository
 
 /**
  * "Change my password": a signed-in user opens the password settings from the profile's account
@@ -44,7 +34,6 @@ import user.UserRepository
 class ChangePasswordTest {
 
     companion object {
-        private const val PREF = "com.eltero.app.base.pref"
         private const val EMAIL = "changer@example.org"
         private const val OLD = "old-pass1"
         private const val NEW = "new-pass2"
@@ -65,38 +54,17 @@ class ChangePasswordTest {
         }
     }
 
-    /** The app's account repository on its network module, as SignUpSignInTest builds it. */
-    private val users: UserRepository
-    private val auth: AuthRepository
-
-    init {
-        lateinit var holder: UserRepository
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { holder.token }))
-        val dataSource = MainDispatcherHolder(
-            RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
-            RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"),
-        )
-        holder = UserRepository(dataSource)
-        users = holder
-        auth = AuthRepository(dataSource, users)
+    /** A user the back end holds signs in: profile -> "Account settings" -> the e-mail account's password settings. */
+    private fun openPasswordSettings(email: String) {
+        SignInSteps.signUp(email, "Pass Changer", OLD)
+        val toAccounts = open(NProfileActivity::class.java, SignInSteps.toProfile(SignInSteps.signIn(email, OLD)), "Account settings", NAccountsSettingsActivity::class.java)
+        val toPassword = open(NAccountsSettingsActivity::class.java, toAccounts, "Password settings", NEditPasswordActivity::class.java)
+        Robolectric.buildActivity(NEditPasswordActivity::class.java, toPassword).setup()
     }
-
-    private fun signIn(password: String) = (runBlocking { auth.signIn(EMAIL, password) } as? api.result.Result.Success)?.data
 
     @Test
     fun changePassword() {
-        // Signed in: the session (user id, email, token) kept where the app reads its user.
-        val user = (runBlocking { auth.signUp(EMAIL, "Pass Changer", OLD) } as api.result.Result.Success).data
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", EMAIL)
-            .putString("$PREF.usertoken", users.token)
-            .commit()
-
-        // Profile -> "Account settings" -> the e-mail account's password settings.
-        val toAccounts = open(NProfileActivity::class.java, null, "Account settings", NAccountsSettingsActivity::class.java)
-        val toPassword = open(NAccountsSettingsActivity::class.java, toAccounts, "Password settings", NEditPasswordActivity::class.java)
-        Robolectric.buildActivity(NEditPasswordActivity::class.java, toPassword).setup()
+        openPasswordSettings(EMAIL)
         UiNodes.type("Current password textfield", OLD)
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("New password textfield", NEW)
@@ -108,15 +76,9 @@ class ChangePasswordTest {
         save!!.click()
 
         // The request runs off the main thread; wait until the back end takes the new password.
-        var signedIn = null as Any?
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            signedIn = signIn(NEW)
-            if (signedIn != null) break
-            Thread.sleep(50)
-        }
-        assertNotNull("signing in with the new password", signedIn)
-        assertNull("signing in with the old password", signIn(OLD))
+        await { signInStatus(EMAIL, NEW) == 200 }
+        assertEquals("signing in with the new password", 200, signInStatus(EMAIL, NEW))
+        assertEquals("signing in with the old password", 401, signInStatus(EMAIL, OLD))
     }
 
     private fun await(done: () -> Boolean) {
@@ -144,13 +106,10 @@ class ChangePasswordTest {
         return started!!
     }
 
-    /** The texts of the newest screen only (the compositions of earlier screens stay registered). */
-    private fun screenTexts(before: Int): List<String> = ComposeNodes.texts().let { it.subList(0, it.size - before) }
-
     @Test
     fun fieldsAreCheckedAsTheyChange() {
-        val before = ComposeNodes.texts().size
-        Robolectric.buildActivity(NEditPasswordActivity::class.java).setup()
+        val shown = ComposedSince()
+        openPasswordSettings("checker@example.org")
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("New password textfield", "abc")
         shadowOf(Looper.getMainLooper()).idle()
@@ -162,7 +121,7 @@ class ChangePasswordTest {
         UiNodes.type("New password textfield", NEW)
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Confirm new password textfield", NEW)
-        await { SHORT !in screenTexts(before) && MISMATCH !in screenTexts(before) }
-        assertTrue("the marks go: " + screenTexts(before), SHORT !in screenTexts(before) && MISMATCH !in screenTexts(before))
+        await { SHORT !in shown.texts() && MISMATCH !in shown.texts() }
+        assertTrue("the marks go: " + shown.texts(), SHORT !in shown.texts() && MISMATCH !in shown.texts())
     }
 }

@@ -17,7 +17,9 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 
 import com.eltero.app.NLoginActivity;
+import com.eltero.app.LSplashhActivity;
 import com.eltero.app.NProfileActivity;
+import com.eltero.app.SignInSteps;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -58,20 +60,6 @@ public class ProfileScreensTest {
         BackendServer.stop();
     }
 
-    /** Signs the reader in on the back end and keeps the session's token where the app reads it. */
-    private static Context signIn() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue("signed in", m.find());
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", m.group(1)).commit();
-        return context;
-    }
-
     /** Runs the main looper until done holds (the view models' requests run on other threads). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -93,10 +81,10 @@ public class ProfileScreensTest {
 
     @Test
     public void readerSignsOutFromTheProfile() throws Exception {
-        Context context = signIn();
+        Intent toProfile = SignInSteps.toProfile(SignInSteps.signIn("reader@example.org", "secret123"));
         // Screens of earlier tests stay registered: only this profile's controls count.
         int before = ComposeNodes.clickables().size();
-        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        profile = Robolectric.buildActivity(NProfileActivity.class, toProfile).setup();
         Activity activity = profile.get();
         await(() -> ComposeNodes.texts().contains("Seed Reader"));
         assertTrue("the name row shows the reader's name: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Seed Reader"));
@@ -116,26 +104,18 @@ public class ProfileScreensTest {
         await(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
         assertNotNull("sign-in opens", next[0]);
         assertEquals(NLoginActivity.class.getName(), next[0].getComponent().getClassName());
-        assertFalse("the session is gone",
-                context.getSharedPreferences(PREF, Context.MODE_PRIVATE).contains(PREF + ".usertoken"));
+        // the app, launched again, opens the sign-in screen
+        Activity splash = Robolectric.buildActivity(LSplashhActivity.class).setup().get();
+        assertEquals(NLoginActivity.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void profileRowsDoWhatTheirCodeOffers() throws Exception {
         // Signed in on the sign-in screen: the session it stores (with the e-mail) is what the
         // support chat's sign-in reads.
-        ActivityController<NLoginActivity> login = Robolectric.buildActivity(NLoginActivity.class).setup();
-        await(() -> UiNodes.findField("Signup email text field") != null);
-        UiNodes.type("Signup email text field", "reader@example.org");
-        UiNodes.type("Password text field label", "secret123");
-        await(() -> UiNodes.findField("Signup email text field").text().equals("reader@example.org"));
-        ComposeNodes.findByText("Signin buton").click();
-        Intent[] main = new Intent[1];
-        await(() -> (main[0] = Shadows.shadowOf(login.get()).getNextStartedActivity()) != null);
-        assertNotNull("signed in", main[0]);
-        login.pause().stop().destroy();
+        Intent toProfile = SignInSteps.toProfile(SignInSteps.signIn("reader@example.org", "secret123"));
         Context context = ApplicationProvider.getApplicationContext();
-        profile = Robolectric.buildActivity(NProfileActivity.class).setup();
+        profile = Robolectric.buildActivity(NProfileActivity.class, toProfile).setup();
         Activity activity = profile.get();
         await(() -> ComposeNodes.texts().contains("Seed Reader"));
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);

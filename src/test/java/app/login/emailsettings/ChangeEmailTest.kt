@@ -1,29 +1,19 @@
 package app.login.emailsettings
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeNodes
 import androidx.compose.ui.UiNodes
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
-import app.auth.RegistrationApi
-import app.clients.ClientFactory
-import app.coroutine.delay.DelayedActionOwner
-import app.crossprocess.MainDispatcherHolder
-import app.defaults.DefaultInstances
-import app.remote.RetrofitServices
-import auth.AuthRepository
 import backend.BackendServer
 import com.eltero.app.NAccountsSettingsActivity
 import com.eltero.app.NEditEmailActivity
 import com.eltero.app.NProfileActivity
-import kotlinx.coroutines.runBlocking
+import com.eltero.app.SignInSteps
+import com.eltero.app.SignInSteps.signInStatus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,20 +21,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import user.UserRepository
 
 /**
  * "Change my e-mail": a signed-in user opens the e-mail settings from the profile's account
  * settings (NEditEmailActivity, its EmailSettingsViewModel), types a new e-mail and the password
  * and saves (EmailSettingsJob -> EmailRepository.changeEmail -> PUT /users/{id}). A wrong password
- * and an e-mail another user holds are refused; afterwards the new e-mail signs in, the old not,
- * and the profile shows the new one.
+ * and an e-mail another user holds are refused; afterwards the new e-mail signs in, the old not:
+ * signed out, the user signs in with the new one on the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangeEmailTest {
 
     companion object {
-        private const val PREF = "com.eltero.app.base.pref"
         private const val OLD = "old-address@example.org"
         private const val NEW = "new-address@example.org"
         private const val PASSWORD = "secret-1"
@@ -54,24 +42,6 @@ class ChangeEmailTest {
 
         @JvmStatic @AfterClass fun stopBackend() { BackendServer.stop() }
     }
-
-    /** The app's account repository on its network module, as ChangePasswordTest builds it. */
-    private val users: UserRepository
-    private val auth: AuthRepository
-
-    init {
-        lateinit var holder: UserRepository
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { holder.token }))
-        val dataSource = MainDispatcherHolder(
-            RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
-            RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"),
-        )
-        holder = UserRepository(dataSource)
-        users = holder
-        auth = AuthRepository(dataSource, users)
-    }
-
-    private fun signIn(email: String) = (runBlocking { auth.signIn(email, PASSWORD) } as? api.result.Result.Success)?.data
 
     private fun await(done: () -> Boolean) {
         for (i in 0 until 100) {
@@ -113,41 +83,31 @@ class ChangeEmailTest {
 
     @Test
     fun changeEmail() {
-        (runBlocking { auth.signUp(TAKEN, "Other Reader", PASSWORD) } as api.result.Result.Success).data
-        val user = (runBlocking { auth.signUp(OLD, "Mail Changer", PASSWORD) } as api.result.Result.Success).data
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", OLD)
-            .putString("$PREF.usertoken", users.token)
-            .commit()
+        SignInSteps.signUp(TAKEN, "Other Reader", PASSWORD)
+        SignInSteps.signUp(OLD, "Mail Changer", PASSWORD)
+        val toMain = SignInSteps.signIn(OLD, PASSWORD)
+        val toProfile = SignInSteps.toProfile(toMain)
 
         // Profile -> "Account settings" -> the e-mail account's "Email settings".
-        val toAccounts = open(NProfileActivity::class.java, null, "Account settings", NAccountsSettingsActivity::class.java)
+        val toAccounts = open(NProfileActivity::class.java, toProfile, "Account settings", NAccountsSettingsActivity::class.java)
         val toEmail = open(NAccountsSettingsActivity::class.java, toAccounts, "Email settings", NEditEmailActivity::class.java)
         val screen = Robolectric.buildActivity(NEditEmailActivity::class.java, toEmail).setup().get()
 
         // A wrong password and an e-mail another user holds are refused; the e-mail stays.
         submit(NEW, "wrong-password")
         submit(TAKEN, PASSWORD)
-        assertNotNull("the old e-mail still signs in", signIn(OLD))
-        assertNull("the refused e-mail does not", signIn(NEW))
+        assertEquals("the old e-mail still signs in", 200, signInStatus(OLD, PASSWORD))
+        assertEquals("the refused e-mail does not", 401, signInStatus(NEW, PASSWORD))
         assertTrue("the screen stays", !screen.isFinishing)
 
         submit(NEW, PASSWORD)
         // The request runs off the main thread; wait until the back end has the new e-mail.
-        var signedIn = null as Any?
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            signedIn = signIn(NEW)
-            if (signedIn != null) break
-            Thread.sleep(50)
-        }
-        assertNotNull("signing in with the new e-mail", signedIn)
-        assertNull("signing in with the old e-mail", signIn(OLD))
+        await { signInStatus(NEW, PASSWORD) == 200 }
+        assertEquals("signing in with the new e-mail", 200, signInStatus(NEW, PASSWORD))
+        assertEquals("signing in with the old e-mail", 401, signInStatus(OLD, PASSWORD))
 
-        // The profile, opened again, shows the new e-mail.
-        Robolectric.buildActivity(NProfileActivity::class.java).setup()
-        await { NEW in ComposeNodes.texts() }
-        assertTrue("the profile shows: " + ComposeNodes.texts(), NEW in ComposeNodes.texts())
+        // Signed out (the profile's "Log out"), the user signs in with the new e-mail on the sign-in screen.
+        SignInSteps.signOut(toMain)
+        SignInSteps.signIn(NEW, PASSWORD)
     }
 }

@@ -47,10 +47,10 @@ public class AppleSignInTest {
     }
 
     /** Signs in with Apple as the user the stand-in answers with, giving the e-mail the dialog asks for. */
-    private static Intent signInWithApple(String uid, String token, String email) throws Exception {
+    private static Intent signInWithApple(Intent toLogin, String uid, String token, String email) throws Exception {
         FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy(uid, "Apple User", null, null), null), token);
         int before = ComposeNodes.texts().size();
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, toLogin).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeNodes.findByText("Apple").click();
         await(() -> UiNodes.findField("Input email dialog field") != null
@@ -72,17 +72,19 @@ public class AppleSignInTest {
 
     @Test
     public void appleUserWithoutEmailIsAskedForOne() throws Exception {
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
-        Intent next = signInWithApple("apple-1", "apple-token-1", "apple-one@example.org");
+        Intent next = signInWithApple(SignInSteps.toSignIn(), "apple-1", "apple-token-1", "apple-one@example.org");
         assertNotNull("the main screen opens", next);
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("apple-one@example.org", prefs.getString(PREF + ".email", ""));
-        String first = prefs.getString(PREF + ".userid", "");
+        java.util.List<String> profile = SignInSteps.profileShows(next, "Apple User");
+        assertTrue("the profile shows the user: " + profile, profile.contains("Apple User"));
 
-        next = signInWithApple("apple-2", "apple-token-2", "apple-two@example.org");
+        // signed out (the profile's "Log out"), a second Apple user signs in
+        next = signInWithApple(SignInSteps.signOut(next), "apple-2", "apple-token-2", "apple-two@example.org");
         assertNotNull("the main screen opens", next);
-        assertEquals("the second Apple user has an account of its own", "apple-two@example.org", prefs.getString(PREF + ".email", ""));
-        assertTrue(!first.equals(prefs.getString(PREF + ".userid", "")));
+        // the profile shows the second user, under an id of its own
+        java.util.List<String> second = SignInSteps.profileShows(next, "Apple User");
+        assertTrue(second.toString(), second.contains("Apple User"));
+        assertTrue("the second Apple user has an account of its own: " + second, !second.get(second.indexOf("My id") + 1).equals(profile.get(profile.indexOf("My id") + 1)));
     }
 
     /**
@@ -92,8 +94,7 @@ public class AppleSignInTest {
      */
     @Test
     public void appleUserSigningUpIsAskedForEmail() throws Exception {
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
-        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeNodes.findByText("Dont have account register").click();
         Intent[] toSignUp = new Intent[1];
@@ -116,6 +117,7 @@ public class AppleSignInTest {
         await(signUp::isFinishing);
         assertTrue("the signed-up user's screen closes with its result", signUp.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
-        assertEquals("apple-three@example.org", prefs.getString(PREF + ".email", ""));
+        // the app, launched again, opens the main screen, whose profile shows the account
+        assertTrue(SignInSteps.profileShows(SignInSteps.launch(), "Apple User").contains("Apple User"));
     }
 }

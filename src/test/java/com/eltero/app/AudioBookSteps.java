@@ -66,18 +66,9 @@ final class AudioBookSteps {
         }
     }
 
-    /** Signs the seed's reader in on the back end and stores the session as the app keeps it. */
+    /** Signs the seed's reader in on the sign-in screen the launcher opens (SignInSteps); the session's token. */
     static String signIn() throws Exception {
-        HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        session.setRequestMethod("POST");
-        session.setDoOutput(true);
-        session.setRequestProperty("Content-Type", "application/json");
-        session.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertTrue("signed in", token.find());
-        Application app = ApplicationProvider.getApplicationContext();
-        app.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString(PREF + ".usertoken", token.group(1)).commit();
-        return token.group(1);
+        return SignInSteps.signInReader();
     }
 
     /**

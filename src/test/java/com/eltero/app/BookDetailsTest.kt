@@ -35,8 +35,8 @@ import org.robolectric.android.controller.ServiceController
 /**
  * A signed-in reader opens books' details from the catalogue tab of the main screen (and from the
  * author's books on a book's details): the details show the author, categories, ratings and
- * feedbacks, the author opens the author's screen (where a reader whose session was kept from an
- * earlier run saves one of the author's books) and share hands on the title and link; like sends
+ * feedbacks, the author opens the author's screen (where the reader saves one of the author's
+ * books) and share hands on the title and link; like sends
  * the rating to the back end; a free e-book's read opens it in the reader at its first chapter and
  * keeps it among the downloaded books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
  * may crash on the way.
@@ -58,13 +58,7 @@ class BookDetailsTest {
     @Before
     fun signIn() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
-        val session = URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection() as HttpURLConnection
-        session.requestMethod = "POST"
-        session.doOutput = true
-        session.setRequestProperty("Content-Type", "application/json")
-        session.outputStream.write("""{"user":{"email":"reader@example.org","password":"secret123"}}""".toByteArray())
-        token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(session.inputStream.readBytes().decodeToString())!!.groupValues[1]
-        app.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit().putString("$PREF.usertoken", token).commit()
+        token = SignInSteps.signInReader()
         playback = PlaybackBinding.install()
     }
 
@@ -254,8 +248,7 @@ class BookDetailsTest {
     }
 
     /**
-     * A reader signed in on an earlier run (the session kept in the preferences, no sign-in in this
-     * run) saves one of the author's books from the author's screen: it reaches the back end, and
+     * A signed-in reader (the session the sign-in screen stored) saves one of the author's books from the author's screen: it reaches the back end, and
      * the login screen does not open.
      */
     @Test

@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * From the main screen's catalogue tab: the server's sections show in their order, the format
  * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
- * screen), a book's publisher shows its name and books (its Back closes it; a reader whose session
- * was kept from an earlier run saves one of its books on the back end), and the empty audiobooks
+ * screen), a book's publisher shows its name and books (its Back closes it; the reader saves one
+ * of its books on the back end), and the empty audiobooks
  * list's "View the catalog" (My library -> Collections -> Audio books) brings the main screen back
  * on it.
  */
@@ -66,18 +66,6 @@ public class CatalogueBrowseTest {
     public static void stopBackend() {
         BackendServer.stop();
         System.clearProperty("backend.seed");
-    }
-
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
     }
 
     /** The screens this test opened; closed after it, so their texts and controls go with them. */
@@ -137,9 +125,7 @@ public class CatalogueBrowseTest {
 
     private NMainActivity catalogue() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         textsBefore = ComposeNodes.texts().size();
         NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
         ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
@@ -310,9 +296,7 @@ public class CatalogueBrowseTest {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             Context context = ApplicationProvider.getApplicationContext();
-            context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                    .putString("com.eltero.app.base.pref.usertoken", signIn())
-                    .putString("com.eltero.app.base.pref.userid", "1").commit();
+            SignInSteps.signInReader();
             textsBefore = ComposeNodes.texts().size();
             ActivityController<NMainActivity> mainScreen = Robolectric.buildActivity(NMainActivity.class,
                     new Intent(context, NMainActivity.class)).setup();
@@ -391,8 +375,7 @@ public class CatalogueBrowseTest {
     }
 
     /**
-     * A reader signed in on an earlier run (the session kept in the preferences as the sign-in keeps
-     * it, no sign-in in this run) saves a book of a book's publisher: it reaches the back end, and
+     * A signed-in reader (the session the sign-in screen stored) saves a book of a book's publisher: it reaches the back end, and
      * the login screen does not open.
      */
     @Test
@@ -404,8 +387,6 @@ public class CatalogueBrowseTest {
             NMainActivity main = catalogue();
             String token = ApplicationProvider.getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                     .getString("com.eltero.app.base.pref.usertoken", null);
-            ApplicationProvider.getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                    .putString("com.eltero.app.base.pref.email", "reader@example.org").commit();
             assertFalse(favourite(token, 2)); // Stone and Salt
             ComposeNodes.findByText("Empire of Dust").click();
             Intent toDetails = started(main);

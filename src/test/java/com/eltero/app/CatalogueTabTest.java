@@ -43,18 +43,6 @@ public class CatalogueTabTest {
         BackendServer.stop();
     }
 
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     /** The catalogue's texts from its format filter on (the newest screen's, before Reading now's). */
     private static List<String> catalogue(int before) {
         List<String> texts = ComposeNodes.texts();
@@ -70,8 +58,7 @@ public class CatalogueTabTest {
     @Test
     public void catalogueTabShowsTheSectionsAndABookOpensItsDetails() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn()).commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             int shownBefore = ComposeNodes.texts().size(); // screens other tests left open

@@ -68,18 +68,6 @@ public class CategoryPagesTest {
         System.clearProperty("backend.seed");
     }
 
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     private static void idle() throws InterruptedException {
         ShadowLooper.idleMainLooper();
         Thread.sleep(100);
@@ -89,11 +77,8 @@ public class CategoryPagesTest {
     public void aCategoryShowsTheBooksOfItsSecondPage() throws Exception {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
-            Context context = ApplicationProvider.getApplicationContext();
-            context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                    .putString("com.eltero.app.base.pref.usertoken", signIn())
-                    .putString("com.eltero.app.base.pref.userid", "1").commit();
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, new Intent(context, NMainActivity.class)).setup().get();
+            Intent toMain = SignInSteps.signIn("reader@example.org", "secret123");
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
             ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
             for (int i = 0; i < 100 && ComposeNodes.findByText("Fiction") == null; i++) {
                 idle();

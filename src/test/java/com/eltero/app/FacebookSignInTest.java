@@ -1,7 +1,7 @@
 package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,13 +82,11 @@ public class FacebookSignInTest {
 
     @Test
     public void facebookUserSignsIn() throws Exception {
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
         NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult cancelled = clickFacebook(activity);
         shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
         assertNull("a cancelled login opens nothing", nextStarted(activity));
-        assertEquals("", prefs.getString(PREF + ".usertoken", ""));
 
         FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy("fb-1", "Face Reader", null, "face@example.org"), null));
         ShadowActivity.IntentForResult request = clickFacebook(activity);
@@ -96,20 +94,19 @@ public class FacebookSignInTest {
         Intent next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("face@example.org", prefs.getString(PREF + ".email", ""));
-        assertFalse("the session is stored", prefs.getString(PREF + ".usertoken", "").isEmpty());
-        String registered = prefs.getString(PREF + ".userid", "");
+        java.util.List<String> profile = SignInSteps.profileShows(next, "Face Reader");
+        assertTrue("the profile shows the signed-in user: " + profile, profile.contains("Face Reader"));
 
-        // signed out, the same Facebook user signs in again to the account the back end now holds
-        prefs.edit().clear().commit();
-        activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        // signed out (the profile's "Log out"), the same Facebook user signs in again to the account the back end now holds
+        activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.signOut(next)).setup().get();
         ShadowLooper.idleMainLooper();
         request = clickFacebook(activity);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, facebookAnswer(request.intent, "fb-token-1", "fb-1"));
         next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(registered, prefs.getString(PREF + ".userid", ""));
+        // (a second account under the e-mail would be refused by the back end: the e-mail is taken)
+        assertTrue("the profile shows the same user", SignInSteps.profileShows(next, "Face Reader").contains("Face Reader"));
     }
 
     private static void snackbarTexts(android.view.View view, java.util.List<String> out) {

@@ -69,18 +69,9 @@ public class FeedbacksTest {
     }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
-    /** A session of the seed's reader (token and id), stored where the app reads it (as a signed-in host holds it). */
+    /** The seed's reader signed in on the sign-in screen the launcher opens (SignInSteps); the session's token. */
     static String signIn() throws Exception {
-        HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        session.setRequestMethod("POST");
-        session.setDoOutput(true);
-        session.setRequestProperty("Content-Type", "application/json");
-        session.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertTrue("signed in", token.find());
-        ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-                .putString(PREF + ".usertoken", token.group(1)).putString(PREF + ".userid", "1").commit();
-        return token.group(1);
+        return SignInSteps.signInReader();
     }
 
     /** The back end's feedbacks of a book, as its list answers them (newest first). */
@@ -316,7 +307,8 @@ public class FeedbacksTest {
     @Test
     public void aNewUserIsOfferedReportAndNoDeleteOnAnothersFeedbackInTheDetails() throws Exception {
         // a new user signs up on the sign-up screen: no feedback of their own
-        ActivityController<NRegistrationActivity> signUp = Robolectric.buildActivity(NRegistrationActivity.class).setup();
+        ActivityController<NRegistrationActivity> signUp = Robolectric.buildActivity(NRegistrationActivity.class,
+                SignInSteps.follow(NLoginActivity.class, SignInSteps.toSignIn(), "Dont have account register", NRegistrationActivity.class)).setup();
         opened.add(signUp);
         UiNodes.type("Signup name text field", "New Reader");
         UiNodes.type("Signup email text field", "new-reader@example.org");

@@ -71,17 +71,14 @@ public class GoogleSignInTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"greader@example.org\",\"provider\":\"google\",\"google_id_token\":\"google-id-token\"}}"
+        c.getOutputStream().write("{\"user\":{\"email\":\"greader@example.org\",\"name\":\"Google Reader\",\"provider\":\"google\",\"google_id_token\":\"google-id-token\"}}"
                 .getBytes(StandardCharsets.UTF_8));
         assertEquals(201, c.getResponseCode());
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
-
         NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult cancelled = clickGoogle(activity);
         shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
         assertNull("a cancelled sign-in opens nothing", nextStarted(activity));
-        assertEquals("", prefs.getString(PREF + ".usertoken", ""));
 
         ShadowActivity.IntentForResult request = clickGoogle(activity);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
@@ -89,8 +86,7 @@ public class GoogleSignInTest {
         Intent next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("greader@example.org", prefs.getString(PREF + ".email", ""));
-        assertFalse("the session is stored", prefs.getString(PREF + ".usertoken", "").isEmpty());
+        assertTrue("the profile shows the signed-in user", SignInSteps.profileShows(next, "Google Reader").contains("Google Reader"));
     }
 
     /** A Google account the back end does not know yet (404) is registered, then signed in. */
@@ -104,8 +100,8 @@ public class GoogleSignInTest {
         Intent next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
         assertEquals(NMainActivity.class.getName(), next.getComponent().getClassName());
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
-        assertEquals("newreader@example.org", prefs.getString(PREF + ".email", ""));
+        java.util.List<String> profile = SignInSteps.profileShows(next, "New Reader");
+        assertTrue("the profile shows the registered user: " + profile, profile.contains("New Reader"));
     }
 
     private static void snackbarTexts(android.view.View view, java.util.List<String> out) {
@@ -140,7 +136,6 @@ public class GoogleSignInTest {
         }
         assertTrue("snackbars: " + shown, shown.contains("email has already been taken"));
         assertNull("nothing opens", nextStarted(activity));
-        SharedPreferences prefs = ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE);
-        assertEquals("", prefs.getString(PREF + ".usertoken", ""));
+        SignInSteps.toSignIn(); // the app, launched again, opens the sign-in screen: no session is stored
     }
 }

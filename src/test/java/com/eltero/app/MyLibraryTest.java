@@ -72,19 +72,7 @@ public class MyLibraryTest {
     /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
     @Before
     public void signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        token = m.group(1);
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", m.group(1))
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        token = SignInSteps.signInReader();
         playback = PlaybackBinding.install();
         clickablesBefore = ComposeNodes.clickables().size();
         textsBefore = ComposeNodes.texts().size();
@@ -516,16 +504,7 @@ public class MyLibraryTest {
         // the seed's critic, so that the reader's account stays for the other tests
         List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"critic@example.org\",\"password\":\"critic123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", m.group(1))
-                .putString("com.eltero.app.base.pref.userid", "2").commit();
+        SignInSteps.signIn("critic@example.org", "critic123");
 
         // the top bar's Profile opens the profile
         NMainActivity main = openMyLibrary("Collections");

@@ -46,18 +46,6 @@ public class PromoStoryTest {
         BackendServer.stop();
     }
 
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     private static void idle() throws InterruptedException {
         ShadowLooper.idleMainLooper();
         Thread.sleep(50);
@@ -79,9 +67,7 @@ public class PromoStoryTest {
     @Test
     public void proposalDialogOpensAndClosesAndCloseLeavesTheStory() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             ComposedSince readingNow = new ComposedSince();
@@ -118,9 +104,7 @@ public class PromoStoryTest {
     @Test
     public void aPromotionsStoryOpensThePromotionWithItsTitleAndBooks() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             ComposedSince readingNow = new ComposedSince();

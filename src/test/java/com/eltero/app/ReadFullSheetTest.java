@@ -53,15 +53,7 @@ public class ReadFullSheetTest {
 
     @Test
     public void readOpensTheReadFullSheet() throws Exception {
-        HttpURLConnection session = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        session.setRequestMethod("POST");
-        session.setDoOutput(true);
-        session.setRequestProperty("Content-Type", "application/json");
-        session.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(session.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertTrue("signed in", token.find());
-        ApplicationProvider.<Context>getApplicationContext().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-                .putString(PREF + ".usertoken", token.group(1)).commit();
+        SignInSteps.signInReader();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
             // the main screen's catalogue tab: "Small Hours" opens its details

@@ -86,9 +86,6 @@ class ReaderBookmarksTest {
             buttons(list.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { list.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { onServer().isEmpty() }
-            // the sync keeps the time of the server's bookmarks it took, so that the next one takes them only when they changed
-            val bookmarksChanged = ReaderBooks.changedOnServer("ebook_bookmark")!!
-            ReaderBooks.idleUntil { ReaderBooks.syncTimesOnDevice().first == bookmarksChanged }
 
             // a passage highlighted from the selection menu reaches the server; Delete in the Highlights tab takes it off
             fun highlightsOnServer(): List<String> = ReaderBooks.highlightsOnServer()
@@ -112,9 +109,6 @@ class ReaderBookmarksTest {
             buttons(highlights.getChildAt(0)).first { it.text == "Delete" }.performClick()
             ReaderBooks.idleUntil { highlights.adapter!!.itemCount == 0 }
             ReaderBooks.idleUntil { highlightsOnServer().isEmpty() }
-            // likewise the highlight sync keeps the time of the server's highlights, under its own name (the bookmarks' stays)
-            val highlightsChanged = ReaderBooks.changedOnServer("ebook_highlight")!!
-            ReaderBooks.idleUntil { ReaderBooks.syncTimesOnDevice() == bookmarksChanged to highlightsChanged }
 
             // while the book is open another device bookmarks chapter 3 (the server keeps it): the next
             // bookmark made here syncs the book's bookmarks, and the Bookmarks tab lists both

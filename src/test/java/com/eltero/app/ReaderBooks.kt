@@ -3,29 +3,19 @@ package com.eltero.app
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthApi
-import app.auth.RegistrationApi
-import app.clients.ClientFactory
-import app.coroutine.delay.DelayedActionOwner
-import app.crossprocess.MainDispatcherHolder
-import app.defaults.DefaultInstances
-import app.remote.RetrofitServices
-import auth.AuthRepository
 import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.readium.r2.reader.reader.ReaderActivity
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import user.UserRepository
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The reader's way to the e-book 105 ("Letters to Nobody", catalogue book 5): signed in as the
- * sign-in screen leaves the session, the reader opens it from its details' "Read" (BookReading:
+ * The reader's way to the e-book 105 ("Letters to Nobody", catalogue book 5): signed in on the
+ * sign-in screen, the reader opens it from its details' "Read" (BookReading:
  * the app downloads, caches and opens it). The server's sync data is read and written over its
  * HTTP API, as another device would.
  */
@@ -35,8 +25,6 @@ internal object ReaderBooks {
 
     /** The catalogue book whose e-book is [EBOOK]. */
     const val BOOK = 5
-
-    lateinit var users: UserRepository
 
     /**
      * The device as a host has it for the app's background sync (WorkManager's workers): the app
@@ -50,18 +38,9 @@ internal object ReaderBooks {
         AudioBookSteps.networkValidated()
     }
 
-    /** Signs the reader in and stores the session; the back end must run. */
+    /** Signs the reader in on the sign-in screen the launcher opens (SignInSteps); the back end must run. */
     fun signIn() {
-        val retrofit = ClientFactory.build(DefaultInstances.create(null), arrayOf(DelayedActionOwner { users.token }))
-        val dataSource = MainDispatcherHolder(RetrofitServices.create(retrofit, "retrofit", AuthApi::class.java, "create(...)"),
-            RetrofitServices.create(retrofit, "retrofit", RegistrationApi::class.java, "create(...)"))
-        users = UserRepository(dataSource)
-        val user = (runBlocking { AuthRepository(dataSource, users).signIn("reader@example.org", "secret123") } as api.result.Result.Success).data
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE).edit()
-            .putString("$PREF.userid", user.id.toString())
-            .putString("$PREF.email", "reader@example.org")
-            .putString("$PREF.usertoken", users.token)
-            .commit()
+        SignInSteps.signIn("reader@example.org", "secret123")
     }
 
     /** Opens the e-book from its details' "Read": the app downloads and caches it and starts the reader. */
@@ -114,21 +93,6 @@ internal object ReaderBooks {
 
     /** The e-book's highlighted texts the server keeps for the book. */
     fun highlightsOnServer(): List<String> = annotations("ebook_highlights").map { it.getAsJsonObject("text").get("highlight").asString }
-
-    /** The server's time of the last change of the book's [kind] ("ebook_bookmark", "ebook_highlight"), or null. */
-    fun changedOnServer(kind: String): String? =
-        call("GET", "sync/books/$BOOK/statuses")?.getAsJsonObject("book")?.get(kind)?.takeIf { !it.isJsonNull }?.asString
-
-    /**
-     * The times the device's copy of the e-book (the reader's books table) records for its last pull
-     * of the server's bookmarks and highlights.
-     */
-    fun syncTimesOnDevice(): Pair<String?, String?> {
-        val db = org.readium.r2.reader.db.BookDatabase.getInstance(ApplicationProvider.getApplicationContext()).openHelper.readableDatabase
-        db.query("SELECT bookmarks_sync_time, highlights_sync_time FROM books WHERE book_id = ?", arrayOf<Any>(BOOK)).use {
-            return if (it.moveToFirst()) it.getString(0) to it.getString(1) else null to null
-        }
-    }
 
     private fun annotations(kind: String): List<JsonObject> =
         call("GET", "sync/books/$BOOK/annotations")?.getAsJsonObject("book")?.getAsJsonArray(kind)?.map { it.asJsonObject }.orEmpty()

@@ -58,18 +58,6 @@ public class ReadingNowTest {
         assertEquals(List.of(), crashes);
     }
 
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     /** The texts of the screens shown since there were [before] texts (the newest composition's come first). */
     private static List<String> newest(int before) {
         List<String> texts = ComposeNodes.texts();
@@ -79,9 +67,7 @@ public class ReadingNowTest {
     @Test
     public void readingNowListsTheBooksInProgressAndTheStories() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         int before = ComposeNodes.texts().size();
         ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
@@ -181,9 +167,7 @@ public class ReadingNowTest {
     @Test
     public void aBookReadOnTheDeviceStandsOnReadingNowAndOpensInTheReader() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         // the screens this test opens, closed again (left open, their pages stay live and a later
         // lookup by label could reach one of them instead of the screen in front)
@@ -290,9 +274,7 @@ public class ReadingNowTest {
     @Test
     public void removingABookReadOnTheDeviceTakesItOffReadingNow() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {
@@ -335,9 +317,7 @@ public class ReadingNowTest {
     @Test
     public void aStoredBookWhoseFileIsGoneIsNotListed() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {

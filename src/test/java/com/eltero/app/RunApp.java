@@ -60,10 +60,8 @@ public class RunApp {
         org.robolectric.android.controller.ServiceController<?> playback = PlaybackBinding.install();
         try {
             launch("a new user");
-            Context context = ApplicationProvider.getApplicationContext();
-            context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                    .putString("com.eltero.app.base.pref.usertoken", "token-1").commit();
-            launch("a signed-in user");
+            SignInSteps.signIn("reader@example.org", "secret123");
+            launch("the seed's reader, signed in on the sign-in screen");
         } finally {
             playback.destroy();
             BackendServer.stop();

@@ -1,8 +1,10 @@
 package com.eltero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,13 +57,18 @@ public class SearchScreenTest {
 
     @Test
     public void refusedSearchShowsItsMessage() throws Exception {
-        // A session the back end does not know: the author and category searches answer 401.
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", "unknown-token")
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        // A signed-in user whose account is then deleted on another device: the back end no longer
+        // knows the session, and the author and category searches answer 401.
+        SignInSteps.signUp("gone@example.org", "Gone Reader", "secret123");
+        Intent toMain = SignInSteps.signIn("gone@example.org", "secret123");
+        java.net.HttpURLConnection delete = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/users/"
+                + ApplicationProvider.<Context>getApplicationContext().getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
+                .getString("com.eltero.app.base.pref.userid", "")).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Bearer " + SignInSteps.token());
+        assertEquals(204, delete.getResponseCode());
         ServiceController<?> playback = PlaybackBinding.install();
-        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+        NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_search);
         ShadowLooper.idleMainLooper();
         List<UiNodes.Field> fields = UiNodes.fields();

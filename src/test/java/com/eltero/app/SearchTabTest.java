@@ -74,23 +74,7 @@ public class SearchTabTest {
     /** Signs reader@example.org in at the back end, stores the session as the app's sign-in does, and opens the Search tab. */
     @Before
     public void openSearchTab() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes(StandardCharsets.UTF_8));
-        }
-        String body;
-        try (InputStream in = connection.getInputStream()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        assertTrue("signed in: " + body, token.find());
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", token.group(1))
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         playback = PlaybackBinding.install();
         started.add(Robolectric.buildActivity(NMainActivity.class).setup());
         main = (NMainActivity) started.get(0).get();

@@ -10,10 +10,6 @@ import androidx.compose.ui.UiNodes;
 
 import backend.BackendServer;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.After;
@@ -27,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A new user signs up on the registration screen (NRegistrationActivity): the fields
+ * A new user signs up on the registration screen (NRegistrationActivity, opened from the sign-in
+ * screen the launcher opens): the fields
  * typed and "Signup" clicked through the Compose stand-in, SignUpViewModel and the back end;
  * after the sign-up the form is empty, the confirm-email dialog shows and the e-mail field has
  * the focus (SubmitSignUpLambda).
@@ -64,7 +61,9 @@ public class SignUpTest {
     /** Opens the screen, types name, e-mail and password, and clicks "Signup"; returns the screen's texts after. */
     private List<String> signUp(String name, String email, String password) throws Exception {
         textsBefore = ComposeNodes.texts().size();
-        shown = Robolectric.buildActivity(NRegistrationActivity.class).setup();
+        // the sign-in screen the launcher opens links to the sign-up screen
+        shown = Robolectric.buildActivity(NRegistrationActivity.class, SignInSteps.follow(NLoginActivity.class, SignInSteps.toSignIn(),
+                "Dont have account register", NRegistrationActivity.class)).setup();
         idle(2);
         // The user types into the screen's name, e-mail and password fields.
         UiNodes.type("Signup name text field", name);
@@ -80,21 +79,10 @@ public class SignUpTest {
         return texts.subList(0, Math.max(0, texts.size() - textsBefore));
     }
 
-    private static int signInStatus(String email, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"user\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}").getBytes(StandardCharsets.UTF_8));
-        }
-        return connection.getResponseCode();
-    }
-
     @Test
     public void newUserSignsUpAndIsAskedToConfirmTheEmail() throws Exception {
         List<String> texts = signUp("New Reader", "newreader@example.org", "secret123");
-        assertEquals(200, signInStatus("newreader@example.org", "secret123"));
+        assertEquals(200, SignInSteps.signInStatus("newreader@example.org", "secret123"));
         assertTrue("confirm dialog: " + texts, texts.contains("Confirm email dialog"));
         // The form is cleared and the e-mail field has the focus, ready for another address.
         UiNodes.Field email = UiNodes.findField("Signup email text field");
@@ -115,6 +103,6 @@ public class SignUpTest {
         List<String> texts = signUp("X", "not-an-email", "abc");
         assertTrue("errors: " + texts, texts.contains("Email text field error"));
         assertTrue(texts.contains("Password short text field error"));
-        assertEquals(401, signInStatus("not-an-email", "abc"));
+        assertEquals(401, SignInSteps.signInStatus("not-an-email", "abc"));
     }
 }

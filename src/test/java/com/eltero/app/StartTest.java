@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
-/** The start: from the launcher a new user reaches the sign-in screen, a signed-in user the main screen with its tabs. */
+/** The start: from the launcher a new user reaches the sign-in screen, a user who signed in there the main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -61,9 +61,7 @@ public class StartTest {
 
     @Test
     public void signedInUserReachesMain() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", "token-1").commit();
+        SignInSteps.signIn("reader@example.org", "secret123"); // then the app is launched again
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
             Activity main = followSplash();

@@ -46,18 +46,6 @@ public class SubscriptionBooksTest {
         BackendServer.stop();
     }
 
-    private static String signIn() throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"user\":{\"email\":\"reader@example.org\",\"password\":\"secret123\"}}".getBytes());
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(new String(c.getInputStream().readAllBytes()));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     /** The screens this test opened; closed after it, so their texts and controls go with them. */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -109,9 +97,7 @@ public class SubscriptionBooksTest {
     @Test
     public void subscriptionBooksListTheReadersBooks() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn())
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             openSubscriptionBooks(context);
@@ -134,10 +120,7 @@ public class SubscriptionBooksTest {
         List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
         Context context = ApplicationProvider.getApplicationContext();
-        String token = signIn();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", token)
-                .putString("com.eltero.app.base.pref.userid", "1").commit();
+        String token = SignInSteps.signInReader();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             openSubscriptionBooks(context);

@@ -60,7 +60,7 @@ public class SubscriptionTest {
         BackendServer.stop();
     }
 
-    /** Signs the user in at the server; returns the session token. */
+    /** The user's session at the server, as another device of the host signs in (for the test's own calls); its token. */
     private static String signIn(String email, String password) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/auth/session").openConnection();
         c.setRequestMethod("POST");
@@ -163,13 +163,11 @@ public class SubscriptionTest {
         return open(expected, next[0]);
     }
 
-    /** Signs email in as the tests do (the session's token where the app reads it); the main screen opens. */
+    /** Signs email in on the sign-in screen the launcher opens; the main screen opens with the Intent it made. */
     private ActivityController<NMainActivity> main(String email, String password) throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE).edit()
-                .putString("com.eltero.app.base.pref.usertoken", signIn(email, password)).commit();
+        Intent toMain = SignInSteps.signIn(email, password);
         playback = PlaybackBinding.install();
-        return open(NMainActivity.class, new Intent(context, NMainActivity.class));
+        return open(NMainActivity.class, toMain);
     }
 
     /**
