@@ -94,14 +94,8 @@ class AddAccountTest {
 
         // Google: its sign-in screen answers with the user's Google account.
         newest(before).filter { "Add account" in it.labels() }[0].click()
-        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
-        // The intent is recorded twice (the launcher's registry starts it for a result): the result goes to the last.
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
-        assertNotNull("Google's sign-in is started", request)
-        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
-            GoogleSignInAccount.zaa("7", "bound-google-token", EMAIL, "Adder", null, null, null, 0L, "7", HashSet<com.google.android.gms.common.api.Scope>())))
+        SignInSteps.answerForResult(screen) { Intent().putExtra("googleSignInAccount",
+            GoogleSignInAccount.zaa("7", "bound-google-token", EMAIL, "Adder", null, null, null, 0L, "7", HashSet<com.google.android.gms.common.api.Scope>())) }
         await { "GOOGLE" in accounts() }
         assertEquals(listOf("EMAIL", "GOOGLE"), accounts())
 
@@ -125,13 +119,7 @@ class AddAccountTest {
         // Facebook: its login answers with the user's access token, the Firebase Auth stand-in with the user's account.
         FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("fb-7", "Adder", null, EMAIL), null))
         newest(before).first { "Add account" in it.labels() }.click()
-        request = null
-        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
-        assertNotNull("Facebook's login is started", request)
-        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK,
-            com.eltero.app.FacebookSignInTest.facebookAnswer(request!!.intent, "bound-facebook-token", "fb-7"))
+        SignInSteps.answerForResult(screen) { com.eltero.app.FacebookSignInTest.facebookAnswer(it, "bound-facebook-token", "fb-7") }
         await { "FACEBOOK" in accounts() }
         assertEquals(listOf("EMAIL", "GOOGLE", "APPLE", "FACEBOOK"), accounts())
         // the bound account holds the login's access token: it signs the same user in
@@ -218,12 +206,8 @@ class AddAccountTest {
         val screen = Robolectric.buildActivity(NAccountsSettingsActivity::class.java, toAccounts).setup().get()
         await { newest(before).count { "Add account" in it.labels() } == 3 }
         newest(before).first { "Add account" in it.labels() }.click()
-        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        await { shadowOf(screen).nextStartedActivityForResult?.also { request = it } != null }
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        while (true) { request = shadowOf(screen).nextStartedActivityForResult ?: break }
-        shadowOf(screen).receiveResult(request!!.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
-            GoogleSignInAccount.zaa("9", "held-google-token", email, "Adder", null, null, null, 0L, "9", HashSet<com.google.android.gms.common.api.Scope>())))
+        SignInSteps.answerForResult(screen) { Intent().putExtra("googleSignInAccount",
+            GoogleSignInAccount.zaa("9", "held-google-token", email, "Adder", null, null, null, 0L, "9", HashSet<com.google.android.gms.common.api.Scope>())) }
         await { snackbars(screen.window.decorView).isNotEmpty() }
         assertEquals("the refusal shows", listOf("google account is already bound to another user"), snackbars(screen.window.decorView))
         assertEquals(listOf("EMAIL"), accounts())

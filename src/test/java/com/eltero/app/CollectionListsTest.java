@@ -57,7 +57,7 @@ public class CollectionListsTest {
         BackendServer.stop();
     }
 
-    /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
+    /** Signs reader@example.org in on the sign-in screen the launcher opens (SignInSteps). */
     @Before
     public void signIn() throws Exception {
         SignInSteps.signInReader();

@@ -69,7 +69,7 @@ public class MyLibraryTest {
         }
     }
 
-    /** Signs reader@example.org in at the back end and stores the session as the app's sign-in does (token and user id). */
+    /** Signs reader@example.org in on the sign-in screen the launcher opens (SignInSteps). */
     @Before
     public void signIn() throws Exception {
         token = SignInSteps.signInReader();
@@ -501,10 +501,14 @@ public class MyLibraryTest {
 
     @Test
     public void myLibrarysProfileButtonOpensTheProfileWhereTheAccountIsDeleted() throws Exception {
-        // the seed's critic, so that the reader's account stays for the other tests
+        // the reader signs out (the profile's "Log out") and the seed's critic signs in, so that the
+        // reader's account stays for the other tests
         List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        playback.destroy(); // the main screen the sign-out passes binds a playback service of its own
+        SignInSteps.signOut(SignInSteps.launch());
         SignInSteps.signIn("critic@example.org", "critic123");
+        playback = PlaybackBinding.install();
 
         // the top bar's Profile opens the profile
         NMainActivity main = openMyLibrary("Collections");

@@ -71,7 +71,7 @@ public class SearchTabTest {
     /** The activities the test started, destroyed after it so that their screens leave the Compose stand-in. */
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** Signs reader@example.org in at the back end, stores the session as the app's sign-in does, and opens the Search tab. */
+    /** Signs reader@example.org in on the sign-in screen the launcher opens (SignInSteps) and opens the Search tab. */
     @Before
     public void openSearchTab() throws Exception {
         SignInSteps.signInReader();

@@ -70,7 +70,7 @@ public final class SignInSteps {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError(from.getClass().getSimpleName() + " does not open " + next.getSimpleName());
+        throw new AssertionError(from.getClass().getSimpleName() + " does not open " + next.getSimpleName() + "; shown: " + ComposeNodes.texts());
     }
 
     /** The control labelled label among those composed since shown was marked, once it shows. */
@@ -94,6 +94,27 @@ public final class SignInSteps {
         return next;
     }
 
+    /**
+     * Waits until screen starts an activity for a result (Google's sign-in, Facebook's login) and
+     * answers it as the system does: answer (made from the request's Intent) goes back to screen
+     * under the request code it started the request with (a code that another live screen's
+     * registry gave, for the same Intent, is not screen's, and its registry ignores it).
+     */
+    public static void answerForResult(Activity screen, java.util.function.Function<Intent, Intent> answer) throws Exception {
+        java.util.Map<Integer, Intent> requests = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < 120 && (requests.isEmpty() || i < 10); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            for (ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+                requests.put(r.requestCode, r.intent);
+            }
+        }
+        assertNotNull("an activity is started for a result", requests.isEmpty() ? null : requests);
+        for (java.util.Map.Entry<Integer, Intent> r : requests.entrySet()) {
+            Shadows.shadowOf(screen).callOnActivityResult(r.getKey(), Activity.RESULT_OK, answer.apply(r.getValue()));
+        }
+    }
+
     /** Signs email in on the sign-in screen the launcher opens; the Intent it made to the main screen. */
     public static Intent signIn(String email, String password) throws Exception {
         ActivityController<NLoginActivity> login = signInScreen();
@@ -112,21 +133,14 @@ public final class SignInSteps {
     public static Intent signInWithGoogle(GoogleSignInAccount account) throws Exception {
         ActivityController<NLoginActivity> login = signInScreen();
         ComposeNodes.findByText("Google").click();
-        ShadowActivity.IntentForResult request = null;
-        for (int i = 0; i < 100 && request == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            request = Shadows.shadowOf(login.get()).getNextStartedActivityForResult();
-        }
-        assertNotNull("Google's sign-in is started", request);
-        Shadows.shadowOf(login.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
+        answerForResult(login.get(), request -> new Intent().putExtra("googleSignInAccount", account));
         return mainOpens(login);
     }
 
     /**
      * The main screen opened with the sign-in's Intent toMain, and its "Profile" (Reading now's)
      * clicked: the Intent that click made to the profile. The main screen (with the playback service
-     * it binds to, PlaybackBinding) closes behind it.
+     * it binds to, PlaybackBinding; none may run yet) closes behind it.
      */
     public static Intent toProfile(Intent toMain) throws Exception {
         ComposedSince shown = new ComposedSince();
