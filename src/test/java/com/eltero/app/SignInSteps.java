@@ -187,13 +187,17 @@ public final class SignInSteps {
 
     /**
      * Opens screen with the Intent the screen before made and clicks its control labelled label once
-     * shown; the Intent that click made to next.
+     * shown; the Intent that click made to next (a screen that then finished itself is ended).
      */
     public static Intent follow(Class<? extends Activity> screen, Intent intent, String label, Class<? extends Activity> next) throws Exception {
         ComposedSince shown = new ComposedSince();
-        Activity from = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<? extends Activity> from = Robolectric.buildActivity(screen, intent).setup();
         control(shown, label).click();
-        return started(from, next);
+        Intent started = started(from.get(), next);
+        if (from.get().isFinishing()) {
+            from.pause().stop().destroy(); // as the system ends a screen that finished itself
+        }
+        return started;
     }
 
     /** The host's own call to the back end under token (as another device of the user makes it); the answer's body, null on an error. */
