@@ -3,6 +3,7 @@ package scaffold;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -24,6 +25,7 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 import componentmanager.GeneratedComponentManager;
 
 import kotlin.Unit;
+import launchers.Launchers;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,8 +48,7 @@ import kotlin.jvm.functions.Function5;
  * as the player's own GoToBookmark: the hosts open NBookmarksActivity with it, see
  * app.actions2.ActionDispatcher); an error the player reports reaches onError (the hosts show it as
  * a snackbar, app.audiobook.ShowErrorLambda). onExtra, the expanded sheet's flag by which some hosts
- * hide their navigation bar, has no sheet to follow here: the player opens over the host as its own
- * screen.
+ * hide their navigation bar (app.compose5.MainScreenCallback kind 2), follows the player's screen.
  */
 public final class ItemScaffold {
     private ItemScaffold() {
@@ -58,9 +59,15 @@ public final class ItemScaffold {
         // The screen contents take the callbacks as ClickAction. Opening the player starts its
         // screen from the composition's context; the player closes on its own screen (back), so
         // closePlayer changes nothing here.
+        // The player screen stands for the expanded sheet: onExtra (the hosts' navigation-bar
+        // toggle) hears true as it opens and false as it closes (its result comes back).
         Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Function1 expanded = onExtra == null ? open -> Unit.INSTANCE : (Function1) onExtra;
+        results.Launcher player = (results.Launcher) Launchers.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+                result -> expanded.invoke(false), composer, 0);
         ClickAction openPlayer = () -> {
-            context.startActivity(new Intent(context, NAudioBookActivity.class));
+            expanded.invoke(true);
+            player.launch(new Intent(context, NAudioBookActivity.class));
             return Unit.INSTANCE;
         };
         ClickAction closePlayer = () -> Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import app.promo.ui.AppScreens
 import books.FiltersPresentationModel
 import com.eltero.app.NAuthorDetailsActivity
+import com.eltero.app.NBookmarksActivity
+import com.eltero.app.NCarModeActivity
 import com.eltero.app.NCategoryDetailsActivity
 import com.eltero.app.NFilterActivity
 import com.eltero.app.NMainActivity
@@ -18,8 +20,10 @@ import com.eltero.app.NProfileActivity
 import com.eltero.app.NSearchAuthorsActivity
 import com.eltero.app.NSearchBooksActivity
 import com.eltero.app.NSearchCategoriesActivity
+import com.eltero.app.R
 import com.eltero.app.openBookDetails
 import com.eltero.app.screenSnackbar
+import com.google.android.material.snackbar.Snackbar
 import runtime.ComposerScope
 
 /**
@@ -52,7 +56,10 @@ fun AppContent(fragment: ComposeFragment, view: View) {
         }
     }
     val context = fragment.requireContext()
-    AppScreens.SearchScreenRoute(
+    // The route stands in the screens' scaffold (scaffold.ItemScaffold), as the first commit's search
+    // content (navigation.AudioBookScreenContent) and the other tabs do: its player bar's car mode,
+    // the playing book's bookmarks, the player's errors as snackbars, the tab bar hidden under the player.
+    scaffold.ItemScaffold.show({ _: Any?, _: Any?, _: Any?, c: Any?, _: Any? -> AppScreens.SearchScreenRoute(
         { context.startActivity(Intent(context, NProfileActivity::class.java)); Unit },
         filters.value,
         screenSnackbar(view),
@@ -83,8 +90,13 @@ fun AppContent(fragment: ComposeFragment, view: View) {
             filtersLauncher.launch(Intent(context, NFilterActivity::class.java)
                 .putExtra("books_filters", current as FiltersPresentationModel?))
         },
-        currentComposer as ComposerScope,
+        c as ComposerScope,
         0,
         0
-    )
+    ) },
+        b50.k_2 { message -> Snackbar.make(view, message.toString(), Snackbar.LENGTH_SHORT).show() },
+        b50.a_2 { context.startActivity(Intent(context, NCarModeActivity::class.java)) },
+        b50.k_2 { id -> context.startActivity(Intent(context, NBookmarksActivity::class.java).putExtra("book_id", (id as Number).toInt())) },
+        b50.k_2 { hide -> fragment.requireActivity().findViewById<View>(R.id.navigationView).setVisibility(if (hide as Boolean) View.GONE else View.VISIBLE) },
+        currentComposer, 6, 0)
 }

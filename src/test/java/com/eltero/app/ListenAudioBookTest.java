@@ -127,11 +127,11 @@ public class ListenAudioBookTest {
             assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
             // (the id the playing audiobook carries for its bookmarks: audiobook 209)
             assertEquals("the playing book's bookmarks", 209, toBookmarks.getIntExtra("book_id", -1));
-            // the main screen's first tab, Reading now, and its My library stand in the same
+            // the main screen's first tab, Reading now, its My library and its Search stand in the same
             // scaffold: their player bar's car mode opens car mode
             ComposedSince tab = new ComposedSince();
             NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-            for (int tabId : new int[] {R.id.navigation_reading_now, R.id.navigation_my_library}) {
+            for (int tabId : new int[] {R.id.navigation_reading_now, R.id.navigation_my_library, R.id.navigation_search}) {
                 ComposedSince shown = tabId == R.id.navigation_reading_now ? tab : new ComposedSince();
                 ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(tabId);
                 waitFor(() -> barControl(shown, "Car mode") != null);
@@ -146,6 +146,18 @@ public class ListenAudioBookTest {
                 });
                 assertTrue("the bar's car mode opens car mode", toCarMode[0] != null);
             }
+            // the catalogue tab's bar: the book's name opens the player over the tab, whose
+            // navigation bar hides until the player closes (the scaffold's onExtra, MainScreenCallback 2)
+            ComposedSince catalogue = new ComposedSince();
+            android.view.View tabs = main.findViewById(R.id.navigationView);
+            ((BottomNavigationView) tabs).setSelectedItemId(R.id.navigation_catalogue);
+            waitFor(() -> barControl(catalogue, "Small Hours") != null);
+            barControl(catalogue, "Small Hours").click();
+            org.robolectric.shadows.ShadowActivity.IntentForResult toPlayer = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(NAudioBookActivity.class.getName(), toPlayer.intent.getComponent().getClassName());
+            assertEquals("the tab bar hides under the player", android.view.View.GONE, tabs.getVisibility());
+            shadowOf(main).receiveResult(toPlayer.intent, android.app.Activity.RESULT_CANCELED, null);
+            assertEquals("the tab bar shows again", android.view.View.VISIBLE, tabs.getVisibility());
 
             // "Listen" again on the details while the book plays opens the player, once
             ComposeNodes.findByText("Listen").click();
