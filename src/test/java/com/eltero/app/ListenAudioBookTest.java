@@ -153,10 +153,10 @@ public class ListenAudioBookTest {
             ((BottomNavigationView) tabs).setSelectedItemId(R.id.navigation_catalogue);
             waitFor(() -> barControl(catalogue, "Small Hours") != null);
             barControl(catalogue, "Small Hours").click();
-            org.robolectric.shadows.ShadowActivity.IntentForResult toPlayer = shadowOf(main).getNextStartedActivityForResult();
-            assertEquals(NAudioBookActivity.class.getName(), toPlayer.intent.getComponent().getClassName());
+            Intent toPlayer = nextStarted(app);
+            assertEquals(NAudioBookActivity.class.getName(), toPlayer.getComponent().getClassName());
             assertEquals("the tab bar hides under the player", android.view.View.GONE, tabs.getVisibility());
-            shadowOf(main).receiveResult(toPlayer.intent, android.app.Activity.RESULT_CANCELED, null);
+            shadowOf(main).receiveResult(toPlayer, android.app.Activity.RESULT_CANCELED, null);
             assertEquals("the tab bar shows again", android.view.View.VISIBLE, tabs.getVisibility());
 
             // "Listen" again on the details while the book plays opens the player, once
