@@ -10,13 +10,24 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.UiScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorValue
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentManager
 import app.purchase.PurchaseViewModelState
+import app.reader3.AnimatedPagesCard
+import app.reader3.ReaderFragment
 import app.reader3.ReaderViewModelState
 import com.eltero.app.R
 import org.readium.r2.navigator.epub.EpubPreferencesEditor
 import org.readium.r2.shared.publication.Locator
+import preference.ColorProvider
+import readerprefs.ReaderUiState
 
 /*
  * The reader's Compose pieces over the book: its top bar (ReaderOverlay), its bottom sheet, and the
@@ -44,8 +55,12 @@ fun ReaderBottomSheet(
 }
 
 /**
- * The reader's top bar while the reader's menu is shown: back, and the page the reader is on out
- * of the book's positions ([locators]), in the reader's colours.
+ * The reader's top bar while the reader's menu is shown: back, and the page card (the first
+ * commit's AnimatedPagesCard, in [backgroundColor]): PagesCard's slider at [currentPage] with
+ * [interactionSource], whose page moves the reader of the fragment that holds this composition's
+ * view to its position among [locators] (by position number in [preferencesEditor]'s position mode,
+ * else by progression), and the page of the book; the calculating text while the page count is
+ * unknown, unless [isPreferenceEnabled].
  */
 @Composable
 fun ReaderOverlay(
@@ -61,10 +76,19 @@ fun ReaderOverlay(
 ) {
     Column {
         TextButton(onClick = onBack) { Text(stringResource(R.string.cancel), color = textColor) }
-        val total = if (locators.isNotEmpty()) locators.size else uiState.totalPages
-        if (total > 0) {
-            Text("$currentPage / $total", color = textColor)
-        }
+        val view = AndroidCompositionLocals_androidKt.getLocalView().getCurrent(currentComposer, 0)
+        val fragment = remember(view) { FragmentManager.findFragment<ReaderFragment>(view) }
+        // The card's states hold what the bar is handed; the slider sets the page state.
+        val page = remember(currentPage) { y0.v2_2(currentPage) }
+        val interaction = remember(interactionSource) { mutableStateOf(interactionSource) } as y0.l1_2<*>
+        val positions = remember(locators) { mutableStateOf(locators) } as y0.l1_2<*>
+        val settings = remember(preferencesEditor) {
+            mutableStateOf(preferencesEditor?.let { ReaderUiState(null, null, ColorProvider({ it.h.a() }, { false })) })
+        } as y0.l1_2<*>
+        AnimatedPagesCard(
+            (backgroundColor as ColorValue).value, isPreferenceEnabled, uiState, (textColor as ColorValue).value,
+            page, interaction, positions, settings, fragment,
+        ).invoke(UiScope.INSTANCE, currentComposer, 0)
     }
 }
 

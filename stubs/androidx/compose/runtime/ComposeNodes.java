@@ -18,6 +18,7 @@ public final class ComposeNodes {
     public static final class Node {
         private final List<String> labels = new ArrayList<>();
         private final Function0<?> onClick;
+        private kotlin.jvm.functions.Function1<Object, ?> onValueChange;
 
         Node(CharSequence label, Function0<?> onClick) {
             if (label != null) {
@@ -37,6 +38,15 @@ public final class ComposeNodes {
         /** Runs the element's onClick (the recompositions it causes run on the main looper). */
         public void click() {
             onClick.invoke();
+        }
+
+        /** A slider's move to value: its onValueChange gets it (null for an element that is no slider). */
+        public void slideTo(float value) {
+            onValueChange.invoke(value);
+        }
+
+        public boolean isSlider() {
+            return onValueChange != null;
         }
 
         boolean matches(String text) {
@@ -133,6 +143,16 @@ public final class ComposeNodes {
     public static void clickable(CharSequence label, Function0<?> onClick) {
         startClickable(label, onClick);
         endClickable();
+    }
+
+    /** A slider at value: clicked, it hands onValueChange its value; slideTo hands another. */
+    public static void slider(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Registry r = registry();
+        if (r != null) {
+            Node n = new Node(null, () -> onValueChange.invoke(value));
+            n.onValueChange = onValueChange;
+            r.clickables.add(n);
+        }
     }
 
     /**

@@ -4,7 +4,7 @@
 // place and size things, which the stand-in does not do.
 package androidx.compose.ui;
 
-public final class UiScope extends androidx.compose.foundation.lazy.a_2 implements e0.w1_2, ui.lazy.w1_2, ui.lazy.CardScope, ui.lazy.b0_2, e0.b0_2,
+public final class UiScope extends androidx.compose.foundation.lazy.a_2 implements e0.w1_2, ui.lazy.w1_2, ui.lazy.CardScope, ui.lazy.b0_2, e0.b0_2, e0.c0_2,
         androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.layout.BoxScope,
         androidx.compose.foundation.layout.c_2, androidx.compose.animation.AnimatedVisibilityScope,
         g0.o_2, x.l0_2, layout.FlowRowScope, layout.BarScope, grid.ItemScope, layout.ModalBottomSheetScope, layout.BottomSheetScope,

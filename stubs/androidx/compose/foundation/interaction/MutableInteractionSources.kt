@@ -1,7 +1,7 @@
 // Compose stand-in (compose-foundation): MutableInteractionSource() as Kotlin code calls it; the
-// source records no interactions (nothing is pressed or dragged here).
+// source (d0.m_2, MutableInteractionSourceImpl) records no interactions (nothing is pressed or dragged here).
 @file:JvmName("MutableInteractionSourcesKt")
 
 package androidx.compose.foundation.interaction
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}
+fun MutableInteractionSource(): MutableInteractionSource = d0.m_2()

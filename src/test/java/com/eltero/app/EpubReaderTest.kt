@@ -105,6 +105,31 @@ class EpubReaderTest {
     }
 
     @Test
+    fun theBarsPageSliderOpensTheBookAtItsPage() {
+        val playback = PlaybackBinding.install()
+        try {
+            ReaderBooks.signIn()
+            val reader = ReaderBooks.openReader().get()
+            ReaderBooks.idleUntil { page(reader.window.decorView) != null }
+            val page = page(reader.window.decorView)!!
+
+            // the reader opens with the system bars shown: a tap in the middle hides them, another
+            // shows them with the bar, whose page card shows the page of the book
+            tap(page, page.width / 2f, page.height / 2f)
+            assertFalse(ComposeNodes.texts().contains("1 of 3"))
+            tap(page, page.width / 2f, page.height / 2f)
+            ReaderBooks.idleUntil { ComposeNodes.texts().contains("1 of 3") }
+
+            // its slider moved to the next page opens the book there (chapter 2)
+            ComposeNodes.clickables().first { it.isSlider }.slideTo(1f)
+            ReaderBooks.idleUntil { page.text.startsWith("Chapter 2") }
+            ReaderBooks.idleUntil { ComposeNodes.texts().contains("2 of 3") }
+        } finally {
+            playback.destroy()
+        }
+    }
+
+    @Test
     fun theContentsListTheChaptersAndOneOpensTheBookThere() {
         val playback = PlaybackBinding.install()
         try {
