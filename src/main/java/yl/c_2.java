@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * My Library's openPurchaseSheet for an audiobook effect (LibraryScreens.B, written from its
- * caller): the effect's book becomes the library's book for purchase. kind is the caller's case
- * number.
+ * caller): the effect's book becomes the library's book for purchase and the audiobook purchase
+ * sheet shows (toggleEditMode, the view model's updateShowAudioBookPurchaseBottomSheet that the
+ * sheet's dismiss toggles back). kind is the caller's case number.
  */
 public final class c_2 extends Lambda<Object> implements b50.k_2 {
     private final MyLibraryViewModel viewModel;
@@ -24,6 +25,7 @@ public final class c_2 extends Lambda<Object> implements b50.k_2 {
     @Override
     public Object invoke(Object book) {
         viewModel.selectBook((BooksPresentationModel) book);
+        viewModel.toggleEditMode();
         return Unit.INSTANCE;
     }
 }

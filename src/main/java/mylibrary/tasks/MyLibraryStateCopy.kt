@@ -5,7 +5,8 @@ import books.presentation.BooksPresentationModel
 
 /**
  * Copy of the library state with the named values replaced, as the view model writes it: book is
- * the book picked for purchase, filter the downloaded book picked for removal.
+ * the book picked for purchase, filter the downloaded book picked for removal, isEditMode whether
+ * the audiobook purchase sheet shows.
  */
 fun MyLibraryViewModelState.copy(
     appVersion: String? = this.appVersion,
@@ -14,12 +15,12 @@ fun MyLibraryViewModelState.copy(
     isEditMode: Boolean = this.isEditMode,
 ): MyLibraryViewModelState = MyLibraryViewModelState(
     accessibleBooksFromRemote, accessibleBooksFromLocal, isUserLoggedIn, filter, book, isOffline,
-    isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet, isEditMode,
+    isUserHasSubscription, appVersion, user, isEditMode,
 )
 
 /** Copy of the library state with [accessibleBooksFromRemote], the reader's books as the shelf lists them. */
 fun MyLibraryViewModelState.withRemoteBooks(accessibleBooksFromRemote: kotlinx.coroutines.flow.Flow<*>): MyLibraryViewModelState =
     MyLibraryViewModelState(
         accessibleBooksFromRemote, accessibleBooksFromLocal, isUserLoggedIn, bookThatNeedDelete, bookForPurchase, isOffline,
-        isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet, isEditMode,
+        isUserHasSubscription, appVersion, user, showAudioBookPurchaseBottomSheet,
     )

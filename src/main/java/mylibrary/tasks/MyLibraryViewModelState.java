@@ -32,8 +32,6 @@ public final class MyLibraryViewModelState {
     public final String appVersion;
     public final UserDomainModel user;
     public final boolean showAudioBookPurchaseBottomSheet;
-    /** Whether the library list is in edit mode (books can be picked for removal). */
-    public final boolean isEditMode;
 
     public MyLibraryViewModelState(g_2 accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet) {
         this.accessibleBooksFromRemote = accessibleBooksFromRemote;
@@ -46,14 +44,13 @@ public final class MyLibraryViewModelState {
         this.appVersion = appVersion;
         this.user = user;
         this.showAudioBookPurchaseBottomSheet = showAudioBookPurchaseBottomSheet;
-        this.isEditMode = false;
     }
 
     /**
-     * All fields with the edit mode; a plain flow of remote books is seen as g_2 (flows the app
-     * builds are g_2 already).
+     * All fields; a plain flow of remote books is seen as g_2 (flows the app builds are g_2
+     * already).
      */
-    public MyLibraryViewModelState(Flow accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet, boolean isEditMode) {
+    public MyLibraryViewModelState(Flow accessibleBooksFromRemote, List accessibleBooksFromLocal, boolean isUserLoggedIn, BookOfflinePresentationModel bookThatNeedDelete, BooksPresentationModel bookForPurchase, boolean isOffline, boolean isUserHasSubscription, String appVersion, UserDomainModel user, boolean showAudioBookPurchaseBottomSheet) {
         this.accessibleBooksFromRemote = accessibleBooksFromRemote instanceof g_2 ? (g_2) accessibleBooksFromRemote : new FlowAdapter(accessibleBooksFromRemote);
         this.accessibleBooksFromLocal = accessibleBooksFromLocal;
         this.isUserLoggedIn = isUserLoggedIn;
@@ -64,7 +61,14 @@ public final class MyLibraryViewModelState {
         this.appVersion = appVersion;
         this.user = user;
         this.showAudioBookPurchaseBottomSheet = showAudioBookPurchaseBottomSheet;
-        this.isEditMode = isEditMode;
+    }
+
+    /**
+     * The audiobook purchase sheet's flag under the name MyLibraryViewModel's toggleEditMode gives
+     * it (the view-model action 29 that toggles it is named updateShowAudioBookPurchaseBottomSheet).
+     */
+    public final boolean isEditMode() {
+        return this.showAudioBookPurchaseBottomSheet;
     }
 
     // Each set bit of mask keeps the field's current value instead of the given one.
@@ -103,7 +107,7 @@ public final class MyLibraryViewModelState {
         Intrinsics.checkNotNullParameter(accessibleBooksFromRemote, "accessibleBooksFromRemote");
         Intrinsics.checkNotNullParameter(accessibleBooksFromLocal, "accessibleBooksFromLocal");
         Intrinsics.checkNotNullParameter(newAppVersion, "appVersion");
-        return new MyLibraryViewModelState(accessibleBooksFromRemote, accessibleBooksFromLocal, newIsUserLoggedIn, newBookThatNeedDelete, newBookForPurchase, newIsOffline, newIsUserHasSubscription, newAppVersion, newUser, newShowAudioBookPurchaseBottomSheet, state.isEditMode);
+        return new MyLibraryViewModelState(accessibleBooksFromRemote, accessibleBooksFromLocal, newIsUserLoggedIn, newBookThatNeedDelete, newBookForPurchase, newIsOffline, newIsUserHasSubscription, newAppVersion, newUser, newShowAudioBookPurchaseBottomSheet);
     }
 
     @Override
@@ -115,9 +119,6 @@ public final class MyLibraryViewModelState {
             return false;
         }
         MyLibraryViewModelState myLibraryViewModelState = (MyLibraryViewModelState) other;
-        if (this.isEditMode != myLibraryViewModelState.isEditMode) {
-            return false;
-        }
         // Must compare every field; a missed one makes distinct states look equal, so an update
         // could be dropped.
         return Intrinsics.areEqual(this.accessibleBooksFromRemote, myLibraryViewModelState.accessibleBooksFromRemote) && Intrinsics.areEqual(this.accessibleBooksFromLocal, myLibraryViewModelState.accessibleBooksFromLocal) && this.isUserLoggedIn == myLibraryViewModelState.isUserLoggedIn && Intrinsics.areEqual(this.bookThatNeedDelete, myLibraryViewModelState.bookThatNeedDelete) && Intrinsics.areEqual(this.bookForPurchase, myLibraryViewModelState.bookForPurchase) && this.isOffline == myLibraryViewModelState.isOffline && this.isUserHasSubscription == myLibraryViewModelState.isUserHasSubscription && Intrinsics.areEqual(this.appVersion, myLibraryViewModelState.appVersion) && Intrinsics.areEqual(this.user, myLibraryViewModelState.user) && this.showAudioBookPurchaseBottomSheet == myLibraryViewModelState.showAudioBookPurchaseBottomSheet;

@@ -74,7 +74,7 @@ class MyLibraryViewModel(
     val events = Channel<MyLibraryViewModelEvent>()
 
     internal val _state = MutableStateFlow(
-        MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false, false)
+        MyLibraryViewModelState(flowOf<Any?>(), emptyList<Any?>(), true, null, null, false, false, "", null, false)
     )
     val state: StateFlow<MyLibraryViewModelState> = _state
     @JvmField val mutableState: MutableStateFlow<MyLibraryViewModelState> = _state
