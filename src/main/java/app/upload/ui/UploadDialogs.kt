@@ -62,7 +62,8 @@ fun UploadBookConfirmationDialog(
 /**
  * The upload sheet's content (UploadBookSheet's, written from that caller and the state it hands
  * on): the book's title and author as fields, the categories of the state to choose the book's
- * category from (the screen's view model's setCategory), the cover (a click picks another), "Upload book" and "Cancel". "Upload book"
+ * category from (the screen's view model's setCategory), the cover (its image, or its placeholder while there is
+ * none; the loaded cover goes back through updateUploadedCover) and "Change book cover" (picks another), "Upload book" and "Cancel". "Upload book"
  * uploads the book (onSaveBookClick; the sheet closes once the upload is done) when the title,
  * the author and the category are given; otherwise each missing one shows that it is required. In an
  * uploaded book's edit it is "Update" (the first commit's sheet body, ScreenContentLambda kind 3),
@@ -118,8 +119,16 @@ fun UploadBookSheetContent(
         if (showErrors && selectedCategoryId == null && !editing) {
             Text(text = required)
         }
+        // The cover, as the first commit's sheet body shows it: the cover path (else the cover the state
+        // holds), its placeholder while there is none; the loaded cover goes back through updateUploadedCover.
+        images.ImageKt.asyncImage(
+            null, uiState.coverPath ?: uiState.uploadedCover,
+            stringResource(R.string.image_book_cover_in_bottom_sheet_upload_book), null, null, null, 0f, null,
+            uploadsheet.UploadSheetParts.coverPlaceholderContent, helpers.ActionLambda(21, updateUploadedCover),
+            currentComposer, 0, 0,
+        )
         TextButton(onClick = onChangeCoverImageClick) {
-            Text(text = stringResource(R.string.image_book_cover_in_bottom_sheet_upload_book))
+            Text(text = stringResource(R.string.change_book_cover_action_text))
         }
         TextButton(onClick = {
             if (uiState.title.isBlank() || uiState.author.isBlank() || (selectedCategoryId == null && !editing)) {

@@ -280,6 +280,25 @@ public class MyLibraryTest {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor("Title", "Author", "Category", "Poetry", "Cancel");
 
+        // without a cover the sheet shows the cover's placeholder; "Change book cover" asks for a picture,
+        // and the one the host hands back shows as the cover
+        assertTrue("the placeholder shows: " + texts(), texts().contains("Add new feedback book cover placeholder"));
+        File cover = new File(context.getCacheDir(), "picked/cover.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(4, 6, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        last("Change book cover").click();
+        ShadowLooper.idleMainLooper();
+        request = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        for (int i = 0; i < 100 && texts().contains("Add new feedback book cover placeholder"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue("the picked cover shows: " + texts(), texts().contains("Image book cover in bottom sheet upload book")
+                && !texts().contains("Add new feedback book cover placeholder"));
+
         // a missing author is refused with its message, and nothing is uploaded
         UiNodes.type("Title", "Winter Tales");
         ShadowLooper.idleMainLooper();
@@ -737,6 +756,9 @@ public class MyLibraryTest {
         waitFor("Upload book confirmation dialog", "Title", "Author", "Poetry");
         assertEquals("Autumn Songs", UiNodes.findField("Title").text());
         assertEquals("Ivo Lind", UiNodes.findField("Author").text());
+        // and the sheet shows the cover its file holds, not the cover's placeholder
+        assertTrue("the cover shows: " + texts(), texts().contains("Image book cover in bottom sheet upload book")
+                && !texts().contains("Add new feedback book cover placeholder"));
         find("Upload book confirmation dialog confirm").click();
         for (int i = 0; i < 100 && texts().contains("Upload book confirmation dialog"); i++) {
             ShadowLooper.idleMainLooper();
