@@ -1,6 +1,4 @@
-// Stand-in for ZXing's com.google.zxing.Writer (obfuscated in the app as barcode.BarcodeWriter):
-// encodes contents in a barcode format (the app's 1-based format numbers, see enums.EnumNames)
-// into a bit matrix. ZXing is not served, so the one writer the app builds is written out here.
+// ZXing's com.google.zxing.Writer under the app's name, with the format as its 1-based number (enums.EnumNames).
 package barcode
 
 import barcode.common.BarcodeMatrix

@@ -1,5 +1,4 @@
-// Stand-in for the onSubscription action of app.core.SharedState's cached event flow (paging's
-// CachedPageEventFlow): nothing is emitted before the shared values.
+// Stand-in for the onSubscription action of paging's CachedPageEventFlow: nothing is emitted before the shared values.
 package sharing;
 
 import app.core.SharedState;

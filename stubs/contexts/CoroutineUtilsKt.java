@@ -1,6 +1,4 @@
-// Stand-in for kotlin-reflect's resolver-context helper under another name (kotlin-reflect is not
-// on the class path): the context for a declaration's members. Without kotlin-reflect's annotation
-// defaults the context is the given one.
+// Stand-in for kotlin-reflect's resolver-context helper (kotlin-reflect is not on the class path): the context is the given one.
 package contexts;
 
 import app.core.SharedState;

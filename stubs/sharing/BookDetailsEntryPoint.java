@@ -1,6 +1,4 @@
-// Stand-in for the suspend lambda that app.core.SharedState's cached event flow launches lazily
-// in its scope (paging's CachedPageEventFlow job). Its source is a coroutine context, which has
-// nothing to collect, so the job completes at once.
+// Stand-in for the suspend lambda that paging's CachedPageEventFlow launches; a coroutine context source has nothing to collect.
 package sharing;
 
 import app.core.SharedState;

@@ -1,3 +1,4 @@
+// Stand-in for Readium's streamer: opens a stored EPUB, PDF or comic book archive as a publication.
 package com.eltero.app.base
 
 import android.content.Context
@@ -20,17 +21,6 @@ import org.readium.r2.shared.publication.services.PositionsService
 import java.io.File
 import java.util.zip.ZipFile
 
-/**
- * The application's publication opener (NApplication.readium, read by app.cache.BookCacheViewModel):
- * opens a stored EPUB file as a publication, from its container.xml and package document (title,
- * authors, identifier, language, the spine as reading order, the manifest as resources, the
- * navigation document's links as table of contents, each resource's bytes by its href). Readium's streamer is not served.
- * As Readium's streamer does, it also opens a PDF (its pdfium document factory, [pdfDocuments]:
- * the title and page count; the file is the one resource of the reading order) and a comic book
- * archive (a ZIP of images without container.xml: its images in name order are the reading
- * order); a file that is none of these fails.
- * It is also the toolkit the reader repository opens a book with (ReaderToolkit, its opener).
- */
 class EpubStreamer(context: Context) : BookOpener, BookOpener.Streamer, ReaderToolkit, ReaderToolkit.Opener {
 
     override val streamer: BookOpener.Streamer get() = this

@@ -1,5 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaTypeParameterDescriptor (kotlin-reflect is not on the
-// class path): a type parameter of a declaration at an index, resolved in a state.
+// Stand-in for kotlin-reflect's LazyJavaTypeParameterDescriptor (kotlin-reflect is not on the class path).
 package lazyjava;
 
 import app.core.SharedState;

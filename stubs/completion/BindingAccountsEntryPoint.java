@@ -1,6 +1,4 @@
-// Stand-in for the completion handler of app.core.SharedState's lazily started job (paging's
-// CachedPageEventFlow): when the job ends, a null is sent to the shared flow (second) to end the
-// downstream collectors.
+// Stand-in for the completion handler of paging's CachedPageEventFlow job: a null ends the downstream collectors.
 package completion;
 
 import app.core.SharedState;

@@ -1,6 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaTypeParameterResolver (kotlin-reflect is not on the class
-// path): the type parameters of a declaration by position, the resolution state it lives in, the
-// declaration and the index of its first parameter.
+// Stand-in for kotlin-reflect's LazyJavaTypeParameterResolver (kotlin-reflect is not on the class path).
 package javacontext;
 
 import java.util.LinkedHashMap;

@@ -1,14 +1,10 @@
+// Stand-in for the book store (the app's StoreRepository): every order is refused as unpaid (402) unless a test's own call sets a book paid.
 package store
 
 import api.result.ErrorData
 import api.result.Result
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * The app's [StoreRepository] (the DI graph's storeRepositoryProvider). No book store can be had
- * here, so the store answers unpaid: every order is refused with a 402 error. Only a test's own
- * call ([setPaid]) may set a book as paid, with the order address the store then answers.
- */
 class UnpaidStoreRepository : StoreRepository {
     private val paid = MutableStateFlow<Map<Int, String>>(emptyMap())
 

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged executor that app.core.SharedState's queued tasks run their
-// listeners on: it posts them to the state's handler (third).
+// Stand-in for the R8-merged executor that posts app.core.SharedState's task listeners to its handler.
 package listeners;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged comparator of app.core.SharedState's bitmap pools (kind 3): the
-// least recently used bitmap comes first.
+// Stand-in for the R8-merged comparator of app.core.SharedState's bitmap pools: the least recently used bitmap comes first.
 package app.dragdrop;
 
 import app.core.SharedState;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Auth's continuation that keeps a fetched recaptcha config task in
-// app.core.SharedState's per-key cache (first) and hands it on.
+// Stand-in for Firebase Auth's continuation that keeps a fetched recaptcha config task in app.core.SharedState's cache.
 package authflow;
 
 import app.core.SharedState;

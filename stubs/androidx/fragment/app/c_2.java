@@ -1,6 +1,4 @@
-// Stand-in for the obfuscated R8-merged runnable androidx.fragment.app.c_2, kind 22 as
-// app.core.SharedState adds it to a queued task: once the task is cancelled, its request leaves
-// the queue (fourth) under the queue lock (first).
+// Stand-in for the R8-merged runnable androidx.fragment.app.c_2 (kind 22): a cancelled queued task's request leaves app.core.SharedState's queue.
 package androidx.fragment.app;
 
 import app.core.SharedState;

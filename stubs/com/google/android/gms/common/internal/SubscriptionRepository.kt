@@ -1,15 +1,10 @@
+// Stand-in for the app store's subscription billing: no plan is bought unless a test's own call sets it.
 package com.google.android.gms.common.internal
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/**
- * The app store's answer on the user's subscriptions, the billing side of the subscription
- * screen (SubscriptionViewModel loads it; PurchaseRepository and PromoRepository buy through it).
- * No store can be had here, so the store answers unpaid: no plan is bought and no purchase
- * completes. Only a test's own call ([setPurchased]) may set it otherwise.
- */
 class SubscriptionRepository {
     private val purchased = MutableStateFlow<Set<Int>>(emptySet())
 

@@ -1,5 +1,4 @@
-// Stand-in for the body of app.core.SharedState's downstream flow (paging's CachedPageEventFlow):
-// it collects the subscribed shared flow (third) into the downstream collector.
+// Stand-in for the body of paging's CachedPageEventFlow downstream flow: it collects the shared flow into the collector.
 package sharing;
 
 import app.core.SharedState;
