@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * A screen's mode switch under the name AudioBookScreenWrapper gives it, written from that caller:
- * kind 7 (the player) opens car mode (NCarModeActivity), kind 9 (car mode) leaves it, closing its
- * activity.
+ * A screen's mode switch under the name AudioBookScreenWrapper gives it: kind 7 (the player) opens
+ * car mode (NCarModeActivity), kind 9 (car mode) leaves it, closing its activity.
  */
 public final class FragmentEvent extends LambdaImpl implements Function0 {
     public final Fragment fragment;

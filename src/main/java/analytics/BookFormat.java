@@ -1,8 +1,8 @@
 package analytics;
 
 /**
- * The book format an analytics event names (written from its caller, the author screen's
- * logScreenView in app.presentation.actions.ViewModelActionRef).
+ * The book format an analytics event names (the author screen's logScreenView in
+ * app.presentation.actions.ViewModelActionRef).
  */
 public enum BookFormat {
     EPUB,

@@ -1,8 +1,8 @@
 package analytics;
 
 /**
- * The bookmark sorting an analytics event reports (written from its caller, the bookmarks
- * screen's onSortClick in textfield.ViewModelActionRef): value is the parameter's text.
+ * The bookmark sorting an analytics event reports (the bookmarks screen's onSortClick in
+ * textfield.ViewModelActionRef): value is the parameter's text.
  */
 public enum BookmarkSortingType {
     CREATED_AT("created_at"),

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The e-book purchase sheet's content on My Library (LibraryScreens.C, written from its caller):
- * the offers for the library's book for purchase. The sheet itself hides through its own dismiss
- * action, so the content's cancel does nothing more. kind is the caller's case number.
+ * The e-book purchase sheet's content on My Library (LibraryScreens.C): the offers for the
+ * library's book for purchase. The sheet itself hides through its own dismiss action, so the
+ * content's cancel does nothing more. kind is the caller's case number.
  */
 public final class m_2 extends Lambda implements Function2 {
     private final mylibrary.tasks.MyLibraryViewModelState uiState;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobooks screen's goToCatalogue under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: the catalogue is a tab of NMainActivity (selected there as
- * app.reader.sync.NavigationAction 2 selects it from Reading now), and this screen stands over
- * the collections screen over NMainActivity, so it brings NMainActivity back, closing the screens
- * above it, and asks it for its catalogue tab (NMainActivity.EXTRA_SHOW_CATALOGUE).
+ * The audiobooks screen's goToCatalogue under the name AudioBookScreenWrapper gives it (kind 0):
+ * the catalogue is a tab of NMainActivity (selected there as app.reader.sync.NavigationAction 2
+ * selects it from Reading now), and this screen stands over the collections screen over
+ * NMainActivity, so it brings NMainActivity back, closing the screens above it, and asks it for its
+ * catalogue tab (NMainActivity.EXTRA_SHOW_CATALOGUE).
  */
 public final class AudioBooksCallback extends LambdaImpl implements Function0 {
     public final Fragment fragment;

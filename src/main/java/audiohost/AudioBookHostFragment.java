@@ -6,11 +6,11 @@ import app.compose.fragment.VariantHiltFragment;
 import app.screens.ScreenHost;
 
 /**
- * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1), written
- * from its callers: a VariantHiltFragment whose callbacks (HostCatalogNavigator, HostMenuAction,
- * HostScreenCallback, hostactions.HostAction) open screens from it and reach its activity as the
- * ScreenHost, as app.compose5.ComposeHostFragment does for the main screen. No version of the
- * fragment itself stands in the project; the variant is its subclass's.
+ * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1): a
+ * VariantHiltFragment whose callbacks (HostCatalogNavigator, HostMenuAction, HostScreenCallback,
+ * hostactions.HostAction) open screens from it and reach its activity as the ScreenHost, as
+ * app.compose5.ComposeHostFragment does for the main screen. The variant
+ * is its subclass's.
  */
 public abstract class AudioBookHostFragment extends lists.BookListFragment {
     public ScreenHost listener;

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobook screen's three catalog destinations, written from its caller
- * (app.compose5.AudioBookScreenContent builds kinds 0, 1 and 2 where the main screen builds
- * app.compose5.CatalogNavigator's): 0 opens a category's details, 1 a section's book catalog, any
- * other kind a section's categories, with the id, the name and the e-book and audiobook flags.
+ * The audiobook screen's three catalog destinations (app.compose5.AudioBookScreenContent builds
+ * kinds 0, 1 and 2 where the main screen builds app.compose5.CatalogNavigator's): 0 opens a
+ * category's details, 1 a section's book catalog, any other kind a section's categories, with the
+ * id, the name and the e-book and audiobook flags.
  */
 public final class HostCatalogNavigator extends LambdaImpl implements Function4 {
     public final AudioBookHostFragment fragment;

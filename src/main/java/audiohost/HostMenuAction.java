@@ -12,9 +12,9 @@ import kotlin.Unit;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobook screen's menu actions, written from its caller (app.compose5.AudioBookScreenContent
- * builds kinds 0 and 1 where the main screen builds app.compose5.MainMenuAction's): kind 0 switches
- * the host activity to My Library, any other kind opens car mode.
+ * The audiobook screen's menu actions (app.compose5.AudioBookScreenContent builds kinds 0 and 1
+ * where the main screen builds app.compose5.MainMenuAction's): kind 0 switches the host activity to
+ * My Library, any other kind opens car mode.
  */
 public final class HostMenuAction extends LambdaImpl implements ClickAction {
     public final AudioBookHostFragment fragment;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobook screen's promo-story callback, written from its caller
- * (app.compose5.AudioBookScreenContent builds kind 0 where the main screen builds
- * app.compose5.MainScreenCallback's kind 0): opens the promo stories at the page it is given.
+ * The audiobook screen's promo-story callback (app.compose5.AudioBookScreenContent builds kind 0
+ * where the main screen builds app.compose5.MainScreenCallback's kind 0): opens the promo stories
+ * at the page it is given.
  */
 public final class HostScreenCallback extends LambdaImpl implements Function1 {
     public final AudioBookHostFragment fragment;

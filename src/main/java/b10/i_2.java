@@ -1,8 +1,8 @@
 package b10;
 
 /**
- * The click of a loading placeholder under its obfuscated name (written from the caller,
- * BookScreens.PaddedContent): a does nothing.
+ * The click of a loading placeholder under its obfuscated name (BookScreens.PaddedContent): a does
+ * nothing.
  */
 public final class i_2 {
     private i_2() {

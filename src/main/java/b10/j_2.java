@@ -1,8 +1,8 @@
 package b10;
 
 /**
- * The stories list's loading placeholders under their obfuscated name (written from the caller,
- * BookScreens.PaddedContent): a the placeholder entries, shown as empty rows while loading.
+ * The stories list's loading placeholders under their obfuscated name (BookScreens.PaddedContent):
+ * a the placeholder entries, shown as empty rows while loading.
  */
 public final class j_2 {
     private j_2() {

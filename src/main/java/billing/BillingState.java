@@ -2,7 +2,7 @@ package billing;
 
 /**
  * The state that app.compose.lambda.ComposableTypedLambda (its last kind) hands to
- * SheetHost.BillingCardContent, written from that caller; no member of it is read.
+ * SheetHost.BillingCardContent; no member of it is read.
  */
 public class BillingState {
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The book details screen's goToFeedbacks under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: opens the feedbacks of the book that the activity shows
- * (NFeedbacksActivity reads "book_id" as a long; NBookDetailsActivity holds it as a string).
+ * The book details screen's goToFeedbacks under the name AudioBookScreenWrapper gives it (kind 0):
+ * opens the feedbacks of the book that the activity shows (NFeedbacksActivity reads "book_id" as a
+ * long; NBookDetailsActivity holds it as a string).
  */
 public final class BookDetailsAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

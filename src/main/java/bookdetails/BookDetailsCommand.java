@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The book details screen's goToMyLibrary under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: back to the library (NMainActivity).
+ * The book details screen's goToMyLibrary under the name AudioBookScreenWrapper gives it (kind 0):
+ * back to the library (NMainActivity).
  */
 public final class BookDetailsCommand extends LambdaImpl implements Function0 {
     public final Fragment fragment;

@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The book details screen's two page actions under the name AudioBookScreenWrapper gives them,
- * written from that caller: kind 0 opens the subscription (NSubscriptionActivity), kind 1 the
- * bookmarks (NBookmarksActivity).
+ * The book details screen's two page actions under the name AudioBookScreenWrapper gives them: kind
+ * 0 opens the subscription (NSubscriptionActivity), kind 1 the bookmarks (NBookmarksActivity).
  */
 public final class BookDetailsHandler extends LambdaImpl implements Function0 {
     public final Fragment fragment;

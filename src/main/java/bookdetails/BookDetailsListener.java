@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 /**
- * The book details screen's three item callbacks under the name AudioBookScreenWrapper gives them,
- * written from that caller: kind 0 opens a category (id, name), kind 1 another book's details (id,
- * type), kind 2 the books search for a query (query, title).
+ * The book details screen's three item callbacks under the name AudioBookScreenWrapper gives them:
+ * kind 0 opens a category (id, name), kind 1 another book's details (id, type), kind 2 the books
+ * search for a query (query, title).
  */
 public final class BookDetailsListener extends LambdaImpl implements Function2 {
     public final Fragment fragment;

@@ -2,7 +2,7 @@ package bookmarks;
 
 import app.compose.fragment.VariantHiltFragment;
 
-/** The fragment type of VariantHiltFragment's variant 17; no version of the fragment itself stands in the project. */
+/** The fragment type of VariantHiltFragment's variant 17. */
 public abstract class BookmarksFragment extends VariantHiltFragment {
     protected BookmarksFragment() {
         super(17);

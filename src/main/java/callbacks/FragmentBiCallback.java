@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
 
 /**
- * The two-argument navigation callback that AudioBookScreenWrapper hands its screens, written from
- * that caller: kind picks the screen's target. Kinds 7 (audiobook) and 9 (book details) open an
- * author (id, name); 16 (subscription) opens a link (url, title); every other kind opens a book's
- * details (id, type).
+ * The two-argument navigation callback that AudioBookScreenWrapper hands its screens: kind picks
+ * the screen's target. Kinds 7 (audiobook) and 9 (book details) open an author (id, name); 16
+ * (subscription) opens a link (url, title); every other kind opens a book's details (id, type).
  */
 public final class FragmentBiCallback extends LambdaImpl implements Function2 {
     public final Fragment fragment;

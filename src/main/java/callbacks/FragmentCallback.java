@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import lambdas.LambdaImpl;
 
 /**
- * The one-argument navigation callback (an item's id) that AudioBookScreenWrapper hands its screens,
- * written from that caller: 22 (feedbacks) and 23 (authors search) open an author, 24 (categories
- * search) a category, every other kind (21, the audiobook list) a book's details.
+ * The one-argument navigation callback (an item's id) that AudioBookScreenWrapper hands its screens:
+ * 22 (feedbacks) and 23 (authors search) open an author, 24 (categories search) a category, every
+ * other kind (21, the audiobook list) a book's details.
  */
 public final class FragmentCallback extends LambdaImpl implements Function1 {
     public final Fragment fragment;

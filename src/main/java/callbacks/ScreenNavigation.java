@@ -14,8 +14,8 @@ import com.eltero.app.NMainActivity;
 
 /**
  * The navigations that the screen callbacks of AudioBookScreenWrapper's fragments run (FragmentBiCallback,
- * FragmentCallback and the per-screen actions), written from those callers: each opens the app's
- * activity for it with the extras that activity reads.
+ * FragmentCallback and the per-screen actions): each opens the app's activity for it with the extras that
+ * activity reads.
  */
 public final class ScreenNavigation {
     private ScreenNavigation() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The click action of the car-mode screen's scaffold slot under the name ComposeContentLambda gives
- * it (kind 0), written from that caller: the screen is car mode itself, so it closes it.
+ * it (kind 0): the screen is car mode itself, so it closes it.
  */
 public final class CarModeAction extends Lambda implements ClickAction {
     public final CarModeFragment fragment;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The goBack that AudioBookScreenWrapper hands the book categories (kind 0), AlneVik (1) and car
- * mode (2) screens, written from that caller: like androidx.activity's e0_2, it goes back through
- * the activity's OnBackPressedDispatcher.
+ * mode (2) screens: like androidx.activity's e0_2, it goes back through the activity's
+ * OnBackPressedDispatcher.
  */
 public final class ActivityCallback extends Lambda implements callbacks.ClickAction {
     public final FragmentActivity activity;

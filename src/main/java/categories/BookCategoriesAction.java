@@ -13,7 +13,7 @@ import lambdas.LambdaImpl;
 
 /**
  * The book categories screen's search action under the name AudioBookScreenWrapper gives it (kind
- * 0), written from that caller: opens the categories search (NSearchCategoriesActivity).
+ * 0): opens the categories search (NSearchCategoriesActivity).
  */
 public final class BookCategoriesAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

@@ -70,8 +70,8 @@ public final class ComposeExtensions {
     }
 
     /**
-     * The modifier of the screens' sheets with their padding; the Compose stand-in measures no
-     * layout, so it hands on the modifier given.
+     * The modifier of the screens' sheets with their padding: the modifier
+     * given.
      */
     public static k1.s_2 screenPadding(Object modifier) {
         return androidx.compose.ui.Modifiers.of(modifier);

@@ -3,7 +3,7 @@ package composables;
 /**
  * Composables of the book lists under the name the paging columns call them by. placeholder is
  * the loading placeholder of one list item (modifier, shape, composer, changed, defaults): a
- * shimmering box with no text and no click, so nothing to record under the Compose stand-in.
+ * shimmering box with no text and no click.
  */
 public final class BookmarkMapper {
     private BookmarkMapper() {
@@ -12,7 +12,7 @@ public final class BookmarkMapper {
     public static void placeholder(Object modifier, Object shape, Object composer, int changed, int defaults) {
     }
 
-    /** painterResource(id): the drawable's painter (the stand-in's, h9.f0_2.K0). */
+    /** painterResource(id): the drawable's painter (h9.f0_2.K0). */
     public static graphics.Painter painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }

@@ -10,8 +10,8 @@ import lambda.LambdaImpl;
 /**
  * The content of one item of a paging column (bookdetails.BookDetailsLambda, its PagingColumn
  * kind, puts it in an item of the column): the text of the string resource textId, and a button
- * labelled by the string resource actionTextId whose click runs onAction. Written from that one
- * caller, which hands it two resource ids and the action.
+ * labelled by the string resource actionTextId whose click runs onAction. The caller hands it two
+ * resource ids and the action.
  */
 public final class TextFieldContent extends LambdaImpl implements Function3 {
     public final int textId;

@@ -1,7 +1,7 @@
 // controls.IconButtons, a class into which the shrinker merged material3's IconButton and the app's
 // own PagingContent (app.grid.PagingContentKt: a paged list's content and its append errors), as
 // app.books.ui3.Intrinsics calls them. As it holds own code, the class stands here whole; each member
-// hands on (IconButton to the Compose stand-in's controls.Controls, PagingContent to the app's class).
+// hands on (IconButton to Compose's controls.Controls, PagingContent to the app's class).
 package controls;
 
 import kotlin.jvm.functions.Function2;

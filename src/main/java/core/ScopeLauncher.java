@@ -2,7 +2,7 @@ package core;
 
 /**
  * The launcher that two constructors of app.compose.lambda.ComposableTypedLambda take as their
- * fourth value, written from those callers; no member of it is read.
+ * fourth value; no member of it is read.
  */
 public class ScopeLauncher {
 }

@@ -42,8 +42,8 @@ public final class DesignComponents {
 
     /**
      * The primary, secondary and tertiary action buttons that app.compose6.ButtonRow (kinds 0 to 2)
-     * recomposes, written from that caller (modifier, click action, composer, changed and default
-     * flags): a clickable button; the label it drew is not kept by this tree.
+     * recomposes (modifier, click action, composer, changed and default flags): a clickable button;
+     * the label it drew is not kept by this tree.
      */
     public static void ActionButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
         controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);

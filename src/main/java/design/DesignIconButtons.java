@@ -3,9 +3,9 @@ package design;
 import functions.ClickAction;
 
 /**
- * The icon action button that app.compose6.ButtonRow (kind 3) recomposes, written from that caller
- * (modifier, click action, composer, changed and default flags): a clickable icon button; the icon
- * it drew is not kept by this tree.
+ * The icon action button that app.compose6.ButtonRow (kind 3) recomposes (modifier, click action,
+ * composer, changed and default flags): a clickable icon button; the icon it drew is not kept by
+ * this tree.
  */
 public final class DesignIconButtons {
     private DesignIconButtons() {

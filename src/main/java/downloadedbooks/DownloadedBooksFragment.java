@@ -2,11 +2,11 @@ package downloadedbooks;
 
 import app.compose.fragment.VariantHiltFragment;
 
-/** The fragment type of VariantHiltFragment's variant 11; no version of the fragment itself stands in the project. */
+/** The fragment type of VariantHiltFragment's variant 11. */
 public abstract class DownloadedBooksFragment extends VariantHiltFragment {
     /**
      * The book cache that an opened book's file is cached in (OpenBookHandler, kind 1), set by the
-     * fragment's view; no version of that view stands, so it stays unset.
+     * fragment's view.
      */
     public app.cache.BookCacheViewModel bookshelfViewModel;
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The upload screen's onBookUploadFinished (BookScreens.UploadBookRoute, kind 26), written from
- * its caller: once a book has been uploaded the upload form is cleared for the next one
- * (UploadBookViewModel.resetForm). uiState is the screen's state holder, handed on by the caller.
+ * The upload screen's onBookUploadFinished (BookScreens.UploadBookRoute, kind 26): once a book has
+ * been uploaded the upload form is cleared for the next one (UploadBookViewModel.resetForm).
+ * uiState is the screen's state holder, handed on by the caller.
  */
 public final class DropTargetAction implements Function1<Object, Unit> {
     private final int kind;

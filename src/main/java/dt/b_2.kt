@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The screens' audiobook side-effect collector (LibraryScreens.n's LaunchedEffect block, written
- * from its caller): each effect of the flow goes through TextEventCollector, so the player opens,
- * the purchase sheet opens for the effect's book, and messages are shown through the screen's
- * suspending showSnackbar. completion is the block's continuation slot (null where the screen
- * builds it).
+ * The screens' audiobook side-effect collector (LibraryScreens.n's LaunchedEffect block): each
+ * effect of the flow goes through TextEventCollector, so the player opens, the purchase sheet opens
+ * for the effect's book, and messages are shown through the screen's suspending showSnackbar.
+ * completion is the block's continuation slot (null where the screen builds it).
  */
 class b_2(
     completion: Any?,

@@ -8,11 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The open-book view model's event collector of LibraryScreens.o (the My Library screen's
- * LaunchedEffect block, written from its caller): each event goes through downloadCommandHandler,
- * so an error is shown through the screen's suspending showSnackbar, a downloaded book opens in
- * the reader, an audiobook plays, a book the reader has no access to opens the purchase sheet, and
- * a book with both formats opens the chooser. completion is the block's continuation slot (null
- * where the screen builds it).
+ * LaunchedEffect block): each event goes through downloadCommandHandler, so an error is shown
+ * through the screen's suspending showSnackbar, a downloaded book opens in the reader, an audiobook
+ * plays, a book the reader has no access to opens the purchase sheet, and a book with both formats
+ * opens the chooser. completion is the block's continuation slot (null where the screen builds it).
  */
 class d_2(
     private val sideEffect: v70.g_2<*>,

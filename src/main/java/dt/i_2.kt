@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The purchase view model's event collector of LibraryScreens.t (the LaunchedEffect block, written
- * from its caller): a message is shown through the screen's suspending showSnackbar, and
- * GoToSubscription opens the subscription screen. completion is the block's continuation slot
- * (null where the screen builds it).
+ * The purchase view model's event collector of LibraryScreens.t (the LaunchedEffect block): a
+ * message is shown through the screen's suspending showSnackbar, and GoToSubscription opens the
+ * subscription screen. completion is the block's continuation slot (null where the screen builds
+ * it).
  */
 class i_2(
     private val sideEffect: v70.g_2<*>,

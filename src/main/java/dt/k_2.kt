@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The library view model's event collector of LibraryScreens.v (the LaunchedEffect block, written
- * from its caller): each event goes through NavigationEventCollector, so a message is shown
- * through the screen's suspending showSnackbar, the purchase sheet opens, or the subscription
- * screen. completion is the block's continuation slot (null where the screen builds it).
+ * The library view model's event collector of LibraryScreens.v (the LaunchedEffect block): each
+ * event goes through NavigationEventCollector, so a message is shown through the screen's
+ * suspending showSnackbar, the purchase sheet opens, or the subscription screen. completion is the
+ * block's continuation slot (null where the screen builds it).
  */
 class k_2(
     private val sideEffect: v70.g_2<*>,

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
 import mylibrary.tasks.MyLibraryViewModelState;
 
 /**
- * The My Library screen's effect keyed on showAudioBookPurchaseBottomSheet (written from its caller
- * in LibraryScreens.C): the audiobook purchase sheet is shown while the state asks for it and
- * hidden otherwise.
+ * The My Library screen's effect keyed on showAudioBookPurchaseBottomSheet (LibraryScreens.C): the
+ * audiobook purchase sheet is shown while the state asks for it and hidden otherwise.
  */
 public final class u_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;

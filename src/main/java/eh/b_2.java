@@ -29,8 +29,8 @@ public final class b_2 {
 
     /**
      * Also merged into this name: the loading-placeholder modifier the screens put on empty text and
-     * image boxes (modifier, shape or null for the default, defaults mask). Drawing is a no-op in
-     * the Compose stand-in, so the modifier is handed back as it is.
+     * image boxes (modifier, shape or null for the default, defaults mask). The modifier is handed
+     * back as it is.
      */
     public static k1.s_2 A0(k1.s_2 modifier, Object shape, int defaults) {
         return modifier;

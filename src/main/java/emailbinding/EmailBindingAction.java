@@ -15,9 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The accounts screen's "add account" callback (BookScreens' accounts route), variant 0 of the
- * first commit's app.navigation4.ScreenAction (left out: see left-out.txt) with the same
- * arguments, doing what it does, switching on the provider constant: the e-mail provider opens
+ * The accounts screen's "add account" callback (BookScreens' accounts route), variant 0 of
+ * app.navigation4.ScreenAction with the same arguments, doing what it does, switching on the provider constant: the e-mail provider opens
  * the e-mail binding screen (navigateToEmailBinding); Google launches its sign-in intent
  * (LaunchIntentContinuation), Facebook its login (ClearSessionContinuation) and Apple its web
  * sign-in from the hosting activity (LoginWithActivityContinuation), each on the accounts view

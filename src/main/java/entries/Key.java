@@ -1,8 +1,8 @@
 package entries;
 
 /**
- * The key type that ComposeContentLambda's pair comparison (case 26) casts its arguments to,
- * written from that caller; it compares by identity.
+ * The key type that ComposeContentLambda's pair comparison (case 26) casts its arguments to; it
+ * compares by identity.
  */
 public class Key {
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The LaunchedEffect block of LibraryScreens.w (the categories screen), written from its caller:
- * each event of the view model's flow goes through HandleEventCoroutine, so it is shown through
- * the screen's suspending showSnackbar or sends the user back. completion is the block's
- * continuation slot (null where the screen builds it).
+ * The LaunchedEffect block of LibraryScreens.w (the categories screen): each event of the view
+ * model's flow goes through HandleEventCoroutine, so it is shown through the screen's suspending
+ * showSnackbar or sends the user back. completion is the block's continuation slot (null where the
+ * screen builds it).
  */
 class d_2(
     private val sideEffect: v70.g_2<*>,

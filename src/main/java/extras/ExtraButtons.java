@@ -3,9 +3,9 @@ package extras;
 import functions.ClickAction;
 
 /**
- * The "more" button that app.compose6.ButtonRow (kind 6) recomposes, written from that caller
- * (modifier, click action, composer, changed and default flags): a clickable icon button; the icon
- * it drew is not kept by this tree.
+ * The "more" button that app.compose6.ButtonRow (kind 6) recomposes (modifier, click action,
+ * composer, changed and default flags): a clickable icon button; the icon it drew is not kept by
+ * this tree.
  */
 public final class ExtraButtons {
     private ExtraButtons() {

@@ -2,8 +2,7 @@ package ey;
 
 /**
  * A person of an e-book's details as the server sends it (a translator or cover designer), under
- * its obfuscated name, written from its callers (BookScreens.toDetailsState): a the id, b the
- * name, c the slug.
+ * its obfuscated name (BookScreens.toDetailsState): a the id, b the name, c the slug.
  */
 public final class i_2 {
     public final int a;

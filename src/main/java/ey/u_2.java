@@ -3,11 +3,11 @@ package ey;
 import java.util.List;
 
 /**
- * An e-book's details as the server sends them, under its obfuscated name, written from its caller
- * (BookScreens.toDetailsState), in the order of EbookRemoteModel: a canBuy, b canRent,
- * c canSubscribe (absent means false), d currency, e formats, f free, g id, h isPurchased,
- * i isRented, j isbn, k pageCount, l previewAvailable, m price, n rentLength, o rentPrice,
- * p translators, q coverDesigners (people, ey.i_2), r rentEndDate.
+ * An e-book's details as the server sends them, under its obfuscated name
+ * (BookScreens.toDetailsState), in the order of EbookRemoteModel: a canBuy, b canRent, c
+ * canSubscribe (absent means false), d currency, e formats, f free, g id, h isPurchased, i
+ * isRented, j isbn, k pageCount, l previewAvailable, m price, n rentLength, o rentPrice, p
+ * translators, q coverDesigners (people, ey.i_2), r rentEndDate.
  */
 public final class u_2 {
     public final Boolean a;

@@ -11,10 +11,10 @@ import com.facebook.login.LoginResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Facebook login of the sign-in and accounts screens, written from its callers: remembers
- * for the composition a FacebookLoginContract (facebook-login's activity result contract) on a
- * CallbackManager whose LoginManager callback hands the access token of a successful login to
- * onToken and an error to onError; a cancelled login hands on nothing.
+ * The Facebook login of the sign-in and accounts screens: remembers for the composition a
+ * FacebookLoginContract (facebook-login's activity result contract) on a CallbackManager whose
+ * LoginManager callback hands the access token of a successful login to onToken and an error to
+ * onError; a cancelled login hands on nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FacebookLogin {

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The feedbacks screen's goToMyLibrary under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: back to the library (NMainActivity), as
- * app.ui.compose5.ComposeFragment's does.
+ * The feedbacks screen's goToMyLibrary under the name AudioBookScreenWrapper gives it (kind 0):
+ * back to the library (NMainActivity), as app.ui.compose5.ComposeFragment's does.
  */
 public final class FeedbacksAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

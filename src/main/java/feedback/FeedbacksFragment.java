@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The fragment of the feedbacks screen as AudioBookScreenWrapper captures it: its content opens screens
- * from its activity (requireActivity); no version of the fragment itself stands in the project.
+ * from its activity (requireActivity).
  */
 public class FeedbacksFragment extends Fragment {
 }

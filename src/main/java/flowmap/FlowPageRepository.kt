@@ -14,7 +14,7 @@ interface FlowPageRepository {
 
 /**
  * The remote service of a [FlowPageRepository]: one page of books of [categoryId], audiobooks
- * and e-books as the two flags say. The first commit holds only its caller (RefreshPageLambda);
+ * and e-books as the two flags say. Its caller is RefreshPageLambda;
  * nothing in the app implements it (EmailFieldRendering has no implementation either).
  */
 interface FlowPageApi {

@@ -1,6 +1,6 @@
 // fonts.AppTypography, the app theme's typography under another name: the title, body, caption and
-// label text styles, as the library rows (app.account.ui.ComposeContentLambda) read them. The
-// Compose stand-in measures no text, so they are plain styles.
+// label text styles, as the library rows (app.account.ui.ComposeContentLambda) read them. They are
+// plain styles.
 package fonts;
 
 public final class AppTypography {

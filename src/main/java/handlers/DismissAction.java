@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
- * The text-input dialog's button under the name ComposeContentLambda gives it (kind 3), written
- * from that caller: it hands the value typed so far (the state the input writes) to the callback.
+ * The text-input dialog's button under the name ComposeContentLambda gives it (kind 3): it hands
+ * the value typed so far (the state the input writes) to the callback.
  */
 public final class DismissAction extends Lambda implements ClickAction {
     public final int kind;

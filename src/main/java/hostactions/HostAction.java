@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobook screen's activity-result handler, written from its caller
- * (app.compose5.AudioBookScreenContent builds kind 3, the kind whose app.compose5.MainScreenCallback
- * handles the main screen's results): a RESULT_OK result switches the host activity to My Library.
+ * The audiobook screen's activity-result handler (app.compose5.AudioBookScreenContent builds kind 3,
+ * the kind whose app.compose5.MainScreenCallback handles the main screen's results): a RESULT_OK
+ * result switches the host activity to My Library.
  */
 public final class HostAction extends LambdaImpl implements Function1 {
     public final AudioBookHostFragment fragment;

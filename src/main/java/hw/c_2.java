@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The book card's click (LibraryScreens' book card, written from its caller): opens the book's
- * details with its id, name and format (the e-book when it has one, else the audiobook). kind is
- * the caller's case number.
+ * The book card's click (LibraryScreens' book card): opens the book's details with its id, name and
+ * format (the e-book when it has one, else the audiobook). kind is the caller's case number.
  */
 public final class c_2 extends Lambda<Object> implements b50.a_2 {
     private final b50.o_2 onBookClick;

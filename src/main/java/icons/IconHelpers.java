@@ -3,7 +3,7 @@ package icons;
 /**
  * The book rows' icon composables (receiver, modifier, contentDescription, tint, composer, changed,
  * defaults): the rent status, the e-book and audiobook formats, a download running and a download
- * done; and the cover image, Coil's AsyncImage under this name, handed on to the image stand-in.
+ * done; and the cover image, Coil's AsyncImage under this name, handed on to images.ImageKt.
  */
 public final class IconHelpers {
     private IconHelpers() {

@@ -2,7 +2,7 @@ package kn;
 
 /**
  * The download button's icon in LibraryScreens (shown over the progress ring while a book
- * downloads): the icon names no text of its own, so the stand-in's icon composable records only
+ * downloads): the icon names no text of its own, only
  * its description.
  */
 public final class a_2 {

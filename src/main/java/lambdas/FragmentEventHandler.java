@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it, written
- * from that caller (the fragment and the kind it is made with); what the screen hands to it is not
- * kept by this tree, so invoking it changes nothing.
+ * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it (the
+ * fragment and the kind it is made with); what the screen hands to it is not kept by this tree, so
+ * invoking it changes nothing.
  */
 public final class FragmentEventHandler extends Lambda implements Function2 {
     public final androidx.fragment.app.Fragment fragment;

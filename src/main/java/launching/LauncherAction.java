@@ -10,10 +10,10 @@ import lambdas.LambdaImpl;
 import results.ResultLauncher;
 
 /**
- * A screen's activity-result launch, written from its caller (app.compose5.AudioBookScreenContent
- * builds kinds 25 and 26 with the screen's remembered launcher and its fragment): launches the
- * registered launcher with the input it is invoked with (as textfield.LauncherAction does); the
- * result goes to the launcher's callback.
+ * A screen's activity-result launch (app.compose5.AudioBookScreenContent builds kinds 25 and 26
+ * with the screen's remembered launcher and its fragment): launches the registered launcher with
+ * the input it is invoked with (as textfield.LauncherAction does); the result goes to the
+ * launcher's callback.
  */
 public final class LauncherAction extends LambdaImpl implements Function1 {
     public final int kind;

@@ -3,9 +3,8 @@ package listpanel;
 import androidx.fragment.app.Fragment;
 
 /**
- * The fragment of DispatchingLambda case 19, written from that caller: DispatchingLambda casts its
- * first argument to it and calls only Fragment's own members. No fragment of the tree answers to it
- * and nothing injects it.
+ * The fragment of DispatchingLambda case 19: DispatchingLambda casts its first argument to it and
+ * calls only Fragment's own members. No fragment of the tree answers to it and nothing injects it.
  */
 public class ListPanelOwner extends Fragment {
 }

@@ -1,9 +1,9 @@
 package lists;
 
 /**
- * The composable that app.compose.lambda.ComposableTypedLambda (kind 2) recomposes under this name,
- * written from that caller. Nothing in the tree composes it first (no screen restarts through that
- * kind), and its body is not kept by this tree: it composes its content slot.
+ * The composable that app.compose.lambda.ComposableTypedLambda (kind 2) recomposes under this name.
+ * Nothing in the tree composes it first (no screen restarts through that kind), and its body is not
+ * kept by this tree: it composes its content slot.
  */
 public final class ListComposables {
     private ListComposables() {

@@ -1,9 +1,9 @@
 package mn;
 
 /**
- * A two-argument screen callback handed on unchanged (written from LibraryScreens.d, where the
- * author click of the book-details content goes to goToAuthorDetails); kind numbers the screens'
- * callbacks it stands for.
+ * A two-argument screen callback handed on unchanged (LibraryScreens.d, where the author click of
+ * the book-details content goes to goToAuthorDetails); kind numbers the screens' callbacks it
+ * stands for.
  */
 public final class d_2 extends c50.m_2 implements b50.n_2 {
     private final int kind;

@@ -1,5 +1,5 @@
-// The content of the loading placeholder's row (LibraryScreens.L), written from its caller: the
-// LazyRow block adds a few placeholder cells (zu.b_2), each with no inputs.
+// The content of the loading placeholder's row (LibraryScreens.L): the LazyRow block adds a few
+// placeholder cells (zu.b_2), each with no inputs.
 package mq;
 
 public final class c_2 extends c50.m_2 implements b50.k_2 {

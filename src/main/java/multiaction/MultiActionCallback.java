@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback of app.compose.fragment.ComposeFragment under the name DispatchingLambda gives it
- * (case 16: the four buttons of multiactionui.MultiActionScreens), written from that caller (the
- * fragment and the kind it is made with). Kinds 0 to 2, the screen's three actions, answer it as
- * the app's ActivityAction of kind 0 does (RESULT_OK to the activity that opened the fragment's
- * activity, which finishes), the result Intent telling which action under "answer" (the kind).
- * Kind 3, the one the caller names onDismiss, leaves without an answer: it goes back through the
- * activity's OnBackPressedDispatcher, as the app's screens' back does.
+ * (case 16: the four buttons of multiactionui.MultiActionScreens) (the fragment and the kind it is
+ * made with). Kinds 0 to 2, the screen's three actions, answer it as the app's ActivityAction of
+ * kind 0 does (RESULT_OK to the activity that opened the fragment's activity, which finishes), the
+ * result Intent telling which action under "answer" (the kind). Kind 3, the one the caller names
+ * onDismiss, leaves without an answer: it goes back through the activity's OnBackPressedDispatcher,
+ * as the app's screens' back does.
  */
 public final class MultiActionCallback extends Lambda implements Function0 {
     public final app.compose.fragment.ComposeFragment fragment;

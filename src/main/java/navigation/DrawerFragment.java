@@ -2,7 +2,7 @@ package navigation;
 
 import app.compose.fragment.VariantHiltFragment;
 
-/** The fragment type of VariantHiltFragment's variant 28; no version of the fragment itself stands in the project. */
+/** The fragment type of VariantHiltFragment's variant 28. */
 public abstract class DrawerFragment extends VariantHiltFragment {
     protected DrawerFragment() {
         super(28);

@@ -5,8 +5,7 @@ import android.content.Context;
 import app.compose.fragment.VariantHiltFragment;
 
 /**
- * The fragment type of VariantHiltFragment's default branch (a variant outside 0 to 28); no version
- * of the fragment itself stands in the project.
+ * The fragment type of VariantHiltFragment's default branch (a variant outside 0 to 28).
  */
 public abstract class FragmentEntryPoint extends VariantHiltFragment {
     /** The activity the fragment is attached to, when it is the main host; null otherwise. */

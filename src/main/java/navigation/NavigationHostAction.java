@@ -11,7 +11,7 @@ import lambdas.LambdaImpl;
 
 /**
  * The navigation host screen's two item callbacks (an id) under the name AudioBookScreenWrapper
- * gives them, written from that caller: kind 0 opens a category, kind 1 an author.
+ * gives them: kind 0 opens a category, kind 1 an author.
  */
 public final class NavigationHostAction extends LambdaImpl implements Function1 {
     public final Fragment fragment;

@@ -10,13 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A callback of SearchFiltersFragment under the name ComposeContentLambda gives it (case 16),
- * written from that caller: the scaffold's two callbacks (the fourth and fifth arguments of
- * scaffold.ItemScaffold.show), doing what the app's other hosts make them do
- * (app.compose5.MainScreenCallback 1 and 2, SearchAction 2 and 3, app.reader.PromoLambda 1 and 2).
- * Kind 2 opens the bookmarks of the book id it is handed (NBookmarksActivity with the id under
- * "book_id"); kind 3 takes a Boolean and hides the activity's navigation bar (R.id.navigationView)
- * while it is true, showing it again when it is false.
+ * A callback of SearchFiltersFragment under the name ComposeContentLambda gives it (case 16): the
+ * scaffold's two callbacks (the fourth and fifth arguments of scaffold.ItemScaffold.show), doing
+ * what the app's other hosts make them do (app.compose5.MainScreenCallback 1 and 2, SearchAction 2
+ * and 3, app.reader.PromoLambda 1 and 2). Kind 2 opens the bookmarks of the book id it is handed
+ * (NBookmarksActivity with the id under "book_id"); kind 3 takes a Boolean and hides the activity's
+ * navigation bar (R.id.navigationView) while it is true, showing it again when it is false.
  */
 public final class SearchFiltersCallback extends Lambda implements Function1 {
     public final SearchFiltersFragment fragment;

@@ -34,9 +34,8 @@ import runtime.MutableState;
 
 /**
  * The search-filters screen's scaffold content under the name ComposeContentLambda (case 16) gives
- * it (scope, open-player and close-player callbacks, composer, changed flags), written from that
- * caller as the search fragment's content lambda of the first commit (navigation.AudioBookScreenContent)
- * composes the search: AppScreens.SearchScreenRoute with the filters the state holds (the filters
+ * it (scope, open-player and close-player callbacks, composer, changed flags): as the search fragment's content lambda (navigation.AudioBookScreenContent)
+ * composes the search, it shows AppScreens.SearchScreenRoute with the filters the state holds (the filters
  * screen's result, which ComposeContentLambda's launcher writes into it), the root view's snackbar,
  * and callbacks that open, from the fragment, the profile, a book's details, an author's or a
  * category's details, the books found for a query with the filters, the authors or categories found

@@ -2,7 +2,7 @@ package navigation;
 
 import app.compose.fragment.VariantHiltFragment;
 
-/** The fragment type of VariantHiltFragment's variant 27; no version of the fragment itself stands in the project. */
+/** The fragment type of VariantHiltFragment's variant 27. */
 public abstract class TabsFragment extends VariantHiltFragment {
     protected TabsFragment() {
         super(27);

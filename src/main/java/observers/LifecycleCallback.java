@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The lifecycle callback that ComposeContentLambda (case 28) registers for the reader (kind 2, with
- * the fragment and its collected state), written from that caller; what it did on the event is not
- * kept by this tree, so invoking it changes nothing.
+ * the fragment and its collected state); what it did on the event is not kept by this tree, so
+ * invoking it changes nothing.
  */
 public final class LifecycleCallback extends Lambda implements Function0 {
     public final int kind;

@@ -11,7 +11,7 @@ import java.io.File
 import kotlinx.coroutines.channels.Channel
 
 // The open-book screen's steps under the names OpenBookViewModel calls them by: each runs the
-// first commit's class of that step (SendBookReset, SendBookSearch, SendBookUpdate,
+// class of that step (SendBookReset, SendBookSearch, SendBookUpdate,
 // ForwardBookEvent, HandleDownloadInfo, LoadBookAndPages, LoadBookAndCount), which sends its
 // DownloadCommand through the view model's event channel or fetches and stores a book's download
 // info. importBookTask downloads the book file itself (ImportBookTask stays out: left-out.txt).

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The player screen's seven actions under the name AudioBookScreenWrapper gives them, written from
- * that caller: 0 closes the player, 1 opens car mode, 2 the bookmarks, 3 the subscription, 4 the
- * library, 5 the books search, 6 the profile.
+ * The player screen's seven actions under the name AudioBookScreenWrapper gives them: 0 closes the
+ * player, 1 opens car mode, 2 the bookmarks, 3 the subscription, 4 the library, 5 the books search,
+ * 6 the profile.
  */
 public final class PlayerAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

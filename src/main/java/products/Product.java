@@ -1,9 +1,8 @@
 package products;
 
 /**
- * The product that the reader's purchase state offers, as ComposeContentLambda (case 28) reads it,
- * written from that caller: the purchase source it is offered for; matches(source) tells whether it
- * is that one.
+ * The product that the reader's purchase state offers, as ComposeContentLambda (case 28) reads it:
+ * the purchase source it is offered for; matches(source) tells whether it is that one.
  */
 public final class Product {
     public final Object source;

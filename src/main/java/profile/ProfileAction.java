@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The profile screen's five entries under the name AudioBookScreenWrapper gives them, written from
- * that caller: 0 edits the e-mail, 1 the name, 2 the password, 3 opens the accounts' settings, 4
- * the subscription.
+ * The profile screen's five entries under the name AudioBookScreenWrapper gives them: 0 edits the
+ * e-mail, 1 the name, 2 the password, 3 opens the accounts' settings, 4 the subscription.
  */
 public final class ProfileAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

@@ -2,7 +2,7 @@ package profile;
 
 import app.compose.fragment.VariantHiltFragment;
 
-/** The fragment type of VariantHiltFragment's variant 14; no version of the fragment itself stands in the project. */
+/** The fragment type of VariantHiltFragment's variant 14. */
 public abstract class ProfileFragment extends VariantHiltFragment {
     protected ProfileFragment() {
         super(14);

@@ -2,8 +2,7 @@ package progress;
 
 /**
  * The progress state that ComposeContentLambda (case 28) and
- * app.compose.lambda.ComposableTypedLambda (kind 6) read, written from those callers: whether a
- * progress is loading.
+ * app.compose.lambda.ComposableTypedLambda (kind 6) read: whether a progress is loading.
  */
 public class ProgressState {
     public final boolean isLoading;

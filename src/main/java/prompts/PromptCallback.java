@@ -12,12 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback of PromptFragment under the name ComposeContentLambda gives it (case 6: the three
- * answer buttons of common.Helpers.PromptScreen), written from that caller (the fragment and the
- * kind it is made with). Each kind (0, 1, 2) is one answer of the prompt: it is delivered as the
- * fragment's result the way the app's ActivityAction of kind 0 and FragmentResultAction return
- * theirs (RESULT_OK to the activity that opened the fragment's activity, which finishes), the
- * result Intent holding the answer under "answer" (the kind) and the two values the screen hands
- * over under "first" and "second".
+ * answer buttons of common.Helpers.PromptScreen) (the fragment and the kind it is made with). Each
+ * kind (0, 1, 2) is one answer of the prompt: it is delivered as the fragment's result the way the
+ * app's ActivityAction of kind 0 and FragmentResultAction return theirs (RESULT_OK to the activity
+ * that opened the fragment's activity, which finishes), the result Intent holding the answer under
+ * "answer" (the kind) and the two values the screen hands over under "first" and "second".
  */
 public final class PromptCallback extends Lambda implements Function2 {
     public final PromptFragment fragment;

@@ -3,8 +3,8 @@ package purchase;
 import products.Product;
 
 /**
- * The reader's purchase state as ComposeContentLambda (case 28) reads it, written from that caller:
- * the product offered (null when none) and the source the purchase was opened from.
+ * The reader's purchase state as ComposeContentLambda (case 28) reads it: the product offered (null
+ * when none) and the source the purchase was opened from.
  */
 public final class PurchaseState {
     /** Compose stability of this class as the compiled callers read it (stable). */

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A view-model action that ComposeContentLambda (case 28) hands to the reader's purchase sheet
- * (kind 13) and bottom sheet (kind 14), written from that caller; what it called on the view model
- * is not kept by this tree, so invoking it changes nothing.
+ * (kind 13) and bottom sheet (kind 14); what it called on the view model is not kept by this tree,
+ * so invoking it changes nothing.
  */
 public final class ViewModelAction extends Lambda implements ClickAction {
     public final Object viewModel;

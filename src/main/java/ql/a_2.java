@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * My Library's hideConfirmDeleteDialog (LibraryScreens.B, written from its caller): clears the
- * book the delete dialog asks about, which closes the dialog. kind is the caller's case number.
+ * My Library's hideConfirmDeleteDialog (LibraryScreens.B): clears the book the delete dialog asks
+ * about, which closes the dialog. kind is the caller's case number.
  */
 public final class a_2 extends Lambda<Object> implements b50.a_2 {
     private final MyLibraryViewModel viewModel;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The LaunchedEffect block of LibraryScreens.x (the password settings screen), written from its
- * caller: the view model's events go through stateFlowLambda, so a message is shown through the
- * screen's suspending showSnackbar and GoBack sends the user back. completion is the block's
- * continuation slot (null where the screen builds it).
+ * The LaunchedEffect block of LibraryScreens.x (the password settings screen): the view model's
+ * events go through stateFlowLambda, so a message is shown through the screen's suspending
+ * showSnackbar and GoBack sends the user back. completion is the block's continuation slot (null
+ * where the screen builds it).
  */
 class b_2(
     private val sideEffect: v70.g_2<*>,

@@ -2,7 +2,7 @@ package reader;
 
 /**
  * The item that app.compose.lambda.ComposableTypedLambda (kind 2) hands to
- * ListComposables.BlogPostDetailUI, written from that caller; no member of it is read.
+ * ListComposables.BlogPostDetailUI; no member of it is read.
  */
 public class ReaderItem {
 }

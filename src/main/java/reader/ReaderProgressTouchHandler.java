@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The pointer-input block of the progress overlay (it takes the touches so that the reader beneath
- * gets none), as ComposeContentLambda (case 28) makes it, written from that caller: it handles no
- * gesture.
+ * gets none), as ComposeContentLambda (case 28) makes it: it handles no gesture.
  */
 public final class ReaderProgressTouchHandler extends Lambda implements Function2 {
     public final ReaderFragment fragment;

@@ -11,8 +11,8 @@ import material.SheetState;
 
 /**
  * The purchase side effects' "show the purchase sheet" action as ComposeContentLambda (case 28)
- * makes it (kind 0), written from that caller: the scope and the sheet state remembered there. The
- * sheet it showed (PurchaseSheet) is not composed by this tree, so invoking it changes nothing.
+ * makes it (kind 0): the scope and the sheet state remembered there. The sheet it showed
+ * (PurchaseSheet) is not composed by this tree, so invoking it changes nothing.
  */
 public final class ReaderSheetAction extends Lambda implements ClickAction {
     public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The pointer-input block of the full-size box over the reader while its bottom sheet is open (it
  * takes the touches so that the reader beneath gets none), as ComposeContentLambda (case 28) makes
- * it, written from that caller: it handles no gesture.
+ * it: it handles no gesture.
  */
 public final class ReaderSheetTouchHandler extends Lambda implements Function2 {
     public final ReaderFragment fragment;

@@ -1,7 +1,7 @@
 // resources.ColorResources: Compose's colorResource (ColorResources_androidKt) merged with the app's
 // colour resource ids (R.color) under one name, as the app's screens read them (BookScreens, the
 // bookmarks' popup, ComposeContentLambda, BookUiFunction). It holds app resource ids, so the class
-// stands here whole; colorResource hands on to the Compose stand-in.
+// stands here whole; colorResource hands on to Compose's.
 package resources;
 
 public class ColorResources {

@@ -39,7 +39,7 @@ public final class FieldState {
     /**
      * Compose's AnimatedContent under the name the audiobook player calls (target state, modifier,
      * transition spec, content alignment, label, content key, content, composer, changed,
-     * defaults): the stand-in does not animate, so the content is shown for the target state
+     * defaults): the content is shown for the target state
      * (invoked with its scope, the state, the composer and the changed flags).
      */
     public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,

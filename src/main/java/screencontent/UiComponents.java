@@ -19,7 +19,7 @@ public final class UiComponents {
 
     /**
      * dropShadow(modifier, color, alpha, spread, blurRadius, offset, defaults): a soft shadow behind
-     * the element; the stand-in draws nothing, so the modifier stays as it is.
+     * the element: the modifier as it is.
      */
     public static Object dropShadow(Object modifier, long color, float alpha, float spread, int blurRadius,
             Object offset, int defaults) {

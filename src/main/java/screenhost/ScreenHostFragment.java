@@ -3,9 +3,9 @@ package screenhost;
 import androidx.fragment.app.Fragment;
 
 /**
- * The fragment of the hosted screen of ComposeContentLambda case 19, written from its caller:
- * ComposeContentLambda casts its first argument to it and calls only Fragment's own members. No
- * fragment of the tree answers to it and nothing injects it.
+ * The fragment of the hosted screen of ComposeContentLambda case 19: ComposeContentLambda casts its
+ * first argument to it and calls only Fragment's own members. No fragment of the tree answers to it
+ * and nothing injects it.
  */
 public class ScreenHostFragment extends Fragment {
 }

@@ -9,10 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reading now's openPurchaseSheet for an open-book effect (written from its caller, like My
- * Library's app.dragdrop.z0_2): the book becomes the screen's book for purchase, and the purchase
- * view model takes its first e-book, name and id for the sheet's offers. kind is the caller's case
- * number.
+ * Reading now's openPurchaseSheet for an open-book effect (like My Library's app.dragdrop.z0_2):
+ * the book becomes the screen's book for purchase, and the purchase view model takes its first
+ * e-book, name and id for the sheet's offers. kind is the caller's case number.
  */
 public final class PurchaseSheetCallbacks extends Lambda<Object> implements b50.k_2 {
     private final int kind;

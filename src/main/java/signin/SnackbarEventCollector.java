@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The LaunchedEffect block of BookScreens.observeSnackbarEffects, written from its caller: every
- * message of the screen's flow is shown through the suspending showSnackbar, in arrival order.
- * completion is the block's continuation slot.
+ * The LaunchedEffect block of BookScreens.observeSnackbarEffects: every message of the screen's
+ * flow is shown through the suspending showSnackbar, in arrival order. completion is the block's
+ * continuation slot.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SnackbarEventCollector implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -8,10 +8,9 @@ import ui.compose.ActivityAction;
 
 /**
  * A callback of SingleActionOwner under the name DispatchingLambda gives it (case 27: the one
- * button of singleactionui.SingleActionScreens), written from that caller (the fragment and the
- * kind it is made with): kind 0, the screen's only action, answers it; it hands on to the app's
- * ActivityAction of kind 0, which returns RESULT_OK to the activity that opened the fragment's
- * activity and finishes it.
+ * button of singleactionui.SingleActionScreens) (the fragment and the kind it is made with): kind
+ * 0, the screen's only action, answers it; it hands on to the app's ActivityAction of kind 0, which
+ * returns RESULT_OK to the activity that opened the fragment's activity and finishes it.
  */
 public final class SingleActionCallback extends Lambda implements Function0 {
     public final SingleActionOwner fragment;

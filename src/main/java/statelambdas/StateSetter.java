@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
- * A result callback under the name ComposeContentLambda gives it (kind 3), written from that
- * caller: it writes the value it gets into the state it was made with.
+ * A result callback under the name ComposeContentLambda gives it (kind 3): it writes the value it
+ * gets into the state it was made with.
  */
 public final class StateSetter extends Lambda implements Function1 {
     public final MutableState state;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
- * The text input's change callback under the name ComposeContentLambda gives it, written from that
- * caller: it keeps the typed value in the state that the dialog's button reads.
+ * The text input's change callback under the name ComposeContentLambda gives it: it keeps the typed
+ * value in the state that the dialog's button reads.
  */
 public final class ValueChangeHandler extends Lambda implements Function1 {
     public final Function1 onValueChange;

@@ -1,6 +1,6 @@
-// The LazyRow block of BookScreens.CategoriesSection (the search's categories), written from its
-// caller: one item per searched category, a text button that hands the category's id and name to
-// onCategoryClick. kind is the caller's case number.
+// The LazyRow block of BookScreens.CategoriesSection (the search's categories): one item per
+// searched category, a text button that hands the category's id and name to onCategoryClick. kind
+// is the caller's case number.
 package su;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
-// Restart lambda of BookScreens.CategoriesSection (Compose's updateScope block), written from its
-// caller: invoke(composer, changed) runs the section again with the captured arguments, the first
-// change flags forced (| 1). The kind picks it: 1 CategoriesSection.
+// Restart lambda of BookScreens.CategoriesSection (Compose's updateScope block): invoke(composer,
+// changed) runs the section again with the captured arguments, the first change flags forced (| 1).
+// The kind picks it: 1 CategoriesSection.
 package su;
 
 import app.accounts.ui.BookScreens;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The subscription screen's goToBooksList under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: back to the library's books (NMainActivity).
+ * The subscription screen's goToBooksList under the name AudioBookScreenWrapper gives it (kind 0):
+ * back to the library's books (NMainActivity).
  */
 public final class SubscriptionAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

@@ -1,6 +1,6 @@
 // theme.AppTypography, the app theme's text styles read under another name (the same styles as
-// typography.AppTypography), as app.accounts.ui.BookScreens reads them. The Compose stand-in measures
-// and draws no text, so they are plain styles.
+// typography.AppTypography), as app.accounts.ui.BookScreens reads them. They are plain
+// styles.
 package theme;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,7 +1,7 @@
 // theme.ColorResources: Compose's colorResource (ColorResources_androidKt) merged under one name with
 // the app's colour resource ids (R.color), as the bookmark menu, the sheets' content
 // (app.layout.SheetContent) and BookScreens read them. It holds app resource ids, so the class stands
-// here whole; colorResource hands on to the Compose stand-in.
+// here whole; colorResource hands on to Compose's.
 package theme;
 
 public class ColorResources {

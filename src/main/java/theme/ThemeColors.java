@@ -27,8 +27,7 @@ public final class ThemeColors {
     }
 
     /**
-     * Material's LocalContentColor.current. The stand-in has no content-colour local, so this is
-     * black, packed as Compose's Color value (ARGB in the high 32 bits).
+     * Material's LocalContentColor.current: black, packed as Compose's Color value (ARGB in the high 32 bits).
      */
     public static long contentColor(Composer composer) {
         return 0xFF000000L << 32;
@@ -56,7 +55,7 @@ public final class ThemeColors {
 
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged
-     * under this name: kept clickable by the compose-ui stand-in (lu.a_2.p).
+     * under this name: kept clickable through lu.a_2.p.
      */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {

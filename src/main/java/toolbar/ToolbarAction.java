@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click action of the toolbar screen under the name ComposeContentLambda gives it (kinds 0 and
- * 1), written from that caller; what the screen's buttons did is not kept by this tree, so
- * invoking it changes nothing.
+ * 1); what the screen's buttons did is not kept by this tree, so invoking it changes nothing.
  */
 public final class ToolbarAction extends Lambda implements ClickAction {
     public final ToolbarFragment fragment;

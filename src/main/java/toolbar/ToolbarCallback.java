@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A callback of ToolbarFragment under the name ComposeContentLambda gives it, written from that
- * caller (the fragment and the kind it is made with); what the screen hands to it is not kept by
- * this tree, so invoking it changes nothing.
+ * A callback of ToolbarFragment under the name ComposeContentLambda gives it (the fragment and the
+ * kind it is made with); what the screen hands to it is not kept by this tree, so invoking it
+ * changes nothing.
  */
 public final class ToolbarCallback extends Lambda implements Function1 {
     public final ToolbarFragment fragment;

@@ -1,5 +1,5 @@
 // typestyles.AppTypography, another name of the app theme's text styles as the book lists read them
-// (animation.BookUiFunction). The Compose stand-in measures no text: they are plain styles.
+// (animation.BookUiFunction). They are plain styles.
 package typestyles;
 
 import typography.TextStyle;

@@ -1,6 +1,6 @@
 // typography.AppTypography, the app theme's text styles read under another name, as the app's rows
 // and screens read them (listitems.BooksCountItem, SwitchingLambda, the book upload screen, ...).
-// The Compose stand-in measures and draws no text: each is a plain TextStyle.
+// Each is a plain TextStyle.
 package typography;
 
 import androidx.compose.ui.text.TextStyle;

@@ -6,13 +6,13 @@ import callbacks.SnackbarCallback;
 
 /**
  * The third screen that app.compose7.ContentLambda recomposes (its default kind, next to
- * AppScreens.authorDetailsScreen and audioBooksScreen, with the same parameters), written from that
- * caller. Its callbacks are those of the publisher screen (ScreenHelpers.PublisherScreen, which
- * animation.GaldeTecEntryPoint restarts with the same two actions, showSnackbar and goToBook), so
- * it is the publisher's route, made as its siblings make theirs: the publisher's view model and the
- * connection dialog's from the composition's view-model owner, handed with the callbacks to
- * PublisherScreen, which shows the publisher, its books (each opens its details: goToBookDetails),
- * back (the second action, the lambda's onBackClick) and the first action.
+ * AppScreens.authorDetailsScreen and audioBooksScreen, with the same parameters). Its callbacks are
+ * those of the publisher screen (ScreenHelpers.PublisherScreen, which animation.GaldeTecEntryPoint
+ * restarts with the same two actions, showSnackbar and goToBook), so it is the publisher's route,
+ * made as its siblings make theirs: the publisher's view model and the connection dialog's from the
+ * composition's view-model owner, handed with the callbacks to PublisherScreen, which shows the
+ * publisher, its books (each opens its details: goToBookDetails), back (the second action, the
+ * lambda's onBackClick) and the first action.
  */
 public final class AuthorDetailsEntryPoint {
     private AuthorDetailsEntryPoint() {

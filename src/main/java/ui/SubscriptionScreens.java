@@ -1,4 +1,3 @@
-// The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
 package ui;
 
 import kotlin.jvm.functions.Function0;

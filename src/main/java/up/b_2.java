@@ -1,7 +1,6 @@
-// The add-feedback click of the book-details screen (LibraryScreens.d), written from its caller:
-// a no-argument action on the feedbacks view model, handed on to the one no-argument feedbacks
-// action of the tree, app.actions.FeedbacksAction (it shows the feedback form). kind is the
-// caller's case number.
+// The add-feedback click of the book-details screen (LibraryScreens.d): a no-argument action on the
+// feedbacks view model, handed on to the one no-argument feedbacks action of the tree,
+// app.actions.FeedbacksAction (it shows the feedback form). kind is the caller's case number.
 package up;
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The audiobook purchase view model's event collector of LibraryScreens.s (the LaunchedEffect
- * block, written from its caller): a message is shown through the screen's suspending
- * showSnackbar. completion is the block's continuation slot (null where the screen builds it).
+ * block): a message is shown through the screen's suspending showSnackbar. completion is the
+ * block's continuation slot (null where the screen builds it).
  */
 class d0_2(
     private val sideEffect: v70.g_2<*>,

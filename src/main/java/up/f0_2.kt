@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The book details view model's event collector of LibraryScreens.u (the LaunchedEffect block,
- * written from its caller): each action goes through UiEventDispatcher to the screen's callback
- * of the same name, and a message is shown through the screen's suspending showSnackbar.
- * completion is the block's continuation slot (null where the screen builds it).
+ * The book details view model's event collector of LibraryScreens.u (the LaunchedEffect block):
+ * each action goes through UiEventDispatcher to the screen's callback of the same name, and a
+ * message is shown through the screen's suspending showSnackbar. completion is the block's
+ * continuation slot (null where the screen builds it).
  */
 class f0_2(
     private val sideEffect: v70.g_2<*>,

@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The feedbacks view model's effect collector of LibraryScreens.m (the LaunchedEffect block,
- * written from its caller): each effect goes through eventRouter, so it shows or hides its feedback sheet, or shows a message
- * through the screen's suspending showSnackbar. completion is the block's continuation slot
- * (null where the screen builds it).
+ * The feedbacks view model's effect collector of LibraryScreens.m (the LaunchedEffect block): each effect goes through
+ * eventRouter, so it shows or hides its feedback sheet, or shows a message through the screen's suspending showSnackbar.
+ * completion is the block's continuation slot (null where the screen builds it).
  */
 class v_2(
     private val sideEffect: v70.g_2<*>,

@@ -8,10 +8,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The open-book view model's event collector of LibraryScreens.p (the book details screen's
- * LaunchedEffect block, written from its caller): each event goes through fileEventRouter, so an
- * error is shown through the screen's suspending showSnackbar, a downloaded book opens in the
- * reader and an audiobook plays. completion is the block's continuation slot (null where the
- * screen builds it).
+ * LaunchedEffect block): each event goes through fileEventRouter, so an error is shown through the
+ * screen's suspending showSnackbar, a downloaded book opens in the reader and an audiobook plays.
+ * completion is the block's continuation slot (null where the screen builds it).
  */
 class y_2(
     private val sideEffect: v70.g_2<*>,

@@ -1,5 +1,5 @@
-// Restart lambda of LibraryScreens' composables (Compose's updateScope block), written from its
-// callers: invoke(composer, changed) runs the composable again with the captured arguments.
+// Restart lambda of LibraryScreens' composables (Compose's updateScope block): invoke(composer,
+// changed) runs the composable again with the captured arguments.
 package up;
 
 import app.screens2.LibraryScreens;

@@ -15,7 +15,7 @@ class UserBookRepository(
     private val api: UserBooksApi,
     private val users: UserStore,
     private val uploader: app.upload3.FileUploader,
-    /** The first commit's uploaded-books service, whose update saves an edited book (PUT). */
+    /** The uploaded-books service, whose update saves an edited book (PUT). */
     private val uploadedBookApi: app.upload.api.UploadedBookApi,
 ) {
 
@@ -55,7 +55,7 @@ class UserBookRepository(
 
     /**
      * Saves the uploaded book [id] under [title] and [author] (and [coverUrl], when it has one) on the
-     * back end: the update of the first commit's UploadedBookApi (PUT
+     * back end: the update of UploadedBookApi (PUT
      * /api/v2/users/{user_id}/uploaded_books/{id}), with the create parameters; the file stays.
      */
     suspend fun updateBook(id: Int, title: String, author: String, coverUrl: String?): Result<Unit> {

@@ -3,10 +3,9 @@ package uv;
 import java.util.List;
 
 /**
- * An e-book's details as the screens hold them, under its obfuscated name, written from its
- * caller (BookScreens.toDetailsState, which builds it from ey.u_2 with absent flags false and
- * absent lists empty): the fields of ey.u_2 in the same order, the people as
- * BaseIdAndNamePresentationModel.
+ * An e-book's details as the screens hold them, under its obfuscated name
+ * (BookScreens.toDetailsState, which builds it from ey.u_2 with absent flags false and absent lists
+ * empty): the fields of ey.u_2 in the same order, the people as BaseIdAndNamePresentationModel.
  */
 public final class g_2 {
     public final boolean canBuy;

@@ -2,7 +2,7 @@ package viewstate;
 
 /**
  * The action that app.compose.lambda.ComposableTypedLambda (kind 8) hands to
- * BookmarkMapper.ErrorContent, written from that caller; no member of it is read.
+ * BookmarkMapper.ErrorContent; no member of it is read.
  */
 public class ViewAction {
 }

@@ -2,8 +2,8 @@ package widgets;
 
 /**
  * The trailing arrow of a profile settings row under the name its callers give it (ProfileInfoText,
- * PlaceholderContent), written from them: show(scope, modifier, icon, tint, composer, changed,
- * defaults) draws an icon in the row; an icon shows no text, so nothing is recorded.
+ * PlaceholderContent): show(scope, modifier, icon, tint, composer, changed, defaults) draws an icon
+ * in the row; an icon shows no text, so nothing is recorded.
  */
 public final class ComposeFallback {
     private ComposeFallback() {

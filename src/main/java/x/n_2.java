@@ -1,9 +1,9 @@
-// Own composable lambda under the name the password settings screen (LibraryScreens.E) builds it by,
-// written from its caller: new n_2(goBack, uiState, onCurrentPasswordValueChange,
-// onNewPasswordValueChange, onConfirmNewPasswordValueChange, onDoneClick, 1) is the content of the
-// screen's loading box (BoxScope, composer, changed): the top bar with the title and back, the
-// current, new and confirm password fields with their errors, and the done button, enabled by
-// uiState.canSubmit. Laid out as the change-name screen's content in AccountScreens.
+// Own composable lambda under the name the password settings screen (LibraryScreens.E) builds it by:
+// new n_2(goBack, uiState, onCurrentPasswordValueChange, onNewPasswordValueChange,
+// onConfirmNewPasswordValueChange, onDoneClick, 1) is the content of the screen's loading box
+// (BoxScope, composer, changed): the top bar with the title and back, the current, new and confirm
+// password fields with their errors, and the done button, enabled by uiState.canSubmit. Laid out as
+// the change-name screen's content in AccountScreens.
 package x;
 
 import app.eltero.res.ElteroStrings;

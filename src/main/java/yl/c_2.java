@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * My Library's openPurchaseSheet for an audiobook effect (LibraryScreens.B, written from its
- * caller): the effect's book becomes the library's book for purchase and the audiobook purchase
- * sheet shows (toggleEditMode, the view model's updateShowAudioBookPurchaseBottomSheet that the
- * sheet's dismiss toggles back). kind is the caller's case number.
+ * My Library's openPurchaseSheet for an audiobook effect (LibraryScreens.B): the effect's book
+ * becomes the library's book for purchase and the audiobook purchase sheet shows (toggleEditMode,
+ * the view model's updateShowAudioBookPurchaseBottomSheet that the sheet's dismiss toggles back).
+ * kind is the caller's case number.
  */
 public final class c_2 extends Lambda<Object> implements b50.k_2 {
     private final MyLibraryViewModel viewModel;

@@ -1,6 +1,5 @@
 // The placeholder cell of the app's paged grids and lists (LibraryScreens.K, i and O hand it to
-// app.ui4.q0_2.y and eh.b_2.B), written from its callers: shown while no page has loaded; it has
-// no inputs and shows nothing.
+// app.ui4.q0_2.y and eh.b_2.B): shown while no page has loaded; it has no inputs and shows nothing.
 package zu;
 
 public final class b_2 extends c50.m_2 implements b50.n_2 {

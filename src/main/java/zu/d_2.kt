@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The LaunchedEffect block of LibraryScreens.y (the search-categories screen; its view model's d is
- * its events, on which its goBack and showSnackbar actions send), written from its caller: each
- * event of the view model's flow goes through HandleEventCoroutine, so it is shown through the
- * screen's suspending showSnackbar or sends the user back. completion is the block's continuation
- * slot (null where the screen builds it).
+ * its events, on which its goBack and showSnackbar actions send): each event of the view model's
+ * flow goes through HandleEventCoroutine, so it is shown through the screen's suspending
+ * showSnackbar or sends the user back. completion is the block's continuation slot (null where the
+ * screen builds it).
  */
 class d_2(
     private val sideEffect: v70.g_2<*>,

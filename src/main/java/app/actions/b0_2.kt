@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The support chat's update-state collector of LibraryScreens.q (the book-details screen), the LaunchedEffect block
- * written from its caller: each state of the open-Zendesk view model's flow goes through
- * MessageEventCollector, so an error state's message is shown through the screen's suspending
- * showSnackbar; the screen takes no action on the empty state. completion is the block's
- * continuation slot (null where the screen builds it).
+ * The support chat's update-state collector of LibraryScreens.q (the book-details screen), the LaunchedEffect
+ * block: each state of the open-Zendesk view model's flow goes through MessageEventCollector, so an error state's
+ * message is shown through the screen's suspending showSnackbar; the screen takes no action on the empty state.
+ * completion is the block's continuation slot (null where the screen builds it).
  */
 class b0_2(
     private val sideEffect: v70.g_2<*>,

@@ -3,7 +3,7 @@ package app.animation;
 /**
  * The state a slider or carousel is driven by, under the name its callers give it
  * (AppScreens.OrientedBookLayout's stateController, cyvalia.ScreenComposableLambda's restart of
- * OrientedBookLayout), written from them: they only hand it on.
+ * OrientedBookLayout): they only hand it on.
  */
 public interface SliderModel {
 }

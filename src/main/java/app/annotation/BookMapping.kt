@@ -6,7 +6,7 @@ import app.book.domain.BookOfflineDomainModel
 
 /**
  * The stored book as the offline domain model: the Kotlin form of [BookMappingKt.toBookModel],
- * which stands in this package as the decompiled Java file facade, for the Kotlin callers that
+ * which is this package's Java file facade, for the Kotlin callers that
  * import it as an extension (BookDaoImpl, MappingCollector).
  */
 fun Book.toBookModel(): BookOfflineDomainModel = BookMappingKt.toBookModel(this)

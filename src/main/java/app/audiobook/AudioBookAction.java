@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import lambdas.LambdaImpl;
 
 /**
- * The audiobook screen's goToCarMode under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: opens car mode (NCarModeActivity) over the player.
+ * The audiobook screen's goToCarMode under the name AudioBookScreenWrapper gives it (kind 0): opens
+ * car mode (NCarModeActivity) over the player.
  */
 public final class AudioBookAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;

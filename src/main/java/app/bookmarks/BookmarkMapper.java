@@ -1,7 +1,7 @@
 // app.bookmarks.BookmarkMapper, an obfuscated class into which the shrinker merged the app's own
 // purchased-books screen (PurchasedBooksContent) and side-effect handler (HandleSideEffects) with
 // Compose helpers: mutableStateOf (createMutableState), Modifier.pullRefresh and a paging column's
-// placeholder row, each handing on to the Compose stand-in's own. The class stands here whole, as
+// placeholder row, each handing on to Compose's own. The class stands here whole, as
 // the app's code.
 package app.bookmarks;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Pull-to-refresh callback of the paging list, written from its caller (PagingScaffold). The kind
- * picks it: 5 marks the list as refreshing and refreshes its paged items.
+ * Pull-to-refresh callback of the paging list (PagingScaffold). The kind picks it: 5 marks the list
+ * as refreshing and refreshes its paged items.
  */
 public final class RefreshCallback extends Lambda<Object> implements Function0<Object>, b50.a_2 {
     private final int kind;

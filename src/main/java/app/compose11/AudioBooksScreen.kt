@@ -8,8 +8,8 @@ import com.eltero.app.openBookDetails
 import com.eltero.app.screenSnackbar
 
 /**
- * The app's theme around a screen. The Compose stand-in draws nothing and no screen reads theme
- * values, so the theme only hosts its content.
+ * The app's theme around a screen. No screen reads theme values, so the theme only hosts its
+ * content.
  */
 @Composable
 inline fun AppMaterialTheme(content: @Composable () -> Unit) {

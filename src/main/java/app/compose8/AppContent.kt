@@ -56,7 +56,7 @@ fun AppContent(fragment: ComposeFragment, view: View) {
         }
     }
     val context = fragment.requireContext()
-    // The route stands in the screens' scaffold (scaffold.ItemScaffold), as the first commit's search
+    // The route stands in the screens' scaffold (scaffold.ItemScaffold), as the search
     // content (navigation.AudioBookScreenContent) and the other tabs do: its player bar's car mode,
     // the playing book's bookmarks, the player's errors as snackbars, the tab bar hidden under the player.
     scaffold.ItemScaffold.show({ _: Any?, _: Any?, _: Any?, c: Any?, _: Any? -> AppScreens.SearchScreenRoute(

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * A click that acts in the screen's context (BookScreens' sign-up route, kind 3: the terms of use
- * link), written from its caller. The app's resources name no address for the terms of use, so,
- * as the sign-up content of AppComposables does for onTermsClick, the click has nothing to open.
+ * link). The app's resources name no address for the terms of use, so, as the sign-up content of
+ * AppComposables does for onTermsClick, the click has nothing to open.
  */
 public final class ContextAction implements b50.a_2 {
     private final Context context;

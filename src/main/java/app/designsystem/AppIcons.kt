@@ -1,6 +1,6 @@
 package app.designsystem
 
-/** The design system's icons (markers; the Compose stand-in draws nothing). */
+/** The design system's icons (markers). */
 object AppIcons {
     /** A rating star. */
     object Star

@@ -13,12 +13,12 @@ import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsView
 import kotlinx.coroutines.launch
 
 /**
- * The book details' fetched-book callback, written from its caller (ViewModelActionRef's
- * onListenBookClick, kind 25, with the state read at the click and the view model). As the read
- * click does with the first e-book (BookDetailsEventHandler), the listen click takes the fetched
- * book's first audiobook: it opens (OpenAudioBook) when it is free, bought, rented or covered by
- * the user's subscription, else the audiobook purchase sheet shows when it can be bought, rented
- * or subscribed to. Without an audiobook nothing happens.
+ * The book details' fetched-book callback (ViewModelActionRef's onListenBookClick, kind 25, with
+ * the state read at the click and the view model). As the read click does with the first e-book
+ * (BookDetailsEventHandler), the listen click takes the fetched book's first audiobook: it opens
+ * (OpenAudioBook) when it is free, bought, rented or covered by the user's subscription, else the
+ * audiobook purchase sheet shows when it can be bought, rented or subscribed to. Without an
+ * audiobook nothing happens.
  */
 class IndexedCallback(private val kind: Int, private val state: Any?, private val target: Any?) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * My Library's openPurchaseSheet for an open-book effect (LibraryScreens.B, written from its
- * caller): the book becomes the library's book for purchase, and the purchase view model takes
- * its first e-book, name and id for the sheet's offers. kind is the caller's case number.
+ * My Library's openPurchaseSheet for an open-book effect (LibraryScreens.B): the book becomes the
+ * library's book for purchase, and the purchase view model takes its first e-book, name and id for
+ * the sheet's offers. kind is the caller's case number.
  */
 public final class z0_2 extends Lambda<Object> implements b50.k_2 {
     private final int kind;

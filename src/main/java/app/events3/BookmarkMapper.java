@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's own side-effect handlers that the obfuscator merged under the name BookmarkMapper
- * (GridSectionLambda's kinds 5, 10 and 17; the library helpers of that name stay in the stand-in
- * bookmarks.BookmarkMapper): each collects the screen's events (see EffectHandlers).
+ * (GridSectionLambda's kinds 5, 10 and 17; the library helpers of that name are
+ * bookmarks.BookmarkMapper's): each collects the screen's events (see EffectHandlers).
  */
 public final class BookmarkMapper {
     private BookmarkMapper() {

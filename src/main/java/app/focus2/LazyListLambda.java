@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import sections.CategorySectionModel;
 
 /**
- * The content of a home section's row (app.books.ui3.Intrinsics.CategorySection), written from
- * its caller. The kind picks it: 6 puts one book item per book of the section into the row, each
- * opening the book when clicked (and doing nothing while the section is disabled).
+ * The content of a home section's row (app.books.ui3.Intrinsics.CategorySection). The kind picks
+ * it: 6 puts one book item per book of the section into the row, each opening the book when clicked
+ * (and doing nothing while the section is disabled).
  */
 public final class LazyListLambda extends Lambda implements Function1 {
     private final Object section;

@@ -5,11 +5,10 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 
 /**
- * The audiobook player's route as LibraryScreens' audiobook destination calls it (player,
- * purchase, Zendesk and connection view models, close, showSnackbar, composer, changed), written
- * from that caller. It remembers the purchase sheet's state and the snackbar host's state and shows
- * AppScreens.audioBookScreen with them; the route has no car-mode target, so that control does
- * nothing.
+ * The audiobook player's route as LibraryScreens' audiobook destination calls it (player, purchase,
+ * Zendesk and connection view models, close, showSnackbar, composer, changed). It remembers the
+ * purchase sheet's state and the snackbar host's state and shows AppScreens.audioBookScreen with
+ * them; the route has no car-mode target, so that control does nothing.
  */
 public final class AudioBookRoute {
     private AudioBookRoute() {

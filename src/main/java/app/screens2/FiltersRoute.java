@@ -10,15 +10,15 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 
 /**
  * The search-filters route as LibraryScreens' destination calls it (viewModel,
- * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed), written from
- * that caller: the no-connection dialog on its view model, the view model's state shown by the
- * first commit's filters body (filtersui.FieldState.Content, restarted by app.search.ui.ScreenContent)
- * with the view model's actions in the order its references number them (ViewModelActionRef 5 goBack
- * and 7, 6, 8, 9, 1, 0 the toggles; FiltersViewModelReference 0 to 5 the choices, 7 to 9 the
- * queries, 10 to 12 the dropdowns; ScreenActionFunction 25 to 29 the clears and onApplyFilters), the
- * screen view logged on resume (ViewModelActionRef 3), and the view model's events reaching goBack,
- * showSnackbar and applyFilters (the filters of the state, as its ApplyFilters event carries them)
- * through FiltersEvents.
+ * connectionDialogViewModel, showSnackbar, goBack, applyFilters, composer, changed): the no-connection
+ * dialog on its view model, the view model's state shown by the filters body
+ * (filtersui.FieldState.Content, restarted by app.search.ui.ScreenContent) with the view model's
+ * actions in the order its references number them (ViewModelActionRef 5 goBack and 7, 6, 8, 9, 1, 0
+ * the toggles; FiltersViewModelReference 0 to 5 the choices, 7 to 9 the queries, 10 to 12 the
+ * dropdowns; ScreenActionFunction 25 to 29 the clears and onApplyFilters), the screen view logged on
+ * resume (ViewModelActionRef 3), and the view model's events reaching goBack, showSnackbar and
+ * applyFilters (the filters of the state, as its ApplyFilters event carries them) through
+ * FiltersEvents.
  */
 public final class FiltersRoute {
     private FiltersRoute() {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that moves the pull indicator back to a target position after a release
- * (SliderEventHandler kind 0). The Compose stand-in animates nothing, so the position takes the
- * target value at once.
+ * (SliderEventHandler kind 0). The position takes the target value
+ * at once.
  */
 public final class OffsetAnimationLambda implements Function2<Object, Object, Object> {
     public final SliderState state;

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The LaunchedEffect block of SearchAuthorsEffects.HandleSearchAuthorsSideEffect (the author search
- * screen), written from its caller: a message from the view model is shown through the screen's
- * suspending showSnackbar, GoBack sends the user back. completion is the block's continuation slot
- * (null where the screen builds it).
+ * screen): a message from the view model is shown through the screen's suspending showSnackbar,
+ * GoBack sends the user back. completion is the block's continuation slot (null where the screen
+ * builds it).
  */
 class SearchAuthorsEffectBlock(
     private val sideEffect: Flow<SearchAuthorsEvent>,

@@ -16,8 +16,7 @@ import com.eltero.features.login.passwordsettings.presentation.ui.viewmodel.Pass
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
 
 /**
- * The password settings screen that NEditPasswordActivity shows; the project holds no version of
- * this fragment, it is written from that activity's use. The view models come from the graph, as
+ * The password settings screen that NEditPasswordActivity shows. The view models come from the graph, as
  * for the app's other fragments (AppUtilsKt.createMessagingHelperFor); going back closes the
  * activity.
  */

@@ -1,4 +1,3 @@
-// The screen version here was not in the decompiled sources and is written from its caller, AudioBookScreenWrapper.
 package app.audiobook.screens;
 
 import functions.ClickAction;

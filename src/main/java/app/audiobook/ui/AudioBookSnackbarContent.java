@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The audiobook player's snackbar slot (AppScreens.audioBookScreen), invoked by the snackbar host
- * with the composer: the host's current message is shown by the host itself (the stand-in's
- * snackbar host hands over no message), so the slot adds nothing of its own.
+ * with the composer: the host's current message is shown by the host itself, so the slot adds nothing of its own.
  */
 public final class AudioBookSnackbarContent extends Lambda implements Function2 {
     public final AudioBookViewModel viewModel;

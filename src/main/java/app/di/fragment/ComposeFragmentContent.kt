@@ -11,9 +11,8 @@ import com.eltero.app.screenSnackbar
 
 /**
  * The content of NPromoStoriesActivity's fragment: the promo story screen, whose
- * PromoStoryDetailsViewModel reads the fragment's "stories_args". The project holds no version of
- * this composable; it is written from the fragment's call. Closing finishes the activity; a book of
- * the story opens its details.
+ * PromoStoryDetailsViewModel reads the fragment's "stories_args". Closing finishes the
+ * activity; a book of the story opens its details.
  */
 @Composable
 fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {

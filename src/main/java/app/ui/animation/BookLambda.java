@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The content of AppScreens.OrientedBookLayout's constrained box (scope, composer, changed): the
  * carousel of books laid out in the given orientation and driven by the slider state. The
- * Compose stand-in measures and places nothing, and the layout hands no items of its own, so the
- * content adds no element; the captured values are the layout's.
+ * layout hands no items of its own, so the content adds no element; the captured values are the layout's.
  */
 public final class BookLambda extends Lambda implements Function3 {
     public final Object orientation;

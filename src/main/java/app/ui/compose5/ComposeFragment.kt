@@ -17,8 +17,7 @@ import com.eltero.app.NMainActivity
 import com.eltero.app.R
 
 /**
- * The feedbacks screen that NFeedbacksActivity shows; the project holds no version of this
- * fragment, it is written from that activity's use. Its "book_id" argument reaches
+ * The feedbacks screen that NFeedbacksActivity shows. Its "book_id" argument reaches
  * FeedbacksScreenViewModel's saved state. The view models come from the graph, as for the
  * app's other fragments (AppUtilsKt.createMessagingHelperFor).
  */

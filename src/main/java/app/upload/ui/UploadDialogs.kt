@@ -60,13 +60,12 @@ fun UploadBookConfirmationDialog(
 }
 
 /**
- * The upload sheet's content (UploadBookSheet's, written from that caller and the state it hands
- * on): the book's title and author as fields, the categories of the state to choose the book's
+ * The upload sheet's content (UploadBookSheet's, on the state it hands on): the book's title and author as fields, the categories of the state to choose the book's
  * category from (the screen's view model's setCategory), the cover (its image, or its placeholder while there is
  * none; the loaded cover goes back through updateUploadedCover) and "Change book cover" (picks another), "Upload book" and "Cancel". "Upload book"
  * uploads the book (onSaveBookClick; the sheet closes once the upload is done) when the title,
  * the author and the category are given; otherwise each missing one shows that it is required. In an
- * uploaded book's edit it is "Update" (the first commit's sheet body, ScreenContentLambda kind 3),
+ * uploaded book's edit it is "Update" (as the sheet body, ScreenContentLambda kind 3, labels it),
  * which saves the title and author; the book keeps its category.
  * "Cancel" closes the sheet (hideBottomSheet).
  */
@@ -119,7 +118,7 @@ fun UploadBookSheetContent(
         if (showErrors && selectedCategoryId == null && !editing) {
             Text(text = required)
         }
-        // The cover, as the first commit's sheet body shows it: the cover path (else the cover the state
+        // The cover, as the sheet body shows it: the cover path (else the cover the state
         // holds), its placeholder while there is none; the loaded cover goes back through updateUploadedCover.
         images.ImageKt.asyncImage(
             null, uiState.coverPath ?: uiState.uploadedCover,

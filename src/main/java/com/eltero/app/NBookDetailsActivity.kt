@@ -26,7 +26,7 @@ class NBookDetailsActivity : InjectableActivity(4) {
     /**
      * The reader the details open (ReaderActivityContract): a reader that ends for the subscription
      * screen (its purchase sheet's Subscribe, ReaderAction 4) has it opened here, with the origin
-     * "reader", as the first commit's reader launchers do (app.reader.ResultListener kind 0).
+     * "reader", as the reader launchers do (app.reader.ResultListener kind 0).
      */
     private val reader = registerForActivityResult(ReaderActivityContract()) { result ->
         if (result != null && result.openSubscription) {
@@ -66,7 +66,7 @@ class NBookDetailsActivity : InjectableActivity(4) {
                 screenCallback3 { id, name, type -> openBookDetails(id, name, type) },
                 details(NAuthorDetailsActivity::class.java, "authorId", "authorName"),
                 details(NGaldeTecActivity::class.java, "publisher_id", "publisher_name"),
-                // As the first commit's details open it (app.books.nav.ScreenNavigator kind 1): the
+                // As the details open it (app.books.nav.ScreenNavigator kind 1): the
                 // subscription screen logs its view with this origin.
                 screenAction {
                     startActivity(Intent(this, NSubscriptionActivity::class.java).putExtra("origin_screen", "book_details"))

@@ -26,7 +26,7 @@ class NCategoryDetailsActivity : ActivityComponentBase(3) {
         val composeView = findViewById<ComposeView>(R.id.compose_view)
         val goToBookDetails = screenCallback3 { id, name, type -> openBookDetails(id, name, type) }
         val goToCategory = screenCallback2 { id, name ->
-            // As the first commit's CategoryNavigator (kind 0): the content filter carried over, this category the parent.
+            // As CategoryNavigator (kind 0) does: the content filter carried over, this category the parent.
             startActivity(Intent(this, NCategoryDetailsActivity::class.java)
                 .putExtra("category_id", id as Int).putExtra("category_name", name as String)
                 .putExtra("is_ebook", intent.getBooleanExtra("is_ebook", false))

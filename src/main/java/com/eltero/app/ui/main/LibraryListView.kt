@@ -11,9 +11,8 @@ import app.main.MainUiState
 import com.eltero.app.R
 
 /**
- * The main screen's content above its tabs, as NMainActivity sets it on its ComposeView. The
- * project holds no version of this composable; it is written from that one call and from the state
- * it follows: the main view model's MainUiState, whose one flag, showNoteUpdateDialog, asks for the
+ * The main screen's content above its tabs, as NMainActivity sets it on its ComposeView. It
+ * follows the main view model's MainUiState, whose one flag, showNoteUpdateDialog, asks for the
  * update notes (update_note_1, update_note_2). While it is set they show with My library, which
  * clears the flag and runs onShowMyLibrary (NMainActivity switches the bottom navigation to that
  * tab), and OK, which clears the flag (the view model hands out its state flow for writing).

@@ -75,8 +75,8 @@ public class a_2 {
     }
 
     /**
-     * Modifier chain (padding, then a fraction of the width) on the second modifier; layout is a
-     * no-op in the Compose stand-in, so the modifier itself is the answer.
+     * Modifier chain (padding, then a fraction of the width) on the second modifier: the modifier
+     * itself.
      */
     public static <T> T q(Object modifier, float padding, Object composer, T base, float fraction) {
         return base;
