@@ -10,6 +10,7 @@ import functions.ClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import app.ui.compose6.ComposeFragment;
 
 /**
  * The click action of the scaffold's car-mode slot of app.ui.compose6.ComposeFragment, under the
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * app.compose8.LambdaAction): opens NCarModeActivity from the fragment.
  */
 public final class ActionsClick extends Lambda implements ClickAction {
-    public final app.ui.compose6.ComposeFragment fragment;
+    public final ComposeFragment fragment;
     public final int kind;
 
-    public ActionsClick(app.ui.compose6.ComposeFragment fragment, int kind) {
+    public ActionsClick(ComposeFragment fragment, int kind) {
         super(0);
         this.fragment = fragment;
         this.kind = kind;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import text.RichText;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.confirmDialog: runs it again with the arguments it was first given
@@ -52,7 +53,7 @@ public final class ConfirmDialogRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.confirmDialog(this.modifier, this.confirmButtonText, this.title, this.message, this.richMessage, this.dismissButtonText,
-                this.confirmButtonColor, this.dismissButtonColor, this.onDismiss, this.onConfirmPressed, (runtime.Composer) composer,
+                this.confirmButtonColor, this.dismissButtonColor, this.onDismiss, this.onConfirmPressed, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package animation;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime helpers under the name BookUiFunction's card and icon nodes call them by; each
@@ -11,7 +12,7 @@ public final class NodeHelpers {
     }
 
     /** The node's composite key hash is remembered and set on the node (ComposeUtils.updateKeyHash). */
-    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, Object composer, int value, Function2 setter) {
         ComposeUtils.updateKeyHash(hash, (ComposerImpl) composer, value, setter);
     }
 

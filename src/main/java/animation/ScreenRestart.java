@@ -7,6 +7,11 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerScope;
 
 /**
  * Restartable call for AppScreens.SubscriptionScreen (kind 18): runs it again with the arguments it was
@@ -15,21 +20,21 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenRestart extends Lambda implements Function2 {
     public final int kind;
 
-    public final com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel viewModel;
+    public final SubscriptionViewModel viewModel;
 
-    public final com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel;
+    public final ConnectionDialogViewModel noConnectionDialogViewModel;
 
-    public final com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel openZendeskViewModel;
+    public final OpenZendeskViewModel openZendeskViewModel;
 
-    public final kotlin.jvm.functions.Function2 showSnackbar;
+    public final Function2 showSnackbar;
 
-    public final kotlin.jvm.functions.Function0 goBack;
+    public final Function0 goBack;
 
-    public final kotlin.jvm.functions.Function0 goToBooksList;
+    public final Function0 goToBooksList;
 
     public final int changed;
 
-    public ScreenRestart(com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel viewModel, com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel, com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel openZendeskViewModel, kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 goToBooksList, int changed, int kind) {
+    public ScreenRestart(SubscriptionViewModel viewModel, ConnectionDialogViewModel noConnectionDialogViewModel, OpenZendeskViewModel openZendeskViewModel, Function2 showSnackbar, Function0 goBack, Function0 goToBooksList, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.noConnectionDialogViewModel = noConnectionDialogViewModel;
@@ -45,7 +50,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 18:
-                AppScreens.SubscriptionScreen(this.viewModel, this.noConnectionDialogViewModel, this.openZendeskViewModel, this.showSnackbar, this.goBack, this.goToBooksList, (runtime.ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.SubscriptionScreen(this.viewModel, this.noConnectionDialogViewModel, this.openZendeskViewModel, this.showSnackbar, this.goBack, this.goToBooksList, (ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restartable call of kind " + this.kind);

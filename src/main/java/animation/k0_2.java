@@ -3,6 +3,10 @@
 package animation;
 
 import app.screens2.LibraryScreens;
+import app.accounts.ui.BookScreens;
+import app.alnevik.AlneVikState;
+import app.passwordsettings.PasswordSettingsViewModelState;
+import kotlin.Unit;
 
 public final class k0_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -15,7 +19,7 @@ public final class k0_2 extends c50.m_2 implements b50.n_2 {
     private final Object f7;
     private final int kind;
 
-    public k0_2(app.passwordsettings.PasswordSettingsViewModelState p0, b50.a_2 p1, b50.k_2 p2, b50.k_2 p3, b50.k_2 p4, b50.a_2 p5, int p6) {
+    public k0_2(PasswordSettingsViewModelState p0, b50.a_2 p1, b50.k_2 p2, b50.k_2 p3, b50.k_2 p4, b50.a_2 p5, int p6) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -28,7 +32,7 @@ public final class k0_2 extends c50.m_2 implements b50.n_2 {
         this.kind = -1;
     }
 
-    public k0_2(app.alnevik.AlneVikState p0, b50.a_2 p1, b50.k_2 p2, b50.o_2 p3, b50.n_2 p4, b50.n_2 p5, int p6, int p7) {
+    public k0_2(AlneVikState p0, b50.a_2 p1, b50.k_2 p2, b50.o_2 p3, b50.n_2 p4, b50.n_2 p5, int p6, int p7) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -59,15 +63,15 @@ public final class k0_2 extends c50.m_2 implements b50.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case -2:
-                app.accounts.ui.BookScreens.PromotionsScreen((b50.a_2) f0, (b50.n_2) f1, (b50.o_2) f2, (b50.n_2) f3, (b50.n_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
+                BookScreens.PromotionsScreen((b50.a_2) f0, (b50.n_2) f1, (b50.o_2) f2, (b50.n_2) f3, (b50.n_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
                 break;
             case -1:
-                LibraryScreens.E((app.passwordsettings.PasswordSettingsViewModelState) f0, (b50.a_2) f1, (b50.k_2) f2, (b50.k_2) f3, (b50.k_2) f4, (b50.a_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
+                LibraryScreens.E((PasswordSettingsViewModelState) f0, (b50.a_2) f1, (b50.k_2) f2, (b50.k_2) f3, (b50.k_2) f4, (b50.a_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
                 break;
             case 19:
-                LibraryScreens.O((app.alnevik.AlneVikState) f0, (b50.a_2) f1, (b50.k_2) f2, (b50.o_2) f3, (b50.n_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
+                LibraryScreens.O((AlneVikState) f0, (b50.a_2) f1, (b50.k_2) f2, (b50.o_2) f3, (b50.n_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import mylibrary.tasks.MyLibraryViewModelState;
 
 /**
  * The e-book purchase sheet's content on My Library (LibraryScreens.C): the offers for the
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * content's cancel does nothing more. kind is the caller's case number.
  */
 public final class m_2 extends Lambda implements Function2 {
-    private final mylibrary.tasks.MyLibraryViewModelState uiState;
+    private final MyLibraryViewModelState uiState;
     private final Function0 onRentClick;
     private final Function0 onSubscribeClick;
     private final Function0 onBuyClick;
     private final int kind;
-    public m_2(mylibrary.tasks.MyLibraryViewModelState uiState, Function0 onRentClick, Function0 onSubscribeClick, Function0 onBuyClick, int kind) {
+    public m_2(MyLibraryViewModelState uiState, Function0 onRentClick, Function0 onSubscribeClick, Function0 onBuyClick, int kind) {
         super(2);
         this.uiState = uiState;
         this.onRentClick = onRentClick;

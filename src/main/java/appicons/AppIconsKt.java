@@ -1,6 +1,7 @@
 package appicons;
 
 import icons.AppIcons;
+import com.eltero.app.R;
 
 /**
  * More status icons of the app's icon set (receiver AppIcons, modifier, contentDescription, tint,
@@ -13,12 +14,12 @@ public final class AppIconsKt {
 
     public static void ErrorIcon(AppIcons receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_alert_circle, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_alert_circle, modifier, contentDescription, tint, composer);
     }
 
     public static void ProgressIcon(AppIcons receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_download, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_download, modifier, contentDescription, tint, composer);
     }
 
     // An Icon of the drawable with its description and tint (the modifier defaults to the empty one).

@@ -1,5 +1,8 @@
 package application;
 
+import android.content.Context;
+import app.cache.HighlightRepository;
+
 /**
  * The application as the reader's view-model factory (app.reader3.ViewModelFactory) holds it: the
  * reader repository (a Deferred of app.reader3.SyncRepository), the book store and the context;
@@ -8,7 +11,7 @@ package application;
 public interface AppComponentProvider extends app.AppComponentProvider {
     Object getReaderRepository();
 
-    app.cache.HighlightRepository getHighlightRepository();
+    HighlightRepository getHighlightRepository();
 
-    android.content.Context getApplicationContext();
+    Context getApplicationContext();
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.compose.fragment.VariantHiltFragment;
 import app.screens.ScreenHost;
+import lists.BookListFragment;
 
 /**
  * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1): a
@@ -12,7 +13,7 @@ import app.screens.ScreenHost;
  * app.compose5.ComposeHostFragment does for the main screen. The variant
  * is its subclass's.
  */
-public abstract class AudioBookHostFragment extends lists.BookListFragment {
+public abstract class AudioBookHostFragment extends BookListFragment {
     public ScreenHost listener;
 
     protected AudioBookHostFragment(int variant) {

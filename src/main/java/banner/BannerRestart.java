@@ -7,6 +7,8 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerScope;
 
 /**
  * Restartable call for AppScreens.SubscriptionBanner: runs it again with the arguments it was
@@ -21,11 +23,11 @@ public final class BannerRestart extends Lambda implements Function2 {
 
     public final boolean showAction;
 
-    public final kotlin.jvm.functions.Function0 navigateToSubscription;
+    public final Function0 navigateToSubscription;
 
     public final int changed;
 
-    public BannerRestart(String text, boolean isPremium, boolean isTrial, boolean showAction, kotlin.jvm.functions.Function0 navigateToSubscription, int changed) {
+    public BannerRestart(String text, boolean isPremium, boolean isTrial, boolean showAction, Function0 navigateToSubscription, int changed) {
         super(2);
         this.text = text;
         this.isPremium = isPremium;
@@ -37,7 +39,7 @@ public final class BannerRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppScreens.SubscriptionBanner(this.text, this.isPremium, this.isTrial, this.showAction, this.navigateToSubscription, (runtime.ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AppScreens.SubscriptionBanner(this.text, this.isPremium, this.isTrial, this.showAction, this.navigateToSubscription, (ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaImpl;
+import android.content.Intent;
 
 /**
  * The book details screen's goToFeedbacks under the name AudioBookScreenWrapper gives it (kind 0):
@@ -28,7 +29,7 @@ public final class BookDetailsAction extends LambdaImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        android.content.Intent intent = new android.content.Intent(this.fragment.requireContext(), NFeedbacksActivity.class);
+        Intent intent = new Intent(this.fragment.requireContext(), NFeedbacksActivity.class);
         intent.putExtra("book_id", Long.parseLong(this.fragment.requireActivity().getIntent().getStringExtra("book_id")));
         this.fragment.startActivity(intent);
         return Unit.INSTANCE;

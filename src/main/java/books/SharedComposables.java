@@ -6,6 +6,8 @@ import composition.CarModeEntryPoint;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import modifiers.ComposeModifier;
+import runtime.ComposeHost;
+import ui.UiModifier;
 
 /**
  * The book's author links under the names ComposeRecomposeLambda (kind 10) restarts them by: the
@@ -17,7 +19,7 @@ public final class SharedComposables {
 
     public static void showBookList(ComposeModifier modifier, List authors, Function2 onAuthorClick,
             TextStyle descriptionStyle, TextStyle authorStyle, CarModeEntryPoint composer, int changed, int defaults) {
-        Intrinsics.AuthorLinks((ui.UiModifier) modifier, authors, onAuthorClick, descriptionStyle, authorStyle,
-                (runtime.ComposeHost) composer, changed, defaults);
+        Intrinsics.AuthorLinks((UiModifier) modifier, authors, onAuthorClick, descriptionStyle, authorStyle,
+                (ComposeHost) composer, changed, defaults);
     }
 }

@@ -1,10 +1,12 @@
 package bookscreen;
 
+import books.BookItem;
+
 /** The state of the book screen as its actions sheet reads it: the book shown, if loaded. */
 public final class BookScreenState {
-    public final books.BookItem book;
+    public final BookItem book;
 
-    public BookScreenState(books.BookItem book) {
+    public BookScreenState(BookItem book) {
         this.book = book;
     }
 }

@@ -1,6 +1,7 @@
 package bookshelf;
 
 import androidx.fragment.app.Fragment;
+import app.cache.BookCacheViewModel;
 
 /**
  * A fragment of the book lists as BookUiFunction captures it (kind 14): its upload callback caches
@@ -9,5 +10,5 @@ import androidx.fragment.app.Fragment;
  */
 public class BookshelfFragment extends Fragment {
     /** The caching view model the fragment's upload action uses (null until set). */
-    public app.cache.BookCacheViewModel bookshelfViewModel;
+    public BookCacheViewModel bookshelfViewModel;
 }

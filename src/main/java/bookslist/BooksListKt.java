@@ -1,5 +1,7 @@
 package bookslist;
 
+import composables.BookmarkMapper;
+
 /**
  * The loading placeholder of one item of a books grid (modifier, shape, composer, changed, defaults),
  * as events.SavedBooksPullRefreshContent calls it: composables.BookmarkMapper.placeholder.
@@ -9,6 +11,6 @@ public final class BooksListKt {
     }
 
     public static void PlaceholderGridItem(Object modifier, Object shape, Object composer, int changed, int defaults) {
-        composables.BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
+        BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
     }
 }

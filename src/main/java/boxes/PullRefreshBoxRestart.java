@@ -5,23 +5,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import material.ScrollBehavior;
+import runtime.Composer;
 
 /**
  * Restarts IconsKt.PullRefreshBox with the arguments it was composed with.
  */
 public final class PullRefreshBoxRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final app.sync2.Modifier modifier;
+    private final Modifier modifier;
     private final Function0 onRefresh;
     private final boolean refreshing;
     private final long backgroundColor;
     private final Function2 topBar;
-    private final material.ScrollBehavior scrollBehavior;
+    private final ScrollBehavior scrollBehavior;
     private final Function3 content;
     private final int changed;
     private final int defaults;
 
-    public PullRefreshBoxRestart(app.sync2.Modifier modifier, Function0 onRefresh, boolean refreshing, long backgroundColor,
-            Function2 topBar, material.ScrollBehavior scrollBehavior, Function3 content, int changed, int defaults) {
+    public PullRefreshBoxRestart(Modifier modifier, Function0 onRefresh, boolean refreshing, long backgroundColor,
+            Function2 topBar, ScrollBehavior scrollBehavior, Function3 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onRefresh = onRefresh;
@@ -36,8 +41,8 @@ public final class PullRefreshBoxRestart extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.ui.icons.IconsKt.PullRefreshBox(modifier, onRefresh, refreshing, backgroundColor, topBar, scrollBehavior, content,
-                (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        IconsKt.PullRefreshBox(modifier, onRefresh, refreshing, backgroundColor, topBar, scrollBehavior, content,
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

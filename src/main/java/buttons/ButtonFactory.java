@@ -3,6 +3,7 @@ package buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import java.util.Locale;
 
 /**
  * The app's buttons: a filled primary button and a text button, each labelled by its text. Compose
@@ -46,7 +47,7 @@ public final class ButtonFactory {
     // textButton(modifier, text, style, color, isUpperCase, padding, onClick, ...).
     public static void textButton(Object modifier, String text, Object style, long color, boolean upperCase,
             float padding, Object onClick, Object composer, int changed, int defaults) {
-        String shown = upperCase ? text.toUpperCase(java.util.Locale.ROOT) : text;
+        String shown = upperCase ? text.toUpperCase(Locale.ROOT) : text;
         lu.a_2.p(onClick, modifier, true, null, null, null, null, null, null, label(shown, style), composer, 0, 0);
     }
 }

@@ -3,18 +3,23 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import flows.SideEffectFlow;
+import functions.ClickAction;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. The kind picks it: 12 observeSideEffect.
  */
 public final class GoBackLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final flows.SideEffectFlow sideEffect;
-    private final functions.ClickAction goBack;
+    private final SideEffectFlow sideEffect;
+    private final ClickAction goBack;
     private final int i;
     private final int kind;
 
-    public GoBackLambda(flows.SideEffectFlow sideEffect, functions.ClickAction goBack, int i, int kind) {
+    public GoBackLambda(SideEffectFlow sideEffect, ClickAction goBack, int i, int kind) {
         super(2);
         this.sideEffect = sideEffect;
         this.goBack = goBack;
@@ -26,7 +31,7 @@ public final class GoBackLambda extends Lambda<Unit> implements Function2<Object
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 12:
-                app.accounts.ui.BookScreens.observeSideEffect(sideEffect, goBack, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookScreens.observeSideEffect(sideEffect, goBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

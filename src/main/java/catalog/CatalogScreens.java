@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import app.screens2.LibraryScreens;
 
 /**
  * The AlneVik screen of the screen-content switch (AudioBookScreenWrapper), handing on to the
@@ -20,7 +21,7 @@ public final class CatalogScreens {
      */
     public static void alneVikScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Composer composer, int changed) {
-        app.screens2.LibraryScreens.M(showSnackbar::invoke, goBack::invoke,
+        LibraryScreens.M(showSnackbar::invoke, goBack::invoke,
                 (id, name, type) -> goToBookDetails.invoke(id, type), (y0.o_2) composer, 0);
     }
 }

@@ -6,13 +6,14 @@ import callbacks.ScreenNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import callbacks.ClickAction;
 
 /**
  * The goBack that AudioBookScreenWrapper hands the book categories (kind 0), AlneVik (1) and car
  * mode (2) screens: like androidx.activity's e0_2, it goes back through the activity's
  * OnBackPressedDispatcher.
  */
-public final class ActivityCallback extends Lambda implements callbacks.ClickAction {
+public final class ActivityCallback extends Lambda implements ClickAction {
     public final FragmentActivity activity;
     public final int kind;
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.checkbox: runs it again with the arguments it was first given and
@@ -45,7 +46,7 @@ public final class CheckboxRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.checkbox(this.modifier, this.checked, this.onCheckedChange, this.enabled, this.interactionSource, (runtime.Composer) composer,
+        AppUtils.checkbox(this.modifier, this.checked, this.onCheckedChange, this.enabled, this.interactionSource, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.util.Assertions;
+import app.book.domain.ZalsaRioDetailsDomainModel;
+import app.books.remote.ZalsaRioDetailsRemoteModel;
+import images.ImageMappers;
 
 /**
  * Top-level functions that the obfuscator merged under one name: Kotlin's null and equality checks
@@ -63,15 +67,15 @@ public final class Checks {
 
     /** Media3's Assertions.checkState (ExoPlayer.Builder refuses changes once built). */
     public static void checkState(boolean expression) {
-        androidx.media3.common.util.Assertions.checkState(expression);
+        Assertions.checkState(expression);
     }
 
     /**
      * The search mapper's ZalsaRioDetailsRemoteModel.toAuthorModel() (data.mapping's
      * SearchResultMappers): a found author as the domain model, its image mapped (null stays null).
      */
-    public static app.book.domain.ZalsaRioDetailsDomainModel toAuthorUiModel(app.books.remote.ZalsaRioDetailsRemoteModel author) {
-        return new app.book.domain.ZalsaRioDetailsDomainModel(author.id,
-                author.image == null ? null : images.ImageMappers.toDomain(author.image), author.description, author.name);
+    public static ZalsaRioDetailsDomainModel toAuthorUiModel(ZalsaRioDetailsRemoteModel author) {
+        return new ZalsaRioDetailsDomainModel(author.id,
+                author.image == null ? null : ImageMappers.toDomain(author.image), author.description, author.name);
     }
 }

@@ -6,6 +6,7 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.grid.PagedLists;
 
 public class NullChecks {
     /** Intrinsics.areEqual */
@@ -58,7 +59,7 @@ public class NullChecks {
             long trackColor, Object showSnackbar, Object placeholderItem, Object item, Object key, Object contentType,
             Object itemContentType, Object header, Object footer, Object itemKey, Object loadingIndicator,
             Object composer, int changed, int changed1, int changed2, int defaults) {
-        app.grid.PagedLists.g(modifier, pagingDataFlow, contentPadding, listState, reverseLayout, verticalArrangement,
+        PagedLists.g(modifier, pagingDataFlow, contentPadding, listState, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
                 indicatorColor, trackColor, showSnackbar, placeholderItem, item, key, contentType, itemContentType,
                 header, footer, itemKey, loadingIndicator, composer, changed, changed1, changed2, defaults);

@@ -5,6 +5,11 @@
 package common;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.book.domain.ZalsaRioDetailsDomainModel;
+import books.presentation.ZalsaRioDetailsPresentationModel;
+import cdn.image.model.PublicImageModel;
+import images.ImageDomainModel;
+import scaffold.ScaffoldComponents;
 
 public class Extensions {
     /** Intrinsics.areEqual */
@@ -22,12 +27,12 @@ public class Extensions {
      * to what the publisher screen shows: description, id, image (its public image, when it has one)
      * and name.
      */
-    public static final books.presentation.ZalsaRioDetailsPresentationModel toPresentationModel(
-            app.book.domain.ZalsaRioDetailsDomainModel domainModel) {
+    public static final ZalsaRioDetailsPresentationModel toPresentationModel(
+            ZalsaRioDetailsDomainModel domainModel) {
         Intrinsics.checkNotNullParameter(domainModel, "<this>");
-        images.ImageDomainModel imageLink = domainModel.imageLink;
-        cdn.image.model.PublicImageModel image = imageLink != null ? scaffold.ScaffoldComponents.toPublicImage(imageLink) : null;
-        return new books.presentation.ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image,
+        ImageDomainModel imageLink = domainModel.imageLink;
+        PublicImageModel image = imageLink != null ? ScaffoldComponents.toPublicImage(imageLink) : null;
+        return new ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image,
                 domainModel.name);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import functions.ClickAction;
 
 import runtime.Composer;
+import app.ui.compose5.CatalogueScreenKt;
 
 /**
  * The main screen under the name app.compose5.AudioBookScreenContent (kind 0) calls it by, with the
@@ -22,7 +23,7 @@ public final class ScreenComposables {
     public static void MainScreen(Function1 launch, Function2 showSnackbar, Function3 goToBookDetails,
             Function4 goToCategory, Function4 goToBooksSection, Function4 goToCategoriesSection, Function1 goToPromoStory,
             ClickAction goToMyLibrary, Composer composer, int changed) {
-        app.ui.compose5.CatalogueScreenKt.MainScreen(launch, showSnackbar, goToBookDetails, goToCategory, goToBooksSection,
+        CatalogueScreenKt.MainScreen(launch, showSnackbar, goToBookDetails, goToCategory, goToBooksSection,
                 goToCategoriesSection, goToPromoStory, goToMyLibrary, composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.eltero.res.ElteroStrings;
+import inputs.TextFields;
 
 /**
  * String resources read while composing, and the password field of the auth screens.
@@ -10,7 +13,7 @@ public final class Strings {
     }
 
     public static String stringResource(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 
     // passwordTextField(modifier, value, error, label, placeholder, onValueChange, composer, changed,
@@ -18,10 +21,10 @@ public final class Strings {
     public static void passwordTextField(Object modifier, String value, String error, String label,
             String placeholder, Object onValueChange, Object composer, int changed, int defaults) {
         String shownLabel = label != null ? label
-                : stringResource(app.eltero.res.ElteroStrings.password_text_field_label_text, composer);
+                : stringResource(ElteroStrings.password_text_field_label_text, composer);
         String shownPlaceholder = placeholder != null ? placeholder
-                : stringResource(app.eltero.res.ElteroStrings.password_text_field_placeholder_text, composer);
-        inputs.TextFields.textField(modifier, value, shownLabel, shownPlaceholder, error, false, null, null, true, 1,
+                : stringResource(ElteroStrings.password_text_field_placeholder_text, composer);
+        TextFields.textField(modifier, value, shownLabel, shownPlaceholder, error, false, null, null, true, 1,
                 1, null, true, true, null, onValueChange, composer, 0, 0, 0);
     }
 }

@@ -4,14 +4,18 @@
 // on). As it holds own code, the class stands here whole.
 package compat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import labels.TextComponents;
+
 public class ComposeUtils {
     /** ColorResources_androidKt.colorResource: the packed Color of a color resource */
-    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    public static long colorResource(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
     /** A clickable slot (modifier, onClick, content, composer, changed, defaults): labels.TextComponents.SlotContent. */
     public static void SlotLayout(Object modifier, Object onClick, Object content, Object composer, int changed, int defaults) {
-        labels.TextComponents.SlotContent(modifier, onClick, content, composer, changed, defaults);
+        TextComponents.SlotContent(modifier, onClick, content, composer, changed, defaults);
     }
 }

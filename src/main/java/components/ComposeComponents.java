@@ -1,5 +1,7 @@
 package components;
 
+import buttons.ButtonFactory;
+
 
 /**
  * Shared pieces of the book lists: an icon, and the empty state (image, title, description and a
@@ -28,7 +30,7 @@ public final class ComposeComponents {
             }
         }
         if (buttonText != null) {
-            buttons.ButtonFactory.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, buttonText, null, true, false, null, null,
+            ButtonFactory.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, buttonText, null, true, false, null, null,
                     onButtonClick, composer, 0, 0, 0);
         }
     }

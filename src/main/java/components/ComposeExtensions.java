@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifiers;
 
 /**
  * Compose helpers the screens share: a lifecycle observer that runs the screen's callbacks on the
@@ -74,6 +75,6 @@ public final class ComposeExtensions {
      * given.
      */
     public static k1.s_2 screenPadding(Object modifier) {
-        return androidx.compose.ui.Modifiers.of(modifier);
+        return Modifiers.of(modifier);
     }
 }

@@ -1,5 +1,19 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
+import app.eltero.res.ElteroStrings;
+import app.search3.SearchViewState;
+import app.ui.compose5.ScreenHelpers;
+import app.ui4.ComposeScreensKt;
+import functions.ClickAction;
+import graphics.Painter;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import text.FieldState;
+
 /**
  * Composables of the book lists under the name the paging columns call them by. placeholder is
  * the loading placeholder of one list item (modifier, shape, composer, changed, defaults): a
@@ -13,7 +27,7 @@ public final class BookmarkMapper {
     }
 
     /** painterResource(id): the drawable's painter (h9.f0_2.K0). */
-    public static graphics.Painter painterResource(int id, Object composer) {
+    public static Painter painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
 
@@ -24,29 +38,29 @@ public final class BookmarkMapper {
      * three books were found. listState scrolls the whole screen, not this list.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void renderItems(app.search3.SearchViewState state, Object listState, float bottomPadding,
-            functions.ClickAction onSeeAll, kotlin.jvm.functions.Function3 onBookClick, Object composer, int changed) {
-        java.util.List books = state.searchedBooks;
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> block = scope -> {
+    public static void renderItems(SearchViewState state, Object listState, float bottomPadding,
+            ClickAction onSeeAll, Function3 onBookClick, Object composer, int changed) {
+        List books = state.searchedBooks;
+        Function1<Object, Unit> block = scope -> {
             if (state.isLoading || books.isEmpty()) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             ((f0.h_2) scope).s(books.size(), null, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (itemScope, index, itemComposer, itemChanged) -> {
-                        app.ui.compose5.ScreenHelpers.BookItem(null, (books.presentation.BooksPresentationModel) books.get((Integer) index),
+                    (Function4<Object, Object, Object, Object, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
+                        ScreenHelpers.BookItem(null, (books.presentation.BooksPresentationModel) books.get((Integer) index),
                                 false, true, true, onBookClick, null, null, itemComposer, 0, 193);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
             if (state.booksCount > 3) {
                 ((f0.h_2) scope).s(1, null, null,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, kotlin.Unit>) (itemScope, index, itemComposer, itemChanged) -> {
-                            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) itemComposer, null,
-                                    text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text,
-                                            (androidx.compose.runtime.Composer) itemComposer), onSeeAll);
-                            return kotlin.Unit.INSTANCE;
+                        (Function4<Object, Object, Object, Object, Unit>) (itemScope, index, itemComposer, itemChanged) -> {
+                            ComposeScreensKt.SectionBodyText(0, 1, (Composer) itemComposer, null,
+                                    FieldState.stringResource(ElteroStrings.view_all_books_action_text,
+                                            (Composer) itemComposer), onSeeAll);
+                            return Unit.INSTANCE;
                         });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         s70.g0_2.c(androidx.compose.foundation.layout.a_2.x(k1.p_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, null, false,
                 null, null, null, true, block, composer, 0, 0);

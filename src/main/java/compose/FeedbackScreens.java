@@ -3,6 +3,8 @@
 // image), showAlternate the success one (the success checkmark).
 package compose;
 
+import com.eltero.app.R;
+
 public final class FeedbackScreens {
     private FeedbackScreens() {
     }
@@ -10,13 +12,13 @@ public final class FeedbackScreens {
     /** The failure illustration (scope, modifier, painter or null for the error image, tint, composer, changed, default). */
     public static void showDefault(Object scope, Object modifier, Object painter, long tint, Object composer,
             int changed, int defaults) {
-        illustration(com.eltero.app.R.drawable.ic_error_1, painter, modifier, tint, composer);
+        illustration(R.drawable.ic_error_1, painter, modifier, tint, composer);
     }
 
     /** The success illustration (scope, modifier, painter or null for the success checkmark, tint, composer, changed, default). */
     public static void showAlternate(Object scope, Object modifier, Object painter, long tint, Object composer,
             int changed, int defaults) {
-        illustration(com.eltero.app.R.drawable.ic_success_checkmark, painter, modifier, tint, composer);
+        illustration(R.drawable.ic_success_checkmark, painter, modifier, tint, composer);
     }
 
     /** An Image of the given painter, or of the drawable when none is given; decorative, so it has no description. */

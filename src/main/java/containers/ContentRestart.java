@@ -7,6 +7,9 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import callbacks.BiCallback;
+import composition.ComposeHost;
+import ui.UiModifier;
 
 /**
  * Restartable call for AppScreens.whiteCard (kind 3): runs it again with the arguments it was
@@ -15,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentRestart extends Lambda implements Function2 {
     public final int kind;
 
-    public final ui.UiModifier modifier;
+    public final UiModifier modifier;
 
-    public final callbacks.BiCallback content;
+    public final BiCallback content;
 
     public final int changed;
 
     public final int defaults;
 
-    public ContentRestart(ui.UiModifier modifier, callbacks.BiCallback content, int changed, int defaults, int kind) {
+    public ContentRestart(UiModifier modifier, BiCallback content, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.content = content;
@@ -36,7 +39,7 @@ public final class ContentRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                AppScreens.whiteCard(this.modifier, this.content, (composition.ComposeHost) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppScreens.whiteCard(this.modifier, this.content, (ComposeHost) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restartable call of kind " + this.kind);

@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaImpl;
+import androidx.compose.runtime.Composer;
+import buttons.Button;
+import material.Text;
+import strings.StringResources;
+import typography.TypographyTokens;
 
 /**
  * The content of one item of a paging column (bookdetails.BookDetailsLambda, its PagingColumn
@@ -27,10 +32,10 @@ public final class TextFieldContent extends LambdaImpl implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        material.Text.text(strings.StringResources.stringResource(textId, c), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, typography.TypographyTokens.valueStyle, composer, 0, 0, 65530);
-        buttons.Button.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, strings.StringResources.stringResource(actionTextId, c), null,
+        Composer c = (Composer) composer;
+        Text.text(StringResources.stringResource(textId, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, TypographyTokens.valueStyle, composer, 0, 0, 65530);
+        Button.primaryButton(null, 0.0F, 0L, 0L, 0L, 0L, StringResources.stringResource(actionTextId, c), null,
                 true, false, null, null, onAction, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

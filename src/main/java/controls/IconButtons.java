@@ -5,6 +5,9 @@
 package controls;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.grid.PagingContentKt;
+import paging.PagingItems;
 
 public final class IconButtons {
     private IconButtons() {
@@ -16,8 +19,8 @@ public final class IconButtons {
     }
 
     /** PagingContent(pagingItems, showSnackbar, content): the list's content and its append errors. */
-    public static void pagingContent(paging.PagingItems pagingItems, Function2 showSnackbar, Object content, Object composer, int changed) {
-        app.grid.PagingContentKt.PagingContent(pagingItems.items, showSnackbar, (Function2) content,
-                (androidx.compose.runtime.Composer) composer, changed);
+    public static void pagingContent(PagingItems pagingItems, Function2 showSnackbar, Object content, Object composer, int changed) {
+        PagingContentKt.PagingContent(pagingItems.items, showSnackbar, (Function2) content,
+                (Composer) composer, changed);
     }
 }

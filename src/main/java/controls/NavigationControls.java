@@ -3,11 +3,13 @@
 // toolbar.TopBars draws it.
 package controls;
 
+import widgets.BookmarkMapper;
+
 public final class NavigationControls {
     private NavigationControls() {
     }
 
     public static void backButton(Object onBack, Object composer, int changed) {
-        widgets.BookmarkMapper.iconButton(null, "Back", onBack, 0L, null, composer, 0, 0);
+        BookmarkMapper.iconButton(null, "Back", onBack, 0L, null, composer, 0, 0);
     }
 }

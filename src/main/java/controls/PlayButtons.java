@@ -6,6 +6,9 @@ import compose.wrappers2.ComposeScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.icons.IconsKt;
+import lambdas.ComposableLambda;
+import theme.ThemeColors;
 
 /**
  * The player's play/pause button.
@@ -26,15 +29,15 @@ public final class PlayButtons {
             @Override
             public Object invoke(Object iconComposer, Object iconChanged) {
                 if (playing) {
-                    app.ui.icons.IconsKt.PauseIcon(ComposeScope.INSTANCE, null, null, 0L, (runtime.Composer) iconComposer, 0, 7);
+                    IconsKt.PauseIcon(ComposeScope.INSTANCE, null, null, 0L, (runtime.Composer) iconComposer, 0, 7);
                 } else {
-                    app.ui.icons.IconsKt.PlayIcon(ComposeScope.INSTANCE, null, null, 0L, (runtime.Composer) iconComposer, 0, 7);
+                    IconsKt.PlayIcon(ComposeScope.INSTANCE, null, null, 0L, (runtime.Composer) iconComposer, 0, 7);
                 }
                 return Unit.INSTANCE;
             }
         };
-        theme.ThemeColors.iconButton(onClick, modifier, true, null, null,
-                new lambdas.ComposableLambda(icon, false, playing ? 1 : 0),
+        ThemeColors.iconButton(onClick, modifier, true, null, null,
+                new ComposableLambda(icon, false, playing ? 1 : 0),
                 (androidx.compose.runtime.Composer) composer, 0, modifier == null ? 26 : 24);
     }
 }

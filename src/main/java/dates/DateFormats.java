@@ -2,6 +2,9 @@ package dates;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
 
 /** Formats a local date-time with a pattern (the pattern comes from a string resource). */
 public final class DateFormats {
@@ -11,11 +14,11 @@ public final class DateFormats {
     public static LocalDateTime parse(String text) {
         try {
             return LocalDateTime.parse(text);
-        } catch (java.time.format.DateTimeParseException e) {
+        } catch (DateTimeParseException e) {
             try {
-                return java.time.OffsetDateTime.parse(text).toLocalDateTime();
-            } catch (java.time.format.DateTimeParseException e2) {
-                return java.time.LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text).atStartOfDay();
+                return OffsetDateTime.parse(text).toLocalDateTime();
+            } catch (DateTimeParseException e2) {
+                return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text).atStartOfDay();
             }
         }
     }

@@ -5,6 +5,8 @@ import app.ui.icons.IconsKt;
 import compose.wrappers2.ComposeScope;
 
 import runtime.Composer;
+import controls.Controls;
+import functions.ClickAction;
 
 /**
  * The icons that app.compose6.ThemeColorStyle's five kinds draw, each one of IconsKt's icons:
@@ -45,15 +47,15 @@ public final class DesignComponents {
      * recomposes (modifier, click action, composer, changed and default flags): a clickable button;
      * the label it drew is not kept by this tree.
      */
-    public static void ActionButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    public static void ActionButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 
-    public static void SecondaryActionButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    public static void SecondaryActionButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 
-    public static void TertiaryActionButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    public static void TertiaryActionButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 }

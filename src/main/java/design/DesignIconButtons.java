@@ -1,6 +1,7 @@
 package design;
 
 import functions.ClickAction;
+import controls.Controls;
 
 /**
  * The icon action button that app.compose6.ButtonRow (kind 3) recomposes (modifier, click action,
@@ -12,6 +13,6 @@ public final class DesignIconButtons {
     }
 
     public static void IconActionButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 }

@@ -1,5 +1,11 @@
 package dialogs;
 
+import app.sync2.Modifier;
+import common.AppUtils;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import text.RichText;
+
 /**
  * The app's alert dialog under the name the reading-now screen calls it by: common.AppUtils.confirmDialog
  * (title, message, a confirm button and, when dismissText is given, a dismiss button).
@@ -9,10 +15,10 @@ public final class AppDialogs {
     }
 
     public static void AppAlertDialog(Object modifier, String confirmText, String title, String message, Object richMessage,
-            String dismissText, long confirmColor, long dismissColor, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onConfirm, Object composer, int changed, int defaults) {
-        common.AppUtils.confirmDialog((app.sync2.Modifier) modifier, confirmText, title, message,
-                (text.RichText) richMessage, dismissText, confirmColor, dismissColor, onDismiss, onConfirm,
-                (runtime.Composer) composer, changed, defaults);
+            String dismissText, long confirmColor, long dismissColor, Function0 onDismiss,
+            Function0 onConfirm, Object composer, int changed, int defaults) {
+        AppUtils.confirmDialog((Modifier) modifier, confirmText, title, message,
+                (RichText) richMessage, dismissText, confirmColor, dismissColor, onDismiss, onConfirm,
+                (Composer) composer, changed, defaults);
     }
 }

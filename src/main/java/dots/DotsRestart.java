@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.pageIndicator: runs it again with the arguments it was first given
@@ -34,7 +35,7 @@ public final class DotsRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.pageIndicator(this.pageCount, this.pagerState, this.modifier, (runtime.Composer) composer,
+        AppUtils.pageIndicator(this.pageCount, this.pagerState, this.modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package downloadedbooks;
 
 import app.compose.fragment.VariantHiltFragment;
+import app.cache.BookCacheViewModel;
 
 /** The fragment type of VariantHiltFragment's variant 11. */
 public abstract class DownloadedBooksFragment extends VariantHiltFragment {
@@ -8,7 +9,7 @@ public abstract class DownloadedBooksFragment extends VariantHiltFragment {
      * The book cache that an opened book's file is cached in (OpenBookHandler, kind 1), set by the
      * fragment's view.
      */
-    public app.cache.BookCacheViewModel bookshelfViewModel;
+    public BookCacheViewModel bookshelfViewModel;
 
     protected DownloadedBooksFragment() {
         super(11);

@@ -2,6 +2,7 @@ package downloadflow;
 
 import downloadmodel.DownloadInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callback that openbook2.SaveDownloadInfo hands to OpenBookViewModel.checkBookAccess once an
@@ -13,11 +14,11 @@ public final class DownloadInfoCallback extends c50.m_2 implements b50.a_2 {
 
     public final DownloadInfo downloadInfo;
 
-    public final kotlin.jvm.functions.Function1 onDownloadInfo;
+    public final Function1 onDownloadInfo;
 
     public final int lambdaId;
 
-    public DownloadInfoCallback(DownloadInfo downloadInfo, kotlin.jvm.functions.Function1 onDownloadInfo, int lambdaId) {
+    public DownloadInfoCallback(DownloadInfo downloadInfo, Function1 onDownloadInfo, int lambdaId) {
         super(0);
         this.downloadInfo = downloadInfo;
         this.onDownloadInfo = onDownloadInfo;

@@ -3,6 +3,8 @@
 package dp;
 
 import app.screens2.LibraryScreens;
+import app.accounts.ui.BookScreens;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -33,10 +35,10 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == -1) {
-            app.accounts.ui.BookScreens.ReaderImageScreen(((Integer) f2) | 1, (y0.o_2) composer, (b50.a_2) f0, (b50.n_2) f1);
-            return kotlin.Unit.INSTANCE;
+            BookScreens.ReaderImageScreen(((Integer) f2) | 1, (y0.o_2) composer, (b50.a_2) f0, (b50.n_2) f1);
+            return Unit.INSTANCE;
         }
         LibraryScreens.g(((Integer) f2) | 1, (y0.o_2) composer, (b50.a_2) f0, (b50.n_2) f1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewMod
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * The upload screen's onBookUploadFinished (BookScreens.UploadBookRoute, kind 26): once a book has
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class DropTargetAction implements Function1<Object, Unit> {
     private final int kind;
     private final UploadBookViewModel viewModel;
-    private final androidx.compose.runtime.State uiState;
+    private final State uiState;
 
-    public DropTargetAction(int kind, UploadBookViewModel viewModel, androidx.compose.runtime.State uiState) {
+    public DropTargetAction(int kind, UploadBookViewModel viewModel, State uiState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

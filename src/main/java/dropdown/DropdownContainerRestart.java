@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import transitions.MutableTransitionState;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.animatedDropdownContainer (kind 14): runs it again with the
@@ -42,7 +43,7 @@ public final class DropdownContainerRestart extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.animatedDropdownContainer(this.modifier, this.expandedStates, this.content, (runtime.Composer) composer,
+        AppUtils.animatedDropdownContainer(this.modifier, this.expandedStates, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import transitions.MutableTransitionState;
+import runtime.Composer;
 
 /**
  * The popup content of AppUtils.dropdownMenu: the menu's animated container (scale and fade by the
@@ -30,7 +31,7 @@ public final class DropdownPopupContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.animatedDropdownContainer(this.modifier, this.menuStates, this.content, (runtime.Composer) composer, 0, 0);
+        AppUtils.animatedDropdownContainer(this.modifier, this.menuStates, this.content, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package dt;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class e_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -31,6 +32,6 @@ public final class e_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.o((v70.g_2) f0, (b50.n_2) f1, (b50.k_2) f2, (b50.a_2) f3, (b50.p_2) f4, (b50.n_2) f5, (y0.o_2) composer, ((Integer) f6) | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@
 // the work is done by the one copy of it in the tree, BookCoverBinder, which it hands on to.
 package dt;
 
-public final class l_2 extends c50.m_2 implements b50.o_2 {
-    private final app.effects.BookCoverBinder target;
+import app.effects.BookCoverBinder;
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
-    public l_2(com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel openBookViewModel, String key, int kind) {
+public final class l_2 extends c50.m_2 implements b50.o_2 {
+    private final BookCoverBinder target;
+
+    public l_2(OpenBookViewModel openBookViewModel, String key, int kind) {
         super(3);
-        this.target = new app.effects.BookCoverBinder(openBookViewModel, key, kind);
+        this.target = new BookCoverBinder(openBookViewModel, key, kind);
     }
 
     @Override

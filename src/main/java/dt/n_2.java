@@ -2,12 +2,15 @@
 // the work is done by the one copy of it in the tree, PurchaseActionLambda, which it hands on to.
 package dt;
 
-public final class n_2 extends c50.m_2 implements b50.a_2 {
-    private final app.effects.PurchaseActionLambda target;
+import app.effects.PurchaseActionLambda;
+import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
 
-    public n_2(com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel purchaseViewModel, int kind) {
+public final class n_2 extends c50.m_2 implements b50.a_2 {
+    private final PurchaseActionLambda target;
+
+    public n_2(PurchaseViewModel purchaseViewModel, int kind) {
         super(0);
-        this.target = new app.effects.PurchaseActionLambda(purchaseViewModel, kind);
+        this.target = new PurchaseActionLambda(purchaseViewModel, kind);
     }
 
     @Override

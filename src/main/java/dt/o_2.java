@@ -2,12 +2,15 @@
 // the work is done by the one copy of it in the tree, ReadBookLambda, which it hands on to.
 package dt;
 
-public final class o_2 extends c50.m_2 implements b50.a_2 {
-    private final app.effects.ReadBookLambda target;
+import app.effects.ReadBookLambda;
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 
-    public o_2(com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel openBookViewModel, String key, int kind) {
+public final class o_2 extends c50.m_2 implements b50.a_2 {
+    private final ReadBookLambda target;
+
+    public o_2(OpenBookViewModel openBookViewModel, String key, int kind) {
         super(0);
-        this.target = new app.effects.ReadBookLambda(openBookViewModel, key, kind);
+        this.target = new ReadBookLambda(openBookViewModel, key, kind);
     }
 
     @Override

@@ -2,12 +2,16 @@
 // the work is done by the one copy of it in the tree, PurchaseDismissLambda, which it hands on to.
 package dt;
 
-public final class p_2 extends c50.m_2 implements b50.a_2 {
-    private final app.effects.PurchaseDismissLambda target;
+import app.effects.PurchaseDismissLambda;
+import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 
-    public p_2(com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel purchaseViewModel, com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel purchaseAudioBookViewModel, int kind) {
+public final class p_2 extends c50.m_2 implements b50.a_2 {
+    private final PurchaseDismissLambda target;
+
+    public p_2(PurchaseViewModel purchaseViewModel, PurchaseAudioBookViewModel purchaseAudioBookViewModel, int kind) {
         super(0);
-        this.target = new app.effects.PurchaseDismissLambda(purchaseViewModel, purchaseAudioBookViewModel, kind);
+        this.target = new PurchaseDismissLambda(purchaseViewModel, purchaseAudioBookViewModel, kind);
     }
 
     @Override

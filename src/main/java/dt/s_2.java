@@ -2,12 +2,15 @@
 // the work is done by the one copy of it in the tree, OpenAudioBookLambda, which it hands on to.
 package dt;
 
-public final class s_2 extends c50.m_2 implements b50.n_2 {
-    private final app.effects.OpenAudioBookLambda target;
+import app.effects.OpenAudioBookLambda;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
 
-    public s_2(com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel openAudioBookViewModel, String key, int kind) {
+public final class s_2 extends c50.m_2 implements b50.n_2 {
+    private final OpenAudioBookLambda target;
+
+    public s_2(OpenAudioBookViewModel openAudioBookViewModel, String key, int kind) {
         super(2);
-        this.target = new app.effects.OpenAudioBookLambda(openAudioBookViewModel, key, kind);
+        this.target = new OpenAudioBookLambda(openAudioBookViewModel, key, kind);
     }
 
     @Override

@@ -3,12 +3,14 @@
 // hands on to (10 and 11 hide the no-connection dialog, 12 goBack, 13 logScreenView).
 package dv;
 
+import app.context.ViewModelActionAdapter;
+
 public final class e_2 extends c50.m_2 implements b50.a_2 {
-    private final app.context.ViewModelActionAdapter target;
+    private final ViewModelActionAdapter target;
 
     public e_2(Object receiver, int kind) {
         super(0);
-        this.target = new app.context.ViewModelActionAdapter(receiver, kind);
+        this.target = new ViewModelActionAdapter(receiver, kind);
     }
 
     @Override

@@ -6,6 +6,11 @@
 package eh;
 
 import kotlin.ranges.RangesKt;
+import app.account.ui.ScrollableController;
+import app.accounts.ui.BookScreens;
+import cdn.image.model.PublicImageModel;
+import java.util.List;
+import runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -44,17 +49,17 @@ public final class b_2 {
      * authors (each opens its author), the rating row, the feedback field with its counter and the
      * publish button, which shows its progress and is disabled while the feedback is publishing.
      */
-    public static void c(Object sheetModifier, Object image, String bookName, java.util.List authors, int userRate,
+    public static void c(Object sheetModifier, Object image, String bookName, List authors, int userRate,
             String feedbackText, boolean publishing, b50.k_2 onFeedbackTextChange,
             b50.k_2 onUserFeedbackRateChange, v0.g5_2 sheetState, b50.n_2 onAuthorClick,
             b50.a_2 onPublishFeedbackClick, Object composer, int changed, int changed1, int defaults) {
         if (!sheetState.isVisible()) {
             return;
         }
-        app.accounts.ui.BookScreens.FeedbackSheet((modifier.Modifier) sheetModifier, (cdn.image.model.PublicImageModel) image,
+        BookScreens.FeedbackSheet((modifier.Modifier) sheetModifier, (PublicImageModel) image,
                 bookName, authors, userRate, feedbackText, publishing, onFeedbackTextChange, onUserFeedbackRateChange,
-                (app.account.ui.ScrollableController) sheetState, onAuthorClick, onPublishFeedbackClick::invoke,
-                (runtime.Composer) composer, changed, changed1, defaults | (sheetModifier == null ? 1 : 0));
+                (ScrollableController) sheetState, onAuthorClick, onPublishFeedbackClick::invoke,
+                (Composer) composer, changed, changed1, defaults | (sheetModifier == null ? 1 : 0));
     }
 
     /**

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import accounts.ClearSessionContinuation;
+import accounts.LaunchIntentContinuation;
+import accounts.LoginWithActivityContinuation;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
 
 /**
  * The accounts screen's "add account" callback (BookScreens' accounts route), variant 0 of
@@ -43,28 +48,28 @@ public final class EmailBindingAction implements Function1 {
             navigateToEmailBinding.invoke();
         } else if (provider == AuthProvider.FACEBOOK) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new accounts.ClearSessionContinuation(viewModel).invoke(continuation));
+                    (scope, continuation) -> new ClearSessionContinuation(viewModel).invoke(continuation));
         } else if (provider == AuthProvider.GOOGLE) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new accounts.LaunchIntentContinuation(viewModel, context, null).invoke(scope, continuation));
+                    (scope, continuation) -> new LaunchIntentContinuation(viewModel, context, null).invoke(scope, continuation));
         } else if (provider == AuthProvider.APPLE) {
             // With no activity found from the context, the sign-in is skipped.
-            androidx.activity.ComponentActivity activity = findActivity(context);
+            ComponentActivity activity = findActivity(context);
             if (activity != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.scope, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> new accounts.LoginWithActivityContinuation(viewModel, activity, null).invoke(scope, continuation));
+                        (scope, continuation) -> new LoginWithActivityContinuation(viewModel, activity, null).invoke(scope, continuation));
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static androidx.activity.ComponentActivity findActivity(Context context) {
+    private static ComponentActivity findActivity(Context context) {
         Context current = context;
-        while (current instanceof android.content.ContextWrapper) {
-            if (current instanceof androidx.activity.ComponentActivity) {
-                return (androidx.activity.ComponentActivity) current;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof ComponentActivity) {
+                return (ComponentActivity) current;
             }
-            current = ((android.content.ContextWrapper) current).getBaseContext();
+            current = ((ContextWrapper) current).getBaseContext();
         }
         return null;
     }

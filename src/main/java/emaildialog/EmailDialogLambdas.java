@@ -4,6 +4,7 @@ import app.eltero.res.ElteroStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * The two text-button labels of the input-email dialog, each wrapped in a composable lambda: a the
@@ -27,7 +28,7 @@ public final class EmailDialogLambdas {
 
         @Override
         public Unit invoke(Object rowScope, Object composer, Object changed) {
-            v0.a8_2.b(if_.a_2.w0(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v0.a8_2.b(if_.a_2.w0(text, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 65530);
             return Unit.INSTANCE;
         }

@@ -3,6 +3,8 @@ package emptystate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.icons.IconsKt;
 
 /**
  * Restarts IconsKt.EmptyState with the arguments it was composed with.
@@ -38,8 +40,8 @@ public final class EmptyStateLambda extends Lambda<Unit> implements Function2<Ob
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.ui.icons.IconsKt.EmptyState(modifier, imagePadding, imageSize, image, contentDescription, description, title,
-                buttonText, onButtonClick, (y0.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+        IconsKt.EmptyState(modifier, imagePadding, imageSize, image, contentDescription, description, title,
+                buttonText, onButtonClick, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package entries;
 
+import images.ImageDomainModel;
+
 /**
  * An entry of the domain layer with an id and an image; the UI maps it to a card
  * (app.books.ui3.Intrinsics.toYModel). DetailedDomainEntry and SimpleDomainEntry are its kinds.
  */
 public abstract class DomainEntry {
     private final int id;
-    private final images.ImageDomainModel image;
+    private final ImageDomainModel image;
 
-    protected DomainEntry(int id, images.ImageDomainModel image) {
+    protected DomainEntry(int id, ImageDomainModel image) {
         this.id = id;
         this.image = image;
     }
@@ -17,7 +19,7 @@ public abstract class DomainEntry {
         return id;
     }
 
-    public images.ImageDomainModel getImage() {
+    public ImageDomainModel getImage() {
         return image;
     }
 }

@@ -3,6 +3,7 @@
 package eq;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class e_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -41,6 +42,6 @@ public final class e_2 extends c50.m_2 implements b50.n_2 {
                 LibraryScreens.z((v70.g_2) f0, (b50.n_2) f1, (b50.a_2) f2, (y0.o_2) composer, ((Integer) f3) | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

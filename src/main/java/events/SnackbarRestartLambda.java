@@ -3,18 +3,22 @@ package events;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import flows.SideEffectFlow;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. The kind picks it: 4 observeSnackbarEffects.
  */
 public final class SnackbarRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final flows.SideEffectFlow sideEffect;
-    private final kotlin.jvm.functions.Function2 showSnackbar;
+    private final SideEffectFlow sideEffect;
+    private final Function2 showSnackbar;
     private final int i;
     private final int kind;
 
-    public SnackbarRestartLambda(flows.SideEffectFlow sideEffect, kotlin.jvm.functions.Function2 showSnackbar, int i, int kind) {
+    public SnackbarRestartLambda(SideEffectFlow sideEffect, Function2 showSnackbar, int i, int kind) {
         super(2);
         this.sideEffect = sideEffect;
         this.showSnackbar = showSnackbar;
@@ -26,7 +30,7 @@ public final class SnackbarRestartLambda extends Lambda<Unit> implements Functio
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 4:
-                app.accounts.ui.BookScreens.observeSnackbarEffects(sideEffect, showSnackbar, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookScreens.observeSnackbarEffects(sideEffect, showSnackbar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

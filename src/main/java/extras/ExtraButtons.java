@@ -1,6 +1,7 @@
 package extras;
 
 import functions.ClickAction;
+import controls.Controls;
 
 /**
  * The "more" button that app.compose6.ButtonRow (kind 6) recomposes (modifier, click action,
@@ -12,6 +13,6 @@ public final class ExtraButtons {
     }
 
     public static void MoreButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 }

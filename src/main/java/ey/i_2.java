@@ -1,5 +1,7 @@
 package ey;
 
+import books.presentation.BaseIdAndNamePresentationModel;
+
 /**
  * A person of an e-book's details as the server sends it (a translator or cover designer), under
  * its obfuscated name (BookScreens.toDetailsState): a the id, b the name, c the slug.
@@ -16,7 +18,7 @@ public final class i_2 {
     }
 
     /** The person as the screens show it (id, name, slug). */
-    public books.presentation.BaseIdAndNamePresentationModel toPresentation() {
-        return new books.presentation.BaseIdAndNamePresentationModel(a, b, c);
+    public BaseIdAndNamePresentationModel toPresentation() {
+        return new BaseIdAndNamePresentationModel(a, b, c);
     }
 }

@@ -2,6 +2,10 @@ package feedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningIconKt;
+import androidx.compose.material3.Material3ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The slots of the feedback failure dialog (app.books.ui3.Intrinsics.DeleteFeedbackDialog, an
@@ -13,9 +17,9 @@ public final class FeedbackDialogSlots {
     }
 
     public static final Function2<Object, Object, Unit> firstAction = (composer, changed) -> {
-        androidx.compose.material3.Material3ComposablesKt.Icon(
-                androidx.compose.material.icons.filled.WarningIconKt.getWarning(androidx.compose.material.icons.Icons.Default),
-                null, null, null, (androidx.compose.runtime.Composer) composer, 0, 12);
+        Material3ComposablesKt.Icon(
+                WarningIconKt.getWarning(Icons.Default),
+                null, null, null, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     };
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import paging.LiveDataList;
+import androidx.compose.runtime.Composer;
 
 /**
  * One page of the feedbacks pager (scope, page, composer, changed): the feedback at that page as
@@ -41,7 +42,7 @@ public final class FeedbackPageContent extends Lambda implements Function4 {
         Object feedback = items.get(((Number) page).intValue());
         if (feedback instanceof FeedbackUiModel) {
             ViewUtils.FeedbackBar(Modifier.Companion, (FeedbackUiModel) feedback, onReadMoreClick, onLikeClick,
-                    onDislikeClick, onFlagClick, onDeleteClick, (androidx.compose.runtime.Composer) composer, 0, 0);
+                    onDislikeClick, onFlagClick, onDeleteClick, (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package fields;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.events3.EffectHandlers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's stringResource
@@ -34,14 +37,14 @@ public abstract class FieldState {
     }
 
     /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 4), see app.events3.EffectHandlers. */
-    public static void handleCloseEffects(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, onClose, composer, changed);
+    public static void handleCloseEffects(v70.g_2 sideEffect, Function2 showSnackbar,
+            Function0 onClose, Composer composer, int changed) {
+        EffectHandlers.handleEffects(sideEffect, showSnackbar, onClose, composer, changed);
     }
 
     /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 7), see app.events3.EffectHandlers. */
-    public static void handleSearchEffects(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, Composer composer, int changed) {
-        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    public static void handleSearchEffects(v70.g_2 sideEffect, Function2 showSnackbar,
+            Function0 goBack, Composer composer, int changed) {
+        EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
     }
 }

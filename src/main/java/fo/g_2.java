@@ -4,12 +4,14 @@
 // done action, 15 My Library's screen view).
 package fo;
 
+import app.viewmodel.actions.ViewModelAction;
+
 public final class g_2 extends c50.m_2 implements b50.a_2 {
-    private final app.viewmodel.actions.ViewModelAction target;
+    private final ViewModelAction target;
 
     public g_2(int kind, Object first, Object second) {
         super(0);
-        this.target = new app.viewmodel.actions.ViewModelAction(kind, first, second);
+        this.target = new ViewModelAction(kind, first, second);
     }
 
     @Override

@@ -3,12 +3,14 @@
 // plain styles.
 package fonts;
 
+import typography.TextStyling;
+
 public final class AppTypography {
     private AppTypography() {
     }
 
-    public static final typography.TextStyling titleStyle = typography.AppTypography.title;
-    public static final typography.TextStyling bodyStyle = typography.AppTypography.bodyMedium;
-    public static final typography.TextStyling captionStyle = typography.AppTypography.captionStyle;
-    public static final typography.TextStyling labelStyle = typography.AppTypography.LABEL;
+    public static final TextStyling titleStyle = typography.AppTypography.title;
+    public static final TextStyling bodyStyle = typography.AppTypography.bodyMedium;
+    public static final TextStyling captionStyle = typography.AppTypography.captionStyle;
+    public static final TextStyling labelStyle = typography.AppTypography.LABEL;
 }

@@ -1,6 +1,7 @@
 package googlesignin;
 
 import kotlin.jvm.functions.Function1;
+import app.actions2.ActionDispatcher;
 
 /**
  * The accounts screen's Google sign-in result callback (BookScreens' accounts route): the Google
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GoogleSignInCallback implements Function1 {
-    private final app.actions2.ActionDispatcher target;
+    private final ActionDispatcher target;
 
     public GoogleSignInCallback(Object viewModel, int kind) {
-        this.target = new app.actions2.ActionDispatcher(viewModel, kind);
+        this.target = new ActionDispatcher(viewModel, kind);
     }
 
     @Override

@@ -3,6 +3,7 @@
 package gq;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -25,6 +26,6 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.M((b50.n_2) f0, (b50.a_2) f1, (b50.o_2) f2, (y0.o_2) composer, ((Integer) f3) | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

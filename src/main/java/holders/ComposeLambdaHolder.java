@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.books.ui3.Intrinsics;
+import runtime.ComposeHost;
 
 /**
  * Restart block of app.books.ui3.Intrinsics composables: when the scope recomposes, it calls the
@@ -29,7 +32,7 @@ public final class ComposeLambdaHolder extends Lambda<Unit> implements Function2
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 18:
-                app.books.ui3.Intrinsics.SaveChangesDialog(first, second, third, (runtime.ComposeHost) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Intrinsics.SaveChangesDialog(first, second, third, (ComposeHost) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -3,6 +3,11 @@ package iconkit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.icons.IconsKt;
+import compose.wrappers2.ComposeScope;
+import runtime.ComposeHost;
+import ui.UiModifier;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,39 +37,39 @@ public final class IconRestartLambda extends Lambda<Unit> implements Function2<O
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 22:
-                app.ui.icons.IconsKt.IcDelete((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcDelete((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 23:
-                app.ui.icons.IconsKt.IcDislike((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcDislike((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 24:
-                app.ui.icons.IconsKt.IcDotpoints((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcDotpoints((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 25:
-                app.ui.icons.IconsKt.IcDotsHorizontal((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcDotsHorizontal((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 26:
-                app.ui.icons.IconsKt.IcDownload((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcDownload((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 27:
-                app.ui.icons.IconsKt.IcEbookCompleted((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcEbookCompleted((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 28:
-                app.ui.icons.IconsKt.IcEdit2((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcEdit2((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             case 29:
-                app.ui.icons.IconsKt.IcEmail((compose.wrappers2.ComposeScope) receiver, (ui.UiModifier) modifier, contentDescription, tint,
-                        (runtime.ComposeHost) composer, flags, defaults);
+                IconsKt.IcEmail((ComposeScope) receiver, (UiModifier) modifier, contentDescription, tint,
+                        (ComposeHost) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No icon of kind " + kind);

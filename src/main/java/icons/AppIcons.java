@@ -1,5 +1,7 @@
 package icons;
 
+import com.eltero.app.R;
+
 /**
  * The app's icon set: the receiver object of the icon composables (AppIcons.IcCheckmark(...) in
  * app.ui.icons.IconsKt take it as their first argument). It holds nothing itself. Its own icon
@@ -19,17 +21,17 @@ public final class AppIcons {
 
     public static void ListIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_dotpoints, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_dotpoints, modifier, contentDescription, tint, composer);
     }
 
     public static void InProgressIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_clock, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_clock, modifier, contentDescription, tint, composer);
     }
 
     public static void CompletedIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_checkmark, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_checkmark, modifier, contentDescription, tint, composer);
     }
 
     /** An Icon of the drawable with its description and tint (the modifier defaults to the empty one). */
@@ -45,32 +47,32 @@ public final class AppIcons {
      */
     public static void circleButtonShadowIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_arrow_down, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_arrow_down, modifier, contentDescription, tint, composer);
     }
 
     public static void circleButtonShadowAltIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_arrow_left, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_arrow_left, modifier, contentDescription, tint, composer);
     }
 
     public static void actionItemIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_car, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_car, modifier, contentDescription, tint, composer);
     }
 
     public static void actionItemSecondIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_add_bookmark, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_add_bookmark, modifier, contentDescription, tint, composer);
     }
 
     public static void actionItemThirdIcon(Object receiver, Object modifier, String contentDescription, long tint,
             Object composer, int changed, int defaults) {
-        icon(com.eltero.app.R.drawable.ic_dots_horizontal, modifier, contentDescription, tint, composer);
+        icon(R.drawable.ic_dots_horizontal, modifier, contentDescription, tint, composer);
     }
 
     // The "jump to" action's arrow in the bookmark footer (drawn by IconView from the arrow drawable).
-    public static final int jumpIcon = com.eltero.app.R.drawable.ic_arrow_right_16px;
+    public static final int jumpIcon = R.drawable.ic_arrow_right_16px;
 
     // The star drawn once per rating point in the feedbacks section.
-    public static final int ratingIcon = com.eltero.app.R.drawable.ic_rating_star;
+    public static final int ratingIcon = R.drawable.ic_rating_star;
 }

@@ -4,22 +4,24 @@
 // to the provider's name; each is an Icon of its drawable with the tint it is given (AppIcons.icon).
 package icons;
 
+import com.eltero.app.R;
+
 public final class ButtonIcons {
     private ButtonIcons() {
     }
 
     public static void iconDefault(Object scope, Object modifier, Object contentDescription, long color, Object composer,
             int changed, int defaults) {
-        AppIcons.icon(com.eltero.app.R.drawable.ic_apple_icon, modifier, (String) contentDescription, color, composer);
+        AppIcons.icon(R.drawable.ic_apple_icon, modifier, (String) contentDescription, color, composer);
     }
 
     public static void iconSmall(Object scope, Object modifier, Object contentDescription, long color, Object composer,
             int changed, int defaults) {
-        AppIcons.icon(com.eltero.app.R.drawable.ic_facebook_icon, modifier, (String) contentDescription, color, composer);
+        AppIcons.icon(R.drawable.ic_facebook_icon, modifier, (String) contentDescription, color, composer);
     }
 
     public static void iconLarge(Object scope, Object modifier, Object contentDescription, long color, Object composer,
             int changed, int defaults) {
-        AppIcons.icon(com.eltero.app.R.drawable.ic_google_icon, modifier, (String) contentDescription, color, composer);
+        AppIcons.icon(R.drawable.ic_google_icon, modifier, (String) contentDescription, color, composer);
     }
 }

@@ -1,5 +1,7 @@
 package icons;
 
+import com.eltero.app.R;
+
 /**
  * An icon of the app's icon set as the account screen's settings rows show it at their end
  * (receiver scope, modifier, contentDescription, tint, composer, changed, defaults): k is the
@@ -11,6 +13,6 @@ public final class DividerComponents {
 
     public static void k(Object receiver, Object modifier, String contentDescription, long tint, Object composer,
             int changed, int defaults) {
-        AppIcons.icon(com.eltero.app.R.drawable.ic_arrow_right, modifier, contentDescription, tint, composer);
+        AppIcons.icon(R.drawable.ic_arrow_right, modifier, contentDescription, tint, composer);
     }
 }

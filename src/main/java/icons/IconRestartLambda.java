@@ -3,6 +3,11 @@ package icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import compose.wrappers2.ComposeScope;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,38 +37,38 @@ public final class IconRestartLambda extends Lambda<Unit> implements Function2<O
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 14:
-                app.ui.icons.IconsKt.IcCheckmark((icons.AppIcons) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCheckmark((AppIcons) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 15:
-                app.ui.icons.IconsKt.IcCheckmarkGreen((icons.AppIcons) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCheckmarkGreen((AppIcons) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 16:
-                app.ui.icons.IconsKt.IcCircleRight((icons.AppIcons) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCircleRight((AppIcons) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 17:
-                app.ui.icons.IconsKt.ClockIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.ClockIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 18:
-                app.ui.icons.IconsKt.ClockSnoozeIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.ClockSnoozeIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 19:
-                app.ui.icons.IconsKt.CloseIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.CloseIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 20:
-                app.ui.icons.IconsKt.CloudAddIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.CloudAddIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 21:
-                app.ui.icons.IconsKt.CollectionsIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.CollectionsIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             default:

@@ -3,6 +3,11 @@ package icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import compose.wrappers2.ComposeScope;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,27 +37,27 @@ public final class IconRestarter extends Lambda<Unit> implements Function2<Objec
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                app.ui.icons.IconsKt.ArrowDownIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ArrowDownIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 5:
-                app.ui.icons.IconsKt.ArrowLeftIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ArrowLeftIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 6:
-                app.ui.icons.IconsKt.ArrowRightIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ArrowRightIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 7:
-                app.ui.icons.IconsKt.ArrowRight16PxIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ArrowRight16PxIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 8:
-                app.ui.icons.IconsKt.BookIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.BookIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No icon of kind " + kind);

@@ -3,6 +3,11 @@ package iconset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import compose.wrappers2.ComposeScope;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,43 +37,43 @@ public final class IconRestartBlock extends Lambda<Unit> implements Function2<Ob
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                app.ui.icons.IconsKt.HeadphoneIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.HeadphoneIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 10:
-                app.ui.icons.IconsKt.HeadphoneCompletedIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.HeadphoneCompletedIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 11:
-                app.ui.icons.IconsKt.LikeIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.LikeIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 12:
-                app.ui.icons.IconsKt.LockChapterIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.LockChapterIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 13:
-                app.ui.icons.IconsKt.MessageSupportIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.MessageSupportIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 14:
-                app.ui.icons.IconsKt.MinusCircleIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.MinusCircleIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 15:
-                app.ui.icons.IconsKt.PauseIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.PauseIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 16:
-                app.ui.icons.IconsKt.PlayIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.PlayIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 17:
-                app.ui.icons.IconsKt.ProfileIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ProfileIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No icon of kind " + kind);

@@ -5,6 +5,7 @@ import f80.j1_2;
 import f80.x0_2;
 
 import i50.h0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ImageRemoteModel, which has one required element, url, at index 0.
@@ -45,7 +46,7 @@ public final class ImageRemoteModelSerializer implements a0_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new kotlinx.serialization.UnknownFieldException(index);
+                throw new UnknownFieldException(index);
             } else {
                 url = input.s(desc, 0);
                 mask |= 1;

@@ -3,6 +3,12 @@ package items;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import app.player.model.AudioState;
+import books.presentation.ZalsaRioDetailsPresentationModel;
+import functions.ClickAction;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -17,7 +23,7 @@ public final class ItemRestart extends Lambda<Unit> implements Function2<Object,
     private final int defaults;
     private final int kind;
 
-    public ItemRestart(modifier.Modifier modifier, app.player.model.AudioState arg1, float arg2, functions.ClickAction arg3, int changed, int defaults) {
+    public ItemRestart(modifier.Modifier modifier, AudioState arg1, float arg2, ClickAction arg3, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.arg1 = arg1;
@@ -28,7 +34,7 @@ public final class ItemRestart extends Lambda<Unit> implements Function2<Object,
         this.kind = 0;
     }
 
-    public ItemRestart(modifier.Modifier modifier, float arg1, books.presentation.ZalsaRioDetailsPresentationModel arg2, kotlin.jvm.functions.Function2 arg3, int changed, int defaults) {
+    public ItemRestart(modifier.Modifier modifier, float arg1, ZalsaRioDetailsPresentationModel arg2, Function2 arg3, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.arg1 = arg1;
@@ -43,10 +49,10 @@ public final class ItemRestart extends Lambda<Unit> implements Function2<Object,
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                app.accounts.ui.BookScreens.PlayButtonIcon(modifier, (app.player.model.AudioState) arg1, (Float) arg2, (functions.ClickAction) arg3, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                BookScreens.PlayButtonIcon(modifier, (AudioState) arg1, (Float) arg2, (ClickAction) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             case 1:
-                app.accounts.ui.BookScreens.AuthorItem(modifier, (Float) arg1, (books.presentation.ZalsaRioDetailsPresentationModel) arg2, (kotlin.jvm.functions.Function2) arg3, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                BookScreens.AuthorItem(modifier, (Float) arg1, (ZalsaRioDetailsPresentationModel) arg2, (Function2) arg3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

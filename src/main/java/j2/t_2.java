@@ -4,19 +4,22 @@
 // callback(message), Unit. The app's list screens build them.
 package j2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class t_2 implements b50.n_2 {
-    private final kotlin.jvm.functions.Function1<Object, ?> callback;
+    private final Function1<Object, ?> callback;
     public final int id;
 
     @SuppressWarnings("unchecked")
     public t_2(Object callback, int id) {
-        this.callback = (kotlin.jvm.functions.Function1<Object, ?>) callback;
+        this.callback = (Function1<Object, ?>) callback;
         this.id = id;
     }
 
     @Override
     public Object invoke(Object message, Object continuation) {
         callback.invoke(message);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@
 // the work is done by the one copy of it in the tree, ZendeskActions, which it hands on to.
 package jp;
 
-public final class d_2 extends c50.m_2 implements b50.a_2 {
-    private final app.audiobook.ui2.ZendeskActions target;
+import android.content.Context;
+import app.audiobook.ui2.ZendeskActions;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 
-    public d_2(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel openZendeskViewModel, android.content.Context context, int kind) {
+public final class d_2 extends c50.m_2 implements b50.a_2 {
+    private final ZendeskActions target;
+
+    public d_2(OpenZendeskViewModel openZendeskViewModel, Context context, int kind) {
         super(0);
-        this.target = new app.audiobook.ui2.ZendeskActions(openZendeskViewModel, context, kind);
+        this.target = new ZendeskActions(openZendeskViewModel, context, kind);
     }
 
     @Override

@@ -2,12 +2,16 @@
 // the work is done by the one copy of it in the tree, PurchaseActions, which it hands on to.
 package jp;
 
-public final class e_2 extends c50.m_2 implements b50.a_2 {
-    private final app.audiobook.ui2.PurchaseActions target;
+import androidx.compose.runtime.State;
+import app.audiobook.ui2.PurchaseActions;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 
-    public e_2(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel purchaseAudioBookViewModel, androidx.compose.runtime.State uiState, int kind) {
+public final class e_2 extends c50.m_2 implements b50.a_2 {
+    private final PurchaseActions target;
+
+    public e_2(PurchaseAudioBookViewModel purchaseAudioBookViewModel, State uiState, int kind) {
         super(0);
-        this.target = new app.audiobook.ui2.PurchaseActions(purchaseAudioBookViewModel, uiState, kind);
+        this.target = new PurchaseActions(purchaseAudioBookViewModel, uiState, kind);
     }
 
     @Override

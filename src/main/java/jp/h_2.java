@@ -3,6 +3,7 @@
 package jp;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class h_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -37,6 +38,6 @@ public final class h_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.A((String) f0, (b50.n_2) f1, (b50.a_2) f2, (b50.p_2) f3, (b50.a_2) f4, (b50.a_2) f5, (b50.a_2) f6, (b50.o_2) f7, (b50.a_2) f8, (b50.a_2) f9, (y0.o_2) composer, ((Integer) f10) | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

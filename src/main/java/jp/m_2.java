@@ -3,6 +3,7 @@
 package jp;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class m_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -33,6 +34,6 @@ public final class m_2 extends c50.m_2 implements b50.n_2 {
                 LibraryScreens.s((v70.g_2) f0, (b50.n_2) f1, (y0.o_2) composer, ((Integer) f2) | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
  * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it (the
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * invoking it changes nothing.
  */
 public final class FragmentEventHandler extends Lambda implements Function2 {
-    public final androidx.fragment.app.Fragment fragment;
+    public final Fragment fragment;
     public final int kind;
 
-    public FragmentEventHandler(androidx.fragment.app.Fragment fragment, int kind) {
+    public FragmentEventHandler(Fragment fragment, int kind) {
         super(2);
         this.fragment = fragment;
         this.kind = kind;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import y0.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of AppScreens.accountBindingReportDialog: composes the dialog again with the values it captured.
@@ -54,7 +55,7 @@ public final class IndexedLambda implements Function2<Object, Object, Object>, F
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.accountBindingReportDialog(this.google, this.facebook, this.apple, this.email, this.onDismiss,
-                (Composer) composer, y0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

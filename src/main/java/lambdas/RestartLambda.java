@@ -3,18 +3,21 @@ package lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import app.player.model.AudioBookDownloadInfo;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. The kind picks it: 19 DownloadingBookCard.
  */
 public final class RestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final app.player.model.AudioBookDownloadInfo info;
+    private final AudioBookDownloadInfo info;
     private final b50.k_2 onClose;
     private final int changed;
     private final int kind;
 
-    public RestartLambda(app.player.model.AudioBookDownloadInfo info, b50.k_2 onClose, int changed, int kind) {
+    public RestartLambda(AudioBookDownloadInfo info, b50.k_2 onClose, int changed, int kind) {
         super(2);
         this.info = info;
         this.onClose = onClose;
@@ -26,7 +29,7 @@ public final class RestartLambda extends Lambda<Unit> implements Function2<Objec
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 19:
-                app.accounts.ui.BookScreens.DownloadingBookCard(info, onClose, (y0.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BookScreens.DownloadingBookCard(info, onClose, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

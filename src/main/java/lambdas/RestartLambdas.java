@@ -3,6 +3,8 @@ package lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -22,7 +24,7 @@ public final class RestartLambdas extends Lambda<Unit> implements Function2<Obje
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 6:
-                app.accounts.ui.BookScreens.PlaceholderBanner((y0.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BookScreens.PlaceholderBanner((y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -2,6 +2,7 @@ package lambdas;
 
 import app.viewmodel.actions.ScrollbarSettings;
 import kotlin.jvm.functions.Function0;
+import runtime.State;
 
 /**
  * Derived values of the scrollbar's states; kind 29: the thumb can be dragged when it is shown or
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateLambda implements Function0<Object> {
     private final int kind;
-    private final runtime.State first;
-    private final runtime.State second;
+    private final State first;
+    private final State second;
 
-    public StateLambda(int kind, runtime.State first, runtime.State second) {
+    public StateLambda(int kind, State first, State second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

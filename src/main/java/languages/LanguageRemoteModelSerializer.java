@@ -6,6 +6,7 @@ import f80.j1_2;
 import f80.x0_2;
 
 import i50.h0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LanguageRemoteModel: id at index 0 and name at index 1, both required; the slug at
@@ -60,7 +61,7 @@ public final class LanguageRemoteModelSerializer implements a0_2 {
                     mask |= 4;
                     break;
                 default:
-                    throw new kotlinx.serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(desc);

@@ -1,6 +1,7 @@
 package languages;
 
 import languagedomain.LanguageDomainModel;
+import books.LanguagePresentationModel;
 
 /**
  * The languages' top-level mapper under the file class the filters' function reference names
@@ -12,7 +13,7 @@ public final class ScrollHelper {
     private ScrollHelper() {
     }
 
-    public static books.LanguagePresentationModel toPresentationModel(LanguageDomainModel language) {
-        return new books.LanguagePresentationModel(language.getId(), language.name, language.isoCode);
+    public static LanguagePresentationModel toPresentationModel(LanguageDomainModel language) {
+        return new LanguagePresentationModel(language.getId(), language.name, language.isoCode);
     }
 }

@@ -3,6 +3,7 @@ package listeners;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.compose.SectionFragment;
 
 /**
  * A callback of SectionFragment under the name ComposeContentLambda gives it (the fragment and the
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * changes nothing.
  */
 public final class SectionListener extends Lambda implements Function1 {
-    public final ui.compose.SectionFragment fragment;
+    public final SectionFragment fragment;
     public final int kind;
 
-    public SectionListener(ui.compose.SectionFragment fragment, int kind) {
+    public SectionListener(SectionFragment fragment, int kind) {
         super(1);
         this.fragment = fragment;
         this.kind = kind;

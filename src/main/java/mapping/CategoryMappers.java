@@ -3,6 +3,7 @@ package mapping;
 import app.book.domain.CategoryItemDomainModel;
 
 import books.presentation.CategoryItemPresentationModel;
+import app.accounts.ui.BookScreens;
 
 /**
  * A category of the catalogue as the category lists show it; the mapping is
@@ -13,6 +14,6 @@ public final class CategoryMappers {
     }
 
     public static CategoryItemPresentationModel toUiModel(CategoryItemDomainModel category) {
-        return app.accounts.ui.BookScreens.toCategoryItem(category);
+        return BookScreens.toCategoryItem(category);
     }
 }

@@ -3,20 +3,27 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accessibility.model.AccessibleAudioBookPresentationModel;
+import app.accounts.ui.BookScreens;
+import books.presentation.BookOfflinePresentationModel;
+import books.presentation.EbookPresentationModel;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. It is: BookListItem.
  */
 public final class BookListLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final books.presentation.BookOfflinePresentationModel bookOfflinePresentationModel;
-    private final kotlin.jvm.functions.Function1 function1;
-    private final books.presentation.EbookPresentationModel ebookPresentationModel;
+    private final BookOfflinePresentationModel bookOfflinePresentationModel;
+    private final Function1 function1;
+    private final EbookPresentationModel ebookPresentationModel;
     private final boolean isBookmarkDataAvailable;
-    private final app.accessibility.model.AccessibleAudioBookPresentationModel audioBookPresentationModel;
+    private final AccessibleAudioBookPresentationModel audioBookPresentationModel;
     private final int changed;
 
-    public BookListLambda(books.presentation.BookOfflinePresentationModel bookOfflinePresentationModel, kotlin.jvm.functions.Function1 function1, books.presentation.EbookPresentationModel ebookPresentationModel, boolean isBookmarkDataAvailable, app.accessibility.model.AccessibleAudioBookPresentationModel audioBookPresentationModel, int changed) {
+    public BookListLambda(BookOfflinePresentationModel bookOfflinePresentationModel, Function1 function1, EbookPresentationModel ebookPresentationModel, boolean isBookmarkDataAvailable, AccessibleAudioBookPresentationModel audioBookPresentationModel, int changed) {
         super(2);
         this.bookOfflinePresentationModel = bookOfflinePresentationModel;
         this.function1 = function1;
@@ -28,7 +35,7 @@ public final class BookListLambda extends Lambda<Unit> implements Function2<Obje
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.BookListItem(bookOfflinePresentationModel, function1, ebookPresentationModel, isBookmarkDataAvailable, audioBookPresentationModel, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BookScreens.BookListItem(bookOfflinePresentationModel, function1, ebookPresentationModel, isBookmarkDataAvailable, audioBookPresentationModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import functions.ClickAction;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -10,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DownloadingAudiobookLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final int changed;
-    private final java.util.List bookChapterDetailsList;
-    private final functions.ClickAction onCancelAllButtonClicked;
-    private final kotlin.jvm.functions.Function1 onItemClicked;
+    private final List bookChapterDetailsList;
+    private final ClickAction onCancelAllButtonClicked;
+    private final Function1 onItemClicked;
 
-    public DownloadingAudiobookLambda(int changed, java.util.List bookChapterDetailsList, functions.ClickAction onCancelAllButtonClicked, kotlin.jvm.functions.Function1 onItemClicked) {
+    public DownloadingAudiobookLambda(int changed, List bookChapterDetailsList, ClickAction onCancelAllButtonClicked, Function1 onItemClicked) {
         super(2);
         this.changed = changed;
         this.bookChapterDetailsList = bookChapterDetailsList;
@@ -24,7 +30,7 @@ public final class DownloadingAudiobookLambda extends Lambda<Unit> implements Fu
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.DownloadingAudiobookContent(bookChapterDetailsList, onCancelAllButtonClicked, onItemClicked, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BookScreens.DownloadingAudiobookContent(bookChapterDetailsList, onCancelAllButtonClicked, onItemClicked, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

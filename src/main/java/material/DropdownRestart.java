@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.dropdownMenu: runs it again with the arguments it was first given
@@ -49,7 +50,7 @@ public final class DropdownRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppUtils.dropdownMenu(this.modifier, this.expanded, this.onDismissRequest, this.offset, this.properties, this.content,
-                (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import authorsstate.AuthorsUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposerScope;
 
 /**
  * Restartable call for AppScreens.AuthorsListScreen (kind 15): runs it again with the arguments it was
@@ -15,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedRestart extends Lambda implements Function2 {
     public final int kind;
 
-    public final authorsstate.AuthorsUiState uiState;
+    public final AuthorsUiState uiState;
 
-    public final kotlin.jvm.functions.Function0 goBack;
+    public final Function0 goBack;
 
-    public final kotlin.jvm.functions.Function1 showSnackbar;
+    public final Function1 showSnackbar;
 
-    public final kotlin.jvm.functions.Function2 goToAuthorDetails;
+    public final Function2 goToAuthorDetails;
 
     public final int changed;
 
-    public IndexedRestart(authorsstate.AuthorsUiState uiState, kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function2 goToAuthorDetails, int changed, int kind) {
+    public IndexedRestart(AuthorsUiState uiState, Function0 goBack, Function1 showSnackbar, Function2 goToAuthorDetails, int changed, int kind) {
         super(2);
         this.uiState = uiState;
         this.goBack = goBack;
@@ -39,7 +43,7 @@ public final class IndexedRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 15:
-                AppScreens.AuthorsListScreen(this.uiState, this.goBack, this.showSnackbar, this.goToAuthorDetails, (runtime.ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppScreens.AuthorsListScreen(this.uiState, this.goBack, this.showSnackbar, this.goToAuthorDetails, (ComposerScope) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restartable call of kind " + this.kind);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.tabIndicatorRow: runs it again with the arguments it was first given
@@ -64,7 +65,7 @@ public final class IndicatorRowRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         AppUtils.tabIndicatorRow(this.modifier, this.pages, this.pagerState, this.indicatorHeight, this.indicatorThickness,
                 this.indicatorColors, this.selectedColor, this.unselectedColor, this.backgroundColor, this.selectedStyle,
-                this.unselectedStyle, this.onTabClick, this.leadingContent, (runtime.Composer) composer,
+                this.unselectedStyle, this.onTabClick, this.leadingContent, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1),
                 this.defaults);
         return Unit.INSTANCE;

@@ -3,6 +3,11 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
+import functions.ClickAction;
+import runtime.ComposerHandle;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -10,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object audioBookBookmarkWithChapter;
-    private final functions.ClickAction onUpdateBookmarkDescription;
+    private final ClickAction onUpdateBookmarkDescription;
     private final Lambda onRemoveBookmark;
     private final Lambda onItemClick;
     private final int changed;
     private final int kind;
 
-    public RestartLambda(Object audioBookBookmarkWithChapter, functions.ClickAction onUpdateBookmarkDescription, Lambda onRemoveBookmark,
+    public RestartLambda(Object audioBookBookmarkWithChapter, ClickAction onUpdateBookmarkDescription, Lambda onRemoveBookmark,
             Lambda onItemClick, int changed, int kind) {
         super(2);
         this.audioBookBookmarkWithChapter = audioBookBookmarkWithChapter;
@@ -31,11 +36,11 @@ public final class RestartLambda extends Lambda<Unit> implements Function2<Objec
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 2:
-                app.accounts.ui.BookScreens.BookmarkItem(
-                        (audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel) audioBookBookmarkWithChapter,
-                        onUpdateBookmarkDescription, (functions.ClickAction) (Object) onRemoveBookmark,
-                        (functions.ClickAction) (Object) onItemClick, (runtime.ComposerHandle) composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BookScreens.BookmarkItem(
+                        (AudioBookBookmarkWithChapterPresentationModel) audioBookBookmarkWithChapter,
+                        onUpdateBookmarkDescription, (ClickAction) (Object) onRemoveBookmark,
+                        (ClickAction) (Object) onItemClick, (ComposerHandle) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

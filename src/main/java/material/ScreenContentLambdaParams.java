@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.books.ui3.Intrinsics;
+import runtime.ComposeHost;
 
 /**
  * Restart block of app.books.ui3.Intrinsics composables: when the scope recomposes, it calls the
@@ -31,7 +34,7 @@ public final class ScreenContentLambdaParams extends Lambda<Unit> implements Fun
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 20:
-                app.books.ui3.Intrinsics.EmailSubmitField(first, second, third, fourth, (runtime.ComposeHost) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Intrinsics.EmailSubmitField(first, second, third, fourth, (ComposeHost) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

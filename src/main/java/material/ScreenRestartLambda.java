@@ -3,20 +3,25 @@ package material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import functions.ClickAction;
+import kotlin.Function;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. The kind picks it: 7 showFeedbacksScreen.
  */
 public final class ScreenRestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final functions.ClickAction goBack;
-    private final kotlin.jvm.functions.Function2 goToAuthorDetails;
-    private final functions.ClickAction goToMyLibrary;
-    private final kotlin.jvm.functions.Function2 showSnackbar;
+    private final ClickAction goBack;
+    private final Function2 goToAuthorDetails;
+    private final ClickAction goToMyLibrary;
+    private final Function2 showSnackbar;
     private final int i;
     private final int kind;
 
-    public ScreenRestartLambda(functions.ClickAction goBack, kotlin.jvm.functions.Function2 goToAuthorDetails, functions.ClickAction goToMyLibrary, kotlin.jvm.functions.Function2 showSnackbar, int i, int kind) {
+    public ScreenRestartLambda(ClickAction goBack, Function2 goToAuthorDetails, ClickAction goToMyLibrary, Function2 showSnackbar, int i, int kind) {
         super(2);
         this.goBack = goBack;
         this.goToAuthorDetails = goToAuthorDetails;
@@ -27,15 +32,15 @@ public final class ScreenRestartLambda extends Lambda<Unit> implements Function2
     }
 
     /** As BookScreens.showFeedbacksScreen builds it, with goToMyLibrary and showSnackbar cast to kotlin.Function. */
-    public ScreenRestartLambda(functions.ClickAction goBack, kotlin.jvm.functions.Function2 goToAuthorDetails, kotlin.Function goToMyLibrary, kotlin.Function showSnackbar, int i, int kind) {
-        this(goBack, goToAuthorDetails, (functions.ClickAction) goToMyLibrary, (kotlin.jvm.functions.Function2) showSnackbar, i, kind);
+    public ScreenRestartLambda(ClickAction goBack, Function2 goToAuthorDetails, Function goToMyLibrary, Function showSnackbar, int i, int kind) {
+        this(goBack, goToAuthorDetails, (ClickAction) goToMyLibrary, (Function2) showSnackbar, i, kind);
     }
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 7:
-                app.accounts.ui.BookScreens.showFeedbacksScreen(goBack, goToAuthorDetails, goToMyLibrary, showSnackbar, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookScreens.showFeedbacksScreen(goBack, goToAuthorDetails, goToMyLibrary, showSnackbar, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -1,17 +1,19 @@
 package menu;
 
 import kotlin.Unit;
+import functions.ClickAction;
+import runtime.MutableValue;
 
 /**
  * Click of an item of a two-item dropdown menu: closes the menu (its expanded state set to false)
  * and runs the item's action. index tells which item it serves (0 the first, 1 the second).
  */
-public final class MenuItemClick implements functions.ClickAction {
-    public final functions.ClickAction action;
-    public final runtime.MutableValue expanded;
+public final class MenuItemClick implements ClickAction {
+    public final ClickAction action;
+    public final MutableValue expanded;
     public final int index;
 
-    public MenuItemClick(functions.ClickAction action, runtime.MutableValue expanded, int index) {
+    public MenuItemClick(ClickAction action, MutableValue expanded, int index) {
         this.action = action;
         this.expanded = expanded;
         this.index = index;

@@ -4,12 +4,14 @@
 // visibility, 20 and 27 the screen's showSnackbar).
 package mu;
 
+import app.search.ui.FiltersViewModelReference;
+
 public final class d_2 extends c50.m_2 implements b50.k_2 {
-    private final app.search.ui.FiltersViewModelReference target;
+    private final FiltersViewModelReference target;
 
     public d_2(Object receiver, int kind) {
         super(1);
-        this.target = new app.search.ui.FiltersViewModelReference(receiver, kind);
+        this.target = new FiltersViewModelReference(receiver, kind);
     }
 
     @Override

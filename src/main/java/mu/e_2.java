@@ -3,12 +3,14 @@
 // hands on to (23 and 24 hide the no-connection dialog, 25 goBack, 26 logScreenView).
 package mu;
 
+import app.search.ui.ViewModelActionRef;
+
 public final class e_2 extends c50.m_2 implements b50.a_2 {
-    private final app.search.ui.ViewModelActionRef target;
+    private final ViewModelActionRef target;
 
     public e_2(Object receiver, int kind) {
         super(0);
-        this.target = new app.search.ui.ViewModelActionRef(receiver, kind);
+        this.target = new ViewModelActionRef(receiver, kind);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import app.compose.fragment.ComposeFragment;
 
 /**
  * A callback of app.compose.fragment.ComposeFragment under the name DispatchingLambda gives it
@@ -18,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  * as the app's screens' back does.
  */
 public final class MultiActionCallback extends Lambda implements Function0 {
-    public final app.compose.fragment.ComposeFragment fragment;
+    public final ComposeFragment fragment;
     public final int kind;
 
-    public MultiActionCallback(app.compose.fragment.ComposeFragment fragment, int kind) {
+    public MultiActionCallback(ComposeFragment fragment, int kind) {
         super(0);
         this.fragment = fragment;
         this.kind = kind;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.backButton (kind 0): runs it again with the click handler it was
@@ -29,7 +30,7 @@ public final class BackButtonRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.backButton(this.onBackClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AppUtils.backButton(this.onBackClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package nu;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class c_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -33,6 +34,6 @@ public final class c_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.I((v70.g_2) f0, (String) f1, (b50.k_2) f2, (Boolean) f3, (b50.k_2) f4, (b50.n_2) f5, (b50.k_2) f6, (y0.o_2) composer, ((Integer) f7) | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package paging;
 
+import composables.BookmarkMapper;
+
 /**
  * The loading placeholder of one paged list item (modifier, shape, composer, changed, defaults), as
  * app.events7.PagingPullRefreshContent calls it: composables.BookmarkMapper.placeholder.
@@ -9,6 +11,6 @@ public final class PagingItemKt {
     }
 
     public static void PagingItem(Object modifier, Object shape, Object composer, int changed, int defaults) {
-        composables.BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
+        BookmarkMapper.placeholder(modifier, shape, composer, changed, defaults);
     }
 }

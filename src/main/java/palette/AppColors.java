@@ -3,5 +3,7 @@
 // inherited.
 package palette;
 
-public abstract class AppColors extends app.resources3.ColorIds {
+import app.resources3.ColorIds;
+
+public abstract class AppColors extends ColorIds {
 }

@@ -2,8 +2,10 @@
 // ids are ColorIds' own constants, inherited.
 package palette;
 
+import android.R;
+
 public abstract class ColorIds extends app.resources3.ColorIds {
 
     // Black, which the app's resources do not define: the platform's.
-    public static final int black = android.R.color.black;
+    public static final int black = R.color.black;
 }

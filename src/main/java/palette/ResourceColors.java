@@ -2,5 +2,7 @@
 // ids are ColorIds' own constants, inherited.
 package palette;
 
-public abstract class ResourceColors extends app.resources3.ColorIds {
+import app.resources3.ColorIds;
+
+public abstract class ResourceColors extends ColorIds {
 }

@@ -1,5 +1,8 @@
 package panels;
 
+import dialogs.DialogState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable that app.compose.lambda.ComposableTypedLambda (kind 3) recomposes under this name.
  * Nothing in the tree composes it first (no screen restarts through that kind), and its body is not
@@ -9,7 +12,7 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static void ActionButtons(Object onClick, Object modifier, dialogs.DialogState state, kotlin.jvm.functions.Function2 content, Object composer, int changed, int changed1) {
+    public static void ActionButtons(Object onClick, Object modifier, DialogState state, Function2 content, Object composer, int changed, int changed1) {
         content.invoke(composer, 0);
     }
 }

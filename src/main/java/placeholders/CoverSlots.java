@@ -1,5 +1,9 @@
 package placeholders;
 
+import composables.ComposableBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable singletons of a library card: the cover's loading and failure slots and the content
  * of the card's more button.
@@ -8,10 +12,10 @@ public final class CoverSlots {
     private CoverSlots() {
     }
 
-    public static final composables.ComposableBlock loading = new composables.ComposableBlock(
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1);
-    public static final composables.ComposableBlock failure = new composables.ComposableBlock(
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 2);
-    public static final composables.ComposableBlock buttonContent = new composables.ComposableBlock(
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 3);
+    public static final ComposableBlock loading = new ComposableBlock(
+            (Function2) (composer, changed) -> Unit.INSTANCE, false, 1);
+    public static final ComposableBlock failure = new ComposableBlock(
+            (Function2) (composer, changed) -> Unit.INSTANCE, false, 2);
+    public static final ComposableBlock buttonContent = new ComposableBlock(
+            (Function2) (composer, changed) -> Unit.INSTANCE, false, 3);
 }

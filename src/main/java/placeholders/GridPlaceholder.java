@@ -1,5 +1,7 @@
 package placeholders;
 
+import composables.BookmarkMapper;
+
 /**
  * The placeholder of a grid item while a paged grid loads (app.routing.PagingGridContent):
  * Render(size, composer, changed, defaults), a placeholder box of the given size in dp, drawn as a
@@ -10,6 +12,6 @@ public final class GridPlaceholder {
     }
 
     public static void Render(float size, Object composer, int changed, int defaults) {
-        composables.BookmarkMapper.placeholder(null, null, composer, changed, defaults | 3);
+        BookmarkMapper.placeholder(null, null, composer, changed, defaults | 3);
     }
 }

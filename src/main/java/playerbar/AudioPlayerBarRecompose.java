@@ -3,25 +3,31 @@ package playerbar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import app.player.model.AudioState;
+import functions.ClickAction;
+import runtime.CarModeEntryPoint;
+import uicore.CollectionsEntryPoint;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. It is: showAudioPlayerBar.
  */
 public final class AudioPlayerBarRecompose extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final uicore.CollectionsEntryPoint modifier;
+    private final CollectionsEntryPoint modifier;
     private final float progress;
     private final String currentChapterName;
     private final String coverUrl;
     private final long currentTimeLeft;
-    private final app.player.model.AudioState audioState;
-    private final functions.ClickAction onPlayerClick;
-    private final functions.ClickAction onSeekBackwardsClick;
-    private final functions.ClickAction onAudioPlayClick;
+    private final AudioState audioState;
+    private final ClickAction onPlayerClick;
+    private final ClickAction onSeekBackwardsClick;
+    private final ClickAction onAudioPlayClick;
     private final int changed;
     private final int defaults;
 
-    public AudioPlayerBarRecompose(uicore.CollectionsEntryPoint modifier, float progress, String currentChapterName, String coverUrl, long currentTimeLeft, app.player.model.AudioState audioState, functions.ClickAction onPlayerClick, functions.ClickAction onSeekBackwardsClick, functions.ClickAction onAudioPlayClick, int changed, int defaults) {
+    public AudioPlayerBarRecompose(CollectionsEntryPoint modifier, float progress, String currentChapterName, String coverUrl, long currentTimeLeft, AudioState audioState, ClickAction onPlayerClick, ClickAction onSeekBackwardsClick, ClickAction onAudioPlayClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.progress = progress;
@@ -38,7 +44,7 @@ public final class AudioPlayerBarRecompose extends Lambda<Unit> implements Funct
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.showAudioPlayerBar(modifier, progress, currentChapterName, coverUrl, currentTimeLeft, audioState, onPlayerClick, onSeekBackwardsClick, onAudioPlayClick, (runtime.CarModeEntryPoint) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BookScreens.showAudioPlayerBar(modifier, progress, currentChapterName, coverUrl, currentTimeLeft, audioState, onPlayerClick, onSeekBackwardsClick, onAudioPlayClick, (CarModeEntryPoint) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 package pp;
 
 import app.screens2.LibraryScreens;
+import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -16,7 +19,7 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f8;
     private final int kind;
 
-    public a_2(com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel p0, com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel p1, b50.n_2 p2, b50.a_2 p3, b50.o_2 p4, b50.n_2 p5, b50.n_2 p6, int p7, int p8) {
+    public a_2(AlneVikViewModel p0, ConnectionDialogViewModel p1, b50.n_2 p2, b50.a_2 p3, b50.o_2 p4, b50.n_2 p5, b50.n_2 p6, int p7, int p8) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -32,7 +35,7 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LibraryScreens.N((com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel) f0, (com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel) f1, (b50.n_2) f2, (b50.a_2) f3, (b50.o_2) f4, (b50.n_2) f5, (b50.n_2) f6, (y0.o_2) composer, ((Integer) f7) | 1);
-        return kotlin.Unit.INSTANCE;
+        LibraryScreens.N((AlneVikViewModel) f0, (ConnectionDialogViewModel) f1, (b50.n_2) f2, (b50.a_2) f3, (b50.o_2) f4, (b50.n_2) f5, (b50.n_2) f6, (y0.o_2) composer, ((Integer) f7) | 1);
+        return Unit.INSTANCE;
     }
 }

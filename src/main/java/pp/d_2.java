@@ -3,6 +3,7 @@
 package pp;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class d_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -27,6 +28,6 @@ public final class d_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.v((v70.g_2) f0, (b50.n_2) f1, (b50.a_2) f2, (b50.a_2) f3, (y0.o_2) composer, ((Integer) f4) | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.common.PreferencesKt;
 
 /**
  * The reader's helpers over the app's own preferences file (the one ReaderFragment reads with
@@ -15,7 +16,7 @@ public final class ScrollHelper {
 
     /** The app's preferences file (PreferenceStore.FILE). */
     public static SharedPreferences getPreferences(Context context) {
-        return app.common.PreferencesKt.getSharedPreferences(context);
+        return PreferencesKt.getSharedPreferences(context);
     }
 
     /** Stores one long in these preferences, written in the background. */

@@ -7,27 +7,35 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
+import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
 
 /**
  * Restartable call for AppScreens.BravaVioRoute: runs it again with the arguments it was
  * first given and the composer it is handed, the first change flags forced (| 1).
  */
 public final class BravaVioRouteRestart extends Lambda implements Function2 {
-    public final com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel viewModel;
+    public final BravaVioViewModel viewModel;
 
-    public final com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel openBookViewModel;
+    public final OpenBookViewModel openBookViewModel;
 
-    public final com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel openAudioBookViewModel;
+    public final OpenAudioBookViewModel openAudioBookViewModel;
 
-    public final com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel openZendeskViewModel;
+    public final OpenZendeskViewModel openZendeskViewModel;
 
-    public final com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel purchaseViewModel;
+    public final PurchaseViewModel purchaseViewModel;
 
-    public final com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel purchaseAudioBookViewModel;
+    public final PurchaseAudioBookViewModel purchaseAudioBookViewModel;
 
-    public final com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel;
+    public final ConnectionDialogViewModel noConnectionDialogViewModel;
 
-    public final com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel promoStoriesViewModel;
+    public final PromoStoriesViewModel promoStoriesViewModel;
 
     public final String key;
 
@@ -57,7 +65,7 @@ public final class BravaVioRouteRestart extends Lambda implements Function2 {
 
     public final int changed1;
 
-    public BravaVioRouteRestart(com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel viewModel, com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel openBookViewModel, com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel openAudioBookViewModel, com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel openZendeskViewModel, com.eltero.share.books.presentation.ui.viewmodel.PurchaseViewModel purchaseViewModel, com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel purchaseAudioBookViewModel, com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel, com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel promoStoriesViewModel, String key, b50.n_2 showSnackbar, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.n_2 goToBooksSection, b50.n_2 goToCategoriesSection, b50.k_2 goToPromoStory, b50.a_2 goToMyLibrary, b50.p_2 openBook, b50.a_2 onListenBookClick, b50.a_2 goToSubscription, int changed, int changed1) {
+    public BravaVioRouteRestart(BravaVioViewModel viewModel, OpenBookViewModel openBookViewModel, OpenAudioBookViewModel openAudioBookViewModel, OpenZendeskViewModel openZendeskViewModel, PurchaseViewModel purchaseViewModel, PurchaseAudioBookViewModel purchaseAudioBookViewModel, ConnectionDialogViewModel noConnectionDialogViewModel, PromoStoriesViewModel promoStoriesViewModel, String key, b50.n_2 showSnackbar, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.n_2 goToBooksSection, b50.n_2 goToCategoriesSection, b50.k_2 goToPromoStory, b50.a_2 goToMyLibrary, b50.p_2 openBook, b50.a_2 onListenBookClick, b50.a_2 goToSubscription, int changed, int changed1) {
         super(2);
         this.viewModel = viewModel;
         this.openBookViewModel = openBookViewModel;

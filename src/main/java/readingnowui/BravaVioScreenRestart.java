@@ -7,21 +7,27 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.audiobook.work.PurchaseAudioBookViewModelState;
+import app.purchase.PurchaseViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import bravavio.BravaVioViewModelState;
+import openbook2.OpenBookViewModelState;
+import promo.stories.PromoStoryViewModelState;
 
 /**
  * Restartable call for AppScreens.BravaVioScreen: runs it again with the arguments it was
  * first given and the composer it is handed, the first change flags forced (| 1).
  */
 public final class BravaVioScreenRestart extends Lambda implements Function2 {
-    public final bravavio.BravaVioViewModelState uiState;
+    public final BravaVioViewModelState uiState;
 
-    public final openbook2.OpenBookViewModelState openBookUiState;
+    public final OpenBookViewModelState openBookUiState;
 
-    public final app.zendesk.state.OpenZendeskViewModelState openZendeskUiState;
+    public final OpenZendeskViewModelState openZendeskUiState;
 
-    public final app.purchase.PurchaseViewModelState purchaseUiState;
+    public final PurchaseViewModelState purchaseUiState;
 
-    public final app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState;
+    public final PurchaseAudioBookViewModelState purchaseAudioBookUiState;
 
     public final v0.g5_2 purchaseSheetState;
 
@@ -29,7 +35,7 @@ public final class BravaVioScreenRestart extends Lambda implements Function2 {
 
     public final v0.g5_2 chooserSheetState;
 
-    public final promo.stories.PromoStoryViewModelState promoStoriesUiState;
+    public final PromoStoryViewModelState promoStoriesUiState;
 
     public final b50.k_2 onPromoStoryClick;
 
@@ -85,7 +91,7 @@ public final class BravaVioScreenRestart extends Lambda implements Function2 {
 
     public final int changed3;
 
-    public BravaVioScreenRestart(bravavio.BravaVioViewModelState uiState, openbook2.OpenBookViewModelState openBookUiState, app.zendesk.state.OpenZendeskViewModelState openZendeskUiState, app.purchase.PurchaseViewModelState purchaseUiState, app.audiobook.work.PurchaseAudioBookViewModelState purchaseAudioBookUiState, v0.g5_2 purchaseSheetState, v0.g5_2 purchaseAudioBookSheetState, v0.g5_2 chooserSheetState, promo.stories.PromoStoryViewModelState promoStoriesUiState, b50.k_2 onPromoStoryClick, b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook, b50.a_2 openZendesk, b50.a_2 removeBookFromLibrary, b50.a_2 hideConfirmDeleteDialog, b50.k_2 showConfirmDeleteDialog, b50.a_2 hideChooserBottomSheet, b50.a_2 onReadBookClick, b50.a_2 onListenBookClick, b50.a_2 onRentClick, b50.a_2 onAudioBookRentClick, b50.k_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 onAudioBookBuyClick, b50.a_2 closeProcessingOrderDialog, int changed, int changed1, int changed2, int changed3) {
+    public BravaVioScreenRestart(BravaVioViewModelState uiState, OpenBookViewModelState openBookUiState, OpenZendeskViewModelState openZendeskUiState, PurchaseViewModelState purchaseUiState, PurchaseAudioBookViewModelState purchaseAudioBookUiState, v0.g5_2 purchaseSheetState, v0.g5_2 purchaseAudioBookSheetState, v0.g5_2 chooserSheetState, PromoStoryViewModelState promoStoriesUiState, b50.k_2 onPromoStoryClick, b50.a_2 onStoriesClick, b50.a_2 onRefresh, b50.a_2 goToProfile, b50.o_2 goToBook, b50.n_2 goToCategory, b50.o_2 goToBooksSection, b50.o_2 goToCategoriesSection, b50.a_2 goToMyLibrary, b50.o_2 openBook, b50.a_2 openZendesk, b50.a_2 removeBookFromLibrary, b50.a_2 hideConfirmDeleteDialog, b50.k_2 showConfirmDeleteDialog, b50.a_2 hideChooserBottomSheet, b50.a_2 onReadBookClick, b50.a_2 onListenBookClick, b50.a_2 onRentClick, b50.a_2 onAudioBookRentClick, b50.k_2 onSubscribeClick, b50.a_2 onBuyClick, b50.a_2 onAudioBookBuyClick, b50.a_2 closeProcessingOrderDialog, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.uiState = uiState;
         this.openBookUiState = openBookUiState;

@@ -2,6 +2,7 @@ package registration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.accounts.AccountsResultHandler;
 
 /**
  * A callback of RegistrationFragment under the name ComposeContentLambda gives it: the compiled
@@ -21,6 +22,6 @@ public final class RegistrationCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return new app.accounts.AccountsResultHandler(fragment, kind).invoke(p1);
+        return new AccountsResultHandler(fragment, kind).invoke(p1);
     }
 }

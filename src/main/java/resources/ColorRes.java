@@ -3,5 +3,7 @@
 // inherited.
 package resources;
 
-public abstract class ColorRes extends app.resources3.ColorIds {
+import app.resources3.ColorIds;
+
+public abstract class ColorRes extends ColorIds {
 }

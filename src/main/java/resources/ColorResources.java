@@ -4,15 +4,19 @@
 // stands here whole; colorResource hands on to Compose's.
 package resources;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import com.eltero.app.R;
+
 public class ColorResources {
-    public static final int background = com.eltero.app.R.color.background;
-    public static final int neutral_dark40 = com.eltero.app.R.color.neutral_dark40;
-    public static final int neutral_dark70 = com.eltero.app.R.color.neutral_dark70;
-    public static final int neutral_light70 = com.eltero.app.R.color.neutral_light70;
-    public static final int primary_original = com.eltero.app.R.color.primary_original;
+    public static final int background = R.color.background;
+    public static final int neutral_dark40 = R.color.neutral_dark40;
+    public static final int neutral_dark70 = R.color.neutral_dark70;
+    public static final int neutral_light70 = R.color.neutral_light70;
+    public static final int primary_original = R.color.primary_original;
 
     /** ColorResources_androidKt.colorResource: the packed Color of a color resource */
-    public static long colorResource(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    public static long colorResource(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's stringResource,
@@ -44,8 +45,8 @@ public final class FieldState {
      */
     public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(null, targetState, composer, 0);
         }
     }
 }

@@ -6,12 +6,13 @@ package resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.eltero.app.R;
 
 public final class StringResources {
     private StringResources() {}
 
     /** R.string.downloading_book_image. */
-    public static final int downloading_book_image = com.eltero.app.R.string.downloading_book_image;
+    public static final int downloading_book_image = R.string.downloading_book_image;
 
     public static String get(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -7,71 +7,77 @@ import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.account.ui.ScrollableController;
+import app.audiobook.work.AudioBookViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.CarModeEntryPoint;
 
 /**
  * Restartable call for AppScreens.renderPlayerScreen: runs it again with the arguments it was
  * first given and the composer it is handed, the first change flags forced (| 1).
  */
 public final class PlayerScreenRestart extends Lambda implements Function2 {
-    public final app.audiobook.work.AudioBookViewModelState uiState;
+    public final AudioBookViewModelState uiState;
 
-    public final app.account.ui.ScrollableController purchaseSheetState;
+    public final ScrollableController purchaseSheetState;
 
-    public final kotlin.jvm.functions.Function0 goBack;
+    public final Function0 goBack;
 
-    public final kotlin.jvm.functions.Function0 goToCarMode;
+    public final Function0 goToCarMode;
 
-    public final kotlin.jvm.functions.Function0 onPreviousTrackClick;
+    public final Function0 onPreviousTrackClick;
 
-    public final kotlin.jvm.functions.Function0 onNextTrackClick;
+    public final Function0 onNextTrackClick;
 
-    public final kotlin.jvm.functions.Function0 onSeekBackwardsClick;
+    public final Function0 onSeekBackwardsClick;
 
-    public final kotlin.jvm.functions.Function0 onSeekForwardClick;
+    public final Function0 onSeekForwardClick;
 
-    public final kotlin.jvm.functions.Function0 onPlayAudioClick;
+    public final Function0 onPlayAudioClick;
 
-    public final kotlin.jvm.functions.Function1 seekTo;
+    public final Function1 seekTo;
 
-    public final kotlin.jvm.functions.Function1 changePlaybackSpeed;
+    public final Function1 changePlaybackSpeed;
 
-    public final kotlin.jvm.functions.Function1 updateIsPopupSpeedControllerShown;
+    public final Function1 updateIsPopupSpeedControllerShown;
 
-    public final kotlin.jvm.functions.Function1 updateIsTimeInputDialogVisible;
+    public final Function1 updateIsTimeInputDialogVisible;
 
-    public final kotlin.jvm.functions.Function1 updateIsTimerRunningDialogVisible;
+    public final Function1 updateIsTimerRunningDialogVisible;
 
-    public final kotlin.jvm.functions.Function1 updateIsTimerEndedDialogVisible;
+    public final Function1 updateIsTimerEndedDialogVisible;
 
-    public final kotlin.jvm.functions.Function0 stopTimer;
+    public final Function0 stopTimer;
 
-    public final kotlin.jvm.functions.Function0 goToBookmarks;
+    public final Function0 goToBookmarks;
 
-    public final kotlin.jvm.functions.Function2 setTimer;
+    public final Function2 setTimer;
 
-    public final kotlin.jvm.functions.Function0 onManageDownloadsClick;
+    public final Function0 onManageDownloadsClick;
 
-    public final kotlin.jvm.functions.Function0 onShowAudioBookOptionsClick;
+    public final Function0 onShowAudioBookOptionsClick;
 
-    public final kotlin.jvm.functions.Function0 onAudioBookOptionsDismiss;
+    public final Function0 onAudioBookOptionsDismiss;
 
-    public final kotlin.jvm.functions.Function0 onStopPlaybackClick;
+    public final Function0 onStopPlaybackClick;
 
-    public final kotlin.jvm.functions.Function1 updateAudioBookImageDrawable;
+    public final Function1 updateAudioBookImageDrawable;
 
-    public final kotlin.jvm.functions.Function0 onContentsClick;
+    public final Function0 onContentsClick;
 
-    public final kotlin.jvm.functions.Function0 addBookmark;
+    public final Function0 addBookmark;
 
-    public final app.zendesk.state.OpenZendeskViewModelState openZendeskUiState;
+    public final OpenZendeskViewModelState openZendeskUiState;
 
-    public final kotlin.jvm.functions.Function0 onZendeskClick;
+    public final Function0 onZendeskClick;
 
-    public final kotlin.jvm.functions.Function0 onRentClick;
+    public final Function0 onRentClick;
 
-    public final kotlin.jvm.functions.Function0 onBuyClick;
+    public final Function0 onBuyClick;
 
-    public final kotlin.jvm.functions.Function0 openPurchaseBottomSheet;
+    public final Function0 openPurchaseBottomSheet;
 
     public final int changed;
 
@@ -79,7 +85,7 @@ public final class PlayerScreenRestart extends Lambda implements Function2 {
 
     public final int changed2;
 
-    public PlayerScreenRestart(app.audiobook.work.AudioBookViewModelState uiState, app.account.ui.ScrollableController purchaseSheetState, kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 goToCarMode, kotlin.jvm.functions.Function0 onPreviousTrackClick, kotlin.jvm.functions.Function0 onNextTrackClick, kotlin.jvm.functions.Function0 onSeekBackwardsClick, kotlin.jvm.functions.Function0 onSeekForwardClick, kotlin.jvm.functions.Function0 onPlayAudioClick, kotlin.jvm.functions.Function1 seekTo, kotlin.jvm.functions.Function1 changePlaybackSpeed, kotlin.jvm.functions.Function1 updateIsPopupSpeedControllerShown, kotlin.jvm.functions.Function1 updateIsTimeInputDialogVisible, kotlin.jvm.functions.Function1 updateIsTimerRunningDialogVisible, kotlin.jvm.functions.Function1 updateIsTimerEndedDialogVisible, kotlin.jvm.functions.Function0 stopTimer, kotlin.jvm.functions.Function0 goToBookmarks, kotlin.jvm.functions.Function2 setTimer, kotlin.jvm.functions.Function0 onManageDownloadsClick, kotlin.jvm.functions.Function0 onShowAudioBookOptionsClick, kotlin.jvm.functions.Function0 onAudioBookOptionsDismiss, kotlin.jvm.functions.Function0 onStopPlaybackClick, kotlin.jvm.functions.Function1 updateAudioBookImageDrawable, kotlin.jvm.functions.Function0 onContentsClick, kotlin.jvm.functions.Function0 addBookmark, app.zendesk.state.OpenZendeskViewModelState openZendeskUiState, kotlin.jvm.functions.Function0 onZendeskClick, kotlin.jvm.functions.Function0 onRentClick, kotlin.jvm.functions.Function0 onBuyClick, kotlin.jvm.functions.Function0 openPurchaseBottomSheet, int changed, int changed1, int changed2) {
+    public PlayerScreenRestart(AudioBookViewModelState uiState, ScrollableController purchaseSheetState, Function0 goBack, Function0 goToCarMode, Function0 onPreviousTrackClick, Function0 onNextTrackClick, Function0 onSeekBackwardsClick, Function0 onSeekForwardClick, Function0 onPlayAudioClick, Function1 seekTo, Function1 changePlaybackSpeed, Function1 updateIsPopupSpeedControllerShown, Function1 updateIsTimeInputDialogVisible, Function1 updateIsTimerRunningDialogVisible, Function1 updateIsTimerEndedDialogVisible, Function0 stopTimer, Function0 goToBookmarks, Function2 setTimer, Function0 onManageDownloadsClick, Function0 onShowAudioBookOptionsClick, Function0 onAudioBookOptionsDismiss, Function0 onStopPlaybackClick, Function1 updateAudioBookImageDrawable, Function0 onContentsClick, Function0 addBookmark, OpenZendeskViewModelState openZendeskUiState, Function0 onZendeskClick, Function0 onRentClick, Function0 onBuyClick, Function0 openPurchaseBottomSheet, int changed, int changed1, int changed2) {
         super(2);
         this.uiState = uiState;
         this.purchaseSheetState = purchaseSheetState;
@@ -118,7 +124,7 @@ public final class PlayerScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppScreens.renderPlayerScreen(this.uiState, this.purchaseSheetState, this.goBack, this.goToCarMode, this.onPreviousTrackClick, this.onNextTrackClick, this.onSeekBackwardsClick, this.onSeekForwardClick, this.onPlayAudioClick, this.seekTo, this.changePlaybackSpeed, this.updateIsPopupSpeedControllerShown, this.updateIsTimeInputDialogVisible, this.updateIsTimerRunningDialogVisible, this.updateIsTimerEndedDialogVisible, this.stopTimer, this.goToBookmarks, this.setTimer, this.onManageDownloadsClick, this.onShowAudioBookOptionsClick, this.onAudioBookOptionsDismiss, this.onStopPlaybackClick, this.updateAudioBookImageDrawable, this.onContentsClick, this.addBookmark, this.openZendeskUiState, this.onZendeskClick, this.onRentClick, this.onBuyClick, this.openPurchaseBottomSheet, (runtime.CarModeEntryPoint) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+        AppScreens.renderPlayerScreen(this.uiState, this.purchaseSheetState, this.goBack, this.goToCarMode, this.onPreviousTrackClick, this.onNextTrackClick, this.onSeekBackwardsClick, this.onSeekForwardClick, this.onPlayAudioClick, this.seekTo, this.changePlaybackSpeed, this.updateIsPopupSpeedControllerShown, this.updateIsTimeInputDialogVisible, this.updateIsTimerRunningDialogVisible, this.updateIsTimerEndedDialogVisible, this.stopTimer, this.goToBookmarks, this.setTimer, this.onManageDownloadsClick, this.onShowAudioBookOptionsClick, this.onAudioBookOptionsDismiss, this.onStopPlaybackClick, this.updateAudioBookImageDrawable, this.onContentsClick, this.addBookmark, this.openZendeskUiState, this.onZendeskClick, this.onRentClick, this.onBuyClick, this.openPurchaseBottomSheet, (CarModeEntryPoint) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

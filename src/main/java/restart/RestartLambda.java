@@ -7,6 +7,7 @@ import app.library.ui.CategoryList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import composition.Composer;
 
 /**
  * Restart block of composables that take only their change flags: when the scope recomposes, it
@@ -27,7 +28,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 9:
-                CategoryList.showCategories((composition.Composer) composer,
+                CategoryList.showCategories((Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:

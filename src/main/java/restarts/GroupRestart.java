@@ -3,6 +3,11 @@ package restarts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import functions.ContentLambda;
+import runtime.ComposerHandle;
+import ui.UiModifier;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -28,8 +33,8 @@ public final class GroupRestart extends Lambda<Unit> implements Function2<Object
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 12:
-                app.accounts.ui.BookScreens.AdaptiveContainer((ui.UiModifier) modifier, (functions.ContentLambda) content,
-                        (runtime.ComposerHandle) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                BookScreens.AdaptiveContainer((UiModifier) modifier, (ContentLambda) content,
+                        (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                         defaults);
                 break;
             default:

@@ -3,29 +3,38 @@ package route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import com.eltero.features.collections.collectionsscreen.presentation.ui.viewmodel.CollectionsViewModel;
+import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
  * composable again with the arguments of the last call. It is: UploadBookRoute.
  */
 public final class UploadBookRouteLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final kotlin.jvm.functions.Function2 showSnackbar;
-    private final com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel uploadBookViewModel;
-    private final com.eltero.features.collections.collectionsscreen.presentation.ui.viewmodel.CollectionsViewModel viewModel;
-    private final com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel;
-    private final kotlin.jvm.functions.Function0 goBack;
-    private final kotlin.jvm.functions.Function0 goToSaved;
-    private final kotlin.jvm.functions.Function0 goToPurchased;
-    private final kotlin.jvm.functions.Function0 goToAlneVik;
-    private final kotlin.jvm.functions.Function0 goToUploadedByMe;
-    private final kotlin.jvm.functions.Function0 goToDownloadedBooks;
-    private final kotlin.jvm.functions.Function0 goToAudioBooks;
-    private final kotlin.jvm.functions.Function1 openBook;
-    private final kotlin.jvm.functions.Function3 saveBook;
+    private final Function2 showSnackbar;
+    private final UploadBookViewModel uploadBookViewModel;
+    private final CollectionsViewModel viewModel;
+    private final ConnectionDialogViewModel noConnectionDialogViewModel;
+    private final Function0 goBack;
+    private final Function0 goToSaved;
+    private final Function0 goToPurchased;
+    private final Function0 goToAlneVik;
+    private final Function0 goToUploadedByMe;
+    private final Function0 goToDownloadedBooks;
+    private final Function0 goToAudioBooks;
+    private final Function1 openBook;
+    private final Function3 saveBook;
     private final int changed;
     private final int changed1;
 
-    public UploadBookRouteLambda(kotlin.jvm.functions.Function2 showSnackbar, com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel uploadBookViewModel, com.eltero.features.collections.collectionsscreen.presentation.ui.viewmodel.CollectionsViewModel viewModel, com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel noConnectionDialogViewModel, kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 goToSaved, kotlin.jvm.functions.Function0 goToPurchased, kotlin.jvm.functions.Function0 goToAlneVik, kotlin.jvm.functions.Function0 goToUploadedByMe, kotlin.jvm.functions.Function0 goToDownloadedBooks, kotlin.jvm.functions.Function0 goToAudioBooks, kotlin.jvm.functions.Function1 openBook, kotlin.jvm.functions.Function3 saveBook, int changed, int changed1) {
+    public UploadBookRouteLambda(Function2 showSnackbar, UploadBookViewModel uploadBookViewModel, CollectionsViewModel viewModel, ConnectionDialogViewModel noConnectionDialogViewModel, Function0 goBack, Function0 goToSaved, Function0 goToPurchased, Function0 goToAlneVik, Function0 goToUploadedByMe, Function0 goToDownloadedBooks, Function0 goToAudioBooks, Function1 openBook, Function3 saveBook, int changed, int changed1) {
         super(2);
         this.showSnackbar = showSnackbar;
         this.uploadBookViewModel = uploadBookViewModel;
@@ -46,7 +55,7 @@ public final class UploadBookRouteLambda extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.UploadBookRoute(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        BookScreens.UploadBookRoute(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

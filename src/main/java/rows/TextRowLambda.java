@@ -3,6 +3,12 @@ package rows;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import app.accessibility.model.AccessibleAudioBookPresentationModel;
+import app.accounts.ui.BookScreens;
+import layout.ColumnScope;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -26,10 +32,10 @@ public final class TextRowLambda extends Lambda<Unit> implements Function2<Objec
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 15:
-                app.accounts.ui.BookScreens.iconWithText((layout.ColumnScope) arg0, (String) arg1, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BookScreens.iconWithText((ColumnScope) arg0, (String) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
-                app.accounts.ui.BookScreens.progressLabel((app.accessibility.model.AccessibleAudioBookPresentationModel) arg0, (androidx.compose.ui.text.TextStyle) arg1, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BookScreens.progressLabel((AccessibleAudioBookPresentationModel) arg0, (TextStyle) arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import components.ComposeExtensions;
 
 public final class LifecycleObserverKt {
     private LifecycleObserverKt() {
@@ -17,7 +18,7 @@ public final class LifecycleObserverKt {
 
     public static void observe(LifecycleOwner owner, Object onEvent, Object onCreate, Object onStart, Object onResume,
             Object onPause, Object onStop, Object onDestroy, Object onAny, Object composer, int changed, int defaults) {
-        components.ComposeExtensions.ObserveLifecycle(owner, (Function1) onEvent, (Function0) onCreate,
+        ComposeExtensions.ObserveLifecycle(owner, (Function1) onEvent, (Function0) onCreate,
                 (Function0) onStart, (Function0) onResume, (Function0) onPause, (Function0) onStop,
                 (Function0) onDestroy, (Function0) onAny, composer, changed, defaults);
     }

@@ -3,6 +3,8 @@ package scaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TopBarScaffoldRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final app.sync2.s_2 modifier;
-    private final scaffold.TopBarScaffoldState state;
+    private final TopBarScaffoldState state;
     private final long topBarColor;
     private final long contentColor;
     private final b50.o_2 topBar;
@@ -18,7 +20,7 @@ public final class TopBarScaffoldRestart extends Lambda<Unit> implements Functio
     private final int changed;
     private final int defaults;
 
-    public TopBarScaffoldRestart(app.sync2.s_2 modifier, scaffold.TopBarScaffoldState state, long topBarColor, long contentColor, b50.o_2 topBar, b50.o_2 content, int changed, int defaults) {
+    public TopBarScaffoldRestart(app.sync2.s_2 modifier, TopBarScaffoldState state, long topBarColor, long contentColor, b50.o_2 topBar, b50.o_2 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -32,7 +34,7 @@ public final class TopBarScaffoldRestart extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        app.accounts.ui.BookScreens.TopBarScaffold(modifier, state, topBarColor, contentColor, topBar, content, (y0.o_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BookScreens.TopBarScaffold(modifier, state, topBarColor, contentColor, topBar, content, (y0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package scrollbar;
 
 import app.viewmodel.actions.ScrollbarSettings;
 import kotlin.jvm.functions.Function0;
+import runtime.State;
 
 /**
  * Derived values of the scrollbar's states; kind 0: the show/hide animation's duration, 75 ms to
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollbarStateLambda implements Function0<Object> {
     private final int kind;
-    private final runtime.State visibleState;
-    private final runtime.State settingsState;
+    private final State visibleState;
+    private final State settingsState;
 
-    public ScrollbarStateLambda(int kind, runtime.State visibleState, runtime.State settingsState) {
+    public ScrollbarStateLambda(int kind, State visibleState, State settingsState) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.settingsState = settingsState;

@@ -16,6 +16,9 @@ import modifiers.ModifierExtensions;
 import resources.UiHelpers;
 
 import ui.LocalDataSource;
+import dimens.Dimens;
+import material.Text;
+import typography.TypographyTokens;
 
 /**
  * The content of the book details screen's categories row (a FlowRow, bookdetails.BookDetailsScreen):
@@ -38,11 +41,11 @@ public final class BookSectionLambda extends LambdaImpl implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         for (Object item : book.categories) {
             CategoryPresentationModel category = (CategoryPresentationModel) item;
-            material.Text.text(category.name,
+            Text.text(category.name,
                     androidx.compose.foundation.layout.a_2.u(ModifierExtensions.placeholder(LocalDataSource.instance, null, 7),
-                            dimens.Dimens.itemSpacing, dimens.Dimens.chipVerticalPadding),
+                            Dimens.itemSpacing, Dimens.chipVerticalPadding),
                     UiHelpers.colorResource(ColorResources.neutral_dark70, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, typography.TypographyTokens.labelStyle, composer, 0, 0, 65528);
+                    false, 0, 0, null, TypographyTokens.labelStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

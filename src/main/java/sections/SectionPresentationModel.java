@@ -2,6 +2,7 @@ package sections;
 
 import app.content.presentation.ContentSizeKind;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * SectionRemoteModel.toPresentationModel() (AppUtilsKt.toBookEntity): a home section as the screens
@@ -64,14 +65,14 @@ public final class SectionPresentationModel implements CategorySectionModel {
         if (this == other) return true;
         if (!(other instanceof SectionPresentationModel)) return false;
         SectionPresentationModel that = (SectionPresentationModel) other;
-        return id == that.id && priority == that.priority && java.util.Objects.equals(title, that.title)
-                && java.util.Objects.equals(items, that.items) && java.util.Objects.equals(slug, that.slug)
+        return id == that.id && priority == that.priority && Objects.equals(title, that.title)
+                && Objects.equals(items, that.items) && Objects.equals(slug, that.slug)
                 && viewType == that.viewType && itemsType == that.itemsType;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, title, items, priority, slug, viewType, itemsType);
+        return Objects.hash(id, title, items, priority, slug, viewType, itemsType);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package services;
 
 import android.content.Context;
+import progress.ProgressStore;
 
 /**
  * progress.ProgressStore under the name ViewModelFactory builds it by (from the application
  * context).
  */
-public final class LocalContextCache extends progress.ProgressStore {
+public final class LocalContextCache extends ProgressStore {
     public LocalContextCache(Context context) {
         super(context);
     }

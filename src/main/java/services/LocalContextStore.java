@@ -1,12 +1,13 @@
 package services;
 
 import android.content.Context;
+import progress.PreferencesStore;
 
 /**
  * progress.PreferencesStore under the name ViewModelFactory builds it by (from the application
  * context).
  */
-public final class LocalContextStore extends progress.PreferencesStore {
+public final class LocalContextStore extends PreferencesStore {
     public LocalContextStore(Context context) {
         super(context);
     }

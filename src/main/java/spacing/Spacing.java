@@ -1,5 +1,7 @@
 package spacing;
 
+import dimens.Dimens;
+
 /**
  * Spacing steps in dp of the profile screen's e-mail row (its start padding and the space before
  * its arrow) and of the promotions header (the space above and below its title), the steps of
@@ -9,7 +11,7 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static final float paddingValue = dimens.Dimens.spacingSmall;
-    public static final float heightValue = dimens.Dimens.spacingSmall;
-    public static final float itemSpacing = dimens.Dimens.spacingMedium;
+    public static final float paddingValue = Dimens.spacingSmall;
+    public static final float heightValue = Dimens.spacingSmall;
+    public static final float itemSpacing = Dimens.spacingMedium;
 }

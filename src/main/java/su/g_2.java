@@ -5,13 +5,18 @@ package su;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import app.search3.SearchViewState;
+import app.ui4.ComposeScreensKt;
+import books.presentation.CategoryItemPresentationModel;
+import java.util.List;
 
 public final class g_2 extends c50.m_2 implements b50.k_2 {
-    private final app.search3.SearchViewState uiState;
+    private final SearchViewState uiState;
     private final b50.n_2 onCategoryClick;
     private final int kind;
 
-    public g_2(app.search3.SearchViewState uiState, b50.n_2 onCategoryClick, int kind) {
+    public g_2(SearchViewState uiState, b50.n_2 onCategoryClick, int kind) {
         super(1);
         this.uiState = uiState;
         this.onCategoryClick = onCategoryClick;
@@ -20,11 +25,11 @@ public final class g_2 extends c50.m_2 implements b50.k_2 {
 
     @Override
     public Object invoke(Object scope) {
-        java.util.List categories = uiState.searchedCategories;
+        List categories = uiState.searchedCategories;
         Function4 itemContent = (itemScope, index, composer, changed) -> {
-            books.presentation.CategoryItemPresentationModel category =
-                    (books.presentation.CategoryItemPresentationModel) categories.get(((Number) index).intValue());
-            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, category.name,
+            CategoryItemPresentationModel category =
+                    (CategoryItemPresentationModel) categories.get(((Number) index).intValue());
+            ComposeScreensKt.SectionBodyText(0, 1, (Composer) composer, null, category.name,
                     () -> onCategoryClick.invoke(category.id, category.name));
             return Unit.INSTANCE;
         };

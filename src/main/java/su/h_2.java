@@ -4,16 +4,19 @@
 package su;
 
 import app.accounts.ui.BookScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.search3.SearchViewState;
+import kotlin.Unit;
 
 public final class h_2 extends c50.m_2 implements b50.n_2 {
     private final e0.b0_2 columnScope;
-    private final app.search3.SearchViewState uiState;
+    private final SearchViewState uiState;
     private final b50.a_2 onSeeAllClick;
     private final b50.n_2 onCategoryClick;
     private final int changed;
     private final int kind;
 
-    public h_2(e0.b0_2 columnScope, app.search3.SearchViewState uiState, b50.a_2 onSeeAllClick, b50.n_2 onCategoryClick,
+    public h_2(e0.b0_2 columnScope, SearchViewState uiState, b50.a_2 onSeeAllClick, b50.n_2 onCategoryClick,
             int changed, int kind) {
         super(2);
         this.columnScope = columnScope;
@@ -29,11 +32,11 @@ public final class h_2 extends c50.m_2 implements b50.n_2 {
         switch (kind) {
             case 1:
                 BookScreens.CategoriesSection(columnScope, uiState, onSeeAllClick, onCategoryClick, (y0.o_2) composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package subscription2;
 
+import subscription.SubscriptionType;
+
 /**
  * A subscription option's billing period, under the name SubscriptionItemPresentationModel.type
  * gives it: monthly, every three months, every six months (the ordinals the subscription screen
@@ -18,7 +20,7 @@ public enum EmailFieldRendering {
     }
 
     /** The billing period of a plan's subscription type (the same three periods). */
-    public static EmailFieldRendering of(subscription.SubscriptionType type) {
+    public static EmailFieldRendering of(SubscriptionType type) {
         return valueOf(type.name());
     }
 }

@@ -3,6 +3,7 @@
 package sx;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -21,6 +22,6 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.a((Float) f1, (y0.o_2) composer, ((Integer) f0) | 1, (Integer) f2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

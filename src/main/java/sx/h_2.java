@@ -11,6 +11,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.accounts.effects.ProviderEmailDialogs;
+import app.book.domain.ZalsaRioDetailsDomainModel;
+import books.presentation.ZalsaRioDetailsPresentationModel;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     private h_2() {
@@ -71,13 +75,13 @@ public final class h_2 {
      * onValueChange, composer, changed) merged under this name by the shrinker; it hands on to the
      * app's own class app.accounts.effects.ProviderEmailDialogs.
      */
-    public static void d(String email, String error, kotlin.jvm.functions.Function1 onDismiss,
-            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
-        app.accounts.effects.ProviderEmailDialogs.emailDialog(email, error, onDismiss, onValueChange, composer);
+    public static void d(String email, String error, Function1 onDismiss,
+            Function1 onValueChange, Object composer, int changed) {
+        ProviderEmailDialogs.emailDialog(email, error, onDismiss, onValueChange, composer);
     }
 
     /** The app's author mapper the shrinker merged in here: an author's details as the screens show them. */
-    public static books.presentation.ZalsaRioDetailsPresentationModel n0(app.book.domain.ZalsaRioDetailsDomainModel author) {
+    public static ZalsaRioDetailsPresentationModel n0(ZalsaRioDetailsDomainModel author) {
         return app.books.ui3.Intrinsics.toDyModel(author);
     }
 }

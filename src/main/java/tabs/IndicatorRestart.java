@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.tabIndicator: runs it again with the arguments it was first given
@@ -36,7 +37,7 @@ public final class IndicatorRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppUtils.tabIndicator(this.tabPositions, this.pagerState, this.colors, this.width, this.height, (runtime.Composer) composer,
+        AppUtils.tabIndicator(this.tabPositions, this.pagerState, this.colors, this.width, this.height, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

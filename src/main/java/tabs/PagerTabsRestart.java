@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import pager.PagerState;
+import runtime.Composer;
 
 /**
  * Restartable call for AppUtils.pagerWithTabs: runs it again with the arguments it was first given
@@ -65,7 +66,7 @@ public final class PagerTabsRestart extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         AppUtils.pagerWithTabs(this.modifier, this.pagerModifier, this.pages, this.initialPage, this.pagerState, this.indicatorColors,
                 this.selectedStyle, this.unselectedStyle, this.selectedColor, this.unselectedColor, this.onTabClick, this.topContent,
-                this.pageContent, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.pageContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

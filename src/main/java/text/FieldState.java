@@ -2,6 +2,8 @@ package text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.UiScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's stringResource,
@@ -33,9 +35,9 @@ public final class FieldState {
     public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         if (content instanceof g1.b_2) {
-            ((g1.b_2) content).g(androidx.compose.ui.UiScope.INSTANCE, targetState, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.ui.UiScope.INSTANCE, targetState, composer, 0);
+            ((g1.b_2) content).g(UiScope.INSTANCE, targetState, composer, 0);
+        } else if (content instanceof Function4) {
+            ((Function4) content).invoke(UiScope.INSTANCE, targetState, composer, 0);
         }
     }
 }

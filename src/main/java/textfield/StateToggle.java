@@ -1,13 +1,15 @@
 package textfield;
 
 import kotlin.Unit;
+import functions.ClickAction;
+import runtime.MutableValue;
 
 /** Click that flips the boolean held by a state (a dropdown's expanded flag). */
-public final class StateToggle implements functions.ClickAction {
-    public final runtime.MutableValue state;
+public final class StateToggle implements ClickAction {
+    public final MutableValue state;
     public final int kind;
 
-    public StateToggle(runtime.MutableValue state, int kind) {
+    public StateToggle(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,13 +2,14 @@ package textfield;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
 
 /** onValueChange of a toggleable: stores the new checked value in the state. */
 public final class StateToggleLambda implements Function1 {
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateToggleLambda(runtime.MutableState state, int kind) {
+    public StateToggleLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

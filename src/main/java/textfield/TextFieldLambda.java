@@ -1,13 +1,15 @@
 package textfield;
 
 import kotlin.Unit;
+import functions.ClickAction;
+import runtime.MutableState;
 
 /** Dismiss of a dropdown menu: sets its expanded state to false. kind tells which menu it serves. */
-public final class TextFieldLambda implements functions.ClickAction {
-    public final runtime.MutableState state;
+public final class TextFieldLambda implements ClickAction {
+    public final MutableState state;
     public final int kind;
 
-    public TextFieldLambda(runtime.MutableState state, int kind) {
+    public TextFieldLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

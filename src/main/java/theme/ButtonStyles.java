@@ -1,5 +1,7 @@
 package theme;
 
+import theme.typography.TextStyles;
+
 /**
  * Text styles of the text buttons (the filters' "clear all" and "reset all"), taken from the shared
  * typography.
@@ -9,5 +11,5 @@ public final class ButtonStyles {
     }
 
     /** Text-button text: the 14sp regular button text. */
-    public static final q2.j0_2 textStyle = theme.typography.TextStyles.buttonText;
+    public static final q2.j0_2 textStyle = TextStyles.buttonText;
 }

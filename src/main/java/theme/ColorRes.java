@@ -2,5 +2,7 @@
 // ids are ColorIds' own constants, inherited.
 package theme;
 
-public abstract class ColorRes extends app.resources3.ColorIds {
+import app.resources3.ColorIds;
+
+public abstract class ColorRes extends ColorIds {
 }

@@ -2,6 +2,7 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import app.resources3.ColorIds;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's colorResource
@@ -35,22 +36,22 @@ public final class ThemeColors {
 
     /** The player's accent colour (slider thumb, active controls): the primary colour. */
     public static long accentColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.primary_original, composer);
+        return colorResource(ColorIds.primary_original, composer);
     }
 
     /** The light accent (the slider's played part): the secondary colour. */
     public static long accentLightColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.secondary_original, composer);
+        return colorResource(ColorIds.secondary_original, composer);
     }
 
     /** Inactive controls (the slider's remaining part): the light neutral. */
     public static long inactiveColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.neutral_light90, composer);
+        return colorResource(ColorIds.neutral_light90, composer);
     }
 
     /** Panels and sheets: white. */
     public static long surfaceColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.white, composer);
+        return colorResource(ColorIds.white, composer);
     }
 
     /**

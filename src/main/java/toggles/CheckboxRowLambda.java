@@ -3,6 +3,10 @@ package toggles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.accounts.ui.BookScreens;
+import functions.ClickAction;
+import runtime.Composer;
 
 /**
  * Restart block of app.accounts.ui.BookScreens composables: when the scope recomposes, it calls the
@@ -11,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class CheckboxRowLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final boolean checked;
     private final String text;
-    private final functions.ClickAction onCheckedChange;
+    private final ClickAction onCheckedChange;
     private final int i;
     private final int kind;
 
-    public CheckboxRowLambda(boolean checked, String text, functions.ClickAction onCheckedChange, int i, int kind) {
+    public CheckboxRowLambda(boolean checked, String text, ClickAction onCheckedChange, int i, int kind) {
         super(2);
         this.checked = checked;
         this.text = text;
@@ -28,7 +32,7 @@ public final class CheckboxRowLambda extends Lambda<Unit> implements Function2<O
     public Unit invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 3:
-                app.accounts.ui.BookScreens.showCheckboxRow(checked, text, onCheckedChange, (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                BookScreens.showCheckboxRow(checked, text, onCheckedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 break;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -1,5 +1,7 @@
 package typography;
 
+import theme.typography.TextStyles;
+
 /**
  * Text styles of the subscription screen under their roles, taken from the shared typography.
  */
@@ -8,14 +10,14 @@ public final class AppTextStyles {
     }
 
     /** Small captions (the price notes): the 12sp regular label. */
-    public static final q2.j0_2 captionStyle = theme.typography.TextStyles.labelMedium;
+    public static final q2.j0_2 captionStyle = TextStyles.labelMedium;
 
     /** Body texts (the plan's description): the 14sp regular body style. */
-    public static final q2.j0_2 bodyStyle = theme.typography.TextStyles.bodyStyle;
+    public static final q2.j0_2 bodyStyle = TextStyles.bodyStyle;
 
     /** Subtitles (the plan's name and price): the 16sp medium subtitle. */
-    public static final q2.j0_2 subtitleStyle = theme.typography.TextStyles.subtitle;
+    public static final q2.j0_2 subtitleStyle = TextStyles.subtitle;
 
     /** Text buttons' labels: the 14sp regular button text. */
-    public static final q2.j0_2 buttonStyle = theme.typography.TextStyles.buttonText;
+    public static final q2.j0_2 buttonStyle = TextStyles.buttonText;
 }

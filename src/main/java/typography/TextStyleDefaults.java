@@ -2,9 +2,11 @@
 // bookmarks' popup); each is the style of typography.AppTypography under the same name.
 package typography;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextStyleDefaults {
     private TextStyleDefaults() {}
 
     /** The label style of the bookmarks' sort popup. */
-    public static final androidx.compose.ui.text.TextStyle labelStyle = AppTypography.labelStyle;
+    public static final TextStyle labelStyle = AppTypography.labelStyle;
 }

@@ -3,6 +3,12 @@ package ui;
 import callbacks.ClickAction;
 import callbacks.SelectionCallback;
 import callbacks.SnackbarCallback;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.ui.compose5.ScreenHelpers;
+import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import owners.LocalViewModelStoreOwner;
 
 /**
  * The third screen that app.compose7.ContentLambda recomposes (its default kind, next to
@@ -20,16 +26,16 @@ public final class AuthorDetailsEntryPoint {
 
     public static void display(int changed, Object composer, ClickAction first, ClickAction second,
             SnackbarCallback showSnackbar, SelectionCallback onSelect) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
-        com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel viewModel = provider.get(
-                com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel.class);
-        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel = provider.get(
-                com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class);
-        app.ui.compose5.ScreenHelpers.PublisherScreen(viewModel, connectionViewModel, showSnackbar, second, first, onSelect,
+        ViewModelProvider provider = new ViewModelProvider(owner);
+        GaldeTecViewModel viewModel = provider.get(
+                GaldeTecViewModel.class);
+        ConnectionDialogViewModel connectionViewModel = provider.get(
+                ConnectionDialogViewModel.class);
+        ScreenHelpers.PublisherScreen(viewModel, connectionViewModel, showSnackbar, second, first, onSelect,
                 composer, changed);
     }
 }

@@ -4,6 +4,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.promo.ui.AppScreens;
+import com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import kotlin.Unit;
+import owners.LocalViewModelStoreOwner;
+import runtime.ComposerScope;
 
 /**
  * The subscription screen of the screen-content switch (AudioBookScreenWrapper), handing on to the
@@ -22,32 +36,32 @@ public final class SubscriptionScreens {
      */
     public static void subscriptionScreen(int changed, Composer composer, Function0 goBack, Function0 goToBooksList,
             Function2 showSnackbar, Function2 openLink) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        ViewModelProvider provider = new ViewModelProvider(owner);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        android.content.Context links = new android.content.ContextWrapper(context) {
+        Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context links = new ContextWrapper(context) {
             @Override
-            public void startActivity(android.content.Intent intent) {
-                if (android.content.Intent.ACTION_VIEW.equals(intent.getAction())) {
+            public void startActivity(Intent intent) {
+                if (Intent.ACTION_VIEW.equals(intent.getAction())) {
                     openLink.invoke(intent.getDataString(), null);
                 } else {
                     super.startActivity(intent);
                 }
             }
         };
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().provides(links),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
-                    app.promo.ui.AppScreens.SubscriptionScreen(
-                            provider.get(com.eltero.features.subscription.presentation.ui.viewmodel.SubscriptionViewModel.class),
-                            provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
-                            provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
-                            showSnackbar, goBack, goToBooksList, (runtime.ComposerScope) inner, 0);
-                    return kotlin.Unit.INSTANCE;
+        CompositionLocalKt.CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(links),
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, flags) -> {
+                    AppScreens.SubscriptionScreen(
+                            provider.get(SubscriptionViewModel.class),
+                            provider.get(ConnectionDialogViewModel.class),
+                            provider.get(OpenZendeskViewModel.class),
+                            showSnackbar, goBack, goToBooksList, (ComposerScope) inner, 0);
+                    return Unit.INSTANCE;
                 }, c, 0);
     }
 }

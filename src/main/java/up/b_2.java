@@ -4,13 +4,14 @@
 package up;
 
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
+import app.actions.FeedbacksAction;
 
 public final class b_2 extends c50.m_2 implements b50.a_2 {
-    private final app.actions.FeedbacksAction target;
+    private final FeedbacksAction target;
 
     public b_2(FeedbacksViewModel viewModel, int kind) {
         super(0);
-        this.target = new app.actions.FeedbacksAction(viewModel, kind);
+        this.target = new FeedbacksAction(viewModel, kind);
     }
 
     @Override

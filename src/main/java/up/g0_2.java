@@ -3,6 +3,7 @@
 package up;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class g0_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -47,6 +48,6 @@ public final class g0_2 extends c50.m_2 implements b50.n_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LibraryScreens.u((v70.g_2) f0, (b50.n_2) f1, (b50.a_2) f2, (b50.a_2) f3, (b50.a_2) f4, (b50.a_2) f5, (b50.a_2) f6, (b50.a_2) f7, (b50.a_2) f8, (b50.a_2) f9, (b50.k_2) f10, (b50.a_2) f11, (b50.k_2) f12, (b50.k_2) f13, (y0.o_2) composer, ((Integer) f14) | 1, (Integer) f15);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@
 package up;
 
 import app.screens2.LibraryScreens;
+import app.audiobook.work.OpenAudioBookViewModelState;
+import app.audiobook.work.PurchaseAudioBookViewModelState;
+import app.bookdetails.loading.BookDetailsViewModelState;
+import app.feedback.viewmodel.FeedbacksViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import kotlin.Unit;
+import openbook2.OpenBookViewModelState;
 
 public final class t_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -68,7 +75,7 @@ public final class t_2 extends c50.m_2 implements b50.n_2 {
     private final Object f60;
     private final int kind;
 
-    public t_2(app.bookdetails.loading.BookDetailsViewModelState p0, app.zendesk.state.OpenZendeskViewModelState p1, openbook2.OpenBookViewModelState p2, app.audiobook.work.OpenAudioBookViewModelState p3, app.audiobook.work.PurchaseAudioBookViewModelState p4, app.feedback.viewmodel.FeedbacksViewModelState p5, v0.g5_2 p6, v0.g5_2 p7, v0.g5_2 p8, v0.g5_2 p9, v0.g5_2 p10, v0.g5_2 p11, b50.k_2 p12, b50.k_2 p13, b50.n_2 p14, b50.a_2 p15, b50.a_2 p16, b50.a_2 p17, b50.a_2 p18, b50.a_2 p19, b50.k_2 p20, b50.a_2 p21, b50.a_2 p22, b50.a_2 p23, b50.a_2 p24, b50.a_2 p25, b50.a_2 p26, b50.a_2 p27, b50.a_2 p28, b50.a_2 p29, b50.a_2 p30, b50.a_2 p31, b50.a_2 p32, b50.k_2 p33, b50.o_2 p34, b50.n_2 p35, b50.n_2 p36, b50.n_2 p37, b50.a_2 p38, b50.a_2 p39, b50.a_2 p40, b50.k_2 p41, b50.k_2 p42, b50.k_2 p43, b50.k_2 p44, b50.k_2 p45, b50.k_2 p46, b50.a_2 p47, b50.a_2 p48, b50.a_2 p49, b50.a_2 p50, b50.a_2 p51, b50.k_2 p52, b50.k_2 p53, b50.k_2 p54, int p55, int p56, int p57, int p58, int p59, int p60) {
+    public t_2(BookDetailsViewModelState p0, OpenZendeskViewModelState p1, OpenBookViewModelState p2, OpenAudioBookViewModelState p3, PurchaseAudioBookViewModelState p4, FeedbacksViewModelState p5, v0.g5_2 p6, v0.g5_2 p7, v0.g5_2 p8, v0.g5_2 p9, v0.g5_2 p10, v0.g5_2 p11, b50.k_2 p12, b50.k_2 p13, b50.n_2 p14, b50.a_2 p15, b50.a_2 p16, b50.a_2 p17, b50.a_2 p18, b50.a_2 p19, b50.k_2 p20, b50.a_2 p21, b50.a_2 p22, b50.a_2 p23, b50.a_2 p24, b50.a_2 p25, b50.a_2 p26, b50.a_2 p27, b50.a_2 p28, b50.a_2 p29, b50.a_2 p30, b50.a_2 p31, b50.a_2 p32, b50.k_2 p33, b50.o_2 p34, b50.n_2 p35, b50.n_2 p36, b50.n_2 p37, b50.a_2 p38, b50.a_2 p39, b50.a_2 p40, b50.k_2 p41, b50.k_2 p42, b50.k_2 p43, b50.k_2 p44, b50.k_2 p45, b50.k_2 p46, b50.a_2 p47, b50.a_2 p48, b50.a_2 p49, b50.a_2 p50, b50.a_2 p51, b50.k_2 p52, b50.k_2 p53, b50.k_2 p54, int p55, int p56, int p57, int p58, int p59, int p60) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -136,7 +143,7 @@ public final class t_2 extends c50.m_2 implements b50.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LibraryScreens.e((app.bookdetails.loading.BookDetailsViewModelState) f0, (app.zendesk.state.OpenZendeskViewModelState) f1, (openbook2.OpenBookViewModelState) f2, (app.audiobook.work.OpenAudioBookViewModelState) f3, (app.audiobook.work.PurchaseAudioBookViewModelState) f4, (app.feedback.viewmodel.FeedbacksViewModelState) f5, (v0.g5_2) f6, (v0.g5_2) f7, (v0.g5_2) f8, (v0.g5_2) f9, (v0.g5_2) f10, (v0.g5_2) f11, (b50.k_2) f12, (b50.k_2) f13, (b50.n_2) f14, (b50.a_2) f15, (b50.a_2) f16, (b50.a_2) f17, (b50.a_2) f18, (b50.a_2) f19, (b50.k_2) f20, (b50.a_2) f21, (b50.a_2) f22, (b50.a_2) f23, (b50.a_2) f24, (b50.a_2) f25, (b50.a_2) f26, (b50.a_2) f27, (b50.a_2) f28, (b50.a_2) f29, (b50.a_2) f30, (b50.a_2) f31, (b50.a_2) f32, (b50.k_2) f33, (b50.o_2) f34, (b50.n_2) f35, (b50.n_2) f36, (b50.n_2) f37, (b50.a_2) f38, (b50.a_2) f39, (b50.a_2) f40, (b50.k_2) f41, (b50.k_2) f42, (b50.k_2) f43, (b50.k_2) f44, (b50.k_2) f45, (b50.k_2) f46, (b50.a_2) f47, (b50.a_2) f48, (b50.a_2) f49, (b50.a_2) f50, (b50.a_2) f51, (b50.k_2) f52, (b50.k_2) f53, (b50.k_2) f54, (y0.o_2) composer, ((Integer) f55) | 1, (Integer) f56, (Integer) f57, (Integer) f58, (Integer) f59, (Integer) f60);
-        return kotlin.Unit.INSTANCE;
+        LibraryScreens.e((BookDetailsViewModelState) f0, (OpenZendeskViewModelState) f1, (OpenBookViewModelState) f2, (OpenAudioBookViewModelState) f3, (PurchaseAudioBookViewModelState) f4, (FeedbacksViewModelState) f5, (v0.g5_2) f6, (v0.g5_2) f7, (v0.g5_2) f8, (v0.g5_2) f9, (v0.g5_2) f10, (v0.g5_2) f11, (b50.k_2) f12, (b50.k_2) f13, (b50.n_2) f14, (b50.a_2) f15, (b50.a_2) f16, (b50.a_2) f17, (b50.a_2) f18, (b50.a_2) f19, (b50.k_2) f20, (b50.a_2) f21, (b50.a_2) f22, (b50.a_2) f23, (b50.a_2) f24, (b50.a_2) f25, (b50.a_2) f26, (b50.a_2) f27, (b50.a_2) f28, (b50.a_2) f29, (b50.a_2) f30, (b50.a_2) f31, (b50.a_2) f32, (b50.k_2) f33, (b50.o_2) f34, (b50.n_2) f35, (b50.n_2) f36, (b50.n_2) f37, (b50.a_2) f38, (b50.a_2) f39, (b50.a_2) f40, (b50.k_2) f41, (b50.k_2) f42, (b50.k_2) f43, (b50.k_2) f44, (b50.k_2) f45, (b50.k_2) f46, (b50.a_2) f47, (b50.a_2) f48, (b50.a_2) f49, (b50.a_2) f50, (b50.a_2) f51, (b50.k_2) f52, (b50.k_2) f53, (b50.k_2) f54, (y0.o_2) composer, ((Integer) f55) | 1, (Integer) f56, (Integer) f57, (Integer) f58, (Integer) f59, (Integer) f60);
+        return Unit.INSTANCE;
     }
 }

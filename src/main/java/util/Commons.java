@@ -5,20 +5,24 @@
 package util;
 
 import java.util.List;
+import app.accounts.effects.ProviderEmailDialogs;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Commons {
     private Commons() {}
 
     public static void checkNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static <T> List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /**
@@ -26,8 +30,8 @@ public final class Commons {
      * onValueChange, composer, changed) under this merged name; it hands on to the app's own class
      * app.accounts.effects.ProviderEmailDialogs.
      */
-    public static void ProviderEmailDialog(String title, String email, kotlin.jvm.functions.Function1 onDismiss,
-            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
-        app.accounts.effects.ProviderEmailDialogs.titledDialog(title, email, onDismiss, onValueChange, composer);
+    public static void ProviderEmailDialog(String title, String email, Function1 onDismiss,
+            Function1 onValueChange, Object composer, int changed) {
+        ProviderEmailDialogs.titledDialog(title, email, onDismiss, onValueChange, composer);
     }
 }

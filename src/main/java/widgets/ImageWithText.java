@@ -1,5 +1,7 @@
 package widgets;
 
+import placeholders.EmptyPlaceholder;
+
 /**
  * An empty list's image with its texts under the name events.EmptySavedBooksContent calls it:
  * render(modifier, imagePadding, imageSize, image, contentDescription, description, title,
@@ -12,7 +14,7 @@ public final class ImageWithText {
     public static void render(Object modifier, float imagePadding, long imageSize, Object image,
             String contentDescription, String description, String title, String buttonText, Object onButtonClick,
             Object composer, int changed, int defaults) {
-        placeholders.EmptyPlaceholder.Placeholder(modifier, imagePadding, imageSize, image, contentDescription,
+        EmptyPlaceholder.Placeholder(modifier, imagePadding, imageSize, image, contentDescription,
                 description, title, buttonText, onButtonClick, composer, changed, defaults);
     }
 }

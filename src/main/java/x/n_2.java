@@ -9,8 +9,12 @@ package x;
 import app.eltero.res.ElteroStrings;
 import app.passwordsettings.PasswordSettingsViewModelState;
 import common.Strings;
+import buttons.ActionButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import toolbar.TopBars;
 
-public class n_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class n_2 implements Function3<Object, Object, Object, Object> {
     private final Object goBack;
     private final PasswordSettingsViewModelState uiState;
     private final Object onCurrentPasswordValueChange;
@@ -30,7 +34,7 @@ public class n_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        toolbar.TopBars.topBar(null, Strings.stringResource(ElteroStrings.password_settings_title, composer), goBack,
+        TopBars.topBar(null, Strings.stringResource(ElteroStrings.password_settings_title, composer), goBack,
                 0L, false, null, composer, 0, 0);
         Strings.passwordTextField(null, uiState.currentPasswordValue, uiState.currentPasswordValueError,
                 Strings.stringResource(ElteroStrings.current_password_textfield_label, composer),
@@ -42,8 +46,8 @@ public class n_2 implements kotlin.jvm.functions.Function3<Object, Object, Objec
         Strings.passwordTextField(null, uiState.confirmNewPasswordValue, uiState.confirmNewPasswordValueError,
                 Strings.stringResource(ElteroStrings.confirm_new_password_textfield_label, composer), null,
                 onConfirmNewPasswordValueChange, composer, 0, 0);
-        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.done_button_text, composer),
+        ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L, Strings.stringResource(ElteroStrings.done_button_text, composer),
                 null, uiState.canSubmit, false, null, null, onDoneClick, composer, 0, 0, 3774);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package zn;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -26,6 +27,6 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
                 LibraryScreens.c((y0.o_2) composer, ((Integer) f0) | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

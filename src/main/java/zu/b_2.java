@@ -2,6 +2,8 @@
 // app.ui4.q0_2.y and eh.b_2.B): shown while no page has loaded; it has no inputs and shows nothing.
 package zu;
 
+import kotlin.Unit;
+
 public final class b_2 extends c50.m_2 implements b50.n_2 {
     public static final b_2 a = new b_2();
 
@@ -11,6 +13,6 @@ public final class b_2 extends c50.m_2 implements b50.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,41 @@
 // the app's code.
 package app.bookmarks;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifiers;
+import app.books.ui2.AuthorHeader;
+import app.collections.purchasedbooks.PurchasedBooksViewModelState;
+import app.sync2.Modifier;
+import app.ui4.ExtraScreens;
+import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.MutableState;
+
 public final class BookmarkMapper {
     private BookmarkMapper() {
     }
 
     /** mutableStateOf(value, policy). */
-    public static runtime.MutableState createMutableState(Object value, Object policy) {
+    public static MutableState createMutableState(Object value, Object policy) {
         return state.StateFactory.mutableStateOf(value, policy);
     }
 
     /** mutableStateOf(value, policy), as the Android runtime makes it (app.richtext.AnnotatedTextState). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy) policy);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new ParcelableSnapshotMutableState(value,
+                (SnapshotMutationPolicy) policy);
     }
 
     /** Modifier.pullRefresh(state): nothing is pulled, the modifier is handed back. */
-    public static app.sync2.Modifier pullRefresh(Object modifier, Object state) {
-        return androidx.compose.ui.Modifiers.of(modifier);
+    public static Modifier pullRefresh(Object modifier, Object state) {
+        return Modifiers.of(modifier);
     }
 
     /**
@@ -31,31 +47,31 @@ public final class BookmarkMapper {
      * goBack, goToBook, addToFavorite, removeFromFavorite): the view model's state shown by the
      * purchased books' body (bookmarks.BookmarkMapper.PurchasedBooksContent).
      */
-    public static void PurchasedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer,
+    public static void PurchasedBooksContent(Object viewModel, Object connection, Function2 showSnackbar,
+            Function0 goBack, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, Object composer,
             int changed) {
-        com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel model =
-                (com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel) viewModel;
-        app.collections.purchasedbooks.PurchasedBooksViewModelState uiState =
-                (app.collections.purchasedbooks.PurchasedBooksViewModelState) androidx.compose.runtime.SnapshotStateKt
+        PurchasedBooksViewModel model =
+                (PurchasedBooksViewModel) viewModel;
+        PurchasedBooksViewModelState uiState =
+                (PurchasedBooksViewModelState) SnapshotStateKt
                         .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> showMessage = message -> {
+        Function1<Object, Unit> showMessage = message -> {
             model.showMessage((String) message);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         bookmarks.BookmarkMapper.PurchasedBooksContent(uiState, goBack::invoke, showMessage, goToBook, addToFavorite,
                 removeFromFavorite, (runtime.Composer) composer, 0);
     }
 
     /** A screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */
-    public static void HandleSideEffects(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
-        app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+    public static void HandleSideEffects(Object sideEffect, Function2 showSnackbar,
+            Function0 first, Function0 second, Object composer, int changed) {
+        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
 
     /** A paging column's placeholder row (modifier, author, defaults): AuthorHeader.showAuthor. */
     public static void Placeholder(k1.s_2 modifier, o10.a_2 author, y0.o_2 composer, int changed, int defaults) {
-        app.books.ui2.AuthorHeader.showAuthor(modifier, author, composer, changed, defaults);
+        AuthorHeader.showAuthor(modifier, author, composer, changed, defaults);
     }
 }

@@ -5,6 +5,7 @@ import buttons.ButtonFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.FieldState;
+import androidx.compose.runtime.Composer;
 
 /**
  * A dialog's text button as composable content (composer, changed): kind 3 is the delete
@@ -22,7 +23,7 @@ public final class ButtonContentLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         int id = kind == 3 ? ElteroStrings.delete : ElteroStrings.cancel;
-        String text = FieldState.stringResource(id, (androidx.compose.runtime.Composer) composer);
+        String text = FieldState.stringResource(id, (Composer) composer);
         ButtonFactory.textButton(null, text, null, 0L, false, 0.0f, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.grid.PagingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import y0.MutableState;
 
 /**
  * Pull-to-refresh callback of the paging list (PagingScaffold). The kind picks it: 5 marks the list
@@ -26,7 +27,7 @@ public final class RefreshCallback extends Lambda<Object> implements Function0<O
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((y0.MutableState) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 ((PagingState) target).pagingItems.items.refresh();
                 break;
             default:

@@ -4,6 +4,7 @@ import app.bookmarks.presentation.BookmarksState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.compose.lambda.SwitchingLambda;
 
 /**
  * The merged content lambda under the name BookmarkMenuContent calls it: app.compose.lambda.SwitchingLambda
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * expanded holds true, BookmarkMenuContent's kind 0 as its items).
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final app.compose.lambda.SwitchingLambda lambda;
+    public final SwitchingLambda lambda;
 
     public ContentLambda(int kind, y0.l1_2 expanded, BookmarksState state, Function1 onSelect) {
         super(2);
-        this.lambda = new app.compose.lambda.SwitchingLambda(kind, expanded, state, onSelect);
+        this.lambda = new SwitchingLambda(kind, expanded, state, onSelect);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.functions.ClickAction;
 import app.promo.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import y0.RecomposeScopeImplKt;
 
 /** Restart lambda of AppScreens.DeleteBookDialog: composes the dialog again with the values it captured. */
 public final class DeleteBookLambda implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class DeleteBookLambda implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppScreens.DeleteBookDialog(this.bookForDeletion, this.onConfirm, this.onDismiss, (Composer) composer,
-                y0.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

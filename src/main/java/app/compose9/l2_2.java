@@ -3,6 +3,8 @@
 package app.compose9;
 
 import app.screens2.LibraryScreens;
+import app.player.model.PlaybackSpeed;
+import kotlin.Unit;
 
 public final class l2_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -14,7 +16,7 @@ public final class l2_2 extends c50.m_2 implements b50.n_2 {
     private final Object f6;
     private final int kind;
 
-    public l2_2(k1.s_2 p0, boolean p1, b50.k_2 p2, app.player.model.PlaybackSpeed p3, b50.a_2 p4, int p5, int p6) {
+    public l2_2(k1.s_2 p0, boolean p1, b50.k_2 p2, PlaybackSpeed p3, b50.a_2 p4, int p5, int p6) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -28,7 +30,7 @@ public final class l2_2 extends c50.m_2 implements b50.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LibraryScreens.F((k1.s_2) f0, (Boolean) f1, (b50.k_2) f2, (app.player.model.PlaybackSpeed) f3, (b50.a_2) f4, (y0.o_2) composer, ((Integer) f5) | 1, (Integer) f6);
-        return kotlin.Unit.INSTANCE;
+        LibraryScreens.F((k1.s_2) f0, (Boolean) f1, (b50.k_2) f2, (PlaybackSpeed) f3, (b50.a_2) f4, (y0.o_2) composer, ((Integer) f5) | 1, (Integer) f6);
+        return Unit.INSTANCE;
     }
 }

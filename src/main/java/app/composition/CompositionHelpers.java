@@ -2,12 +2,16 @@
 // profile screen's content calls it by; hands on to animation.ComposeUtils.applyCompositeKeyHash.
 package app.composition;
 
+import androidx.compose.runtime.ComposerImpl;
+import animation.ComposeUtils;
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionHelpers {
     private CompositionHelpers() {
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int key,
-            kotlin.jvm.functions.Function2 setter) {
-        animation.ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int key,
+            Function2 setter) {
+        ComposeUtils.applyCompositeKeyHash(hash, composer, key, setter);
     }
 }

@@ -1,5 +1,7 @@
 package app.config2;
 
+import sheets.ModalSheets;
+
 /**
  * The app's bottom sheet under the name app.compose4.DisplayWrapper recomposes it by:
  * bottomSheet(modifier, sheetState, shape, containerColor, onDismissRequest, dragHandle, content,
@@ -12,7 +14,7 @@ public final class BottomSheets {
 
     public static void bottomSheet(Object modifier, Object sheetState, Object shape, long containerColor,
             Object onDismissRequest, Object dragHandle, Object content, Object composer, int changed, int defaults) {
-        sheets.ModalSheets.ModalBottomSheet(modifier, sheetState, false, shape, containerColor, onDismissRequest, content,
+        ModalSheets.ModalBottomSheet(modifier, sheetState, false, shape, containerColor, onDismissRequest, content,
                 composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package app.config2;
 
 import androidx.compose.runtime.Composer;
+import theme.typography.TextStyles;
 
 /**
  * A plain message in place of a screen's content (the library tab, offline and signed out, shows
@@ -16,6 +17,6 @@ public final class MessageViews {
         Object padded = androidx.compose.foundation.layout.a_2.v(
                 androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0F), jn.a_2.h, 0.0F, 2);
         v0.a8_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                theme.typography.TextStyles.labelSmall, composer, 0, 0, 65532);
+                TextStyles.labelSmall, composer, 0, 0, 65532);
     }
 }

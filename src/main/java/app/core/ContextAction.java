@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A click that acts in the screen's context (BookScreens' sign-up route, kind 3: the terms of use
@@ -18,6 +19,6 @@ public final class ContextAction implements b50.a_2 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@
 package app.effects;
 
 import app.screens2.LibraryScreens;
+import app.audiobook.work.PurchaseAudioBookViewModelState;
+import app.purchase.PurchaseViewModelState;
+import app.zendesk.state.OpenZendeskViewModelState;
+import kotlin.Unit;
+import mylibrary.tasks.MyLibraryViewModelState;
+import openbook2.OpenBookViewModelState;
 
 public final class z_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -40,7 +46,7 @@ public final class z_2 extends c50.m_2 implements b50.n_2 {
     private final Object f32;
     private final int kind;
 
-    public z_2(mylibrary.tasks.MyLibraryViewModelState p0, openbook2.OpenBookViewModelState p1, app.zendesk.state.OpenZendeskViewModelState p2, app.purchase.PurchaseViewModelState p3, app.audiobook.work.PurchaseAudioBookViewModelState p4, v0.g5_2 p5, v0.g5_2 p6, v0.g5_2 p7, b50.k_2 p8, b50.a_2 p9, b50.o_2 p10, b50.a_2 p11, b50.a_2 p12, b50.a_2 p13, b50.o_2 p14, b50.a_2 p15, b50.a_2 p16, b50.k_2 p17, b50.k_2 p18, b50.a_2 p19, b50.a_2 p20, b50.a_2 p21, b50.a_2 p22, b50.a_2 p23, b50.a_2 p24, b50.a_2 p25, b50.a_2 p26, b50.a_2 p27, b50.a_2 p28, b50.a_2 p29, int p30, int p31, int p32) {
+    public z_2(MyLibraryViewModelState p0, OpenBookViewModelState p1, OpenZendeskViewModelState p2, PurchaseViewModelState p3, PurchaseAudioBookViewModelState p4, v0.g5_2 p5, v0.g5_2 p6, v0.g5_2 p7, b50.k_2 p8, b50.a_2 p9, b50.o_2 p10, b50.a_2 p11, b50.a_2 p12, b50.a_2 p13, b50.o_2 p14, b50.a_2 p15, b50.a_2 p16, b50.k_2 p17, b50.k_2 p18, b50.a_2 p19, b50.a_2 p20, b50.a_2 p21, b50.a_2 p22, b50.a_2 p23, b50.a_2 p24, b50.a_2 p25, b50.a_2 p26, b50.a_2 p27, b50.a_2 p28, b50.a_2 p29, int p30, int p31, int p32) {
         super(2);
         this.f0 = p0;
         this.f1 = p1;
@@ -80,7 +86,7 @@ public final class z_2 extends c50.m_2 implements b50.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LibraryScreens.C((mylibrary.tasks.MyLibraryViewModelState) f0, (openbook2.OpenBookViewModelState) f1, (app.zendesk.state.OpenZendeskViewModelState) f2, (app.purchase.PurchaseViewModelState) f3, (app.audiobook.work.PurchaseAudioBookViewModelState) f4, (v0.g5_2) f5, (v0.g5_2) f6, (v0.g5_2) f7, (b50.k_2) f8, (b50.a_2) f9, (b50.o_2) f10, (b50.a_2) f11, (b50.a_2) f12, (b50.a_2) f13, (b50.o_2) f14, (b50.a_2) f15, (b50.a_2) f16, (b50.k_2) f17, (b50.k_2) f18, (b50.a_2) f19, (b50.a_2) f20, (b50.a_2) f21, (b50.a_2) f22, (b50.a_2) f23, (b50.a_2) f24, (b50.a_2) f25, (b50.a_2) f26, (b50.a_2) f27, (b50.a_2) f28, (b50.a_2) f29, (y0.o_2) composer, ((Integer) f30) | 1, (Integer) f31, (Integer) f32);
-        return kotlin.Unit.INSTANCE;
+        LibraryScreens.C((MyLibraryViewModelState) f0, (OpenBookViewModelState) f1, (OpenZendeskViewModelState) f2, (PurchaseViewModelState) f3, (PurchaseAudioBookViewModelState) f4, (v0.g5_2) f5, (v0.g5_2) f6, (v0.g5_2) f7, (b50.k_2) f8, (b50.a_2) f9, (b50.o_2) f10, (b50.a_2) f11, (b50.a_2) f12, (b50.a_2) f13, (b50.o_2) f14, (b50.a_2) f15, (b50.a_2) f16, (b50.k_2) f17, (b50.k_2) f18, (b50.a_2) f19, (b50.a_2) f20, (b50.a_2) f21, (b50.a_2) f22, (b50.a_2) f23, (b50.a_2) f24, (b50.a_2) f25, (b50.a_2) f26, (b50.a_2) f27, (b50.a_2) f28, (b50.a_2) f29, (y0.o_2) composer, ((Integer) f30) | 1, (Integer) f31, (Integer) f32);
+        return Unit.INSTANCE;
     }
 }

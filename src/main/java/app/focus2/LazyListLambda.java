@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import sections.CategorySectionModel;
+import callbacks.SelectionCallback;
+import runtime.Composer;
 
 /**
  * The content of a home section's row (app.books.ui3.Intrinsics.CategorySection). The kind picks
@@ -43,11 +45,11 @@ public final class LazyListLambda extends Lambda implements Function1 {
         switch (kind) {
             case 6: {
                 List books = ((CategorySectionModel) section).getBooks();
-                callbacks.SelectionCallback onClick = (a, b, c) -> enabled ? onBookClick.invoke(a, b, c) : Unit.INSTANCE;
+                SelectionCallback onClick = (a, b, c) -> enabled ? onBookClick.invoke(a, b, c) : Unit.INSTANCE;
                 ((LazyContent) scope).addItems(books.size(), (Function4) (itemScope, index, composer, changed) -> {
                     // modifier, showThumbs and showDescription are left to their defaults (bits 0, 3, 4).
                     AppScreens.bookItem(null, (BooksPresentationModel) books.get((Integer) index), onClick, false, false,
-                            (runtime.Composer) composer, 0, 0x19);
+                            (Composer) composer, 0, 0x19);
                     return Unit.INSTANCE;
                 });
                 break;

@@ -1,5 +1,7 @@
 package app.generated;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /** Marker of a Hilt generated component (ServiceComponent, ViewModelRegistry, ModuleComponent, DelegateComponent). */
-public interface ProviderBindings extends dagger.hilt.internal.GeneratedComponent {
+public interface ProviderBindings extends GeneratedComponent {
 }

@@ -1,6 +1,20 @@
 package app.grid;
 
 import app.books.ui3.Intrinsics;
+import app.lazy.layout.PagerState;
+import flows.DataStream;
+import functions.Action4;
+import functions.Action5;
+import gestures.FlingHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import layout.ContentPadding;
+import layout.VerticalArrangement;
+import paging.PagingItems;
+import runtime.ComposeHost;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
 
 /**
  * The paged book lists under the names their restart lambda (PagingLayoutContent) calls them by:
@@ -18,15 +32,15 @@ public final class PagedLists {
             Object placeholderItem, Object item, Object key, Object contentType, Object itemContentType, Object header,
             Object footer, Object itemKey, Object loadingIndicator, Object composer, int changed, int changed1, int changed2,
             int defaults) {
-        Intrinsics.PagedBooksFromFlow((ui.UiModifier) modifier, (flows.DataStream) pagingDataFlow,
-                (layout.ContentPadding) contentPadding, (app.lazy.layout.PagerState) listState, reverseLayout,
-                (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
-                (gestures.FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
-                indicatorColor, trackColor, (kotlin.jvm.functions.Function2) showSnackbar, (functions.Action4) placeholderItem,
-                (functions.Action4) item, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
-                (functions.Action4) itemContentType, (kotlin.jvm.functions.Function2) header,
-                (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function3) itemKey,
-                (kotlin.jvm.functions.Function3) loadingIndicator, (runtime.ComposeHost) composer, changed, changed1, changed2,
+        Intrinsics.PagedBooksFromFlow((UiModifier) modifier, (DataStream) pagingDataFlow,
+                (ContentPadding) contentPadding, (PagerState) listState, reverseLayout,
+                (VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment,
+                (FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
+                indicatorColor, trackColor, (Function2) showSnackbar, (Action4) placeholderItem,
+                (Action4) item, (Function1) key, (Function1) contentType,
+                (Action4) itemContentType, (Function2) header,
+                (Function2) footer, (Function3) itemKey,
+                (Function3) loadingIndicator, (ComposeHost) composer, changed, changed1, changed2,
                 defaults);
     }
 
@@ -36,15 +50,15 @@ public final class PagedLists {
             Object placeholderItem, Object item, Object key, Object contentType, Object header, Object footer, Object itemKey,
             Object itemContentType, Object loadingIndicator, Object composer, int changed, int changed1, int changed2,
             int defaults) {
-        Intrinsics.PagedBookListInternal((ui.UiModifier) modifier, (flows.DataStream) pagingDataFlow,
-                (layout.ContentPadding) contentPadding, (app.lazy.layout.PagerState) listState, reverseLayout,
-                (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
-                (gestures.FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
-                indicatorColor, trackColor, (kotlin.jvm.functions.Function2) showSnackbar, (functions.Action4) placeholderItem,
-                (functions.Action5) item, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
-                (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function2) footer,
-                (kotlin.jvm.functions.Function3) itemKey, (functions.Action4) itemContentType,
-                (kotlin.jvm.functions.Function3) loadingIndicator, (runtime.ComposeHost) composer, changed, changed1, changed2,
+        Intrinsics.PagedBookListInternal((UiModifier) modifier, (DataStream) pagingDataFlow,
+                (ContentPadding) contentPadding, (PagerState) listState, reverseLayout,
+                (VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment,
+                (FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
+                indicatorColor, trackColor, (Function2) showSnackbar, (Action4) placeholderItem,
+                (Action5) item, (Function1) key, (Function1) contentType,
+                (Function2) header, (Function2) footer,
+                (Function3) itemKey, (Action4) itemContentType,
+                (Function3) loadingIndicator, (ComposeHost) composer, changed, changed1, changed2,
                 defaults);
     }
 
@@ -54,15 +68,15 @@ public final class PagedLists {
             Object placeholderItem, Object item, Object key, Object contentType, Object header, Object footer, Object itemKey,
             Object itemContentType, Object loadingIndicator, Object composer, int changed, int changed1, int changed2,
             int defaults) {
-        Intrinsics.PagedBookList((ui.UiModifier) modifier, (paging.PagingItems) pagingItems,
-                (layout.ContentPadding) contentPadding, (app.lazy.layout.PagerState) listState, reverseLayout,
-                (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
-                (gestures.FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
-                indicatorColor, trackColor, (kotlin.jvm.functions.Function2) showSnackbar, (functions.Action4) placeholderItem,
-                (functions.Action5) item, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
-                (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function2) footer,
-                (kotlin.jvm.functions.Function3) itemKey, (functions.Action4) itemContentType,
-                (kotlin.jvm.functions.Function3) loadingIndicator, (runtime.ComposeHost) composer, changed, changed1, changed2,
+        Intrinsics.PagedBookList((UiModifier) modifier, (PagingItems) pagingItems,
+                (ContentPadding) contentPadding, (PagerState) listState, reverseLayout,
+                (VerticalArrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment,
+                (FlingHandler) flingBehavior, userScrollEnabled, itemThreshold, contentColor, backgroundColor,
+                indicatorColor, trackColor, (Function2) showSnackbar, (Action4) placeholderItem,
+                (Action5) item, (Function1) key, (Function1) contentType,
+                (Function2) header, (Function2) footer,
+                (Function3) itemKey, (Action4) itemContentType,
+                (Function3) loadingIndicator, (ComposeHost) composer, changed, changed1, changed2,
                 defaults);
     }
 }

@@ -1,11 +1,16 @@
 package app.grid;
 
+import i8.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * items(itemCount) body of a loaded paging list: the item at index is drawn by itemContent
  * (LazyItemScope, index, itemCount, item, composer, changed); an item not loaded yet is drawn by
  * placeholder (LazyItemScope, index, composer, changed). Both variants do the same.
  */
-public final class PagingItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PagingItemContent extends Lambda implements Function4 {
     public final PagingState state;
     public final b50.r_2 itemContent;
     public final b50.p_2 placeholder;
@@ -22,13 +27,13 @@ public final class PagingItemContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         int index = ((Number) indexArg).intValue();
-        i8.LazyPagingItems items = state.pagingItems;
+        LazyPagingItems items = state.pagingItems;
         Object item = items.items.get(index);
         if (item == null) {
             placeholder.g(scope, indexArg, composer, Integer.valueOf(0));
         } else {
             itemContent.i(scope, indexArg, Integer.valueOf(items.c()), item, composer, Integer.valueOf(0));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.options;
 
 import app.menu.MenuOption;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntriesKt;
 
 /** MenuOption's enum entries (Kotlin's EnumEntries of the enum), in declaration order. */
 public final class MenuOptionEntries {
     private MenuOptionEntries() {
     }
 
-    public static final kotlin.collections.AbstractList entries =
-            (kotlin.collections.AbstractList) kotlin.enums.EnumEntriesKt.enumEntries(MenuOption.values());
+    public static final AbstractList entries =
+            (AbstractList) EnumEntriesKt.enumEntries(MenuOption.values());
 }

@@ -2,6 +2,8 @@
 // bookmarks' popup (app.bookmarks.ui.PopupContentLambda) reads them.
 package app.resources;
 
+import com.eltero.app.R;
+
 public class ColorResources {
-    public static final int neutral_dark70 = com.eltero.app.R.color.neutral_dark70;
+    public static final int neutral_dark70 = R.color.neutral_dark70;
 }

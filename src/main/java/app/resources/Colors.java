@@ -2,5 +2,7 @@
 // ids are ColorIds' own constants, inherited.
 package app.resources;
 
-public abstract class Colors extends app.resources3.ColorIds {
+import app.resources3.ColorIds;
+
+public abstract class Colors extends ColorIds {
 }

@@ -4,13 +4,15 @@
 // hands on to layouts.RefreshScaffolds.scaffold.
 package app.scaffold;
 
+import layouts.RefreshScaffolds;
+
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
     public static void Scaffold(Object modifier, Object onRefresh, boolean isRefreshing, long containerColor,
             Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
-        layouts.RefreshScaffolds.scaffold(modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar, content,
+        RefreshScaffolds.scaffold(modifier, onRefresh, isRefreshing, containerColor, topBar, bottomBar, content,
                 composer, changed, defaults);
     }
 }

@@ -3,6 +3,14 @@ package app.screens2;
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.Composer;
+import app.account.ui.ScrollableController;
+import app.promo.ui.AppScreens;
+import composition.ComposeHost;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import material.SnackbarState;
 
 /**
  * The audiobook player's route as LibraryScreens' audiobook destination calls it (player, purchase,
@@ -17,17 +25,17 @@ public final class AudioBookRoute {
     public static void show(AudioBookViewModel audioBookViewModel, PurchaseAudioBookViewModel purchaseViewModel,
             OpenZendeskViewModel zendeskViewModel, Object connectionDialogViewModel, b50.a_2 close,
             b50.n_2 showSnackbar, Object composer, int changed) {
-        app.account.ui.ScrollableController sheetState = (app.account.ui.ScrollableController) remember(composer,
-                () -> new app.account.ui.ScrollableController(false, androidx.compose.material3.SheetValue.Hidden));
-        material.SnackbarState snackState = (material.SnackbarState) remember(composer, material.SnackbarState::new);
-        app.promo.ui.AppScreens.audioBookScreen(audioBookViewModel, purchaseViewModel, zendeskViewModel,
-                showSnackbar::invoke, close::invoke, () -> kotlin.Unit.INSTANCE, sheetState, snackState,
-                (composition.ComposeHost) composer, changed);
+        ScrollableController sheetState = (ScrollableController) remember(composer,
+                () -> new ScrollableController(false, SheetValue.Hidden));
+        SnackbarState snackState = (SnackbarState) remember(composer, SnackbarState::new);
+        AppScreens.audioBookScreen(audioBookViewModel, purchaseViewModel, zendeskViewModel,
+                showSnackbar::invoke, close::invoke, () -> Unit.INSTANCE, sheetState, snackState,
+                (ComposeHost) composer, changed);
     }
 
     /** The slot's remembered value, created by init the first time (Compose's remember). */
-    private static Object remember(Object composer, kotlin.jvm.functions.Function0<Object> init) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+    private static Object remember(Object composer, Function0<Object> init) {
+        Composer c = (Composer) composer;
         Object value = c.rememberedValue();
         if (value == y0.n_2.a) {
             value = init.invoke();

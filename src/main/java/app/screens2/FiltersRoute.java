@@ -7,6 +7,14 @@ import app.search.ui.ViewModelActionRef;
 import app.screens.ScreenActionFunction;
 import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import app.search.filters.FiltersViewModelState;
+import com.eltero.shared.network.state.ConnectionState;
+import components.ComposeExtensions;
+import components.ConnectionDialogs;
+import filtersui.FieldState;
 
 /**
  * The search-filters route as LibraryScreens' destination calls it (viewModel,
@@ -27,13 +35,13 @@ public final class FiltersRoute {
     public static void show(FiltersViewModel viewModel, ConnectionDialogViewModel connectionDialogViewModel,
             b50.n_2 showSnackbar, b50.a_2 goBack, b50.k_2 applyFilters, Object composer, int changed) {
         Composer c = (Composer) composer;
-        components.ConnectionDialogs.NoConnectionDialog(null, (com.eltero.shared.network.state.ConnectionState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(connectionDialogViewModel.getStateFlow(), null, c, 0).getValue(),
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState)
+                SnapshotStateKt.collectAsState(connectionDialogViewModel.getStateFlow(), null, c, 0).getValue(),
                 new FiltersViewModelReference(connectionDialogViewModel, 6), new ViewModelActionRef(connectionDialogViewModel, 2),
                 new ViewModelActionRef(connectionDialogViewModel, 4), composer, 0, 1);
-        app.search.filters.FiltersViewModelState uiState = (app.search.filters.FiltersViewModelState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0).getValue();
-        filtersui.FieldState.Content(uiState, new ViewModelActionRef(viewModel, 5), showSnackbar,
+        FiltersViewModelState uiState = (FiltersViewModelState)
+                SnapshotStateKt.collectAsState(viewModel.uiState, null, c, 0).getValue();
+        FieldState.Content(uiState, new ViewModelActionRef(viewModel, 5), showSnackbar,
                 new ViewModelActionRef(viewModel, 7), new ViewModelActionRef(viewModel, 6), new ViewModelActionRef(viewModel, 8),
                 new ViewModelActionRef(viewModel, 9), new ViewModelActionRef(viewModel, 1), new ViewModelActionRef(viewModel, 0),
                 new FiltersViewModelReference(viewModel, 0), new FiltersViewModelReference(viewModel, 1),
@@ -46,8 +54,8 @@ public final class FiltersRoute {
                 new ScreenActionFunction(viewModel, 27), new ScreenActionFunction(viewModel, 28),
                 new ScreenActionFunction(viewModel, 29), composer, 0, 0, 0);
         FiltersEventsKt.FiltersEvents(viewModel, showSnackbar, goBack, applyFilters, c, 0);
-        components.ComposeExtensions.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) ((y0.s_2) composer).l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
+        ComposeExtensions.ObserveLifecycle((LifecycleOwner) ((y0.s_2) composer).l(
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), null,
                 new ViewModelActionRef(viewModel, 3), null, null, null, null, null, null, composer, 8, 506);
     }
 }

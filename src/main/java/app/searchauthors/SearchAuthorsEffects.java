@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import y0.s_2;
 import y0.u_2;
 import y0.y1_2;
+import kotlin.Unit;
 
 /**
  * The author search screen's side-effect handler (AppScreens.SearchAuthorsRoute calls it), in the
@@ -22,12 +23,12 @@ public final class SearchAuthorsEffects {
         sx.h_2.t(goBack, "goBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(-1123538950);
-        u_2.d(kotlin.Unit.INSTANCE, new SearchAuthorsEffectBlock(sideEffect, showSnackbar, goBack, null), composerImpl);
+        u_2.d(Unit.INSTANCE, new SearchAuthorsEffectBlock(sideEffect, showSnackbar, goBack, null), composerImpl);
         y1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = (b50.n_2) (restartComposer, restartChanged) -> {
                 HandleSearchAuthorsSideEffect(sideEffect, showSnackbar, goBack, (y0.o_2) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,9 @@
 // bookmark menu (app.bookmarks.ui.BookmarkMenuContent) reads them.
 package app.theme;
 
+import com.eltero.app.R;
+
 public class ColorResources {
-    public static final int neutral_light70 = com.eltero.app.R.color.neutral_light70;
-    public static final int neutral_light90 = com.eltero.app.R.color.neutral_light90;
+    public static final int neutral_light70 = R.color.neutral_light70;
+    public static final int neutral_light90 = R.color.neutral_light90;
 }

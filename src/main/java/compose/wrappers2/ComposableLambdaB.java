@@ -3,6 +3,10 @@ package compose.wrappers2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,54 +36,54 @@ public final class ComposableLambdaB extends Lambda<Unit> implements Function2<O
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                app.ui.icons.IconsKt.drawErrorIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawErrorIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 1:
-                app.ui.icons.IconsKt.drawEyeDisabledIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawEyeDisabledIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 2:
-                app.ui.icons.IconsKt.drawEyeEnabledIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawEyeEnabledIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 3:
-                app.ui.icons.IconsKt.drawFacebookIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawFacebookIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 4:
-                app.ui.icons.IconsKt.drawFastBackwardIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawFastBackwardIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 5:
-                app.ui.icons.IconsKt.drawFastForwardIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawFastForwardIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 6:
-                app.ui.icons.IconsKt.drawFilterIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawFilterIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 7:
-                app.ui.icons.IconsKt.drawFlagIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawFlagIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 8:
-                app.ui.icons.IconsKt.drawGoogleIcon((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.drawGoogleIcon((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 18:
-                app.ui.icons.IconsKt.PurchasedIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.PurchasedIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 19:
-                app.ui.icons.IconsKt.RatingIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.RatingIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             case 20:
-                app.ui.icons.IconsKt.RatingStarIcon((compose.wrappers2.ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
+                IconsKt.RatingStarIcon((ComposeScope) receiver, (k1.s_2) modifier, contentDescription, tint,
                         (y0.o_2) composer, flags, defaults);
                 break;
             default:

@@ -3,6 +3,10 @@ package compose.wrappers2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,27 +36,27 @@ public final class IconRestartAction extends Lambda<Unit> implements Function2<O
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                app.ui.icons.IconsKt.IcBookmarkCheck((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcBookmarkCheck((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 10:
-                app.ui.icons.IconsKt.IcButtonIcons((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcButtonIcons((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 11:
-                app.ui.icons.IconsKt.IcCalendar((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCalendar((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 12:
-                app.ui.icons.IconsKt.IcCar((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCar((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 13:
-                app.ui.icons.IconsKt.IcCatalogStroke((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcCatalogStroke((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No icon of kind " + kind);

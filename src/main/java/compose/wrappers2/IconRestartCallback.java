@@ -3,6 +3,10 @@ package compose.wrappers2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.sync2.Modifier;
+import app.ui.icons.IconsKt;
+import runtime.Composer;
 
 /**
  * Restart block of the icon composables in app.ui.icons.IconsKt: when the scope recomposes, it
@@ -32,23 +36,23 @@ public final class IconRestartCallback extends Lambda<Unit> implements Function2
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                app.ui.icons.IconsKt.IcSuccessCheckmark((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcSuccessCheckmark((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 1:
-                app.ui.icons.IconsKt.IcTimer((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.IcTimer((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 2:
-                app.ui.icons.IconsKt.ImgAudiobookTag((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ImgAudiobookTag((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             case 3:
-                app.ui.icons.IconsKt.ImgEbookTag((compose.wrappers2.ComposeScope) receiver, (app.sync2.Modifier) modifier, contentDescription, tint,
-                        (runtime.Composer) composer, flags, defaults);
+                IconsKt.ImgEbookTag((ComposeScope) receiver, (Modifier) modifier, contentDescription, tint,
+                        (Composer) composer, flags, defaults);
                 break;
             default:
                 throw new IllegalStateException("No icon of kind " + kind);

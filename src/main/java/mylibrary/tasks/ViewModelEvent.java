@@ -1,7 +1,9 @@
 package mylibrary.tasks;
 
+import com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModelEvent;
+
 /**
  * The common base type for the library view model's one-off events.
  */
-public abstract class ViewModelEvent implements com.eltero.features.mylibrary.presentation.ui.viewmodel.MyLibraryViewModelEvent {
+public abstract class ViewModelEvent implements MyLibraryViewModelEvent {
 }

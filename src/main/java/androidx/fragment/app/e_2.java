@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import presentation.AuthorPresentationModel;
 
 /**
  * Click listener of a text link (Compose's LinkInteractionListener, run with the clicked link).
@@ -26,7 +27,7 @@ public final class e_2 extends Lambda<Unit> implements Function1<Object, Unit> {
     public Unit invoke(Object link) {
         switch (kind) {
             case 2: {
-                presentation.AuthorPresentationModel author = (presentation.AuthorPresentationModel) second;
+                AuthorPresentationModel author = (AuthorPresentationModel) second;
                 ((Function2) first).invoke(author.authorId, author.name);
                 break;
             }

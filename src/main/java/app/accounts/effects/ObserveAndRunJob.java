@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import v70.FlowAdapter;
 
 /**
  * The LaunchedEffect block that sends the user back on each event of the screen's flow: hands on
@@ -24,7 +25,7 @@ public final class ObserveAndRunJob implements Function2<CoroutineScope, Continu
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        v70.g_2 flow = sideEffect instanceof v70.g_2 ? (v70.g_2) sideEffect : new v70.FlowAdapter(sideEffect);
+        v70.g_2 flow = sideEffect instanceof v70.g_2 ? (v70.g_2) sideEffect : new FlowAdapter(sideEffect);
         s70.e0_2 effectScope = scope instanceof s70.e0_2 ? (s70.e0_2) scope : scope::getCoroutineContext;
         return new app.bookupload.ui.ObserveAndRunJob(flow, goBack).run(effectScope, continuation);
     }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import auth.social.FacebookSignInHelper;
+import java.util.Collections;
 
 /**
  * The LaunchedEffect block of the social sign-in effects (BookScreens' sign-in handler): each
@@ -47,12 +49,12 @@ public final class QueryEventCollector implements Function2<CoroutineScope, Cont
             } else if (event instanceof LaunchGoogleSignInIntent) {
                 googleSignInLauncher.launch(((LaunchGoogleSignInIntent) event).intent);
             } else if (event instanceof LaunchFacebookSignInIntent) {
-                facebookLoginLauncher.launch(auth.social.FacebookSignInHelper.Companion.getRequestedScopes());
+                facebookLoginLauncher.launch(FacebookSignInHelper.Companion.getRequestedScopes());
             } else if (event instanceof AuthSuccess) {
                 onAuthSuccess.invoke(((AuthSuccess) event).similarAccounts);
             } else if (event == SocialAuthAction.NavigateToRoot.INSTANCE) {
                 // The view model's own sign-in or sign-up opened the session; it names no similar accounts.
-                onAuthSuccess.invoke(java.util.Collections.emptyList());
+                onAuthSuccess.invoke(Collections.emptyList());
             }
             return Unit.INSTANCE;
         };

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambda;
+import material.TextKt;
+import runtime.ComposeHost;
+import runtime.Composer;
 
 /**
  * The composable lambdas of the audio book player screen (app.promo.ui.AppScreens), each created
@@ -101,31 +104,31 @@ public final class PlayerComposables {
             ComposeScope scope = ComposeScope.INSTANCE;
             switch (kind) {
                 case 0:
-                    IconsKt.ArrowLeftIcon(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.ArrowLeftIcon(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 1:
-                    IconsKt.IcDotsHorizontal(scope, null, null, 0L, (runtime.ComposeHost) composer, 0, 7);
+                    IconsKt.IcDotsHorizontal(scope, null, null, 0L, (ComposeHost) composer, 0, 7);
                     break;
                 case 2:
-                    IconsKt.HeadphoneIcon(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.HeadphoneIcon(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 3:
-                    IconsKt.BookmarkIcon(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.BookmarkIcon(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 4:
-                    IconsKt.RotateMinus30Icon(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.RotateMinus30Icon(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 5:
-                    IconsKt.RotatePlus30Icon(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.RotatePlus30Icon(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 6:
-                    IconsKt.IcTimer(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.IcTimer(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 case 7:
-                    IconsKt.IcCar(scope, null, null, 0L, (runtime.Composer) composer, 0, 7);
+                    IconsKt.IcCar(scope, null, null, 0L, (Composer) composer, 0, 7);
                     break;
                 default:
-                    IconsKt.IcDotpoints(scope, null, null, 0L, (runtime.ComposeHost) composer, 0, 7);
+                    IconsKt.IcDotpoints(scope, null, null, 0L, (ComposeHost) composer, 0, 7);
                     break;
             }
             return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class PlayerComposables {
     static final class ChapterText implements Function4<Object, Object, Object, Object, Unit> {
         @Override
         public Unit invoke(Object scope, Object text, Object composer, Object changed) {
-            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }

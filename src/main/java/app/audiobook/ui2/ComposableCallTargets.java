@@ -3,6 +3,8 @@ package app.audiobook.ui2;
 import app.compose.runtime.EffectHost;
 import app.subscription.SubscriptionEventCollector;
 import kotlin.Unit;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.RecomposeScope;
 
 /**
  * The side-effect handlers that ComposableCallWrapper's variants 0, 3, 4, 6 and 8 run again, written
@@ -15,10 +17,10 @@ public final class ComposableCallTargets {
 
     private static void handleMessages(v70.g_2 sideEffect, b50.n_2 showSnackbar, y0.o_2 composer, int changed,
             int key, int variant) {
-        app.compose.runtime.ComposerImpl composerImpl = (app.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(key);
         EffectHost.launchedEffect(Unit.INSTANCE, new SubscriptionEventCollector(sideEffect, showSnackbar, null), composerImpl);
-        app.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableCallWrapper(sideEffect, showSnackbar, changed, variant);
         }

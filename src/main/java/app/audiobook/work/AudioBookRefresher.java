@@ -7,6 +7,7 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine the player's contents action launches: new AudioBookRefresher(viewModel,
@@ -23,6 +24,6 @@ public final class AudioBookRefresher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return target.invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        return target.invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

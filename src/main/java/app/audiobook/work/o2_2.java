@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
+import books.presentation.BaseIdAndNamePresentationModel;
 
 public final class o2_2 {
     private o2_2() {
@@ -32,7 +33,7 @@ public final class o2_2 {
     }
 
     /** The app's person mapper under this obfuscated name (BookScreens.toDetailsState): ey.i_2.toPresentation(). */
-    public static books.presentation.BaseIdAndNamePresentationModel Z(ey.i_2 person) {
+    public static BaseIdAndNamePresentationModel Z(ey.i_2 person) {
         return person.toPresentation();
     }
 }

@@ -11,6 +11,9 @@ import books.presentation.EbookPresentationModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerHandle;
+import typography.TextSpec;
+import ui.UiModifier;
 
 /** The list items of the bookmark and offline-book lists, as the list lambdas call them. */
 public final class BookmarkItems {
@@ -24,7 +27,7 @@ public final class BookmarkItems {
     public static void bookmarkItem(AudioBookBookmarkWithChapterPresentationModel bookmark, Function0 onUpdateDescription,
             Function0 onRemove, Function0 onItemClick, Object composer, int changed) {
         BookScreens.BookmarkItem(bookmark, onUpdateDescription::invoke, onRemove::invoke, onItemClick::invoke,
-                (runtime.ComposerHandle) composer, changed);
+                (ComposerHandle) composer, changed);
     }
 
     /** One offline book's card (BookScreens.BookCard), with the same parameters and defaults. */
@@ -33,9 +36,9 @@ public final class BookmarkItems {
             boolean isOwned, Object paragraphStyle, Function3 onAction, Function0 onItemClick, Function1 onClick,
             Function1 onDelete, EbookPresentationModel ebook, AccessibleAudioBookPresentationModel audioBook,
             Object composer, int changed, int changed1, int defaults) {
-        BookScreens.BookCard((ui.UiModifier) modifier, book, onBookClick, isOwned, (typography.TextSpec) paragraphStyle,
+        BookScreens.BookCard((UiModifier) modifier, book, onBookClick, isOwned, (TextSpec) paragraphStyle,
                 onAction, onItemClick == null ? null : onItemClick::invoke, onClick == null ? null : onClick::invoke,
-                onDelete == null ? null : onDelete::invoke, ebook, audioBook, (runtime.ComposerHandle) composer, changed,
+                onDelete == null ? null : onDelete::invoke, ebook, audioBook, (ComposerHandle) composer, changed,
                 changed1, defaults);
     }
 }

@@ -5,6 +5,13 @@
 package app.books.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.book.domain.ZalsaRioDetailsDomainModel;
+import books.presentation.ZalsaRioDetailsPresentationModel;
+import cdn.image.model.PublicImageModel;
+import images.ImageDomainModel;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import scaffold.ScaffoldComponents;
 
 public class Checks {
     /** Intrinsics.areEqual */
@@ -39,8 +46,8 @@ public class Checks {
 
     /** CollectionsKt.listOf(vararg) */
     @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     /** Intrinsics.checkNotNullParameter, under another name */
@@ -57,12 +64,12 @@ public class Checks {
      * The app's mapper of a found author (search's AuthorsPage items) to the row the search screen's
      * authors section shows: description, id, image (its public image, when it has one) and name.
      */
-    public static final books.presentation.ZalsaRioDetailsPresentationModel toZalsaRioItem(
-            app.book.domain.ZalsaRioDetailsDomainModel domainModel) {
+    public static final ZalsaRioDetailsPresentationModel toZalsaRioItem(
+            ZalsaRioDetailsDomainModel domainModel) {
         requireParameterNotNull(domainModel, "<this>");
-        images.ImageDomainModel imageLink = domainModel.imageLink;
-        cdn.image.model.PublicImageModel image = imageLink != null ? scaffold.ScaffoldComponents.toPublicImage(imageLink) : null;
-        return new books.presentation.ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image,
+        ImageDomainModel imageLink = domainModel.imageLink;
+        PublicImageModel image = imageLink != null ? ScaffoldComponents.toPublicImage(imageLink) : null;
+        return new ZalsaRioDetailsPresentationModel(domainModel.description, domainModel.id, image,
                 domainModel.name);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.book.domain.ZalsaRioDetailsDomainModel;
+import app.books.remote.ZalsaRioDetailsRemoteModel;
 
 public final class h_2 {
     private h_2() {
@@ -66,7 +68,7 @@ public final class h_2 {
      * to the domain model the publisher screen loads: the same mapping as Intrinsics.toUvModel (id,
      * image, name, description).
      */
-    public static app.book.domain.ZalsaRioDetailsDomainModel m0(app.books.remote.ZalsaRioDetailsRemoteModel publisher) {
+    public static ZalsaRioDetailsDomainModel m0(ZalsaRioDetailsRemoteModel publisher) {
         return app.books.ui3.Intrinsics.toUvModel(publisher);
     }
 }

@@ -6,17 +6,19 @@
 package app.concurrent.tasks;
 
 import kotlin.jvm.functions.Function2;
+import com.eltero.app.R;
+import kotlin.Unit;
 
 public final class ButtonIcons {
     private ButtonIcons() {}
 
     public static final Function2<Object, Object, Object> readIcon = (composer, changed) -> icon(
-            com.eltero.app.R.drawable.ic_book, composer);
+            R.drawable.ic_book, composer);
     public static final Function2<Object, Object, Object> listenIcon = (composer, changed) -> icon(
-            com.eltero.app.R.drawable.ic_headphone, composer);
+            R.drawable.ic_headphone, composer);
 
     private static Object icon(int drawable, Object composer) {
         v0.g2_2.a(h9.f0_2.K0(drawable, composer), null, k1.p_2.b, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.reader3.ReaderScreenCallback;
 import app.sharequote.ShareQuoteContentMarker;
 
 import dagger.hilt.android.components.FragmentComponent;
+import screens.ContextListener;
 
 /**
  * The component InjectableFragment's fragments get: a Hilt fragment component that implements the
@@ -12,6 +13,6 @@ import dagger.hilt.android.components.FragmentComponent;
  * VariantHiltFragment's fragments, the activity component (ViewModelRegistry) serves as it.
  */
 public interface InjectableFragmentComponent extends FragmentComponent, FlowDispatchers, actions.EmailFieldRendering,
-        screens.ContextListener, reading.EmailFieldRendering, ReaderNavCallbacks, ReaderScreenCallback,
+        ContextListener, reading.EmailFieldRendering, ReaderNavCallbacks, ReaderScreenCallback,
         ShareQuoteContentMarker {
 }

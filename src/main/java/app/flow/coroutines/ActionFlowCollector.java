@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * The effect block of BookScreens.handleSnackbarEffects (a LaunchedEffect block): collects the
  * screen's side effects through actionFlowCollector, showing messages with showSnackbar and leaving
  * with goBack.
  */
-public final class ActionFlowCollector implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class ActionFlowCollector implements Function2<Object, Continuation<? super Unit>, Object> {
     private final Flow sideEffect;
     private final Function2 showSnackbar;
     private final Function0 goBack;
@@ -23,7 +24,7 @@ public final class ActionFlowCollector implements Function2<Object, Continuation
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return ActionFlowCollectorKt.actionFlowCollector(sideEffect, showSnackbar, goBack, continuation);
     }
 }

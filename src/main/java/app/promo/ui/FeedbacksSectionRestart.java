@@ -7,6 +7,7 @@ import flows.PagingFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * The restart block of AppScreens.feedbacksSection: recomposing the scope runs the section again
@@ -53,7 +54,7 @@ final class FeedbacksSectionRestart extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changedNow) {
         AppScreens.feedbacksSection(this.modifier, this.rating, this.feedbacksCount, this.feedbacks,
                 this.onShowAllClick, this.onAddFeedbackClick, this.onReadMoreClick, this.onLikeClick,
-                this.onDislikeClick, this.onFlagClick, this.onDeleteClick, (runtime.Composer) composer,
+                this.onDislikeClick, this.onFlagClick, this.onDeleteClick, (Composer) composer,
                 y0.u_2.r(this.changed | 1), y0.u_2.r(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

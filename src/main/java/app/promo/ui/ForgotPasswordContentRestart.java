@@ -5,6 +5,8 @@ import com.eltero.shared.network.presentation.ui.components.ConnectionDialogView
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.compose.runtime.Composer;
+import app.functions.ClickAction;
 
 /**
  * The restart block of AppScreens.ForgotPasswordContent: recomposing the scope runs the screen
@@ -14,11 +16,11 @@ final class ForgotPasswordContentRestart extends Lambda implements Function2 {
     private final ForgotPasswordViewModel viewModel;
     private final ConnectionDialogViewModel noConnectionDialogViewModel;
     private final Function2 showSnackbar;
-    private final app.functions.ClickAction goBack;
+    private final ClickAction goBack;
     private final int changed;
 
     ForgotPasswordContentRestart(ForgotPasswordViewModel viewModel, ConnectionDialogViewModel noConnectionDialogViewModel,
-            Function2 showSnackbar, app.functions.ClickAction goBack, int changed) {
+            Function2 showSnackbar, ClickAction goBack, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.noConnectionDialogViewModel = noConnectionDialogViewModel;
@@ -30,7 +32,7 @@ final class ForgotPasswordContentRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         AppScreens.ForgotPasswordContent(this.viewModel, this.noConnectionDialogViewModel, this.showSnackbar, this.goBack,
-                (app.compose.runtime.Composer) composer, y0.u_2.r(this.changed | 1));
+                (Composer) composer, y0.u_2.r(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

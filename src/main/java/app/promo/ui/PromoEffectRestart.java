@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.compose.runtime.Composer;
 
 /**
  * The restart block of AppScreens.HandlePromoEffect: recomposing the scope runs the handler again
@@ -26,7 +27,7 @@ final class PromoEffectRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         AppScreens.HandlePromoEffect(this.sideEffect, this.showSnackbar, this.goToPromoStory,
-                (app.compose.runtime.Composer) composer, y0.u_2.r(this.changed | 1));
+                (Composer) composer, y0.u_2.r(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

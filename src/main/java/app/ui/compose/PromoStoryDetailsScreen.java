@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import app.screens2.LibraryScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The promo story details screen's composables that its callers name under this class.
  */
@@ -14,10 +19,10 @@ public final class PromoStoryDetailsScreen {
      * snackbar for each effect the flow sends.
      */
     @SuppressWarnings("unchecked")
-    public static void actionContent(int changed, Object composer, kotlin.jvm.functions.Function0 openAudioPlayer,
-            kotlin.jvm.functions.Function1 openPurchaseSheet, kotlin.jvm.functions.Function2 showSnackbar,
+    public static void actionContent(int changed, Object composer, Function0 openAudioPlayer,
+            Function1 openPurchaseSheet, Function2 showSnackbar,
             Object sideEffect) {
-        app.screens2.LibraryScreens.n(changed, (y0.o_2) composer, openAudioPlayer::invoke, openPurchaseSheet::invoke,
+        LibraryScreens.n(changed, (y0.o_2) composer, openAudioPlayer::invoke, openPurchaseSheet::invoke,
                 showSnackbar::invoke, (v70.g_2) sideEffect);
     }
 }

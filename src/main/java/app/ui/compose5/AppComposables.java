@@ -23,6 +23,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.accounts.ui.BookScreens;
+import app.auth3.ActivityResultHandler;
+import app.auth3.SignInEventsEffect;
+import composables.BookmarkMapper;
+import facebook.FacebookLogin;
+import facebook.FacebookLoginContract;
+import runtime.EffectsHelper;
+import runtime.MutableState;
 
 /**
  * The sign-in route's screen: reads the sign-in and social sign-in states, turns the view models'
@@ -36,7 +45,7 @@ public final class AppComposables {
     public static final void SignInScreen(SignInViewModel viewModel, OpenZendeskViewModel openZendeskViewModel,
             SocialAuthViewModel socialAuthViewModel, ConnectionDialogViewModel noConnectionDialogViewModel,
             Function2 showSnackbar, Function0 close, Function1 navigateToSignUp, Function1 onAuthSuccess,
-            Function0 navigateToForgotPassword, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 navigateToForgotPassword, Composer composer, int changed) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.c0(-1844405386);
         y0.l1_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
@@ -52,7 +61,7 @@ public final class AppComposables {
         boolean invalid = composerImpl.i(navigateToSignUp) | composerImpl.g(uiState);
         Object remembered = composerImpl.P();
         if (invalid || remembered == y0.n_2.a) {
-            remembered = new AuthStateCheck(navigateToSignUp, (runtime.MutableState) uiState, 0);
+            remembered = new AuthStateCheck(navigateToSignUp, (MutableState) uiState, 0);
             composerImpl.k0(remembered);
         }
         ClickAction onSignUpClick = (ClickAction) remembered;
@@ -71,21 +80,21 @@ public final class AppComposables {
                 new SocialAuthAction(context, socialAuthViewModel, 3), onFacebookSignInClick, onSignUpClick,
                 onContactSupportClick, onTermsClick, new ViewModelCallbackAdapter(socialAuthViewModel, 11),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 12), composerImpl, 0, 0);
-        runtime.EffectsHelper.launchEffect(Unit.INSTANCE, new app.auth3.SignInEventsEffect(viewModel.getEvents(),
+        EffectsHelper.launchEffect(Unit.INSTANCE, new SignInEventsEffect(viewModel.getEvents(),
                 showSnackbar, close, onAuthSuccess), composerImpl);
         // The social sign-in's events (Google intent, Facebook login, success, errors), as
         // BookScreens.SignUpRoute hands them to handleSignInEffects.
-        facebook.FacebookLoginContract facebookLoginLauncher = facebook.FacebookLogin.rememberFacebookLogin(
+        FacebookLoginContract facebookLoginLauncher = FacebookLogin.rememberFacebookLogin(
                 new ViewModelCallbackAdapter(socialAuthViewModel, 17),
                 new ViewModelCallbackAdapter(socialAuthViewModel, 18), composerImpl);
-        app.accounts.ui.BookScreens.handleSignInEffects(qi.l1_2.T(socialAuthViewModel.getEventFlow()), showSnackbar,
-                facebookLoginLauncher, new app.auth3.ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess,
+        BookScreens.handleSignInEffects(qi.l1_2.T(socialAuthViewModel.getEventFlow()), showSnackbar,
+                facebookLoginLauncher, new ActivityResultHandler(socialAuthViewModel, 1), onAuthSuccess,
                 composerImpl, 0x248);
         composerImpl.v();
     }
 
     /** A list item's placeholder while the list loads (app.sync4.ItemsContentLambda): composables.BookmarkMapper.placeholder. */
-    public static void ItemPlaceholder(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composables.BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
+    public static void ItemPlaceholder(Object modifier, Composer composer, int changed, int defaults) {
+        BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
     }
 }

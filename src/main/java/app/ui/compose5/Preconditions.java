@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
+import app.eltero.res.ElteroStrings;
+import app.promo.ui.LibraryScreenContents;
+import app.ui4.BookLists;
+import app.ui4.ExtraScreens;
+import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
+import com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel;
+import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel;
+import kotlin.jvm.functions.Function1;
+import screencontent.ScreenContents;
+import text.FieldState;
 
 /**
  * Two screens under the name ScreenComposableLambda's restart calls (tags 4 and 17) give them,
@@ -25,7 +35,7 @@ public final class Preconditions {
 
     public static void SectionBooksScreen(SectionBooksViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
             Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails, Composer composer, int changed) {
-        screencontent.ScreenContents.SectionBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack,
+        ScreenContents.SectionBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack,
                 goToBookDetails, composer, changed);
     }
 
@@ -40,10 +50,10 @@ public final class Preconditions {
      * The author details (view model, connection dialog, showSnackbar, goToLogin, goBack,
      * goToBookDetails), as AppScreens.authorDetailsScreen composes it (LibraryScreenContents).
      */
-    public static void AuthorDetailsScreen(com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel viewModel,
+    public static void AuthorDetailsScreen(AuthorDetailsViewModel viewModel,
             ConnectionDialogViewModel connectionViewModel, Function2 showSnackbar, ClickAction goToLogin, ClickAction goBack,
             Function3 goToBookDetails, Composer composer, int changed) {
-        app.promo.ui.LibraryScreenContents.AuthorDetailsScreen(viewModel, connectionViewModel, showSnackbar, goToLogin, goBack,
+        LibraryScreenContents.AuthorDetailsScreen(viewModel, connectionViewModel, showSnackbar, goToLogin, goBack,
                 goToBookDetails, composer, changed);
     }
 
@@ -51,10 +61,10 @@ public final class Preconditions {
      * The audiobooks list (view model, connection dialog, showSnackbar, goBack, goToBookDetails,
      * goToCatalogue), as AppScreens.audioBooksScreen composes it (LibraryScreenContents).
      */
-    public static void AudioBooksScreen(com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel viewModel,
+    public static void AudioBooksScreen(AudioBooksViewModel viewModel,
             ConnectionDialogViewModel connectionViewModel, Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails,
             ClickAction goToCatalogue, Composer composer, int changed) {
-        app.promo.ui.LibraryScreenContents.AudioBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack, goToBookDetails,
+        LibraryScreenContents.AudioBooksScreen(viewModel, connectionViewModel, showSnackbar, goBack, goToBookDetails,
                 goToCatalogue, composer, changed);
     }
 
@@ -66,12 +76,12 @@ public final class Preconditions {
      * favourite control: "Remove from saved" (removeFromFavorite: id and name) while it is saved,
      * else "Save" (addToFavorite); a failed load's message goes to showMessage.
      */
-    public static void SectionBooksContent(catalogue.sectionbooks.coroutines.SectionBooksViewModelState state, ClickAction goBack,
-            kotlin.jvm.functions.Function1 showMessage, Function3 goToBook, Function2 addToFavorite, Function2 removeFromFavorite,
+    public static void SectionBooksContent(SectionBooksViewModelState state, ClickAction goBack,
+            Function1 showMessage, Function3 goToBook, Function2 addToFavorite, Function2 removeFromFavorite,
             Composer composer, int changed) {
-        app.ui4.ExtraScreens.frame(state.sectionName, goBack, composer);
-        app.ui4.BookLists.catalogueBooks(state.sectionBooksFlow,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title,
+        ExtraScreens.frame(state.sectionName, goBack, composer);
+        BookLists.catalogueBooks(state.sectionBooksFlow,
+                FieldState.stringResource(ElteroStrings.it_is_currently_empty_title,
                         (androidx.compose.runtime.Composer) composer),
                 goToBook, addToFavorite, removeFromFavorite, showMessage, composer);
     }

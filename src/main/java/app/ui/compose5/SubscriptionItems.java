@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import subscription2.SubscriptionItemPresentationModel;
+import buttons.ButtonKt;
+import ui.LocalDataSource;
 
 /**
  * One subscription option on the subscription screen: its price with currency, a click selecting
@@ -22,7 +24,7 @@ public final class SubscriptionItems {
             }
             return Unit.INSTANCE;
         };
-        buttons.ButtonKt.linkButton(ui.LocalDataSource.INSTANCE, item.priceWithCurrency, null, 0L, false, 0.0f,
+        ButtonKt.linkButton(LocalDataSource.INSTANCE, item.priceWithCurrency, null, 0L, false, 0.0f,
                 onClick, composer, 0, 0);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts one of IconsKt's white text buttons with the modifier and onClick it was composed
@@ -26,7 +27,7 @@ final class StyleButtonRestart extends Lambda<Unit> implements Function2<Object,
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             IconsKt.BodyStyleButton(modifier, onClick, (y0.o_2) composer, flags, defaults);
         } else {

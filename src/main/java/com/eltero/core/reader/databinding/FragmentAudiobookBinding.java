@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.R;
 
 /**
  * The audiobook reader's view binding (layout fragment_audiobook): the cover and title, the time
@@ -63,9 +64,9 @@ public final class FragmentAudiobookBinding {
         TextView duration = new TextView(context);
         LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.HORIZONTAL);
-        ImageButton back = button(context, android.R.drawable.ic_media_rew, "Skip backward");
-        ImageButton play = button(context, android.R.drawable.ic_media_play, "Play/Pause");
-        ImageButton forward = button(context, android.R.drawable.ic_media_ff, "Skip forward");
+        ImageButton back = button(context, R.drawable.ic_media_rew, "Skip backward");
+        ImageButton play = button(context, R.drawable.ic_media_play, "Play/Pause");
+        ImageButton forward = button(context, R.drawable.ic_media_ff, "Skip forward");
         controls.addView(back);
         controls.addView(play);
         controls.addView(forward);

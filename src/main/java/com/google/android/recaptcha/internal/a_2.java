@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import java.util.Arrays;
+import app.result.ErrorResult;
 
 public class a_2 {
     /** sb + value + suffix: the end of a data class's toString(). */
@@ -56,7 +57,7 @@ public class a_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
         Throwable throwable = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
-        return (R) new app.result.ErrorResult(throwable);
+        return (R) new ErrorResult(throwable);
     }
 
     /** Checks the message and shows it in a snackbar on the view. */

@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.util.DBUtil;
 
 /**
  * The Room implementation of BookDatabase, in the form Room 2.6 generates it: the schema of the
@@ -110,7 +111,7 @@ public final class BookDatabase_Impl extends BookDatabase {
 
       @Override
       public void onPreMigrate(@NonNull final SupportSQLiteDatabase db) {
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override

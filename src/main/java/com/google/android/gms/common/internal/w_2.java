@@ -8,6 +8,11 @@
 package com.google.android.gms.common.internal;
 
 import android.view.View;
+import androidx.paging.PagingData;
+import app.bootstrap.FeatureSources;
+import app.store.purchases.PurchasedBooksApi;
+import books.presentation.BooksPresentationModel;
+import kotlinx.coroutines.flow.Flow;
 
 public class w_2 {
     public final Object b;
@@ -17,8 +22,8 @@ public class w_2 {
     }
 
     /** The purchased books' source (b is the PurchasedBooksApi): the user's purchased books, paged. */
-    public kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<books.presentation.BooksPresentationModel>> getPurchasedBooks(int userId) {
-        return app.bootstrap.FeatureSources.purchasedBooks((app.store.purchases.PurchasedBooksApi) b, userId);
+    public Flow<PagingData<BooksPresentationModel>> getPurchasedBooks(int userId) {
+        return FeatureSources.purchasedBooks((PurchasedBooksApi) b, userId);
     }
 
     /** onDismiss(view) of a swipe-dismiss listener. */
