@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.compose.fragment.VariantHiltFragment;
 import app.screens.ScreenHost;
+import lists.BookListFragment;
 
 /**
- * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1), written
- * from its callers: a VariantHiltFragment whose callbacks (HostCatalogNavigator, HostMenuAction,
- * HostScreenCallback, hostactions.HostAction) open screens from it and reach its activity as the
- * ScreenHost, as app.compose5.ComposeHostFragment does for the main screen. No version of the
- * fragment itself stands in the project; the variant is its subclass's.
+ * The fragment that hosts the audiobook screen (app.compose5.AudioBookScreenContent, kind 1): a
+ * VariantHiltFragment whose callbacks (HostCatalogNavigator, HostMenuAction, HostScreenCallback,
+ * hostactions.HostAction) open screens from it and reach its activity as the ScreenHost, as
+ * app.compose5.ComposeHostFragment does for the main screen. The variant
+ * is its subclass's.
  */
-public abstract class AudioBookHostFragment extends lists.BookListFragment {
+public abstract class AudioBookHostFragment extends BookListFragment {
     public ScreenHost listener;
 
     protected AudioBookHostFragment(int variant) {

@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaImpl;
+import android.content.Intent;
 
 /**
- * The book details screen's goToFeedbacks under the name AudioBookScreenWrapper gives it (kind 0),
- * written from that caller: opens the feedbacks of the book that the activity shows
- * (NFeedbacksActivity reads "book_id" as a long; NBookDetailsActivity holds it as a string).
+ * The book details screen's goToFeedbacks under the name AudioBookScreenWrapper gives it (kind 0):
+ * opens the feedbacks of the book that the activity shows (NFeedbacksActivity reads "book_id" as a
+ * long; NBookDetailsActivity holds it as a string).
  */
 public final class BookDetailsAction extends LambdaImpl implements Function0 {
     public final Fragment fragment;
@@ -28,7 +29,7 @@ public final class BookDetailsAction extends LambdaImpl implements Function0 {
 
     @Override
     public final Object invoke() {
-        android.content.Intent intent = new android.content.Intent(this.fragment.requireContext(), NFeedbacksActivity.class);
+        Intent intent = new Intent(this.fragment.requireContext(), NFeedbacksActivity.class);
         intent.putExtra("book_id", Long.parseLong(this.fragment.requireActivity().getIntent().getStringExtra("book_id")));
         this.fragment.startActivity(intent);
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifiers;
 
 /**
  * Compose helpers the screens share: a lifecycle observer that runs the screen's callbacks on the
@@ -70,10 +71,10 @@ public final class ComposeExtensions {
     }
 
     /**
-     * The modifier of the screens' sheets with their padding; the Compose stand-in measures no
-     * layout, so it hands on the modifier given.
+     * The modifier of the screens' sheets with their padding: the modifier
+     * given.
      */
     public static k1.s_2 screenPadding(Object modifier) {
-        return androidx.compose.ui.Modifiers.of(modifier);
+        return Modifiers.of(modifier);
     }
 }

@@ -3,17 +3,18 @@ package lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.Fragment;
 
 /**
- * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it, written
- * from that caller (the fragment and the kind it is made with); what the screen hands to it is not
- * kept by this tree, so invoking it changes nothing.
+ * A callback of the hosted screen's fragment under the name ComposeContentLambda gives it (the
+ * fragment and the kind it is made with); what the screen hands to it is not kept by this tree, so
+ * invoking it changes nothing.
  */
 public final class FragmentEventHandler extends Lambda implements Function2 {
-    public final androidx.fragment.app.Fragment fragment;
+    public final Fragment fragment;
     public final int kind;
 
-    public FragmentEventHandler(androidx.fragment.app.Fragment fragment, int kind) {
+    public FragmentEventHandler(Fragment fragment, int kind) {
         super(2);
         this.fragment = fragment;
         this.kind = kind;

@@ -2,6 +2,7 @@ package resources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's stringResource,
@@ -39,13 +40,13 @@ public final class FieldState {
     /**
      * Compose's AnimatedContent under the name the audiobook player calls (target state, modifier,
      * transition spec, content alignment, label, content key, content, composer, changed,
-     * defaults): the stand-in does not animate, so the content is shown for the target state
+     * defaults): the content is shown for the target state
      * (invoked with its scope, the state, the composer and the changed flags).
      */
     public static void animatedText(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Object composer, int changed, int defaults) {
-        if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        if (content instanceof Function4) {
+            ((Function4) content).invoke(null, targetState, composer, 0);
         }
     }
 }

@@ -2,6 +2,7 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import app.resources3.ColorIds;
 
 /**
  * Top-level functions that the obfuscator merged under one name. Of them, Compose's colorResource
@@ -27,8 +28,7 @@ public final class ThemeColors {
     }
 
     /**
-     * Material's LocalContentColor.current. The stand-in has no content-colour local, so this is
-     * black, packed as Compose's Color value (ARGB in the high 32 bits).
+     * Material's LocalContentColor.current: black, packed as Compose's Color value (ARGB in the high 32 bits).
      */
     public static long contentColor(Composer composer) {
         return 0xFF000000L << 32;
@@ -36,27 +36,27 @@ public final class ThemeColors {
 
     /** The player's accent colour (slider thumb, active controls): the primary colour. */
     public static long accentColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.primary_original, composer);
+        return colorResource(ColorIds.primary_original, composer);
     }
 
     /** The light accent (the slider's played part): the secondary colour. */
     public static long accentLightColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.secondary_original, composer);
+        return colorResource(ColorIds.secondary_original, composer);
     }
 
     /** Inactive controls (the slider's remaining part): the light neutral. */
     public static long inactiveColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.neutral_light90, composer);
+        return colorResource(ColorIds.neutral_light90, composer);
     }
 
     /** Panels and sheets: white. */
     public static long surfaceColor(Composer composer) {
-        return colorResource(app.resources3.ColorIds.white, composer);
+        return colorResource(ColorIds.white, composer);
     }
 
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged
-     * under this name: kept clickable by the compose-ui stand-in (lu.a_2.p).
+     * under this name: kept clickable through lu.a_2.p.
      */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {

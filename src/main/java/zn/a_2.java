@@ -1,8 +1,9 @@
-// Restart lambda of LibraryScreens' composables (Compose's updateScope block), written from its
-// callers: invoke(composer, changed) runs the composable again with the captured arguments.
+// Restart lambda of LibraryScreens' composables (Compose's updateScope block): invoke(composer,
+// changed) runs the composable again with the captured arguments.
 package zn;
 
 import app.screens2.LibraryScreens;
+import kotlin.Unit;
 
 public final class a_2 extends c50.m_2 implements b50.n_2 {
     private final Object f0;
@@ -26,6 +27,6 @@ public final class a_2 extends c50.m_2 implements b50.n_2 {
                 LibraryScreens.c((y0.o_2) composer, ((Integer) f0) | 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import app.grid.PagingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import y0.MutableState;
 
 /**
- * Pull-to-refresh callback of the paging list, written from its caller (PagingScaffold). The kind
- * picks it: 5 marks the list as refreshing and refreshes its paged items.
+ * Pull-to-refresh callback of the paging list (PagingScaffold). The kind picks it: 5 marks the list
+ * as refreshing and refreshes its paged items.
  */
 public final class RefreshCallback extends Lambda<Object> implements Function0<Object>, b50.a_2 {
     private final int kind;
@@ -26,7 +27,7 @@ public final class RefreshCallback extends Lambda<Object> implements Function0<O
     public Object invoke() {
         switch (kind) {
             case 5:
-                ((y0.MutableState) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 ((PagingState) target).pagingItems.items.refresh();
                 break;
             default:

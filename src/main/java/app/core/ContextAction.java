@@ -1,11 +1,12 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * A click that acts in the screen's context (BookScreens' sign-up route, kind 3: the terms of use
- * link), written from its caller. The app's resources name no address for the terms of use, so,
- * as the sign-up content of AppComposables does for onTermsClick, the click has nothing to open.
+ * link). The app's resources name no address for the terms of use, so, as the sign-up content of
+ * AppComposables does for onTermsClick, the click has nothing to open.
  */
 public final class ContextAction implements b50.a_2 {
     private final Context context;
@@ -18,6 +19,6 @@ public final class ContextAction implements b50.a_2 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import java.util.Arrays;
+import app.result.ErrorResult;
 
 public class a_2 {
     /** sb + value + suffix: the end of a data class's toString(). */
@@ -56,7 +57,7 @@ public class a_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
         Throwable throwable = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
-        return (R) new app.result.ErrorResult(throwable);
+        return (R) new ErrorResult(throwable);
     }
 
     /** Checks the message and shows it in a snackbar on the view. */
@@ -75,8 +76,8 @@ public class a_2 {
     }
 
     /**
-     * Modifier chain (padding, then a fraction of the width) on the second modifier; layout is a
-     * no-op in the Compose stand-in, so the modifier itself is the answer.
+     * Modifier chain (padding, then a fraction of the width) on the second modifier: the modifier
+     * itself.
      */
     public static <T> T q(Object modifier, float padding, Object composer, T base, float fraction) {
         return base;
