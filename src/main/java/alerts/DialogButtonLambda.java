@@ -1,11 +1,14 @@
 package alerts;
 
-import androidx.compose.ui.UiNodes;
+import composables.CoroutineUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 /**
  * A button of AppUtils.confirmDialog, the dismiss button (kind 0) or the confirm button (kind 1):
@@ -30,11 +33,12 @@ public final class DialogButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Function2 label = (c, f) -> {
-            UiNodes.text(this.text);
+        Function3 label = (scope, c, f) -> {
+            TextKt.Text(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(this.onClick, this.text, label, null, composer);
+        CoroutineUtilsKt.p(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package alerts;
 
-import androidx.compose.ui.UiNodes;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 /** The title (kind 0) or the message (kind 1) of AppUtils.confirmDialog: the text itself. */
 public final class DialogTextLambda extends Lambda implements Function2 {
@@ -20,7 +20,8 @@ public final class DialogTextLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiNodes.text(this.text);
+        TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
         return Unit.INSTANCE;
     }
 }

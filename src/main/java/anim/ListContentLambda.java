@@ -1,27 +1,36 @@
 package anim;
 
-import androidx.compose.ui.UiNodes;
+import cards.Cards;
+
+import f0.h_2;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import material.TextKt;
+
+import selection.SelectionBar;
+
 /**
- * The LazyColumn block of BookScreens.showItemList (the stories list), written from its caller:
- * one item per entry of the list; an entry runs onItemClick with itself when clicked, and a null
- * entry (the loading placeholders) is shown as an empty row. selection and listState are handed
+ * The LazyColumn block of BookScreens.showItemList (the stories list): one item per entry of the
+ * list, a card that runs onItemClick with the entry when clicked; a null entry (the loading
+ * placeholders) is shown as an empty row. selection and listState are handed
  * on by the caller and not read here. kind is the caller's case number.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListContentLambda implements Function1 {
-    private final java.util.List list;
-    private final selection.SelectionBar selection;
+    private final List list;
+    private final SelectionBar selection;
     private final Function1 onItemClick;
     private final Object listState;
     private final int kind;
 
-    public ListContentLambda(java.util.List list, selection.SelectionBar selection, Function1 onItemClick,
+    public ListContentLambda(List list, SelectionBar selection, Function1 onItemClick,
             Object listState, int kind) {
         this.list = list;
         this.selection = selection;
@@ -39,11 +48,16 @@ public final class ListContentLambda implements Function1 {
                     onItemClick.invoke(item);
                     return Unit.INSTANCE;
                 };
-                UiNodes.clickable(onClick, item.toString(), null, null, composer);
+                Function3 content = (cardScope, c, f) -> {
+                    TextKt.Text(item.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                Cards.InteractiveCard(onClick, null, false, null, null, null, null, null, content, composer, 0, 4);
             }
             return Unit.INSTANCE;
         };
-        ((f0.h_2) scope).s(list.size(), null, null, itemContent);
+        ((h_2) scope).s(list.size(), null, null, itemContent);
         return Unit.INSTANCE;
     }
 }

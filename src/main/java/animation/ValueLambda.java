@@ -1,10 +1,10 @@
 package animation;
 
-import androidx.compose.ui.UiNodes;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 /**
  * Lambdas of common.AppUtils over one value: kind 26 the rich message of confirmDialog (the text
@@ -25,7 +25,8 @@ public final class ValueLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         if (this.kind == 26) {
-            UiNodes.text(this.value);
+            TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, first, 0,
+                    0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,17 @@
 package app.buttons;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
+
+import cards.Cards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/**
- * The profile screen's clickable text row under the name its content (app.profile.ui.SettingsContent)
- * calls it by, written from that caller.
- */
+import material.TextKt;
+
+/** The profile screen's clickable text row under the name its content (app.profile.ui.SettingsContent) calls it by. */
 public final class CommonButtonKt {
     private CommonButtonKt() {
     }
@@ -20,15 +21,17 @@ public final class CommonButtonKt {
      * that runs onClick, showing its text (in textColor, 0 the default) and its trailing content
      * (trailing may be null).
      */
+    @SuppressWarnings("unchecked")
     public static void ClickableTextRow(Object modifier, String text, Function0 onClick, long textColor, Object trailing,
             Composer composer, int changed, int defaults) {
-        Function2<Object, Object, Unit> content = (rowComposer, rowChanged) -> {
-            UiNodes.text(text);
+        Function3<Object, Object, Object, Unit> content = (scope, rowComposer, rowChanged) -> {
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
+                    0, 0, 131066);
             if (trailing != null) {
-                UiNodes.content(trailing, rowComposer);
+                ((Function2<Object, Object, Object>) trailing).invoke(rowComposer, 0);
             }
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, text, content, null, composer);
+        Cards.InteractiveCard(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -1,15 +1,21 @@
 package app.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
+
+import cards.Cards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import text.FieldState;
 
 /**
  * The profile screen's settings card parts under the names its content (app.profile.ui.SettingsContent)
- * calls them by, written from that caller: a string resource, and an action row.
+ * calls them by: a string resource, and an action row.
  */
 public final class ComponentsKt {
     private ComponentsKt() {
@@ -17,7 +23,7 @@ public final class ComponentsKt {
 
     /** stringResource(id), as text.FieldState reads it. */
     public static String stringResource(int id, Composer composer) {
-        return text.FieldState.stringResource(id, composer);
+        return FieldState.stringResource(id, composer);
     }
 
     /**
@@ -25,15 +31,17 @@ public final class ComponentsKt {
      * runs onClick, showing its text and its trailing content (trailing may be null); showBadge marks
      * unread messages and shows no text.
      */
+    @SuppressWarnings("unchecked")
     public static void ActionRow(Object modifier, String text, boolean showBadge, Function0 onClick, Object trailing,
             Composer composer, int changed, int defaults) {
-        Function2<Object, Object, Unit> content = (rowComposer, rowChanged) -> {
-            UiNodes.text(text);
+        Function3<Object, Object, Object, Unit> content = (scope, rowComposer, rowChanged) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0,
+                    131070);
             if (trailing != null) {
-                UiNodes.content(trailing, rowComposer);
+                ((Function2<Object, Object, Object>) trailing).invoke(rowComposer, 0);
             }
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, text, content, null, composer);
+        Cards.InteractiveCard(onClick, modifier, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }

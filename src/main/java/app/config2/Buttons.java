@@ -1,10 +1,17 @@
 package app.config2;
 
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
+import app.compose9.IconButtonKt;
+
+import composables.CoroutineUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lu.a_2;
+
+import material.TextKt;
 
 /**
  * The player screen's buttons: an icon button (back, options) and the primary button (a filled button
@@ -14,9 +21,9 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void iconButton(Object modifier, kotlin.jvm.functions.Function0 onClick, Object icon, Object composer,
-            int changed, int defaults) {
-        UiNodes.clickable(onClick, null, icon, UiScope.INSTANCE, composer);
+    public static void iconButton(Object modifier, Function0 onClick, Object icon, Object composer, int changed,
+            int defaults) {
+        IconButtonKt.a(onClick, modifier, true, null, icon, composer, 0, 0);
     }
 
     /**
@@ -24,22 +31,23 @@ public final class Buttons {
      * disabledContentColor, text, textStyle, isLoading, disabled, trailingIcon, leadingIcon, onClick, ...):
      * a click does nothing while it is loading or disabled.
      */
+    @SuppressWarnings("unchecked")
     public static void primaryButton(Object modifier, float elevation, long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, String text, Object textStyle, boolean isLoading,
-            boolean disabled, Object trailingIcon, Object leadingIcon, kotlin.jvm.functions.Function0 onClick,
-            Object composer, int changed, int changed1, int defaults) {
-        Function2<Object, Object, Unit> content = (c, flags) -> {
+            boolean disabled, Object trailingIcon, Object leadingIcon, Function0 onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
             if (leadingIcon != null) {
-                UiNodes.content(leadingIcon, c);
+                ((Function2<Object, Object, Object>) leadingIcon).invoke(c, 0);
             }
-            UiNodes.text(text);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0,
+                    65534);
             if (trailingIcon != null) {
-                UiNodes.content(trailingIcon, c);
+                ((Function2<Object, Object, Object>) trailingIcon).invoke(c, 0);
             }
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0 click = isLoading || disabled ? null : onClick;
-        UiNodes.clickable(click, null, content, UiScope.INSTANCE, composer);
+        a_2.p(onClick, modifier, !(isLoading || disabled), null, null, null, null, null, null, content, composer, 0, 0);
     }
 
     /**
@@ -47,11 +55,12 @@ public final class Buttons {
      * is clicked (the subscription screen's restore and terms buttons); no click while it is loading.
      */
     public static void textButton(Object modifier, String text, Object textStyle, long color, boolean isLoading,
-            float elevation, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        Function2<Object, Object, Unit> content = (c, flags) -> {
-            UiNodes.text(text);
+            float elevation, Function0 onClick, Object composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, c, 0, 0,
+                    65530);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(isLoading ? null : onClick, null, content, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, modifier, !isLoading, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

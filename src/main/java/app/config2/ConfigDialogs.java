@@ -1,34 +1,36 @@
 package app.config2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
 
 import functions.ClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 /**
  * The app's confirm dialog, under the name ScreenComposableLambda (tag 1, its restart call) gives
  * it: its title and text, the content it is handed, a confirm button (onConfirm) and a dismiss
- * button (onDismiss). No screen of the tree makes a restart lambda of that tag, and the Compose
- * stand-in composes the whole content again and never runs a restart lambda, so nothing reaches it
- * in a run.
+ * button (onDismiss).
  */
 public final class ConfigDialogs {
     private ConfigDialogs() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void ConfirmDialog(ClickAction onConfirm, ClickAction onDismiss, String title, String text,
             Function2 content, runtime.Composer composer, int changed) {
-        UiNodes.text(title);
-        UiNodes.text(text);
+        text(title, composer);
+        text(text, composer);
         if (content != null) {
-            UiNodes.content(content, composer);
+            content.invoke(composer, 0);
         }
         button(string(R.string.ok, composer), onConfirm, composer);
         button(string(R.string.cancel, composer), onDismiss, composer);
@@ -38,11 +40,16 @@ public final class ConfigDialogs {
         return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
     private static void button(String label, ClickAction onClick, Object composer) {
-        Function2<Object, Object, Unit> text = (c, flags) -> {
-            UiNodes.text(label);
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, null, text, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -1,18 +1,21 @@
 package app.errors;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
 
 import app.components.ComponentsKt;
 import app.eltero.res.ElteroStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lu.a_2;
+
+import material.TextKt;
 
 /**
  * The offline content of the profile screen under the name its content (app.profile.ui.SettingsContent)
- * calls it by, written from that caller.
+ * calls it by.
  */
 public final class ErrorContentKt {
     private ErrorContentKt() {
@@ -23,13 +26,16 @@ public final class ErrorContentKt {
      * description, and a button that runs onRetry.
      */
     public static void ErrorContent(int changed, int defaults, Composer composer, Object modifier, Function0 onRetry) {
-        UiNodes.text(ComponentsKt.stringResource(ElteroStrings.no_connection_title, composer));
-        UiNodes.text(ComponentsKt.stringResource(ElteroStrings.internet_connection_has_been_lost_description, composer));
+        TextKt.Text(ComponentsKt.stringResource(ElteroStrings.no_connection_title, composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(ComponentsKt.stringResource(ElteroStrings.internet_connection_has_been_lost_description, composer), null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         String retry = ComponentsKt.stringResource(ElteroStrings.ok, composer);
-        Function2<Object, Object, Unit> label = (buttonComposer, buttonChanged) -> {
-            UiNodes.text(retry);
+        Function3<Object, Object, Object, Unit> label = (scope, buttonComposer, buttonChanged) -> {
+            TextKt.Text(retry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer,
+                    0, 0, 131070);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onRetry, retry, label, null, composer);
+        a_2.p(onRetry, modifier, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 }

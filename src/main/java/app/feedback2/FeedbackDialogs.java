@@ -1,15 +1,17 @@
 package app.feedback2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.eltero.app.R;
 
+import composables.CoroutineUtilsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 /**
  * The message dialogs of the book's feedbacks, shown by the book details screen while the feedbacks
@@ -58,16 +60,21 @@ public final class FeedbackDialogs {
 
     /** The title, the message when there is one (0: none), and the Ok button. */
     private static void dialog(int title, int message, Function0 onDismiss, Object composer) {
-        UiNodes.text(string(title, composer));
+        text(string(title, composer), composer);
         if (message != 0) {
-            UiNodes.text(string(message, composer));
+            text(string(message, composer), composer);
         }
         String ok = string(R.string.ok, composer);
-        Function2<Object, Object, Unit> okText = (c, flags) -> {
-            UiNodes.text(ok);
+        Function3<Object, Object, Object, Unit> okText = (scope, c, flags) -> {
+            text(ok, c);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onDismiss, null, okText, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onDismiss, null, false, null, null, null, null, null, null, okText, composer, 805306368, 510);
+    }
+
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     private static String string(int id, Object composer) {

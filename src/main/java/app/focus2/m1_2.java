@@ -1,26 +1,27 @@
 package app.focus2;
 
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
-
+import app.account.ui.r_2;
 import app.player.model.PlaybackSpeed;
+
+import b50.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.TextKt;
+
 /**
- * The playback-speed menu's items (LibraryScreens.F, written from its caller): one item per
- * speed, labelled with its factor ("1.25x", the selected one marked), whose click hands the speed
+ * The playback-speed menu's items (LibraryScreens.F): one menu item per speed, labelled with its factor ("1.25x", the selected one marked), whose click hands the speed
  * to onChangeSpeed. kind is the caller's case number.
  */
 public final class m1_2 extends Lambda implements Function2 {
     private final int kind;
     private final PlaybackSpeed selectedSpeed;
-    private final b50.k_2 onChangeSpeed;
+    private final k_2 onChangeSpeed;
 
-    public m1_2(int kind, PlaybackSpeed selectedSpeed, b50.k_2 onChangeSpeed) {
+    public m1_2(int kind, PlaybackSpeed selectedSpeed, k_2 onChangeSpeed) {
         super(2);
         this.kind = kind;
         this.selectedSpeed = selectedSpeed;
@@ -36,10 +37,11 @@ public final class m1_2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Unit> text = (c, flags) -> {
-                UiNodes.text(label);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
                 return Unit.INSTANCE;
             };
-            UiNodes.clickable(click, null, text, UiScope.INSTANCE, composer);
+            r_2.b(text, click, null, null, null, true, null, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,16 +4,20 @@ package app.mapping
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.UiNodes
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.stringResource
 import app.accounts.ui.BookScreens
+import app.audiobook.ui2.ZendeskActions
 import app.eltero.res.ElteroStrings
 import app.presentation.binding.ViewModelCallbackAdapter
 import app.profile.ProfileViewModelState
@@ -32,9 +36,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /*
  * The profile screen and its route, under the names their restart lambdas call them by
  * (app.audiobooks.ui.AudioBooksSectionContent, kind 1: ProfileScreen; app.bookmarks.ui.ScreenContentLambda,
- * classId 2: profileScreen) and with the parameters those hand on. Neither function is in the
- * decompiled sources; they are written from those callers and from the parts of the screen that are:
- * the settings list in its scaffold (app.profile.ui.SettingsScreen), the view model's actions
+ * classId 2: profileScreen) and with the parameters those hand on. They are made of the parts of the
+ * screen: the settings list in its scaffold (app.profile.ui.SettingsScreen), the view model's actions
  * (ScreenActionFunction 1 and 5 to 8, ViewModelCallbackAdapter 24, ViewModelAction 16 and 17) and
  * the confirmation dialog of the profile's deletion (BookScreens.DeleteBookDialog).
  */
@@ -75,11 +78,9 @@ fun ProfileScreen(
         onTermsClick, onMyIdClick,
     ).invoke(currentComposer, 0)
     if (state.showLogOutDialog) {
-        UiNodes.text(text.FieldState.stringResource(ElteroStrings.do_you_want_to_log_out_of_your_account_dialog_title, currentComposer))
-        val logOut = text.FieldState.stringResource(ElteroStrings.log_out_action_text, currentComposer)
-        UiNodes.clickable(onConfirmLogOut, logOut, { _: Any?, _: Any? -> UiNodes.text(logOut) }, null, currentComposer)
-        val cancel = text.FieldState.stringResource(ElteroStrings.cancel, currentComposer)
-        UiNodes.clickable(onLogOutDialogDismiss, cancel, { _: Any?, _: Any? -> UiNodes.text(cancel) }, null, currentComposer)
+        Text(stringResource(ElteroStrings.do_you_want_to_log_out_of_your_account_dialog_title))
+        TextButton(onConfirmLogOut) { Text(stringResource(ElteroStrings.log_out_action_text)) }
+        TextButton(onLogOutDialogDismiss) { Text(stringResource(ElteroStrings.cancel)) }
     }
     if (state.isAvatarUploading) {
         BookScreens.DeleteBookDialog(
@@ -94,10 +95,9 @@ fun ProfileScreen(
  * the chat's unread state is read and the screen view logged (ViewModelAction 17); the view model's
  * events lead to sign-in once signed out and to the downloaded books. "Write us" opens the support
  * chat from the profile (ZendeskActions 5, as the other screens' support rows); "My id" and "App
- * version" copy their value and say so (as the left-out navigation4.ScreenAction 2 does: the
- * clipboard, then the view model's snackbar event with copied_text); "Rate us in the play market"
- * opens the app's store page and "Share" shares that page's link (the project holds no action of
- * its own for these two).
+ * version" copy their value and say so (the clipboard, then the view model's snackbar event with
+ * copied_text); "Rate us in the play market" opens the app's store page and "Share" shares that
+ * page's link.
  */
 @Composable
 fun profileScreen(
@@ -115,7 +115,7 @@ fun profileScreen(
 ) {
     val state by viewModel.state.collectAsState()
     val zendeskState by zendeskViewModel.state.collectAsState()
-    val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(currentComposer, 0) as android.content.Context
+    val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(currentComposer, 0) as Context
     LaunchedEffect(viewModel) { ViewModelAction(17, zendeskViewModel, viewModel).invoke() }
     LaunchedEffect(viewModel) {
         for (event in viewModel.events) {
@@ -133,7 +133,7 @@ fun profileScreen(
         onRefresh = { ScreenActionFunction(viewModel, 5).invoke() },
         onBack = { goBack.invoke() },
         goToLogin = { goToLogin.invoke() },
-        onWriteUs = { app.audiobook.ui2.ZendeskActions(zendeskViewModel, context, 5).invoke() },
+        onWriteUs = { ZendeskActions(zendeskViewModel, context, 5).invoke() },
         onRetry = { ScreenActionFunction(viewModel, 5).invoke() },
         goToSubscription = { goToSubscription.invoke() },
         onNameClick = { goToNameSettings.invoke() },

@@ -1,18 +1,21 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
 
 import app.components.ComponentsKt;
 import app.eltero.res.ElteroStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lu.a_2;
+
+import material.TextKt;
 
 /**
  * The profile screen of a user who is not signed in, under the name its content
- * (app.profile.ui.SettingsContent) calls it by, written from that caller.
+ * (app.profile.ui.SettingsContent) calls it by.
  */
 public final class NotLoggedInScreenKt {
     private NotLoggedInScreenKt() {
@@ -25,19 +28,18 @@ public final class NotLoggedInScreenKt {
      */
     public static void NotLoggedInScreen(boolean isLoading, boolean showZendeskBadge, Function0 goToLogin,
             Function0 onWriteUs, Composer composer, int changed) {
-        UiNodes.text(ComponentsKt.stringResource(ElteroStrings.please_log_in_title, composer));
+        TextKt.Text(ComponentsKt.stringResource(ElteroStrings.please_log_in_title, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (!isLoading) {
-            button(ComponentsKt.stringResource(ElteroStrings.log_in_button_text, composer), goToLogin, composer);
+            String logIn = ComponentsKt.stringResource(ElteroStrings.log_in_button_text, composer);
+            Function3<Object, Object, Object, Unit> label = (scope, buttonComposer, buttonChanged) -> {
+                TextKt.Text(logIn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer,
+                        0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            a_2.p(goToLogin, null, true, null, null, null, null, null, null, label, composer, 0, 0);
         }
         ComponentsKt.ActionRow(null, ComponentsKt.stringResource(ElteroStrings.write_us_button_text, composer),
                 showZendeskBadge, onWriteUs, null, composer, 0, 17);
-    }
-
-    private static void button(String text, Function0 onClick, Composer composer) {
-        Function2<Object, Object, Unit> label = (buttonComposer, buttonChanged) -> {
-            UiNodes.text(text);
-            return Unit.INSTANCE;
-        };
-        UiNodes.clickable(onClick, text, label, null, composer);
     }
 }

@@ -1,6 +1,31 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.eltero.res.ElteroStrings;
+
+import books.presentation.BookOfflinePresentationModel;
+import books.presentation.BookType;
+import books.presentation.BooksPresentationModel;
+
+import cards.Cards;
+
+import composables.CoroutineUtilsKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.Flow;
+
+import material.TextKt;
+
+import mylibrary.tasks.MyLibraryViewModelState;
 
 /** String resources for the screens that read them under this name (the library tab). */
 public final class FieldState {
@@ -19,63 +44,79 @@ public final class FieldState {
      * reader's books (the state's accessibleBooksFromRemote, as the shelf lists them), each opening
      * its details through goToBookDetails (id, name, type), the books kept on the device, each
      * opening through onBookClick (book, cover, accessible book) with its "Remove download"
-     * (removeBookFromLocal) and "Remove from library" (showConfirmDeleteDialog) controls, the
-     * catalogue link when there are none, and the support link (openZendesk).
+     * (removeBookFromLocal) and "Remove from library" (showConfirmDeleteDialog) buttons, the
+     * catalogue button when there are none, and the support button (openZendesk). Each book is a card
+     * with its name.
      */
     @SuppressWarnings("unchecked")
-    public static void LibraryContent(Object modifier, mylibrary.tasks.MyLibraryViewModelState state,
-            kotlin.jvm.functions.Function1 showSnackbar, kotlin.jvm.functions.Function3 onBookClick,
-            kotlin.jvm.functions.Function0 goToCatalog, kotlin.jvm.functions.Function3 goToBookDetails,
-            kotlin.jvm.functions.Function0 openZendesk, kotlin.jvm.functions.Function1 showConfirmDeleteDialog,
-            kotlin.jvm.functions.Function1 removeBookFromLocal, kotlin.jvm.functions.Function0 goToCollections,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.ui.UiNodes.clickable(goToCollections,
-                stringResource(app.eltero.res.ElteroStrings.collections_title, composer), null, null, composer);
-        java.util.List remoteBooks = state.accessibleBooksFromRemote == null ? java.util.Collections.emptyList()
-                : (java.util.List) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                        (kotlinx.coroutines.flow.Flow) state.accessibleBooksFromRemote, java.util.Collections.emptyList(),
-                        null, composer, 0).getValue();
+    public static void LibraryContent(Object modifier, MyLibraryViewModelState state, Function1 showSnackbar,
+            Function3 onBookClick, Function0 goToCatalog, Function3 goToBookDetails, Function0 openZendesk,
+            Function1 showConfirmDeleteDialog, Function1 removeBookFromLocal, Function0 goToCollections, Composer composer,
+            int changed, int defaults) {
+        button(stringResource(ElteroStrings.collections_title, composer), goToCollections, composer);
+        List remoteBooks = state.accessibleBooksFromRemote == null ? Collections.emptyList()
+                : (List) SnapshotStateKt.collectAsState((Flow) state.accessibleBooksFromRemote, Collections.emptyList(), null,
+                        composer, 0).getValue();
         for (Object item : remoteBooks) {
-            if (!(item instanceof books.presentation.BooksPresentationModel)) {
+            if (!(item instanceof BooksPresentationModel)) {
                 continue;
             }
-            books.presentation.BooksPresentationModel book = (books.presentation.BooksPresentationModel) item;
-            books.presentation.BookType type = book.ebooks != null && !book.ebooks.isEmpty()
-                    ? books.presentation.BookType.BOOK : books.presentation.BookType.AUDIO_BOOK;
-            kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+            BooksPresentationModel book = (BooksPresentationModel) item;
+            BookType type = book.ebooks != null && !book.ebooks.isEmpty()
+                    ? BookType.BOOK : BookType.AUDIO_BOOK;
+            Function0<Unit> open = () -> {
                 goToBookDetails.invoke(book.id, book.name, type);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            androidx.compose.ui.UiNodes.clickable(open, book.name, null, null, composer);
+            card(book.name, open, composer);
         }
-        java.util.List localBooks = state.accessibleBooksFromLocal;
+        List localBooks = state.accessibleBooksFromLocal;
         if ((localBooks == null || localBooks.isEmpty()) && remoteBooks.isEmpty()) {
-            androidx.compose.ui.UiNodes.clickable(goToCatalog,
-                    stringResource(app.eltero.res.ElteroStrings.view_the_catalog_button_text, composer), null, null, composer);
+            button(stringResource(ElteroStrings.view_the_catalog_button_text, composer), goToCatalog, composer);
         }
         if (localBooks != null) {
             for (Object item : localBooks) {
-                books.presentation.BookOfflinePresentationModel book = (books.presentation.BookOfflinePresentationModel) item;
-                kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+                BookOfflinePresentationModel book = (BookOfflinePresentationModel) item;
+                Function0<Unit> open = () -> {
                     onBookClick.invoke(book, null, null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                androidx.compose.ui.UiNodes.clickable(open, book.name, null, null, composer);
-                kotlin.jvm.functions.Function0<kotlin.Unit> removeDownload = () -> {
+                card(book.name, open, composer);
+                Function0<Unit> removeDownload = () -> {
                     removeBookFromLocal.invoke(book);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                androidx.compose.ui.UiNodes.clickable(removeDownload,
-                        stringResource(app.eltero.res.ElteroStrings.remove_download_action_text, composer), null, null, composer);
-                kotlin.jvm.functions.Function0<kotlin.Unit> remove = () -> {
+                button(stringResource(ElteroStrings.remove_download_action_text, composer), removeDownload, composer);
+                Function0<Unit> remove = () -> {
                     showConfirmDeleteDialog.invoke(book);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                androidx.compose.ui.UiNodes.clickable(remove,
-                        stringResource(app.eltero.res.ElteroStrings.remove_from_library_action_text, composer), null, null, composer);
+                button(stringResource(ElteroStrings.remove_from_library_action_text, composer), remove, composer);
             }
         }
-        androidx.compose.ui.UiNodes.clickable(openZendesk,
-                stringResource(app.eltero.res.ElteroStrings.contact_support_button_text, composer), null, null, composer);
+        button(stringResource(ElteroStrings.contact_support_button_text, composer), openZendesk, composer);
+    }
+
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button labelled with its text. */
+    private static void button(String label, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
+    /** A book's card, showing its name. */
+    private static void card(String name, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(name, c);
+            return Unit.INSTANCE;
+        };
+        Cards.InteractiveCard(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }

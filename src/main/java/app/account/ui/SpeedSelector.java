@@ -1,8 +1,15 @@
 package app.account.ui;
 
-import androidx.compose.ui.UiNodes;
-
 import app.player.model.PlaybackSpeed;
+
+import functions.ClickAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import material.TextKt;
 
 /**
  * The audiobook player's speed popup: while shown, each playback speed is offered ("1.25x", the
@@ -13,17 +20,23 @@ public final class SpeedSelector {
     }
 
     @SuppressWarnings("unchecked")
-    public static void speedSelector(Object modifier, boolean shown, kotlin.jvm.functions.Function1 onSpeedChange,
-            PlaybackSpeed current, functions.ClickAction onDismiss, Object composer, int changed, int defaults) {
+    public static void speedSelector(Object modifier, boolean shown, Function1 onSpeedChange,
+            PlaybackSpeed current, ClickAction onDismiss, Object composer, int changed, int defaults) {
         if (!shown) {
             return;
         }
         for (PlaybackSpeed speed : PlaybackSpeed.values()) {
             String label = speed.speed + "x" + (speed == current ? " *" : "");
-            UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+            Function2<Object, Object, Unit> text = (c, f) -> {
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
+                return Unit.INSTANCE;
+            };
+            Function0<Object> onClick = () -> {
                 onSpeedChange.invoke(speed);
                 return onDismiss.invoke();
-            }, label, null, null, composer);
+            };
+            r_2.b(text, onClick, null, null, null, true, null, null, null, composer, 0, 0);
         }
     }
 }

@@ -1,5 +1,15 @@
 package app.books.ui;
 
+import app.ui.compose5.ScreenHelpers;
+
+import books.presentation.BooksPresentationModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.TextKt;
+
 /**
  * Helpers of the book list screens' paging items: Kotlin's parameter check and the row of one paged
  * item.
@@ -10,7 +20,7 @@ public final class BookListItems {
 
     /** Kotlin's Intrinsics.checkNotNullParameter. */
     public static void requireParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /**
@@ -18,14 +28,15 @@ public final class BookListItems {
      * changed, defaults): a book is the list's book item (ScreenHelpers.BookItem) that opens it
      * through onBookClick; any other item is shown by its text.
      */
-    public static void pagingItemRow(Object item, boolean selected, kotlin.jvm.functions.Function3 onBookClick,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function3 onRetry,
-            kotlin.jvm.functions.Function3 onItemClick, Object composer, int changed, int defaults) {
-        if (item instanceof books.presentation.BooksPresentationModel) {
-            app.ui.compose5.ScreenHelpers.BookItem(null, (books.presentation.BooksPresentationModel) item, selected, true,
+    public static void pagingItemRow(Object item, boolean selected, Function3 onBookClick,
+            Function2 onAction, Function3 onRetry,
+            Function3 onItemClick, Object composer, int changed, int defaults) {
+        if (item instanceof BooksPresentationModel) {
+            ScreenHelpers.BookItem(null, (BooksPresentationModel) item, selected, true,
                     true, onBookClick, onAction, null, composer, changed, defaults);
         } else {
-            androidx.compose.ui.UiNodes.text(String.valueOf(item));
+            TextKt.Text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
         }
     }
 }

@@ -4,7 +4,21 @@
 // from app.feedback2.FeedbackSheetContent).
 package app.books.ui3;
 
+import app.book.domain.BaseIdAndNameDomainModel;
+
+import books.presentation.BaseIdAndNamePresentationModel;
+
+import cards.Cards;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import material.TextKt;
 
 public class ParameterChecks {
     /** Intrinsics.areEqual */
@@ -22,7 +36,7 @@ public class ParameterChecks {
      * optional slots, composer, changed, default): each author's name, whose click hands the
      * author's id and name on to onSectionClick (the sheet's onAuthorClick).
      */
-    public static void SectionChips(Object modifier, java.util.List sections, kotlin.jvm.functions.Function2 onSectionClick,
+    public static void SectionChips(Object modifier, List sections, Function2 onSectionClick,
             Object a3, Object a4, Object composer, int changed, int defaults) {
         if (sections == null) {
             return;
@@ -30,22 +44,23 @@ public class ParameterChecks {
         for (Object section : sections) {
             Object id;
             String name;
-            if (section instanceof app.book.domain.BaseIdAndNameDomainModel) {
-                id = ((app.book.domain.BaseIdAndNameDomainModel) section).id;
-                name = ((app.book.domain.BaseIdAndNameDomainModel) section).name;
-            } else if (section instanceof books.presentation.BaseIdAndNamePresentationModel) {
-                id = ((books.presentation.BaseIdAndNamePresentationModel) section).id;
-                name = ((books.presentation.BaseIdAndNamePresentationModel) section).name;
+            if (section instanceof BaseIdAndNameDomainModel) {
+                id = ((BaseIdAndNameDomainModel) section).id;
+                name = ((BaseIdAndNameDomainModel) section).name;
+            } else if (section instanceof BaseIdAndNamePresentationModel) {
+                id = ((BaseIdAndNamePresentationModel) section).id;
+                name = ((BaseIdAndNamePresentationModel) section).name;
             } else {
-                androidx.compose.ui.UiNodes.text(String.valueOf(section));
+                TextKt.Text(String.valueOf(section), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
                 continue;
             }
-            kotlin.jvm.functions.Function0<Object> onClick = () -> onSectionClick.invoke(id, name);
-            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> chip = (c, flags) -> {
-                androidx.compose.ui.UiNodes.text(name);
-                return kotlin.Unit.INSTANCE;
+            Function0<Object> onClick = () -> onSectionClick.invoke(id, name);
+            Function3<Object, Object, Object, Unit> chip = (scope, c, flags) -> {
+                TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
             };
-            androidx.compose.ui.UiNodes.clickable(onClick, null, chip, androidx.compose.ui.UiScope.INSTANCE, composer);
+            Cards.InteractiveCard(onClick, null, true, null, null, null, null, null, chip, composer, 0, 0);
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.eltero.res.ElteroStrings
 import app.feedback.FeedbackModel
 
 /** Sizes of a feedback card, in dp. */
@@ -35,9 +37,9 @@ fun FeedbackActions(
         TextButton(onClick = { onLikeClick(feedback) }) { Text(text = "Like ${feedback.likes}") }
         TextButton(onClick = { onDislikeClick(feedback) }) { Text(text = "Dislike ${feedback.dislikes}") }
         if (isOwnFeedback) {
-            TextButton(onClick = { onDeleteClick(feedback) }) { Text(text = "Delete") }
+            TextButton(onClick = { onDeleteClick(feedback) }) { Text(text = stringResource(ElteroStrings.delete)) }
         } else {
-            TextButton(onClick = { onFlagClick(feedback) }) { Text(text = "Report") }
+            TextButton(onClick = { onFlagClick(feedback) }) { Text(text = stringResource(ElteroStrings.report_for_feedback_title)) }
         }
     }
 }

@@ -1,16 +1,59 @@
 package app.promo.ui;
 
-import androidx.compose.ui.UiNodes;
+import accessible.books.remote.AccessibleBookRemoteModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+
+import app.audiobooks.AudioBooksViewModelState;
+import app.authordetails.AuthorDetailsSourcesKt;
+import app.authordetails.AuthorDetailsViewModelState;
+import app.books.ui.BooksScreenLambda;
+import app.dragdrop.BookActionReference;
+import app.eltero.res.ElteroStrings;
+import app.presentation.actions.ViewModelActionRef;
+import app.ui.compose5.ScreenContentKt;
+
+import books.presentation.BookType;
+
+import cards.Cards;
+
+import com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel;
+import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel;
+
+import common.AppUtils;
+
+import f0.h_2;
+
+import functions.ClickAction;
+
+import i8.LazyPagingItems;
+import i8.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import lists.ListLayouts;
+
+import material.TextKt;
+
+import text.FieldState;
 
 /**
  * The audiobooks list and the author details screens on their view models (AppScreens'
- * audioBooksScreen and authorDetailsScreen routes), which this tree holds under no other name:
- * written from those callers. The audiobooks list shows its title, its Back and the user's
- * audiobooks (each opens its details), or, once loaded empty, the first commit's empty audiobooks
- * content (app.books.ui.BooksScreenLambda 1: its image, texts and "View the catalog", which goes to
- * the catalogue); the author details hand the view model's state on to their body (the Compose
- * stand-in keeps texts and clickables; nothing is drawn).
+ * audioBooksScreen and authorDetailsScreen routes). The audiobooks list shows its title, its back
+ * button and the user's audiobooks in a lazy column (each a card with its name that opens its
+ * details), or, once loaded empty, the empty audiobooks content (app.books.ui.BooksScreenLambda 1:
+ * its image, texts and "View the catalog", which goes to the catalogue); the author details hand
+ * the view model's state on to their body.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class LibraryScreenContents {
     private LibraryScreenContents() {
     }
@@ -18,33 +61,42 @@ public final class LibraryScreenContents {
     /** (view model, connection dialog, showSnackbar, goBack, goToBookDetails, goToCatalogue, composer, changed) */
     public static void AudioBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object goToCatalogue, Object composer, int changed) {
-        UiNodes.text("Audiobooks");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        // The user's audiobooks, page by page, each a clickable with its name that opens its details.
-        app.audiobooks.AudioBooksViewModelState uiState = (app.audiobooks.AudioBooksViewModelState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                        ((com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.AudioBooksViewModel) viewModel).getState(),
-                        null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        b50.o_2 book = (item, itemComposer, itemChanged) -> {
-            accessible.books.remote.AccessibleBookRemoteModel model = (accessible.books.remote.AccessibleBookRemoteModel) item;
-            UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function3) goToBookDetails)
-                    .invoke(model.id, model.name, books.presentation.BookType.AUDIO_BOOK), model.name, null, null, composer);
-            return kotlin.Unit.INSTANCE;
-        };
-        i8.LazyPagingItems pagingItems = i8.j_2.a(uiState.accessibleBooks, composer);
-        for (int index = 0; index < pagingItems.c(); index++) {
-            Object item = pagingItems.items.get(index);
+        TextKt.Text(FieldState.stringResource(ElteroStrings.audiobooks_title, (Composer) composer), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        AppUtils.backButton((Function0) goBack, (runtime.Composer) composer, 0);
+        AudioBooksViewModelState uiState = (AudioBooksViewModelState) SnapshotStateKt.collectAsState(
+                ((AudioBooksViewModel) viewModel).getState(), null, (Composer) composer, 0).getValue();
+        LazyPagingItems pagingItems = j_2.a(uiState.accessibleBooks, composer);
+        // The user's audiobooks, page by page, each a card with its name that opens its details.
+        Function4 book = (itemScope, index, itemComposer, itemChanged) -> {
+            Object item = pagingItems.items.get(((Number) index).intValue());
             if (item != null) {
-                book.invoke(item, composer, 0);
+                AccessibleBookRemoteModel model = (AccessibleBookRemoteModel) item;
+                Function3 name = (cardScope, c, f) -> {
+                    TextKt.Text(model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                            0, 0, 131070);
+                    return Unit.INSTANCE;
+                };
+                Function0<Object> open = () -> ((Function3) goToBookDetails).invoke(model.id, model.name, BookType.AUDIO_BOOK);
+                Cards.InteractiveCard(open, null, true, null, null, null, null, null, name, itemComposer, 0, 0);
             }
-        }
+            return Unit.INSTANCE;
+        };
         // The list's empty content (the PagingPullRefreshColumn's) once the first page has loaded
-        // without a book: the first commit's empty audiobooks, whose button goes to the catalogue.
-        androidx.paging.CombinedLoadStates loadState = pagingItems.items.getLoadState();
-        if (pagingItems.c() == 0 && loadState.getRefresh() instanceof androidx.paging.LoadState.NotLoading
-                && loadState.getAppend().getEndOfPaginationReached()) {
-            UiNodes.content(new app.books.ui.BooksScreenLambda(1, (functions.ClickAction) goToCatalogue), composer);
-        }
+        // without a book: the empty audiobooks, whose button goes to the catalogue.
+        CombinedLoadStates loadState = pagingItems.items.getLoadState();
+        boolean empty = pagingItems.c() == 0 && loadState.getRefresh() instanceof LoadState.NotLoading
+                && loadState.getAppend().getEndOfPaginationReached();
+        Function4 emptyContent = (itemScope, index, itemComposer, itemChanged) ->
+                new BooksScreenLambda(1, (ClickAction) goToCatalogue).invoke(itemScope, itemComposer, 0);
+        Function1 content = scope -> {
+            ((h_2) scope).s(pagingItems.c(), null, null, book);
+            if (empty) {
+                ((h_2) scope).s(1, null, null, emptyContent);
+            }
+            return Unit.INSTANCE;
+        };
+        ListLayouts.lazyColumn(null, null, null, false, null, null, null, true, content, composer, 0, 0);
     }
 
     /**
@@ -56,16 +108,11 @@ public final class LibraryScreenContents {
      */
     public static void AuthorDetailsScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goToLogin, Object goBack, Object goToBookDetails, Object composer, int changed) {
-        app.authordetails.AuthorDetailsViewModelState uiState = (app.authordetails.AuthorDetailsViewModelState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                        ((com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel) viewModel).getState(),
-                        null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        app.ui.compose5.ScreenContentKt.AuthorDetailsContent(uiState, (kotlin.jvm.functions.Function2) showSnackbar,
-                (kotlin.jvm.functions.Function0) goBack, new app.presentation.actions.ViewModelActionRef(viewModel, 12),
-                (kotlin.jvm.functions.Function3) goToBookDetails,
-                new app.dragdrop.BookActionReference(viewModel, 1), new app.dragdrop.BookActionReference(viewModel, 2),
-                app.authordetails.AuthorDetailsSourcesKt.getFollowedBooks(
-                        (com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel) viewModel),
-                composer, 0);
+        AuthorDetailsViewModel authorViewModel = (AuthorDetailsViewModel) viewModel;
+        AuthorDetailsViewModelState uiState = (AuthorDetailsViewModelState) SnapshotStateKt.collectAsState(
+                authorViewModel.getState(), null, (Composer) composer, 0).getValue();
+        ScreenContentKt.AuthorDetailsContent(uiState, (Function2) showSnackbar, (Function0) goBack,
+                new ViewModelActionRef(viewModel, 12), (Function3) goToBookDetails, new BookActionReference(viewModel, 1),
+                new BookActionReference(viewModel, 2), AuthorDetailsSourcesKt.getFollowedBooks(authorViewModel), composer, 0);
     }
 }

@@ -1,21 +1,39 @@
 package app.ui.common;
 
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.account.ui.ScrollableController;
 import app.bootstrap.ViewModelRegistry;
+import app.purchase.ui.PurchaseBottomSheetKt;
 import app.viewmodel.DelegatingViewModelFactory;
+
+import cards.Cards;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import kotlin.Unit;
+
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 
 import lifecycle.ViewModelFactory;
 
+import material.TextKt;
+
 import modules.HiltModule;
+
+import text.FieldState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +45,7 @@ import app.books.remote.BookRemoteModel;
 import app.books.remote.EbookRemoteModel;
 import app.config.endpoints.StorageEndpoints;
 
+import books.BookItem;
 import books.presentation.AudioBookPresentationModel;
 import books.presentation.BaseIdAndNamePresentationModel;
 import books.presentation.BooksPresentationModel;
@@ -280,62 +299,79 @@ public final class AppUtilsKt {
 
     /**
      * A book's actions sheet (sheet model, title, onClick, icon, onDismiss, hideBottomSheet,
-     * composer, changed): the book's label (a BookItem's) or title, and its two actions, each
-     * hiding the sheet before it runs. A null model shows nothing.
+     * composer, changed): the book's label (a BookItem's) or title as a card whose click runs
+     * onClick, and the close button, which runs onDismiss; each hides the sheet before it runs. A
+     * null model shows nothing.
      */
-    public static void ActionsSheet(Object sheetModel, Object title, kotlin.jvm.functions.Function0 onClick, Object icon,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 hideBottomSheet, Object composer,
-            int changed) {
+    public static void ActionsSheet(Object sheetModel, Object title, Function0 onClick, Object icon, Function0 onDismiss,
+            Function0 hideBottomSheet, Object composer, int changed) {
         if (sheetModel == null) {
             return;
         }
-        androidx.compose.ui.UiNodes.text(title != null ? title
-                : sheetModel instanceof books.BookItem ? ((books.BookItem) sheetModel).label : sheetModel.toString());
-        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+        Object label = title != null ? title : sheetModel instanceof BookItem ? ((BookItem) sheetModel).label : sheetModel.toString();
+        Function3<Object, Object, Object, Unit> labelText = (scope, c, f) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        Cards.InteractiveCard((Function0<Object>) () -> {
             hideBottomSheet.invoke();
             return onClick.invoke();
-        }, "Open", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> {
+        }, null, true, null, null, null, null, null, labelText, composer, 0, 0);
+        button(FieldState.stringResource(R.string.close_button_text, (Composer) composer), (Function0<Object>) () -> {
             hideBottomSheet.invoke();
             return onDismiss.invoke();
-        }, "Close", null, null, composer);
+        }, composer);
     }
 
     /**
      * The audiobook player's sleep-timer input dialog (AppScreens.renderPlayerScreen): while
-     * visible, its title, a row for each time the timer can be set to (each hands its hours and
-     * minutes to setTimer) and the control that dismisses it.
+     * visible, its title, a button for each time the timer can be set to (each hands its hours and
+     * minutes to setTimer) and the cancel button, which dismisses it.
      */
-    public static void TimerDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function2 setTimer, Object composer, int changed) {
+    public static void TimerDialog(boolean visible, Function0 onDismiss, Function2 setTimer, Object composer, int changed) {
         if (!visible) {
             return;
         }
-        androidx.compose.ui.UiNodes.text("Sleep timer");
+        text(FieldState.stringResource(R.string.timer_action_text, (Composer) composer), composer);
         int[][] times = {{0, 15}, {0, 30}, {0, 45}, {1, 0}, {2, 0}};
         for (int[] time : times) {
             int hours = time[0];
             int minutes = time[1];
             String label = hours == 0 ? minutes + " min" : hours + " h";
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> setTimer.invoke(hours, minutes),
-                    label, null, null, composer);
+            button(label, (Function0<Object>) () -> setTimer.invoke(hours, minutes), composer);
         }
-        androidx.compose.ui.UiNodes.clickable(onDismiss, "Cancel", null, null, composer);
+        button(FieldState.stringResource(R.string.cancel, (Composer) composer), onDismiss, composer);
     }
 
     /**
      * The audiobook player's purchase bottom sheet (modifier, status, Zendesk badge shown, sheet
      * state, onZendeskClick, hide action, content, composer, changed flags): while the sheet is
-     * shown, its content and the support control (onZendeskClick).
+     * shown, its content (handed the hide action) and the contact-support button (onZendeskClick).
      */
     public static void PublishingStatusSheet(Object modifier, String status, boolean zendeskBadgeVisible,
-            app.account.ui.ScrollableController sheetState, kotlin.jvm.functions.Function0 onZendeskClick,
-            Object hideSheet, Object content, Object composer, int changed, int defaults) {
+            ScrollableController sheetState, Function0 onZendeskClick, Object hideSheet, Object content, Object composer,
+            int changed, int defaults) {
         if (!sheetState.isVisible()) {
             return;
         }
-        androidx.compose.ui.UiNodes.content(content, composer);
-        androidx.compose.ui.UiNodes.clickable(onZendeskClick, "Support", null, null, composer);
+        if (content != null) {
+            ((Function3) content).invoke(hideSheet, composer, 0);
+        }
+        button(FieldState.stringResource(R.string.contact_support_button_text, (Composer) composer), onZendeskClick, composer);
+    }
+
+    private static void text(Object text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button labelled with its text. */
+    private static void button(String label, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 
     /**
@@ -359,10 +395,8 @@ public final class AppUtilsKt {
     public static void PurchaseBottomSheet(BooksPresentationModel book, functions.ClickAction close,
             functions.ClickAction action2, functions.ClickAction action3, functions.ClickAction action4,
             functions.ClickAction action5, Object composer, int changed) {
-        app.purchase.ui.PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, action2, action3, action4, close,
-                (androidx.compose.runtime.Composer) composer, 0);
-        androidx.compose.ui.UiNodes.clickable(action5, text.FieldState.stringResource(com.eltero.app.R.string.contact_support_button_text,
-                (androidx.compose.runtime.Composer) composer), null, null, composer);
+        PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, action2, action3, action4, close, (Composer) composer, 0);
+        button(FieldState.stringResource(R.string.contact_support_button_text, (Composer) composer), action5, composer);
     }
 
     /** The stored user as the profile screen shows it (mapping.UserMappingKt.toUser). */

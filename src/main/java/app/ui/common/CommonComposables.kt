@@ -8,10 +8,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
 
 /**
  * A dialog with an optional icon, a title, its content and one confirm button; it is shown while
- * composed (the callers compose it only when it is to be shown). Dismissing is left to the button.
+ * composed (the callers compose it only when it is to be shown), and a back press or a tap outside
+ * it runs onDismissRequest.
  */
 @Composable
 fun AppDialog(
@@ -23,11 +25,13 @@ fun AppDialog(
     confirmText: String,
     content: @Composable () -> Unit,
 ) {
-    Column(modifier = modifier) {
-        icon?.invoke()
-        Text(text = title)
-        content()
-        TextButton(onClick = onConfirm) { Text(text = confirmText) }
+    Dialog(onDismissRequest = onDismissRequest) {
+        Column(modifier = modifier) {
+            icon?.invoke()
+            Text(text = title)
+            content()
+            TextButton(onClick = onConfirm) { Text(text = confirmText) }
+        }
     }
 }
 

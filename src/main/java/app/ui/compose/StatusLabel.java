@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import material.TextKt;
+
 /**
  * A book card's status label (free, subscription, purchase): its text on a tinted background.
  */
@@ -10,6 +12,7 @@ public final class StatusLabel {
     /** StatusLabel(modifier, text, color, cornerRadius, composer, changed, default). */
     public static void show(Object modifier, String text, long color, float cornerRadius, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.UiNodes.text(text);
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 }

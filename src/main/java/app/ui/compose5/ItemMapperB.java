@@ -1,5 +1,33 @@
 package app.ui.compose5;
 
+import androidx.compose.runtime.Composer;
+
+import app.account.ui.r_2;
+
+import cards.Cards;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
+
+import functions.ClickAction;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import na0.FieldValue;
+
+import preferences.ColorPreference;
+
+import text.FieldState;
+
 /**
  * Top-level members that the obfuscator merged under one name. Of them, the main thread that
  * Hilt's retained lifecycle checks against (ThreadUtil's cached main thread): null until the first
@@ -23,52 +51,75 @@ public final class ItemMapperB {
     }
 
     /**
-     * The item button that app.compose6.ButtonRow (kind 9) recomposes, written from that caller
-     * (modifier, click action, composer, changed and default flags): a clickable button; the label
-     * it drew is not kept by this tree.
+     * The item button that app.compose6.ButtonRow (kind 9) recomposes (modifier, click action,
+     * composer, changed and default flags): an icon button.
      */
-    public static void ItemButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
+    public static void ItemButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
         controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 
     /**
      * A list dialog (title, items, shown, selected item, modifier, extra, itemContent, onConfirm,
      * onSelect, composer, changed): while shown, its title, each item through itemContent (item,
-     * composer, changed) as a clickable that hands the item to onSelect, and its confirm button.
+     * composer, changed) as a card that hands the item to onSelect, and its Ok button.
      */
     @SuppressWarnings("unchecked")
-    public static void mapItem(String title, java.util.List items, boolean shown, Object selected, Object modifier,
-            app.dialogs.DialogExtra extra, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+    public static void mapItem(String title, List items, boolean shown, Object selected, Object modifier,
+            app.dialogs.DialogExtra extra, Function3 itemContent, Function0 onConfirm, Function1 onSelect, Object composer,
+            int changed) {
         if (!shown) {
             return;
         }
-        androidx.compose.ui.UiNodes.text(title);
+        text(title, composer);
         for (Object item : items) {
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), null,
-                    itemContent, item, composer);
+            Function3<Object, Object, Object, Object> content = (scope, c, f) -> itemContent.invoke(item, c, 0);
+            Cards.InteractiveCard((Function0<Object>) () -> onSelect.invoke(item), null, true, null, null, null, null, null,
+                    content, composer, 0, 0);
         }
-        androidx.compose.ui.UiNodes.clickable(onConfirm, "OK", null, null, composer);
+        button(FieldState.stringResource(R.string.ok, (Composer) composer), onConfirm, composer);
     }
 
-    /** A settings row with a chosen option (label, option, value, onClick): the label, the value's text, a control. */
-    public static void SelectionRow(String label, na0.FieldOption option, na0.FieldValue value,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable(onClick, label, null, null, composer);
+    private static void text(Object text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button labelled with its text. */
+    private static void button(String label, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
+    /** A settings row: a card showing its label, whose click runs onClick. */
+    private static void row(String label, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        Cards.InteractiveCard(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A settings row with a chosen option (label, option, value, onClick): the label's row (onClick), the value's text. */
+    public static void SelectionRow(String label, na0.FieldOption option, FieldValue value, Function0 onClick,
+            Object composer, int changed) {
+        row(label, onClick, composer);
         if (value != null) {
-            androidx.compose.ui.UiNodes.text(value.getText());
+            text(value.getText(), composer);
         }
     }
 
-    /** A settings row of two values (label, first, second, onClick): the label, both values' texts, a control. */
-    public static void ValuePairRow(String label, na0.FieldValue first, na0.FieldValue second,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable(onClick, label, null, null, composer);
+    /** A settings row of two values (label, first, second, onClick): the label's row (onClick), both values' texts. */
+    public static void ValuePairRow(String label, FieldValue first, FieldValue second, Function0 onClick, Object composer,
+            int changed) {
+        row(label, onClick, composer);
         if (first != null) {
-            androidx.compose.ui.UiNodes.text(first.getText());
+            text(first.getText(), composer);
         }
         if (second != null) {
-            androidx.compose.ui.UiNodes.text(second.getText());
+            text(second.getText(), composer);
         }
     }
 
@@ -154,40 +205,37 @@ public final class ItemMapperB {
     /**
      * A dropdown field (label, showDivider, flags, expanded, value, dropdown state, onExpandedChange,
      * onDismiss, composer, changed), as app.account.ui.ContentLambda (kind 2) recomposes it: the
-     * label as a control that opens or closes the list (onExpandedChange with the other state),
-     * the chosen value's text, and while expanded the list's text with a dismiss control.
+     * label's row, which opens or closes the list (onExpandedChange with the other state), the
+     * chosen value's text, and the dropdown menu (shown while expanded, dismissed by onDismiss) with
+     * the list's text.
      */
-    public static void DropdownField(String label, boolean showDivider, int flags, boolean expanded,
-            na0.FieldValue value, na0.FieldValue dropdownState, kotlin.jvm.functions.Function1 onExpandedChange,
-            b50.a_2 onDismiss, y0.o_2 composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onExpandedChange.invoke(!expanded),
-                label, null, null, composer);
+    public static void DropdownField(String label, boolean showDivider, int flags, boolean expanded, FieldValue value,
+            FieldValue dropdownState, Function1 onExpandedChange, b50.a_2 onDismiss, y0.o_2 composer, int changed) {
+        row(label, (Function0<Object>) () -> onExpandedChange.invoke(!expanded), composer);
         if (value != null) {
-            androidx.compose.ui.UiNodes.text(value.getText());
+            text(value.getText(), composer);
         }
-        if (expanded) {
+        Function2<Object, Object, Unit> menu = (c, f) -> {
             if (dropdownState != null) {
-                androidx.compose.ui.UiNodes.text(dropdownState.getText());
+                text(dropdownState.getText(), c);
             }
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onDismiss.invoke(), null,
-                    null, null, composer);
-        }
+            return Unit.INSTANCE;
+        };
+        r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0f, 0f, null, menu, composer, 0, 0, 0);
     }
 
     /**
      * The colour preference row that ScreenComposableLambda's restart (tag 20) recomposes (its title,
-     * the colour preference, its light and dark variants, onClick), written from that caller: the
-     * title, clickable (onClick), and each preference's colour that is set (a Readium colour
+     * the colour preference, its light and dark variants, onClick): the title's row (onClick), and each preference's colour that is set (a Readium colour
      * preference, preferences.ColorPreference: its packed ARGB value, as #AARRGGBB).
      */
-    public static void renderColorPref(String title, preferences.ColorPreference preference,
-            preferences.ColorPreference lightPreference, preferences.ColorPreference darkPreference,
-            functions.ClickAction onClick, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable(onClick, title, null, null, composer);
-        for (preferences.ColorPreference pref : new preferences.ColorPreference[] {preference, lightPreference, darkPreference}) {
+    public static void renderColorPref(String title, ColorPreference preference, ColorPreference lightPreference,
+            ColorPreference darkPreference, ClickAction onClick, Object composer, int changed) {
+        row(title, onClick, composer);
+        for (ColorPreference pref : new ColorPreference[] {preference, lightPreference, darkPreference}) {
             org.readium.r2.navigator.preferences.Color value = pref != null ? pref.a() : null;
             if (value != null) {
-                androidx.compose.ui.UiNodes.text(String.format("#%08X", value.a));
+                text(String.format("#%08X", value.a), composer);
             }
         }
     }

@@ -2,10 +2,29 @@ package app.ui.compose5;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
+import app.eltero.res.ElteroStrings;
+
+import cards.Cards;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
+
 import java.io.File;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.io.FilesKt;
+
+import layout.ColumnScopeInstance;
+
+import material.TextKt;
+
+import text.FieldState;
 
 /**
  * Top-level functions that the obfuscator merged under one name: kotlin.Result's checks that every
@@ -91,9 +110,8 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The screen button that app.compose6.ButtonRow (kind 7) recomposes, written from that caller
-     * (modifier, click action, composer, changed and default flags): a clickable button; the label
-     * it drew is not kept by this tree.
+     * The screen button that app.compose6.ButtonRow (kind 7) recomposes (modifier, click action,
+     * composer, changed and default flags): an icon button.
      */
     public static void ScreenButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
         controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
@@ -124,8 +142,8 @@ public final class ScreenHelpers {
                 (favorite ? onItemClick : onAction).invoke(book.id, book.name);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.ui.UiNodes.clickable(toggle, text.FieldState.stringResource(favorite ? com.eltero.app.R.string.remove_from_saved_action_text
-                    : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, null, composer);
+            button(FieldState.stringResource(favorite ? R.string.remove_from_saved_action_text : R.string.add_to_saved_action_text,
+                    (Composer) composer), toggle, composer);
         }
     }
 
@@ -215,20 +233,21 @@ public final class ScreenHelpers {
             kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
             kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
             kotlin.jvm.functions.Function2 removeFromFavorite, Object screenFlags, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("Publisher", goBack, composer);
-        // The publisher's name and description once loaded, a refresh control, then its paged books.
+        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.publisher_title, (Composer) composer), goBack, composer);
+        // The publisher's name and description once loaded, a refresh button, then its paged books.
         if (uiState.galdeTec != null) {
-            androidx.compose.ui.UiNodes.text(uiState.galdeTec.name);
+            text(uiState.galdeTec.name, composer);
             if (uiState.galdeTec.description != null) {
-                androidx.compose.ui.UiNodes.text(uiState.galdeTec.description);
+                text(uiState.galdeTec.description, composer);
             }
         }
-        androidx.compose.ui.UiNodes.clickable(onFollow, "Refresh", null, null, composer);
+        button(FieldState.stringResource(R.string.refresh_the_page_button_text, (Composer) composer), onFollow, composer);
+        String empty = FieldState.stringResource(ElteroStrings.it_is_currently_empty_title, (Composer) composer);
         if (addBookToFavorite != null && removeFromFavorite != null) {
-            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, addBookToFavorite, removeFromFavorite,
+            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, addBookToFavorite, removeFromFavorite,
                     screenFlags, null, composer);
         } else {
-            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, "No books", goToBook, composer);
+            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, composer);
         }
     }
 
@@ -240,33 +259,33 @@ public final class ScreenHelpers {
 
     /**
      * The profile screen (goBack, showSnackbar, and its six entries: e-mail, name, password,
-     * accounts, terms, sign out), each entry a control that runs its callback.
+     * accounts, terms, sign out), each entry a button that runs its callback.
      */
     public static void ProfileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
             kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
             kotlin.jvm.functions.Function0 goToTerms, kotlin.jvm.functions.Function0 signOut, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("Profile", goBack, composer);
-        androidx.compose.ui.UiNodes.clickable(goToEmail, "Email", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToName, "Name", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToPassword, "Password", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToAccounts, "Accounts", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToTerms, "Terms", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(signOut, "Sign out", null, null, composer);
+        Composer c = (Composer) composer;
+        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
+        button(FieldState.stringResource(R.string.email_settings_title, c), goToEmail, composer);
+        button(FieldState.stringResource(R.string.name_action_text, c), goToName, composer);
+        button(FieldState.stringResource(R.string.password_settings_title, c), goToPassword, composer);
+        button(FieldState.stringResource(R.string.account_settings_action_text, c), goToAccounts, composer);
+        button(FieldState.stringResource(R.string.terms_of_use_action_text, c), goToTerms, composer);
+        button(FieldState.stringResource(R.string.log_out_action_text, c), signOut, composer);
     }
 
     /**
-     * A titled section (ComposableTypedLambda's kind 12, written from that caller): the title, the
-     * section's content, and the "view all books" action (onSeeAll).
+     * A titled section (ComposableTypedLambda's kind 12): the title, the section's content (in its
+     * column), and the "view all books" button (onSeeAll).
      */
     public static void SectionCard(Object modifier, String title, kotlin.jvm.functions.Function3 content,
             functions.ClickAction onSeeAll, Object composer, int changed, int defaults) {
-        androidx.compose.ui.UiNodes.text(title);
-        androidx.compose.ui.UiNodes.content(content, composer);
-        androidx.compose.ui.UiNodes.clickable(onSeeAll,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text,
-                        (androidx.compose.runtime.Composer) composer), null, null,
-                composer);
+        text(title, composer);
+        if (content != null) {
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+        button(FieldState.stringResource(ElteroStrings.view_all_books_action_text, (Composer) composer), onSeeAll, composer);
     }
 
     /**
@@ -301,13 +320,13 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The catalogue's home content, written from its restart lambda (app.ui.compose.ScreenActionLambda
-     * variant 0, whose constructor no line calls): the catalogue's body of another version, whose
-     * callbacks after the three click actions are those its left-out content takes
-     * (app/ui/compose/CollapsingTopBarContent2.java: the filter's Function1, the rows' Function3,
-     * Function2, Function3, Function3). It shows what app/ui/compose5/CatalogueScreen.kt shows, each
-     * control running the callback it is handed: the promo stories (onStoryClick with the story's id),
-     * Profile, Search and My library, Refresh (onRefresh), the format filter (onFilter with the
+     * The catalogue's home content, as its restart lambda (app.ui.compose.ScreenActionLambda variant
+     * 0) calls it: the catalogue's body of another version, whose callbacks after the three click
+     * actions are those of app/ui/compose/CollapsingTopBarContent2.java (the filter's Function1, the
+     * rows' Function3, Function2, Function3, Function3). It shows what app/ui/compose5/CatalogueScreen.kt
+     * shows, each control running the callback it is handed: the promo stories' cards (onStoryClick
+     * with the story's id), Profile, Search and My library, Refresh the page (onRefresh), the format
+     * filter (onFilter with the
      * SectionsType), the promo banner's pages while the state's flag is set (onBannerClick with the
      * page's link), and the state's sections as CatalogueScreenKt.CatalogueContent shows them: a book
      * opens through goToBookDetails (id, name, type), a category through goToCategory (id, name), the
@@ -323,25 +342,28 @@ public final class ScreenHelpers {
             app.book.Item item = story instanceof app.book.Item ? (app.book.Item) story : mapping.StoryMappers.toItem((domain.Story) story);
             String label = item instanceof app.book.Book ? ((app.book.Book) item).bookName
                     : item instanceof app.book.CommonItem ? ((app.book.CommonItem) item).link : String.valueOf(item.getId());
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
-                    () -> ((kotlin.jvm.functions.Function1) onStoryClick).invoke(item.getId()), label, null, null, composer);
+            card(label, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onStoryClick).invoke(item.getId()), composer);
         }
-        androidx.compose.ui.UiNodes.clickable(goToProfile, text.FieldState.stringResource(com.eltero.app.R.string.profile_action_text, c), null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToSearch, text.FieldState.stringResource(com.eltero.app.R.string.search_title, c), null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToMyLibrary, text.FieldState.stringResource(com.eltero.app.R.string.my_library_title, c), null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(onRefresh, "Refresh", null, null, composer);
-        int[] labels = {com.eltero.app.R.string.all_title, com.eltero.app.R.string.books_title, com.eltero.app.R.string.audiobooks_title};
+        button(FieldState.stringResource(R.string.profile_action_text, c), goToProfile, composer);
+        button(FieldState.stringResource(R.string.search_title, c), goToSearch, composer);
+        button(FieldState.stringResource(R.string.my_library_title, c), goToMyLibrary, composer);
+        button(FieldState.stringResource(R.string.refresh_the_page_button_text, c), onRefresh, composer);
+        int[] labels = {R.string.all_title, R.string.books_title, R.string.audiobooks_title};
         app.catalogue.SectionsType[] types = {app.catalogue.SectionsType.ALL, app.catalogue.SectionsType.EBOOKS, app.catalogue.SectionsType.AUDIO_BOOKS};
         for (int i = 0; i < types.length; i++) {
             app.catalogue.SectionsType type = types[i];
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
-                    () -> ((kotlin.jvm.functions.Function1) onFilter).invoke(type), text.FieldState.stringResource(labels[i], c), null, null, composer);
+            button(FieldState.stringResource(labels[i], c), (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onFilter).invoke(type),
+                    composer);
         }
         if (uiState.showPromoBanner) {
             for (Object page : app.promo.PromoBanner.PROMO_IMAGES) {
-                androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>)
-                        () -> ((kotlin.jvm.functions.Function1) onBannerClick).invoke(((kotlin.Pair) page).getSecond()),
-                        text.FieldState.stringResource(app.eltero.res.ElteroStrings.promo_banner_image, c), null, null, composer);
+                Function3<Object, Object, Object, Unit> image = (scope, imageComposer, imageChanged) -> {
+                    androidx.compose.foundation.a_2.c(null, FieldState.stringResource(ElteroStrings.promo_banner_image, c), null, null,
+                            null, 0f, null, imageComposer, 0, 124);
+                    return Unit.INSTANCE;
+                };
+                Cards.InteractiveCard((Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onBannerClick)
+                        .invoke(((kotlin.Pair) page).getSecond()), null, true, null, null, null, null, null, image, composer, 0, 0);
             }
         }
         kotlin.jvm.functions.Function3 book = (kotlin.jvm.functions.Function3) goToBookDetails;
@@ -365,8 +387,7 @@ public final class ScreenHelpers {
 
     /**
      * The books search of the screen-content switch (AudioBookScreenWrapper's search-books fragment:
-     * showSnackbar, goBack, goToBookDetails), which was not in the decompiled sources and is written
-     * from that caller as NSearchBooksActivity shows it: the host's SearchBooksViewModel (the query
+     * showSnackbar, goBack, goToBookDetails), as NSearchBooksActivity shows it: the host's SearchBooksViewModel (the query
      * and filters its arguments hold), its state shown by h9.BookmarkMapper.SearchBooksScreen with the
      * view model's goBack (ViewModelActionRef 21) and message (FiltersViewModelReference 18), a book
      * opening its details through goToBookDetails with its id and name, and the view model's events
@@ -390,21 +411,21 @@ public final class ScreenHelpers {
 
     /**
      * The profile of the screen-content switch (AudioBookScreenWrapper: goBack, showSnackbar, its five
-     * entries as profile.ProfileAction opens them, closePlayer), which was not in the decompiled sources
-     * in this version and is written from that caller: its title and one control per callback.
+     * entries as profile.ProfileAction opens them, closePlayer)     * in this version: its title and one button per callback.
      */
     public static void profileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
             kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
             kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
             kotlin.jvm.functions.Function0 goToSubscription, kotlin.jvm.functions.Function0 closePlayer,
             runtime.Composer composer, int changed) {
-        app.ui4.ExtraScreens.frame("Profile", goBack, composer);
-        androidx.compose.ui.UiNodes.clickable(goToEmail, "Email", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToName, "Name", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToPassword, "Password", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToAccounts, "Accounts", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(goToSubscription, "Subscription", null, null, composer);
-        androidx.compose.ui.UiNodes.clickable(closePlayer, "Close player", null, null, composer);
+        Composer c = (Composer) composer;
+        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
+        button(FieldState.stringResource(R.string.email_settings_title, c), goToEmail, composer);
+        button(FieldState.stringResource(R.string.name_action_text, c), goToName, composer);
+        button(FieldState.stringResource(R.string.password_settings_title, c), goToPassword, composer);
+        button(FieldState.stringResource(R.string.account_settings_action_text, c), goToAccounts, composer);
+        button(FieldState.stringResource(R.string.subscription_title, c), goToSubscription, composer);
+        button(FieldState.stringResource(R.string.close_button_text, c), closePlayer, composer);
     }
 
     /**
@@ -415,7 +436,7 @@ public final class ScreenHelpers {
     public static void TopBar(Object modifier, String title, Object goToProfile, long containerColor, Object composer,
             int changed, int defaults) {
         if (title != null) {
-            androidx.compose.ui.UiNodes.text(title);
+            text(title, composer);
         }
         widgets.BookmarkMapper.iconButton(null, common.Strings.stringResource(app.eltero.res.ElteroStrings.profile_action_text,
                 composer), goToProfile, 0L, null, composer, 0, 0);
@@ -460,15 +481,37 @@ public final class ScreenHelpers {
 
     /**
      * The edit-bookmark sheet that ScreenComposableLambda's restart (tag 18) recomposes (sheetState,
-     * the bookmark's title, the bookmark, onTitleChange, onSave), written from that caller: its
-     * heading, the title field (typing goes to onTitleChange) and the done button (onSave).
+     * the bookmark's title, the bookmark, onTitleChange, onSave): its heading, the title field (typing
+     * goes to onTitleChange) and the done button (onSave).
      */
     public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, BookmarkName bookmark,
             kotlin.jvm.functions.Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.text(common.Strings.stringResource(app.eltero.res.ElteroStrings.update_bookmark_title_title, composer));
+        text(common.Strings.stringResource(ElteroStrings.update_bookmark_title_title, composer), composer);
         inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
                 onTitleChange, composer, 0, 0, 0);
-        androidx.compose.ui.UiNodes.clickable(onSave,
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, null, composer);
+        button(common.Strings.stringResource(ElteroStrings.done_button_text, composer), onSave, composer);
+    }
+
+    private static void text(Object text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button labelled with its text. */
+    private static void button(String label, Object onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
+    /** A card showing its label, whose click runs onClick. */
+    private static void card(String label, Function0 onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        Cards.InteractiveCard(onClick, null, true, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -283,7 +283,7 @@ class BookDetailsTest {
         other.requestMethod = "POST"
         other.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(201, other.responseCode)
-        controls.clickables().first { it.label() == "Refresh" }.click()
+        controls.clickables().first { it.label() == "Refresh the page" }.click()
         waitFor("Small Hours shows Remove from saved after Refresh") {
             controls.clickables().zipWithNext().any { (book, next) -> book.label() == "Small Hours" && next.label() == "Remove from saved" }
         }
