@@ -169,6 +169,6 @@ private fun ProfileViewModel.showLogOutDialog(shown: Boolean) =
 
 /**
  * Compose's painterResource(id), merged into this class by the shrinker (the uploaded books' empty
- * state reads its image through it): handed on to the stand-in's painter.
+ * state reads its image through it): h9.f0_2.K0, Compose's painterResource under its merged name.
  */
 fun painterResource(id: Int, composer: Any?): w1.b_2 = h9.f0_2.K0(id, composer)

@@ -1,6 +1,6 @@
 // app.shared.FieldState, an obfuscated class into which the shrinker merged top-level functions: the
-// app's own uploaded-books screen body (UploadedBooksScreen) and Compose's stringResource(id), handed
-// on to the Compose stand-in. The class stands here whole, as the app's code.
+// app's own uploaded-books screen body (UploadedBooksScreen) and Compose's stringResource(id). The
+// class stands here whole, as the app's code.
 package app.shared;
 
 import account.ScrollableControllers;

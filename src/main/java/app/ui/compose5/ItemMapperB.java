@@ -123,7 +123,7 @@ public final class ItemMapperB {
         }
     }
 
-    /** The modifier padded by the system bars (navigationBarsPadding): the stand-in lays nothing out, so the modifier itself. */
+    /** The modifier padded by the system bars (navigationBarsPadding): the modifier itself, as no insets are laid out. */
     public static app.sync2.LocalDataSource withSystemPadding(app.sync2.LocalDataSource modifier) {
         return modifier;
     }

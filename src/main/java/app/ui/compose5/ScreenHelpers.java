@@ -75,8 +75,8 @@ public final class ScreenHelpers {
     }
 
     /**
-     * Compose's Modifier.shadow (elevation, shape, clip, colours, with its defaults mask): the
-     * stand-in draws no shadow, so the modifier comes back as it was given.
+     * Compose's Modifier.shadow (elevation, shape, clip, colours, with its defaults mask): no shadow
+     * is drawn, so the modifier comes back as it was given.
      */
     public static k1.s_2 shadow(k1.s_2 modifier, long ambientColor, float elevation, float spotAlpha,
             float ambientAlpha, long spotColor, int defaults) {
