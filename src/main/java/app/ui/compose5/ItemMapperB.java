@@ -184,7 +184,7 @@ public final class ItemMapperB {
 
     /** An offer's row (modifier, image, title, actionText, actionColor, imageDescription, onClick), as app.compose4.DisplayWrapper recomposes it: OfferItems.r. */
     public static void itemRow(Object modifier, w1.b_2 image, String title, String actionText, long actionColor,
-            String imageDescription, kotlin.jvm.functions.Function0 onClick, y0.o_2 composer, int changed, int defaults) {
+            String imageDescription, Function0 onClick, y0.o_2 composer, int changed, int defaults) {
         OfferItems.r((k1.s_2) modifier, image, title, actionText, actionColor, imageDescription, onClick, composer, changed,
                 defaults);
     }
@@ -195,8 +195,8 @@ public final class ItemMapperB {
      * app's outlined text field (inputs.TextFields.textField) with the value, the label and the
      * trailing icon; the second flag is not kept by this tree's callers.
      */
-    public static void TextInputField(k1.s_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
-            String label, boolean enabled, boolean flag, kotlin.jvm.functions.Function2 trailingIcon, y0.o_2 composer,
+    public static void TextInputField(k1.s_2 modifier, String value, Function1 onValueChange,
+            String label, boolean enabled, boolean flag, Function2 trailingIcon, y0.o_2 composer,
             int changed, int defaults) {
         inputs.TextFields.textField(modifier, value, label, null, null, false, null, null, true, 1, 1, null, false,
                 enabled, trailingIcon, onValueChange, composer, 0, 0, 0);

@@ -16,9 +16,12 @@ import java.io.File;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import layout.ColumnScopeInstance;
 
@@ -127,20 +130,20 @@ public final class ScreenHelpers {
      * while the book is a favourite (the flag the user last set on it, else the server's), else "Save".
      */
     public static void BookItem(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
-            boolean showThumbs, boolean showDescription, kotlin.jvm.functions.Function3 onBookClick,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onItemClick, Object composer,
+            boolean showThumbs, boolean showDescription, Function3 onBookClick,
+            Function2 onAction, Function2 onItemClick, Object composer,
             int changed, int defaults) {
         app.sync2.LocalDataSource itemModifier = modifier instanceof app.sync2.LocalDataSource
                 ? (app.sync2.LocalDataSource) modifier : app.sync2.LocalDataSource.companion;
-        callbacks.SelectionCallback onClick = onBookClick == null ? (a, b, c) -> kotlin.Unit.INSTANCE : onBookClick::invoke;
+        callbacks.SelectionCallback onClick = onBookClick == null ? (a, b, c) -> Unit.INSTANCE : onBookClick::invoke;
         app.promo.ui.AppScreens.bookItem(itemModifier, book, onClick, showThumbs, showDescription, (runtime.Composer) composer, 0, 0);
         if (onAction != null && onItemClick != null) {
             Boolean flag = ((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                    bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0).getValue()).get(book.id);
+                    bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (Composer) composer, 0).getValue()).get(book.id);
             boolean favorite = flag != null ? flag : book.isFavorited;
-            kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            Function0<kotlin.Unit> toggle = () -> {
                 (favorite ? onItemClick : onAction).invoke(book.id, book.name);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             button(FieldState.stringResource(favorite ? R.string.remove_from_saved_action_text : R.string.add_to_saved_action_text,
                     (Composer) composer), toggle, composer);
@@ -149,8 +152,8 @@ public final class ScreenHelpers {
 
     /** bookItem, the name the paging lambdas call BookItem by. */
     public static void bookItem(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
-            boolean showThumbs, boolean showDescription, kotlin.jvm.functions.Function3 onBookClick,
-            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onItemClick, Object composer,
+            boolean showThumbs, boolean showDescription, Function3 onBookClick,
+            Function2 onAction, Function2 onItemClick, Object composer,
             int changed, int defaults) {
         BookItem(modifier, book, selected, showThumbs, showDescription, onBookClick, onAction, onItemClick, composer,
                 changed, defaults);
@@ -166,12 +169,12 @@ public final class ScreenHelpers {
      * the count, one BookScreens.AuthorItem per author (onAuthorClick) and the "view all authors"
      * action (onSeeAllClick). Nothing while loading or when none was found.
      */
-    public static void AuthorsSection(Object columnScope, app.search3.SearchViewState state, kotlin.jvm.functions.Function0 onSeeAllClick,
-            kotlin.jvm.functions.Function2 onAuthorClick, Object composer, int changed) {
+    public static void AuthorsSection(Object columnScope, app.search3.SearchViewState state, Function0 onSeeAllClick,
+            Function2 onAuthorClick, Object composer, int changed) {
         if (state.isLoading || state.searchedAuthors.isEmpty()) {
             return;
         }
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (Composer) composer;
         v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.authors_with_count_title,
                 new Object[] {state.authorsCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
@@ -190,12 +193,12 @@ public final class ScreenHelpers {
      * with the count, one text button per category that hands its id and name to onCategoryClick, and
      * the "view all categories" action (onSeeAllClick). Nothing while loading or when none was found.
      */
-    public static void CategoriesSection(Object columnScope, app.search3.SearchViewState state, kotlin.jvm.functions.Function0 onSeeAllClick,
-            kotlin.jvm.functions.Function2 onCategoryClick, Object composer, int changed) {
+    public static void CategoriesSection(Object columnScope, app.search3.SearchViewState state, Function0 onSeeAllClick,
+            Function2 onCategoryClick, Object composer, int changed) {
         if (state.isLoading || state.searchedCategories.isEmpty()) {
             return;
         }
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (Composer) composer;
         v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.categories_with_count_title,
                 new Object[] {state.categoriesCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
@@ -213,7 +216,7 @@ public final class ScreenHelpers {
     /** One subscription option (SubscriptionItems.subscriptionItem), as ComposableTypedLambda's kind 10 restarts it. */
     public static void SubscriptionCard(subscription2.SubscriptionItemPresentationModel item,
             subscription2.SubscriptionItemPresentationModel activeItem, Integer selectedId,
-            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
+            Function1 onSelect, Object composer, int changed, int defaults) {
         SubscriptionItems.subscriptionItem(item, activeItem, selectedId, onSelect, composer, changed, defaults);
     }
 
@@ -221,18 +224,18 @@ public final class ScreenHelpers {
      * The publisher's screen (state, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite,
      * removeFromFavorite: the view model's BookActionReference 23 and 24), see app.ui4.ExtraScreens.
      */
-    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
-            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
-            kotlin.jvm.functions.Function2 removeFromFavorite, Object composer, int changed) {
+    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, Function2 showSnackbar,
+            Function0 goBack, Function0 onFollow,
+            Function3 goToBook, Function2 addBookToFavorite,
+            Function2 removeFromFavorite, Object composer, int changed) {
         PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite, removeFromFavorite, null, composer, changed);
     }
 
     /** As PublisherContent above, the books' favourite flags the screen set (the view model's books, a StateFlow of a Map by book id) shown first. */
-    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onFollow,
-            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function2 addBookToFavorite,
-            kotlin.jvm.functions.Function2 removeFromFavorite, Object screenFlags, Object composer, int changed) {
+    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, Function2 showSnackbar,
+            Function0 goBack, Function0 onFollow,
+            Function3 goToBook, Function2 addBookToFavorite,
+            Function2 removeFromFavorite, Object screenFlags, Object composer, int changed) {
         app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.publisher_title, (Composer) composer), goBack, composer);
         // The publisher's name and description once loaded, a refresh button, then its paged books.
         if (uiState.galdeTec != null) {
@@ -252,8 +255,8 @@ public final class ScreenHelpers {
     }
 
     /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */
-    public static void LoginSideEffects(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+    public static void LoginSideEffects(Object sideEffect, Function2 showSnackbar,
+            Function0 first, Function0 second, Object composer, int changed) {
         app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
 
@@ -261,10 +264,10 @@ public final class ScreenHelpers {
      * The profile screen (goBack, showSnackbar, and its six entries: e-mail, name, password,
      * accounts, terms, sign out), each entry a button that runs its callback.
      */
-    public static void ProfileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
-            kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
-            kotlin.jvm.functions.Function0 goToTerms, kotlin.jvm.functions.Function0 signOut, Object composer, int changed) {
+    public static void ProfileScreen(Function0 goBack, Function2 showSnackbar,
+            Function0 goToEmail, Function0 goToName,
+            Function0 goToPassword, Function0 goToAccounts,
+            Function0 goToTerms, Function0 signOut, Object composer, int changed) {
         Composer c = (Composer) composer;
         app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
         button(FieldState.stringResource(R.string.email_settings_title, c), goToEmail, composer);
@@ -279,7 +282,7 @@ public final class ScreenHelpers {
      * A titled section (ComposableTypedLambda's kind 12): the title, the section's content (in its
      * column), and the "view all books" button (onSeeAll).
      */
-    public static void SectionCard(Object modifier, String title, kotlin.jvm.functions.Function3 content,
+    public static void SectionCard(Object modifier, String title, Function3 content,
             functions.ClickAction onSeeAll, Object composer, int changed, int defaults) {
         text(title, composer);
         if (content != null) {
@@ -296,8 +299,8 @@ public final class ScreenHelpers {
     public static void NoConnectionDialog(Object modifier, com.eltero.shared.network.state.ConnectionState state,
             Object onVisibilityChange, Object onDismissRequest, Object onConfirm, Object composer, int changed,
             int defaults) {
-        components.ConnectionDialogs.NoConnectionDialog(modifier, state, (kotlin.jvm.functions.Function1) onVisibilityChange,
-                (kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirm, composer,
+        components.ConnectionDialogs.NoConnectionDialog(modifier, state, (Function1) onVisibilityChange,
+                (Function0) onDismissRequest, (Function0) onConfirm, composer,
                 changed, defaults);
     }
 
@@ -310,13 +313,13 @@ public final class ScreenHelpers {
     public static void catalogueScreen(com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel viewModel,
             com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
             com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel promoStoriesViewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goToProfile, kotlin.jvm.functions.Function1 goToPromoStory,
-            kotlin.jvm.functions.Function3 goToBookDetails, kotlin.jvm.functions.Function4 goToCategory,
-            kotlin.jvm.functions.Function4 goToBooksSection, kotlin.jvm.functions.Function4 goToCategoriesSection,
+            Function2 showSnackbar, functions.ClickAction goToProfile, Function1 goToPromoStory,
+            Function3 goToBookDetails, Function4 goToCategory,
+            Function4 goToBooksSection, Function4 goToCategoriesSection,
             functions.ClickAction goToMyLibrary, Object composer, int changed, int changed1) {
         CatalogueScreenKt.CatalogueScreen(viewModel, connectionDialogViewModel, promoStoriesViewModel, showSnackbar, goToProfile,
                 goToPromoStory, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection, goToMyLibrary,
-                (androidx.compose.runtime.Composer) composer, changed, changed1);
+                (Composer) composer, changed, changed1);
     }
 
     /**
@@ -337,12 +340,12 @@ public final class ScreenHelpers {
             Object goToSearch, Object goToMyLibrary, Object onFilter, Object goToBookDetails,
             Object goToCategory, Object goToBooksSection, Object goToCategoriesSection, Object onRefresh,
             Object onBannerClick, Object composer, int changed, int changed1) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = (Composer) composer;
         for (Object story : storiesState.stories) {
             app.book.Item item = story instanceof app.book.Item ? (app.book.Item) story : mapping.StoryMappers.toItem((domain.Story) story);
             String label = item instanceof app.book.Book ? ((app.book.Book) item).bookName
                     : item instanceof app.book.CommonItem ? ((app.book.CommonItem) item).link : String.valueOf(item.getId());
-            card(label, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onStoryClick).invoke(item.getId()), composer);
+            card(label, (Function0<Object>) () -> ((Function1) onStoryClick).invoke(item.getId()), composer);
         }
         button(FieldState.stringResource(R.string.profile_action_text, c), goToProfile, composer);
         button(FieldState.stringResource(R.string.search_title, c), goToSearch, composer);
@@ -352,7 +355,7 @@ public final class ScreenHelpers {
         app.catalogue.SectionsType[] types = {app.catalogue.SectionsType.ALL, app.catalogue.SectionsType.EBOOKS, app.catalogue.SectionsType.AUDIO_BOOKS};
         for (int i = 0; i < types.length; i++) {
             app.catalogue.SectionsType type = types[i];
-            button(FieldState.stringResource(labels[i], c), (Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onFilter).invoke(type),
+            button(FieldState.stringResource(labels[i], c), (Function0<Object>) () -> ((Function1) onFilter).invoke(type),
                     composer);
         }
         if (uiState.showPromoBanner) {
@@ -362,26 +365,26 @@ public final class ScreenHelpers {
                             null, 0f, null, imageComposer, 0, 124);
                     return Unit.INSTANCE;
                 };
-                Cards.InteractiveCard((Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onBannerClick)
+                Cards.InteractiveCard((Function0<Object>) () -> ((Function1) onBannerClick)
                         .invoke(((kotlin.Pair) page).getSecond()), null, true, null, null, null, null, null, image, composer, 0, 0);
             }
         }
-        kotlin.jvm.functions.Function3 book = (kotlin.jvm.functions.Function3) goToBookDetails;
-        kotlin.jvm.functions.Function2 category = (kotlin.jvm.functions.Function2) goToCategory;
-        kotlin.jvm.functions.Function3 books = (kotlin.jvm.functions.Function3) goToBooksSection;
-        kotlin.jvm.functions.Function3 categories = (kotlin.jvm.functions.Function3) goToCategoriesSection;
+        Function3 book = (Function3) goToBookDetails;
+        Function2 category = (Function2) goToCategory;
+        Function3 books = (Function3) goToBooksSection;
+        Function3 categories = (Function3) goToCategoriesSection;
         CatalogueScreenKt.CatalogueContent(uiState, (id, name, type) -> {
             book.invoke(id, name, type);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (id, name, isEbook, isAudioBook) -> {
             category.invoke(id, name);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (id, name, isEbook, isAudioBook) -> {
             books.invoke(id, name, uiState.sectionsType);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (id, name, isEbook, isAudioBook) -> {
             categories.invoke(id, name, uiState.sectionsType);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 0);
     }
 
@@ -393,16 +396,16 @@ public final class ScreenHelpers {
      * opening its details through goToBookDetails with its id and name, and the view model's events
      * handed to showSnackbar and goBack (searchbooks.SearchBooksEventsEffect).
      */
-    public static void searchBooksScreen(kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function2 goToBookDetails, runtime.Composer composer, int changed) {
+    public static void searchBooksScreen(Function2 showSnackbar, Function0 goBack,
+            Function2 goToBookDetails, runtime.Composer composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = app.promo.ui.ViewModelHelpers.currentOwner(composer, 0, 0, composer);
         com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel viewModel =
                 (com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel) app.promo.ui.ViewModelHelpers
                         .viewModel(com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel.class, owner,
                                 composer, false, false);
         searchbooks.SearchBooksViewModelState uiState = (searchbooks.SearchBooksViewModelState) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(viewModel.getBooks(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> goToBook = (id, name, type) -> goToBookDetails.invoke(id, name);
+                .collectAsState(viewModel.getBooks(), null, (Composer) composer, 0).getValue();
+        Function3<Object, Object, Object, Object> goToBook = (id, name, type) -> goToBookDetails.invoke(id, name);
         h9.BookmarkMapper.SearchBooksScreen(uiState, new app.search.ui.ViewModelActionRef(viewModel, 21),
                 new app.search.ui.FiltersViewModelReference(viewModel, 18), goToBook, composer, 0);
         runtime.EffectsHelper.launchEffect(viewModel, new searchbooks.SearchBooksEventsEffect(viewModel.getPublicState(),
@@ -413,10 +416,10 @@ public final class ScreenHelpers {
      * The profile of the screen-content switch (AudioBookScreenWrapper: goBack, showSnackbar, its five
      * entries as profile.ProfileAction opens them, closePlayer)     * in this version: its title and one button per callback.
      */
-    public static void profileScreen(kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goToEmail, kotlin.jvm.functions.Function0 goToName,
-            kotlin.jvm.functions.Function0 goToPassword, kotlin.jvm.functions.Function0 goToAccounts,
-            kotlin.jvm.functions.Function0 goToSubscription, kotlin.jvm.functions.Function0 closePlayer,
+    public static void profileScreen(Function0 goBack, Function2 showSnackbar,
+            Function0 goToEmail, Function0 goToName,
+            Function0 goToPassword, Function0 goToAccounts,
+            Function0 goToSubscription, Function0 closePlayer,
             runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
         app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
@@ -449,10 +452,10 @@ public final class ScreenHelpers {
      */
     public static void PublisherScreen(com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel viewModel,
             com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, functions.ClickAction onFollow,
-            kotlin.jvm.functions.Function3 goToBook, Object composer, int changed) {
+            Function2 showSnackbar, functions.ClickAction goBack, functions.ClickAction onFollow,
+            Function3 goToBook, Object composer, int changed) {
         galdetec.GaldeTecViewModelState uiState = (galdetec.GaldeTecViewModelState) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(viewModel.getUiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+                .collectAsState(viewModel.getUiState(), null, (Composer) composer, 0).getValue();
         PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, null, null, composer, changed);
     }
 
@@ -460,8 +463,8 @@ public final class ScreenHelpers {
      * The publisher screen's side effects (sideEffect, showSnackbar, goBack, two navigations), as
      * app.ui.compose.ListContentLambda's kind 0 restarts them, see app.ui4.ExtraScreens.collectEffects.
      */
-    public static void PublisherSideEffects(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            functions.ClickAction goBack, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+    public static void PublisherSideEffects(Object sideEffect, Function2 showSnackbar,
+            functions.ClickAction goBack, Function2 first, Function2 second,
             Object composer, int changed) {
         app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
@@ -473,7 +476,7 @@ public final class ScreenHelpers {
      */
     public static void BindingScreen(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
             com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction close, functions.ClickAction navigateToForgotPassword,
+            Function2 showSnackbar, functions.ClickAction close, functions.ClickAction navigateToForgotPassword,
             Object composer, int changed) {
         ya.k_2.c(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) close, (b50.a_2) navigateToForgotPassword,
                 composer, changed);
@@ -485,7 +488,7 @@ public final class ScreenHelpers {
      * goes to onTitleChange) and the done button (onSave).
      */
     public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, BookmarkName bookmark,
-            kotlin.jvm.functions.Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
+            Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
         text(common.Strings.stringResource(ElteroStrings.update_bookmark_title_title, composer), composer);
         inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
                 onTitleChange, composer, 0, 0, 0);
