@@ -1,6 +1,7 @@
 package scaffold;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.ui.UiScope;
+import kotlin.jvm.functions.Function3;
 import toolbar.TopBars;
 
 /**
@@ -26,6 +27,6 @@ public final class BookmarkMapper {
     public static void G(Object modifier, String title, Object onBack, long containerColor, Object actions,
             boolean centered, Object content, Object composer, int changed, int defaults) {
         TopBars.topBar(modifier, title, onBack, containerColor, centered, actions, composer, 0, 0);
-        UiNodes.content(content, composer);
+        ((Function3) content).invoke(UiScope.INSTANCE, composer, 0);
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.UiScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.PlaybackException;
@@ -19,13 +19,19 @@ import app.books.domain.AudioBookWithChaptersDomainModel;
 import app.bootstrap.AppComponent;
 import app.domain.sniffing.PageLoader;
 
+import buttons.ButtonKt;
+
 import com.eltero.app.NAudioBookActivity;
+import com.eltero.app.R;
 import com.eltero.core.player.mediacontroller.PlaybackService;
 
 import componentmanager.GeneratedComponentManager;
 
 import kotlin.Unit;
 import launchers.Launchers;
+import results.Launcher;
+import states.StateCollectors;
+import text.FieldState;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,13 +39,11 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * The scaffold that the screen fragments' content is composed in (the screen contents name it as
- * their receiver, "$this$AudioBookScreenWrapper"), written from its callers in
- * ComposeContentLambda and DispatchingLambda: show(content, onError, onAction, onBookAction,
- * onExtra, composer, changed, defaults). The content is a composable lambda of the scaffold's
+ * their receiver, "$this$AudioBookScreenWrapper"), as ComposeContentLambda and DispatchingLambda
+ * call it: show(content, onError, onAction, onBookAction, onExtra, composer, changed, defaults). The content is a composable lambda of the scaffold's
  * scope, its open-player and close-player callbacks, the composer and the changed flags; the
  * scaffold composes it. Bit 16 of defaults marks onExtra as left out.
- * In the original the scaffold holds the audiobook player as its sheet; here the player is its own
- * screen, NAudioBookActivity, which openPlayer starts (as the book details screen's
+ * The audiobook player is its own screen, NAudioBookActivity, which openPlayer starts (as the book details screen's
  * onListenBookClick does) on the audiobook opened last. The sheet's collapsed bar stays with the
  * scaffold: while an audiobook is open for playback (the one the open-audiobook screen announces
  * through the page loader, OpenedAudioBookStore) it shows the book's name, which opens the player,
@@ -63,7 +67,7 @@ public final class ItemScaffold {
         // toggle) hears true as it opens and false as it closes (its result comes back).
         Context context = ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 expanded = onExtra == null ? open -> Unit.INSTANCE : (Function1) onExtra;
-        results.Launcher player = (results.Launcher) Launchers.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+        Launcher player = (Launcher) Launchers.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
                 result -> expanded.invoke(false), composer, 0);
         ClickAction openPlayer = () -> {
             expanded.invoke(true);
@@ -78,21 +82,23 @@ public final class ItemScaffold {
     /** The player sheet's collapsed bar and the player's errors (see the class comment). */
     private static void playerBar(Context context, ClickAction openPlayer, Function1 onError, Function0 onAction,
             Function1 onBookAction, Object composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         AppComponent app = (AppComponent) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
         PageLoader loader = (PageLoader) app.pageLoaderProvider.get();
-        Object opened = states.StateCollectors.collectAsState(loader.getStateFlow(), composer).getValue();
+        Object opened = StateCollectors.collectAsState(loader.getStateFlow(), composer).getValue();
         if (!(opened instanceof AudioBookWithChaptersDomainModel)) {
             return;
         }
         BookOfflineDomainModel book = ((AudioBookWithChaptersDomainModel) opened).audioBook;
-        UiNodes.clickable(openPlayer, book.name, null, null, composer);
-        UiNodes.clickable(onAction, text.FieldState.stringResource(com.eltero.app.R.string.player_bar_car_mode, c), null, null, composer);
+        ButtonKt.linkButton(null, book.name, null, 0L, false, 0.0f, openPlayer, composer, 0, 0);
+        ButtonKt.linkButton(null, FieldState.stringResource(R.string.player_bar_car_mode, c), null, 0L, false, 0.0f, onAction,
+                composer, 0, 0);
         Function0<Unit> bookmarks = () -> {
             onBookAction.invoke(book.ebookId);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(bookmarks, text.FieldState.stringResource(com.eltero.app.R.string.player_bar_bookmarks, c), null, null, composer);
+        ButtonKt.linkButton(null, FieldState.stringResource(R.string.player_bar_bookmarks, c), null, 0L, false, 0.0f, bookmarks,
+                composer, 0, 0);
         ExoPlayer player = PlaybackService.sharedPlayer;
         if (player != null) {
             EffectsKt.DisposableEffect(player, scope -> {

@@ -1,11 +1,23 @@
 package scaffold;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.UiScope;
+import androidx.paging.compose.LazyPagingItems;
+import app.grid.PagingContentKt;
+import app.ui.common.CommonComposables;
+import cdn.image.model.PublicImageModel;
+import flows.DataStream;
+import imagemappers.ImageMapper;
+import images.ImageDomainModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import paging.PagingCollector;
+import paging.PagingItems;
 
 /**
  * Composables and a mapper that the screens of app.books.ui3 share: the paged pull-to-refresh
@@ -17,8 +29,8 @@ public final class ScaffoldComponents {
     }
 
     /** The image of a domain model as the UI loads it. */
-    public static cdn.image.model.PublicImageModel toPublicImage(images.ImageDomainModel image) {
-        return imagemappers.ImageMapper.toPublicImage(image);
+    public static PublicImageModel toPublicImage(ImageDomainModel image) {
+        return ImageMapper.toPublicImage(image);
     }
 
     /**
@@ -31,17 +43,17 @@ public final class ScaffoldComponents {
      * to showSnackbar.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void renderPagingList(Object modifier, flows.DataStream flow, Object contentPadding, Object state, boolean reverseLayout,
+    public static void renderPagingList(Object modifier, DataStream flow, Object contentPadding, Object state, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, int prefetchDistance,
             Function2 showSnackbar, Object placeholderItem, Object itemContent, Function1 key, Object contentType, Object header,
             Object footer, Object loadingContent, Object emptyContent, Object errorContent, Object composer, int changed, int changed1,
             int defaults) {
-        paging.PagingItems pagingItems = paging.PagingCollector.collectItems(flow, composer);
-        androidx.paging.compose.LazyPagingItems items = pagingItems.items;
+        PagingItems pagingItems = PagingCollector.collectItems(flow, composer);
+        LazyPagingItems items = pagingItems.items;
         Function2<Object, Object, Unit> content = (listComposer, listChanged) -> {
             int count = items.getItemCount();
             if (count == 0) {
-                UiNodes.content(emptyContent, listComposer);
+                ((Function3) emptyContent).invoke(UiScope.INSTANCE, listComposer, 0);
                 return Unit.INSTANCE;
             }
             Function1<Object, Unit> block = scope -> {
@@ -60,16 +72,16 @@ public final class ScaffoldComponents {
                     true, block, listComposer, 0, 0);
             return Unit.INSTANCE;
         };
-        app.grid.PagingContentKt.PagingContent(items, showSnackbar, content, (androidx.compose.runtime.Composer) composer, 0);
+        PagingContentKt.PagingContent(items, showSnackbar, content, (Composer) composer, 0);
     }
 
     /**
      * AppDialog(modifier, icon, title, onDismissRequest, onConfirm, confirmText, content, composer,
-     * changed, default): hands on to app.ui.common.CommonComposables.AppDialog.
+     * changed, default): hands on to CommonComposables.AppDialog.
      */
     public static void renderAlertDialog(Object modifier, Object icon, String title, Function0 onDismissRequest,
             Function0 onConfirm, String confirmText, Object content, Object composer, int changed, int defaults) {
-        app.ui.common.CommonComposables.AppDialog((androidx.compose.ui.Modifier) modifier, (Function2) icon, title, onDismissRequest,
-                onConfirm, confirmText, (Function2) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+        CommonComposables.AppDialog((Modifier) modifier, (Function2) icon, title, onDismissRequest, onConfirm, confirmText,
+                (Function2) content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,15 +1,34 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.downloads2.DownloadedBooksViewModelState;
+import app.eltero.res.ElteroStrings;
+import app.ui4.ComposeScreensKt;
 import app.ui4.ExtraScreens;
+
+import book.presentation.BookDetailsPresentationModel;
+
+import books.presentation.BookOfflinePresentationModel;
+
+import buttons.ButtonKt;
+
+import com.eltero.app.R;
 
 import functions.ClickAction;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import material.TextKt;
+
+import toolbar.TopBars;
+
 /**
- * Screens that animation.GaldeTecEntryPoint's restart kinds 5, 7 and 10 name under this class,
- * written from that caller: each hands on to the screen the app shows for it (see ExtraScreens).
+ * Screens that animation.GaldeTecEntryPoint's restart kinds 5, 7 and 10 name under this class: each
+ * hands on to the screen the app shows for it (see ExtraScreens).
  */
 public final class FieldState {
     private FieldState() {
@@ -24,45 +43,47 @@ public final class FieldState {
 
     /**
      * The book details' body (book, onAuthorClick, goBack, onRead, two callbacks):
-     * app.ui4.ComposeScreensKt.BookDetailsScreen.
+     * ComposeScreensKt.BookDetailsScreen.
      */
-    public static void BookDetailsContent(book.presentation.BookDetailsPresentationModel book, Function1 onAuthorClick,
+    public static void BookDetailsContent(BookDetailsPresentationModel book, Function1 onAuthorClick,
             ClickAction goBack, ClickAction onRead, Function2 first, Function2 second, Object composer, int changed) {
-        app.ui4.ComposeScreensKt.BookDetailsScreen(book, goBack, onRead, onAuthorClick, composer, changed);
+        ComposeScreensKt.BookDetailsScreen(book, goBack, onRead, onAuthorClick, composer, changed);
     }
 
     /**
      * The downloaded books' body (state, goBack, showSnackbar, removeBookFromLocal,
      * showConfirmDeleteDialog, hideConfirmDeleteDialog): its title and back control, the books kept
-     * on the device, each with its "Remove download" control (showConfirmDeleteDialog with the
+     * on the device (its title "Downloaded to the device" in the top bar), each with its "Remove download" control (showConfirmDeleteDialog with the
      * book), or the text that says there are none; a book picked for removal asks to confirm:
      * "Delete" runs removeBookFromLocal, "Cancel" hideConfirmDeleteDialog.
      */
-    @SuppressWarnings("unchecked")
-    public static void DownloadedBooksContent(app.downloads2.DownloadedBooksViewModelState state, ClickAction goBack,
+    public static void DownloadedBooksContent(DownloadedBooksViewModelState state, ClickAction goBack,
             Function2 showSnackbar, ClickAction second, Function1 third, ClickAction fourth, Object composer, int changed) {
-        ExtraScreens.frame("Downloaded books", goBack, composer);
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
+        TopBars.topBar(null, StringResources_androidKt.stringResource(ElteroStrings.downloaded_to_the_device_title, c, 0), goBack,
+                0L, false, null, composer, 0, 0);
         if (state.bookThatNeedDelete != null) {
-            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(com.eltero.app.R.string.delete_the_download_question, c));
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) second::invoke,
-                    text.FieldState.stringResource(com.eltero.app.R.string.delete, c), null, null, composer);
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) fourth::invoke,
-                    text.FieldState.stringResource(com.eltero.app.R.string.cancel, c), null, null, composer);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_the_download_question, c, 0), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ButtonKt.linkButton(null, StringResources_androidKt.stringResource(R.string.delete, c, 0), null, 0L, false, 0.0f,
+                    second, composer, 0, 0);
+            ButtonKt.linkButton(null, StringResources_androidKt.stringResource(R.string.cancel, c, 0), null, 0L, false, 0.0f,
+                    fourth, composer, 0, 0);
         }
         if (state.downloadedBooksFromLocal == null) {
             return;
         }
         if (state.downloadedBooksFromLocal.isEmpty()) {
-            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(
-                    app.eltero.res.ElteroStrings.you_don_t_have_any_downloaded_books_description, c));
+            TextKt.Text(StringResources_androidKt.stringResource(ElteroStrings.you_don_t_have_any_downloaded_books_description, c, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        String removeDownload = text.FieldState.stringResource(app.eltero.res.ElteroStrings.remove_download_action_text, c);
+        String removeDownload = StringResources_androidKt.stringResource(ElteroStrings.remove_download_action_text, c, 0);
         for (Object item : state.downloadedBooksFromLocal) {
-            books.presentation.BookOfflinePresentationModel book = (books.presentation.BookOfflinePresentationModel) item;
-            androidx.compose.ui.UiNodes.text(book.name);
-            androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> third.invoke(book),
-                    removeDownload, null, null, composer);
+            BookOfflinePresentationModel book = (BookOfflinePresentationModel) item;
+            TextKt.Text(book.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            Function0<Object> remove = () -> third.invoke(book);
+            ButtonKt.linkButton(null, removeDownload, null, 0L, false, 0.0f, remove, composer, 0, 0);
         }
     }
 }

@@ -1,22 +1,20 @@
 package screens;
 
-import androidx.compose.ui.UiNodes;
+import composables.CoroutineUtilsKt;
 
 /**
- * The composable that app.compose.lambda.ComposableTypedLambda (kind 9) recomposes under this name,
- * written from that caller (modifier, three actions, composer, changed flags). Nothing in the tree
- * composes it first (no screen restarts through that kind). It is handed no hashtags, only the three
- * actions, so it shows the section's heading and the section's three entries in order, each a
- * control that runs its action.
+ * The composable that app.compose.lambda.ComposableTypedLambda (kind 9) recomposes under this name
+ * (modifier, three actions, composer, changed flags). Nothing composes it first (no screen restarts
+ * through that kind). It is handed no hashtags and no texts, only the three actions: one button each,
+ * in order, which runs its action.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void TrendingHashtagsSection(Object modifier, Object onFirst, Object onSecond, Object onThird, Object composer, int changed, int changed1) {
-        UiNodes.text("Trending hashtags");
-        UiNodes.clickable(onFirst, "#1", null, null, composer);
-        UiNodes.clickable(onSecond, "#2", null, null, composer);
-        UiNodes.clickable(onThird, "#3", null, null, composer);
+        CoroutineUtilsKt.p(onFirst, modifier, true, null, null, null, null, null, null, null, composer, 0, 0);
+        CoroutineUtilsKt.p(onSecond, modifier, true, null, null, null, null, null, null, null, composer, 0, 0);
+        CoroutineUtilsKt.p(onThird, modifier, true, null, null, null, null, null, null, null, composer, 0, 0);
     }
 }

@@ -1,27 +1,34 @@
 package screenui;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+
+import buttons.ButtonKt;
 
 import com.eltero.app.R;
 
 import kotlin.jvm.functions.Function2;
 
+import material.TextKt;
+
+import text.FieldState;
+
 /**
  * The screen of app.compose.screen.ComposeScreenFragment as ComposeContentLambda (case 10) calls
- * it (changed flags, composer, onClose, showSnackbar), written from that caller: the app's name and
- * a Close button that runs onClose (callbacks.FragmentAction 3, which finishes the fragment's
- * activity). The caller hands it no state and no other callback; showSnackbar, the root view's
- * snackbar (ShowSnackbarContinuation), gets no message here. Nothing reaches it: nothing creates
- * ComposeScreenFragment (VariantHiltFragment variant 23; no activity, layout or fragment of the tree
- * names it), so no ComposeContentLambda of case 10 is composed.
+ * it (changed flags, composer, onClose, showSnackbar): the app's name and a Close button that runs
+ * onClose (callbacks.FragmentAction 3, which finishes the fragment's activity). The caller hands it
+ * no state and no other callback; showSnackbar, the root view's snackbar (ShowSnackbarContinuation),
+ * gets no message here. Nothing creates ComposeScreenFragment (VariantHiltFragment variant 23; no
+ * activity, layout or fragment names it), so no ComposeContentLambda of case 10 is composed.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
     }
 
     public static void ComposeScreen(int changed, Object composer, Object onClose, Function2 showSnackbar) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(text.FieldState.stringResource(R.string.app_name, c));
-        UiNodes.clickable(onClose, text.FieldState.stringResource(R.string.close_button_text, c), null, null, composer);
+        Composer c = (Composer) composer;
+        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+        ButtonKt.linkButton(null, FieldState.stringResource(R.string.close_button_text, c), null, 0L, false, 0.0f, onClose, composer,
+                0, 0);
     }
 }

@@ -1,10 +1,15 @@
 package searchbar;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+import com.eltero.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
+import text.FieldState;
+import textinput.TextFields;
+import widgets.BookmarkMapper;
 
 /**
  * The search bar's field inside its text-selection colours (AppScreens' search bar): the text field
@@ -38,13 +43,22 @@ public final class SearchFieldContent extends Lambda implements Function2, Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (this.value == null || this.value.isEmpty()) {
-            UiNodes.text(this.hint);
-        }
-        UiNodes.textField(this.value, this.onValueChange, null, composer);
-        UiNodes.clickable(this.onSearchClick, "Search", null, null, composer);
-        if (this.value != null && !this.value.isEmpty()) {
-            UiNodes.clickable(this.onClearClick, "Clear", null, null, composer);
+        boolean empty = this.value == null || this.value.isEmpty();
+        Function3<Object, Object, Object, Object> decoration = (innerTextField, c, flags) -> {
+            if (empty) {
+                TextKt.Text(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
+            }
+            ((Function2) innerTextField).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        TextFields.basicTextField(this.value, this.onValueChange, null, true, false, null, null, null, true, 1, 1, null, null,
+                null, null, decoration, composer, 0, 0, 0);
+        BookmarkMapper.iconButton(null, FieldState.stringResource(R.string.search_title, (Composer) composer), this.onSearchClick,
+                0L, null, composer, 0, 0);
+        if (!empty) {
+            BookmarkMapper.iconButton(null, FieldState.stringResource(R.string.search_filter_clear, (Composer) composer),
+                    this.onClearClick, 0L, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,22 @@
 package sheets;
 
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.effects.EmptyActionLambda;
+
+import buttons.ButtonKt;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 /**
  * The reading-now screen's bottom sheets, shown while their sheet state is visible: the chooser (listen
@@ -45,12 +56,12 @@ public final class BottomSheets {
         Function0 outer = current;
         current = hideSheet;
         try {
-            UiNodes.content(content, composer);
+            ((Function2) content).invoke(composer, 0);
         } finally {
             current = outer;
         }
-        UiNodes.clickable(onSupportClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                com.eltero.app.R.string.contact_support_button_text, (androidx.compose.runtime.Composer) composer, 0), null, null, composer);
+        ButtonKt.linkButton(null, StringResources_androidKt.stringResource(R.string.contact_support_button_text, (Composer) composer, 0),
+                null, 0L, false, 0.0f, onSupportClick, composer, 0, 0);
     }
 
     /** The sheet whose content is being composed: its content's cancel hides it. */
@@ -58,7 +69,7 @@ public final class BottomSheets {
 
     /** The hiding action of the modal sheet whose content is being composed (none outside one). */
     public static Function0 hideSheet() {
-        return current != null ? current : app.effects.EmptyActionLambda.EMPTY;
+        return current != null ? current : EmptyActionLambda.EMPTY;
     }
 
     private static void option(String title, Function0 hideSheet, Function0 onClick, Object composer) {
@@ -67,10 +78,10 @@ public final class BottomSheets {
             onClick.invoke();
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Unit> text = (c, flags) -> {
-            UiNodes.text(title);
+        Function3<Object, Object, Object, Unit> text = (scope, c, flags) -> {
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(click, null, text, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(click, null, true, null, null, null, null, null, null, text, composer, 0, 0);
     }
 }

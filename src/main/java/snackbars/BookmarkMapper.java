@@ -7,15 +7,19 @@ package snackbars;
 
 import kotlin.jvm.functions.Function2;
 
+import material.SnackbarState;
+import material.TextKt;
+
 public final class BookmarkMapper {
     private BookmarkMapper() {
     }
 
-    public static void snackbarHost(material.SnackbarState hostState, Object modifier, Object content, Object composer,
+    public static void snackbarHost(SnackbarState hostState, Object modifier, Object content, Object composer,
             int changed, int defaults) {
         ((Function2) content).invoke(composer, 0);
         if (hostState != null && hostState.currentMessage != null) {
-            androidx.compose.ui.UiNodes.text(hostState.currentMessage);
+            TextKt.Text(hostState.currentMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
         }
     }
 }

@@ -1,7 +1,20 @@
 package social;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+
+import app.resources5.DrawableIds;
+
+import com.eltero.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+import lu.a_2;
+
+import text.FieldState;
+
+import widgets.BookmarkMapper;
 
 /**
  * The three social sign-in buttons of the auth screens (Google, Apple, Facebook in that order):
@@ -11,26 +24,27 @@ public final class SocialButtons {
     private SocialButtons() {
     }
 
-    private static void providerButton(String provider, Object modifier, Object onClick, Object composer) {
-        Function3<Object, Object, Object, Object> logo = (scope, c, changed) -> {
-            androidx.compose.ui.UiNodes.description(provider);
+    private static void providerButton(int logo, int provider, Object modifier, Object onClick, Object composer) {
+        Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            ImageKt.Image(BookmarkMapper.painterResource(logo, c), FieldState.stringResource(provider, (Composer) c), null, null,
+                    null, 0.0f, null, c, 0, 124);
             return Unit.INSTANCE;
         };
-        lu.a_2.m(onClick, modifier, true, null, null, null, null, null, null, logo, composer, 0, 0);
+        a_2.m(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
     public static void primaryProviderButton(Object modifier, Object onClick, Object composer, int changed,
             int defaults) {
-        providerButton("Google", modifier, onClick, composer);
+        providerButton(DrawableIds.ic_google_icon, R.string.google, modifier, onClick, composer);
     }
 
     public static void secondaryProviderButton(Object modifier, Object onClick, Object composer, int changed,
             int defaults) {
-        providerButton("Apple", modifier, onClick, composer);
+        providerButton(DrawableIds.ic_apple_icon, R.string.apple, modifier, onClick, composer);
     }
 
     public static void tertiaryProviderButton(Object modifier, Object onClick, Object composer, int changed,
             int defaults) {
-        providerButton("Facebook", modifier, onClick, composer);
+        providerButton(DrawableIds.ic_facebook_icon, R.string.facebook, modifier, onClick, composer);
     }
 }

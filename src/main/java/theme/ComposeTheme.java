@@ -2,6 +2,11 @@ package theme;
 
 import androidx.compose.runtime.Composer;
 
+import colors.ColorResources;
+
+import kotlin.jvm.functions.Function2;
+
+import widgets.BookmarkMapper;
 
 /**
  * Theme helpers of the book screens: a theme color by resource id, and the top app bar (a back
@@ -12,21 +17,21 @@ public final class ComposeTheme {
     }
 
     public static long themeColor(int id, Object composer) {
-        return colors.ColorResources.colorResource(id, (Composer) composer);
+        return ColorResources.colorResource(id, (Composer) composer);
     }
 
     // TopAppBar(onBackClick, modifier, showBack, title, navigationIcon, actions, composer, changed,
-    // defaults): actions compose with a BarScope receiver.
+    // defaults): the title and the actions are composable blocks.
     public static void TopAppBar(Object onBackClick, Object modifier, boolean showBack, Object title,
             Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
         if (showBack || (defaults & 4) != 0) {
-            widgets.BookmarkMapper.iconButton(null, "", onBackClick, 0L, null, composer, 0, 0);
+            BookmarkMapper.iconButton(null, "", onBackClick, 0L, null, composer, 0, 0);
         }
         if (title != null) {
-            androidx.compose.ui.UiNodes.content(title, composer);
+            ((Function2) title).invoke(composer, 0);
         }
         if (actions != null) {
-            androidx.compose.ui.UiNodes.content(actions, androidx.compose.ui.UiScope.INSTANCE, composer);
+            ((Function2) actions).invoke(composer, 0);
         }
     }
 }

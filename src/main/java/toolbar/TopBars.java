@@ -1,7 +1,17 @@
 package toolbar;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiScope;
+
+import com.eltero.app.R;
+
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import text.FieldState;
+
+import widgets.BookmarkMapper;
 
 /**
  * The screens' top app bar: the title, a back button that runs onBack, and the actions row when
@@ -14,12 +24,14 @@ public final class TopBars {
     // topBar(modifier, title, onBack, containerColor, centered, actions, composer, changed, defaults).
     public static void topBar(Object modifier, String title, Object onBack, long containerColor, boolean centered,
             Object actions, Object composer, int changed, int defaults) {
-        widgets.BookmarkMapper.iconButton(null, "Back", onBack, 0L, null, composer, 0, 0);
+        BookmarkMapper.iconButton(null, FieldState.stringResource(R.string.reader_back, (Composer) composer), onBack, 0L, null,
+                composer, 0, 0);
         if (title != null) {
-            UiNodes.text(title);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
         }
-        if (actions != null) {
-            UiNodes.content(actions, UiScope.INSTANCE, composer);
+        if (actions instanceof Function3) {
+            ((Function3) actions).invoke(UiScope.INSTANCE, composer, 0);
         }
     }
 }

@@ -1,7 +1,10 @@
 package widgets;
 
+import h9.f0_2;
+import iconbuttons.IconButtonKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import material.IconKt;
 
 /**
  * Small shared widgets of the auth screens: the back icon button and the painter of a drawable;
@@ -14,15 +17,15 @@ public final class BookmarkMapper {
     // iconButton(modifier, contentDescription, onClick, tint, icon, composer, changed, defaults).
     public static void iconButton(Object modifier, String contentDescription, Object onClick, long tint, Object icon,
             Object composer, int changed, int defaults) {
-        Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            androidx.compose.ui.UiNodes.description(contentDescription);
+        Function2<Object, Object, Object> content = (c, ch) -> {
+            IconKt.a(icon, contentDescription, null, tint, c, 0, 0);
             return Unit.INSTANCE;
         };
-        lu.a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+        IconButtonKt.iconButton(onClick, modifier, true, null, content, composer, 0, 0);
     }
 
     public static Object painterResource(int id, Object composer) {
-        return h9.f0_2.K0(id, composer);
+        return f0_2.K0(id, composer);
     }
 
     /**
