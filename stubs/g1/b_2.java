@@ -43,6 +43,10 @@ public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, 
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            // A block without a receiver (a slot that takes a scope handed a plain composable).
+            return ((Function2) block).invoke(c, changed);
+        }
         return ((Function3) block).invoke(p1, c, changed);
     }
 

@@ -1,14 +1,19 @@
 package tabs;
 
-import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.text.TextStyle;
+
+import composables.CoroutineUtilsKt;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 import pager.PagerState;
 
@@ -51,16 +56,16 @@ public final class TabRowContent extends Lambda implements Function2 {
         for (int i = 0; i < this.pages.size(); i++) {
             final int page = i;
             Object title = this.pages.get(i);
-            Function2 label = (c, f) -> {
-                UiNodes.text(title);
+            Function3<Object, Object, Object, Unit> label = (scope, c, f) -> {
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 onClick = () -> {
+            Function0<Unit> onClick = () -> {
                 this.pagerState.scrollToPage(page);
                 this.onTabClick.invoke(page);
                 return Unit.INSTANCE;
             };
-            UiNodes.clickable(onClick, title, label, null, composer);
+            CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package up;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
 
 import app.bookdetails.loading.BookDetailsViewModelState;
 import app.feedback.viewmodel.FeedbacksViewModelState;
@@ -13,24 +11,25 @@ import books.presentation.BooksByAuthorPresentationModel;
 import books.presentation.BooksPresentationModel;
 import books.presentation.RatingPresentationModel;
 import book.presentation.CategoryPresentationModel;
+import buttons.ButtonKt;
 import feedback.FeedbackViews;
 import feedbackmodel.FeedbackPresentationModel;
 import com.eltero.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import material.TextKt;
 
 /**
- * The content of the book-details screen (LibraryScreens.e hands it to pd0.b_2.G), written from
- * its caller: the top bar's back, support, share and save buttons; the book's name, authors and
+ * The content of the book-details screen (LibraryScreens.e hands it to pd0.b_2.G): the top bar's back, support, share and save buttons; the book's name, authors and
  * description with the read, listen, read-full and refresh buttons; its Goodreads rating, ratings
  * count and likes, with the like and dislike controls; its categories and publisher (authors,
  * categories and publisher each open their own screen); the books by the same author and publisher, each opening
  * its details; and the feedbacks with their buttons. scrollBehavior, openZendeskUiState and
  * updateBookImageDrawable only change how it is drawn, and nothing is drawn.
- * The first commit holds this class under another name, app/actions/BookScaffoldContent.java (the same
- * captured values in the same order), with its chain PullToRefreshContent, BookTabsContent and
- * PlayerControlsContent; that copy stays out of the build (left-out.txt says why: its two-title tab
+ * Another copy of this content, app/actions/BookScaffoldContent.java (the same captured values in the
+ * same order), with its chain PullToRefreshContent, BookTabsContent and PlayerControlsContent, stays
+ * out of the build (left-out.txt says why: its two-title tab
  * pager never shows its feedbacks page).
  */
 public final class s_2 extends c50.m_2 implements b50.n_2 {
@@ -108,9 +107,9 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             // The save button says whether the book is among the user's favourites.
             button(onFavoriteBookClick, bookDetails.isFavorited ? R.string.details_saved_book : R.string.details_save_book,
                     composer);
-            UiNodes.text(bookDetails.name);
+            text(bookDetails.name, composer);
             idAndNames(bookDetails.authors, goToAuthorDetails, composer);
-            UiNodes.text(bookDetails.description);
+            text(bookDetails.description, composer);
             if (!Boolean.FALSE.equals(bookDetails.ebookAvailable)) {
                 // Read is offered only for a book with an e-book edition.
                 button(onReadBookClick, R.string.read_book_details_button_text, composer);
@@ -121,12 +120,12 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             }
             button(onReadFullClick, R.string.read_description, composer);
             // The Goodreads rating, the readers' ratings and the share of likes among them.
-            UiNodes.text(if_.a_2.w0(R.string.rating_goodreads_book_details_text, (Composer) composer));
-            UiNodes.text(String.valueOf(bookDetails.goodreadsRating != null ? bookDetails.goodreadsRating : 0.0));
-            UiNodes.text(if_.a_2.w0(R.string.reviews_book_details_text, (Composer) composer));
-            UiNodes.text(String.valueOf(bookDetails.ratingsCount));
-            UiNodes.text(if_.a_2.w0(R.string.liked_book_details_text, (Composer) composer));
-            UiNodes.text(Math.round(bookDetails.likesPercentage) + "%");
+            text(if_.a_2.w0(R.string.rating_goodreads_book_details_text, (Composer) composer), composer);
+            text(String.valueOf(bookDetails.goodreadsRating != null ? bookDetails.goodreadsRating : 0.0), composer);
+            text(if_.a_2.w0(R.string.reviews_book_details_text, (Composer) composer), composer);
+            text(String.valueOf(bookDetails.ratingsCount), composer);
+            text(if_.a_2.w0(R.string.liked_book_details_text, (Composer) composer), composer);
+            text(Math.round(bookDetails.likesPercentage) + "%", composer);
             // The user's own rating: each control sends the rating it stands for (the one already
             // given clears it, as the rating job reads it).
             RatingPresentationModel rating = bookDetails.currentRating;
@@ -134,7 +133,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                     rating == RatingPresentationModel.LIKE ? R.string.details_liked : R.string.details_like, composer);
             button(() -> onRatingClick.invoke(RatingPresentationModel.DISLIKE),
                     rating == RatingPresentationModel.DISLIKE ? R.string.details_disliked : R.string.details_dislike, composer);
-            UiNodes.text(if_.a_2.w0(R.string.categories_title_book_details, (Composer) composer));
+            text(if_.a_2.w0(R.string.categories_title_book_details, (Composer) composer), composer);
             idAndNames(bookDetails.categories, goToCategoryDetails, composer);
             idAndNames(java.util.Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
         } else {
@@ -144,7 +143,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         button(onRefresh, R.string.refresh_the_page_button_text, composer);
         books(uiState.listOfBooksByAuthor, composer);
         books(uiState.listOfBooksByPublisher, composer);
-        UiNodes.text(if_.a_2.w0(R.string.feedbacks_book_details_text, (Composer) composer));
+        text(if_.a_2.w0(R.string.feedbacks_book_details_text, (Composer) composer), composer);
         button(onShowAllFeedbacksClick, R.string.show_all_feedbacks_book_details_text, composer);
         button(onAddFeedbackClick, R.string.add_feedback, composer);
         i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksUiState.feedbacks, composer);
@@ -154,13 +153,11 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                 continue;
             }
             FeedbackPresentationModel feedback = (FeedbackPresentationModel) item;
-            UiNodes.text(feedback.getUserName());
-            UiNodes.text(feedback.getText());
+            text(feedback.getUserName(), composer);
+            text(feedback.getText(), composer);
             button(() -> onFeedbackReadMoreClick.invoke(feedback), R.string.read_more_action_text, composer);
-            UiNodes.clickable((Function0<Object>) () -> onLikeFeedbackClick.invoke(feedback), "like " + feedback.getLikes(),
-                    null, UiScope.INSTANCE, composer);
-            UiNodes.clickable((Function0<Object>) () -> onDislikeFeedbackClick.invoke(feedback),
-                    "dislike " + feedback.getDislikes(), null, UiScope.INSTANCE, composer);
+            button(() -> onLikeFeedbackClick.invoke(feedback), "like " + feedback.getLikes(), composer);
+            button(() -> onDislikeFeedbackClick.invoke(feedback), "dislike " + feedback.getDislikes(), composer);
             // Delete on the user's own feedback (isOwn), "Report for feedback" on another's, as on the feedbacks screen
             FeedbackViews.ownOrOthers(feedback, onFeedbackFlagClick, onDeleteFeedbackClick, composer);
         }
@@ -168,7 +165,15 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
     }
 
     private static void button(Function0<?> onClick, int label, Object composer) {
-        UiNodes.clickable(onClick, if_.a_2.w0(label, (Composer) composer), null, UiScope.INSTANCE, composer);
+        button(onClick, if_.a_2.w0(label, (Composer) composer), composer);
+    }
+
+    private static void button(Function0<?> onClick, String label, Object composer) {
+        ButtonKt.linkButton(null, label, null, 0L, false, 0.0f, onClick, composer, 0, 0);
+    }
+
+    private static void text(Object text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void idAndNames(java.util.List items, b50.n_2 open, Object composer) {
@@ -178,12 +183,10 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         for (Object item : items) {
             if (item instanceof BaseIdAndNamePresentationModel) {
                 BaseIdAndNamePresentationModel model = (BaseIdAndNamePresentationModel) item;
-                UiNodes.clickable((Function0<Object>) () -> open.invoke(model.id, model.name), model.name, null,
-                        UiScope.INSTANCE, composer);
+                button(() -> open.invoke(model.id, model.name), model.name, composer);
             } else if (item instanceof CategoryPresentationModel) {
                 CategoryPresentationModel category = (CategoryPresentationModel) item;
-                UiNodes.clickable((Function0<Object>) () -> open.invoke(category.id, category.name), category.name, null,
-                        UiScope.INSTANCE, composer);
+                button(() -> open.invoke(category.id, category.name), category.name, composer);
             }
         }
     }
@@ -197,13 +200,12 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                 // A group of the author's (or publisher's) books under its name.
                 BooksByAuthorPresentationModel group = (BooksByAuthorPresentationModel) item;
                 if (group.author != null) {
-                    UiNodes.text(group.author.name);
+                    text(group.author.name, composer);
                 }
                 books(group.books, composer);
             } else if (item instanceof BooksPresentationModel) {
                 BooksPresentationModel book = (BooksPresentationModel) item;
-                UiNodes.clickable((Function0<Object>) () -> openBookDetails.invoke(book.id, book.name, ""), book.name,
-                        null, UiScope.INSTANCE, composer);
+                button(() -> openBookDetails.invoke(book.id, book.name, ""), book.name, composer);
             }
         }
     }

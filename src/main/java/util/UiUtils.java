@@ -4,7 +4,16 @@
 // app.account.ui.ComposeContentLambda calls it. As it holds own code, the class stands here whole.
 package util;
 
+import functions.ClickAction;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+
+import material.TextKt;
 
 public final class UiUtils {
     private UiUtils() {
@@ -12,24 +21,22 @@ public final class UiUtils {
 
     /** kotlin.ranges.RangesKt.coerceAtMost(value, maximum). */
     public static float coerceAtMost(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+        return RangesKt.coerceAtMost(value, maximum);
     }
 
     /** OptionsList(options, hideSheet, onOptionClick): one clickable row per option. */
-    public static void OptionsList(List options, functions.ClickAction hideSheet,
-            kotlin.jvm.functions.Function1 onOptionClick, Object composer, int changed) {
+    public static void OptionsList(List options, ClickAction hideSheet, Function1 onOptionClick, Object composer, int changed) {
         for (Object option : options) {
-            androidx.compose.runtime.ComposeNodes.startClickable(null, androidx.compose.ui.UiNodes.click(
-                    (functions.ClickAction) () -> {
-                        onOptionClick.invoke(option);
-                        hideSheet.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    }));
-            try {
-                androidx.compose.ui.UiNodes.text(String.valueOf(option));
-            } finally {
-                androidx.compose.runtime.ComposeNodes.endClickable();
-            }
+            ClickAction onClick = () -> {
+                onOptionClick.invoke(option);
+                hideSheet.invoke();
+                return Unit.INSTANCE;
+            };
+            Function3<Object, Object, Object, Unit> row = (scope, c, flags) -> {
+                TextKt.Text(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            composables.CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, row, composer, 0, 0);
         }
     }
 }

@@ -1,10 +1,7 @@
 package widgets;
 
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
-import kotlin.Unit;
+import buttons.ButtonKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The design system's action button: its text, the whole of it clickable.
@@ -17,10 +14,7 @@ public final class Buttons {
             long disabledContainerColor, long disabledContentColor, String text, Object icon, boolean enabled,
             boolean loading, Object shape, Object textStyle, Function0 onClick, Object composer, int changed,
             int changed1, int defaults) {
-        Function2<Object, Object, Unit> content = (c, flags) -> {
-            UiNodes.text(text);
-            return Unit.INSTANCE;
-        };
-        UiNodes.clickable(onClick, null, content, UiScope.INSTANCE, composer);
+        ButtonKt.primaryButton(modifier, height, containerColor, contentColor, disabledContainerColor, disabledContentColor, text, icon,
+                enabled, loading, shape, null, onClick, composer, 0, 0, defaults & 0x100);
     }
 }

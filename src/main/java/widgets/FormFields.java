@@ -1,9 +1,12 @@
 package widgets;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import app.eltero.res.ElteroStrings;
+import buttons.ButtonKt;
+import inputs.TextFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import material.TextKt;
 import resources.FieldState;
 
 /** The app's form pieces: a text field with its label, placeholder and error, and the no-subscription header. */
@@ -14,18 +17,17 @@ public final class FormFields {
     /**
      * labeledTextField(modifier, value, label, placeholder, error, isPassword, keyboardOptions,
      * keyboardActions, readOnly, maxLines, minLines, trailingIcon, singleLine, enabled, visualTransformation,
-     * onValueChange, composer, changed, changed1, defaults): the label and the error are shown, and a run
-     * can type into the field under its label.
+     * onValueChange, composer, changed, changed1, defaults): the app's text field with its label,
+     * placeholder and error, which a run can type into under its label.
      */
     public static void labeledTextField(Object modifier, String value, String label, String placeholder, String error,
             boolean isPassword, Object keyboardOptions, Object keyboardActions, boolean readOnly, int maxLines,
             int minLines, Object trailingIcon, boolean singleLine, boolean enabled, Object visualTransformation,
             Function1 onValueChange, Object composer, int changed, int changed1, int defaults) {
-        UiNodes.text(label);
-        UiNodes.textField(value, onValueChange, null, composer);
-        if (error != null) {
-            UiNodes.text(error);
-        }
+        // Bit 0x2000 of the defaults mask: enabled was not given (a field is enabled by default).
+        TextFields.textField(modifier, value, label, placeholder, error, readOnly, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, isPassword, enabled, trailingIcon, onValueChange, composer, 0, 0,
+                defaults & 0x2000);
     }
 
     /**
@@ -33,10 +35,10 @@ public final class FormFields {
      * subscription (the caller's goToBooksList).
      */
     public static void noSubscriptionHeader(Function0 onClick, Object composer, int changed) {
-        String title = FieldState.stringResource(ElteroStrings.subscription_not_active_title,
-                (androidx.compose.runtime.Composer) composer);
-        UiNodes.text(title);
-        String action = FieldState.stringResource(ElteroStrings.books_by_subscription_clickable_text, (androidx.compose.runtime.Composer) composer);
-        UiNodes.clickable(onClick, action, null, androidx.compose.ui.UiScope.INSTANCE, composer);
+        Composer c = (Composer) composer;
+        TextKt.Text(FieldState.stringResource(ElteroStrings.subscription_not_active_title, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ButtonKt.linkButton(null, FieldState.stringResource(ElteroStrings.books_by_subscription_clickable_text, c), null, 0L, false,
+                0.0f, onClick, composer, 0, 0);
     }
 }

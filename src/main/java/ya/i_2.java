@@ -1,12 +1,12 @@
 package ya;
 
-import androidx.compose.ui.UiNodes;
-
 import app.bookdetails.loading.BookDetailsViewModelState;
 import book.presentation.BookDetailsPresentationModel;
 
+import material.TextKt;
+
 /**
- * The book details screen's read-full sheet (LibraryScreens, written from its caller): while the
+ * The book details screen's read-full sheet (as LibraryScreens calls it): while the
  * sheet is visible, the book's name and its whole description.
  */
 public final class i_2 {
@@ -18,9 +18,9 @@ public final class i_2 {
         if (!sheetState.isVisible() || book == null) {
             return;
         }
-        UiNodes.text(book.name);
+        TextKt.Text(book.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (book.description != null) {
-            UiNodes.text(book.description);
+            TextKt.Text(book.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 

@@ -4,16 +4,15 @@
 // a book's list item (e, ScreenHelpers.BookItem under this name).
 package ya;
 
-import androidx.compose.ui.UiNodes;
+import buttons.ButtonKt;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** Compose: a text link (changed, default, composer, modifier, text, onClick): a clickable labelled by its text. */
+    /** Compose: a text link (changed, default, composer, modifier, text, onClick): a button labelled by its text. */
     public static void m(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
-        UiNodes.text(text);
-        androidx.compose.runtime.ComposeNodes.clickable(text, UiNodes.click(onClick));
+        ButtonKt.linkButton(modifier, text, null, 0L, false, 0.0f, onClick, composer, 0, 0);
     }
 
     /**
@@ -62,9 +61,8 @@ public final class k_2 {
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 19),
                 new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 20), onSubmit, bind, onFinish, 3)
                 .invoke(c, 1);
-        UiNodes.clickable(navigateToForgotPassword,
-                if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null,
-                androidx.compose.ui.UiScope.INSTANCE, composer);
+        ButtonKt.linkButton(null, if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null, 0L, false, 0.0f,
+                navigateToForgotPassword, composer, 0, 0);
         // The view model's actions: messages, close, and the Google (its result: ActionDispatcher 14)
         // and Facebook (its token and error: ViewModelCallbackAdapter 21 and 22) sign-ins.
         results.Launcher googleSignIn = launchers.ActivityResults.rememberLauncherForActivityResult(

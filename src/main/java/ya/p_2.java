@@ -4,6 +4,24 @@
 // is expanded (nothing is drawn); j is the book details' and feedbacks screen's report sheet.
 package ya;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
+
+import feedbackmodel.ReportReason;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import textinput.TextFields;
+
 public final class p_2 {
     private p_2() {
     }
@@ -12,7 +30,7 @@ public final class p_2 {
             long elevation, Object properties, Object alignment, Object content, Object composer, int changed,
             int defaults) {
         if (expanded) {
-            androidx.compose.ui.UiNodes.content(content, composer);
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
@@ -29,54 +47,58 @@ public final class p_2 {
         if (!sheetState.isVisible()) {
             return;
         }
-        androidx.compose.ui.UiNodes.text(string(com.eltero.app.R.string.report_for_feedback_title, composer));
-        androidx.compose.ui.UiNodes.text(string(com.eltero.app.R.string.choose_the_reason_for_reportin, composer));
-        for (feedbackmodel.ReportReason reason : feedbackmodel.ReportReason.values()) {
+        text(string(R.string.report_for_feedback_title, composer), composer);
+        text(string(R.string.choose_the_reason_for_reportin, composer), composer);
+        for (ReportReason reason : ReportReason.values()) {
             String label = string(reasonText(reason), composer) + (reason == reportReason ? " selected" : "");
             button(label, () -> onReportReasonChange.invoke(reason), composer);
         }
-        String describe = string(com.eltero.app.R.string.describe_reason_of_the_report, composer);
-        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> decoration = (innerField, c, flags) -> {
-            androidx.compose.ui.UiNodes.text(describe);
-            androidx.compose.ui.UiNodes.content(innerField, c);
-            return kotlin.Unit.INSTANCE;
+        String describe = string(R.string.describe_reason_of_the_report, composer);
+        Function3<Object, Object, Object, Unit> decoration = (innerField, c, flags) -> {
+            text(describe, c);
+            ((Function2) innerField).invoke(c, 0);
+            return Unit.INSTANCE;
         };
-        androidx.compose.ui.UiNodes.textField(reportText, onReportTextChange, decoration, composer);
+        TextFields.basicTextField(reportText, onReportTextChange, null, true, false, null, null, null, false, 0, 0, null, null, null,
+                null, decoration, composer, 0, 0, 0);
         if (reportError != null) {
-            androidx.compose.ui.UiNodes.text(String.valueOf(reportError));
+            text(String.valueOf(reportError), composer);
         }
-        button(string(com.eltero.app.R.string.send_report_button, composer), () -> {
+        button(string(R.string.send_report_button, composer), () -> {
             if (!sending && feedback != null) {
                 onSendClick.invoke(feedback);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     /** The report sheet's text of each reason. */
-    static int reasonText(feedbackmodel.ReportReason reason) {
+    static int reasonText(ReportReason reason) {
         switch (reason) {
             case Offensive:
-                return com.eltero.app.R.string.unacceptable_report_reason;
+                return R.string.unacceptable_report_reason;
             case Irrelevant:
-                return com.eltero.app.R.string.not_apply_report_reason;
+                return R.string.not_apply_report_reason;
             case Spam:
-                return com.eltero.app.R.string.spam_report_reason;
+                return R.string.spam_report_reason;
             default:
-                return com.eltero.app.R.string.other_report_reason;
+                return R.string.other_report_reason;
         }
     }
 
-    static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Object composer) {
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> text = (c, flags) -> {
-            androidx.compose.ui.UiNodes.text(label);
-            return kotlin.Unit.INSTANCE;
+    static void button(String label, Function0<Object> onClick, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
         };
-        androidx.compose.ui.UiNodes.clickable(onClick, null, text, androidx.compose.ui.UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     static String string(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
-                (androidx.compose.runtime.Composer) composer, 0);
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 }
