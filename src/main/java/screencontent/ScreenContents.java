@@ -1,16 +1,22 @@
 package screencontent;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+import app.actions.ViewModelCallbackAdapter;
+import app.dragdrop.BookActionReference;
+import app.ui.compose5.Preconditions;
+import app.ui.compose5.ScreenSections;
+import app.ui4.ExtraScreens;
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
 import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The search screen and the section-books screen under the names their routes in AppScreens call:
- * the search screen is app.ui.compose5.ScreenSections.SearchScreenContent, to which SearchScreen
+ * the search screen is ScreenSections.SearchScreenContent, to which SearchScreen
  * hands on; the section-books screen, which the tree holds under no other name, is written here.
  */
 public final class ScreenContents {
@@ -22,7 +28,7 @@ public final class ScreenContents {
             Object goToAuthorDetails, Object goToCategoryDetails, Object goToBooksBySearch, Object goToAuthorsBySearch,
             Object goToCategoriesBySearch, Object goToMyLibrary, Object goToFilters, Object composer, int changed,
             int changed1) {
-        app.ui.compose5.ScreenSections.SearchScreenContent(viewModel, connectionDialogViewModel, searchParams,
+        ScreenSections.SearchScreenContent(viewModel, connectionDialogViewModel, searchParams,
                 showSnackbar, goToProfile, goToBookDetails, goToAuthorDetails, goToCategoryDetails, goToBooksBySearch,
                 goToAuthorsBySearch, goToCategoriesBySearch, goToMyLibrary, goToFilters, composer, changed, changed1);
     }
@@ -37,14 +43,11 @@ public final class ScreenContents {
     public static void SectionBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object composer, int changed) {
         SectionBooksViewModel model = (SectionBooksViewModel) viewModel;
-        SectionBooksViewModelState uiState = (SectionBooksViewModelState) kf.f_2.B(model.getUiState(),
-                (androidx.compose.runtime.Composer) composer).getValue();
-        app.ui4.ExtraScreens.collectEffects(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(model.getEvents()),
-                (Function2) showSnackbar, composer);
+        SectionBooksViewModelState uiState = (SectionBooksViewModelState) kf.f_2.B(model.getUiState(), (Composer) composer).getValue();
+        ExtraScreens.collectEffects(FlowKt.receiveAsFlow(model.getEvents()), (Function2) showSnackbar, composer);
         Function0 back = (Function0) goBack;
-        app.ui.compose5.Preconditions.SectionBooksContent(uiState, back::invoke,
-                new app.actions.ViewModelCallbackAdapter(model, 8), (Function3) goToBookDetails,
-                new app.dragdrop.BookActionReference(model, 5), new app.dragdrop.BookActionReference(model, 6),
+        Preconditions.SectionBooksContent(uiState, back::invoke, new ViewModelCallbackAdapter(model, 8), (Function3) goToBookDetails,
+                new BookActionReference(model, 5), new BookActionReference(model, 6),
                 (runtime.Composer) composer, 0);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import composables.CoroutineUtilsKt;
 
+import coroutines.Scope;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final List indicatorColors;
     public final float indicatorThickness;
     public final List pages;
-    public final coroutines.Scope coroutineScope;
+    public final Scope coroutineScope;
     public final Function1 onTabClick;
     public final long selectedColor;
     public final long unselectedColor;
@@ -35,7 +37,7 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final TextStyle unselectedStyle;
 
     public TabRowContent(PagerState pagerState, long backgroundColor, List indicatorColors, float indicatorThickness, List pages,
-            coroutines.Scope coroutineScope, Function1 onTabClick, long selectedColor, long unselectedColor, TextStyle selectedStyle,
+            Scope coroutineScope, Function1 onTabClick, long selectedColor, long unselectedColor, TextStyle selectedStyle,
             TextStyle unselectedStyle) {
         super(2);
         this.pagerState = pagerState;

@@ -16,6 +16,9 @@ import feedback.FeedbackViews;
 import feedbackmodel.FeedbackPresentationModel;
 import com.eltero.app.R;
 
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import material.TextKt;
@@ -135,7 +138,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
                     rating == RatingPresentationModel.DISLIKE ? R.string.details_disliked : R.string.details_dislike, composer);
             text(if_.a_2.w0(R.string.categories_title_book_details, (Composer) composer), composer);
             idAndNames(bookDetails.categories, goToCategoryDetails, composer);
-            idAndNames(java.util.Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
+            idAndNames(Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
         } else {
             // Not loaded yet: the loading skeleton, as the other copy (BookTabsContent) shows it.
             bookdetails.BookDetailsScreen.bookDetailsContent(null, (runtime.CarModeEntryPoint) composer, 0, 1);
@@ -176,7 +179,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void idAndNames(java.util.List items, b50.n_2 open, Object composer) {
+    private static void idAndNames(List items, b50.n_2 open, Object composer) {
         if (items == null) {
             return;
         }
@@ -191,7 +194,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         }
     }
 
-    private void books(java.util.List items, Object composer) {
+    private void books(List items, Object composer) {
         if (items == null) {
             return;
         }

@@ -1,63 +1,60 @@
-// The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
 package views;
 
-import androidx.compose.ui.UiNodes;
+import buttons.ButtonKt;
+
+import com.eltero.app.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import material.TextKt;
+
 import runtime.Composer;
+
+import text.FieldState;
 
 /**
  * The navigation host, player and bookmarks screens of the screen-content switch
- * (AudioBookScreenWrapper). Each shows its title and one control per callback that runs it (the
- * Compose stand-in keeps texts and clickables; nothing is drawn). An item callback's control runs it
- * with no item (the screens are handed no items).
+ * (AudioBookScreenWrapper). Their fragments hand them only callbacks: each screen shows a button a
+ * callback that takes no item, labelled with the app's string for where it goes. The callbacks that
+ * open an item (a book, a category, an author) wait for the item the screen is handed, and these
+ * screens are handed none, so no control runs them; showSnackbar gets no message.
  */
 public final class ViewScreens {
     private ViewScreens() {
     }
 
-    static void item(Function1 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null), label, null, null, composer);
-    }
-
-    static void item(Function2 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null, null), label, null, null, composer);
+    private static void button(Function0 onClick, int label, Composer composer) {
+        ButtonKt.linkButton(null, FieldState.stringResource(label, composer), null, 0L, false,
+                0.0f, onClick, composer, 0, 0);
     }
 
     /** The navigation host (goBack, showSnackbar, goToBookDetails, goToCategory, goToAuthor). */
     public static void navigationHostScreen(Function0 goBack, Function2 showSnackbar, Function2 goToBookDetails,
             Function1 goToCategory, Function1 goToAuthor, Composer composer, int changed) {
-        UiNodes.text("Navigation");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(goToBookDetails, "Book details", composer);
-        item(goToCategory, "Category", composer);
-        item(goToAuthor, "Author", composer);
+        button(goBack, R.string.reader_back, composer);
     }
 
     /** The player with its actions (see player.PlayerAction), showSnackbar, goToBookDetails and car mode. */
     public static void playerScreen(Function0 close, Function0 goToCarMode, Function0 goToBookmarks,
             Function0 goToSubscription, Function0 goToLibrary, Function2 showSnackbar, Function0 goToSearch,
             Function0 goToProfile, Function2 goToBookDetails, Function0 switchToCarMode, Composer composer, int changed) {
-        UiNodes.text("Player");
-        UiNodes.clickable(close, "Close", null, null, composer);
-        UiNodes.clickable(goToCarMode, "Car mode", null, null, composer);
-        UiNodes.clickable(goToBookmarks, "Bookmarks", null, null, composer);
-        UiNodes.clickable(goToSubscription, "Subscription", null, null, composer);
-        UiNodes.clickable(goToLibrary, "Library", null, null, composer);
-        UiNodes.clickable(goToSearch, "Search", null, null, composer);
-        UiNodes.clickable(goToProfile, "Profile", null, null, composer);
-        item(goToBookDetails, "Book details", composer);
-        UiNodes.clickable(switchToCarMode, "Drive", null, null, composer);
+        button(close, R.string.close_button_text, composer);
+        button(goToCarMode, R.string.car_action_text, composer);
+        button(goToBookmarks, R.string.bookmarks_title, composer);
+        button(goToSubscription, R.string.subscription_title, composer);
+        button(goToLibrary, R.string.my_library_title, composer);
+        button(goToSearch, R.string.navigation_search, composer);
+        button(goToProfile, R.string.profile_action_text, composer);
+        button(switchToCarMode, R.string.player_bar_car_mode, composer);
     }
 
     /** The bookmarks (showSnackbar, goBack, openBook). */
     public static void bookmarksScreen(Function2 showSnackbar, Function0 goBack, Function2 openBook, Composer composer,
             int changed) {
-        UiNodes.text("Bookmarks");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        item(openBook, "Book", composer);
+        TextKt.Text(FieldState.stringResource(R.string.bookmarks_title, composer), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        button(goBack, R.string.reader_back, composer);
     }
 }

@@ -4,7 +4,48 @@
 // a book's list item (e, ScreenHelpers.BookItem under this name).
 package ya;
 
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.ui.AccountScreenContent;
+import app.actions2.ActionDispatcher;
+import app.feedbacks.screens.ScreenActionReference;
+import app.feedbacks.screens.ViewModelCallbackAdapter;
+import app.ui.compose5.ScreenHelpers;
+
+import binding.BindSimilarAccount;
+import binding.BindingEventsEffect;
+import binding.tasks.LoginFormState;
+
+import books.presentation.BooksPresentationModel;
+
 import buttons.ButtonKt;
+
+import com.eltero.app.R;
+import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import com.eltero.shared.network.state.ConnectionState;
+
+import components.ConnectionDialogs;
+
+import facebook.FacebookLogin;
+import facebook.FacebookLoginContract;
+
+import functions.ClickAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import launchers.ActivityResults;
+
+import login.LoginFacebookCallback;
+
+import results.Launcher;
+
+import runtime.EffectsHelper;
 
 public final class k_2 {
     private k_2() {
@@ -26,7 +67,7 @@ public final class k_2 {
 
     /** Kotlin: ResultKt.throwOnFailure, the first call of a coroutine body's invokeSuspend. */
     public static void h0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /**
@@ -38,55 +79,51 @@ public final class k_2 {
      * link, and hands the view model's actions (messages, close, the Google and Facebook sign-ins)
      * to the screen.
      */
-    public static void c(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
+    public static void c(BindingViewModel viewModel, ConnectionDialogViewModel connectionDialogViewModel,
             b50.n_2 showSnackbar, b50.a_2 close, b50.a_2 navigateToForgotPassword, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        binding.tasks.LoginFormState uiState = (binding.tasks.LoginFormState) kf.f_2.B(viewModel.getUiState(), c).getValue();
+        Composer c = (Composer) composer;
+        LoginFormState uiState = (LoginFormState) kf.f_2.B(viewModel.getUiState(), c).getValue();
         Object dialogState = kf.f_2.B(connectionDialogViewModel.dialogState, c).getValue();
-        android.content.Context context = (android.content.Context) ((y0.s_2) composer).l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        components.ConnectionDialogs.NoConnectionDialog(null, (com.eltero.shared.network.state.ConnectionState) dialogState,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(connectionDialogViewModel, 18),
-                new app.feedbacks.screens.ScreenActionReference(connectionDialogViewModel, 23),
-                new app.feedbacks.screens.ScreenActionReference(connectionDialogViewModel, 24), c, 0, 1);
-        binding.BindSimilarAccount bind = new binding.BindSimilarAccount(viewModel, context);
-        functions.ClickAction onBack = () -> new app.feedbacks.screens.ScreenActionReference(viewModel, 22).invoke();
-        functions.ClickAction onSubmit = () -> {
+        Context context = (Context) ((y0.s_2) composer).l(AndroidCompositionLocals_androidKt.getLocalContext());
+        ConnectionDialogs.NoConnectionDialog(null, (ConnectionState) dialogState,
+                new ViewModelCallbackAdapter(connectionDialogViewModel, 18),
+                new ScreenActionReference(connectionDialogViewModel, 23),
+                new ScreenActionReference(connectionDialogViewModel, 24), c, 0, 1);
+        BindSimilarAccount bind = new BindSimilarAccount(viewModel, context);
+        ClickAction onBack = () -> new ScreenActionReference(viewModel, 22).invoke();
+        ClickAction onSubmit = () -> {
             bind.invoke(uiState.foundEmailAccount);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        functions.ClickAction onFinish = () -> close.invoke();
-        new app.account.ui.AccountScreenContent(onBack, uiState,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 19),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 20), onSubmit, bind, onFinish, 3)
+        ClickAction onFinish = () -> close.invoke();
+        new AccountScreenContent(onBack, uiState,
+                new ViewModelCallbackAdapter(viewModel, 19),
+                new ViewModelCallbackAdapter(viewModel, 20), onSubmit, bind, onFinish, 3)
                 .invoke(c, 1);
-        ButtonKt.linkButton(null, if_.a_2.w0(com.eltero.app.R.string.forgot_password_button_text, c), null, 0L, false, 0.0f,
+        ButtonKt.linkButton(null, if_.a_2.w0(R.string.forgot_password_button_text, c), null, 0L, false, 0.0f,
                 navigateToForgotPassword, composer, 0, 0);
         // The view model's actions: messages, close, and the Google (its result: ActionDispatcher 14)
         // and Facebook (its token and error: ViewModelCallbackAdapter 21 and 22) sign-ins.
-        results.Launcher googleSignIn = launchers.ActivityResults.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                new app.actions2.ActionDispatcher(viewModel, 14), c, 8);
-        facebook.FacebookLoginContract facebookLoginContract = facebook.FacebookLogin.rememberFacebookLogin(
-                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 21),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 22), c);
-        results.Launcher facebookLogin = launchers.ActivityResults.rememberLauncherForActivityResult(facebookLoginContract,
-                login.LoginFacebookCallback.INSTANCE, c, 56);
-        runtime.EffectsHelper.launchEffect(viewModel, new binding.BindingEventsEffect(viewModel.getEvents(), showSnackbar,
+        Launcher googleSignIn = ActivityResults.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(viewModel, 14), c, 8);
+        FacebookLoginContract facebookLoginContract = FacebookLogin.rememberFacebookLogin(
+                new ViewModelCallbackAdapter(viewModel, 21), new ViewModelCallbackAdapter(viewModel, 22), c);
+        Launcher facebookLogin = ActivityResults.rememberLauncherForActivityResult(facebookLoginContract,
+                LoginFacebookCallback.INSTANCE, c, 56);
+        EffectsHelper.launchEffect(viewModel, new BindingEventsEffect(viewModel.getEvents(), showSnackbar,
                 close, googleSignIn, facebookLogin), composer);
     }
 
-    /** A composable the shrinker merged in here: a book's list item, app.ui.compose5.ScreenHelpers.BookItem under this name. */
-    public static void e(Object modifier, books.presentation.BooksPresentationModel book, boolean selected,
+    /** A composable the shrinker merged in here: a book's list item, ScreenHelpers.BookItem under this name. */
+    public static void e(Object modifier, BooksPresentationModel book, boolean selected,
             boolean showThumbs, boolean showDescription, b50.o_2 onBookClick, b50.n_2 onAction, b50.n_2 onItemClick,
             y0.o_2 composer, int changed, int defaults) {
-        app.ui.compose5.ScreenHelpers.BookItem(modifier, book, selected, showThumbs, showDescription, onBookClick,
+        ScreenHelpers.BookItem(modifier, book, selected, showThumbs, showDescription, onBookClick,
                 onAction, onItemClick, composer, changed, defaults);
     }
 
     /** Kotlin: ResultKt.createFailure, the boxed failure a runCatching holds. */
     public static Object O(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 }
