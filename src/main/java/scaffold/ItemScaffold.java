@@ -40,11 +40,11 @@ import kotlin.jvm.functions.Function5;
 /**
  * The scaffold that the screen fragments' content is composed in (the screen contents name it as
  * their receiver, "$this$AudioBookScreenWrapper"), as ComposeContentLambda and DispatchingLambda
- * call it: show(content, onError, onAction, onBookAction, onExtra, composer, changed, defaults). The content is a composable lambda of the scaffold's
- * scope, its open-player and close-player callbacks, the composer and the changed flags; the
- * scaffold composes it. Bit 16 of defaults marks onExtra as left out.
- * The audiobook player is its own screen, NAudioBookActivity, which openPlayer starts (as the book details screen's
- * onListenBookClick does) on the audiobook opened last. The sheet's collapsed bar stays with the
+ * call it: show(content, onError, onAction, onBookAction, onExtra, composer, changed, defaults). The
+ * content is a composable lambda of the scaffold's scope, its open-player and close-player
+ * callbacks, the composer and the changed flags; the scaffold composes it. Bit 16 of defaults marks
+ * onExtra as left out. The audiobook player is its own screen, NAudioBookActivity, which openPlayer
+ * starts (as the book details screen's onListenBookClick does) on the audiobook opened last. The sheet's collapsed bar stays with the
  * scaffold: while an audiobook is open for playback (the one the open-audiobook screen announces
  * through the page loader, OpenedAudioBookStore) it shows the book's name, which opens the player,
  * the car-mode control (onAction: the hosts' actions open car mode, see app.compose8.LambdaAction and

@@ -52,9 +52,9 @@ public final class FieldState {
 
     /**
      * The downloaded books' body (state, goBack, showSnackbar, removeBookFromLocal,
-     * showConfirmDeleteDialog, hideConfirmDeleteDialog): its title and back control, the books kept
-     * on the device (its title "Downloaded to the device" in the top bar), each with its "Remove download" control (showConfirmDeleteDialog with the
-     * book), or the text that says there are none; a book picked for removal asks to confirm:
+     * showConfirmDeleteDialog, hideConfirmDeleteDialog): its title ("Downloaded to the device") and
+     * back control in the top bar, the books kept on the device, each with its "Remove download"
+     * control (showConfirmDeleteDialog with the book), or the text that says there are none; a book picked for removal asks to confirm:
      * "Delete" runs removeBookFromLocal, "Cancel" hideConfirmDeleteDialog.
      */
     public static void DownloadedBooksContent(DownloadedBooksViewModelState state, ClickAction goBack,
