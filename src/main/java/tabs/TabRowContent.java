@@ -1,14 +1,21 @@
 package tabs;
 
-import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.text.TextStyle;
+
+import composables.CoroutineUtilsKt;
+
+import coroutines.Scope;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import material.TextKt;
 
 import pager.PagerState;
 
@@ -22,7 +29,7 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final List indicatorColors;
     public final float indicatorThickness;
     public final List pages;
-    public final coroutines.Scope coroutineScope;
+    public final Scope coroutineScope;
     public final Function1 onTabClick;
     public final long selectedColor;
     public final long unselectedColor;
@@ -30,7 +37,7 @@ public final class TabRowContent extends Lambda implements Function2 {
     public final TextStyle unselectedStyle;
 
     public TabRowContent(PagerState pagerState, long backgroundColor, List indicatorColors, float indicatorThickness, List pages,
-            coroutines.Scope coroutineScope, Function1 onTabClick, long selectedColor, long unselectedColor, TextStyle selectedStyle,
+            Scope coroutineScope, Function1 onTabClick, long selectedColor, long unselectedColor, TextStyle selectedStyle,
             TextStyle unselectedStyle) {
         super(2);
         this.pagerState = pagerState;
@@ -51,16 +58,16 @@ public final class TabRowContent extends Lambda implements Function2 {
         for (int i = 0; i < this.pages.size(); i++) {
             final int page = i;
             Object title = this.pages.get(i);
-            Function2 label = (c, f) -> {
-                UiNodes.text(title);
+            Function3<Object, Object, Object, Unit> label = (scope, c, f) -> {
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 onClick = () -> {
+            Function0<Unit> onClick = () -> {
                 this.pagerState.scrollToPage(page);
                 this.onTabClick.invoke(page);
                 return Unit.INSTANCE;
             };
-            UiNodes.clickable(onClick, title, label, null, composer);
+            CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
