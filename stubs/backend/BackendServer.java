@@ -444,6 +444,7 @@ public final class BackendServer {
         for (JsonElement e : u.getAsJsonArray("accounts")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
             a.remove("token");
+            a.remove("password");
             accounts.add(a);
         }
         o.add("accounts", accounts);
@@ -1183,8 +1184,23 @@ public final class BackendServer {
         });
         open("POST", "/auth/session", call -> {
             JsonObject p = inner(call.json, "user");
-            JsonObject u = str(p, "email") == null ? null : userByEmail(str(p, "email"));
-            if (u == null || !u.get("password").getAsString().equals(str(p, "password"))) {
+            // the user holding the e-mail account signs in (a bound account has moved to its new
+            // user and keeps the password it was bound with)
+            JsonObject u = null;
+            String password = null;
+            for (JsonObject owner : users.values()) {
+                for (JsonElement e : owner.getAsJsonArray("accounts")) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (str(p, "email") != null && "email".equals(str(a, "provider")) && str(p, "email").equalsIgnoreCase(str(a, "email"))) {
+                        u = owner;
+                        password = a.has("password") ? a.get("password").getAsString() : owner.get("password").getAsString();
+                    }
+                }
+            }
+            if (u == null && str(p, "email") != null && (u = userByEmail(str(p, "email"))) != null) {
+                password = u.get("password").getAsString();
+            }
+            if (u == null || !password.equals(str(p, "password"))) {
                 return error(401, "invalid email or password");
             }
             return session(u, 200);
@@ -1249,6 +1265,7 @@ public final class BackendServer {
                         holder.getAsJsonArray("accounts").remove(moved);
                         moved.addProperty("user_id", call.userId);
                         moved.addProperty("current", false);
+                        moved.addProperty("password", holder.get("password").getAsString());
                         u.getAsJsonArray("accounts").add(moved);
                     }
                     return session(u, 200);

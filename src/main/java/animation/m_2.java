@@ -32,7 +32,7 @@ public final class m_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PurchaseBottomSheetKt.PurchaseBottomSheet(uiState.bookForPurchase, null, onRentClick, onSubscribeClick, onBuyClick,
+        PurchaseBottomSheetKt.EBookPurchaseBottomSheet(uiState.bookForPurchase, null, onRentClick, onSubscribeClick, onBuyClick,
                 EmptyActionLambda.EMPTY, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

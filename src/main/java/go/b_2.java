@@ -36,7 +36,7 @@ public final class b_2 extends Lambda implements Function2 {
         book.presentation.BookDetailsPresentationModel book = uiState.bookDetails;
         books.presentation.BooksPresentationModel offer = book != null
                 ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(book)) : null;
-        PurchaseBottomSheetKt.PurchaseBottomSheet(offer, null, onRentClick, onSubscribeClick, onBuyClick,
+        PurchaseBottomSheetKt.EBookPurchaseBottomSheet(offer, null, onRentClick, onSubscribeClick, onBuyClick,
                 sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
         PurchaseBottomSheetKt.OpenBookButton(openBook, (Composer) composer, 0);
         return Unit.INSTANCE;

@@ -530,7 +530,7 @@ public abstract class LibraryScreens implements a40.a_2 {
         // onDismissAudioBookPurchaseBottomSheetRequest.
         BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible, purchaseAudioBookSheetState, openZendesk,
                 new o3_2(coroutineScope, purchaseAudioBookSheetState, onDismissAudioBookPurchaseBottomSheetRequest, 3),
-                g1.c_2.b(composerImpl, 153667431, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 4)),
+                g1.c_2.b(composerImpl, 153667431, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, onSubscribeClick, 4)),
                 composerImpl, changed >> 9 & 0x1c00 | 0x180030 | sheetFlags, 0);
         g1.b_2 content = g1.c_2.b(composerImpl, -1201997831,
                 new y_2(uiState, goToProfile, showSnackbar, onBookClick, goToCatalog, goToBookDetails, openZendesk,
@@ -1866,7 +1866,7 @@ public abstract class LibraryScreens implements a40.a_2 {
                 purchaseSheetContent, composerImpl, changed >> 9 & 0x1c00 | 0x180000 | sheetFlags, 0);
         BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible, purchaseAudioBookSheetState, onZendeskClick,
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 7),
-                g1.c_2.b(composerImpl, 1273976013, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 2)),
+                g1.c_2.b(composerImpl, 1273976013, new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, onSubscribeClick, 2)),
                 composerImpl, changed >> 12 & 0x1c00 | 0x180030 | sheetFlags, 0);
         ya.i_2.E(uiState, readFullSheetState, composerImpl, changed >> 21 & 0x70 | 8);
         PublicImageModel bookImage = book != null ? book.image : null;

@@ -1,8 +1,9 @@
 package app.snackbar
 
 import android.view.View
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.UiNodes
 import androidx.compose.ui.res.stringResource
 import com.eltero.app.R
 
@@ -15,7 +16,6 @@ import com.eltero.app.R
  */
 @Composable
 fun composeUI(fragment: ComposeFragment, view: View) {
-    UiNodes.text(stringResource(R.string.app_name))
-    UiNodes.clickable({ fragment.requireActivity().finish() }, stringResource(R.string.close_button_text), null, null,
-        androidx.compose.runtime.currentComposer)
+    Text(stringResource(R.string.app_name))
+    TextButton(onClick = { fragment.requireActivity().finish() }) { Text(stringResource(R.string.close_button_text)) }
 }

@@ -12,19 +12,25 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
  * from its callers): rent and buy for the library's book for purchase, or for the book on the
- * details screen (the book of the screen's state). Cancel hides the sheet (the sheet's own
- * dismiss action). kind is the caller's case number.
+ * details screen (the book of the screen's state), and subscribe where the caller offers it.
+ * Cancel hides the sheet (the sheet's own dismiss action). kind is the caller's case number.
  */
 public final class l8_2 extends Lambda implements Function2 {
     private final Object uiState;
     private final Function0 onAudioBookRentClick;
     private final Function0 onAudioBookBuyClick;
+    private final Function0 onSubscribeClick;
     private final int kind;
     public l8_2(Object uiState, Function0 onAudioBookRentClick, Function0 onAudioBookBuyClick, int kind) {
+        this(uiState, onAudioBookRentClick, onAudioBookBuyClick, null, kind);
+    }
+
+    public l8_2(Object uiState, Function0 onAudioBookRentClick, Function0 onAudioBookBuyClick, Function0 onSubscribeClick, int kind) {
         super(2);
         this.uiState = uiState;
         this.onAudioBookRentClick = onAudioBookRentClick;
         this.onAudioBookBuyClick = onAudioBookBuyClick;
+        this.onSubscribeClick = onSubscribeClick;
         this.kind = kind;
     }
 
@@ -40,7 +46,7 @@ public final class l8_2 extends Lambda implements Function2 {
             book = details != null
                     ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(details)) : null;
         }
-        PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, onAudioBookRentClick, null, onAudioBookBuyClick,
+        PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, onAudioBookRentClick, onSubscribeClick, onAudioBookBuyClick,
                 sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }

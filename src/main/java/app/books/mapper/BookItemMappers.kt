@@ -16,6 +16,8 @@ fun EbookDomainModel.toEbookItemModel(): EbookItemModel =
         isPurchased = isPurchased,
         isRented = isRented,
         fileUrl = null,
+        rentPriceWithCurrency = rentPrice?.let { if (currency == null) it else "$it $currency" },
+        priceWithCurrency = price?.let { if (currency == null) it else "$it $currency" },
     )
 
 /** The audiobook edition as the book details show it. The domain model has no file link. */
@@ -29,4 +31,5 @@ fun AudioBookDomainModel.toAudioBookItemModel(): AudioBookItemModel =
         canSubscribe = canSubscribe,
         fileUrl = null,
         rentPriceWithCurrency = rentPrice?.let { if (currency == null) it else "$it $currency" },
+        priceWithCurrency = price?.let { if (currency == null) it else "$it $currency" },
     )

@@ -20,6 +20,10 @@ data class EbookItemModel(
     val isPurchased: Boolean,
     val isRented: Boolean,
     val fileUrl: String?,
+    /** The rent price with its currency, for an edition that can be rented (the purchase sheet's "Rent for"). */
+    val rentPriceWithCurrency: String? = null,
+    /** The price with its currency, for an edition that can be bought (the purchase sheet's "Buy book"). */
+    val priceWithCurrency: String? = null,
 )
 
 /** An audiobook edition of a book. */
@@ -33,6 +37,8 @@ data class AudioBookItemModel(
     val fileUrl: String?,
     /** The rent price with its currency, for an edition that can be rented (the purchase sheet's "Rent for"). */
     val rentPriceWithCurrency: String? = null,
+    /** The price with its currency, for an edition that can be bought (the purchase sheet's "Buy book"). */
+    val priceWithCurrency: String? = null,
 ) {
     /**
      * Whether it is offered as a preview: it has one, and it is neither free, bought nor rented, nor

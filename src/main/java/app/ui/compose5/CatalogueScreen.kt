@@ -3,13 +3,14 @@
 package app.ui.compose5
 
 import android.content.Intent
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.UiNodes
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +33,9 @@ import refreshstate.PullRefreshStates
 import app.promo.PromoBanner
 import app.ui.common.AppUtilsKt
 import app.viewmodel.actions.ViewModelAction
+import app.viewmodel.actions2.ViewModelActionAdapter
+import app.presentation.binding.ViewModelCallbackAdapter
+import components.ConnectionDialogs
 import app.ui4.ComposeScreensKt
 import com.eltero.app.NProfileActivity
 import com.eltero.app.R
@@ -85,7 +89,8 @@ fun MainScreen(
  * the profile, a section's "view all") go to the screen's callbacks; the promo stories (each opens
  * the stories screen), the format filter (all, e-books, audiobooks: the view model loads the
  * sections for it), the promo banner while the state's flag is set, and its state's sections
- * ([CatalogueContent]) are shown. Pulled down, the screen refreshes (ViewModelAction 8: the
+ * ([CatalogueContent]) are shown, with "My library" (goToMyLibrary) and, while the network is lost,
+ * the no-connection dialog. Pulled down, the screen refreshes (ViewModelAction 8: the
  * sections anew, the promo-banner flag from Remote Config, the stories).
  */
 @Composable
@@ -116,6 +121,13 @@ fun CatalogueScreen(
             }
         }
     }
+    // The no-connection dialog while the network is lost; its buttons close it.
+    val connectionState by connectionDialogViewModel.stateFlow.collectAsState()
+    ConnectionDialogs.NoConnectionDialog(null, connectionState, ViewModelCallbackAdapter(connectionDialogViewModel, 19),
+        ViewModelActionAdapter(connectionDialogViewModel, 25), ViewModelActionAdapter(connectionDialogViewModel, 26),
+        currentComposer, 0, 1)
+    // The top bar's "My library", as the other tabs offer it.
+    TextButton(onClick = { goToMyLibrary.invoke() }) { Text(stringResource(R.string.my_library_title)) }
     val refresh = remember(viewModel, promoStoriesViewModel) { ViewModelAction(8, viewModel, promoStoriesViewModel) }
     ComposeHelpers.pullRefresh(k1.p_2.b, PullRefreshStates.remember(uiState.isRefreshing, refresh, currentComposer, 0))
     val storiesState by promoStoriesViewModel.uiState.collectAsState()
@@ -162,7 +174,7 @@ fun CatalogueContent(
     for (index in 0 until sections.itemCount) {
         when (val section = sections[index]) {
             is SectionBooksRemoteModel -> {
-                UiNodes.text(section.name)
+                Text(section.name)
                 for (book in section.items) {
                     ScreenHelpers.BookItem(null, AppUtilsKt.toBookUiModel(book as BookRemoteModel), false, true, true,
                         { id, name, type -> goToBookDetails(id as Int, name as String, type as String) }, null, null,
@@ -173,7 +185,7 @@ fun CatalogueContent(
                     clickAction { goToBooksSection(section.id, section.name, isEbook, isAudioBook) })
             }
             is SectionCategoriesRemoteModel -> {
-                UiNodes.text(section.name)
+                Text(section.name)
                 for (item in section.items) {
                     val category = item as CategoryItemRemoteModel
                     ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, category.name,
