@@ -79,7 +79,7 @@ public final class ItemMapperB {
 
     /**
      * An e-book in domain form as its presentation model (AppScreens.toBookModel): the same values,
-     * the translators and cover designers as tag items; the prices with currency are the prices.
+     * the translators and cover designers as tag items, the prices also with their currency.
      */
     public static books.presentation.EbookPresentationModel toEbookPresentationModel(app.book.domain.EbookDomainModel ebook) {
         java.util.ArrayList<books.presentation.BaseIdAndNamePresentationModel> translators = new java.util.ArrayList<>();
@@ -96,8 +96,14 @@ public final class ItemMapperB {
         }
         return new books.presentation.EbookPresentationModel(ebook.canBuy, ebook.canRent, ebook.canSubscribe,
                 ebook.currency, ebook.formats, ebook.free, ebook.id, ebook.isPurchased, ebook.isRented, ebook.isbn,
-                ebook.pageCount, ebook.previewAvailable, ebook.price, ebook.price, ebook.rentLength, ebook.rentPrice,
-                ebook.rentPrice, translators, coverDesigners, ebook.rentEndDate);
+                ebook.pageCount, ebook.previewAvailable, withCurrency(ebook.price, ebook.currency), ebook.price,
+                ebook.rentLength, ebook.rentPrice, withCurrency(ebook.rentPrice, ebook.currency), translators,
+                coverDesigners, ebook.rentEndDate);
+    }
+
+    /** A price with its currency after it, when the model names one. */
+    private static String withCurrency(String price, String currency) {
+        return price == null || currency == null ? price : price + " " + currency;
     }
 
     /**

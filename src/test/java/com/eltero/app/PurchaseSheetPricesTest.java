@@ -98,6 +98,16 @@ public class PurchaseSheetPricesTest {
         return null;
     }
 
+    /** The newest shown book card of the book name. */
+    private ComposeNodes.Node card(String name) {
+        for (ComposeNodes.Node node : shown.clickables()) {
+            if (node.labels().contains(name) && node.labels().size() > 1) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** Clicks control on screen; the screen of class next opened with the Intent the click made. */
     private <T extends Activity> ActivityController<T> click(Activity screen, ComposeNodes.Node control, Class<T> next) throws Exception {
         while (shadowOf(screen).getNextStartedActivity() != null) {
@@ -120,10 +130,9 @@ public class PurchaseSheetPricesTest {
         ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
         opened.add(main);
         ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
-        // the book's own card (with its cover): the promo stories name some of the same books
-        await(() -> control("Book image in row small item", "The Quiet River") != null);
-        ActivityController<NBookDetailsActivity> details = click(main.get(), control("Book image in row small item", "The Quiet River"),
-                NBookDetailsActivity.class);
+        // the book's own card (its name among its other texts): the promo stories name it alone
+        await(() -> card("The Quiet River") != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), card("The Quiet River"), NBookDetailsActivity.class);
         await(() -> shown.texts().contains("Seed description of The Quiet River."));
 
         control("Read book details").click();
