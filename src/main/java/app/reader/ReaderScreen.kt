@@ -41,17 +41,18 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
     val openBook = b50.p_2 { offline, file, cover, details -> handler.invoke(offline, file, cover, details) }
     // The page stands in the screens' scaffold (scaffold.ItemScaffold), as the other tabs do: its
     // player bar's car mode is ActionLambda's kind 2, its bookmarks open the playing book's
-    // bookmarks (app.actions2.ActionDispatcher kind 9), the player's errors show as snackbars.
+    // bookmarks (app.actions2.ActionDispatcher kind 9), the player's errors show as snackbars; while
+    // the player is open the navigation bar hides (PromoLambda kind 2).
     val composer = currentComposer
     scaffold.ItemScaffold.show(
         { _: Any?, _: Any?, _: Any?, c: Any?, _: Any? -> ReadingNowRoute(fragment, view, provider, openBook, c as y0.o_2) },
         b50.k_2 { message -> Snackbar.make(view, message.toString(), Snackbar.LENGTH_SHORT).show() },
         ActionLambda(fragment, 2),
         app.actions2.ActionDispatcher(fragment, 9),
-        null,
+        PromoLambda(fragment, 2),
         composer,
         6,
-        16
+        0
     )
 }
 

@@ -28,17 +28,18 @@ fun ReaderScreen(fragment: ReaderFragment, view: View) {
     // The page stands in the screens' scaffold (scaffold.ItemScaffold), as the other tabs do: its
     // player bar's car mode is NavigationAction's kind 5, its bookmarks open the playing book's
     // bookmarks (app.actions2.ActionDispatcher kind 9), the player's errors show as snackbars; an
-    // audiobook the route opened (its onListenBookClick) plays in the player, the scaffold's openPlayer.
+    // audiobook the route opened (its onListenBookClick) plays in the player, the scaffold's openPlayer;
+    // while the player is open the navigation bar hides (BookmarkVisibilityLambda kind 1).
     scaffold.ItemScaffold.show(
         { _: Any?, openPlayer: Any?, _: Any?, c: Any?, _: Any? ->
             MyLibraryRoute(fragment, openBook, openPlayer as functions.ClickAction, c as y0.o_2) },
         b50.k_2 { message -> Snackbar.make(fragment.requireView(), message.toString(), Snackbar.LENGTH_SHORT).show() },
         b50.a_2 { NavigationAction(fragment, 5).invoke() },
         app.actions2.ActionDispatcher(fragment, 9),
-        null,
+        BookmarkVisibilityLambda(fragment, 1),
         currentComposer,
         6,
-        16
+        0
     )
 }
 
