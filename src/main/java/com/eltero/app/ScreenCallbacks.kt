@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.cache.BookCacheViewModel
+import app.reader.fetchSync
+import org.readium.r2.reader.reader.SyncViewModel
 import app.ui.compose4.SnackbarMessageLambda
 import java.io.File
 
@@ -79,7 +81,9 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
         val open = {
             lifecycleScope.launch {
                 val repository = (application as org.readium.r2.reader.Application).syncRepository().await()
-                val error = (repository as app.reader3.SyncRepository).openSafely(book.ebookId.toLong(), this@screenOpenBook, null)
+                // The book's annotations are synced and its position is the newer of the server's and this device's.
+                ViewModelProvider(this@screenOpenBook)[SyncViewModel::class.java].fetchSync(book.ebookId) { progress ->
+                val error = (repository as app.reader3.SyncRepository).openSafely(book.ebookId.toLong(), this@screenOpenBook, progress)
                 if (error == null) {
                     val arguments = app.reader3.readerArguments(book.ebookId.toLong(), false, book.id, ebook, book.name ?: remote?.name,
                         when (val language = remote?.languages?.firstOrNull()) {
@@ -95,6 +99,7 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
                     }
                 } else {
                     Toast.makeText(this@screenOpenBook, error.message, Toast.LENGTH_LONG).show()
+                }
                 }
             }
         }
@@ -113,12 +118,28 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
  * The upload screens' openBook (the uploaded books.Book): opens it in the reader under the reader
  * contract's extras, as platform.Consumer opens a cached uploaded book.
  */
-internal fun Context.screenOpenUploadedBook() = object : b50.k_2 {
+internal fun androidx.fragment.app.FragmentActivity.screenOpenUploadedBook() = object : b50.k_2 {
     override fun invoke(p1: Any?): Any {
-        val book = p1 as books.Book
-        startActivity(app.reader3.ReaderActivityContract().createIntent(this@screenOpenUploadedBook,
-            app.reader3.ReaderArguments(book.id, false, null, null, book.title, null)))
+        openUploadedBook(p1 as books.Book)
         return Unit
+    }
+}
+
+/**
+ * Opens the uploaded [book] in the reader repository (SyncRepository.openSafely, as the other
+ * opening paths do) and starts the reader on it; a book the repository can't open is shown as a
+ * message instead.
+ */
+private fun androidx.fragment.app.FragmentActivity.openUploadedBook(book: books.Book) {
+    lifecycleScope.launch {
+        val repository = (application as org.readium.r2.reader.Application).syncRepository().await()
+        val error = (repository as app.reader3.SyncRepository).openSafely(book.id, this@openUploadedBook, null)
+        if (error == null) {
+            startActivity(app.reader3.ReaderActivityContract().createIntent(this@openUploadedBook,
+                app.reader3.ReaderArguments(book.id, false, null, null, book.title, null)))
+        } else {
+            Toast.makeText(this@openUploadedBook, error.message, Toast.LENGTH_LONG).show()
+        }
     }
 }
 
@@ -127,13 +148,12 @@ internal fun Context.screenOpenUploadedBook() = object : b50.k_2 {
  * it: the file is cached (BookCacheViewModel.startCaching, the book's id as its id and date) and,
  * once it stands in the cache, the book opens in the reader as platform.Consumer opens it.
  */
-internal fun ComponentActivity.screenSaveUploadedBook() = screenCallback3 { p1, p2, p3 ->
+internal fun androidx.fragment.app.FragmentActivity.screenSaveUploadedBook() = screenCallback3 { p1, p2, p3 ->
     val book = p1 as books.Book
     ViewModelProvider(this)[BookCacheViewModel::class.java].startCaching(book.id, p2 as File,
         false, false, false, false, false, false, false, book.id, p3 as String).invokeOnCompletion {
         if (it == null) {
-            startActivity(app.reader3.ReaderActivityContract().createIntent(this,
-                app.reader3.ReaderArguments(book.id, false, null, null, book.title, null)))
+            openUploadedBook(book)
         }
     }
 }

@@ -332,20 +332,16 @@ public class MyLibraryTest {
         waitFor("Winter Tales");
         assertTrue(newest(before).toString(), newest(before).contains("Winter Tales"));
 
-        // the book opens in the reader, its file fetched from the back end
+        // its file, fetched from the back end, is no book the reader opens ("PK epub"): the reader's refusal
+        // shows and no reader starts (UploadedBookReaderTest opens an uploaded EPUB and PDF at their first page)
         find("Winter Tales").click();
-        Intent toReader = null;
-        for (int i = 0; i < 100 && toReader == null; i++) {
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
-            toReader = Shadows.shadowOf(uploadedList).getNextStartedActivity();
-            if (toReader != null && toReader.getComponent() == null) {
-                toReader = null; // the upload's file picker, registered with the screen
-            }
         }
-        assertNotNull("the uploaded book opens", toReader);
-        assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), toReader.getComponent().getClassName());
-        assertEquals("Winter Tales", toReader.getStringExtra("bookName"));
+        assertEquals("the refusal shows", 1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        Intent toReader = Shadows.shadowOf(uploadedList).getNextStartedActivity();
+        assertTrue("no reader starts: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), toReader == null || toReader.getComponent() == null);
 
         // its delete asks to confirm, and the confirmed deletion takes it off the list
         find("Delete").click();
