@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.readium.r2.shared.publication.Link
 import org.readium.r2.shared.publication.Locator
+import org.readium.r2.shared.publication.Publication
 
 /**
  * The reader's contents page (the outline that OutlineEventHandler opens over the hidden reader
@@ -85,7 +86,8 @@ class ContentReaderFragment : Fragment() {
         listView.adapter = ArrayAdapter(
             content.context,
             android.R.layout.simple_list_item_1,
-            links.map { it.title ?: it.href }
+            // A PDF's document without a title of its own shows the publication's title.
+            links.map { it.title ?: publication.metadata.title.takeIf { publication.conformsTo(Publication.Profile.PDF) } ?: it.href }
         )
         listView.setOnItemClickListener { _, _, position, _ ->
             val link = links[position]

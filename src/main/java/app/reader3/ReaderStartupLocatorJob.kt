@@ -1,6 +1,8 @@
 package app.reader3
 
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import org.readium.r2.navigator.epub.EpubPreferences
 import org.readium.r2.reader.reader.ReaderActivity
 
 /**
@@ -19,6 +21,9 @@ internal class ReaderStartupLocatorJob(
         val uiState = state.uiState ?: return
         // collectLatest cancels the styler's work on the previous UI state when a newer one
         // arrives, and this call does not return while the flow stays open.
-        uiState.collectLatest(ReaderActionBarStyler(activity, null) as suspend (Any?) -> Unit)
+        // An EPUB's appearance settings (ThemeSettings) are made from the navigator's preferences.
+        val preferences = state.preferencesManager.preferences
+        val themes = if (preferences.value is EpubPreferences) preferences.map { themeSettings(it as EpubPreferences) } else uiState
+        themes.collectLatest(ReaderActionBarStyler(activity, null) as suspend (Any?) -> Unit)
     }
 }

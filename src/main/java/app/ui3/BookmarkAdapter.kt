@@ -40,9 +40,10 @@ class BookmarkAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bookmark = getItem(position)
-        // The chapter's title in the table of contents, else the bookmark's own title or its resource.
+        // The chapter's title in the table of contents, else the bookmark's own title, the
+        // publication's title or its resource.
         holder.chapter.text = publication.tableOfContents.firstOrNull { it.href == bookmark.resourceHref }?.title
-            ?: bookmark.resourceTitle.ifEmpty { bookmark.resourceHref }
+            ?: bookmark.resourceTitle.ifEmpty { publication.metadata.title.ifEmpty { bookmark.resourceHref } }
         val created = bookmark.creation?.let { DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)) }
         val page = if (totalPages > 0 && bookmark.realPosition.isFinite()) {
             holder.itemView.context.getString(R.string.reader_bookmark_page, (bookmark.realPosition * totalPages).roundToInt().coerceAtLeast(1), totalPages)

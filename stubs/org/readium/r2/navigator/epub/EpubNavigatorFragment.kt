@@ -70,6 +70,7 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
             }
         }
         textView = text
+        applyPreferences()
         decorationViews = LinearLayout(inflater.context)
         return FrameLayout(inflater.context).apply {
             addView(getPager())
@@ -172,6 +173,24 @@ open class EpubNavigatorFragment @JvmOverloads constructor(
     /** Takes the preferences the reader's settings store emits. */
     override fun accept(listener: app.prefs.model.PreferenceListener) {
         preferences = listener as EpubPreferences
+        applyPreferences()
+    }
+
+    /** The page's text size, line spacing and padding without preferences, as the text view was made. */
+    private var pageDefaults: Triple<Float, Float, Int>? = null
+
+    /** Shows the page with the preferences' font size, line height, page margins and colours. */
+    private fun applyPreferences() {
+        val text = textView ?: return
+        val (size, spacing, padding) = pageDefaults ?: Triple(text.textSize, text.lineSpacingMultiplier, text.paddingLeft)
+            .also { pageDefaults = it }
+        text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size * (preferences.fontSize ?: 1.0).toFloat())
+        text.setLineSpacing(0f, preferences.lineHeight?.toFloat() ?: spacing)
+        // Margins of 1 are 16 dp on each side.
+        val margin = preferences.pageMargins?.let { (16 * it * text.resources.displayMetrics.density).toInt() } ?: padding
+        text.setPadding(margin, text.paddingTop, margin, text.paddingBottom)
+        preferences.textColor?.let { text.setTextColor(it.a) }
+        preferences.backgroundColor?.let { text.setBackgroundColor(it.a) }
     }
 
     /** The navigator's view model: the listeners told of taps on a group's decorations, by group. */

@@ -17,4 +17,8 @@ data class EpubPreferences(
     @JvmField val paragraphIndent: Double? = null,
     @JvmField val textAlign: org.readium.r2.navigator.preferences.TextAlign? = null,
     @JvmField val wordSpacing: Double? = null,
+    // The font size, line height and page margins, as factors of the navigator's defaults.
+    val fontSize: Double? = null,
+    val lineHeight: Double? = null,
+    val pageMargins: Double? = null,
 ) : epub.ReadiumAsset(), app.prefs.model.PreferenceListener
