@@ -1,10 +1,26 @@
 package forms;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import app.eltero.res.ElteroStrings;
 import app.presentation.similar.FoundSimilarAccountModel;
+import app.screens2.FiltersRoute;
+import com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import com.eltero.app.R;
+import composables.CoroutineUtilsKt;
+import cyvalia.ComposableLambda;
+import functions.ClickAction;
+import helpers.ComposeHelpers;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import m0.k_2;
+import material.IconKt;
+import material.TextKt;
+import ui.lazy.w1_2;
 
 /**
  * The account binding screen's form: string resources, and the fields of the found e-mail account
@@ -15,7 +31,7 @@ public final class FieldState {
     }
 
     public static String stringResource(int id, Object composer) {
-        return composables.FieldState.stringResource(id, (androidx.compose.runtime.Composer) composer);
+        return composables.FieldState.stringResource(id, (Composer) composer);
     }
 
     // registrationFields(modifier, account, email, password, emailError, passwordError, isSubmitting,
@@ -30,59 +46,75 @@ public final class FieldState {
             Function1 onPasswordChange, Function0 onSubmit, Function1 onAccountSelect, Object composer, int changed,
             int changed1, int defaults) {
         if (account.email != null) {
-            UiNodes.text(account.email);
+            text(account.email, composer);
         }
         labeledField(stringResource(ElteroStrings.signup_email_text_field_label, composer), email, emailError,
                 onEmailChange, composer);
         labeledField(stringResource(ElteroStrings.password_text_field_label_text, composer), password, passwordError,
                 onPasswordChange, composer);
         if (account.isBound) {
-            UiNodes.text(stringResource(ElteroStrings.found_account_connected, composer));
+            text(stringResource(ElteroStrings.found_account_connected, composer), composer);
         } else {
-            UiNodes.clickable(isSubmitting ? null : onSubmit, stringResource(ElteroStrings.found_account_connect_button_text,
-                    composer), null, null, composer);
+            CoroutineUtilsKt.p(onSubmit, null, !isSubmitting, null, null, null, null, null, null,
+                    label(stringResource(ElteroStrings.found_account_connect_button_text, composer)), composer, 805306368,
+                    506);
         }
     }
 
     /** A text field with its label inside it and its error under it. */
     private static void labeledField(String label, String value, String error, Function1 onValueChange, Object composer) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> decoration = (innerField, c, flags) -> {
-            UiNodes.text(label);
-            UiNodes.content(innerField, c);
-            return kotlin.Unit.INSTANCE;
+        Function3<Object, Object, Object, Unit> decoration = (innerField, c, flags) -> {
+            text(label, c);
+            ((Function2) innerField).invoke(c, 0);
+            return Unit.INSTANCE;
         };
-        UiNodes.textField(value, onValueChange, decoration, composer);
+        k_2.a(value, onValueChange, null, true, false, null, null, null, true, 1, 0, null, null, null, null, decoration,
+                composer, 0, 0, 0);
         if (error != null) {
-            UiNodes.text(error);
+            text(error, composer);
         }
+    }
+
+    private static void text(Object text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            text(text, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void textButton(Object onClick, String text, Object composer) {
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, label(text), composer, 805306368, 510);
     }
 
     /**
      * The actions content that ScreenComposableLambda's restart (tag 7) recomposes (onDismiss, its
-     * content slot, three actions), written from that caller in the style of the bookmark action
-     * menus (menuitems.BookmarkMenuContent, app.ui.actions.ActionContent): the slot (what the actions
-     * are for), then a button for each action in turn, jump to, update the title and delete the
+     * content slot, three actions), in the style of the bookmark action menus
+     * (menuitems.BookmarkMenuContent, app.ui.actions.ActionContent): the slot (what the actions are
+     * for), then a button for each action in turn, jump to, update the title and delete the
      * bookmark, and cancel, which dismisses (onDismiss).
      */
-    public static void ActionsContent(functions.ClickAction onDismiss, kotlin.jvm.functions.Function2 content,
-            functions.ClickAction onJumpTo, functions.ClickAction onUpdateTitle, functions.ClickAction onDelete,
-            Object composer, int changed) {
-        UiNodes.content(content, composer);
-        UiNodes.clickable(onJumpTo, stringResource(ElteroStrings.jump_to_action, composer), null, null, composer);
-        UiNodes.clickable(onUpdateTitle, stringResource(ElteroStrings.update_the_title_action, composer), null, null, composer);
-        UiNodes.clickable(onDelete, stringResource(ElteroStrings.delete_the_bookmark_action, composer), null, null, composer);
-        UiNodes.clickable(onDismiss, stringResource(ElteroStrings.cancel_action, composer), null, null, composer);
+    public static void ActionsContent(ClickAction onDismiss, Function2 content, ClickAction onJumpTo,
+            ClickAction onUpdateTitle, ClickAction onDelete, Object composer, int changed) {
+        content.invoke(composer, 0);
+        textButton(onJumpTo, stringResource(ElteroStrings.jump_to_action, composer), composer);
+        textButton(onUpdateTitle, stringResource(ElteroStrings.update_the_title_action, composer), composer);
+        textButton(onDelete, stringResource(ElteroStrings.delete_the_bookmark_action, composer), composer);
+        textButton(onDismiss, stringResource(ElteroStrings.cancel_action, composer), composer);
     }
 
     /**
      * The search filters screen under the name ScreenComposableLambda's restart (tag 13) calls it by
      * (view model, connection dialog, showSnackbar, goBack, applyFilters): app.screens2.FiltersRoute.show.
      */
-    public static void FiltersScreen(com.eltero.features.search.filters.presentation.ui.viewmodel.FiltersViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, Function1 applyFilters, Object composer,
-            int changed) {
-        app.screens2.FiltersRoute.show(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) goBack,
+    public static void FiltersScreen(FiltersViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction goBack, Function1 applyFilters, Object composer, int changed) {
+        FiltersRoute.show(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) goBack,
                 (b50.k_2) applyFilters, composer, changed);
     }
 
@@ -90,25 +122,25 @@ public final class FieldState {
      * The toggle button group that ScreenComposableLambda's restart (tag 19) composes (items, the
      * selected item, extra, onSelect, modifier, itemContent, composer, changed, defaults), written
      * from that caller: each item a button that shows its label (itemContent, in the group's row
-     * scope) and selects it (onSelect); the selected item is marked as selected.
+     * scope) and selects it (onSelect); the selected item carries a check mark.
      */
-    public static void ToggleButtonGroup(java.util.List items, Object selected, Object extra, Function1 onSelect,
-            Object modifier, cyvalia.ComposableLambda itemContent, Object composer, int changed, int defaults) {
-        ui.lazy.w1_2 rowScope = new ui.lazy.w1_2() {
+    public static void ToggleButtonGroup(List items, Object selected, Object extra, Function1 onSelect,
+            Object modifier, ComposableLambda itemContent, Object composer, int changed, int defaults) {
+        w1_2 rowScope = new w1_2() {
         };
         for (Object item : items) {
-            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> label = (c, flags) -> {
+            Function3<Object, Object, Object, Unit> label = (scope, c, flags) -> {
                 itemContent.g(rowScope, item, c, 0);
                 if (item.equals(selected)) {
-                    UiNodes.description("Selected");
+                    IconKt.a(ComposeHelpers.painterResource(R.drawable.ic_checkmark, c), null, null, 0L, c, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            Function0<kotlin.Unit> select = () -> {
+            Function0<Unit> select = () -> {
                 onSelect.invoke(item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            UiNodes.clickable(select, null, label, androidx.compose.ui.UiScope.INSTANCE, composer);
+            CoroutineUtilsKt.p(select, modifier, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
     }
 }

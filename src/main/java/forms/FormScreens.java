@@ -1,28 +1,70 @@
-// The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
 package forms;
 
-import androidx.compose.ui.UiNodes;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.audiobook.ui2.AudioBookActions;
+import app.audiobook.work.AudioBookViewModelState;
+import app.compose9.IconButtonKt;
+import app.eltero.res.ElteroStrings;
+import app.player.model.Track;
+import app.promo.ui.AppScreens;
+import app.screens2.LibraryScreens;
+
+import books.presentation.BookOfflinePresentationModel;
+import books.presentation.BookType;
+
+import com.eltero.app.NCategoryDetailsActivity;
+import com.eltero.app.R;
+import com.eltero.features.catalogue.categories.presentation.ui.viewmodel.CategoriesViewModel;
+import com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+
+import composables.CoroutineUtilsKt;
+
+import helpers.ComposeHelpers;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.IconKt;
+import material.TextKt;
+
+import navigation.BackIconContent;
+
+import owners.LocalViewModelStoreOwner;
 
 import runtime.Composer;
+
+import snapshot.StateCollectors;
+
+import text.FieldState;
 
 /**
  * The book categories (variant 15), authors search (12) and car mode (every other variant) screens
  * of the screen-content switch (AudioBookScreenWrapper), which composes them for
  * categories.BookCategoriesFragment, navigation.SearchAuthorsFragment and carmode.CarModeFragment.
  * Nothing opens the first two fragments today: no line constructs AudioBookScreenWrapper with them,
- * and no version of them stands in the tree (they are the empty classes the wrapper casts to). The
+ * and the fragments have no members of their own. The
  * book categories and authors search take their view models from the composition's
  * ViewModelStoreOwner (as helpers.ComposeHelpers.FormScreen does) and hand them, with the callbacks
  * they are given, to the built route that shows the same content in the app today (LibraryScreens.h
  * as NCategoriesActivity shows it, AppScreens.SearchAuthorsRoute as NSearchAuthorsActivity shows it).
  * Their view models read what they list from their saved state, which for a fragment owner is the
  * fragment's arguments (CategoriesViewModel "section_id" or "category_id", SearchAuthorsViewModel
- * "query"); no code sets those arguments, as no version of the fragments stands. Car mode shows the
- * player's state over its view model (see carModeScreen).
+ * "query"). Car mode shows the player's state over its view model (see carModeScreen).
  */
 public final class FormScreens {
     private FormScreens() {
@@ -38,30 +80,26 @@ public final class FormScreens {
      */
     public static void bookCategoriesScreen(Function2 showSnackbar, Function0 goBack, Function0 goToSearch,
             Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        ViewModelProvider provider = new ViewModelProvider(owner);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.view.View view = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        UiNodes.clickable(goToSearch, text.FieldState.stringResource(com.eltero.app.R.string.search_title, c), null, null,
-                composer);
-        app.screens2.LibraryScreens.h(
-                provider.get(com.eltero.features.catalogue.categories.presentation.ui.viewmodel.CategoriesViewModel.class),
-                provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
+        View view = c.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        textButton(goToSearch, FieldState.stringResource(R.string.search_title, c), composer);
+        LibraryScreens.h(provider.get(CategoriesViewModel.class), provider.get(ConnectionDialogViewModel.class),
                 showSnackbar::invoke, goBack::invoke, (id, name) -> {
-                    androidx.fragment.app.Fragment fragment = androidx.fragment.app.FragmentManager.findFragment(view);
-                    android.os.Bundle arguments = fragment.getArguments();
-                    fragment.startActivity(new android.content.Intent(fragment.requireActivity(),
-                            com.eltero.app.NCategoryDetailsActivity.class)
+                    Fragment fragment = FragmentManager.findFragment(view);
+                    Bundle arguments = fragment.getArguments();
+                    fragment.startActivity(new Intent(fragment.requireActivity(), NCategoryDetailsActivity.class)
                             .putExtra("category_name", (String) name)
                             .putExtra("category_id", (Integer) id)
                             .putExtra("is_ebook", arguments != null && arguments.getBoolean("is_ebook"))
                             .putExtra("is_audio_book", arguments != null && arguments.getBoolean("is_audio_book"))
                             .putExtra("parent_category_id", arguments == null ? 0 : arguments.getInt("category_id"))
                             .putExtra("parent_category_name", arguments == null ? null : arguments.getString("category_name")));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (y0.o_2) composer, 0);
     }
 
@@ -74,44 +112,66 @@ public final class FormScreens {
      */
     public static void carModeScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Function0 exitCarMode, Composer composer, int changed) {
-        UiNodes.text("Car mode");
-        UiNodes.clickable(goBack, "Back", null, null, composer);
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
-        com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel viewModel = owner == null ? null
-                : new androidx.lifecycle.ViewModelProvider(owner).get(com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel.class);
-        books.presentation.BookOfflinePresentationModel book = null;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        text("Car mode", composer);
+        IconButtonKt.a(goBack, null, false, null, BackIconContent.INSTANCE, composer, 24576, 14);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        AudioBookViewModel viewModel = owner == null ? null : new ViewModelProvider(owner).get(AudioBookViewModel.class);
+        BookOfflinePresentationModel book = null;
         if (viewModel != null) {
-            app.audiobook.work.AudioBookViewModelState state = (app.audiobook.work.AudioBookViewModelState)
-                    snapshot.StateCollectors.collectAsState(viewModel.state, composer).getValue();
+            AudioBookViewModelState state = (AudioBookViewModelState) StateCollectors.collectAsState(viewModel.state,
+                    composer).getValue();
             book = state.audioBook;
-            app.player.model.Track track = state.mediaControllerUiState.currentTrack;
+            Track track = state.mediaControllerUiState.currentTrack;
             if (book != null) {
-                UiNodes.text(book.name);
+                text(book.name, composer);
             }
             if (track != null) {
-                UiNodes.text(track.chapterName);
+                text(track.chapterName, composer);
             }
-            com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel player = viewModel;
+            AudioBookViewModel player = viewModel;
             // the view model's events (an added bookmark's snackbar) while car mode shows
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (Function2) new CarModeEvents(viewModel, showSnackbar,
-                    ((androidx.compose.runtime.Composer) composer).consume(
-                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())),
-                    (androidx.compose.runtime.Composer) composer, 0);
-            UiNodes.clickable((Function0) () -> {
+            EffectsKt.LaunchedEffect(viewModel, (Function2) new CarModeEvents(viewModel, showSnackbar,
+                    c.consume(AndroidCompositionLocals_androidKt.getLocalContext())), c, 0);
+            iconButton((Function0) () -> {
                 player.seekBack();
-                return kotlin.Unit.INSTANCE;
-            }, "Back 30 seconds", null, null, composer);
-            UiNodes.clickable(new app.audiobook.ui2.AudioBookActions(viewModel, 0), "Play or pause", null, null, composer);
-            UiNodes.clickable((Function0) () -> {
+                return Unit.INSTANCE;
+            }, R.drawable.ic_rotate_minus_30, FieldState.stringResource(ElteroStrings.go_backward_30_seconds, c), composer);
+            iconButton(new AudioBookActions(viewModel, 0), R.drawable.ic_play,
+                    FieldState.stringResource(ElteroStrings.play_or_pause, c), composer);
+            iconButton((Function0) () -> {
                 player.skipForward();
-                return kotlin.Unit.INSTANCE;
-            }, "Go forward 30 seconds", null, null, composer);
-            UiNodes.clickable(new app.audiobook.ui2.AudioBookActions(viewModel, 1), "Add bookmark", null, null, composer);
+                return Unit.INSTANCE;
+            }, R.drawable.ic_rotate_plus_30, FieldState.stringResource(ElteroStrings.go_forward_30_seconds, c), composer);
+            iconButton(new AudioBookActions(viewModel, 1), R.drawable.ic_add_bookmark, "Add bookmark", composer);
         }
-        books.presentation.BookOfflinePresentationModel playing = book;
-        UiNodes.clickable((Function0) () -> goToBookDetails.invoke(playing == null ? null : playing.id,
-                books.presentation.BookType.AUDIO_BOOK), "Book details", null, null, composer);
-        UiNodes.clickable(exitCarMode, "Exit car mode", null, null, composer);
+        BookOfflinePresentationModel playing = book;
+        textButton((Function0) () -> goToBookDetails.invoke(playing == null ? null : playing.id, BookType.AUDIO_BOOK),
+                FieldState.stringResource(ElteroStrings.book_details_action_text, c), composer);
+        textButton(exitCarMode, "Exit car mode", composer);
+    }
+
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    // A text button with its label.
+    private static void textButton(Object onClick, String label, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
+    // An icon button: the drawable's icon with its description.
+    private static void iconButton(Object onClick, int drawable, String description, Object composer) {
+        Function2<Object, Object, Unit> content = (c, flags) -> {
+            IconKt.a(ComposeHelpers.painterResource(drawable, c), description, null, 0L, c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.a(onClick, null, false, null, content, composer, 24576, 14);
     }
 
     /**
@@ -123,16 +183,14 @@ public final class FormScreens {
      */
     public static void searchAuthorsScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToAuthor) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
-        com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel viewModel = provider.get(
-                com.eltero.features.searchauthors.presentation.ui.viewmodel.SearchAuthorsViewModel.class);
-        com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection = provider.get(
-                com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class);
-        app.promo.ui.AppScreens.SearchAuthorsRoute(viewModel, connection, showSnackbar::invoke, goBack::invoke,
+        ViewModelProvider provider = new ViewModelProvider(owner);
+        SearchAuthorsViewModel viewModel = provider.get(SearchAuthorsViewModel.class);
+        ConnectionDialogViewModel connection = provider.get(ConnectionDialogViewModel.class);
+        AppScreens.SearchAuthorsRoute(viewModel, connection, showSnackbar::invoke, goBack::invoke,
                 (id, name) -> goToAuthor.invoke(id), (y0.o_2) composer, 0);
     }
 }

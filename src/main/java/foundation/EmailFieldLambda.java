@@ -1,10 +1,11 @@
 package foundation;
 
-import androidx.compose.ui.UiNodes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import m0.k_2;
+import material.TextKt;
 
 /**
  * Content of app.books.ui3.Intrinsics.EmailSubmitField's submit control. The kind picks it: 8 the
@@ -31,9 +32,11 @@ public final class EmailFieldLambda extends Lambda<Unit> implements Function2<Ob
     public Unit invoke(Object composer, Object changed) {
         switch (kind) {
             case 8:
-                UiNodes.textField(emailValue, onEmailValueChange, null, composer);
+                k_2.a(emailValue, onEmailValueChange, null, true, false, null, null, null, true, 1, 0, null, null, null,
+                        null, null, composer, 0, 0, 0);
                 if (emailError != null) {
-                    UiNodes.text(emailError);
+                    TextKt.Text(emailError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
                 }
                 break;
             default:

@@ -1,20 +1,31 @@
 package h8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.paging.PagingSource;
 
 import com.eltero.app.R;
 
+import composables.CoroutineUtilsKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import material.TextKt;
 
 /**
- * The book details screen's delete-feedback alert (LibraryScreens, written from its caller): the
- * title and message, Delete (hands the feedback to deleteFeedback) and Cancel (hides the alert).
+ * The book details screen's delete-feedback alert (as LibraryScreens shows it): the title and
+ * message, Delete (hands the feedback to deleteFeedback) and Cancel (hides the alert).
  */
 public final class d4_2 {
     private d4_2() {
@@ -22,8 +33,8 @@ public final class d4_2 {
 
     public static void c(Object modifier, Object feedback, Function0 hideDialog, Function1 deleteFeedback,
             Object composer, int changed, int defaults) {
-        UiNodes.text(string(R.string.deleting_feedback_title, composer));
-        UiNodes.text(string(R.string.deleting_feedback_description, composer));
+        text(string(R.string.deleting_feedback_title, composer), composer);
+        text(string(R.string.deleting_feedback_description, composer), composer);
         Function0<Unit> delete = () -> {
             deleteFeedback.invoke(feedback);
             return Unit.INSTANCE;
@@ -33,11 +44,16 @@ public final class d4_2 {
     }
 
     private static void button(String label, Function0 onClick, Object composer) {
-        Function2<Object, Object, Unit> text = (c, flags) -> {
-            UiNodes.text(label);
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, c);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, null, text, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     private static String string(int id, Object composer) {
@@ -47,26 +63,26 @@ public final class d4_2 {
      * Also merged into this name: LifecycleOwner.lifecycleScope, wrapped so that a(block) is
      * launchWhenCreated (the reader's selection action mode launches its work through it).
      */
-    public static LifecycleScope B(androidx.lifecycle.LifecycleOwner owner) {
-        return new LifecycleScope(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+    public static LifecycleScope B(LifecycleOwner owner) {
+        return new LifecycleScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     /** The owner's lifecycle scope, as B hands it out. */
-    public static final class LifecycleScope implements kotlinx.coroutines.CoroutineScope {
-        public final androidx.lifecycle.LifecycleCoroutineScope scope;
+    public static final class LifecycleScope implements CoroutineScope {
+        public final LifecycleCoroutineScope scope;
 
-        LifecycleScope(androidx.lifecycle.LifecycleCoroutineScope scope) {
+        LifecycleScope(LifecycleCoroutineScope scope) {
             this.scope = scope;
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        public CoroutineContext getCoroutineContext() {
             return this.scope.getCoroutineContext();
         }
 
         /** launchWhenCreated(block). */
         @SuppressWarnings("deprecation")
-        public kotlinx.coroutines.Job a(Function2 block) {
+        public Job a(Function2 block) {
             return this.scope.launchWhenCreated(block);
         }
     }
@@ -76,7 +92,7 @@ public final class d4_2 {
      * as the paged lists' source factories make it (PageSourcesKt.pageSource).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.paging.PagingSource U(kotlin.jvm.functions.Function3 request) {
+    public static PagingSource U(Function3 request) {
         return PageSourcesKt.pageSource(request);
     }
 }

@@ -3,13 +3,14 @@
 // stands here whole. The icons are all called as (receiver or icon set, modifier, contentDescription,
 // tint, composer, changed, default), by the app's rows, dialogs and cards (midedor.ui.IconContent,
 // app.dialog.DialogWrapper, app.ui.booklist.PlaceholderContent, app.ui.components.SubscriptionCard,
-// ...); each shows the icon with its contentDescription (androidx.compose.ui.UiNodes.description).
+// ...); each is an Icon with its contentDescription and tint, an image an Image of its model.
 package h8;
 
 import android.view.View;
-import androidx.compose.ui.UiNodes;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import image.ImageKt;
+import material.IconKt;
 
 public final class i4_2 {
     private i4_2() {
@@ -17,135 +18,141 @@ public final class i4_2 {
 
     /** A design-system icon composable. */
     public static void x(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void g0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void h0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void t(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void W(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void D(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void G(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void A(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void f(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void a0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void R(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void m(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void p(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void y(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void f0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void e(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void e0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void P(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void T(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void B(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void k(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void d0(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /** A design-system icon composable. */
     public static void E(Object scope, Object modifier, Object contentDescription, long tint, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        IconKt.a(null, contentDescription, modifier, tint, composer, 0, 0);
     }
 
     /**
      * A remote image composable (modifier, model/url, contentDescription, ... placeholder ..., composer,
-     * changed, default): records the contentDescription.
+     * changed, default): an Image of the model with its contentDescription.
      */
     public static void t0(Object modifier, Object model, Object contentDescription, Object a3, Object a4, Object a5,
             float a6, Object a7, Object a8, Object a9, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        ImageKt.Image(modifier, model, description(contentDescription), null, null, null, a6, null, null, null, composer,
+                0, 0);
     }
 
     /**
      * An image with a placeholder (modifier, padding, size, image, contentDescription, imageUrl, ...,
-     * composer, changed, default): records the contentDescription.
+     * composer, changed, default): an Image of its url with its contentDescription.
      */
     public static void b(Object modifier, float padding, long size, Object image, Object contentDescription, Object url,
             Object a6, Object a7, Object a8, Object composer, int changed, int defaults) {
-        UiNodes.description(contentDescription);
+        ImageKt.Image(modifier, url, description(contentDescription), null, null, null, 1.0f, null, null, null, composer,
+                0, 0);
+    }
+
+    private static String description(Object contentDescription) {
+        return contentDescription == null ? null : contentDescription.toString();
     }
 
     /** View.findViewById(id). */

@@ -2,7 +2,7 @@
 // screen entry. As it holds own code, the class stands here whole. The library members: the
 // outlined steps of Kotlin's generated data-class methods (the last step of toString(), the
 // hashCode() step of one non-null object field, (result + value.hashCode()) * factor); Compose's
-// Updater.set (setNodeValue; the stand-in's nodes are no-ops), the DpOffset(x, y) constructor (offset:
+// Updater.set (setNodeValue; no node value is kept), the DpOffset(x, y) constructor (offset:
 // x in the upper 32 bits, as Compose packs them), the outlined ComposeView.setContent, painterResource
 // (h9.f0_2.K0), Modifier.pullRefresh, mutableStateOf, the composite-key-hash update, HorizontalDivider
 // and Popup (showDialogContent). The own members: FormScreen, the sign-up screen that
@@ -11,6 +11,26 @@
 // NRegistrationActivity shows it), and rememberCallback, an outlined remember of a dismiss callback.
 // Many of the app's screens call the library members.
 package helpers;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.accounts.ui.BookScreens;
+import app.dialog.PositionProvider;
+import com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
+import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import owners.LocalViewModelStoreOwner;
+import pullrefresh.PullRefreshKt;
+import pullrefresh.PullRefreshState;
+import window.PopupKt;
 
 public class ComposeHelpers {
     public static String appendWithSuffix(StringBuilder sb, Object value, String end) {
@@ -55,14 +75,14 @@ public class ComposeHelpers {
 
     /** Compose's outlined ComposeView.setContent(ComposableLambdaImpl(block, tracked, key)). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setContent(Object block, boolean tracked, int key, androidx.compose.ui.platform.ComposeView view) {
-        view.setContent((kotlin.jvm.functions.Function2) new g1.b_2(block, tracked, key));
+    public static void setContent(Object block, boolean tracked, int key, ComposeView view) {
+        view.setContent((Function2) new g1.b_2(block, tracked, key));
     }
 
     public static void setNodeValue(Object composer, Object value, Object setter) {
     }
 
-    /** The bookmarks' sort button's content (its scope, then three defaulted arguments): draws nothing under the stand-in. */
+    /** The bookmarks' sort button's content (its scope, then three defaulted arguments): draws nothing. */
     public static void divider(Object scope, Object modifier, Object thickness, long color, Object composer,
             int changed, int defaults) {
     }
@@ -75,10 +95,9 @@ public class ComposeHelpers {
     public static w1.b_2 painterResource(int id, Object composer) {
         return h9.f0_2.K0(id, composer);
     }
-    /** Modifier.pullRefresh(state): the area a run pulls down (ComposeNodes.pullToRefresh) to start its refresh. */
-    public static k1.s_2 pullRefresh(k1.s_2 modifier, pullrefresh.PullRefreshState state) {
-        androidx.compose.runtime.ComposeNodes.pullRefresh(state.onRefresh);
-        return modifier;
+    /** Modifier.pullRefresh(state): the area whose pull starts the state's refresh. */
+    public static k1.s_2 pullRefresh(k1.s_2 modifier, PullRefreshState state) {
+        return PullRefreshKt.pullRefresh(modifier, state);
     }
 
     /** Compose's mutableStateOf(value, policy), as helpers.BookmarkMapper has it. */
@@ -87,13 +106,12 @@ public class ComposeHelpers {
     }
 
     /** Compose's outlined composite-key-hash update of a node (Updater.set of the key hash). */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int hash2,
-            kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, Function2 setter) {
         animation.ComposeUtils.applyKeyHash(hash, composer, hash2, setter);
     }
 
     /** Compose's outlined end of the groups and nodes still open (three endGroup/endNode calls). */
-    public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c) {
+    public static void endNodes(ComposerImpl composer, boolean a, boolean b, boolean c) {
         animation.ComposeUtils.endGroups(composer, a, b, c);
     }
 
@@ -101,13 +119,12 @@ public class ComposeHelpers {
      * Outlined remember of a dismiss callback: a click action that hands false to the given
      * setter, stored in the composer's slot.
      */
-    public static functions.ClickAction rememberCallback(int kind, kotlin.jvm.functions.Function1 setter,
-            androidx.compose.runtime.ComposerImpl composer) {
-        functions.ClickAction action = new functions.ClickAction() {
+    public static ClickAction rememberCallback(int kind, Function1 setter, ComposerImpl composer) {
+        ClickAction action = new ClickAction() {
             @Override
             public Object invoke() {
                 setter.invoke(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         composer.updateRememberedValue(action);
@@ -121,26 +138,22 @@ public class ComposeHelpers {
      * the screen is BookScreens.SignUpRoute (the fields, sign-up, the social sign-ups, "sign in",
      * the dialogs), with the callbacks handed on as NRegistrationActivity hands on its own.
      */
-    public static void FormScreen(Object onClose, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function1 onFirstInput, kotlin.jvm.functions.Function1 onSecondInput, Object composer,
-            int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+    public static void FormScreen(Object onClose, Function2 showSnackbar, Function1 onFirstInput,
+            Function1 onSecondInput, Object composer, int changed) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
-        app.accounts.ui.BookScreens.SignUpRoute(
-                provider.get(com.eltero.features.login.signup.presentation.ui.viewmodel.SignUpViewModel.class),
-                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
-                provider.get(com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel.class),
-                provider.get(com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel.class),
-                (b50.n_2) showSnackbar::invoke, (b50.a_2) ((kotlin.jvm.functions.Function0) onClose)::invoke,
+        ViewModelProvider provider = new ViewModelProvider(owner);
+        BookScreens.SignUpRoute(provider.get(SignUpViewModel.class), provider.get(OpenZendeskViewModel.class),
+                provider.get(SocialAuthViewModel.class), provider.get(ConnectionDialogViewModel.class),
+                (b50.n_2) showSnackbar::invoke, (b50.a_2) ((Function0) onClose)::invoke,
                 (b50.k_2) onFirstInput::invoke, (b50.k_2) onSecondInput::invoke, (y0.o_2) composer, 0);
     }
 
     /** Compose's Popup(positionProvider, onDismissRequest, modifier, properties, content): the content runs. */
-    public static void showDialogContent(app.dialog.PositionProvider positionProvider, Object onDismissRequest, Object modifier,
+    public static void showDialogContent(PositionProvider positionProvider, Object onDismissRequest, Object modifier,
             LambdaFactory properties, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.UiNodes.content(content, composer);
+        PopupKt.popup(positionProvider, onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -1,13 +1,18 @@
-// Own design-system composables under the name the screens call them by, written from their
-// callers in LibraryScreens. e is the app's alert dialog (modifier, confirm text, title,
-// description, icon, dismiss text, confirm colour, dismiss colour, onDismissRequest, onConfirm,
-// composer, changed, default): its texts are shown and its buttons are clickables labelled by
-// their texts; without a dismiss text there is only the confirm button. Y remembers a bottom
-// sheet's state, fully expanded when shown. Nothing is drawn (the Compose stand-in).
+// Own design-system composables under the name the screens in LibraryScreens call them by. e is the
+// app's alert dialog (modifier, confirm text, title, description, icon, dismiss text, confirm colour,
+// dismiss colour, onDismissRequest, onConfirm, composer, changed, default): its title and description,
+// and a text button for each action, labelled by its text; without a dismiss text there is only the
+// confirm button. Y remembers a bottom sheet's state, fully expanded when shown.
 package hf;
 
-import androidx.compose.runtime.ComposeNodes;
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+
+import composables.CoroutineUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 public final class c_2 {
     private c_2() {
@@ -16,17 +21,30 @@ public final class c_2 {
     public static void e(Object modifier, String confirmText, String title, String description, Object icon,
             String dismissText, long confirmColor, long dismissColor, Object onDismissRequest, Object onConfirm,
             Object composer, int changed, int defaults) {
-        UiNodes.text(title);
+        text(title, 0L, composer);
         if (description != null) {
-            UiNodes.text(description);
+            text(description, 0L, composer);
         }
-        ComposeNodes.clickable(confirmText, UiNodes.click(onConfirm));
+        textButton(onConfirm, confirmText, confirmColor, composer);
         if (dismissText != null) {
-            ComposeNodes.clickable(dismissText, UiNodes.click(onDismissRequest));
+            textButton(onDismissRequest, dismissText, dismissColor, composer);
         }
     }
 
+    private static void text(String text, long color, Object composer) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+    }
+
+    private static void textButton(Object onClick, String label, long color, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            text(label, color, c);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+    }
+
     public static v0.g5_2 Y(Object composer) {
-        return v0.z3_2.f(true, (androidx.compose.runtime.Composer) composer, 6, 2);
+        return v0.z3_2.f(true, (Composer) composer, 6, 2);
     }
 }

@@ -1,6 +1,23 @@
 package if_;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.UiScope;
+
+import app.ui4.ExtraScreens;
+
+import composables.CoroutineUtilsKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 /**
  * Two screens that the account screens' restart lambda (app.account.ui.ScreenContentLambda) names
@@ -12,27 +29,34 @@ public final class FlowScreens {
 
     /**
      * A list screen (items flow, onItemClick, goBack, onRetry): while shown, each item the flow has
-     * given so far is a clickable labelled by its text that hands it to onItemClick.
+     * given so far is a button labelled by its text that hands it to onItemClick.
      */
     @SuppressWarnings("unchecked")
-    public static void FlowListScreen(v70.g_2 items, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame("", goBack, composer);
-        java.util.List<Object> list = (java.util.List<Object>) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(items, java.util.Collections.emptyList(), null, (androidx.compose.runtime.Composer) composer, 0)
-                .getValue();
+    public static void FlowListScreen(v70.g_2 items, Function1 onItemClick, Function0 goBack, Function0 onRetry,
+            Object composer, int changed) {
+        ExtraScreens.frame("", goBack, composer);
+        List<Object> list = (List<Object>) SnapshotStateKt.collectAsState(items, Collections.emptyList(), null,
+                (Composer) composer, 0).getValue();
         for (Object item : list) {
-            UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(item), String.valueOf(item),
-                    null, null, composer);
+            textButton((Function0<Object>) () -> onItemClick.invoke(item), String.valueOf(item), composer);
         }
-        UiNodes.clickable(onRetry, "Retry", null, null, composer);
+        textButton(onRetry, "Retry", composer);
     }
 
     /** A screen with a content slot (topBar, goBack, content, onAction): its top bar, then its content. */
-    public static void SlotScreen(kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
-        UiNodes.content(topBar, composer);
-        app.ui4.ExtraScreens.frame("", goBack, composer);
-        UiNodes.content(content, composer);
+    public static void SlotScreen(Function2 topBar, Function0 goBack, Function3 content, Function1 onAction,
+            Object composer, int changed) {
+        topBar.invoke(composer, 0);
+        ExtraScreens.frame("", goBack, composer);
+        content.invoke(UiScope.INSTANCE, composer, 0);
+    }
+
+    private static void textButton(Object onClick, String label, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -1,6 +1,7 @@
 package inputs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class TextFields {
                 v0.a8_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 0, 0);
             }
-            androidx.compose.ui.UiNodes.content(innerTextField, composer);
+            ((Function2) innerTextField).invoke(composer, 0);
             if (error != null) {
                 v0.a8_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 0, 0, 0);

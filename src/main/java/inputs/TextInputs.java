@@ -3,7 +3,13 @@
 // the add-feedback sheet (app.feedback2.FeedbackSheetContent) calls it.
 package inputs;
 
-import androidx.compose.ui.UiNodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import m0.k_2;
+
+import material.TextKt;
 
 public final class TextInputs {
     private TextInputs() {
@@ -16,14 +22,20 @@ public final class TextInputs {
     public static void TextArea(Object modifier, String value, String label, String placeholder, Object a4,
             boolean a5, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, boolean a12, boolean a13,
             Object a14, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> decoration = (innerField, c, flags) -> {
-            UiNodes.text(label);
+        Function3<Object, Object, Object, Unit> decoration = (innerField, c, flags) -> {
+            text(label, c);
             if ((value == null || value.isEmpty()) && placeholder != null) {
-                UiNodes.text(placeholder);
+                text(placeholder, c);
             }
-            UiNodes.content(innerField, c);
-            return kotlin.Unit.INSTANCE;
+            ((Function2) innerField).invoke(c, 0);
+            return Unit.INSTANCE;
         };
-        UiNodes.textField(value, onValueChange, decoration, composer);
+        k_2.a(value, onValueChange, null, true, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null,
+                null, decoration, composer, 0, 0, 0);
+    }
+
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 }

@@ -1,9 +1,13 @@
 package items;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import app.eltero.res.ElteroStrings;
+import com.eltero.app.R;
+import composables.FieldState;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import material.IconKt;
 
 /**
  * The play button's animated icon (AnimatedContent's content for the audio state): the play-or-pause
@@ -14,8 +18,8 @@ public final class PlayButtonIconContent {
     }
 
     public static final Function4<Object, Object, Object, Object, Unit> content = (scope, audioState, composer, changed) -> {
-        UiNodes.description(composables.FieldState.stringResource(ElteroStrings.play_or_pause,
-                (androidx.compose.runtime.Composer) composer));
+        IconKt.a(ComposeHelpers.painterResource(R.drawable.ic_play, composer),
+                FieldState.stringResource(ElteroStrings.play_or_pause, (Composer) composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     };
 }

@@ -1,16 +1,18 @@
 package labels;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 
 import app.eltero.res.ElteroStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import material.TextKt;
+
 /**
  * The labels of the save-changes dialog's confirm (first, AppScreenContent variant 10) and cancel
- * (second, variant 11) buttons, as the button's row-scope content (scope, composer, changed flags);
- * written from that caller (app.books.ui3.Intrinsics.SaveChangesDialog): the texts the upload
+ * (second, variant 11) buttons, as the button's row-scope content (scope, composer, changed flags)
+ * of app.books.ui3.Intrinsics.SaveChangesDialog: the texts the upload
  * screen's save-changes dialog (app.upload.ui.SaveChangesDialog) shows on the same two buttons.
  */
 public final class PrimaryButtonContents {
@@ -23,7 +25,8 @@ public final class PrimaryButtonContents {
     }
 
     private static Unit label(int id, Object composer) {
-        UiNodes.text(if_.a_2.w0(id, (androidx.compose.runtime.Composer) composer));
+        TextKt.Text(if_.a_2.w0(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

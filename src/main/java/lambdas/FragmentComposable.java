@@ -2,8 +2,6 @@ package lambdas;
 
 import android.os.Bundle;
 
-import androidx.compose.ui.UiNodes;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,18 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import material.TextKt;
+
+import prompts.PromptFragment;
+
 /**
  * The prompt screen's content slot under the name ComposeContentLambda gives it (kind 15, remembered
  * per PromptFragment and composed by common.Helpers.PromptScreen with the scope, the composer and
- * the changed flags), written from that caller: it shows what the fragment was handed, the texts of
- * its arguments (each String or CharSequence value, in the order of their keys); the first commit
- * keeps nothing else the prompt would show. Nothing reaches it: nothing creates a PromptFragment.
+ * the changed flags): it shows what the fragment was handed, the texts of its arguments (each
+ * String or CharSequence value, in the order of their keys). Nothing creates a PromptFragment yet.
  */
 public final class FragmentComposable extends Lambda implements Function3 {
-    public final prompts.PromptFragment fragment;
+    public final PromptFragment fragment;
     public final int kind;
 
-    public FragmentComposable(prompts.PromptFragment fragment, int kind) {
+    public FragmentComposable(PromptFragment fragment, int kind) {
         super(3);
         this.fragment = fragment;
         this.kind = kind;
@@ -38,7 +39,8 @@ public final class FragmentComposable extends Lambda implements Function3 {
             for (String key : keys) {
                 Object value = arguments.get(key);
                 if (value instanceof CharSequence) {
-                    UiNodes.text(value);
+                    TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
                 }
             }
         }

@@ -9,7 +9,34 @@ package mappers;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.UiScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.compose9.IconButtonKt;
+import app.search.ui.FiltersViewModelReference;
+import app.ui4.ComposeScreensKt;
+import app.util.UserUtils;
+
+import books.presentation.CategoryItemPresentationModel;
+
+import com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+
 import dagger.hilt.android.EntryPointAccessors;
+
+import functions.ClickAction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import navigation.BackIconContent;
+
+import searchbooks.SearchBooksViewModelState;
+
 
 public final class BookmarkMapper {
     private BookmarkMapper() {
@@ -17,7 +44,7 @@ public final class BookmarkMapper {
 
     /** IntSize(width, height) / IntOffset(x, y) packing: the first value in the high 32 bits. */
     public static long pack(int first, int second) {
-        return app.util.UserUtils.packIntPair(first, second);
+        return UserUtils.packIntPair(first, second);
     }
 
     /** IntSize(width, height) under the name the lazy list's measured item calls it by. */
@@ -31,8 +58,7 @@ public final class BookmarkMapper {
     }
 
     /** createHiltViewModelFactory(owner): the owner's default (Hilt) factory. */
-    public static androidx.lifecycle.ViewModelProvider.Factory bindOwner(androidx.lifecycle.ViewModelStoreOwner owner,
-            Object composer) {
+    public static ViewModelProvider.Factory bindOwner(ViewModelStoreOwner owner, Object composer) {
         return h9.f0_2.l0(owner, composer);
     }
 
@@ -42,25 +68,24 @@ public final class BookmarkMapper {
     }
 
     /** The app's category card (category, onClick), kept in app.ui4.ComposeScreensKt. */
-    public static void CategoryItemCard(books.presentation.CategoryItemPresentationModel category,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.ui4.ComposeScreensKt.CategoryItemCard(category, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    public static void CategoryItemCard(CategoryItemPresentationModel category, Function0 onClick, Object composer,
+            int changed) {
+        ComposeScreensKt.CategoryItemCard(category, onClick, (Composer) composer, changed);
     }
 
     /**
      * The screen layout that ScreenComposableLambda's restart (tag 5) recomposes (goBack, topBar,
-     * content, bottomBar, snackbarHost), written from that caller as a scaffold lays out its slots:
+     * content, bottomBar, snackbarHost), as a scaffold lays out its slots:
      * the back control (goBack), the top bar, the content (in the layout's scope), the bottom bar and
      * the snackbar host, each composed in turn.
      */
-    public static void ScreenLayout(functions.ClickAction goBack, kotlin.jvm.functions.Function2 topBar,
-            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 bottomBar,
-            kotlin.jvm.functions.Function2 snackbarHost, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
-        androidx.compose.ui.UiNodes.content(topBar, composer);
-        androidx.compose.ui.UiNodes.content(content, composer);
-        androidx.compose.ui.UiNodes.content(bottomBar, composer);
-        androidx.compose.ui.UiNodes.content(snackbarHost, composer);
+    public static void ScreenLayout(ClickAction goBack, Function2 topBar, Function3 content, Function2 bottomBar,
+            Function2 snackbarHost, Object composer, int changed) {
+        IconButtonKt.a(goBack, null, false, null, BackIconContent.INSTANCE, composer, 24576, 14);
+        topBar.invoke(composer, 0);
+        content.invoke(UiScope.INSTANCE, composer, 0);
+        bottomBar.invoke(composer, 0);
+        snackbarHost.invoke(composer, 0);
     }
 
     /**
@@ -70,13 +95,11 @@ public final class BookmarkMapper {
      * 18) as NSearchBooksActivity hands them; the view model's messages go to showSnackbar where its
      * host collects them (NSearchBooksActivity).
      */
-    public static void SearchBooksScreen(com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, functions.ClickAction goBack, kotlin.jvm.functions.Function3 goToBookDetails,
-            Object composer, int changed) {
-        searchbooks.SearchBooksViewModelState uiState = androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(viewModel.getBooks(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        h9.BookmarkMapper.SearchBooksScreen(uiState, goBack, new app.search.ui.FiltersViewModelReference(viewModel, 18),
+    public static void SearchBooksScreen(SearchBooksViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails, Object composer, int changed) {
+        SearchBooksViewModelState uiState = SnapshotStateKt.collectAsState(viewModel.getBooks(), null,
+                (Composer) composer, 0).getValue();
+        h9.BookmarkMapper.SearchBooksScreen(uiState, goBack, new FiltersViewModelReference(viewModel, 18),
                 goToBookDetails, composer, changed);
     }
 }

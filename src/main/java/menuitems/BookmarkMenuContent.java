@@ -1,12 +1,16 @@
 package menuitems;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.UiNodes;
 import app.eltero.res.ElteroStrings;
+import composables.CoroutineUtilsKt;
+import composables.FieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
 
 /**
  * The bookmark row's drop-down menu: while expanded, its two items update the bookmark's description
@@ -31,9 +35,8 @@ public final class BookmarkMenuContent extends Lambda<Unit> implements Function2
         if (!Boolean.TRUE.equals(expanded.getValue())) {
             return Unit.INSTANCE;
         }
-        UiNodes.clickable(item(onUpdateDescription), text(ElteroStrings.update_bookmark_title_title, composer), null, null,
-                composer);
-        UiNodes.clickable(item(onRemove), text(ElteroStrings.delete_the_bookmark_action, composer), null, null, composer);
+        menuItem(item(onUpdateDescription), text(ElteroStrings.update_bookmark_title_title, composer), composer);
+        menuItem(item(onRemove), text(ElteroStrings.delete_the_bookmark_action, composer), composer);
         return Unit.INSTANCE;
     }
 
@@ -45,6 +48,15 @@ public final class BookmarkMenuContent extends Lambda<Unit> implements Function2
     }
 
     private static String text(int id, Object composer) {
-        return composables.FieldState.stringResource(id, (androidx.compose.runtime.Composer) composer);
+        return FieldState.stringResource(id, (Composer) composer);
+    }
+
+    private static void menuItem(Function0 onClick, String label, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

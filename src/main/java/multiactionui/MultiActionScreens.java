@@ -1,30 +1,46 @@
 package multiactionui;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 
 import com.eltero.app.R;
 
+import composables.CoroutineUtilsKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import text.FieldState;
 
 /**
  * The screen of app.compose.fragment.ComposeFragment as DispatchingLambda (case 16) calls it
- * (onFirst, showSnackbar, onSecond, onThird, onFourth, composer, changed flags), written from that
- * caller: four buttons, one for each callback (multiaction.MultiActionCallback 0 to 3; the caller
- * names the last onDismiss). The first commit keeps no labels for them, so they carry the app's
- * generic "Ok", "Done", "Apply" and "Close". The caller hands it no state; showSnackbar, the root
- * view's snackbar (app.compose.SnackbarLambda), gets no message here. Nothing reaches it: that
+ * (onFirst, showSnackbar, onSecond, onThird, onFourth, composer, changed flags): four buttons, one
+ * for each callback (multiaction.MultiActionCallback 0 to 3; the caller names the last onDismiss),
+ * labelled with the app's generic "Ok", "Done", "Apply" and "Close". The caller hands it no state;
+ * showSnackbar, the root view's snackbar (app.compose.SnackbarLambda), gets no message here. That
  * ComposeFragment (VariantHiltFragment variant 0) makes the only case-16 DispatchingLambda, and
- * nothing creates that fragment (the activities host other ComposeFragment classes).
+ * nothing creates that fragment yet (the activities host other ComposeFragment classes).
  */
 public final class MultiActionScreens {
     private MultiActionScreens() {
     }
 
     public static void MultiActionScreen(Function0 onFirst, Object showSnackbar, Function0 onSecond, Function0 onThird, Function0 onFourth, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.clickable(onFirst, text.FieldState.stringResource(R.string.ok, c), null, null, composer);
-        UiNodes.clickable(onSecond, text.FieldState.stringResource(R.string.done_button_text, c), null, null, composer);
-        UiNodes.clickable(onThird, text.FieldState.stringResource(R.string.apply_button_text, c), null, null, composer);
-        UiNodes.clickable(onFourth, text.FieldState.stringResource(R.string.close_button_text, c), null, null, composer);
+        Composer c = (Composer) composer;
+        textButton(onFirst, FieldState.stringResource(R.string.ok, c), composer);
+        textButton(onSecond, FieldState.stringResource(R.string.done_button_text, c), composer);
+        textButton(onThird, FieldState.stringResource(R.string.apply_button_text, c), composer);
+        textButton(onFourth, FieldState.stringResource(R.string.close_button_text, c), composer);
+    }
+
+    private static void textButton(Object onClick, String label, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

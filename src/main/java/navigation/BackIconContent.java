@@ -1,10 +1,14 @@
 package navigation;
 
-import androidx.compose.ui.UiNodes;
+import com.eltero.app.R;
+
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.IconKt;
 
 /** The content of AppUtils.backButton's icon button: the back arrow, described as "Back". */
 public final class BackIconContent extends Lambda implements Function2 {
@@ -16,7 +20,7 @@ public final class BackIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiNodes.description("Back");
+        IconKt.a(ComposeHelpers.painterResource(R.drawable.ic_arrow_left, composer), "Back", null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

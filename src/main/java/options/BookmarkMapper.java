@@ -1,12 +1,22 @@
 package options;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
+
+import text.FieldState;
 
 /**
  * The audiobook player's options menu (AppScreens.renderPlayerScreen): while it is shown, the
  * control that opens the download sheet ("Manage downloads" when there are downloaded chapters,
- * else "Download"), to open the bookmarks
- * and to stop playback; dismissing closes it. The Compose stand-in keeps the clickables.
+ * else "Download"), to open the bookmarks and to stop playback; dismissing closes it.
  */
 public final class BookmarkMapper {
     private BookmarkMapper() {
@@ -20,8 +30,17 @@ public final class BookmarkMapper {
         }
         // The download sheet: "Download" picks chapters of a book with none on the device yet,
         // "Manage downloads" also lists the downloaded ones.
-        UiNodes.clickable(onManageDownloadsClick, hasDownloads ? "Manage downloads" : "Download", null, null, composer);
-        UiNodes.clickable(goToBookmarks, "Bookmarks", null, null, composer);
-        UiNodes.clickable(onStopPlaybackClick, "Stop playback", null, null, composer);
+        textButton(onManageDownloadsClick, hasDownloads ? "Manage downloads" : "Download", composer);
+        textButton(goToBookmarks, FieldState.stringResource(R.string.bookmarks_title, (Composer) composer), composer);
+        textButton(onStopPlaybackClick, "Stop playback", composer);
+    }
+
+    private static void textButton(Object onClick, String label, Object composer) {
+        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

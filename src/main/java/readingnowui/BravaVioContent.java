@@ -1,6 +1,9 @@
 package readingnowui;
 
-import androidx.compose.ui.UiNodes;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
 import app.accessibility.model.AccessibleBookPresentationModel;
 import app.book.Book;
 import app.book.CommonItem;
@@ -12,15 +15,20 @@ import books.presentation.CategoryItemPresentationModel;
 import app.ui.compose5.ScreenHelpers;
 import app.ui4.ComposeScreensKt;
 import bravavio.BravaVioViewModelState;
+import com.eltero.app.R;
+import composables.CoroutineUtilsKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material.TextKt;
 import mapping.StoryMappers;
 import promo.stories.PromoStoryViewModelState;
 import sections.SectionPresentationModel;
+import text.FieldState;
 
 /**
  * The reading-now screen's main content inside its loading container (AppScreens.BravaVioScreen):
@@ -71,10 +79,11 @@ public final class BravaVioContent extends Lambda implements Function2, Function
     public Object invoke(Object composer, Object changed) {
         BravaVioViewModelState state = (BravaVioViewModelState) this.uiState;
         PromoStoryViewModelState stories = (PromoStoryViewModelState) this.promoStoriesUiState;
-        UiNodes.text("Reading now");
-        UiNodes.clickable(this.goToProfile, "Profile", null, null, composer);
+        Composer c = (Composer) composer;
+        text(FieldState.stringResource(R.string.reading_now_title, c), composer);
+        control(this.goToProfile, FieldState.stringResource(R.string.profile_action_text, c), composer);
         // The promo stories row: each story opens the stories screen at that story.
-        UiNodes.clickable(this.onStoriesClick, "Stories", null, null, composer);
+        control(this.onStoriesClick, "Stories", composer);
         for (Object story : stories.stories) {
             // The view model holds the domain stories; the row shows and opens them as items.
             Item item = story instanceof Item ? (Item) story : StoryMappers.toItem((domain.Story) story);
@@ -82,13 +91,12 @@ public final class BravaVioContent extends Lambda implements Function2, Function
             control(open, storyLabel(item), composer);
         }
         if (state.isOffline) {
-            UiNodes.text("Offline");
+            text(FieldState.stringResource(R.string.internet_connection_has_been_lost_description, c), composer);
         }
         // The reader's books in progress (the server's), each opening its details.
         if (state.accessibleBooks != null) {
             if (state.accessibleBooks.isEmpty() && !state.isOffline) {
-                UiNodes.text(text.FieldState.stringResource(ElteroStrings.empty_accessible_books_in_reading_now,
-                        (androidx.compose.runtime.Composer) composer));
+                text(FieldState.stringResource(ElteroStrings.empty_accessible_books_in_reading_now, c), composer);
             }
             for (Object item : state.accessibleBooks) {
                 AccessibleBookPresentationModel book = (AccessibleBookPresentationModel) item;
@@ -106,16 +114,13 @@ public final class BravaVioContent extends Lambda implements Function2, Function
             if (item instanceof BookOfflinePresentationModel) {
                 BookOfflinePresentationModel book = (BookOfflinePresentationModel) item;
                 // The open-book step stores the cover it is handed with the book (its image path is
-                // read as non-null when the book opens): the stored cover file, else a blank one (no
-                // cover loads under the Compose stand-in).
-                android.graphics.drawable.Drawable stored = book.image == null ? null
-                        : android.graphics.drawable.Drawable.createFromPath(book.image);
-                android.graphics.drawable.Drawable cover = stored != null ? stored
-                        : new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);
+                // read as non-null when the book opens): the stored cover file, else a blank one.
+                Drawable stored = book.image == null ? null : Drawable.createFromPath(book.image);
+                Drawable cover = stored != null ? stored : new ColorDrawable(Color.TRANSPARENT);
                 // With the book's entry among the books in progress (the same book id), whose access
                 // (free, bought, rented, by subscription) the open-book step checks.
                 AccessibleBookPresentationModel remote = null;
-                for (Object entry : state.accessibleBooks == null ? java.util.List.of() : state.accessibleBooks) {
+                for (Object entry : state.accessibleBooks == null ? List.of() : state.accessibleBooks) {
                     if (((AccessibleBookPresentationModel) entry).id == book.id) {
                         remote = (AccessibleBookPresentationModel) entry;
                     }
@@ -135,37 +140,41 @@ public final class BravaVioContent extends Lambda implements Function2, Function
         if (state.sections != null) {
             for (Object item : state.sections) {
                 SectionPresentationModel section = (SectionPresentationModel) item;
-                UiNodes.text(section.title);
+                text(section.title, composer);
                 for (Object entry : section.items) {
                     if (entry instanceof BooksPresentationModel) {
                         ScreenHelpers.BookItem(null, (BooksPresentationModel) entry, false, true, true,
                                 (Function3) this.goToBook, null, null, composer, 0, 1);
                     } else if (entry instanceof CategoryItemPresentationModel) {
                         CategoryItemPresentationModel category = (CategoryItemPresentationModel) entry;
-                        ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null,
-                                category.name, () -> ((Function2) this.goToCategory).invoke(category.id, category.name));
+                        ComposeScreensKt.SectionBodyText(0, 1, c, null, category.name, () -> ((Function2) this.goToCategory).invoke(category.id, category.name));
                     }
                 }
                 boolean books = section.itemsType == h00.a_2.BOOKS;
                 Object seeAll = books ? this.goToBooksSection : this.goToCategoriesSection;
-                ComposeScreensKt.SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null,
-                        text.FieldState.stringResource(books ? ElteroStrings.view_all_books_action_text
-                                : ElteroStrings.view_all_categories_action_text, (androidx.compose.runtime.Composer) composer),
+                ComposeScreensKt.SectionBodyText(0, 1, c, null,
+                        FieldState.stringResource(books ? ElteroStrings.view_all_books_action_text
+                                : ElteroStrings.view_all_categories_action_text, c),
                         () -> ((Function3) seeAll).invoke(section.id, section.title, section.viewType));
             }
         }
-        UiNodes.clickable(this.goToMyLibrary, "My library", null, null, composer);
-        UiNodes.clickable(this.openZendesk, "Support", null, null, composer);
+        control(this.goToMyLibrary, FieldState.stringResource(R.string.my_library_title, c), composer);
+        control(this.openZendesk, FieldState.stringResource(R.string.contact_support_button_text, c), composer);
         return Unit.INSTANCE;
     }
 
-    /** A control showing text that runs onClick. */
-    private static void control(Function0<Object> onClick, String text, Object composer) {
-        Function2<Object, Object, Object> label = (itemComposer, itemChanged) -> {
-            UiNodes.text(text);
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A text button showing text that runs onClick. */
+    private static void control(Object onClick, String text, Object composer) {
+        Function3<Object, Object, Object, Unit> label = (scope, itemComposer, itemChanged) -> {
+            text(text, itemComposer);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, text, label, null, composer);
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     /** A story's label: the book it opens, or its link. */

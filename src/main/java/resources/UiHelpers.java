@@ -4,8 +4,16 @@
 // details screen shows its bookmark and share icons in.
 package resources;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.UiScope;
+
+import app.compose9.IconButtonKt;
+
+import colors.ColorResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -13,7 +21,7 @@ public final class UiHelpers {
 
     /** colorResource(id): the color of a resource id as a packed Color value. */
     public static long colorResource(int id, Object composer) {
-        return colors.ColorResources.colorResource(id, (androidx.compose.runtime.Composer) composer);
+        return ColorResources.colorResource(id, (Composer) composer);
     }
 
     /**
@@ -25,10 +33,14 @@ public final class UiHelpers {
     public static void iconCircleButton(Object modifier, Object onClick, Object content, Object composer, int changed,
             int defaults) {
         Object click = (defaults & 2) != 0 ? null : onClick;
+        Function2<Object, Object, Unit> icon = (c, flags) -> {
+            ((Function3) content).invoke(UiScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        };
         if (click != null) {
-            UiNodes.clickable(click, null, content, UiScope.INSTANCE, composer);
+            IconButtonKt.a(click, modifier, false, null, icon, composer, 24576, 14);
         } else {
-            UiNodes.content(content, UiScope.INSTANCE, composer);
+            icon.invoke(composer, 0);
         }
     }
 }
