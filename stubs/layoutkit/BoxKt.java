@@ -14,4 +14,10 @@ public final class BoxKt {
     public static void Box(Object modifier, Object composer, int changed) {
         layout.BoxKt.box(modifier, composer, changed);
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the content runs in the one UiScope as its BoxScope. */
+    public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.UiNodes.content(content, androidx.compose.ui.UiScope.INSTANCE, composer);
+    }
 }
