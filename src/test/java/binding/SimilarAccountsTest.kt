@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.eltero.app.NBindingAccountsActivity
 import com.eltero.app.NLoginActivity
 import com.eltero.app.NMainActivity
+import com.eltero.app.SignInSteps
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
 import com.google.firebase.auth.internal.zzy
@@ -88,7 +89,7 @@ class SimilarAccountsTest {
             "{\"user\":{\"email\":\"other-similar@example.org\",\"provider\":\"google\",\"google_id_token\":\"other-google\"}}"))
         post("api/v2/auth/account_binding", "{\"provider\":\"apple\",\"email\":\"$EMAIL\",\"apple_token\":\"similar-apple\"}", other)
 
-        val login = Robolectric.buildActivity(NLoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(NLoginActivity::class.java, SignInSteps.toSignIn()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Signup email text field", EMAIL)
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,7 +137,7 @@ class SimilarAccountsTest {
             "{\"user\":{\"email\":\"g-similar@example.org\",\"provider\":\"google\",\"google_id_token\":\"g-similar\"}}"))
         post("api/v2/auth/account_binding", "{\"provider\":\"apple\",\"email\":\"$mail\",\"apple_token\":\"g-similar-apple\"}", google)
 
-        val login = Robolectric.buildActivity(NLoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(NLoginActivity::class.java, SignInSteps.toSignIn()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ComposeNodes.findByText("Google")!!.click()
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null

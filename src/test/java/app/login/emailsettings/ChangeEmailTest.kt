@@ -3,6 +3,9 @@ package app.login.emailsettings
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.ComposeNodes
 import androidx.compose.ui.UiNodes
 import backend.BackendServer
@@ -26,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * "Change my e-mail": a signed-in user opens the e-mail settings from the profile's account
  * settings (NEditEmailActivity, its EmailSettingsViewModel), types a new e-mail and the password
  * and saves (EmailSettingsJob -> EmailRepository.changeEmail -> PUT /users/{id}). A wrong password
- * and an e-mail another user holds are refused; afterwards the new e-mail signs in, the old not:
+ * and an e-mail another user holds are refused, and the screen shows each refusal; afterwards the new e-mail signs in, the old not:
  * signed out, the user signs in with the new one on the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +84,19 @@ class ChangeEmailTest {
         }
     }
 
+    /** The messages of the snackbars [screen] puts up from now on, each as it shows. */
+    private fun snackbars(screen: Activity): List<String> {
+        val shown = mutableListOf<String>()
+        screen.findViewById<ViewGroup>(android.R.id.content).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) {
+                child.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.let { shown += it.text.toString() }
+            }
+
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        return shown
+    }
+
     @Test
     fun changeEmail() {
         SignInSteps.signUp(TAKEN, "Other Reader", PASSWORD)
@@ -92,10 +108,15 @@ class ChangeEmailTest {
         val toAccounts = open(NProfileActivity::class.java, toProfile, "Account settings", NAccountsSettingsActivity::class.java)
         val toEmail = open(NAccountsSettingsActivity::class.java, toAccounts, "Email settings", NEditEmailActivity::class.java)
         val screen = Robolectric.buildActivity(NEditEmailActivity::class.java, toEmail).setup().get()
+        val shown = snackbars(screen)
 
-        // A wrong password and an e-mail another user holds are refused; the e-mail stays.
+        // A wrong password and an e-mail another user holds are refused: the screen shows each refusal, and the e-mail stays.
         submit(NEW, "wrong-password")
+        await { shown.isNotEmpty() }
+        assertTrue("the screen shows the refusal: $shown", shown.size == 1 && "password is wrong" in shown[0])
         submit(TAKEN, PASSWORD)
+        await { shown.size > 1 }
+        assertTrue("the screen shows the refusal: $shown", shown.size == 2 && "email has already been taken" in shown[1])
         assertEquals("the old e-mail still signs in", 200, signInStatus(OLD, PASSWORD))
         assertEquals("the refused e-mail does not", 401, signInStatus(NEW, PASSWORD))
         assertTrue("the screen stays", !screen.isFinishing)

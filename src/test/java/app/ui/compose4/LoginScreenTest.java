@@ -19,6 +19,7 @@ import java.util.List;
 
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NRecoveryActivity;
+import com.eltero.app.SignInSteps;
 
 import backend.BackendServer;
 
@@ -69,7 +70,7 @@ public class LoginScreenTest {
 
     @Test
     public void forgotPasswordSendsTheResetForAKnownEmailOnly() throws Exception {
-        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity login = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeNodes.Node forgot = ComposeNodes.findByText("Forgot password");
         assertNotNull("the sign-in screen shows a forgot-password control; texts: " + ComposeNodes.texts(), forgot);

@@ -18,6 +18,7 @@ import backend.BackendServer;
 
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.NMainActivity;
+import com.eltero.app.SignInSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,7 +56,7 @@ public class SignInTest {
      */
     @Test
     public void signInStoresSessionAndOpensMain() throws Exception {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The user types into the screen's e-mail and password fields.
         UiNodes.type(EMAIL_FIELD, "reader@example.org");
@@ -128,8 +129,9 @@ public class SignInTest {
 
     @Test
     public void fieldsAreCheckedAsTheyChange() throws Exception {
+        Intent toLogin = SignInSteps.toSignIn();
         before = ComposeNodes.texts().size();
-        Robolectric.buildActivity(NLoginActivity.class).setup();
+        Robolectric.buildActivity(NLoginActivity.class, toLogin).setup();
         shadowOf(Looper.getMainLooper()).idle();
         UiNodes.type(EMAIL_FIELD, "reader@");
         shadowOf(Looper.getMainLooper()).idle();

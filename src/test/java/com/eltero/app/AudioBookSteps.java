@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
@@ -115,15 +114,17 @@ final class AudioBookSteps {
     }
 
     /**
-     * From the main screen's catalogue, the book [title] opens its details; "Listen" there opens the
+     * From the main screen's catalogue (the main screen the sign-in opened, or the app launched
+     * again opens; its catalogue tab tapped), the book [title] opens its details; "Listen" there opens the
      * player screen, which is started with the Intent the details made and shown once it shows the
      * book.
      */
     static NAudioBookActivity openPlayer(String title, String description) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        Intent toMain = SignInSteps.toMain();
         int before = ComposeNodes.texts().size();
-        NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
+        SignInSteps.tapTab(main, R.id.navigation_catalogue);
         int catalogue = before;
         waitFor(() -> newest(catalogue).contains(title));
         assertTrue("the catalogue shows the audiobook: " + newest(before), newest(before).contains(title));

@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposeNodes
 import androidx.compose.runtime.ComposedSince
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -52,13 +51,16 @@ class BookDetailsTest {
 
     private val app = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var token: String
+    /** The Intent the sign-in made to the main screen. */
+    private lateinit var toMain: Intent
     private lateinit var playback: ServiceController<*>
     private val crashes = mutableListOf<Throwable>()
 
     @Before
     fun signIn() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
-        token = SignInSteps.signInReader()
+        toMain = SignInSteps.signInReaderToMain()
+        token = SignInSteps.token()
         playback = PlaybackBinding.install()
     }
 
@@ -100,11 +102,11 @@ class BookDetailsTest {
 
     /** The catalogue tab of the main screen; [book]'s card opens its details. */
     private fun detailsFromCatalogue(book: String, description: String): NBookDetailsActivity {
-        val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(NMainActivity::class.java, toMain).setup().get()
         // the catalogue tab's composition only (Reading now, composed first, lists some of the same books)
         val texts = ComposedSince()
         val controls = ComposedSince()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
+        SignInSteps.tapTab(main, R.id.navigation_catalogue)
         waitFor("the catalogue shows $book") { newestTexts(texts).contains(book) && control(book, controls) != null }
         control(book, controls)!!.click()
         val toDetails = started(main)

@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.ComposedSince
 import androidx.fragment.app.Fragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.readium.r2.navigator.Navigator
@@ -19,8 +18,8 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
- * A signed-in reader's way to a book in the reader (as BookDetailsTest goes): the main screen's
- * catalogue tab, "Red Roofs", the author's books on its details, the book's details and their
+ * A signed-in reader's way to a book in the reader (as BookDetailsTest goes): the main screen the
+ * app, launched, opens, its catalogue tab (tapped), "Red Roofs", the author's books on its details, the book's details and their
  * "Read"; the reader starts with the Intent the details make.
  */
 internal object BookReading {
@@ -55,8 +54,8 @@ internal object BookReading {
     /** As [read], with the reader's controller (a test that leaves the reader closes it through it). */
     fun open(title: String): ActivityController<ReaderActivity> {
         val controls = ComposedSince()
-        val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
+        val main = Robolectric.buildActivity(NMainActivity::class.java, SignInSteps.launch()).setup().get()
+        SignInSteps.tapTab(main, R.id.navigation_catalogue)
         click("Red Roofs", controls)
         val first = Robolectric.buildActivity(NBookDetailsActivity::class.java, started(main)).setup().get()
         val detailsControls = ComposedSince()

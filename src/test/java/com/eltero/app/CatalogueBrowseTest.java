@@ -124,11 +124,10 @@ public class CatalogueBrowseTest {
     private int textsBefore;
 
     private NMainActivity catalogue() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         textsBefore = ComposeNodes.texts().size();
-        NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
-        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        NMainActivity main = open(NMainActivity.class, toMain);
+        SignInSteps.tapTab(main, R.id.navigation_catalogue);
         for (int i = 0; i < 100 && !catalogueTexts().containsAll(List.of("Fiction", "Red Roofs", "Empire of Dust")); i++) {
             idle();
         }
@@ -295,15 +294,13 @@ public class CatalogueBrowseTest {
     public void emptyAudiobooksViewTheCatalogBringsTheMainScreenBackOnItsCatalogue() throws Exception {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
-            Context context = ApplicationProvider.getApplicationContext();
-            SignInSteps.signInReader();
+            Intent toMain = SignInSteps.signInReaderToMain();
             textsBefore = ComposeNodes.texts().size();
-            ActivityController<NMainActivity> mainScreen = Robolectric.buildActivity(NMainActivity.class,
-                    new Intent(context, NMainActivity.class)).setup();
+            ActivityController<NMainActivity> mainScreen = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
             opened.add(mainScreen);
             NMainActivity main = mainScreen.get();
             BottomNavigationView tabs = main.findViewById(R.id.navigationView);
-            tabs.setSelectedItemId(R.id.navigation_my_library);
+            SignInSteps.tapTab(main, R.id.navigation_my_library);
 
             // My library -> Collections -> Audio books: the reader has none
             waitForControl("Collections").click();

@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -62,8 +61,8 @@ public class CatalogueTabTest {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             int shownBefore = ComposeNodes.texts().size(); // screens other tests left open
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup().get();
+            SignInSteps.tapTab(main, R.id.navigation_catalogue);
             // the sections are paged from the server off the main thread (Reading now, the first tab,
             // shows sections too: the catalogue's are those after its format filter)
             for (int i = 0; i < 100 && !catalogue(shownBefore).contains("Fiction"); i++) {

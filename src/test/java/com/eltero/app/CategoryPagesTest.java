@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -79,7 +78,7 @@ public class CategoryPagesTest {
         try {
             Intent toMain = SignInSteps.signIn("reader@example.org", "secret123");
             NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
-            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+            SignInSteps.tapTab(main, R.id.navigation_catalogue);
             for (int i = 0; i < 100 && ComposeNodes.findByText("Fiction") == null; i++) {
                 idle();
             }

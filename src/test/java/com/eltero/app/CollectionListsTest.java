@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -120,9 +119,9 @@ public class CollectionListsTest {
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             ComposedSince library = new ComposedSince();
-            ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
+            ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup();
             opened.add(main);
-            ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+            SignInSteps.tapTab(main.get(), R.id.navigation_my_library);
             control(library, "Collections").click();
             Intent toCollections = started(main.get());
             ComposedSince collections = new ComposedSince();

@@ -25,7 +25,6 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.eltero.core.player.downloads.MediaDownloadService;
 import com.eltero.core.player.mediacontroller.PlaybackService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -162,8 +161,8 @@ public class DownloadAudioBookTest {
 
             // the book stands in My library's downloaded list
             ComposedSince library = new ComposedSince();
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup().get();
+            SignInSteps.tapTab(main, R.id.navigation_my_library);
             Activity collections = follow(library, main, "Collections", NCollectionsActivity.class);
             ComposedSince downloaded = new ComposedSince();
             follow(library, collections, "Downloaded to the device", NDownloadedBooksActivity.class);

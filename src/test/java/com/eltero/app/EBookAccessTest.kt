@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.ComposedSince
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.content.Intent
 import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
@@ -42,11 +42,13 @@ class EBookAccessTest {
 
     private val crashes = mutableListOf<Throwable>()
     private lateinit var playback: ServiceController<*>
+    /** The Intent the sign-in made to the main screen. */
+    private lateinit var toMain: Intent
 
     @Before
     fun signIn() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace(); synchronized(crashes) { crashes.add(e) } }
-        ReaderBooks.signIn()
+        toMain = ReaderBooks.signIn()
         playback = PlaybackBinding.install()
     }
 
@@ -73,8 +75,8 @@ class EBookAccessTest {
         // the back end gives access for five seconds: "Read" on the book's details opens it
         BackendServer.setAccessValidity(Duration.ofSeconds(5))
         val controls = ComposedSince()
-        val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
+        val main = Robolectric.buildActivity(NMainActivity::class.java, toMain).setup().get()
+        SignInSteps.tapTab(main, R.id.navigation_catalogue)
         click("Red Roofs", controls)
         val first = Robolectric.buildActivity(NBookDetailsActivity::class.java, BookReading.started(main)).setup().get()
         val detailsControls = ComposedSince()

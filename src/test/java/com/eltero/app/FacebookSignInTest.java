@@ -82,7 +82,7 @@ public class FacebookSignInTest {
 
     @Test
     public void facebookUserSignsIn() throws Exception {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult cancelled = clickFacebook(activity);
         shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
@@ -125,7 +125,7 @@ public class FacebookSignInTest {
     public void facebookUserWithTakenEmailShowsTheRefusal() throws Exception {
         // reader@example.org is the seed's e-mail user
         FirebaseAuth.getInstance().setAccountForTest(new zzac(new zzy("fb-2", "Reader", null, "reader@example.org"), null));
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult request = clickFacebook(activity);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, facebookAnswer(request.intent, "fb-token-2", "fb-2"));

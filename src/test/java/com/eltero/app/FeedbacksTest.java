@@ -16,7 +16,6 @@ import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -69,9 +68,13 @@ public class FeedbacksTest {
     }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
+    /** The Intent the last sign-in made to the main screen. */
+    static Intent toMain;
+
     /** The seed's reader signed in on the sign-in screen the launcher opens (SignInSteps); the session's token. */
     static String signIn() throws Exception {
-        return SignInSteps.signInReader();
+        toMain = SignInSteps.signInReaderToMain();
+        return SignInSteps.token();
     }
 
     /** The back end's feedbacks of a book, as its list answers them (newest first). */
@@ -130,14 +133,14 @@ public class FeedbacksTest {
     }
 
     /**
-     * From the launcher's main screen, the catalogue tab's card of the book [name] opens its details,
+     * From the main screen the sign-in opened (toMain), the catalogue tab's card of the book [name] opens its details,
      * started with the Intent the main screen made; the main screen closes (its controls leave).
      */
     static ActivityController<NBookDetailsActivity> openDetails(String name) throws InterruptedException {
-        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
+        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
         opened.add(main);
         ComposedSince catalogue = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         // the book's own card (with its cover): the promotion's card lists some of the same books
         java.util.function.Predicate<ComposeNodes.Node> card = n -> n.labels().contains(name)
                 && n.labels().contains("Book image in row small item");
@@ -334,6 +337,7 @@ public class FeedbacksTest {
         ComposeNodes.findByText("Signin buton").click();
         await(() -> (next[0] = shadowOf(login.get()).getNextStartedActivity()) != null);
         assertEquals(NMainActivity.class.getName(), next[0].getComponent().getClassName());
+        toMain = next[0];
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
             // "Letters to Nobody" is among the author's books on the details of "Red Roofs", opened from the catalogue

@@ -41,17 +41,26 @@ public class GoogleSignInTest {
     @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
-    private static ShadowActivity.IntentForResult clickGoogle(NLoginActivity activity) throws InterruptedException {
+    /**
+     * Clicks "Google" and answers Google's sign-in, started for a result, as the system does: with
+     * resultCode and answer, under each request code it was started with (the screen's own registry
+     * takes its own only).
+     */
+    private static void clickGoogle(NLoginActivity activity, int resultCode, Intent answer) throws InterruptedException {
         ComposeNodes.findByText("Google").click();
-        ShadowActivity.IntentForResult request = null;
-        for (int i = 0; i < 100 && request == null; i++) {
+        java.util.Set<Integer> requests = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < 100 && (requests.isEmpty() || i < 10); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
-            request = shadowOf(activity).getNextStartedActivityForResult();
+            for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                requests.add(r.requestCode);
+            }
         }
-        assertNotNull("Google's sign-in is started", request);
+        assertFalse("Google's sign-in is started", requests.isEmpty());
         while (shadowOf(activity).getNextStartedActivity() != null) { }
-        return request;
+        for (int requestCode : requests) {
+            shadowOf(activity).callOnActivityResult(requestCode, resultCode, answer);
+        }
     }
 
     private static Intent nextStarted(Activity activity) throws InterruptedException {
@@ -74,14 +83,12 @@ public class GoogleSignInTest {
         c.getOutputStream().write("{\"user\":{\"email\":\"greader@example.org\",\"name\":\"Google Reader\",\"provider\":\"google\",\"google_id_token\":\"google-id-token\"}}"
                 .getBytes(StandardCharsets.UTF_8));
         assertEquals(201, c.getResponseCode());
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult cancelled = clickGoogle(activity);
-        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null);
+        clickGoogle(activity, Activity.RESULT_CANCELED, null);
         assertNull("a cancelled sign-in opens nothing", nextStarted(activity));
 
-        ShadowActivity.IntentForResult request = clickGoogle(activity);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+        clickGoogle(activity, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.zaa("1", "google-id-token", "greader@example.org", "Reader", null, null, null, 0L, "1", new HashSet<>())));
         Intent next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
@@ -92,10 +99,9 @@ public class GoogleSignInTest {
     /** A Google account the back end does not know yet (404) is registered, then signed in. */
     @Test
     public void newGoogleAccountRegisters() throws Exception {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult request = clickGoogle(activity);
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+        clickGoogle(activity, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.zaa("3", "new-google-token", "newreader@example.org", "New Reader", null, null, null, 0L, "3", new HashSet<>())));
         Intent next = nextStarted(activity);
         assertNotNull("the main screen opens", next);
@@ -121,11 +127,10 @@ public class GoogleSignInTest {
      */
     @Test
     public void googleAccountWithTakenEmailShowsTheRefusal() throws Exception {
-        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class).setup().get();
+        NLoginActivity activity = Robolectric.buildActivity(NLoginActivity.class, SignInSteps.toSignIn()).setup().get();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult request = clickGoogle(activity);
         // reader@example.org is the seed's e-mail user
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
+        clickGoogle(activity, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.zaa("4", "other-google-token", "reader@example.org", "Reader", null, null, null, 0L, "4", new HashSet<>())));
         java.util.List<String> shown = new java.util.ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains("email has already been taken"); i++) {

@@ -25,7 +25,6 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -128,12 +127,13 @@ public class ListenAudioBookTest {
             // (the id the playing audiobook carries for its bookmarks: audiobook 209)
             assertEquals("the playing book's bookmarks", 209, toBookmarks.getIntExtra("book_id", -1));
             // the main screen's first tab, Reading now, its My library and its Search stand in the same
-            // scaffold: their player bar's car mode opens car mode
+            // scaffold (the main screen as the app, launched again, opens it): their player bar's car mode opens car mode
+            Intent toMain = SignInSteps.toMain();
             ComposedSince tab = new ComposedSince();
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
             for (int tabId : new int[] {R.id.navigation_reading_now, R.id.navigation_my_library, R.id.navigation_search}) {
                 ComposedSince shown = tabId == R.id.navigation_reading_now ? tab : new ComposedSince();
-                ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(tabId);
+                SignInSteps.tapTab(main, tabId);
                 waitFor(() -> barControl(shown, "Car mode") != null);
                 assertTrue("the tab shows the player bar: " + shown.texts(), barControl(shown, "Car mode") != null);
                 barControl(shown, "Car mode").click();
@@ -150,7 +150,7 @@ public class ListenAudioBookTest {
             // navigation bar hides until the player closes (the scaffold's onExtra, MainScreenCallback 2)
             ComposedSince catalogue = new ComposedSince();
             android.view.View tabs = main.findViewById(R.id.navigationView);
-            ((BottomNavigationView) tabs).setSelectedItemId(R.id.navigation_catalogue);
+            SignInSteps.tapTab(main, R.id.navigation_catalogue);
             waitFor(() -> barControl(catalogue, "Small Hours") != null);
             barControl(catalogue, "Small Hours").click();
             Intent toPlayer = nextStarted(app);

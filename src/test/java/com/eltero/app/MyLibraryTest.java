@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import android.net.Uri;
 
@@ -142,12 +141,17 @@ public class MyLibraryTest {
         return true;
     }
 
-    /** The main screen with its My library tab selected, once the reader's books are shown. */
-    static NMainActivity openMyLibrary(String... books) throws Exception {
-        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
+    /** The main screen: the first after a sign-in opened with the Intent the sign-in made, a later one as the app launched again opens it. */
+    static ActivityController<NMainActivity> openMain() {
+        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup();
         opened.add(controller);
-        NMainActivity main = controller.get();
-        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        return controller;
+    }
+
+    /** The main screen with its My library tab tapped, once the reader's books are shown. */
+    static NMainActivity openMyLibrary(String... books) throws Exception {
+        NMainActivity main = openMain().get();
+        SignInSteps.tapTab(main, R.id.navigation_my_library);
         // the tab's own control first: Reading now, composed before it, lists some of the same books
         waitFor("Collections");
         waitFor(books);
@@ -522,9 +526,8 @@ public class MyLibraryTest {
     @Test
     public void aPaidAudiobooksSheetShowsTheRentPriceTheBackEndServes() throws Exception {
         // the seed gives the audiobook of "A Winter in Belgrade" a rent price of 3.99 EUR
-        ActivityController<NMainActivity> controller = Robolectric.buildActivity(NMainActivity.class).setup();
-        opened.add(controller);
-        ((BottomNavigationView) controller.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        ActivityController<NMainActivity> controller = openMain();
+        SignInSteps.tapTab(controller.get(), R.id.navigation_catalogue);
         waitFor("A Winter in Belgrade");
         follow(controller.get(), "A Winter in Belgrade", NBookDetailsActivity.class);
         waitFor("Seed description of A Winter in Belgrade.", "Listen");

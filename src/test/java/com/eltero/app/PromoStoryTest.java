@@ -67,11 +67,11 @@ public class PromoStoryTest {
     @Test
     public void proposalDialogOpensAndClosesAndCloseLeavesTheStory() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             ComposedSince readingNow = new ComposedSince();
-            Activity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            Activity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
             // the story's own control (a book card showing the same title is labelled by its cover first)
             control(readingNow, "The Last Ferry").click();
             Intent next = null;
@@ -104,11 +104,11 @@ public class PromoStoryTest {
     @Test
     public void aPromotionsStoryOpensThePromotionWithItsTitleAndBooks() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
             ComposedSince readingNow = new ComposedSince();
-            Activity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            Activity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
             control(readingNow, BackendServer.baseUrl() + "promo/summer").click();
             Intent next = null;
             for (int i = 0; i < 50 && next == null; i++) {

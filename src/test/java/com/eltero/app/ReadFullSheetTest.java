@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.test.core.app.ApplicationProvider;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.eltero.core.player.mediacontroller.PlaybackService;
 import backend.BackendServer;
 import java.net.HttpURLConnection;
@@ -57,8 +56,8 @@ public class ReadFullSheetTest {
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
             // the main screen's catalogue tab: "Small Hours" opens its details
-            NMainActivity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
-            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+            NMainActivity main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup().get();
+            SignInSteps.tapTab(main, R.id.navigation_catalogue);
             for (int i = 0; i < 100 && ComposeNodes.findByText("Small Hours") == null; i++) idle(1);
             ComposeNodes.findByText("Small Hours").click();
             Intent toDetails = null;

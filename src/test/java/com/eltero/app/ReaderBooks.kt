@@ -2,6 +2,7 @@ package com.eltero.app
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -38,10 +39,8 @@ internal object ReaderBooks {
         AudioBookSteps.networkValidated()
     }
 
-    /** Signs the reader in on the sign-in screen the launcher opens (SignInSteps); the back end must run. */
-    fun signIn() {
-        SignInSteps.signIn("reader@example.org", "secret123")
-    }
+    /** Signs the reader in on the sign-in screen the launcher opens (SignInSteps); the back end must run. The Intent it made to the main screen. */
+    fun signIn(): Intent = SignInSteps.signIn("reader@example.org", "secret123")
 
     /** Opens the e-book from its details' "Read": the app downloads and caches it and starts the reader. */
     fun openReader(): ActivityController<ReaderActivity> = BookReading.open("Letters to Nobody")

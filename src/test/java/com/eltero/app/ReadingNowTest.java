@@ -67,10 +67,10 @@ public class ReadingNowTest {
     @Test
     public void readingNowListsTheBooksInProgressAndTheStories() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         int before = ComposeNodes.texts().size();
-        ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class).setup();
+        ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
         try {
             NMainActivity main = screen.get();
             List<String> expected = List.of("Letters to Nobody", "Small Hours", "The Quiet River", "The Last Ferry",
@@ -167,14 +167,14 @@ public class ReadingNowTest {
     @Test
     public void aBookReadOnTheDeviceStandsOnReadingNowAndOpensInTheReader() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         // the screens this test opens, closed again (left open, their pages stay live and a later
         // lookup by label could reach one of them instead of the screen in front)
         List<ActivityController<?>> opened = new java.util.ArrayList<>();
         try {
             // the free e-book among the books in progress opens its details, and "Read" the reader
-            ActivityController<NMainActivity> first = Robolectric.buildActivity(NMainActivity.class).setup();
+            ActivityController<NMainActivity> first = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
             opened.add(first);
             NMainActivity main = first.get();
             for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
@@ -199,8 +199,8 @@ public class ReadingNowTest {
             assertTrue(readerPage(readerScreen.get()).startsWith("Chapter 1 Seed description of Letters to Nobody."));
             close(opened);
 
-            // back on the main screen, Reading now lists the book on the device with a Remove control
-            ActivityController<NMainActivity> second = Robolectric.buildActivity(NMainActivity.class).setup();
+            // on the main screen the app, launched again, opens, Reading now lists the book on the device with a Remove control
+            ActivityController<NMainActivity> second = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup();
             opened.add(second);
             NMainActivity again = second.get();
             for (int i = 0; i < 100 && labelled("Remove Letters to Nobody") == null; i++) {
@@ -233,10 +233,10 @@ public class ReadingNowTest {
 
     /**
      * Reads the free e-book "Letters to Nobody" from its details, as the user does from the main
-     * screen, so that it is on the device; the screens are closed again.
+     * screen (opened with toMain, the sign-in's Intent), so that it is on the device; the screens are closed again.
      */
-    private static void readLettersToNobody() throws Exception {
-        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class).setup();
+    private static void readLettersToNobody(Intent toMain) throws Exception {
+        ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
         for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
@@ -274,14 +274,14 @@ public class ReadingNowTest {
     @Test
     public void removingABookReadOnTheDeviceTakesItOffReadingNow() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {
-            readLettersToNobody();
+            readLettersToNobody(toMain);
             assertEquals(1, epubs(context.getFilesDir()).size());
             int before = ComposeNodes.texts().size();
-            screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            screen = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup(); // the app launched again
             for (int i = 0; i < 100 && (labelled("Remove Letters to Nobody") == null || !newest(before).contains("New releases")); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
@@ -317,17 +317,17 @@ public class ReadingNowTest {
     @Test
     public void aStoredBookWhoseFileIsGoneIsNotListed() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {
-            readLettersToNobody();
+            readLettersToNobody(toMain);
             // the book's file leaves the device (its row stays in the reader's database)
             List<java.io.File> files = epubs(context.getFilesDir());
             assertEquals(1, files.size());
             assertTrue(files.get(0).delete());
             int before = ComposeNodes.texts().size();
-            screen = Robolectric.buildActivity(NMainActivity.class).setup();
+            screen = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup(); // the app launched again
             for (int i = 0; i < 100 && !newest(before).containsAll(List.of("Letters to Nobody", "New releases")); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);

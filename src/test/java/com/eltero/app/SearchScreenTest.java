@@ -13,7 +13,6 @@ import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +68,7 @@ public class SearchScreenTest {
         assertEquals(204, delete.getResponseCode());
         ServiceController<?> playback = PlaybackBinding.install();
         NMainActivity main = Robolectric.buildActivity(NMainActivity.class, toMain).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_search);
+        SignInSteps.tapTab(main, R.id.navigation_search);
         ShadowLooper.idleMainLooper();
         List<UiNodes.Field> fields = UiNodes.fields();
         fields.get(fields.size() - 1).type("River");

@@ -74,12 +74,12 @@ public class SearchTabTest {
     /** Signs reader@example.org in on the sign-in screen the launcher opens (SignInSteps) and opens the Search tab. */
     @Before
     public void openSearchTab() throws Exception {
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         playback = PlaybackBinding.install();
-        started.add(Robolectric.buildActivity(NMainActivity.class).setup());
+        started.add(Robolectric.buildActivity(NMainActivity.class, toMain).setup());
         main = (NMainActivity) started.get(0).get();
         tab = new ComposedSince();
-        ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_search);
+        SignInSteps.tapTab(main, R.id.navigation_search);
         ShadowLooper.idleMainLooper();
     }
 

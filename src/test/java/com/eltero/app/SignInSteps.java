@@ -2,10 +2,12 @@ package com.eltero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
@@ -15,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import backend.BackendServer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -36,11 +39,15 @@ import org.robolectric.shadows.ShadowLooper;
 public final class SignInSteps {
     private static final String PREF = "com.eltero.app.base.pref";
 
+    /** The Intent the last sign-in made to the main screen, until a main screen is opened with it (toMain). */
+    private static Intent signedIn;
+
     private SignInSteps() {
     }
 
     /** The launcher started: the Intent it made (to the sign-in screen for a new user, else to the main screen). */
     public static Intent launch() {
+        signedIn = null;
         ActivityController<LSplashhActivity> splash = Robolectric.buildActivity(LSplashhActivity.class).setup();
         return Shadows.shadowOf(splash.get()).getNextStartedActivity();
     }
@@ -91,6 +98,7 @@ public final class SignInSteps {
     private static Intent mainOpens(ActivityController<NLoginActivity> login) throws Exception {
         Intent next = started(login.get(), NMainActivity.class);
         login.pause().stop().destroy();
+        signedIn = next;
         return next;
     }
 
@@ -223,6 +231,34 @@ public final class SignInSteps {
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write(("{\"user\":{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}}").getBytes(StandardCharsets.UTF_8));
         return c.getResponseCode();
+    }
+
+    /**
+     * Taps the main screen's bottom tab tab as the user does: a click on the tab's item in the
+     * bottom navigation the screen shows; the navigation then shows the tab as the selected one.
+     */
+    public static void tapTab(Activity main, int tab) {
+        BottomNavigationView tabs = main.findViewById(R.id.navigationView);
+        View item = tabs.findViewById(tab);
+        assertNotNull("the bottom navigation shows the tab", item);
+        assertTrue("the tab takes the tap", item.performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals("the tab tapped is selected", tab, tabs.getSelectedItemId());
+    }
+
+    /**
+     * The Intent that opens the main screen the user sees next: the one the last sign-in (signIn,
+     * signInWithGoogle) made, for the first main screen after it; else the launcher's (the app launched again).
+     */
+    public static Intent toMain() {
+        Intent next = signedIn != null ? signedIn : launch();
+        signedIn = null;
+        return next;
+    }
+
+    /** The seed's reader signed in on the sign-in screen the launcher opens; the Intent it made to the main screen. */
+    public static Intent signInReaderToMain() throws Exception {
+        return signIn("reader@example.org", "secret123");
     }
 
     /** The seed's reader signed in; the session's token (for the test's own calls to the back end, as a host). */

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,11 +93,10 @@ public class SubscriptionBooksTest {
 
     @Test
     public void subscriptionBooksListTheReadersBooks() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
-            openSubscriptionBooks(context);
+            openSubscriptionBooks(toMain);
             // the list is composed once per change, not again and again (see openSubscriptionBooks)
         } finally {
             playback.destroy();
@@ -119,11 +115,11 @@ public class SubscriptionBooksTest {
     public void aBooksHeartMarksAndUnmarksItAsFavourite() throws Exception {
         List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
-        Context context = ApplicationProvider.getApplicationContext();
-        String token = SignInSteps.signInReader();
+        Intent toMain = SignInSteps.signInReaderToMain();
+        String token = SignInSteps.token();
         ServiceController<?> playback = PlaybackBinding.install();
         try {
-            openSubscriptionBooks(context);
+            openSubscriptionBooks(toMain);
             assertTrue(!favourite(token, 9)); // Small Hours
             heartOf("Small Hours").click();
             for (int i = 0; i < 50 && !favourite(token, 9); i++) {
@@ -157,11 +153,11 @@ public class SubscriptionBooksTest {
         throw new AssertionError("no heart for " + title + " in " + all);
     }
 
-    /** From the main screen: My library -> Collections -> Subscription books, once the list shows its books. */
-    private void openSubscriptionBooks(Context context) throws Exception {
+    /** From the main screen the sign-in opened (toMain): My library -> Collections -> Subscription books, once the list shows its books. */
+    private void openSubscriptionBooks(Intent toMain) throws Exception {
         {
-            NMainActivity main = open(NMainActivity.class, new Intent(context, NMainActivity.class));
-            ((BottomNavigationView) main.findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+            NMainActivity main = open(NMainActivity.class, toMain);
+            SignInSteps.tapTab(main, R.id.navigation_my_library);
             idle();
             click("Collections");
             Intent collections = started(main);

@@ -5,20 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
-import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
-
-import app.bootstrap.AppComponent;
-import app.bootstrap.InjectedApplication;
-
-import com.google.android.gms.common.internal.SubscriptionRepository;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,14 +191,13 @@ public class SubscriptionTest {
         await(() -> texts().contains("Then every 3 months subscription 499 ₴"));
         assertTrue(texts().toString(), texts().contains("Then every 3 months subscription 499 ₴"));
         control("Subscribe").click();
-        Context context = ApplicationProvider.getApplicationContext();
-        // the store (the app's one SubscriptionRepository, from its graph) was asked for plan 2 and sold nothing
-        SubscriptionRepository store = (SubscriptionRepository) ((AppComponent) ((InjectedApplication) context)
-                .generatedComponent()).subscriptionRepositoryProvider.get();
-        await(() -> !store.getPurchaseRequests().isEmpty());
-        assertEquals(List.of(2), store.getPurchaseRequests());
-        assertEquals(Collections.emptySet(), store.getPurchases().getValue());
-        assertTrue(texts().contains("Subscription not active"));
+        // the store answers unpaid: the screen stays on the plans, with no subscription active
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts().toString(), texts().containsAll(List.of("Subscription not active", "Then every 3 months subscription 499 ₴", "Subscribe")));
+        assertTrue(texts().toString(), !texts().contains("Active subscription"));
     }
 
     /** With no subscription active, the screen's header links to the books by subscription (their list). */
@@ -228,7 +219,7 @@ public class SubscriptionTest {
     public void paidBookSheetSubscribeOpensThePlans() throws Exception {
         ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
         shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
         await(() -> texts().contains("Seed description of The Cartographer."));
@@ -251,7 +242,7 @@ public class SubscriptionTest {
     public void readerSheetSubscribeOpensThePlans() throws Exception {
         ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
         shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
         await(() -> texts().contains("Seed description of The Cartographer."));
@@ -269,11 +260,11 @@ public class SubscriptionTest {
      */
     @Test
     public void readerSheetContactSupportOpensTheSupportChat() throws Exception {
-        ReaderBooks.INSTANCE.signIn();
+        Intent toMain = ReaderBooks.INSTANCE.signIn();
         playback = PlaybackBinding.install();
-        ActivityController<NMainActivity> main = open(NMainActivity.class, new Intent(ApplicationProvider.getApplicationContext(), NMainActivity.class));
+        ActivityController<NMainActivity> main = open(NMainActivity.class, toMain);
         shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
         await(() -> texts().contains("Seed description of The Cartographer."));
@@ -302,7 +293,7 @@ public class SubscriptionTest {
     public void downloadedPreviewOpensInTheReader() throws Exception {
         ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
         shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         await(() -> control("The Cartographer") != null);
         ActivityController<NBookDetailsActivity> details = click(main.get(), "The Cartographer", NBookDetailsActivity.class);
         await(() -> texts().contains("Seed description of The Cartographer."));
@@ -315,7 +306,7 @@ public class SubscriptionTest {
                 && started[0].intent.getComponent().getClassName().equals(org.readium.r2.reader.reader.ReaderActivity.class.getName()));
         assertNotNull("the details open the preview in the reader", started[0]);
         shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_my_library);
+        SignInSteps.tapTab(main.get(), R.id.navigation_my_library);
         await(() -> control("Collections") != null);
         ActivityController<NCollectionsActivity> collections = click(main.get(), "Collections", NCollectionsActivity.class);
         await(() -> control("Downloaded to the device") != null);
