@@ -12,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-
 import java.util.List;
 import java.util.stream.Collectors;
 

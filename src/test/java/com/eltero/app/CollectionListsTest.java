@@ -14,7 +14,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;

@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
-
 import android.net.Uri;
 
 import androidx.compose.ui.UiNodes;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposeNodes;
 
 import backend.BackendServer;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
