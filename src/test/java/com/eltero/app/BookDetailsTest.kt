@@ -202,8 +202,20 @@ class BookDetailsTest {
         val page = EpubReaderTest.page(reader.window.decorView)!!.text.toString()
         assertTrue(page, page.startsWith("Chapter 1 Seed description of Letters to Nobody."))
 
+        // the app launched again: My library's "Collections", then "Downloaded to the device"
+        val library = ComposedSince()
+        val main = Robolectric.buildActivity(NMainActivity::class.java, SignInSteps.toMain()).setup().get()
+        SignInSteps.tapTab(main, R.id.navigation_my_library)
+        waitFor("My library shows its collections") { control("Collections", library) != null }
+        control("Collections", library)!!.click()
+        val lists = ComposedSince()
+        val collections = Robolectric.buildActivity(NCollectionsActivity::class.java, started(main)).setup().get()
+        waitFor("the collections show the downloaded books") { control("Downloaded to the device", lists) != null }
+        control("Downloaded to the device", lists)!!.click()
+        val toDownloaded = started(collections)
+        assertEquals(NDownloadedBooksActivity::class.java.name, toDownloaded.component!!.className)
         val controls = ComposedSince()
-        val downloaded = Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup().get()
+        val downloaded = Robolectric.buildActivity(NDownloadedBooksActivity::class.java, toDownloaded).setup().get()
         waitFor("the downloaded books show it") { control("Letters to Nobody", controls) != null }
         // a tap opens it in the reader again
         control("Letters to Nobody", controls)!!.click()
