@@ -140,14 +140,9 @@ class SimilarAccountsTest {
         val login = Robolectric.buildActivity(NLoginActivity::class.java, SignInSteps.toSignIn()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ComposeNodes.findByText("Google")!!.click()
-        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        await { shadowOf(login).nextStartedActivityForResult?.also { request = it } != null }
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        while (true) { request = shadowOf(login).nextStartedActivityForResult ?: break }
-        while (shadowOf(login).nextStartedActivity != null) { }
-        shadowOf(login).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
+        SignInSteps.answerForResult(login) { Intent().putExtra("googleSignInAccount",
             com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa("9", "g-similar", "g-similar@example.org", "G", null, null, null, 0L, "9",
-                HashSet<com.google.android.gms.common.api.Scope>())))
+                HashSet<com.google.android.gms.common.api.Scope>())) }
         val toBinding = startedUpToBinding(login, mutableListOf())
         assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
 
