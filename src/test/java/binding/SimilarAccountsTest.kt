@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.eltero.app.NBindingAccountsActivity
 import com.eltero.app.NLoginActivity
 import com.eltero.app.NMainActivity
+import com.eltero.app.SignInSteps
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.internal.zzac
 import com.google.firebase.auth.internal.zzy
@@ -88,7 +89,7 @@ class SimilarAccountsTest {
             "{\"user\":{\"email\":\"other-similar@example.org\",\"provider\":\"google\",\"google_id_token\":\"other-google\"}}"))
         post("api/v2/auth/account_binding", "{\"provider\":\"apple\",\"email\":\"$EMAIL\",\"apple_token\":\"similar-apple\"}", other)
 
-        val login = Robolectric.buildActivity(NLoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(NLoginActivity::class.java, SignInSteps.toSignIn()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Signup email text field", EMAIL)
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,17 +137,12 @@ class SimilarAccountsTest {
             "{\"user\":{\"email\":\"g-similar@example.org\",\"provider\":\"google\",\"google_id_token\":\"g-similar\"}}"))
         post("api/v2/auth/account_binding", "{\"provider\":\"apple\",\"email\":\"$mail\",\"apple_token\":\"g-similar-apple\"}", google)
 
-        val login = Robolectric.buildActivity(NLoginActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(NLoginActivity::class.java, SignInSteps.toSignIn()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ComposeNodes.findByText("Google")!!.click()
-        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        await { shadowOf(login).nextStartedActivityForResult?.also { request = it } != null }
-        for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        while (true) { request = shadowOf(login).nextStartedActivityForResult ?: break }
-        while (shadowOf(login).nextStartedActivity != null) { }
-        shadowOf(login).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, Intent().putExtra("googleSignInAccount",
+        SignInSteps.answerForResult(login) { Intent().putExtra("googleSignInAccount",
             com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa("9", "g-similar", "g-similar@example.org", "G", null, null, null, 0L, "9",
-                HashSet<com.google.android.gms.common.api.Scope>())))
+                HashSet<com.google.android.gms.common.api.Scope>())) }
         val toBinding = startedUpToBinding(login, mutableListOf())
         assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
 

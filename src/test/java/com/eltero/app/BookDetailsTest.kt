@@ -11,7 +11,6 @@ import androidx.compose.runtime.ComposeNodes
 import androidx.compose.runtime.ComposedSince
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -52,13 +51,16 @@ class BookDetailsTest {
 
     private val app = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var token: String
+    /** The Intent the sign-in made to the main screen. */
+    private lateinit var toMain: Intent
     private lateinit var playback: ServiceController<*>
     private val crashes = mutableListOf<Throwable>()
 
     @Before
     fun signIn() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes.add(e) } }
-        token = SignInSteps.signInReader()
+        toMain = SignInSteps.signInReaderToMain()
+        token = SignInSteps.token()
         playback = PlaybackBinding.install()
     }
 
@@ -100,11 +102,11 @@ class BookDetailsTest {
 
     /** The catalogue tab of the main screen; [book]'s card opens its details. */
     private fun detailsFromCatalogue(book: String, description: String): NBookDetailsActivity {
-        val main = Robolectric.buildActivity(NMainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(NMainActivity::class.java, toMain).setup().get()
         // the catalogue tab's composition only (Reading now, composed first, lists some of the same books)
         val texts = ComposedSince()
         val controls = ComposedSince()
-        main.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.navigation_catalogue
+        SignInSteps.tapTab(main, R.id.navigation_catalogue)
         waitFor("the catalogue shows $book") { newestTexts(texts).contains(book) && control(book, controls) != null }
         control(book, controls)!!.click()
         val toDetails = started(main)
@@ -200,8 +202,20 @@ class BookDetailsTest {
         val page = EpubReaderTest.page(reader.window.decorView)!!.text.toString()
         assertTrue(page, page.startsWith("Chapter 1 Seed description of Letters to Nobody."))
 
+        // the app launched again: My library's "Collections", then "Downloaded to the device"
+        val library = ComposedSince()
+        val main = Robolectric.buildActivity(NMainActivity::class.java, SignInSteps.toMain()).setup().get()
+        SignInSteps.tapTab(main, R.id.navigation_my_library)
+        waitFor("My library shows its collections") { control("Collections", library) != null }
+        control("Collections", library)!!.click()
+        val lists = ComposedSince()
+        val collections = Robolectric.buildActivity(NCollectionsActivity::class.java, started(main)).setup().get()
+        waitFor("the collections show the downloaded books") { control("Downloaded to the device", lists) != null }
+        control("Downloaded to the device", lists)!!.click()
+        val toDownloaded = started(collections)
+        assertEquals(NDownloadedBooksActivity::class.java.name, toDownloaded.component!!.className)
         val controls = ComposedSince()
-        val downloaded = Robolectric.buildActivity(NDownloadedBooksActivity::class.java).setup().get()
+        val downloaded = Robolectric.buildActivity(NDownloadedBooksActivity::class.java, toDownloaded).setup().get()
         waitFor("the downloaded books show it") { control("Letters to Nobody", controls) != null }
         // a tap opens it in the reader again
         control("Letters to Nobody", controls)!!.click()
