@@ -1,5 +1,10 @@
 package buttons;
 
+import app.compose9.IconButtonKt;
+import lu.a_2;
+import material.ButtonPalette;
+import widgets.WidgetState;
+
 /**
  * The text button under the name the book screens call it by; the same button as
  * ButtonFactory.textButton.
@@ -15,14 +20,15 @@ public final class ButtonComponents {
     }
 
     /** A button showing a state (state, onClick, onStateChange, modifier, enabled, content): a clickable with its content. */
-    public static void StateButton(widgets.WidgetState state, Object onClick, Object onStateChange, Object modifier,
+    public static void StateButton(WidgetState state, Object onClick, Object onStateChange, Object modifier,
             boolean enabled, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.UiNodes.clickable(onClick, null, content, androidx.compose.ui.UiScope.INSTANCE, composer);
+        a_2.p(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, null, null, null, null, content, composer,
+                0, 0);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable with its content. */
-    public static void PaletteButton(Object onClick, Object modifier, boolean enabled, material.ButtonPalette colors,
+    public static void PaletteButton(Object onClick, Object modifier, boolean enabled, ButtonPalette colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.UiNodes.clickable(onClick, null, content, androidx.compose.ui.UiScope.INSTANCE, composer);
+        IconButtonKt.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

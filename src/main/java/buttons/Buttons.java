@@ -1,14 +1,14 @@
 package buttons;
 
-import androidx.compose.ui.UiNodes;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import lu.a_2;
+import material.TextKt;
 
 /**
  * The app's text button as AppScreenContent calls it (modifier, text, icon, color, enabled flag,
- * icon size, click action, composer, changed and default flags), written from that caller: a
- * clickable button that shows the text.
+ * icon size, click action, composer, changed and default flags): a clickable button that shows
+ * the text.
  */
 public final class Buttons {
     private Buttons() {
@@ -17,9 +17,9 @@ public final class Buttons {
     public static void textButton(Object modifier, String text, Object icon, long color, boolean disabled, float iconSize,
             Object onClick, Object composer, int changed, int defaults) {
         Function3 content = (scope, c, ch) -> {
-            UiNodes.text(text);
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        lu.a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+        a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

@@ -1,18 +1,36 @@
 package app.ui4;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.LoadState;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import bookdomain.FavoriteFlags;
+import books.presentation.BooksPresentationModel;
+import com.eltero.app.R;
+
+import composables.CoroutineUtilsKt;
+
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import material.TextKt;
+
+import text.FieldState;
 
 /**
- * The paged book list of the collection screens' bodies (purchased, saved and uploaded books):
- * written from those bodies' callers, as the screens list their books. The Compose stand-in draws
- * nothing; each book is a control with its name as its text, which opens the book.
+ * The paged book list of the collection screens' bodies (purchased, saved and uploaded books), as
+ * the screens list their books: each book is a control with its name as its text, which opens the
+ * book.
  */
 public final class BookLists {
     private BookLists() {
@@ -41,40 +59,43 @@ public final class BookLists {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void books(Object flow, String emptyText, Function1 nameOf, Function1 onOpen, Function1 controls,
             Function1 onError, Object composer) {
-        LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) flow,
-                (androidx.compose.runtime.Composer) composer, 0);
+        LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems((Flow) flow,
+                (Composer) composer, 0);
         LoadState refresh = items.getLoadState().getRefresh();
         if (onError != null && refresh instanceof LoadState.Error) {
             Throwable error = ((LoadState.Error) refresh).getError();
-            kotlin.jvm.functions.Function2<Object, Object, Object> report = (scope, continuation) -> {
+            Function2<Object, Object, Object> report = (scope, continuation) -> {
                 onError.invoke(String.valueOf(error.getMessage()));
                 return Unit.INSTANCE;
             };
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (kotlin.jvm.functions.Function2) report,
-                    (androidx.compose.runtime.Composer) composer, 0);
+            EffectsKt.LaunchedEffect(error, (Function2) report,
+                    (Composer) composer, 0);
         }
         int count = items.getItemCount();
         if (count == 0) {
             if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
-                UiNodes.text(emptyText);
+                TextKt.Text(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
             }
             return;
         }
         for (int index = 0; index < count; index++) {
             Object book = items.get(index);
             if (book != null && onOpen == null) {
-                UiNodes.text(nameOf.invoke(book));
+                TextKt.Text(nameOf.invoke(book), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
             } else if (book != null) {
                 Function0<Unit> open = () -> {
                     onOpen.invoke(book);
                     return Unit.INSTANCE;
                 };
                 Object name = nameOf.invoke(book);
-                kotlin.jvm.functions.Function2<Object, Object, Unit> label = (itemComposer, itemChanged) -> {
-                    UiNodes.text(name);
+                Function3<Object, Object, Object, Unit> label = (scope, itemComposer, itemChanged) -> {
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            itemComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
-                UiNodes.clickable(open, name, label, null, composer);
+                CoroutineUtilsKt.p(open, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
             }
             if (book != null && controls != null) {
                 controls.invoke(book);
@@ -84,9 +105,9 @@ public final class BookLists {
 
     /** The catalogue's books (BooksPresentationModel) of flow, each opening its details (goToBook: id, name, type). */
     @SuppressWarnings("rawtypes")
-    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook, Object composer) {
-        books(flow, emptyText, book -> ((books.presentation.BooksPresentationModel) book).name, book -> {
-            books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
+    public static void catalogueBooks(Object flow, String emptyText, Function3 goToBook, Object composer) {
+        books(flow, emptyText, book -> ((BooksPresentationModel) book).name, book -> {
+            BooksPresentationModel model = (BooksPresentationModel) book;
             return goToBook.invoke(model.id, model.name, "");
         }, composer);
     }
@@ -98,15 +119,15 @@ public final class BookLists {
      * the server's.
      */
     @SuppressWarnings("rawtypes")
-    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer) {
+    public static void catalogueBooks(Object flow, String emptyText, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, Object composer) {
         catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, null, composer);
     }
 
     /** As catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, composer), a failed load's message handed to onError. */
     @SuppressWarnings("rawtypes")
-    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Function1 onError,
+    public static void catalogueBooks(Object flow, String emptyText, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, Function1 onError,
             Object composer) {
         catalogueBooks(flow, emptyText, goToBook, addToFavorite, removeFromFavorite, null, onError, composer);
     }
@@ -117,29 +138,35 @@ public final class BookLists {
      * of a Map; null if none) coming before the others.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void catalogueBooks(Object flow, String emptyText, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object screenFlags,
+    public static void catalogueBooks(Object flow, String emptyText, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, Object screenFlags,
             Function1 onError, Object composer) {
-        java.util.Map<Integer, Boolean> flags = new java.util.HashMap<>((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (androidx.compose.runtime.Composer) composer, 0)
+        Map<Integer, Boolean> flags = new HashMap<>((Map<Integer, Boolean>) SnapshotStateKt
+                .collectAsState(FavoriteFlags.INSTANCE.getFlags(), null, (Composer) composer, 0)
                 .getValue());
         if (screenFlags != null) {
-            flags.putAll((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                    (kotlinx.coroutines.flow.StateFlow) screenFlags, null, (androidx.compose.runtime.Composer) composer, 0).getValue());
+            flags.putAll((Map<Integer, Boolean>) SnapshotStateKt.collectAsState(
+                    (StateFlow) screenFlags, null, (Composer) composer, 0).getValue());
         }
-        books(flow, emptyText, book -> ((books.presentation.BooksPresentationModel) book).name, book -> {
-            books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
+        books(flow, emptyText, book -> ((BooksPresentationModel) book).name, book -> {
+            BooksPresentationModel model = (BooksPresentationModel) book;
             return goToBook.invoke(model.id, model.name, "");
         }, book -> {
-            books.presentation.BooksPresentationModel model = (books.presentation.BooksPresentationModel) book;
+            BooksPresentationModel model = (BooksPresentationModel) book;
             Boolean flag = flags.get(model.id);
             boolean favorite = flag != null ? flag : model.isFavorited;
             Function0<Unit> toggle = () -> {
                 (favorite ? removeFromFavorite : addToFavorite).invoke(model.id, model.name);
                 return Unit.INSTANCE;
             };
-            UiNodes.clickable(toggle, text.FieldState.stringResource(favorite ? com.eltero.app.R.string.remove_from_saved_action_text
-                    : com.eltero.app.R.string.add_to_saved_action_text, (androidx.compose.runtime.Composer) composer), null, null, composer);
+            String action = FieldState.stringResource(favorite ? R.string.remove_from_saved_action_text
+                    : R.string.add_to_saved_action_text, (Composer) composer);
+            Function3<Object, Object, Object, Unit> label = (scope, c, flags1) -> {
+                TextKt.Text(action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                        131070);
+                return Unit.INSTANCE;
+            };
+            CoroutineUtilsKt.p(toggle, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
             return Unit.INSTANCE;
         }, onError, composer);
     }

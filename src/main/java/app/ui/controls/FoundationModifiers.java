@@ -1,11 +1,11 @@
 package app.ui.controls;
 
-import androidx.compose.ui.UiNodes;
+import lu.a_2;
 
 /**
  * The app's primary button surface as AppScreens.PrimaryButton draws it (modifier, enabled,
- * container colour, content colour, onClick, composer, changed, default flags): a clickable that
- * runs onClick while enabled; the Compose stand-in keeps it so a run can find and click it.
+ * container colour, content colour, onClick, composer, changed, default flags): a button that runs
+ * onClick while enabled.
  */
 public final class FoundationModifiers {
     private FoundationModifiers() {
@@ -14,7 +14,7 @@ public final class FoundationModifiers {
     public static void ExpandableSurface(Object modifier, boolean enabled, long containerColor, long contentColor,
             Object onClick, Object composer, int changed, int defaults) {
         if (enabled) {
-            UiNodes.clickable(onClick, null, null, null, composer);
+            a_2.p(onClick, modifier, true, null, null, null, null, null, null, null, composer, 0, 0);
         }
     }
 }
