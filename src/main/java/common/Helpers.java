@@ -1,16 +1,30 @@
 package common;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+
+import app.compose9.IconButtonKt;
+import app.resources4.DrawableIds;
 
 import com.eltero.app.R;
 
+import composables.CoroutineUtilsKt;
+
+import helpers.ComposeHelpers;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
+import material.IconKt;
+import material.TextKt;
+
+import text.FieldState;
+
 /**
- * Helpers that ComposeContentLambda calls under this name, written from that caller: the clamp of
+ * Helpers that ComposeContentLambda calls under this name: the clamp of
  * the playback-speed gesture, and the activity-hosted (case 23) and prompt (case 6) screens.
  * Nothing reaches those two screens: no ComposeContentLambda of case 6 or 23 is made (the tree
  * makes cases 5, 10, 12, 18 and 20), and their fragments, PromptFragment and ActivityHostFragment,
@@ -30,9 +44,11 @@ public final class Helpers {
      * no state and no other callback; showSnackbar, the root view's snackbar, gets no message here.
      */
     public static void ActivityContent(int changed, Object composer, Function0 onClose, Function2 showSnackbar) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(text.FieldState.stringResource(R.string.app_name, c));
-        UiNodes.clickable(onClose, text.FieldState.stringResource(R.string.close_button_text, c), null, null, composer);
+        Composer c = (Composer) composer;
+        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131070);
+        CoroutineUtilsKt.p(onClose, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.close_button_text, c)), c, 805306368, 510);
     }
 
     /**
@@ -40,20 +56,34 @@ public final class Helpers {
      * flags): a Back control that runs onClose (androidx.activity.e0_2 22, the activity's back), the
      * prompt's content slot (lambdas.FragmentComposable: composed with the scope, the composer and
      * the changed flags), and one button per answer callback (prompts.PromptCallback 0, 1, 2). The
-     * first commit keeps neither the answers' labels nor the two values each callback takes, so the
-     * buttons carry the app's generic "Ok", "Cancel" and "Close" and hand the callbacks no values.
+     * buttons carry the app's "Ok", "Cancel" and "Close" and hand the callbacks no values.
      */
     public static void PromptScreen(Object onClose, Function2 showSnackbar, Function3 content, Function2 onFirst,
             Function2 onSecond, Function2 onThird, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.clickable(onClose, "Back", null, null, composer);
-        UiNodes.content(content, composer);
-        answer(onFirst, text.FieldState.stringResource(R.string.ok, c), composer);
-        answer(onSecond, text.FieldState.stringResource(R.string.cancel, c), composer);
-        answer(onThird, text.FieldState.stringResource(R.string.close_button_text, c), composer);
+        Composer c = (Composer) composer;
+        Function2<Object, Object, Unit> backIcon = (iconComposer, flags) -> {
+            IconKt.a(ComposeHelpers.painterResource(DrawableIds.ic_arrow_left, iconComposer), "Back", null, 0L,
+                    iconComposer, 0, 12);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.a(onClose, null, false, null, backIcon, c, 24576, 14);
+        content.invoke(BoxScopeInstance.INSTANCE, c, 0);
+        answer(onFirst, FieldState.stringResource(R.string.ok, c), c);
+        answer(onSecond, FieldState.stringResource(R.string.cancel, c), c);
+        answer(onThird, FieldState.stringResource(R.string.close_button_text, c), c);
     }
 
     private static void answer(Function2 callback, String label, Object composer) {
-        UiNodes.clickable((Function0) () -> callback.invoke(null, null), label, null, null, composer);
+        CoroutineUtilsKt.p((Function0) () -> callback.invoke(null, null), null, false, null, null, null, null, null, null,
+                label(label), composer, 805306368, 510);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 }

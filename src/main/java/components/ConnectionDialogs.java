@@ -1,17 +1,19 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
-import androidx.compose.ui.UiScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.eltero.app.R;
 import com.eltero.shared.network.state.ConnectionState;
 
+import composables.CoroutineUtilsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 /**
  * The no-connection dialog of the screens, shown while the connection view model's state is visible:
@@ -30,8 +32,10 @@ public final class ConnectionDialogs {
         if (state == null || !state.getVisible()) {
             return;
         }
-        UiNodes.text(string(R.string.no_connection_title, composer));
-        UiNodes.text(string(R.string.internet_connection_has_been_lost_description, composer));
+        TextKt.Text(string(R.string.no_connection_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(string(R.string.internet_connection_has_been_lost_description, composer), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         button(string(R.string.close_button_text, composer), onDismissRequest, composer);
         button(string(R.string.ok, composer), onConfirm, composer);
     }
@@ -41,10 +45,11 @@ public final class ConnectionDialogs {
     }
 
     private static void button(String label, Function0 onClick, Object composer) {
-        Function2<Object, Object, Unit> text = (c, flags) -> {
-            UiNodes.text(label);
+        Function3<Object, Object, Object, Unit> text = (scope, c, flags) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
             return Unit.INSTANCE;
         };
-        UiNodes.clickable(onClick, null, text, UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
     }
 }

@@ -1,38 +1,72 @@
 package composables;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+
+import app.compose9.IconButtonKt;
+import app.resources4.DrawableIds;
 
 import com.eltero.app.R;
 
+import helpers.ComposeHelpers;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import m0.k_2;
+
+import material.IconKt;
+import material.TextKt;
+
+import text.FieldState;
 
 /**
- * The hosted and toolbar screens as ComposeContentLambda calls them (cases 17 and 2), written from
- * that caller, in the way of screenui.ComposeScreens: the caller hands them no state, only
- * callbacks, and each callback that a control can run gets one. HostedScreen shows the app's name
- * and a Close button (onClose, the activity's back); ToolbarScreen a Back button (onBack), two text
- * fields whose changes go to onFirstInput and onSecondInput, and a Done button (onAction).
- * showSnackbar gets no message and HostedScreen's onEvent no event, as no control makes one. Nothing
- * reaches them: no line makes a ComposeContentLambda of case 2 or 17, and no fragment of the tree is
- * a HostedFragment or ToolbarFragment.
+ * The hosted and toolbar screens as ComposeContentLambda calls them (cases 17 and 2), in the way of
+ * screenui.ComposeScreens: the caller hands them no state, only callbacks, and each callback that a
+ * control can run gets one. HostedScreen shows the app's name and a Close button (onClose, the
+ * activity's back); ToolbarScreen a Back button (onBack), two text fields whose changes go to
+ * onFirstInput and onSecondInput, and a Done button (onAction). showSnackbar gets no message and
+ * HostedScreen's onEvent no event, as no control makes one. Nothing reaches them: no line makes a
+ * ComposeContentLambda of case 2 or 17, and no fragment of the tree is a HostedFragment or
+ * ToolbarFragment.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static void HostedScreen(int changed, Object composer, Object onClose, Function2 showSnackbar, Function2 onEvent) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(text.FieldState.stringResource(R.string.app_name, c));
-        UiNodes.clickable(onClose, text.FieldState.stringResource(R.string.close_button_text, c), null, null, composer);
+        Composer c = (Composer) composer;
+        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131070);
+        CoroutineUtilsKt.p(onClose, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.close_button_text, c)), c, 805306368, 510);
     }
 
     public static void ToolbarScreen(Function2 showSnackbar, Object onBack, Function1 onFirstInput, Function1 onSecondInput,
             Object onAction, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.clickable(onBack, "Back", null, null, composer);
-        UiNodes.textField("", onFirstInput, null, composer);
-        UiNodes.textField("", onSecondInput, null, composer);
-        UiNodes.clickable(onAction, text.FieldState.stringResource(R.string.done_button_text, c), null, null, composer);
+        Composer c = (Composer) composer;
+        IconButtonKt.a(onBack, null, false, null, icon(DrawableIds.ic_arrow_left, "Back"), c, 24576, 14);
+        k_2.a("", onFirstInput, null, false, false, null, null, null, true, 1, 0, null, null, null, null, null, c, 0, 0, 0);
+        k_2.a("", onSecondInput, null, false, false, null, null, null, true, 1, 0, null, null, null, null, null, c, 0, 0, 0);
+        CoroutineUtilsKt.p(onAction, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.done_button_text, c)), c, 805306368, 510);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
+    }
+
+    // An icon button's content: the icon with its description.
+    private static Function2<Object, Object, Unit> icon(int id, String description) {
+        return (c, flags) -> {
+            IconKt.a(ComposeHelpers.painterResource(id, c), description, null, 0L, c, 0, 12);
+            return Unit.INSTANCE;
+        };
     }
 }

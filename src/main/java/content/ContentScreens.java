@@ -1,11 +1,10 @@
-// The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
+// Screens that AudioBookScreenWrapper composes.
 package content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,12 +13,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.eltero.app.R;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
+import composables.CoroutineUtilsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextKt;
 
 import runtime.Composer;
+
+import text.FieldState;
 
 /**
  * The book details (variant 2), audiobook list (3), saved books (11) and categories search (14)
@@ -96,16 +102,21 @@ public final class ContentScreens {
         String key = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                 .getString("com.eltero.app.base.pref.usertoken", null);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(languageCode);
-        UiNodes.clickable(goToBookmarks, text.FieldState.stringResource(R.string.bookmarks_title, c), null, null, composer);
-        UiNodes.clickable(goToMyLibrary, text.FieldState.stringResource(R.string.my_library_title, c), null, null, composer);
-        UiNodes.clickable((Function0) () -> {
+        TextKt.Text(languageCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+        CoroutineUtilsKt.p(goToBookmarks, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.bookmarks_title, c)), c, 805306368, 510);
+        CoroutineUtilsKt.p(goToMyLibrary, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.my_library_title, c)), c, 805306368, 510);
+        Function0 searchName = () -> {
             String name = state.bookDetails == null ? null : state.bookDetails.name;
             if (name != null) {
                 goToSearch.invoke(name, name);
             }
             return Unit.INSTANCE;
-        }, text.FieldState.stringResource(R.string.search_title, c), null, null, composer);
+        };
+        CoroutineUtilsKt.p(searchName, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.search_title, c)), c, 805306368, 510);
         app.screens2.LibraryScreens.d(viewModel,
                 provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel.class),
                 provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
@@ -179,5 +190,14 @@ public final class ContentScreens {
                 provider.get(com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel.class),
                 provider.get(ConnectionDialogViewModel.class), showSnackbar::invoke, goBack::invoke,
                 (id, name) -> goToCategory.invoke(id), (y0.o_2) composer, 0);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 }
