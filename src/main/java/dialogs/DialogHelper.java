@@ -9,7 +9,8 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.UiNodes;
+import b50.k_2;
+import app.uploadbook2.UploadBookFileHandler;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pickers.FilePicker;
 import uploadtype.UploadFileType;
 
@@ -31,7 +33,7 @@ public final class DialogHelper {
 
     /** The book picker: the picked document goes to app.uploadbook2.UploadBookFileHandler (an EPUB's or PDF's details, the file). */
     public static FilePicker rememberFilePicker(UploadBookViewModel viewModel, Context context, Object composer) {
-        app.uploadbook2.UploadBookFileHandler onPicked = new app.uploadbook2.UploadBookFileHandler(context, viewModel);
+        UploadBookFileHandler onPicked = new UploadBookFileHandler(context, viewModel);
         return remember(context, composer, onPicked::invoke);
     }
 
@@ -50,12 +52,13 @@ public final class DialogHelper {
     }
 
     // showAlertDialog(onDismissRequest, modifier, content, composer, changed, defaults).
+    @SuppressWarnings("rawtypes")
     public static void showAlertDialog(Object onDismiss, Object modifier, Object content, Object composer, int changed,
             int defaults) {
-        UiNodes.content(content, composer);
+        DialogHelpers.Dialog(null, onDismiss, null, (Function2) content, composer, 0, 0);
     }
 
-    private static FilePicker remember(Context context, Object composer, b50.k_2 onPicked) {
+    private static FilePicker remember(Context context, Object composer, k_2 onPicked) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

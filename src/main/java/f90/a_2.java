@@ -7,7 +7,25 @@ package f90;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import b50.k_2;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import feedback.FeedbackViews;
+import feedbackmodel.FeedbackPresentationModel;
+
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.math.MathKt;
+
+import material.TextKt;
+
+import v0.g5_2;
 
 public final class a_2 {
     private a_2() {
@@ -18,18 +36,18 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy R(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static Lazy R(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** ArrayIteratorKt.iterator(array), the iterator over an array. */
-    public static java.util.Iterator Q(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    public static Iterator Q(Object[] array) {
+        return ArrayIteratorKt.iterator(array);
     }
 
     /** MathKt.roundToInt(value): the nearest Int (throws for NaN). */
     public static int W(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     /**
@@ -38,20 +56,23 @@ public final class a_2 {
      * whole text, Like and Dislike with their counts, and Delete on the user's own feedback or
      * "Report for feedback" on another's, each handing the feedback on to its callback.
      */
-    public static void f(Object modifier, Object fullFeedback, b50.k_2 onLikeClick, b50.k_2 onDislikeClick,
-            b50.k_2 onFlagClick, b50.k_2 onDeleteClick, v0.g5_2 sheetState, Object composer, int changed,
+    public static void f(Object modifier, Object fullFeedback, k_2 onLikeClick, k_2 onDislikeClick,
+            k_2 onFlagClick, k_2 onDeleteClick, g5_2 sheetState, Object composer, int changed,
             int defaults) {
         if (!sheetState.isVisible() || fullFeedback == null) {
             return;
         }
-        if (fullFeedback instanceof feedbackmodel.FeedbackPresentationModel) {
-            feedbackmodel.FeedbackPresentationModel model = (feedbackmodel.FeedbackPresentationModel) fullFeedback;
-            androidx.compose.ui.UiNodes.text(model.getUserName());
-            androidx.compose.ui.UiNodes.text(model.getText());
-            feedback.FeedbackViews.reactions(model, onLikeClick, onDislikeClick, composer);
+        if (fullFeedback instanceof FeedbackPresentationModel) {
+            FeedbackPresentationModel model = (FeedbackPresentationModel) fullFeedback;
+            TextKt.Text(model.getUserName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            TextKt.Text(model.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+            FeedbackViews.reactions(model, onLikeClick, onDislikeClick, composer);
         } else {
-            androidx.compose.ui.UiNodes.text(String.valueOf(fullFeedback));
+            TextKt.Text(String.valueOf(fullFeedback), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
         }
-        feedback.FeedbackViews.ownOrOthers(fullFeedback, onFlagClick, onDeleteClick, composer);
+        FeedbackViews.ownOrOthers(fullFeedback, onFlagClick, onDeleteClick, composer);
     }
 }

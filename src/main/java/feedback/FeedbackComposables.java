@@ -1,10 +1,11 @@
 package feedback;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
 import app.eltero.res.ElteroStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
+import material.TextKt;
 import resources.FieldState;
 
 /** The feedback section's fixed composable parts (the compiler's singleton lambdas). */
@@ -15,8 +16,9 @@ public final class FeedbackComposables {
     /** The "show all" text button's label (row scope, composer, changed). */
     public static final ComposableLambda SHOW_ALL_LABEL = new ComposableLambda(
             (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                UiNodes.text(FieldState.stringResource(ElteroStrings.show_all_feedbacks_book_details_text,
-                        (androidx.compose.runtime.Composer) composer));
+                TextKt.Text(FieldState.stringResource(ElteroStrings.show_all_feedbacks_book_details_text, (Composer) composer),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
                 return Unit.INSTANCE;
             }, false, -1360329474);
 }
