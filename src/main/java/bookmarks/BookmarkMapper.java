@@ -9,10 +9,12 @@ package bookmarks;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.d_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.GaldeTecEntryPoint;
 import app.books.ui2.AuthorHeader;
+import app.compose.ComposeHelpers;
 import app.collections.purchasedbooks.PurchasedBooksViewModelState;
 import app.eltero.res.ElteroStrings;
 import app.ui4.BookLists;
@@ -25,6 +27,7 @@ import composables.CoroutineUtilsKt;
 
 import functions.ClickAction;
 import h9.f0_2;
+import k1.p_2;
 import k1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,12 +143,14 @@ public final class BookmarkMapper {
         ComposeScreensKt.CategoryItemCard(category, onClick, composer, changed);
     }
 
-    /** The space of the given height between bookmark rows: draws nothing under the stand-in. */
+    /** The space of the given height between bookmark rows: a Spacer of that height. */
     public static void bookmarkSpacer(float height, Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.e(d_2.g(p_2.b, height), composer);
     }
 
-    /** The divider of the given thickness between bookmark rows: draws nothing under the stand-in. */
+    /** The divider of the given thickness between bookmark rows: a HorizontalDivider of that thickness. */
     public static void bookmarkDivider(float thickness, Object composer, int changed) {
+        ComposeHelpers.HorizontalDivider(null, thickness, 0L, composer, 0, 5);
     }
 
     /** A paging column's placeholder row (modifier, author, defaults): AuthorHeader.showAuthor. */

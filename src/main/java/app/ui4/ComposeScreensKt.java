@@ -1,7 +1,17 @@
 package app.ui4;
 
+import app.eltero.res.ElteroStrings;
+import books.presentation.BaseIdAndNamePresentationModel;
+import com.eltero.app.R;
+import composables.CoroutineUtilsKt;
+import images.ImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import lu.a_2;
+import material.TextKt;
 
 /**
  * Top-level functions that the obfuscator merged under one name: kotlinx.serialization's check
@@ -31,7 +41,8 @@ public final class ComposeScreensKt {
                 new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
                     @Override
                     public kotlin.Unit invoke(Object c, Object flags) {
-                        androidx.compose.ui.UiNodes.text(text);
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                                0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
@@ -86,24 +97,26 @@ public final class ComposeScreensKt {
      */
     public static void BookDetailsScreen(book.presentation.BookDetailsPresentationModel book, kotlin.jvm.functions.Function0 goBack,
             kotlin.jvm.functions.Function0 onRead, kotlin.jvm.functions.Function1 onAuthorClick, Object composer, int changed) {
-        androidx.compose.ui.UiNodes.clickable(goBack, "Back", null, null, composer);
+        ExtraScreens.backButton(goBack, composer);
         if (book != null) {
-            androidx.compose.ui.UiNodes.text(book.name);
+            TextKt.Text(book.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
             if (book.authors != null) {
                 for (Object author : book.authors) {
-                    if (author instanceof books.presentation.BaseIdAndNamePresentationModel) {
-                        androidx.compose.ui.UiNodes.clickable((kotlin.jvm.functions.Function0<Object>) () -> onAuthorClick.invoke(author),
-                                ((books.presentation.BaseIdAndNamePresentationModel) author).name, null, null, composer);
+                    if (author instanceof BaseIdAndNamePresentationModel) {
+                        textButton(((BaseIdAndNamePresentationModel) author).name, () -> onAuthorClick.invoke(author), composer);
                     }
                 }
             }
-            androidx.compose.ui.UiNodes.text(book.description);
-            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(app.eltero.res.ElteroStrings.rating_goodreads_book_details_text,
-                    (androidx.compose.runtime.Composer) composer));
-            androidx.compose.ui.UiNodes.text(String.valueOf(book.goodreadsRating != null ? book.goodreadsRating : 0.0));
+            TextKt.Text(book.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+            TextKt.Text(string(ElteroStrings.rating_goodreads_book_details_text, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(book.goodreadsRating != null ? book.goodreadsRating : 0.0), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        androidx.compose.ui.UiNodes.clickable(onRead, text.FieldState.stringResource(app.eltero.res.ElteroStrings.read_book_details_button_text,
-                (androidx.compose.runtime.Composer) composer), null, null, composer);
+        a_2.p(onRead, null, true, null, null, null, null, null, null,
+                label(string(ElteroStrings.read_book_details_button_text, composer)), composer, 0, 0);
     }
 
     /**
@@ -116,7 +129,7 @@ public final class ComposeScreensKt {
             kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
         app.login.emailsettings.EmailSettingsUiState uiState = (app.login.emailsettings.EmailSettingsUiState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        ExtraScreens.frame("Email settings", goBack, composer);
+        ExtraScreens.frame(string(R.string.email_settings_title, composer), goBack, composer);
         inputs.TextFields.textField(null, uiState.emailValue,
                 common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
                 common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer), uiState.emailValueError, false, null, null, true, 1, 1,
@@ -182,10 +195,11 @@ public final class ComposeScreensKt {
             kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBook,
             kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function3 goToBooksSection,
             kotlin.jvm.functions.Function3 goToCategoriesSection, Object composer, int changed) {
-        ExtraScreens.frame("Promotions", goBack, composer);
+        ExtraScreens.frame(uiState.promotion == null ? ""
+                : uiState.promotion.title != null ? uiState.promotion.title : uiState.promotion.getName(), goBack, composer);
         if (uiState.promotion != null) {
-            androidx.compose.ui.UiNodes.text(uiState.promotion.title != null ? uiState.promotion.title : uiState.promotion.getName());
-            androidx.compose.ui.UiNodes.text(uiState.promotion.getDescription());
+            TextKt.Text(uiState.promotion.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
         }
         // The promotion's sections as the server pages them: a books section its books (each opens
         // its details), a categories section its categories (each opens the category).
@@ -196,7 +210,8 @@ public final class ComposeScreensKt {
             Object section = sections.get(index);
             if (section instanceof sections.remote.SectionBooksRemoteModel) {
                 sections.remote.SectionBooksRemoteModel books = (sections.remote.SectionBooksRemoteModel) section;
-                androidx.compose.ui.UiNodes.text(books.name);
+                TextKt.Text(books.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 for (Object item : books.items) {
                     app.books.remote.BookRemoteModel book = (app.books.remote.BookRemoteModel) item;
                     SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, book.name,
@@ -204,7 +219,8 @@ public final class ComposeScreensKt {
                 }
             } else if (section instanceof sections.remote.SectionCategoriesRemoteModel) {
                 sections.remote.SectionCategoriesRemoteModel categories = (sections.remote.SectionCategoriesRemoteModel) section;
-                androidx.compose.ui.UiNodes.text(categories.name);
+                TextKt.Text(categories.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 for (Object item : categories.items) {
                     app.books.remote.CategoryItemRemoteModel category = (app.books.remote.CategoryItemRemoteModel) item;
                     SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, category.name,
@@ -303,7 +319,8 @@ public final class ComposeScreensKt {
      */
     public static void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, String title,
             kotlin.jvm.functions.Function0 onSeeAll) {
-        androidx.compose.ui.UiNodes.text(title);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
         SectionBodyText(0, 1, composer, null,
                 text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text, composer), onSeeAll::invoke);
     }
@@ -319,8 +336,8 @@ public final class ComposeScreensKt {
             kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
         app.reader2.ReaderImageViewModelState uiState = (app.reader2.ReaderImageViewModelState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(viewModel.get_uiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        ExtraScreens.frame("Image", goBack, composer);
-        androidx.compose.ui.UiNodes.description(uiState.imagePath);
+        ExtraScreens.frame("", goBack, composer);
+        ImageKt.asyncImage(null, uiState.imagePath, uiState.imagePath, null, null, null, 1.0F, null, null, null, composer, 0, 0);
         kotlin.jvm.functions.Function2 block = (scope, continuation) -> {
             kotlinx.coroutines.flow.FlowCollector collector = (event, emitContinuation) -> {
                 if (event instanceof app.reader2.GoBack) {
@@ -466,7 +483,8 @@ public final class ComposeScreensKt {
             }
         }
         if (feedbacks.c() == 0 && !feedbacksState.isRefreshing) {
-            androidx.compose.ui.UiNodes.text(string(com.eltero.app.R.string.there_are_no_feedbacks_here_yet_description, composer));
+            TextKt.Text(string(R.string.there_are_no_feedbacks_here_yet_description, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         book.presentation.BookDetailsPresentationModel book = state.book;
         eh.b_2.c(null, book != null ? book.image : null, book != null && book.name != null ? book.name : "",
@@ -498,10 +516,16 @@ public final class ComposeScreensKt {
 
     /** A text button showing label that runs onClick. */
     private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        androidx.compose.ui.UiNodes.clickable(onClick, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, flags) -> {
-            androidx.compose.ui.UiNodes.text(label);
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.UiScope.INSTANCE, composer);
+        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, label(label), composer, 805306368, 510);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -541,17 +565,19 @@ public final class ComposeScreensKt {
             composer.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
-        androidx.compose.ui.UiNodes.text(text);
+        TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                expanded.getValue() ? Integer.MAX_VALUE : maxLines, 0, null, textStyle, composer, 0, 0, 131070);
         if (!expanded.getValue() && readTextSpan != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> unfold = () -> {
+            Function0<Unit> unfold = () -> {
                 expanded.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> span = (c, flags) -> {
-                androidx.compose.ui.UiNodes.text(readTextSpan);
-                return kotlin.Unit.INSTANCE;
+            Function3<Object, Object, Object, Unit> span = (scope, c, flags) -> {
+                TextKt.Text(readTextSpan, null, readTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, textStyle, c, 0, 0, 131070);
+                return Unit.INSTANCE;
             };
-            androidx.compose.ui.UiNodes.clickable(unfold, null, span, null, composer);
+            CoroutineUtilsKt.p(unfold, null, false, null, null, null, null, null, null, span, composer, 805306368, 510);
         }
     }
 
@@ -564,7 +590,7 @@ public final class ComposeScreensKt {
     public static void EmailSettingsContent(app.login.emailsettings.EmailSettingsUiState uiState, functions.ClickAction goBack,
             kotlin.jvm.functions.Function1 onEmailValueChange, kotlin.jvm.functions.Function1 onPasswordValueChange,
             functions.ClickAction onDoneClick, Object composer, int changed) {
-        ExtraScreens.frame("Email settings", goBack, composer);
+        ExtraScreens.frame(string(R.string.email_settings_title, composer), goBack, composer);
         inputs.TextFields.textField(null, uiState.emailValue,
                 common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
                 common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer),

@@ -1,29 +1,56 @@
 package app.ui4;
 
-import androidx.compose.ui.UiNodes;
+import androidx.compose.runtime.Composer;
+
+import app.alnevik.AlneVikState;
+import app.compose9.IconButtonKt;
+import app.eltero.res.ElteroStrings;
+import app.resources4.DrawableIds;
+
+import composables.CoroutineUtilsKt;
+
+import helpers.ComposeHelpers;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import material.IconKt;
+import material.TextKt;
+
+import text.FieldState;
+
 /**
  * Screens and side-effect handlers that the screens' restart lambdas (app.account.ui and
  * app.events6 ScreenContentLambda, ComposeScreenLambda, ScreenSlotContent, DetailsActionContent)
- * call, but that this tree holds under no name: written from those callers. Each shows its title
- * and the back control it is given (the Compose stand-in keeps texts and clickables; nothing is
- * drawn); the side-effect handlers collect their flow and show its messages.
+ * call. Each shows its title and the back control it is given; the side-effect handlers collect
+ * their flow and show its messages.
  */
 public final class ExtraScreens {
     private ExtraScreens() {
     }
 
-    /** A screen's frame: its title and, where it has one, a "Back" control that runs goBack. */
+    /** A screen's frame: its title, where it has one, and, where it has one, a "Back" control that runs goBack. */
     public static void frame(String title, Function0 goBack, Object composer) {
-        UiNodes.text(title);
-        if (goBack != null) {
-            UiNodes.clickable(goBack, "Back", null, null, composer);
+        if (title != null && !title.isEmpty()) {
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131070);
         }
+        if (goBack != null) {
+            backButton(goBack, composer);
+        }
+    }
+
+    /** The back arrow, described "Back", that runs goBack. */
+    public static void backButton(Object goBack, Object composer) {
+        Function2<Object, Object, Unit> icon = (c, flags) -> {
+            IconKt.a(ComposeHelpers.painterResource(DrawableIds.ic_arrow_left, c), "Back", null, 0L, c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.a(goBack, null, false, null, icon, composer, 24576, 14);
     }
 
     /**
@@ -32,8 +59,8 @@ public final class ExtraScreens {
      */
     @SuppressWarnings("unchecked")
     public static void collectEffects(Object sideEffect, Function2 showSnackbar, Object composer) {
-        y0.u_2.d(kotlin.Unit.INSTANCE, (Function2) (Object) new MessageEffectCollector(sideEffect, showSnackbar),
-                (androidx.compose.runtime.Composer) composer);
+        y0.u_2.d(Unit.INSTANCE, (Function2) (Object) new MessageEffectCollector(sideEffect, showSnackbar),
+                (Composer) composer);
     }
 
     /**
@@ -42,14 +69,16 @@ public final class ExtraScreens {
      */
     public static void DetailsScreen(audiobook.presentation.DetailsModel model, Function0 goBack, Function0 onPlay,
             Function0 onShare, Object composer, int changed) {
-        UiNodes.clickable(goBack, "Back", null, null, composer);
+        backButton(goBack, composer);
         if (model != null) {
-            UiNodes.text(model.toString());
+            TextKt.Text(model.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
         }
-        UiNodes.clickable(onPlay, text.FieldState.stringResource(app.eltero.res.ElteroStrings.listen_button_text,
-                (androidx.compose.runtime.Composer) composer), null, null, composer);
-        UiNodes.clickable(onShare, text.FieldState.stringResource(app.eltero.res.ElteroStrings.share,
-                (androidx.compose.runtime.Composer) composer), null, null, composer);
+        Composer c = (Composer) composer;
+        CoroutineUtilsKt.p(onPlay, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(ElteroStrings.listen_button_text, c)), composer, 805306368, 510);
+        CoroutineUtilsKt.p(onShare, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(ElteroStrings.share, c)), composer, 805306368, 510);
     }
 
     /**
@@ -82,8 +111,8 @@ public final class ExtraScreens {
      */
     public static void ReaderContent(Object fragment, app.reader3.ReaderViewModelState uiState, Object pages,
             Function0 goBack, Object composer, int changed) {
-        ((app.reader3.ReaderFragment) fragment).renderReader(uiState, (androidx.compose.runtime.Composer) composer, changed);
-        UiNodes.clickable(goBack, "Back", null, null, composer);
+        ((app.reader3.ReaderFragment) fragment).renderReader(uiState, (Composer) composer, changed);
+        backButton(goBack, composer);
     }
 
     /**
@@ -95,8 +124,8 @@ public final class ExtraScreens {
             Function3 goToBook, Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
         com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel model =
                 (com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel) viewModel;
-        app.alnevik.AlneVikState state = (app.alnevik.AlneVikState) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        app.alnevik.AlneVikState state = (AlneVikState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(model.getState(), null, (Composer) composer, 0).getValue();
         collectEffects(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(model.getUpdatesChannel()), showSnackbar, composer);
         AlneVikLayout(state, goBack, null, goToBook, goToCategory, goToSection, composer, changed);
     }
@@ -109,17 +138,17 @@ public final class ExtraScreens {
 
     /**
      * The audiobook player's route (player and purchase view models, Zendesk, showSnackbar, goBack,
-     * goToCarMode, the purchase sheet's state, the snackbar host's state), as the first commit's
-     * callers name AppScreens.audioBookRoute: the audiobook screen, AppScreens.audioBookScreen (the
+     * goToCarMode, the purchase sheet's state, the snackbar host's state), as its callers name
+     * AppScreens.audioBookRoute: the audiobook screen, AppScreens.audioBookScreen (the
      * screen NAudioBookActivity shows), on the states its caller holds; a sheet or snackbar state of
-     * another stand-in name is replaced by one remembered here.
+     * another type is replaced by one remembered here.
      */
     public static void audioBookRoute(Object audioBookViewModel, Object purchaseViewModel, Object zendeskViewModel,
             Function2 showSnackbar, Function0 goBack, Function0 goToCarMode, Object sheetState, Object snackbarHostState,
             Object composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new Object[] {new app.account.ui.ScrollableController(), new material.SnackbarState()};
             c.updateRememberedValue(remembered);
         }
@@ -144,7 +173,7 @@ public final class ExtraScreens {
     public static void PasswordSettingsContent(Object state, Function0 goBack, Function1 first, Function1 second,
             Function1 third, Function0 onSave, Object composer, int changed) {
         app.passwordsettings.PasswordSettingsViewModelState uiState = (app.passwordsettings.PasswordSettingsViewModelState) state;
-        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((androidx.compose.runtime.Composer) composer, -1567853589,
+        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((Composer) composer, -1567853589,
                 new x.n_2(goBack, uiState, first, second, third, onSave, 1)), (y0.o_2) composer, 48, 0);
     }
 
@@ -154,9 +183,10 @@ public final class ExtraScreens {
      */
     public static void AlneVikLayout(Object state, Function0 goBack, Function1 showMessage, Function3 goToBook,
             Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
-        frame("Subscription books", goBack, composer);
+        frame(FieldState.stringResource(ElteroStrings.subscription_books_title, (Composer) composer), goBack, composer);
         // The books the reader reads by subscription, each opening its details.
-        BookLists.books(((app.alnevik.AlneVikState) state).alneVikFlow, "No books", ExtraScreens::bookName, book -> {
+        String empty = FieldState.stringResource(ElteroStrings.there_are_no_books_here_yet_description, (Composer) composer);
+        BookLists.books(((AlneVikState) state).alneVikFlow, empty, ExtraScreens::bookName, book -> {
             books.presentation.BooksPresentationModel model = book instanceof app.book.domain.BookDomainModel
                     ? app.ui.compose5.ScreenHelpers.toBookDetails((app.book.domain.BookDomainModel) book)
                     : (books.presentation.BooksPresentationModel) book;
@@ -179,6 +209,15 @@ public final class ExtraScreens {
     public static void ReaderFragmentContent(Object fragment, Object sideEffect, Function2 showSnackbar, Function0 first,
             Function0 second, Function0 third, Object composer, int changed) {
         ((app.reader3.ReaderFragment) fragment).handleSideEffects((kotlinx.coroutines.flow.Flow) sideEffect, showSnackbar,
-                first, second, third, (androidx.compose.runtime.Composer) composer, changed);
+                first, second, third, (Composer) composer, changed);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -2,11 +2,35 @@
 // (the search field with its dropdown of paged results, x, and the grid of paged items, y) with
 // library functions: kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException (A0)
 // and Compose's rememberSaveable (u0), which hand on to the real library and to the Compose
-// stand-in. It stands here whole, as the app's code.
+// Compose runtime. It stands here whole.
 package app.ui4;
+
+import androidx.paging.LoadState;
+
+import b50.a_2;
+import b50.k_2;
+import b50.n_2;
+import b50.o_2;
+
+import i8.LazyPagingItems;
+import i8.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import material.TextKt;
+
+import runtime.EffectsHelper;
+
+import searchbooks.PageErrorEffect;
+
+import v70.g_2;
 
 public final class q0_2 {
     private q0_2() {
@@ -18,7 +42,7 @@ public final class q0_2 {
     }
 
     /** Compose: rememberSaveable, as z50.q0_2.u0 (the same merged name), handed on to it. */
-    public static Object u0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+    public static Object u0(Object[] inputs, Object saver, String key, Function0<?> init,
             Object composer, int changed, int defaults) {
         return z50.q0_2.u0(inputs, saver, key, init, composer, changed, defaults);
     }
@@ -29,22 +53,24 @@ public final class q0_2 {
      * placeholder, enabled, shape, width, showSnackbar, leadingContent, trailingContent,
      * itemContent, composer, changed, changed1, default): the text field (a click on it opens or
      * closes the dropdown, onExpandedChange), and while expanded each loaded item through
-     * itemContent (item, composer, changed). Nothing is drawn.
+     * itemContent (item, composer, changed).
      */
-    public static void x(Object modifier, v70.g_2 items, String text, b50.k_2 onValueChange, boolean expanded,
-            b50.k_2 onExpandedChange, b50.a_2 onDismiss, String placeholder, boolean enabled, Object shape,
-            float width, b50.n_2 showSnackbar, Object leadingContent, Object trailingContent, b50.o_2 itemContent,
+    public static void x(Object modifier, g_2 items, String text, k_2 onValueChange, boolean expanded,
+            k_2 onExpandedChange, a_2 onDismiss, String placeholder, boolean enabled, Object shape,
+            float width, n_2 showSnackbar, Object leadingContent, Object trailingContent, o_2 itemContent,
             Object composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, flags) -> {
+        Function3<Object, Object, Object, Object> decoration = (innerTextField, c, flags) -> {
             if (text.isEmpty() && placeholder != null) {
-                androidx.compose.ui.UiNodes.text(placeholder);
+                TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 131070);
             }
-            androidx.compose.ui.UiNodes.textField(text, onValueChange, null, composer);
-            return kotlin.Unit.INSTANCE;
+            ((Function2) innerTextField).invoke(c, 0);
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<Object> toggle = () -> onExpandedChange.invoke(!expanded);
-        androidx.compose.ui.UiNodes.clickable(toggle, null, field, null, composer);
-        i8.LazyPagingItems pagingItems = i8.j_2.a(items, composer);
+        Function0<Object> toggle = () -> onExpandedChange.invoke(!expanded);
+        m0.k_2.a(text, onValueChange, androidx.compose.foundation.a_2.k(modifier, false, null, toggle, 7), enabled, false, null,
+                null, null, true, 1, 0, null, null, null, null, decoration, composer, 0, 0, 0);
+        LazyPagingItems pagingItems = j_2.a(items, composer);
         if (!expanded) {
             return;
         }
@@ -63,21 +89,21 @@ public final class q0_2 {
      * eight optional slots, composer, changed, changed1, changed2, default): while the first page
      * loads the placeholder content, then each loaded item through itemContent (item, composer,
      * changed); a list that loaded empty shows nothing; a page that fails to load hands its message
-     * to onError where it is a function of the message. Nothing is drawn.
+     * to onError where it is a function of the message.
      */
-    public static void y(Object modifier, v70.g_2 items, Object columns, Object contentPadding, Object state,
+    public static void y(Object modifier, g_2 items, Object columns, Object contentPadding, Object state,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, int placeholderCount, Object placeholderContent, b50.o_2 itemContent,
+            boolean userScrollEnabled, int placeholderCount, Object placeholderContent, o_2 itemContent,
             Object onError, Object slot0, Object slot1, Object slot2, Object slot3, Object slot4, Object slot5,
             Object slot6, Object slot7, Object composer, int changed, int changed1, int changed2, int defaults) {
-        i8.LazyPagingItems pagingItems = i8.j_2.a(items, composer);
-        androidx.paging.LoadState refresh = pagingItems.items.getLoadState().getRefresh();
-        if (refresh instanceof androidx.paging.LoadState.Error && onError instanceof kotlin.jvm.functions.Function1) {
-            runtime.EffectsHelper.launchEffect(refresh, new searchbooks.PageErrorEffect((kotlin.jvm.functions.Function1) onError,
-                    ((androidx.paging.LoadState.Error) refresh).getError()), composer);
+        LazyPagingItems pagingItems = j_2.a(items, composer);
+        LoadState refresh = pagingItems.items.getLoadState().getRefresh();
+        if (refresh instanceof LoadState.Error && onError instanceof Function1) {
+            EffectsHelper.launchEffect(refresh, new PageErrorEffect((Function1) onError, ((LoadState.Error) refresh).getError()),
+                    composer);
         }
-        if (pagingItems.c() == 0 && refresh instanceof androidx.paging.LoadState.Loading) {
-            androidx.compose.ui.UiNodes.content(placeholderContent, composer);
+        if (pagingItems.c() == 0 && refresh instanceof LoadState.Loading) {
+            ((Function2) placeholderContent).invoke(composer, 0);
         }
         for (int index = 0; index < pagingItems.c(); index++) {
             Object item = pagingItems.items.get(index);
