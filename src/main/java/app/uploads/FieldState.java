@@ -1,5 +1,29 @@
 package app.uploads;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.actions.ViewModelCallbackAdapter;
+import app.actions2.ActionDispatcher;
+import app.bookupload.ui.UploadTypeSelectAction;
+import app.bookupload.ui.ViewModelAction;
+import app.eltero.res.ElteroStrings;
+import app.ui4.BookLists;
+import app.ui4.ExtraScreens;
+import app.upload.model.UploadedBook;
+import com.eltero.app.R;
+import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel;
+import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
+import composables.CoroutineUtilsKt;
+import edit.BookEdit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import lu.a_2;
+import material.TextKt;
+import platform.AlertDialogs;
+
 /**
  * The uploaded books' screen that its restart lambda (app.events6.ScreenContentLambda) names
  * under this class.
@@ -20,50 +44,69 @@ public final class FieldState {
      * (onDeleteBookDialogConfirm and onDeleteBookDialogDismiss, ViewModelAction kinds 18 and 19).
      */
     public static void UploadedBooksContent(Object viewModel, Object uploadViewModel, Object connection,
-            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function3 goToBook, kotlin.jvm.functions.Function1 onUpload, Object composer, int changed) {
-        com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel model =
-                (com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel) viewModel;
-        UploadedBooksViewModelState uiState = (UploadedBooksViewModelState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                model.state, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        app.ui4.ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.uploaded_by_me_collections_title, c),
+            Function2 showSnackbar, Function0 goBack,
+            Function3 goToBook, Function1 onUpload, Object composer, int changed) {
+        UploadedBooksViewModel model =
+                (UploadedBooksViewModel) viewModel;
+        UploadedBooksViewModelState uiState = (UploadedBooksViewModelState) SnapshotStateKt.collectAsState(
+                model.state, null, (Composer) composer, 0).getValue();
+        Composer c = (Composer) composer;
+        ExtraScreens.frame(text.FieldState.stringResource(ElteroStrings.uploaded_by_me_collections_title, c),
                 goBack, composer);
         if (uiState.bookForDeletion != null) {
-            androidx.compose.ui.UiNodes.text(text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_delete_dialog_title, c));
-            androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.ViewModelAction(model, 18),
-                    text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_delete_button, c), null, null, composer);
-            androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.ViewModelAction(model, 19),
-                    text.FieldState.stringResource(com.eltero.app.R.string.upload_book_cancel_button_text, c), null, null, composer);
+            // The deletion's confirmation: its title, delete (confirm) and cancel (dismiss).
+            ViewModelAction onDismiss = new ViewModelAction(model, 19);
+            String title = text.FieldState.stringResource(R.string.uploaded_book_delete_dialog_title, c);
+            String confirm = text.FieldState.stringResource(R.string.uploaded_book_delete_button, c);
+            String cancel = text.FieldState.stringResource(R.string.upload_book_cancel_button_text, c);
+            Function2<Object, Object, Unit> titleContent = (dialogComposer, flags) -> {
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        dialogComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Unit> confirmButton = (dialogComposer, flags) -> {
+                CoroutineUtilsKt.p(new ViewModelAction(model, 18), null, false, null, null, null, null, null, null,
+                        label(confirm), dialogComposer, 805306368, 510);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Unit> dismissButton = (dialogComposer, flags) -> {
+                CoroutineUtilsKt.p(onDismiss, null, false, null, null, null, null, null, null, label(cancel), dialogComposer,
+                        805306368, 510);
+                return Unit.INSTANCE;
+            };
+            AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, null, titleContent, null, null, 0L, 0L, 0L,
+                    0L, 0.0F, null, c, 0, 0, 0);
         }
-        app.actions.ViewModelCallbackAdapter onDeleteBookClick = new app.actions.ViewModelCallbackAdapter(model, 25);
-        app.actions2.ActionDispatcher onEditBookClick = new app.actions2.ActionDispatcher(uploadViewModel, 12);
-        String update = text.FieldState.stringResource(com.eltero.app.R.string.uploaded_book_update_button, c);
-        String delete = text.FieldState.stringResource(com.eltero.app.R.string.delete, c);
-        app.ui4.BookLists.books(uiState.uploadedBooksFlow,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.it_is_currently_empty_title, c),
-                book -> ((app.upload.model.UploadedBook) book).name, book -> {
-                    UploadedBookOpenerKt.openUploadedBook((com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel) uploadViewModel,
-                            (app.upload.model.UploadedBook) book, goToBook);
-                    return kotlin.Unit.INSTANCE;
+        ViewModelCallbackAdapter onDeleteBookClick = new ViewModelCallbackAdapter(model, 25);
+        ActionDispatcher onEditBookClick = new ActionDispatcher(uploadViewModel, 12);
+        String update = text.FieldState.stringResource(R.string.uploaded_book_update_button, c);
+        String delete = text.FieldState.stringResource(R.string.delete, c);
+        BookLists.books(uiState.uploadedBooksFlow,
+                text.FieldState.stringResource(ElteroStrings.it_is_currently_empty_title, c),
+                book -> ((UploadedBook) book).name, book -> {
+                    UploadedBookOpenerKt.openUploadedBook((UploadBookViewModel) uploadViewModel,
+                            (UploadedBook) book, goToBook);
+                    return Unit.INSTANCE;
                 }, book -> {
                     // Its update opens the upload sheet on the book for editing (ActionDispatcher kind 12:
                     // the EDIT flow, its title and author in the form). The list's book holds its cover as
                     // a plain URL only, so the edit starts without the CDN cover model.
-                    app.upload.model.UploadedBook uploaded = (app.upload.model.UploadedBook) book;
-                    kotlin.jvm.functions.Function0<kotlin.Unit> edit = () -> {
-                        onEditBookClick.invoke(new edit.BookEdit(uploaded.id, uploaded.name, uploaded.author, null));
-                        return kotlin.Unit.INSTANCE;
+                    UploadedBook uploaded = (UploadedBook) book;
+                    Function0<Unit> edit = () -> {
+                        onEditBookClick.invoke(new BookEdit(uploaded.id, uploaded.name, uploaded.author, null));
+                        return Unit.INSTANCE;
                     };
-                    androidx.compose.ui.UiNodes.clickable(edit, update, null, null, composer);
-                    kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
+                    CoroutineUtilsKt.p(edit, null, false, null, null, null, null, null, null, label(update), composer,
+                            805306368, 510);
+                    Function0<Unit> select = () -> {
                         onDeleteBookClick.invoke(book);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
-                    androidx.compose.ui.UiNodes.clickable(select, delete, null, null, composer);
-                    return kotlin.Unit.INSTANCE;
+                    CoroutineUtilsKt.p(select, null, false, null, null, null, null, null, null, label(delete), composer,
+                            805306368, 510);
+                    return Unit.INSTANCE;
                 }, composer);
-        uploadFlow(model, (com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel) uploadViewModel,
+        uploadFlow(model, (UploadBookViewModel) uploadViewModel,
                 showSnackbar, goToBook, onUpload, c);
     }
 
@@ -74,38 +117,47 @@ public final class FieldState {
      * saveBook and openBook (goToBook, onUpload) take its effects; once the sheet closes (a book
      * uploaded) the uploaded list is loaded again (UploadedBooksPageLoader).
      */
-    private static void uploadFlow(com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel model,
-            com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel upload,
-            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 saveBook,
-            kotlin.jvm.functions.Function1 openBook, androidx.compose.runtime.Composer c) {
+    private static void uploadFlow(UploadedBooksViewModel model,
+            UploadBookViewModel upload,
+            Function2 showSnackbar, Function3 saveBook,
+            Function1 openBook, Composer c) {
         androidx.compose.runtime.State uploadState = states.StateCollectors.collectAsState(upload.uiState, c);
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         pickers.FilePicker bookPicker = dialogs.DialogHelper.rememberFilePicker(upload, context, c);
         pickers.FilePicker coverPicker = dialogs.DialogHelper.rememberCoverPicker(upload, context, c);
-        androidx.compose.ui.UiNodes.clickable(new app.bookupload.ui.UploadTypeSelectAction(bookPicker, 0),
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.upload_book_button_text, c), null, null, c);
+        a_2.p(new UploadTypeSelectAction(bookPicker, 0), null, true, null, null, null, null, null, null,
+                label(text.FieldState.stringResource(ElteroStrings.upload_book_button_text, c)), c, 0, 0);
         app.upload.UploadBookState state = (app.upload.UploadBookState) uploadState.getValue();
         app.account.ui.ScrollableController sheetState = account.ScrollableControllers.remember(true, c, 6, 2);
         Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = scopes.RememberHelpers.scopeFor(composition.CompositionKeys.currentContext(c), c);
         }
         kotlinx.coroutines.CoroutineScope scope =
                 ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
         composition.CompositionKeys.effect(state.showUploadBookBottomSheet,
                 new app.bookupload.ui.ConditionalSinkJob(state, sheetState, null), c);
-        app.bookupload.ui.ViewModelAction onDismissRequest = new app.bookupload.ui.ViewModelAction(upload, 1);
+        ViewModelAction onDismissRequest = new ViewModelAction(upload, 1);
         uploadsheet.MapUtils.UploadSheet(state, sheetState, onDismissRequest,
                 new app.account.ui.o3_2(scope, sheetState, onDismissRequest::invoke, 2),
-                new app.actions.ViewModelCallbackAdapter(upload, 15), new app.actions.ViewModelCallbackAdapter(upload, 16),
-                new app.bookupload.ui.UploadTypeSelectAction(coverPicker, 1), new app.bookupload.ui.UploadTabSelectAction(upload, 0),
-                new app.bookupload.ui.ViewModelAction(upload, 2), new app.bookupload.ui.UploadTabSelectAction(upload, 1),
-                new app.bookupload.ui.ViewModelAction(upload, 3), new app.bookupload.ui.ViewModelAction(upload, 4),
+                new ViewModelCallbackAdapter(upload, 15), new ViewModelCallbackAdapter(upload, 16),
+                new UploadTypeSelectAction(coverPicker, 1), new app.bookupload.ui.UploadTabSelectAction(upload, 0),
+                new ViewModelAction(upload, 2), new app.bookupload.ui.UploadTabSelectAction(upload, 1),
+                new ViewModelAction(upload, 3), new ViewModelAction(upload, 4),
                 new app.bookupload.ui.UploadTabSelectAction(upload, 2), new app.actions.ViewModelAction(upload, 27),
-                new app.actions.ViewModelCallbackAdapter(upload, 13), c, 8, 0);
+                new ViewModelCallbackAdapter(upload, 13), c, 8, 0);
         UploadedBookOpenerKt.reloadWhenSheetCloses(model, state.showUploadBookBottomSheet, c);
         app.accounts.ui.BookScreens.handleBookUploadEffects(flows.FlowEvents.asEvents(upload.sideEffect), showSnackbar,
                 new dragdrop.DropTargetAction(26, upload, uploadState), saveBook, openBook, (runtime.Composer) c, 72);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 }
