@@ -3,14 +3,11 @@ package common;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 
-import app.compose9.IconButtonKt;
-import app.resources4.DrawableIds;
+import app.ui4.ExtraScreens;
 
 import com.eltero.app.R;
 
 import composables.CoroutineUtilsKt;
-
-import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
-import material.IconKt;
 import material.TextKt;
 
 import text.FieldState;
@@ -61,12 +57,7 @@ public final class Helpers {
     public static void PromptScreen(Object onClose, Function2 showSnackbar, Function3 content, Function2 onFirst,
             Function2 onSecond, Function2 onThird, Object composer, int changed) {
         Composer c = (Composer) composer;
-        Function2<Object, Object, Unit> backIcon = (iconComposer, flags) -> {
-            IconKt.a(ComposeHelpers.painterResource(DrawableIds.ic_arrow_left, iconComposer), "Back", null, 0L,
-                    iconComposer, 0, 12);
-            return Unit.INSTANCE;
-        };
-        IconButtonKt.a(onClose, null, false, null, backIcon, c, 24576, 14);
+        ExtraScreens.backButton(onClose, c);
         content.invoke(BoxScopeInstance.INSTANCE, c, 0);
         answer(onFirst, FieldState.stringResource(R.string.ok, c), c);
         answer(onSecond, FieldState.stringResource(R.string.cancel, c), c);

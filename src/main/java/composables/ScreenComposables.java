@@ -2,12 +2,10 @@ package composables;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose9.IconButtonKt;
-import app.resources4.DrawableIds;
+import app.ui4.ExtraScreens;
+
 
 import com.eltero.app.R;
-
-import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import m0.k_2;
 
-import material.IconKt;
 import material.TextKt;
 
 import text.FieldState;
@@ -46,7 +43,7 @@ public final class ScreenComposables {
     public static void ToolbarScreen(Function2 showSnackbar, Object onBack, Function1 onFirstInput, Function1 onSecondInput,
             Object onAction, Object composer, int changed) {
         Composer c = (Composer) composer;
-        IconButtonKt.a(onBack, null, false, null, icon(DrawableIds.ic_arrow_left, "Back"), c, 24576, 14);
+        ExtraScreens.backButton(onBack, c);
         k_2.a("", onFirstInput, null, false, false, null, null, null, true, 1, 0, null, null, null, null, null, c, 0, 0, 0);
         k_2.a("", onSecondInput, null, false, false, null, null, null, true, 1, 0, null, null, null, null, null, c, 0, 0, 0);
         CoroutineUtilsKt.p(onAction, null, false, null, null, null, null, null, null,
@@ -58,14 +55,6 @@ public final class ScreenComposables {
         return (scope, c, flags) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                     131070);
-            return Unit.INSTANCE;
-        };
-    }
-
-    // An icon button's content: the icon with its description.
-    private static Function2<Object, Object, Unit> icon(int id, String description) {
-        return (c, flags) -> {
-            IconKt.a(ComposeHelpers.painterResource(id, c), description, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
     }

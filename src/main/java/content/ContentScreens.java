@@ -2,17 +2,26 @@
 package content;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.bookdetails.loading.BookDetailsViewModelState;
+import app.ui4.ComposeScreensKt;
 import com.eltero.app.R;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import composables.CoroutineUtilsKt;
 
 import kotlin.Unit;
@@ -25,7 +34,9 @@ import material.TextKt;
 
 import runtime.Composer;
 
+import snapshot.StateCollectors;
 import text.FieldState;
+import y0.o_2;
 
 /**
  * The book details (variant 2), audiobook list (3), saved books (11) and categories search (14)
@@ -67,12 +78,12 @@ public final class ContentScreens {
     }
 
     /** The activity of the composition's context (the fragment's activity). */
-    static androidx.fragment.app.FragmentActivity activity(Object composer) {
+    static FragmentActivity activity(Object composer) {
         Context context = ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof androidx.fragment.app.FragmentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        return (androidx.fragment.app.FragmentActivity) context;
+        return (FragmentActivity) context;
     }
 
     /**
@@ -94,11 +105,11 @@ public final class ContentScreens {
             Function2 goToBookDetails, Function0 goToBookmarks, Function2 goToSearch, Function0 goToMyLibrary,
             Function0 openPlayer, Composer composer, int changed, int changed1) {
         ViewModelProvider provider = provider(composer);
-        androidx.fragment.app.FragmentActivity context = activity(composer);
+        FragmentActivity context = activity(composer);
         com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel viewModel =
                 provider.get(com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel.class);
-        app.bookdetails.loading.BookDetailsViewModelState state = (app.bookdetails.loading.BookDetailsViewModelState)
-                snapshot.StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
+        BookDetailsViewModelState state = (BookDetailsViewModelState)
+                StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
         String key = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                 .getString("com.eltero.app.base.pref.usertoken", null);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -118,12 +129,12 @@ public final class ContentScreens {
         CoroutineUtilsKt.p(searchName, null, false, null, null, null, null, null, null,
                 label(FieldState.stringResource(R.string.search_title, c)), c, 805306368, 510);
         app.screens2.LibraryScreens.d(viewModel,
-                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel.class),
-                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
-                provider.get(com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel.class),
-                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel.class),
+                provider.get(PurchaseAudioBookViewModel.class),
+                provider.get(OpenZendeskViewModel.class),
+                provider.get(OpenBookViewModel.class),
+                provider.get(OpenAudioBookViewModel.class),
                 provider.get(ConnectionDialogViewModel.class),
-                provider.get(com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel.class),
+                provider.get(FeedbacksViewModel.class),
                 key == null ? "" : key, showSnackbar::invoke, goBack::invoke,
                 com.eltero.app.ScreenCallbacksKt.screenOpenBook(context),
                 () -> {
@@ -137,7 +148,7 @@ public final class ContentScreens {
                     return Unit.INSTANCE;
                 },
                 goToSubscription::invoke, goToCategory::invoke, id -> goToFeedbacks.invoke(), openPlayer::invoke,
-                (y0.o_2) composer, 0, 0);
+                (o_2) composer, 0, 0);
     }
 
     /**
@@ -170,7 +181,7 @@ public final class ContentScreens {
         ViewModelProvider provider = provider(composer);
         com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel viewModel =
                 provider.get(com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel.class);
-        app.ui4.ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
+        ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
                 goBack, (id, name, type) -> goToBookDetails.invoke(id, type),
                 new app.dragdrop.BookActionReference(viewModel, 17), new app.dragdrop.BookActionReference(viewModel, 18),
                 composer, 0);
@@ -189,7 +200,7 @@ public final class ContentScreens {
         app.screens2.LibraryScreens.J(
                 provider.get(com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel.class),
                 provider.get(ConnectionDialogViewModel.class), showSnackbar::invoke, goBack::invoke,
-                (id, name) -> goToCategory.invoke(id), (y0.o_2) composer, 0);
+                (id, name) -> goToCategory.invoke(id), (o_2) composer, 0);
     }
 
     // A text button's content: its label.

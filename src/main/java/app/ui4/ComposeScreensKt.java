@@ -1,17 +1,88 @@
 package app.ui4;
 
+import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.compose.LazyPagingItemsKt;
+import animation.GaldeTecEntryPoint;
+import app.account.ui.ScrollableController;
+import app.actions.FeedbacksAction;
+import app.books.remote.BookRemoteModel;
+import app.books.remote.CategoryItemRemoteModel;
+import app.compose.lambda.Function1Type;
+import app.compose.lambda.Function2Type;
+import app.compose.runtime.UiComposer;
+import app.dragdrop.w1_2;
 import app.eltero.res.ElteroStrings;
+import app.events3.EffectHandlers;
+import app.feedback.viewmodel.FeedbacksViewModelState;
+import app.feedback2.FeedbackDialogs;
+import app.feedbacks.FeedbacksScreenViewModelState;
+import app.feedbacks.screens.FeedbacksScreenEventsKt;
+import app.feedbacks.screens.ScreenContentLambda;
+import app.feedbacks.screens.ViewModelCallbackAdapter;
+import app.login.emailsettings.EmailSettingsEventsEffect;
+import app.login.emailsettings.EmailSettingsUiState;
+import app.promotions.PromotionsEventsEffect;
+import app.promotions.PromotionsViewModelState;
+import app.reader2.ReaderImageViewModelState;
+import app.savedbooks.SavedBooksState;
+import b50.k_2;
+import b50.n_2;
+import book.presentation.BookDetailsPresentationModel;
 import books.presentation.BaseIdAndNamePresentationModel;
+import books.presentation.CategoryItemPresentationModel;
+import buttons.ActionButton;
+import colors.ColorResources;
 import com.eltero.app.R;
+import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel;
+import com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel;
+import com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel;
+import com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel;
+import com.eltero.features.readerimage.presentation.ui.viewmodel.ReaderImageViewModel;
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import common.Strings;
 import composables.CoroutineUtilsKt;
+import h8.d4_2;
+import i8.j_2;
 import images.ImageKt;
+import inputs.TextFields;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lu.a_2;
+import material.ProgressIndicatorKt;
 import material.TextKt;
+import p1.h_2;
+import promotions2.PromotionDeepLinkHandler;
+import runtime.EffectsHelper;
+import sections.remote.SectionBooksRemoteModel;
+import sections.remote.SectionCategoriesRemoteModel;
+import text.FieldState;
+import ui.ModifierCompanion;
+import v70.FlowAdapter;
+import widgets.ComposeHelpers;
+import y0.o_2;
+import y0.u_2;
+import y0.y1_2;
 
 /**
  * Top-level functions that the obfuscator merged under one name: kotlinx.serialization's check
@@ -36,29 +107,29 @@ public final class ComposeScreensKt {
      */
     public static void SectionBodyText(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
             String text, functions.ClickAction onClick) {
-        Object buttonModifier = (defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
-        widgets.ComposeHelpers.textButton(onClick, buttonModifier, true, null, null, null, null, null, null,
-                new kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>() {
+        Object buttonModifier = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeHelpers.textButton(onClick, buttonModifier, true, null, null, null, null, null, null,
+                new Function2<Object, Object, Unit>() {
                     @Override
-                    public kotlin.Unit invoke(Object c, Object flags) {
+                    public Unit invoke(Object c, Object flags) {
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                                 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
     }
 
     /** The centred progress indicator of a loading list or page; modifier may be null (defaults bit 1). */
     public static void LoadingIndicator(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 20,
-                colors.ColorResources.colorResource(colors.ColorResources.neutral_original, composer),
-                colors.ColorResources.colorResource(colors.ColorResources.white, composer), composer,
+        ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 20,
+                ColorResources.colorResource(ColorResources.neutral_original, composer),
+                ColorResources.colorResource(ColorResources.white, composer), composer,
                 k1.p_2.b);
     }
 
     /** A category's card in a list or grid of categories (app.lazy.ItemContent): its name, which opens it. */
-    public static void CategoryItemCard(books.presentation.CategoryItemPresentationModel category,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CategoryItemCard(CategoryItemPresentationModel category,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         SectionBodyText(0, 1, composer, null, category.name, onClick::invoke);
     }
 
@@ -78,16 +149,16 @@ public final class ComposeScreensKt {
      * categories" action (onSeeAllClick).
      */
     @SuppressWarnings("rawtypes")
-    public static void SubcategoriesSection(java.util.List subCategories, kotlin.jvm.functions.Function2 onCategoryClick,
+    public static void SubcategoriesSection(List subCategories, Function2 onCategoryClick,
             functions.ClickAction onSeeAllClick, androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : subCategories) {
-            if (item instanceof books.presentation.CategoryItemPresentationModel) {
-                books.presentation.CategoryItemPresentationModel category = (books.presentation.CategoryItemPresentationModel) item;
+            if (item instanceof CategoryItemPresentationModel) {
+                CategoryItemPresentationModel category = (CategoryItemPresentationModel) item;
                 SectionBodyText(0, 1, composer, null, category.name, () -> onCategoryClick.invoke(category.id, category.name));
             }
         }
         SectionBodyText(0, 1, composer, null,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_categories_action_text, composer), onSeeAllClick);
+                FieldState.stringResource(ElteroStrings.view_all_categories_action_text, composer), onSeeAllClick);
     }
 
     /**
@@ -95,8 +166,8 @@ public final class ComposeScreensKt {
      * the back control, the book's name, its authors (each opens its author through onAuthorClick),
      * its description, its Goodreads rating, and the read button.
      */
-    public static void BookDetailsScreen(book.presentation.BookDetailsPresentationModel book, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function0 onRead, kotlin.jvm.functions.Function1 onAuthorClick, Object composer, int changed) {
+    public static void BookDetailsScreen(BookDetailsPresentationModel book, Function0 goBack,
+            Function0 onRead, Function1 onAuthorClick, Object composer, int changed) {
         ExtraScreens.backButton(goBack, composer);
         if (book != null) {
             TextKt.Text(book.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -124,24 +195,24 @@ public final class ComposeScreensKt {
      * control (see ExtraScreens), the new e-mail and the password fields (their value changes go to
      * the view model) and the done button, which saves (ViewModelAction 13: EmailSettingsJob).
      */
-    public static void EmailSettingsScreen(com.eltero.features.login.emailsettings.presentation.ui.viewmodel.EmailSettingsViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connection,
-            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
-        app.login.emailsettings.EmailSettingsUiState uiState = (app.login.emailsettings.EmailSettingsUiState) androidx.compose.runtime.SnapshotStateKt
+    public static void EmailSettingsScreen(EmailSettingsViewModel viewModel,
+            ConnectionDialogViewModel connection,
+            Function2 showSnackbar, Function0 goBack, Object composer, int changed) {
+        EmailSettingsUiState uiState = (EmailSettingsUiState) SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         ExtraScreens.frame(string(R.string.email_settings_title, composer), goBack, composer);
-        inputs.TextFields.textField(null, uiState.emailValue,
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer), uiState.emailValueError, false, null, null, true, 1, 1,
-                null, false, true, null, new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 24), composer, 0, 0, 0);
-        common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(viewModel, 25), composer, 0, 0);
-        p1.h_2 focusManager = ((y0.s_2) composer).l(app.dragdrop.w1_2.g);
-        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
+        TextFields.textField(null, uiState.emailValue,
+                Strings.stringResource(ElteroStrings.signup_email_text_field_label, composer),
+                Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, composer), uiState.emailValueError, false, null, null, true, 1, 1,
+                null, false, true, null, new ViewModelCallbackAdapter(viewModel, 24), composer, 0, 0, 0);
+        Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
+                new ViewModelCallbackAdapter(viewModel, 25), composer, 0, 0);
+        h_2 focusManager = ((y0.s_2) composer).l(w1_2.g);
+        ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
+                Strings.stringResource(ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
                 uiState.isLoading, null, null, new fo.g_2(13, viewModel, focusManager), composer, 0, 0, 3774);
         // The view model's events: a message, or back once the e-mail is saved.
-        runtime.EffectsHelper.launchEffect(viewModel, new app.login.emailsettings.EmailSettingsEventsEffect(
+        EffectsHelper.launchEffect(viewModel, new EmailSettingsEventsEffect(
                 viewModel.getEventChannel(), showSnackbar, goBack), composer);
     }
 
@@ -149,41 +220,41 @@ public final class ComposeScreensKt {
      * The saved books (view model, connection dialog, showSnackbar, goBack, goToBook, addToFavorite,
      * removeFromFavorite): the view model's state shown by SavedBooksBody.
      */
-    public static void SavedBooksContent(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, Object composer,
+    public static void SavedBooksContent(Object viewModel, Object connection, Function2 showSnackbar,
+            Function0 goBack, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, Object composer,
             int changed) {
-        com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel model =
-                (com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel) viewModel;
-        app.savedbooks.SavedBooksState uiState = (app.savedbooks.SavedBooksState) androidx.compose.runtime.SnapshotStateKt
+        SavedBooksViewModel model =
+                (SavedBooksViewModel) viewModel;
+        SavedBooksState uiState = (SavedBooksState) SnapshotStateKt
                 .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> showMessage = message -> {
+        Function1<Object, Unit> showMessage = message -> {
             model.showMessage((String) message);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         SavedBooksBody(uiState, goBack::invoke, showMessage, goToBook, addToFavorite, removeFromFavorite, (runtime.Composer) composer, 0);
     }
 
     /**
      * The saved books' body (state, goBack, showMessage, goToBook, addToFavorite,
-     * removeFromFavorite), as its restart lambda (animation.GaldeTecEntryPoint, kind 12, set on its
+     * removeFromFavorite), as its restart lambda (GaldeTecEntryPoint, kind 12, set on its
      * restart group) calls it: the screen's title and back control, and the books of the state's
      * flow, each opening its details, with its favourite control: "Remove from saved"
      * (removeFromFavorite: id and name) while it is a favourite, "Save" (addToFavorite) once removed.
      * A book's favourite is the flag the user last set on it (FavoriteFlags), else the server's.
      */
-    public static void SavedBooksBody(app.savedbooks.SavedBooksState state, functions.ClickAction goBack,
-            kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 addToFavorite, kotlin.jvm.functions.Function2 removeFromFavorite, runtime.Composer composer,
+    public static void SavedBooksBody(SavedBooksState state, functions.ClickAction goBack,
+            Function1 showMessage, Function3 goToBook,
+            Function2 addToFavorite, Function2 removeFromFavorite, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1937386221);
-        ExtraScreens.frame(text.FieldState.stringResource(app.eltero.res.ElteroStrings.saved_books_title, composer), goBack, composer);
+        ExtraScreens.frame(FieldState.stringResource(ElteroStrings.saved_books_title, composer), goBack, composer);
         BookLists.catalogueBooks(state.savedBooksFlow,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.empty_screen_saved_books_list_description, composer),
+                FieldState.stringResource(ElteroStrings.empty_screen_saved_books_list_description, composer),
                 goToBook, addToFavorite, removeFromFavorite, composer);
-        y0.y1_2 scope = composer.endRestartGroup();
+        y1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new animation.GaldeTecEntryPoint(state, goBack, showMessage, goToBook, addToFavorite, removeFromFavorite, changed, 12);
+            scope.d = new GaldeTecEntryPoint(state, goBack, showMessage, goToBook, addToFavorite, removeFromFavorite, changed, 12);
         }
     }
 
@@ -191,10 +262,10 @@ public final class ComposeScreensKt {
      * The promotions' library content (state, goBack, showSnackbar, goToBook, goToCategory, two
      * section callbacks): its back control and the promotion's name and description.
      */
-    public static void LibraryScreenContent(app.promotions.PromotionsViewModelState uiState, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function3 goToBooksSection,
-            kotlin.jvm.functions.Function3 goToCategoriesSection, Object composer, int changed) {
+    public static void LibraryScreenContent(PromotionsViewModelState uiState, Function0 goBack,
+            Function2 showSnackbar, Function3 goToBook,
+            Function2 goToCategory, Function3 goToBooksSection,
+            Function3 goToCategoriesSection, Object composer, int changed) {
         ExtraScreens.frame(uiState.promotion == null ? ""
                 : uiState.promotion.title != null ? uiState.promotion.title : uiState.promotion.getName(), goBack, composer);
         if (uiState.promotion != null) {
@@ -203,26 +274,26 @@ public final class ComposeScreensKt {
         }
         // The promotion's sections as the server pages them: a books section its books (each opens
         // its details), a categories section its categories (each opens the category).
-        androidx.paging.compose.LazyPagingItems sections = androidx.paging.compose.LazyPagingItemsKt
-                .collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) uiState.sectionsFlow,
+        androidx.paging.compose.LazyPagingItems sections = LazyPagingItemsKt
+                .collectAsLazyPagingItems((Flow) uiState.sectionsFlow,
                         (androidx.compose.runtime.Composer) composer, 0);
         for (int index = 0; index < sections.getItemCount(); index++) {
             Object section = sections.get(index);
-            if (section instanceof sections.remote.SectionBooksRemoteModel) {
-                sections.remote.SectionBooksRemoteModel books = (sections.remote.SectionBooksRemoteModel) section;
+            if (section instanceof SectionBooksRemoteModel) {
+                SectionBooksRemoteModel books = (SectionBooksRemoteModel) section;
                 TextKt.Text(books.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 for (Object item : books.items) {
-                    app.books.remote.BookRemoteModel book = (app.books.remote.BookRemoteModel) item;
+                    BookRemoteModel book = (BookRemoteModel) item;
                     SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, book.name,
                             () -> goToBook.invoke(book.id, book.name, ""));
                 }
-            } else if (section instanceof sections.remote.SectionCategoriesRemoteModel) {
-                sections.remote.SectionCategoriesRemoteModel categories = (sections.remote.SectionCategoriesRemoteModel) section;
+            } else if (section instanceof SectionCategoriesRemoteModel) {
+                SectionCategoriesRemoteModel categories = (SectionCategoriesRemoteModel) section;
                 TextKt.Text(categories.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 for (Object item : categories.items) {
-                    app.books.remote.CategoryItemRemoteModel category = (app.books.remote.CategoryItemRemoteModel) item;
+                    CategoryItemRemoteModel category = (CategoryItemRemoteModel) item;
                     SectionBodyText(0, 1, (androidx.compose.runtime.Composer) composer, null, category.name,
                             () -> goToCategory.invoke(category.id, category.name));
                 }
@@ -235,23 +306,23 @@ public final class ComposeScreensKt {
      * goToCategory, goToBooksSection, goToCategoriesSection), as BookScreens.PromotionsScreen hands
      * its view models on to it: the promotion of its view model's state (LibraryScreenContent).
      */
-    public static void PromotionsScreen(Object viewModel, Object connection, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function3 goToBook,
-            kotlin.jvm.functions.Function2 goToCategory, kotlin.jvm.functions.Function2 goToBooksSection,
-            kotlin.jvm.functions.Function2 goToCategoriesSection, Object composer, int changed) {
-        app.promotions.PromotionsViewModelState uiState = (app.promotions.PromotionsViewModelState) androidx.compose.runtime.SnapshotStateKt
-                .collectAsState(((com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel).uiState,
+    public static void PromotionsScreen(Object viewModel, Object connection, Function2 showSnackbar,
+            Function0 close, Function3 goToBook,
+            Function2 goToCategory, Function2 goToBooksSection,
+            Function2 goToCategoriesSection, Object composer, int changed) {
+        PromotionsViewModelState uiState = (PromotionsViewModelState) SnapshotStateKt
+                .collectAsState(((PromotionsViewModel) viewModel).uiState,
                         null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         // The promotion named by the activity's deep link (".../promo/<name>") loads once the screen is shown.
-        android.app.Activity activity = (android.app.Activity) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        y0.u_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (Object) new promotions2.PromotionDeepLinkHandler(
-                (com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel,
+        Activity activity = (Activity) ((androidx.compose.runtime.Composer) composer)
+                .consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        u_2.d(Unit.INSTANCE, (Function2) (Object) new PromotionDeepLinkHandler(
+                (PromotionsViewModel) viewModel,
                 activity.getIntent().getData(), null), (androidx.compose.runtime.Composer) composer);
         LibraryScreenContent(uiState, close, showSnackbar, goToBook, goToCategory, null, null, composer, 0);
         // The view model's events: messages, close, a section's books or categories.
-        runtime.EffectsHelper.launchEffect(viewModel, new app.promotions.PromotionsEventsEffect(
-                ((com.eltero.features.promotions.presentation.ui.viewmodel.PromotionsViewModel) viewModel).getEvents(),
+        EffectsHelper.launchEffect(viewModel, new PromotionsEventsEffect(
+                ((PromotionsViewModel) viewModel).getEvents(),
                 showSnackbar, close, goToBooksSection, goToCategoriesSection), composer);
     }
 
@@ -263,9 +334,9 @@ public final class ComposeScreensKt {
      * add-feedback control this form is not given.
      */
     public static void DetailsContent(Object modifier, Object feedbacks, int averageRating, int count,
-            kotlin.jvm.functions.Function0 onShowAllFeedbacks, kotlin.jvm.functions.Function1 onReadMore,
-            kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onDislike,
-            kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onDelete,
+            Function0 onShowAllFeedbacks, Function1 onReadMore,
+            Function1 onLike, Function1 onDislike,
+            Function1 onReport, Function1 onDelete,
             Object listState, Object composer, int changed, int changed1, int defaults) {
         feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, null, onReadMore,
                 onLike, onDislike, onReport, onDelete, composer);
@@ -284,33 +355,33 @@ public final class ComposeScreensKt {
             Object shape, float width, Object showSnackbar, Object leadingContent, Object trailingContent,
             Object itemContent, Object composer, int changed, int changed1, int defaults) {
         v70.g_2 flow = items instanceof v70.g_2 ? (v70.g_2) items
-                : new v70.FlowAdapter((kotlinx.coroutines.flow.Flow) items);
-        kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) onValueChange;
-        kotlin.jvm.functions.Function1 expandedChange = (kotlin.jvm.functions.Function1) onExpandedChange;
-        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
-        kotlin.jvm.functions.Function2 snackbar = (kotlin.jvm.functions.Function2) showSnackbar;
-        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) itemContent;
+                : new FlowAdapter((Flow) items);
+        Function1 valueChange = (Function1) onValueChange;
+        Function1 expandedChange = (Function1) onExpandedChange;
+        Function0 dismiss = (Function0) onDismiss;
+        Function2 snackbar = (Function2) showSnackbar;
+        Function3 content = (Function3) itemContent;
         q0_2.x(modifier, flow, text, valueChange::invoke, expanded, expandedChange::invoke, dismiss::invoke,
                 placeholder, enabled, shape, width, snackbar::invoke, leadingContent, trailingContent, content::invoke,
                 composer, changed, changed1, defaults);
     }
 
-    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 6), see app.events3.EffectHandlers. */
-    public static void ShowSnackbarEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 6), see EffectHandlers. */
+    public static void ShowSnackbarEffect(v70.g_2 sideEffect, Function2 showSnackbar,
+            Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
     }
 
-    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 8), see app.events3.EffectHandlers. */
-    public static void GoBackEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 8), see EffectHandlers. */
+    public static void GoBackEffect(v70.g_2 sideEffect, Function2 showSnackbar,
+            Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
     }
 
-    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 14), see app.events3.EffectHandlers. */
-    public static void SearchEffect(v70.g_2 sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.events3.EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
+    /** A screen's side-effect handler merged under this name (GridSectionLambda's kind 14), see EffectHandlers. */
+    public static void SearchEffect(v70.g_2 sideEffect, Function2 showSnackbar,
+            Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
+        EffectHandlers.handleEffects(sideEffect, showSnackbar, goBack, composer, changed);
     }
 
     /**
@@ -318,11 +389,11 @@ public final class ComposeScreensKt {
      * its "view all books" link, which runs onSeeAll. The two ints are the restart flags.
      */
     public static void SectionHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, String title,
-            kotlin.jvm.functions.Function0 onSeeAll) {
+            Function0 onSeeAll) {
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         SectionBodyText(0, 1, composer, null,
-                text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_books_action_text, composer), onSeeAll::invoke);
+                FieldState.stringResource(ElteroStrings.view_all_books_action_text, composer), onSeeAll::invoke);
     }
 
     /**
@@ -332,28 +403,28 @@ public final class ComposeScreensKt {
      * sends the user back too.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void ReaderImageScreen(com.eltero.features.readerimage.presentation.ui.viewmodel.ReaderImageViewModel viewModel,
-            kotlin.jvm.functions.Function2 showSnackbar, kotlin.jvm.functions.Function0 goBack, Object composer, int changed) {
-        app.reader2.ReaderImageViewModelState uiState = (app.reader2.ReaderImageViewModelState) androidx.compose.runtime.SnapshotStateKt
+    public static void ReaderImageScreen(ReaderImageViewModel viewModel,
+            Function2 showSnackbar, Function0 goBack, Object composer, int changed) {
+        ReaderImageViewModelState uiState = (ReaderImageViewModelState) SnapshotStateKt
                 .collectAsState(viewModel.get_uiState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         ExtraScreens.frame("", goBack, composer);
         ImageKt.asyncImage(null, uiState.imagePath, uiState.imagePath, null, null, null, 1.0F, null, null, null, composer, 0, 0);
-        kotlin.jvm.functions.Function2 block = (scope, continuation) -> {
-            kotlinx.coroutines.flow.FlowCollector collector = (event, emitContinuation) -> {
+        Function2 block = (scope, continuation) -> {
+            FlowCollector collector = (event, emitContinuation) -> {
                 if (event instanceof app.reader2.GoBack) {
                     goBack.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents()).collect(collector,
-                    (kotlin.coroutines.Continuation) continuation);
+            return FlowKt.receiveAsFlow(viewModel.getEvents()).collect(collector,
+                    (Continuation) continuation);
         };
-        runtime.EffectsHelper.launchEffect(viewModel, block, composer);
+        EffectsHelper.launchEffect(viewModel, block, composer);
     }
 
     /** A section's "view all" link (changed, defaults, composer, modifier, text, onClick): SectionBodyText. */
     public static void SeeAllButton(int changed, int defaults, Object composer, Object modifier, String text,
-            kotlin.jvm.functions.Function0 onClick) {
+            Function0 onClick) {
         SectionBodyText(changed, defaults, (androidx.compose.runtime.Composer) composer, modifier, text, onClick::invoke);
     }
 
@@ -364,42 +435,42 @@ public final class ComposeScreensKt {
      * view model's effects open (LibraryScreens.m, as the book details collect them), and the
      * screen's content (FeedbacksScreenContent) with the view models' actions: the screen view
      * model's goBack (ScreenActionReference 7), the feedbacks view model's callbacks
-     * (app.feedbacks.screens.ViewModelCallbackAdapter and ScreenActionReference kinds, the
+     * (ViewModelCallbackAdapter and ScreenActionReference kinds, the
      * book details' publish, delete and add-feedback actions). The screen view model's actions
      * are handled as they come (FeedbacksScreenEvents).
      */
-    public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, kotlin.jvm.functions.Function0 goBack,
-            kotlin.jvm.functions.Function0 goToMyLibrary, kotlin.jvm.functions.Function2 goToAuthorDetails,
-            kotlin.jvm.functions.Function2 showSnackbar, Object composer, int changed) {
-        com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel screen =
-                (com.eltero.features.feedbacks.presentation.ui.viewmodel.FeedbacksScreenViewModel) screenViewModel;
-        com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel feedbacks =
-                (com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel) feedbacksViewModel;
+    public static void FeedbacksScreen(Object screenViewModel, Object feedbacksViewModel, Function0 goBack,
+            Function0 goToMyLibrary, Function2 goToAuthorDetails,
+            Function2 showSnackbar, Object composer, int changed) {
+        FeedbacksScreenViewModel screen =
+                (FeedbacksScreenViewModel) screenViewModel;
+        FeedbacksViewModel feedbacks =
+                (FeedbacksViewModel) feedbacksViewModel;
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        app.feedbacks.screens.FeedbacksScreenEventsKt.FeedbacksScreenEvents(screen, goBack, goToMyLibrary, c, 0);
-        app.feedbacks.FeedbacksScreenViewModelState state = (app.feedbacks.FeedbacksScreenViewModelState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(screen.getState(), null, c, 0).getValue();
-        app.feedback.viewmodel.FeedbacksViewModelState feedbacksState = (app.feedback.viewmodel.FeedbacksViewModelState)
-                androidx.compose.runtime.SnapshotStateKt.collectAsState(feedbacks.getCurrentState(), null, c, 0).getValue();
-        app.account.ui.ScrollableController addFeedbackSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
-        app.account.ui.ScrollableController fullFeedbackSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
-        app.account.ui.ScrollableController reportSheetState = (app.account.ui.ScrollableController) hf.c_2.Y(c);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(feedbacks);
+        FeedbacksScreenEventsKt.FeedbacksScreenEvents(screen, goBack, goToMyLibrary, c, 0);
+        FeedbacksScreenViewModelState state = (FeedbacksScreenViewModelState)
+                SnapshotStateKt.collectAsState(screen.getState(), null, c, 0).getValue();
+        FeedbacksViewModelState feedbacksState = (FeedbacksViewModelState)
+                SnapshotStateKt.collectAsState(feedbacks.getCurrentState(), null, c, 0).getValue();
+        ScrollableController addFeedbackSheetState = (ScrollableController) hf.c_2.Y(c);
+        ScrollableController fullFeedbackSheetState = (ScrollableController) hf.c_2.Y(c);
+        ScrollableController reportSheetState = (ScrollableController) hf.c_2.Y(c);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(feedbacks);
         app.screens2.LibraryScreens.m(qi.l1_2.T(feedbacks.getEffects()), new ep.b_2(scope, addFeedbackSheetState, 1),
                 new ep.b_2(scope, fullFeedbackSheetState, 2), new ep.b_2(scope, reportSheetState, 3), showSnackbar::invoke,
-                (y0.o_2) composer, 32776);
+                (o_2) composer, 32776);
         FeedbacksScreenContent(state, feedbacksState, addFeedbackSheetState, fullFeedbackSheetState, reportSheetState,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 8),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 9),
+                new ViewModelCallbackAdapter(feedbacks, 8),
+                new ViewModelCallbackAdapter(feedbacks, 9),
                 new app.presentation.actions.ViewModelActionRef(feedbacks, 21)::invoke,
                 new app.feedbacks.screens.ScreenActionReference(feedbacks, 0)::invoke,
                 new app.feedbacks.screens.ScreenActionReference(feedbacks, 1)::invoke,
                 new app.feedbacks.screens.ScreenActionReference(screen, 7)::invoke,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 3),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 4),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 5),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 6),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 7),
+                new ViewModelCallbackAdapter(feedbacks, 3),
+                new ViewModelCallbackAdapter(feedbacks, 4),
+                new ViewModelCallbackAdapter(feedbacks, 5),
+                new ViewModelCallbackAdapter(feedbacks, 6),
+                new ViewModelCallbackAdapter(feedbacks, 7),
                 goToAuthorDetails::invoke,
                 new app.feedbacks.screens.ScreenActionReference(feedbacks, 8)::invoke,
                 new textfield.ViewModelActionRef(feedbacks, 26)::invoke,
@@ -409,11 +480,11 @@ public final class ComposeScreensKt {
                 new app.feedbacks.screens.ScreenActionReference(feedbacks, 5)::invoke,
                 new app.feedbacks.screens.ScreenActionReference(feedbacks, 6)::invoke,
                 goToMyLibrary::invoke,
-                new app.actions.FeedbacksAction(feedbacks, 0)::invoke,
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 0),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 1),
-                new app.feedbacks.screens.ViewModelCallbackAdapter(feedbacks, 2),
-                (app.compose.runtime.UiComposer) composer, 0, 0, 0);
+                new FeedbacksAction(feedbacks, 0)::invoke,
+                new ViewModelCallbackAdapter(feedbacks, 0),
+                new ViewModelCallbackAdapter(feedbacks, 1),
+                new ViewModelCallbackAdapter(feedbacks, 2),
+                (UiComposer) composer, 0, 0, 0);
     }
 
     /**
@@ -422,59 +493,59 @@ public final class ComposeScreensKt {
      * publishing dialogs' hide, goBack, a feedback's read-more, like, dislike, report and delete,
      * goToAuthorDetails, refresh, the confirmed delete, the deleting and reporting dialogs' hide,
      * goToMyLibrary, add feedback, the report's text, reason and send, composer, changed flags), as
-     * app.feedbacks.screens.ScreenContentLambda restarts it. It shows the title with Back, the way
+     * ScreenContentLambda restarts it. It shows the title with Back, the way
      * to My Library, "Add feedback" and the refresh control; the book's feedbacks, each a row
      * (FeedbackViews.feedbackBar) with its like, dislike, report, read-more and delete controls, or
      * the empty message; the status dialogs and the delete alert as the state asks for them; and
      * the three sheets (eh.b_2.c, f90.a_2.f, ya.p_2.j), each while it is open.
      */
-    public static void FeedbacksScreenContent(app.feedbacks.FeedbacksScreenViewModelState state,
-            app.feedback.viewmodel.FeedbacksViewModelState feedbacksState,
-            app.account.ui.ScrollableController addFeedbackSheetState,
-            app.account.ui.ScrollableController fullFeedbackSheetState,
-            app.account.ui.ScrollableController reportSheetState, app.compose.lambda.Function1Type onFeedbackTextChange,
-            app.compose.lambda.Function1Type onRateChange, app.compose.lambda.ClickAction onPublishClick,
+    public static void FeedbacksScreenContent(FeedbacksScreenViewModelState state,
+            FeedbacksViewModelState feedbacksState,
+            ScrollableController addFeedbackSheetState,
+            ScrollableController fullFeedbackSheetState,
+            ScrollableController reportSheetState, Function1Type onFeedbackTextChange,
+            Function1Type onRateChange, app.compose.lambda.ClickAction onPublishClick,
             app.compose.lambda.ClickAction hideSuccessPublishingDialog,
             app.compose.lambda.ClickAction hideFailurePublishingDialog, app.compose.lambda.ClickAction goBack,
-            app.compose.lambda.Function1Type onReadMoreClick, app.compose.lambda.Function1Type onLikeClick,
-            app.compose.lambda.Function1Type onDislikeClick, app.compose.lambda.Function1Type onFlagClick,
-            app.compose.lambda.Function1Type onDeleteClick, app.compose.lambda.Function2Type goToAuthorDetails,
-            app.compose.lambda.ClickAction onRefresh, app.compose.lambda.Function1Type deleteFeedback,
+            Function1Type onReadMoreClick, Function1Type onLikeClick,
+            Function1Type onDislikeClick, Function1Type onFlagClick,
+            Function1Type onDeleteClick, Function2Type goToAuthorDetails,
+            app.compose.lambda.ClickAction onRefresh, Function1Type deleteFeedback,
             app.compose.lambda.ClickAction hideSuccessDeletingDialog,
             app.compose.lambda.ClickAction hideFailureDeletingDialog,
             app.compose.lambda.ClickAction hideDeletingAlertDialog,
             app.compose.lambda.ClickAction hideSuccessReportingDialog,
             app.compose.lambda.ClickAction hideFailureReportingDialog, app.compose.lambda.ClickAction goToMyLibrary,
-            app.compose.lambda.ClickAction onAddFeedbackClick, app.compose.lambda.Function1Type onReportTextChange,
-            app.compose.lambda.Function1Type onReportReasonChange, app.compose.lambda.Function1Type onSendReportClick,
-            app.compose.runtime.UiComposer composer, int changed, int changed1, int changed2) {
+            app.compose.lambda.ClickAction onAddFeedbackClick, Function1Type onReportTextChange,
+            Function1Type onReportReasonChange, Function1Type onSendReportClick,
+            UiComposer composer, int changed, int changed1, int changed2) {
         composer.startRestartGroup(-1430276745);
-        ExtraScreens.frame(string(com.eltero.app.R.string.all_feedbacks_title, composer), goBack, composer);
-        textButton(string(com.eltero.app.R.string.my_library_title, composer), goToMyLibrary, composer);
-        textButton(string(com.eltero.app.R.string.add_feedback, composer), onAddFeedbackClick, composer);
-        textButton(string(com.eltero.app.R.string.refresh_the_page_button_text, composer), onRefresh, composer);
+        ExtraScreens.frame(string(R.string.all_feedbacks_title, composer), goBack, composer);
+        textButton(string(R.string.my_library_title, composer), goToMyLibrary, composer);
+        textButton(string(R.string.add_feedback, composer), onAddFeedbackClick, composer);
+        textButton(string(R.string.refresh_the_page_button_text, composer), onRefresh, composer);
         if (feedbacksState.showSuccessPublishingDialog) {
-            app.feedback2.FeedbackDialogs.SuccessPublishingDialog(null, hideSuccessPublishingDialog, composer, 0, 1);
+            FeedbackDialogs.SuccessPublishingDialog(null, hideSuccessPublishingDialog, composer, 0, 1);
         }
         if (feedbacksState.showFailurePublishingDialog) {
-            app.feedback2.FeedbackDialogs.FailurePublishingDialog(null, hideFailurePublishingDialog, composer, 0, 1);
+            FeedbackDialogs.FailurePublishingDialog(null, hideFailurePublishingDialog, composer, 0, 1);
         }
         if (feedbacksState.showSuccessDeletingDialog) {
-            app.feedback2.FeedbackDialogs.SuccessDeletingDialog(null, hideSuccessDeletingDialog, composer, 0, 1);
+            FeedbackDialogs.SuccessDeletingDialog(null, hideSuccessDeletingDialog, composer, 0, 1);
         }
         if (feedbacksState.showFailureDeletingDialog) {
-            app.feedback2.FeedbackDialogs.FailureDeletingDialog(null, hideFailureDeletingDialog, composer, 0, 1);
+            FeedbackDialogs.FailureDeletingDialog(null, hideFailureDeletingDialog, composer, 0, 1);
         }
         if (feedbacksState.showSuccessReportingDialog) {
-            app.feedback2.FeedbackDialogs.SuccessReportingDialog(null, hideSuccessReportingDialog, composer, 0, 1);
+            FeedbackDialogs.SuccessReportingDialog(null, hideSuccessReportingDialog, composer, 0, 1);
         }
         if (feedbacksState.showFailureReportingDialog) {
-            app.feedback2.FeedbackDialogs.FailureReportingDialog(null, hideFailureReportingDialog, composer, 0, 1);
+            FeedbackDialogs.FailureReportingDialog(null, hideFailureReportingDialog, composer, 0, 1);
         }
         if (feedbacksState.showDeletingAlertDialog && feedbacksState.feedbackToDelete != null) {
-            h8.d4_2.c(null, feedbacksState.feedbackToDelete, hideDeletingAlertDialog, deleteFeedback, composer, 0, 1);
+            d4_2.c(null, feedbacksState.feedbackToDelete, hideDeletingAlertDialog, deleteFeedback, composer, 0, 1);
         }
-        i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksState.feedbacks, composer);
+        i8.LazyPagingItems feedbacks = j_2.a(feedbacksState.feedbacks, composer);
         for (int index = 0; index < feedbacks.c(); index++) {
             Object item = feedbacks.items.get(index);
             if (item != null) {
@@ -486,9 +557,9 @@ public final class ComposeScreensKt {
             TextKt.Text(string(R.string.there_are_no_feedbacks_here_yet_description, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        book.presentation.BookDetailsPresentationModel book = state.book;
+        BookDetailsPresentationModel book = state.book;
         eh.b_2.c(null, book != null ? book.image : null, book != null && book.name != null ? book.name : "",
-                book != null && book.authors != null ? book.authors : kotlin.collections.CollectionsKt.emptyList(),
+                book != null && book.authors != null ? book.authors : CollectionsKt.emptyList(),
                 feedbacksState.userRate, feedbacksState.userFeedbackText, feedbacksState.publishingFeedback,
                 onFeedbackTextChange::invoke, onRateChange::invoke, addFeedbackSheetState, goToAuthorDetails::invoke,
                 onPublishClick::invoke, composer, 0, 0, 1);
@@ -497,25 +568,25 @@ public final class ComposeScreensKt {
         ya.p_2.j(feedbacksState.feedbackToReport, null, feedbacksState.reportReason, feedbacksState.reportText,
                 feedbacksState.isReportSending, feedbacksState.reportError, reportSheetState, onReportTextChange::invoke,
                 onReportReasonChange::invoke, onSendReportClick::invoke, composer, 0, 2);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            app.feedbacks.screens.ScreenContentLambda restart = new app.feedbacks.screens.ScreenContentLambda(state, feedbacksState, addFeedbackSheetState,
+            ScreenContentLambda restart = new ScreenContentLambda(state, feedbacksState, addFeedbackSheetState,
                     fullFeedbackSheetState, reportSheetState, onFeedbackTextChange, onRateChange, onPublishClick,
                     hideSuccessPublishingDialog, hideFailurePublishingDialog, goBack, onReadMoreClick, onLikeClick,
                     onDislikeClick, onFlagClick, onDeleteClick, goToAuthorDetails, onRefresh, deleteFeedback,
                     hideSuccessDeletingDialog, hideFailureDeletingDialog, hideDeletingAlertDialog,
                     hideSuccessReportingDialog, hideFailureReportingDialog, goToMyLibrary, onAddFeedbackClick,
                     onReportTextChange, onReportReasonChange, onSendReportClick, changed, changed1, changed2);
-            scope.updateScope((b50.n_2) restart::invoke);
+            scope.updateScope((n_2) restart::invoke);
         }
     }
 
     private static String string(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+        return StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** A text button showing label that runs onClick. */
-    private static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+    private static void textButton(String label, Function0 onClick, Object composer) {
         CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, label(label), composer, 805306368, 510);
     }
 
@@ -533,8 +604,8 @@ public final class ComposeScreensKt {
      * items flow, showSnackbar, onSelect), as midedor.ui.FeedbackContentLambda restarts it: the
      * screens' picker field, LibraryScreens.I.
      */
-    public static void LanguageSelector(app.sync2.s_2 modifier, String text, b50.k_2 onValueChange, boolean expanded,
-            b50.k_2 onExpandedChange, v70.g_2 items, b50.n_2 showSnackbar, b50.k_2 onSelect, y0.o_2 composer, int changed,
+    public static void LanguageSelector(app.sync2.s_2 modifier, String text, k_2 onValueChange, boolean expanded,
+            k_2 onExpandedChange, v70.g_2 items, n_2 showSnackbar, k_2 onSelect, o_2 composer, int changed,
             int defaults) {
         app.screens2.LibraryScreens.I(items, text, onValueChange, expanded, onExpandedChange, showSnackbar, onSelect, composer, 0);
     }
@@ -543,8 +614,8 @@ public final class ComposeScreensKt {
      * A screen's navigating side effects (sideEffect, showSnackbar, goBack, two navigations), as
      * app.ui.compose.ListContentLambda's other kind restarts them, see ExtraScreens.collectEffects.
      */
-    public static void NavigationEffect(Object sideEffect, kotlin.jvm.functions.Function2 showSnackbar,
-            functions.ClickAction goBack, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+    public static void NavigationEffect(Object sideEffect, Function2 showSnackbar,
+            functions.ClickAction goBack, Function2 first, Function2 second,
             Object composer, int changed) {
         ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
@@ -556,15 +627,15 @@ public final class ComposeScreensKt {
      * readTextColor, maxLines, textStyle, spacing, composer, changed, defaults).
      */
     @SuppressWarnings("unchecked")
-    public static void ExpandableText(String text, String tag, androidx.compose.ui.Modifier modifier, long textColor,
-            String readTextSpan, long readTextColor, int maxLines, androidx.compose.ui.text.TextStyle textStyle, int spacing,
+    public static void ExpandableText(String text, String tag, Modifier modifier, long textColor,
+            String readTextSpan, long readTextColor, int maxLines, TextStyle textStyle, int spacing,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.MutableState<Boolean> expanded = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
         TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 expanded.getValue() ? Integer.MAX_VALUE : maxLines, 0, null, textStyle, composer, 0, 0, 131070);
         if (!expanded.getValue() && readTextSpan != null) {
@@ -587,18 +658,18 @@ public final class ComposeScreensKt {
      * lays it out: its back control, the e-mail and password fields with their errors, and the done
      * button.
      */
-    public static void EmailSettingsContent(app.login.emailsettings.EmailSettingsUiState uiState, functions.ClickAction goBack,
-            kotlin.jvm.functions.Function1 onEmailValueChange, kotlin.jvm.functions.Function1 onPasswordValueChange,
+    public static void EmailSettingsContent(EmailSettingsUiState uiState, functions.ClickAction goBack,
+            Function1 onEmailValueChange, Function1 onPasswordValueChange,
             functions.ClickAction onDoneClick, Object composer, int changed) {
         ExtraScreens.frame(string(R.string.email_settings_title, composer), goBack, composer);
-        inputs.TextFields.textField(null, uiState.emailValue,
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_label, composer),
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.signup_email_text_field_placeholder, composer),
+        TextFields.textField(null, uiState.emailValue,
+                Strings.stringResource(ElteroStrings.signup_email_text_field_label, composer),
+                Strings.stringResource(ElteroStrings.signup_email_text_field_placeholder, composer),
                 uiState.emailValueError, false, null, null, true, 1, 1, null, false, true, null, onEmailValueChange, composer, 0, 0, 0);
-        common.Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
+        Strings.passwordTextField(null, uiState.passwordValue, uiState.passwordValueError, null, null,
                 onPasswordValueChange, composer, 0, 0);
-        buttons.ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
-                common.Strings.stringResource(app.eltero.res.ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
+        ActionButton.l(null, 0.0F, 0L, 0L, 0L, 0L,
+                Strings.stringResource(ElteroStrings.done_button_text, composer), null, uiState.canSubmit,
                 uiState.isLoading, null, null, onDoneClick, composer, 0, 0, 3774);
     }
 }

@@ -2,13 +2,30 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import app.account.ui.ScrollableController;
 import app.alnevik.AlneVikState;
+import app.book.domain.BookDomainModel;
 import app.compose9.IconButtonKt;
 import app.eltero.res.ElteroStrings;
+import app.passwordsettings.PasswordSettingsViewModelState;
+import app.reader3.ReaderFragment;
+import app.reader3.ReaderViewModelState;
 import app.resources4.DrawableIds;
 
+import app.searchauthors.SearchAuthorsScreens;
+import app.searchauthors.SearchAuthorsViewModelState;
+import app.ui.compose5.ScreenHelpers;
+import audiobook.presentation.DetailsModel;
+import books.presentation.BooksPresentationModel;
+import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 import composables.CoroutineUtilsKt;
 
+import composition.ComposeHost;
+import g1.c_2;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
@@ -18,10 +35,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import material.IconKt;
+import material.SnackbarState;
 import material.TextKt;
 
 import text.FieldState;
+import x.n_2;
+import y0.o_2;
+import y0.u_2;
 
 /**
  * Screens and side-effect handlers that the screens' restart lambdas (app.account.ui and
@@ -59,7 +82,7 @@ public final class ExtraScreens {
      */
     @SuppressWarnings("unchecked")
     public static void collectEffects(Object sideEffect, Function2 showSnackbar, Object composer) {
-        y0.u_2.d(Unit.INSTANCE, (Function2) (Object) new MessageEffectCollector(sideEffect, showSnackbar),
+        u_2.d(Unit.INSTANCE, (Function2) (Object) new MessageEffectCollector(sideEffect, showSnackbar),
                 (Composer) composer);
     }
 
@@ -67,7 +90,7 @@ public final class ExtraScreens {
      * The audiobook details screen (model, goBack, onPlay, onShare): the back control, the details
      * the model holds, and the play and share buttons.
      */
-    public static void DetailsScreen(audiobook.presentation.DetailsModel model, Function0 goBack, Function0 onPlay,
+    public static void DetailsScreen(DetailsModel model, Function0 goBack, Function0 onPlay,
             Function0 onShare, Object composer, int changed) {
         backButton(goBack, composer);
         if (model != null) {
@@ -97,11 +120,11 @@ public final class ExtraScreens {
 
     /**
      * The authors search screen (state, goBack, showSnackbar, goToAuthorDetails), as
-     * app.account.ui.ScreenContentLambda restarts it: app.searchauthors.SearchAuthorsScreens'.
+     * app.account.ui.ScreenContentLambda restarts it: SearchAuthorsScreens'.
      */
-    public static void AuthorsScreen(app.searchauthors.SearchAuthorsViewModelState uiState, Function0 goBack,
+    public static void AuthorsScreen(SearchAuthorsViewModelState uiState, Function0 goBack,
             Function1 showSnackbar, Function2 goToAuthorDetails, Object composer, int changed) {
-        app.searchauthors.SearchAuthorsScreens.SearchAuthorsScreen(uiState, goBack, showSnackbar, goToAuthorDetails, composer, changed);
+        SearchAuthorsScreens.SearchAuthorsScreen(uiState, goBack, showSnackbar, goToAuthorDetails, composer, changed);
     }
 
     /**
@@ -109,9 +132,9 @@ public final class ExtraScreens {
      * overlay over the book as the EPUB reader composes it (its renderReader: back, the page out of
      * the book's pages, in the reader's colours), and the back control it is given.
      */
-    public static void ReaderContent(Object fragment, app.reader3.ReaderViewModelState uiState, Object pages,
+    public static void ReaderContent(Object fragment, ReaderViewModelState uiState, Object pages,
             Function0 goBack, Object composer, int changed) {
-        ((app.reader3.ReaderFragment) fragment).renderReader(uiState, (Composer) composer, changed);
+        ((ReaderFragment) fragment).renderReader(uiState, (Composer) composer, changed);
         backButton(goBack, composer);
     }
 
@@ -122,11 +145,11 @@ public final class ExtraScreens {
      */
     public static void AlneVikContent(Object viewModel, Object connection, Function2 showSnackbar, Function0 goBack,
             Function3 goToBook, Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
-        com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel model =
-                (com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel) viewModel;
-        app.alnevik.AlneVikState state = (AlneVikState) androidx.compose.runtime.SnapshotStateKt
+        AlneVikViewModel model =
+                (AlneVikViewModel) viewModel;
+        AlneVikState state = (AlneVikState) SnapshotStateKt
                 .collectAsState(model.getState(), null, (Composer) composer, 0).getValue();
-        collectEffects(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(model.getUpdatesChannel()), showSnackbar, composer);
+        collectEffects(FlowKt.receiveAsFlow(model.getUpdatesChannel()), showSnackbar, composer);
         AlneVikLayout(state, goBack, null, goToBook, goToCategory, goToSection, composer, changed);
     }
 
@@ -149,32 +172,32 @@ public final class ExtraScreens {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Object[] {new app.account.ui.ScrollableController(), new material.SnackbarState()};
+            remembered = new Object[] {new ScrollableController(), new SnackbarState()};
             c.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        app.account.ui.ScrollableController purchaseSheetState = sheetState instanceof app.account.ui.ScrollableController
-                ? (app.account.ui.ScrollableController) sheetState : (app.account.ui.ScrollableController) states[0];
-        material.SnackbarState snackState = snackbarHostState instanceof material.SnackbarState
-                ? (material.SnackbarState) snackbarHostState : (material.SnackbarState) states[1];
-        app.promo.ui.AppScreens.audioBookScreen((com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel) audioBookViewModel,
-                (com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel) purchaseViewModel,
-                (com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel) zendeskViewModel,
+        ScrollableController purchaseSheetState = sheetState instanceof ScrollableController
+                ? (ScrollableController) sheetState : (ScrollableController) states[0];
+        SnackbarState snackState = snackbarHostState instanceof SnackbarState
+                ? (SnackbarState) snackbarHostState : (SnackbarState) states[1];
+        app.promo.ui.AppScreens.audioBookScreen((AudioBookViewModel) audioBookViewModel,
+                (PurchaseAudioBookViewModel) purchaseViewModel,
+                (OpenZendeskViewModel) zendeskViewModel,
                 showSnackbar::invoke, goBack::invoke, goToCarMode::invoke, purchaseSheetState, snackState,
-                (composition.ComposeHost) composer, changed);
+                (ComposeHost) composer, changed);
     }
 
     /**
      * The password settings' body (state, goBack, the current, new and confirm password changes,
      * onSave), as animation.GaldeTecEntryPoint's kind 14 names it: the password settings screen's
-     * content (x.n_2: top bar with back, the three fields with their errors, "Done" enabled while
+     * content (n_2: top bar with back, the three fields with their errors, "Done" enabled while
      * the form can be sent) under the loading overlay, as LibraryScreens shows it.
      */
     public static void PasswordSettingsContent(Object state, Function0 goBack, Function1 first, Function1 second,
             Function1 third, Function0 onSave, Object composer, int changed) {
-        app.passwordsettings.PasswordSettingsViewModelState uiState = (app.passwordsettings.PasswordSettingsViewModelState) state;
-        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((Composer) composer, -1567853589,
-                new x.n_2(goBack, uiState, first, second, third, onSave, 1)), (y0.o_2) composer, 48, 0);
+        PasswordSettingsViewModelState uiState = (PasswordSettingsViewModelState) state;
+        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, c_2.b((Composer) composer, -1567853589,
+                new n_2(goBack, uiState, first, second, third, onSave, 1)), (o_2) composer, 48, 0);
     }
 
     /**
@@ -187,17 +210,17 @@ public final class ExtraScreens {
         // The books the reader reads by subscription, each opening its details.
         String empty = FieldState.stringResource(ElteroStrings.there_are_no_books_here_yet_description, (Composer) composer);
         BookLists.books(((AlneVikState) state).alneVikFlow, empty, ExtraScreens::bookName, book -> {
-            books.presentation.BooksPresentationModel model = book instanceof app.book.domain.BookDomainModel
-                    ? app.ui.compose5.ScreenHelpers.toBookDetails((app.book.domain.BookDomainModel) book)
-                    : (books.presentation.BooksPresentationModel) book;
+            BooksPresentationModel model = book instanceof BookDomainModel
+                    ? ScreenHelpers.toBookDetails((BookDomainModel) book)
+                    : (BooksPresentationModel) book;
             return goToBook.invoke(model.id, model.name, "");
         }, composer);
     }
 
     /** A listed book's name, in its domain or presentation form. */
     private static Object bookName(Object book) {
-        return book instanceof app.book.domain.BookDomainModel ? ((app.book.domain.BookDomainModel) book).name
-                : ((books.presentation.BooksPresentationModel) book).name;
+        return book instanceof BookDomainModel ? ((BookDomainModel) book).name
+                : ((BooksPresentationModel) book).name;
     }
 
     /**
@@ -208,7 +231,7 @@ public final class ExtraScreens {
     @SuppressWarnings("unchecked")
     public static void ReaderFragmentContent(Object fragment, Object sideEffect, Function2 showSnackbar, Function0 first,
             Function0 second, Function0 third, Object composer, int changed) {
-        ((app.reader3.ReaderFragment) fragment).handleSideEffects((kotlinx.coroutines.flow.Flow) sideEffect, showSnackbar,
+        ((ReaderFragment) fragment).handleSideEffects((Flow) sideEffect, showSnackbar,
                 first, second, third, (Composer) composer, changed);
     }
 

@@ -1,28 +1,48 @@
 package app.uploads;
 
+import account.ScrollableControllers;
+import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.ui.ScrollableController;
+import app.account.ui.o3_2;
+import app.accounts.ui.BookScreens;
 import app.actions.ViewModelCallbackAdapter;
 import app.actions2.ActionDispatcher;
+import app.bookupload.ui.ConditionalSinkJob;
+import app.bookupload.ui.UploadTabSelectAction;
 import app.bookupload.ui.UploadTypeSelectAction;
 import app.bookupload.ui.ViewModelAction;
 import app.eltero.res.ElteroStrings;
 import app.ui4.BookLists;
 import app.ui4.ExtraScreens;
+import app.upload.UploadBookState;
 import app.upload.model.UploadedBook;
 import com.eltero.app.R;
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
 import composables.CoroutineUtilsKt;
+import composition.CompositionKeys;
+import dialogs.DialogHelper;
+import dragdrop.DropTargetAction;
 import edit.BookEdit;
+import flows.FlowEvents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import lu.a_2;
 import material.TextKt;
+import pickers.FilePicker;
 import platform.AlertDialogs;
+import scopes.RememberHelpers;
+import states.StateCollectors;
+import uploadsheet.MapUtils;
 
 /**
  * The uploaded books' screen that its restart lambda (app.events6.ScreenContentLambda) names
@@ -121,35 +141,35 @@ public final class FieldState {
             UploadBookViewModel upload,
             Function2 showSnackbar, Function3 saveBook,
             Function1 openBook, Composer c) {
-        androidx.compose.runtime.State uploadState = states.StateCollectors.collectAsState(upload.uiState, c);
-        android.content.Context context = (android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        pickers.FilePicker bookPicker = dialogs.DialogHelper.rememberFilePicker(upload, context, c);
-        pickers.FilePicker coverPicker = dialogs.DialogHelper.rememberCoverPicker(upload, context, c);
+        State uploadState = StateCollectors.collectAsState(upload.uiState, c);
+        Context context = (Context) c.consume(
+                AndroidCompositionLocals_androidKt.getLocalContext());
+        FilePicker bookPicker = DialogHelper.rememberFilePicker(upload, context, c);
+        FilePicker coverPicker = DialogHelper.rememberCoverPicker(upload, context, c);
         a_2.p(new UploadTypeSelectAction(bookPicker, 0), null, true, null, null, null, null, null, null,
                 label(text.FieldState.stringResource(ElteroStrings.upload_book_button_text, c)), c, 0, 0);
-        app.upload.UploadBookState state = (app.upload.UploadBookState) uploadState.getValue();
-        app.account.ui.ScrollableController sheetState = account.ScrollableControllers.remember(true, c, 6, 2);
+        UploadBookState state = (UploadBookState) uploadState.getValue();
+        ScrollableController sheetState = ScrollableControllers.remember(true, c, 6, 2);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = scopes.RememberHelpers.scopeFor(composition.CompositionKeys.currentContext(c), c);
+            remembered = RememberHelpers.scopeFor(CompositionKeys.currentContext(c), c);
         }
-        kotlinx.coroutines.CoroutineScope scope =
-                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
-        composition.CompositionKeys.effect(state.showUploadBookBottomSheet,
-                new app.bookupload.ui.ConditionalSinkJob(state, sheetState, null), c);
+        CoroutineScope scope =
+                ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        CompositionKeys.effect(state.showUploadBookBottomSheet,
+                new ConditionalSinkJob(state, sheetState, null), c);
         ViewModelAction onDismissRequest = new ViewModelAction(upload, 1);
-        uploadsheet.MapUtils.UploadSheet(state, sheetState, onDismissRequest,
-                new app.account.ui.o3_2(scope, sheetState, onDismissRequest::invoke, 2),
+        MapUtils.UploadSheet(state, sheetState, onDismissRequest,
+                new o3_2(scope, sheetState, onDismissRequest::invoke, 2),
                 new ViewModelCallbackAdapter(upload, 15), new ViewModelCallbackAdapter(upload, 16),
-                new UploadTypeSelectAction(coverPicker, 1), new app.bookupload.ui.UploadTabSelectAction(upload, 0),
-                new ViewModelAction(upload, 2), new app.bookupload.ui.UploadTabSelectAction(upload, 1),
+                new UploadTypeSelectAction(coverPicker, 1), new UploadTabSelectAction(upload, 0),
+                new ViewModelAction(upload, 2), new UploadTabSelectAction(upload, 1),
                 new ViewModelAction(upload, 3), new ViewModelAction(upload, 4),
-                new app.bookupload.ui.UploadTabSelectAction(upload, 2), new app.actions.ViewModelAction(upload, 27),
+                new UploadTabSelectAction(upload, 2), new app.actions.ViewModelAction(upload, 27),
                 new ViewModelCallbackAdapter(upload, 13), c, 8, 0);
         UploadedBookOpenerKt.reloadWhenSheetCloses(model, state.showUploadBookBottomSheet, c);
-        app.accounts.ui.BookScreens.handleBookUploadEffects(flows.FlowEvents.asEvents(upload.sideEffect), showSnackbar,
-                new dragdrop.DropTargetAction(26, upload, uploadState), saveBook, openBook, (runtime.Composer) c, 72);
+        BookScreens.handleBookUploadEffects(FlowEvents.asEvents(upload.sideEffect), showSnackbar,
+                new DropTargetAction(26, upload, uploadState), saveBook, openBook, (runtime.Composer) c, 72);
     }
 
     // A text button's content: its label.
