@@ -40,6 +40,7 @@ import o10.a_2;
 import v0.a8_2;
 import viewstate.ViewAction;
 import viewstate.ViewState;
+import w1.b_2;
 import y0.o_2;
 import y0.y1_2;
 
@@ -51,16 +52,16 @@ public final class BookmarkMapper {
         throw new IllegalStateException(message);
     }
 
-    public static w1.b_2 resolveImage(int id, Object composer) {
+    public static b_2 resolveImage(int id, Object composer) {
         return f0_2.K0(id, composer);
     }
 
-    public static w1.b_2 loadPainter(int id, Object composer) {
+    public static b_2 loadPainter(int id, Object composer) {
         return f0_2.K0(id, composer);
     }
 
     /** Despite its name here, painterResource(id, composer) too (the callers pass drawable ids). */
-    public static w1.b_2 stringResource(int id, Object composer) {
+    public static b_2 stringResource(int id, Object composer) {
         return f0_2.K0(id, composer);
     }
 

@@ -1,10 +1,13 @@
 package app.ui.compose5;
 
+import b50.a_2;
 import composables.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
+import w1.b_2;
+import y0.o_2;
 
 /**
  * Own composable under the name the purchase sheet calls it by (app.ui.subscription
@@ -16,8 +19,8 @@ public final class p_2 {
     }
 
     /** (modifier, icon, title, price, price colour, icon description, onClick, composer, changed, defaults) */
-    public static void r(Object modifier, w1.b_2 icon, String title, String price, long priceColor, String iconDescription,
-            b50.a_2 onClick, y0.o_2 composer, int changed, int defaults) {
+    public static void r(Object modifier, b_2 icon, String title, String price, long priceColor, String iconDescription,
+            a_2 onClick, o_2 composer, int changed, int defaults) {
         Function3<Object, Object, Object, Unit> row = (scope, c, flags) -> {
             IconKt.a(icon, iconDescription, null, 0L, c, 0, 12);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
