@@ -2,38 +2,29 @@ package audiobook;
 
 import android.content.Context;
 import android.content.Intent;
-
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.catalogue.SectionsType;
-
 import app.ui.compose5.CatalogueScreenKt;
 import com.eltero.app.NProfileActivity;
 import com.eltero.app.R;
 import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
-
+import composables.CoroutineUtilsKt;
+import functions.ClickAction;
 import j5.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
-import composables.CoroutineUtilsKt;
-
-import functions.ClickAction;
-
 import launchers.ActivityResults;
 import material.TextKt;
-
 import results.Launcher;
 import runtime.Composer;
-
 import text.FieldState;
 import y0.u_2;
 

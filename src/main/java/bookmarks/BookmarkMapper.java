@@ -7,24 +7,21 @@
 // whole.
 package bookmarks;
 
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import animation.GaldeTecEntryPoint;
 import app.books.ui2.AuthorHeader;
-import app.compose.ComposeHelpers;
 import app.collections.purchasedbooks.PurchasedBooksViewModelState;
+import app.compose.ComposeHelpers;
 import app.eltero.res.ElteroStrings;
 import app.ui4.BookLists;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ExtraScreens;
 import books.presentation.CategoryItemPresentationModel;
 import com.eltero.app.R;
-
 import composables.CoroutineUtilsKt;
-
 import functions.ClickAction;
 import h9.f0_2;
 import k1.p_2;
@@ -34,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import material.TextKt;
 import o10.a_2;
 import v0.a8_2;

@@ -5,13 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.bookdetails.loading.BookDetailsViewModelState;
 import app.ui4.ComposeScreensKt;
 import com.eltero.app.R;
@@ -20,20 +18,15 @@ import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewMo
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
-
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
 import composables.CoroutineUtilsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import material.TextKt;
-
 import runtime.Composer;
-
 import snapshot.StateCollectors;
 import text.FieldState;
 import y0.o_2;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.SnapshotStateKt;
 import app.account.ui.ScrollableController;
 import app.alnevik.AlneVikState;
@@ -12,7 +11,6 @@ import app.passwordsettings.PasswordSettingsViewModelState;
 import app.reader3.ReaderFragment;
 import app.reader3.ReaderViewModelState;
 import app.resources4.DrawableIds;
-
 import app.searchauthors.SearchAuthorsScreens;
 import app.searchauthors.SearchAuthorsViewModelState;
 import app.ui.compose5.ScreenHelpers;
@@ -23,24 +21,19 @@ import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
 import composables.CoroutineUtilsKt;
-
 import composition.ComposeHost;
 import g1.c_2;
 import helpers.ComposeHelpers;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import material.IconKt;
 import material.SnackbarState;
 import material.TextKt;
-
 import text.FieldState;
 import x.n_2;
 import y0.o_2;
