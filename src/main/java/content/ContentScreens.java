@@ -1,25 +1,35 @@
-// The screens here were not in the decompiled sources and are written from their caller, AudioBookScreenWrapper.
+// Screens that AudioBookScreenWrapper composes.
 package content;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.compose.ui.UiNodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
+import app.bookdetails.loading.BookDetailsViewModelState;
+import app.ui4.ComposeScreensKt;
 import com.eltero.app.R;
+import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel;
+import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
-
+import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel;
+import composables.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.functions.Function3;
+import material.TextKt;
 import runtime.Composer;
+import snapshot.StateCollectors;
+import text.FieldState;
+import y0.o_2;
 
 /**
  * The book details (variant 2), audiobook list (3), saved books (11) and categories search (14)
@@ -61,12 +71,12 @@ public final class ContentScreens {
     }
 
     /** The activity of the composition's context (the fragment's activity). */
-    static androidx.fragment.app.FragmentActivity activity(Object composer) {
+    static FragmentActivity activity(Object composer) {
         Context context = ((androidx.compose.runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof androidx.fragment.app.FragmentActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
         }
-        return (androidx.fragment.app.FragmentActivity) context;
+        return (FragmentActivity) context;
     }
 
     /**
@@ -88,31 +98,36 @@ public final class ContentScreens {
             Function2 goToBookDetails, Function0 goToBookmarks, Function2 goToSearch, Function0 goToMyLibrary,
             Function0 openPlayer, Composer composer, int changed, int changed1) {
         ViewModelProvider provider = provider(composer);
-        androidx.fragment.app.FragmentActivity context = activity(composer);
+        FragmentActivity context = activity(composer);
         com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel viewModel =
                 provider.get(com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel.class);
-        app.bookdetails.loading.BookDetailsViewModelState state = (app.bookdetails.loading.BookDetailsViewModelState)
-                snapshot.StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
+        BookDetailsViewModelState state = (BookDetailsViewModelState)
+                StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
         String key = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
                 .getString("com.eltero.app.base.pref.usertoken", null);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        UiNodes.text(languageCode);
-        UiNodes.clickable(goToBookmarks, text.FieldState.stringResource(R.string.bookmarks_title, c), null, null, composer);
-        UiNodes.clickable(goToMyLibrary, text.FieldState.stringResource(R.string.my_library_title, c), null, null, composer);
-        UiNodes.clickable((Function0) () -> {
+        TextKt.Text(languageCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                131070);
+        CoroutineUtilsKt.p(goToBookmarks, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.bookmarks_title, c)), c, 805306368, 510);
+        CoroutineUtilsKt.p(goToMyLibrary, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.my_library_title, c)), c, 805306368, 510);
+        Function0 searchName = () -> {
             String name = state.bookDetails == null ? null : state.bookDetails.name;
             if (name != null) {
                 goToSearch.invoke(name, name);
             }
             return Unit.INSTANCE;
-        }, text.FieldState.stringResource(R.string.search_title, c), null, null, composer);
+        };
+        CoroutineUtilsKt.p(searchName, null, false, null, null, null, null, null, null,
+                label(FieldState.stringResource(R.string.search_title, c)), c, 805306368, 510);
         app.screens2.LibraryScreens.d(viewModel,
-                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel.class),
-                provider.get(com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel.class),
-                provider.get(com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel.class),
-                provider.get(com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel.class),
+                provider.get(PurchaseAudioBookViewModel.class),
+                provider.get(OpenZendeskViewModel.class),
+                provider.get(OpenBookViewModel.class),
+                provider.get(OpenAudioBookViewModel.class),
                 provider.get(ConnectionDialogViewModel.class),
-                provider.get(com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel.class),
+                provider.get(FeedbacksViewModel.class),
                 key == null ? "" : key, showSnackbar::invoke, goBack::invoke,
                 com.eltero.app.ScreenCallbacksKt.screenOpenBook(context),
                 () -> {
@@ -126,7 +141,7 @@ public final class ContentScreens {
                     return Unit.INSTANCE;
                 },
                 goToSubscription::invoke, goToCategory::invoke, id -> goToFeedbacks.invoke(), openPlayer::invoke,
-                (y0.o_2) composer, 0, 0);
+                (o_2) composer, 0, 0);
     }
 
     /**
@@ -159,7 +174,7 @@ public final class ContentScreens {
         ViewModelProvider provider = provider(composer);
         com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel viewModel =
                 provider.get(com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel.class);
-        app.ui4.ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
+        ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
                 goBack, (id, name, type) -> goToBookDetails.invoke(id, type),
                 new app.dragdrop.BookActionReference(viewModel, 17), new app.dragdrop.BookActionReference(viewModel, 18),
                 composer, 0);
@@ -178,6 +193,15 @@ public final class ContentScreens {
         app.screens2.LibraryScreens.J(
                 provider.get(com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel.class),
                 provider.get(ConnectionDialogViewModel.class), showSnackbar::invoke, goBack::invoke,
-                (id, name) -> goToCategory.invoke(id), (y0.o_2) composer, 0);
+                (id, name) -> goToCategory.invoke(id), (o_2) composer, 0);
+    }
+
+    // A text button's content: its label.
+    private static Function3<Object, Object, Object, Unit> label(String text) {
+        return (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+            return Unit.INSTANCE;
+        };
     }
 }
