@@ -16,6 +16,7 @@ import app.searchauthors.SearchAuthorsViewModelState;
 import app.ui.compose5.ScreenHelpers;
 import audiobook.presentation.DetailsModel;
 import books.presentation.BooksPresentationModel;
+import com.eltero.app.R;
 import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
@@ -63,7 +64,7 @@ public final class ExtraScreens {
     /** The back arrow, described "Back", that runs goBack. */
     public static void backButton(Object goBack, Object composer) {
         Function2<Object, Object, Unit> icon = (c, flags) -> {
-            IconKt.a(ComposeHelpers.painterResource(DrawableIds.ic_arrow_left, c), "Back", null, 0L, c, 0, 12);
+            IconKt.a(ComposeHelpers.painterResource(DrawableIds.ic_arrow_left, c), FieldState.stringResource(R.string.reader_back, (Composer) c), null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
         IconButtonKt.a(goBack, null, false, null, icon, composer, 24576, 14);
