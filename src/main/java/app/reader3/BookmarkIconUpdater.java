@@ -119,7 +119,7 @@ public final class BookmarkIconUpdater extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             // Tinting applies only while the menu state is a ReaderMenuState.
-            MenuState value = (MenuState) settingsViewModel.uiState.getValue();
+            MenuState value = new SettingsEditorState(settingsViewModel.uiState.getValue());
             if (value != null && (value instanceof ReaderMenuState)) {
                 MenuItem findItem3 = menu.findItem(i);
                 if (findItem3 != null) {

@@ -22,8 +22,9 @@ internal class ReaderStartupLocatorJob(
         // collectLatest cancels the styler's work on the previous UI state when a newer one
         // arrives, and this call does not return while the flow stays open.
         // An EPUB's appearance settings (ThemeSettings) are made from the navigator's preferences.
+        // Other readers' settings state gives the action bar no colours of its own (SettingsEditorState).
         val preferences = state.preferencesManager.preferences
-        val themes = if (preferences.value is EpubPreferences) preferences.map { themeSettings(it as EpubPreferences) } else uiState
+        val themes = if (preferences.value is EpubPreferences) preferences.map { themeSettings(it as EpubPreferences) } else uiState.map(::SettingsEditorState)
         themes.collectLatest(ReaderActionBarStyler(activity, null) as suspend (Any?) -> Unit)
     }
 }
