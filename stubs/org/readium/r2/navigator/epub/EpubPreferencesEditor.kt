@@ -1,25 +1,12 @@
 // Stand-in for Readium's org.readium.r2.navigator.epub.EpubPreferencesEditor (readium-navigator is
 // not served): edits a copy of the EPUB preferences. h is the obfuscated name of the boolean
-// preference (publisher styles) that the reader reads. It is also the reader's state as the view
-// model's state flow emits it for an EPUB (app.readerstate.ReaderScope): its scroll preference is
-// the enabled preference, and it knows nothing of the reader's controls.
+// preference (publisher styles) that the reader reads.
 package org.readium.r2.navigator.epub
 
 import org.readium.r2.navigator.preferences.Color
 import org.readium.r2.navigator.preferences.Preference
 
-class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreferences()) : app.readerstate.ReaderScope {
-
-    override val settings: app.readerstate.ReaderScope.Settings = object : app.readerstate.ReaderScope.Settings {
-        override val preferences = object : app.readerstate.ReaderScope.Preferences {
-            override val enabled: Boolean? get() = this@EpubPreferencesEditor.preferences.scroll
-        }
-    }
-
-    override val controls: app.readerstate.ReaderScope.Controls = object : app.readerstate.ReaderScope.Controls {
-        override fun isShown(): Boolean? = null
-    }
-
+class EpubPreferencesEditor(initialPreferences: EpubPreferences = EpubPreferences()) {
 
     var preferences: EpubPreferences = initialPreferences
         private set
