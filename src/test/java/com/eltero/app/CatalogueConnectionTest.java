@@ -52,7 +52,7 @@ public class CatalogueConnectionTest {
         playback = PlaybackBinding.install();
         main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.signIn("reader@example.org", "secret123")).setup();
         ComposedSince shown = new ComposedSince();
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         await(() -> shown.texts().contains("Popular audiobooks"));
         assertTrue("the catalogue: " + shown.texts(), shown.texts().contains("Popular audiobooks"));
         return shown;

@@ -19,7 +19,6 @@ import androidx.work.Configuration;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import backend.BackendServer;
 import com.eltero.core.player.mediacontroller.PlaybackService;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,11 +60,11 @@ public class PlayerBarTabsTest {
         try {
             openPlayer("Small Hours", "Seed description of Small Hours.");
             ComposedSince first = new ComposedSince();
-            Activity main = Robolectric.buildActivity(NMainActivity.class).setup().get();
+            Activity main = Robolectric.buildActivity(NMainActivity.class, SignInSteps.toMain()).setup().get();
             View tabs = main.findViewById(R.id.navigationView);
             for (int tabId : new int[] {R.id.navigation_reading_now, R.id.navigation_my_library}) {
                 ComposedSince shown = tabId == R.id.navigation_reading_now ? first : new ComposedSince();
-                ((BottomNavigationView) tabs).setSelectedItemId(tabId);
+                SignInSteps.tapTab(main, tabId);
                 waitFor(() -> barControl(shown, "Small Hours") != null);
                 while (shadowOf(app).getNextStartedActivity() != null) {
                     // screens started before

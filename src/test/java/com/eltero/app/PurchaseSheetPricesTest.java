@@ -10,7 +10,6 @@ import android.content.Intent;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
 import backend.BackendServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -129,10 +128,11 @@ public class PurchaseSheetPricesTest {
         shown = new ComposedSince();
         ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
         opened.add(main);
-        ((BottomNavigationView) main.get().findViewById(R.id.navigationView)).setSelectedItemId(R.id.navigation_catalogue);
+        SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
         // the book's own card (its name among its other texts): the promo stories name it alone
-        await(() -> card("The Quiet River") != null);
-        ActivityController<NBookDetailsActivity> details = click(main.get(), card("The Quiet River"), NBookDetailsActivity.class);
+        ComposeNodes.Node[] book = new ComposeNodes.Node[1];
+        await(() -> (book[0] = card("The Quiet River")) != null);
+        ActivityController<NBookDetailsActivity> details = click(main.get(), book[0], NBookDetailsActivity.class);
         await(() -> shown.texts().contains("Seed description of The Quiet River."));
 
         control("Read book details").click();
