@@ -2,5 +2,5 @@
 // time input's field states are typed.
 package runtime;
 
-public interface ObservableState extends androidx.compose.runtime.MutableState<Object> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, SnapshotMutableState<T>, y0.l1_2<T>,
         y0.MutableState<T>, runtime.MutableState<T>, composition.ValueState<T>, app.compose.runtime.MutableHolder<T>,
-        runtime.StateBox<T>, runtime.MutableValue<T> {
+        runtime.StateBox<T>, runtime.MutableValue<T>, runtime.ObservableState<T> {
     /** Told after every state write that changed a value (snapshotFlow). */
     static final List<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 

@@ -11,6 +11,8 @@ import app.bootstrap.ViewModelRegistry;
 import app.purchase.ui.PurchaseBottomSheetKt;
 import app.viewmodel.DelegatingViewModelFactory;
 
+import animation.AccountScreens;
+
 import cards.Cards;
 
 import com.eltero.app.R;
@@ -18,6 +20,10 @@ import com.eltero.app.R;
 import composables.CoroutineUtilsKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+
+import helpers.ComposeHelpers;
+
+import input.TextFieldValue;
 
 import kotlin.Unit;
 
@@ -32,6 +38,11 @@ import lifecycle.ViewModelFactory;
 import material.TextKt;
 
 import modules.HiltModule;
+
+import runtime.ComposerImpl;
+import runtime.Composers;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
 
 import text.FieldState;
 
@@ -325,22 +336,39 @@ public final class AppUtilsKt {
 
     /**
      * The audiobook player's sleep-timer input dialog (AppScreens.renderPlayerScreen): while
-     * visible, its title, a button for each time the timer can be set to (each hands its hours and
-     * minutes to setTimer) and the cancel button, which dismisses it.
+     * visible, its title, the time input's hour and minute fields (AccountScreens kind 2), OK, which
+     * hands the hours and minutes typed to setTimer, and Cancel, which dismisses it.
      */
     public static void TimerDialog(boolean visible, Function0 onDismiss, Function2 setTimer, Object composer, int changed) {
         if (!visible) {
             return;
         }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         text(FieldState.stringResource(R.string.timer_action_text, (Composer) composer), composer);
-        int[][] times = {{0, 15}, {0, 30}, {0, 45}, {1, 0}, {2, 0}};
-        for (int[] time : times) {
-            int hours = time[0];
-            int minutes = time[1];
-            String label = hours == 0 ? minutes + " min" : hours + " h";
-            button(label, (Function0<Object>) () -> setTimer.invoke(hours, minutes), composer);
+        composerImpl.startReplaceableGroup(-1702417562);
+        Object hourValue = composerImpl.rememberedValue();
+        if (hourValue == Composers.EMPTY) {
+            hourValue = ComposeHelpers.mutableStateOf(new TextFieldValue("00"), StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(hourValue);
         }
+        Object minuteValue = composerImpl.rememberedValue();
+        if (minuteValue == Composers.EMPTY) {
+            minuteValue = ComposeHelpers.mutableStateOf(new TextFieldValue("00"), StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(minuteValue);
+        }
+        composerImpl.end(false);
+        MutableState hour = (MutableState) hourValue;
+        MutableState minute = (MutableState) minuteValue;
+        new AccountScreens(hour, null, null, minute, 2).invoke(composerImpl, 0);
+        button(FieldState.stringResource(R.string.ok, (Composer) composer),
+                (Function0<Object>) () -> setTimer.invoke(fieldNumber(hour), fieldNumber(minute)), composer);
         button(FieldState.stringResource(R.string.cancel, (Composer) composer), onDismiss, composer);
+    }
+
+    /** The number a time field holds (0 while it is empty). */
+    private static int fieldNumber(MutableState field) {
+        String digits = field.getValue().toString();
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     /**

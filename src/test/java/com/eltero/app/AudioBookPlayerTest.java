@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.ui.UiNodes;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import backend.BackendServer;
@@ -30,8 +31,9 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The audiobook player's controls on a book the reader may hear whole ("Small Hours", free): the
  * player seeks 30 s forward and back in the chapter, goes to the next and the previous chapter and
- * picks one from the contents, plays at the speed chosen under "Speed", and "Timer" starts the sleep
- * timer, whose time left the player shows and which its dialog's "Turn off the timer" stops.
+ * picks one from the contents, plays at the speed chosen under "Speed", and the hours and minutes
+ * typed under "Timer" start the sleep timer, whose time left the player shows and which its dialog's
+ * "Turn off the timer" stops.
  * Playback has no audio device here and runs faster than time: the player's seeks are read from its
  * position discontinuities.
  */
@@ -157,10 +159,12 @@ public class AudioBookPlayerTest {
             waitFor(() -> ComposeNodes.texts().contains("1.5x"));
             assertTrue("the player shows the speed", ComposeNodes.texts().contains("1.5x"));
 
-            // the sleep timer: 15 minutes, counted down on the screen
+            // the sleep timer: 0 hours 15 minutes typed into its time input, counted down on the screen
             ComposeNodes.findByText("Timer").click();
-            waitFor(() -> labelled("15 min") != null);
-            labelled("15 min").click();
+            waitFor(() -> UiNodes.findField("Minute") != null && labelled("Ok") != null);
+            UiNodes.type("Hour", "0");
+            UiNodes.type("Minute", "15");
+            labelled("Ok").click();
             waitFor(() -> ComposeNodes.texts().stream().anyMatch(t -> t.startsWith("14:") || t.startsWith("15:")));
             String left = null;
             for (String t : ComposeNodes.texts()) {
