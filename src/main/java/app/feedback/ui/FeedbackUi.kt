@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.eltero.res.ElteroStrings
 import app.feedback.FeedbackModel
+import h8.i4_2
+import kn.a_2
 
 /** Sizes of a feedback card, in dp. */
 object FeedbackDimens {
@@ -21,8 +24,8 @@ object ReadMoreDefaults {
 }
 
 /**
- * The actions under a feedback: like and dislike with their counts, then delete for the user's own
- * feedback or flag (report) for another's.
+ * The actions under a feedback: like and dislike, each its icon with its count, then delete for the
+ * user's own feedback or flag (report) for another's.
  */
 @Composable
 fun FeedbackActions(
@@ -34,8 +37,14 @@ fun FeedbackActions(
     isOwnFeedback: Boolean,
 ) {
     Row {
-        TextButton(onClick = { onLikeClick(feedback) }) { Text(text = "Like ${feedback.likes}") }
-        TextButton(onClick = { onDislikeClick(feedback) }) { Text(text = "Dislike ${feedback.dislikes}") }
+        TextButton(onClick = { onLikeClick(feedback) }) {
+            i4_2.T(a_2.a, null, null, 0L, currentComposer, 0, 3)
+            Text(text = feedback.likes.toString())
+        }
+        TextButton(onClick = { onDislikeClick(feedback) }) {
+            i4_2.B(a_2.a, null, null, 0L, currentComposer, 0, 3)
+            Text(text = feedback.dislikes.toString())
+        }
         if (isOwnFeedback) {
             TextButton(onClick = { onDeleteClick(feedback) }) { Text(text = stringResource(ElteroStrings.delete)) }
         } else {
