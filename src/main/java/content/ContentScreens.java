@@ -30,6 +30,17 @@ import runtime.Composer;
 import snapshot.StateCollectors;
 import text.FieldState;
 import y0.o_2;
+import app.dragdrop.BookActionReference;
+import app.promo.ui.AppScreens;
+import app.screens2.LibraryScreens;
+import callbacks.ScreenNavigation;
+import com.eltero.app.NGaldeTecActivity;
+import com.eltero.app.NLoginActivity;
+import com.eltero.app.ScreenCallbacksKt;
+import com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel;
+import com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel;
+import com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel;
+import owners.LocalViewModelStoreOwner;
 
 /**
  * The book details (variant 2), audiobook list (3), saved books (11) and categories search (14)
@@ -58,7 +69,7 @@ public final class ContentScreens {
 
     /** The composition's ViewModelStoreOwner, as the built routes take their view models from it. */
     static ViewModelProvider provider(Object composer) {
-        ViewModelStoreOwner owner = owners.LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -99,8 +110,8 @@ public final class ContentScreens {
             Function0 openPlayer, Composer composer, int changed, int changed1) {
         ViewModelProvider provider = provider(composer);
         FragmentActivity context = activity(composer);
-        com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel viewModel =
-                provider.get(com.eltero.features.bookdetails.presentation.ui.viewmodel.BookDetailsViewModel.class);
+        BookDetailsViewModel viewModel =
+                provider.get(BookDetailsViewModel.class);
         BookDetailsViewModelState state = (BookDetailsViewModelState)
                 StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
         String key = context.getSharedPreferences("com.eltero.app.base.pref", Context.MODE_PRIVATE)
@@ -121,7 +132,7 @@ public final class ContentScreens {
         };
         CoroutineUtilsKt.p(searchName, null, false, null, null, null, null, null, null,
                 label(FieldState.stringResource(R.string.search_title, c)), c, 805306368, 510);
-        app.screens2.LibraryScreens.d(viewModel,
+        LibraryScreens.d(viewModel,
                 provider.get(PurchaseAudioBookViewModel.class),
                 provider.get(OpenZendeskViewModel.class),
                 provider.get(OpenBookViewModel.class),
@@ -129,14 +140,14 @@ public final class ContentScreens {
                 provider.get(ConnectionDialogViewModel.class),
                 provider.get(FeedbacksViewModel.class),
                 key == null ? "" : key, showSnackbar::invoke, goBack::invoke,
-                com.eltero.app.ScreenCallbacksKt.screenOpenBook(context),
+                ScreenCallbacksKt.screenOpenBook(context),
                 () -> {
-                    context.startActivity(new Intent(context, com.eltero.app.NLoginActivity.class));
+                    context.startActivity(new Intent(context, NLoginActivity.class));
                     return Unit.INSTANCE;
                 },
                 (id, name, type) -> goToBookDetails.invoke(id, type), goToAuthorDetails::invoke,
                 (id, name) -> {
-                    context.startActivity(new Intent(context, com.eltero.app.NGaldeTecActivity.class)
+                    context.startActivity(new Intent(context, NGaldeTecActivity.class)
                             .putExtra("publisher_id", ((Number) id).intValue()).putExtra("publisher_name", (String) name));
                     return Unit.INSTANCE;
                 },
@@ -154,9 +165,9 @@ public final class ContentScreens {
     public static void audioBookListScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToBookDetails) {
         View view = view(composer);
-        app.promo.ui.AppScreens.audioBooksScreen(8, composer, goBack::invoke,
+        AppScreens.audioBooksScreen(8, composer, goBack::invoke,
                 () -> {
-                    callbacks.ScreenNavigation.library(FragmentManager.findFragment(view));
+                    ScreenNavigation.library(FragmentManager.findFragment(view));
                     return Unit.INSTANCE;
                 },
                 showSnackbar::invoke, (id, name, type) -> goToBookDetails.invoke(id));
@@ -172,11 +183,11 @@ public final class ContentScreens {
     public static void savedBooksScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Composer composer, int changed) {
         ViewModelProvider provider = provider(composer);
-        com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel viewModel =
-                provider.get(com.eltero.features.collections.savedbooks.presentation.ui.viewmodel.SavedBooksViewModel.class);
+        SavedBooksViewModel viewModel =
+                provider.get(SavedBooksViewModel.class);
         ComposeScreensKt.SavedBooksContent(viewModel, provider.get(ConnectionDialogViewModel.class), showSnackbar,
                 goBack, (id, name, type) -> goToBookDetails.invoke(id, type),
-                new app.dragdrop.BookActionReference(viewModel, 17), new app.dragdrop.BookActionReference(viewModel, 18),
+                new BookActionReference(viewModel, 17), new BookActionReference(viewModel, 18),
                 composer, 0);
     }
 
@@ -190,8 +201,8 @@ public final class ContentScreens {
     public static void searchCategoriesScreen(int changed, Composer composer, Function0 goBack, Function2 showSnackbar,
             Function1 goToCategory) {
         ViewModelProvider provider = provider(composer);
-        app.screens2.LibraryScreens.J(
-                provider.get(com.eltero.features.searchcategories.presentation.ui.viewmodel.SearchCategoriesViewModel.class),
+        LibraryScreens.J(
+                provider.get(SearchCategoriesViewModel.class),
                 provider.get(ConnectionDialogViewModel.class), showSnackbar::invoke, goBack::invoke,
                 (id, name) -> goToCategory.invoke(id), (o_2) composer, 0);
     }

@@ -36,6 +36,7 @@ import searchbooks.PageErrorEffect;
 import searchbooks.SearchBooksViewModelState;
 import text.FieldState;
 import toolbar.TopBars;
+import animation.AccountScreens;
 
 public final class BookmarkMapper {
     private BookmarkMapper() {
@@ -80,7 +81,7 @@ public final class BookmarkMapper {
     public static void NameSettingsContent(NameSettingsState uiState, Function0 goBack, Function1 onNameChange,
             Function0 onSave, Object composer, int changed) {
         AppScreens.LoadingContainer(uiState.isLoading, g1.c_2.b((Composer) composer, -1567853588,
-                new animation.AccountScreens(goBack, uiState, onNameChange, onSave, 6)), (y0.o_2) composer, 48, 0);
+                new AccountScreens(goBack, uiState, onNameChange, onSave, 6)), (y0.o_2) composer, 48, 0);
     }
 
     /**

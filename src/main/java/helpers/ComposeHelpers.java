@@ -31,6 +31,8 @@ import owners.LocalViewModelStoreOwner;
 import pullrefresh.PullRefreshKt;
 import pullrefresh.PullRefreshState;
 import window.PopupKt;
+import animation.ComposeUtils;
+import runtime.MutableState;
 
 public class ComposeHelpers {
     public static String appendWithSuffix(StringBuilder sb, Object value, String end) {
@@ -101,18 +103,18 @@ public class ComposeHelpers {
     }
 
     /** Compose's mutableStateOf(value, policy), as helpers.BookmarkMapper has it. */
-    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return BookmarkMapper.mutableStateOf(value, policy);
     }
 
     /** Compose's outlined composite-key-hash update of a node (Updater.set of the key hash). */
     public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, Function2 setter) {
-        animation.ComposeUtils.applyKeyHash(hash, composer, hash2, setter);
+        ComposeUtils.applyKeyHash(hash, composer, hash2, setter);
     }
 
     /** Compose's outlined end of the groups and nodes still open (three endGroup/endNode calls). */
     public static void endNodes(ComposerImpl composer, boolean a, boolean b, boolean c) {
-        animation.ComposeUtils.endGroups(composer, a, b, c);
+        ComposeUtils.endGroups(composer, a, b, c);
     }
 
     /**

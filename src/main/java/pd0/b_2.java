@@ -12,6 +12,7 @@ import colors.ColorResources;
 import layoutkit.BoxKt;
 
 import material.ProgressIndicatorKt;
+import runtime.ComposerScope;
 
 public final class b_2 {
     private b_2() {
@@ -29,7 +30,7 @@ public final class b_2 {
     /** The subscription card (text, isPremium, isTrial, showAction, onClick): AppScreens.SubscriptionBanner under this name. */
     public static void Q(String text, boolean isPremium, boolean isTrial, boolean showAction, b50.a_2 onClick,
             y0.o_2 composer, int changed) {
-        AppScreens.SubscriptionBanner(text, isPremium, isTrial, showAction, onClick, (runtime.ComposerScope) composer,
+        AppScreens.SubscriptionBanner(text, isPremium, isTrial, showAction, onClick, (ComposerScope) composer,
                 changed);
     }
 }

@@ -29,6 +29,7 @@ import mapping.StoryMappers;
 import promo.stories.PromoStoryViewModelState;
 import sections.SectionPresentationModel;
 import text.FieldState;
+import domain.Story;
 
 /**
  * The reading-now screen's main content inside its loading container (AppScreens.BravaVioScreen):
@@ -86,7 +87,7 @@ public final class BravaVioContent extends Lambda implements Function2, Function
         control(this.onStoriesClick, "Stories", composer);
         for (Object story : stories.stories) {
             // The view model holds the domain stories; the row shows and opens them as items.
-            Item item = story instanceof Item ? (Item) story : StoryMappers.toItem((domain.Story) story);
+            Item item = story instanceof Item ? (Item) story : StoryMappers.toItem((Story) story);
             Function0<Object> open = () -> ((Function1) this.onPromoStoryClick).invoke(item);
             control(open, storyLabel(item), composer);
         }

@@ -22,6 +22,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import material.TextKt;
+import bookdetails.BookDetailsScreen;
+import i8.LazyPagingItems;
+import runtime.CarModeEntryPoint;
 
 /**
  * The content of the book-details screen (LibraryScreens.e hands it to pd0.b_2.G): the top bar's back, support, share and save buttons; the book's name, authors and
@@ -141,7 +144,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             idAndNames(Collections.singletonList(bookDetails.publisher), goToGaldeTec, composer);
         } else {
             // Not loaded yet: the loading skeleton, as the other copy (BookTabsContent) shows it.
-            bookdetails.BookDetailsScreen.bookDetailsContent(null, (runtime.CarModeEntryPoint) composer, 0, 1);
+            BookDetailsScreen.bookDetailsContent(null, (CarModeEntryPoint) composer, 0, 1);
         }
         button(onRefresh, R.string.refresh_the_page_button_text, composer);
         books(uiState.listOfBooksByAuthor, composer);
@@ -149,7 +152,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
         text(if_.a_2.w0(R.string.feedbacks_book_details_text, (Composer) composer), composer);
         button(onShowAllFeedbacksClick, R.string.show_all_feedbacks_book_details_text, composer);
         button(onAddFeedbackClick, R.string.add_feedback, composer);
-        i8.LazyPagingItems feedbacks = i8.j_2.a(feedbacksUiState.feedbacks, composer);
+        LazyPagingItems feedbacks = i8.j_2.a(feedbacksUiState.feedbacks, composer);
         for (int index = 0; index < feedbacks.c(); index++) {
             Object item = feedbacks.items.get(index);
             if (!(item instanceof FeedbackPresentationModel)) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
 
 import material.TextKt;
+import composables.CoroutineUtilsKt;
 
 public final class UiUtils {
     private UiUtils() {
@@ -36,7 +37,7 @@ public final class UiUtils {
                 TextKt.Text(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            composables.CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, row, composer, 0, 0);
+            CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, row, composer, 0, 0);
         }
     }
 }

@@ -83,6 +83,10 @@ import widgets.ComposeHelpers;
 import y0.o_2;
 import y0.u_2;
 import y0.y1_2;
+import app.feedbacks.screens.ScreenActionReference;
+import app.reader2.GoBack;
+import app.screens2.LibraryScreens;
+import feedback.FeedbackViews;
 
 /**
  * Top-level functions that the obfuscator merged under one name: kotlinx.serialization's check
@@ -338,7 +342,7 @@ public final class ComposeScreensKt {
             Function1 onLike, Function1 onDislike,
             Function1 onReport, Function1 onDelete,
             Object listState, Object composer, int changed, int changed1, int defaults) {
-        feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, null, onReadMore,
+        FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, null, onReadMore,
                 onLike, onDislike, onReport, onDelete, composer);
     }
 
@@ -411,7 +415,7 @@ public final class ComposeScreensKt {
         ImageKt.asyncImage(null, uiState.imagePath, uiState.imagePath, null, null, null, 1.0F, null, null, null, composer, 0, 0);
         Function2 block = (scope, continuation) -> {
             FlowCollector collector = (event, emitContinuation) -> {
-                if (event instanceof app.reader2.GoBack) {
+                if (event instanceof GoBack) {
                     goBack.invoke();
                 }
                 return Unit.INSTANCE;
@@ -456,29 +460,29 @@ public final class ComposeScreensKt {
         ScrollableController fullFeedbackSheetState = (ScrollableController) hf.c_2.Y(c);
         ScrollableController reportSheetState = (ScrollableController) hf.c_2.Y(c);
         CoroutineScope scope = ViewModelKt.getViewModelScope(feedbacks);
-        app.screens2.LibraryScreens.m(qi.l1_2.T(feedbacks.getEffects()), new ep.b_2(scope, addFeedbackSheetState, 1),
+        LibraryScreens.m(qi.l1_2.T(feedbacks.getEffects()), new ep.b_2(scope, addFeedbackSheetState, 1),
                 new ep.b_2(scope, fullFeedbackSheetState, 2), new ep.b_2(scope, reportSheetState, 3), showSnackbar::invoke,
                 (o_2) composer, 32776);
         FeedbacksScreenContent(state, feedbacksState, addFeedbackSheetState, fullFeedbackSheetState, reportSheetState,
                 new ViewModelCallbackAdapter(feedbacks, 8),
                 new ViewModelCallbackAdapter(feedbacks, 9),
                 new app.presentation.actions.ViewModelActionRef(feedbacks, 21)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 0)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 1)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(screen, 7)::invoke,
+                new ScreenActionReference(feedbacks, 0)::invoke,
+                new ScreenActionReference(feedbacks, 1)::invoke,
+                new ScreenActionReference(screen, 7)::invoke,
                 new ViewModelCallbackAdapter(feedbacks, 3),
                 new ViewModelCallbackAdapter(feedbacks, 4),
                 new ViewModelCallbackAdapter(feedbacks, 5),
                 new ViewModelCallbackAdapter(feedbacks, 6),
                 new ViewModelCallbackAdapter(feedbacks, 7),
                 goToAuthorDetails::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 8)::invoke,
+                new ScreenActionReference(feedbacks, 8)::invoke,
                 new textfield.ViewModelActionRef(feedbacks, 26)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 2)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 3)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 4)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 5)::invoke,
-                new app.feedbacks.screens.ScreenActionReference(feedbacks, 6)::invoke,
+                new ScreenActionReference(feedbacks, 2)::invoke,
+                new ScreenActionReference(feedbacks, 3)::invoke,
+                new ScreenActionReference(feedbacks, 4)::invoke,
+                new ScreenActionReference(feedbacks, 5)::invoke,
+                new ScreenActionReference(feedbacks, 6)::invoke,
                 goToMyLibrary::invoke,
                 new FeedbacksAction(feedbacks, 0)::invoke,
                 new ViewModelCallbackAdapter(feedbacks, 0),
@@ -549,7 +553,7 @@ public final class ComposeScreensKt {
         for (int index = 0; index < feedbacks.c(); index++) {
             Object item = feedbacks.items.get(index);
             if (item != null) {
-                feedback.FeedbackViews.feedbackBar(null, item, onLikeClick, onDislikeClick, onFlagClick, onReadMoreClick,
+                FeedbackViews.feedbackBar(null, item, onLikeClick, onDislikeClick, onFlagClick, onReadMoreClick,
                         onDeleteClick, composer, 0, 1);
             }
         }
@@ -607,7 +611,7 @@ public final class ComposeScreensKt {
     public static void LanguageSelector(app.sync2.s_2 modifier, String text, k_2 onValueChange, boolean expanded,
             k_2 onExpandedChange, v70.g_2 items, n_2 showSnackbar, k_2 onSelect, o_2 composer, int changed,
             int defaults) {
-        app.screens2.LibraryScreens.I(items, text, onValueChange, expanded, onExpandedChange, showSnackbar, onSelect, composer, 0);
+        LibraryScreens.I(items, text, onValueChange, expanded, onExpandedChange, showSnackbar, onSelect, composer, 0);
     }
 
     /**

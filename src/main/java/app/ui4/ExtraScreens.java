@@ -39,6 +39,8 @@ import text.FieldState;
 import x.n_2;
 import y0.o_2;
 import y0.u_2;
+import app.promo.ui.AppScreens;
+import feedback.FeedbackViews;
 
 /**
  * Screens and side-effect handlers that the screens' restart lambdas (app.account.ui and
@@ -108,7 +110,7 @@ public final class ExtraScreens {
             Function0 onShowAllFeedbacks, Function0 onAddFeedback, Function1 onReadMore, Function1 onLike,
             Function1 onDislike, Function1 onReport, Function1 onDelete, Object composer, int changed, int changed1,
             int defaults) {
-        feedback.FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, onAddFeedback,
+        FeedbackViews.feedbacksSection(averageRating, count, feedbacks, onShowAllFeedbacks, onAddFeedback,
                 onReadMore, onLike, onDislike, onReport, onDelete, composer);
     }
 
@@ -174,7 +176,7 @@ public final class ExtraScreens {
                 ? (ScrollableController) sheetState : (ScrollableController) states[0];
         SnackbarState snackState = snackbarHostState instanceof SnackbarState
                 ? (SnackbarState) snackbarHostState : (SnackbarState) states[1];
-        app.promo.ui.AppScreens.audioBookScreen((AudioBookViewModel) audioBookViewModel,
+        AppScreens.audioBookScreen((AudioBookViewModel) audioBookViewModel,
                 (PurchaseAudioBookViewModel) purchaseViewModel,
                 (OpenZendeskViewModel) zendeskViewModel,
                 showSnackbar::invoke, goBack::invoke, goToCarMode::invoke, purchaseSheetState, snackState,
@@ -190,7 +192,7 @@ public final class ExtraScreens {
     public static void PasswordSettingsContent(Object state, Function0 goBack, Function1 first, Function1 second,
             Function1 third, Function0 onSave, Object composer, int changed) {
         PasswordSettingsViewModelState uiState = (PasswordSettingsViewModelState) state;
-        app.promo.ui.AppScreens.LoadingContainer(uiState.isLoading, c_2.b((Composer) composer, -1567853589,
+        AppScreens.LoadingContainer(uiState.isLoading, c_2.b((Composer) composer, -1567853589,
                 new n_2(goBack, uiState, first, second, third, onSave, 1)), (o_2) composer, 48, 0);
     }
 

@@ -8,6 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.audiobook.work.ViewUtils;
+import app.bookdetails.loading.BookDetailsViewModelState;
+import app.ui.mapper.BookUiMapperKt;
+import books.presentation.BooksPresentationModel;
+import mylibrary.tasks.MyLibraryViewModelState;
+import sheets.BottomSheets;
 
 /**
  * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
@@ -36,18 +42,18 @@ public final class l8_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        books.presentation.BooksPresentationModel book = null;
-        if (uiState instanceof mylibrary.tasks.MyLibraryViewModelState) {
-            book = ((mylibrary.tasks.MyLibraryViewModelState) uiState).bookForPurchase;
-        } else if (uiState instanceof app.bookdetails.loading.BookDetailsViewModelState) {
+        BooksPresentationModel book = null;
+        if (uiState instanceof MyLibraryViewModelState) {
+            book = ((MyLibraryViewModelState) uiState).bookForPurchase;
+        } else if (uiState instanceof BookDetailsViewModelState) {
             // The details screen's state: the book on the screen.
             book.presentation.BookDetailsPresentationModel details =
-                    ((app.bookdetails.loading.BookDetailsViewModelState) uiState).bookDetails;
+                    ((BookDetailsViewModelState) uiState).bookDetails;
             book = details != null
-                    ? app.ui.mapper.BookUiMapperKt.toBookUiModel(app.audiobook.work.ViewUtils.toBookDetailsUi(details)) : null;
+                    ? BookUiMapperKt.toBookUiModel(ViewUtils.toBookDetailsUi(details)) : null;
         }
         PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, onAudioBookRentClick, onSubscribeClick, onAudioBookBuyClick,
-                sheets.BottomSheets.hideSheet(), (Composer) composer, 0);
+                BottomSheets.hideSheet(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -68,6 +68,23 @@ import images.ImageRemoteModel;
 
 import languages.LanguagePresentationModel;
 import languages.LanguageRemoteModel;
+import accessible.books.remote.AccessibleAudioBookRemoteModel;
+import app.books.remote.CategoryItemRemoteModel;
+import app.content.presentation.ContentSizeKind;
+import app.domain.UserDomainModel;
+import app.model2.UserPresentationModel;
+import app.ui.compose5.ScreenHelpers;
+import components.SheetState;
+import composables.BookmarkMapper;
+import functions.ClickAction;
+import java.util.Collections;
+import mapping.UserMappingKt;
+import sections.SectionPresentationModel;
+import sections.remote.SectionBooksRemoteModel;
+import sections.remote.SectionCategoriesRemoteModel;
+import sections.remote.SectionRemoteModel;
+import sections.remote.SectionViewType;
+import sheets.BottomSheets;
 
 /**
  * Top-level functions that the obfuscator merged under one name: Hilt's view-model factories for
@@ -199,8 +216,8 @@ public final class AppUtilsKt {
         List audioBooks = new ArrayList<>();
         for (Object audioBook : (Iterable<?>) book.audioBooks) {
             // The reader's accessible books carry their audiobook editions in the accessible form.
-            audioBooks.add(audioBook instanceof accessible.books.remote.AccessibleAudioBookRemoteModel
-                    ? toAudioBookUiModel((accessible.books.remote.AccessibleAudioBookRemoteModel) audioBook)
+            audioBooks.add(audioBook instanceof AccessibleAudioBookRemoteModel
+                    ? toAudioBookUiModel((AccessibleAudioBookRemoteModel) audioBook)
                     : toAudioBookUiModel((AudioBookRemoteModel) audioBook));
         }
         List languages = new ArrayList<>();
@@ -218,29 +235,29 @@ public final class AppUtilsKt {
      * SectionRemoteModel.toPresentationModel(): a home section as the screens show it, its books or
      * its categories as presentation models and its view type as a ContentSizeKind.
      */
-    public static sections.SectionPresentationModel toBookEntity(sections.remote.SectionRemoteModel section) {
+    public static SectionPresentationModel toBookEntity(SectionRemoteModel section) {
         sx.h_2.t(section, "<this>");
-        if (section instanceof sections.remote.SectionBooksRemoteModel) {
-            sections.remote.SectionBooksRemoteModel books = (sections.remote.SectionBooksRemoteModel) section;
+        if (section instanceof SectionBooksRemoteModel) {
+            SectionBooksRemoteModel books = (SectionBooksRemoteModel) section;
             List items = new ArrayList<>();
             for (BookRemoteModel book : (Iterable<BookRemoteModel>) books.items) {
                 items.add(toBookUiModel(book));
             }
-            return new sections.SectionPresentationModel(books.id, books.name, items, books.priority, books.slug,
+            return new SectionPresentationModel(books.id, books.name, items, books.priority, books.slug,
                     toSizeKind(books.viewType), h00.a_2.BOOKS);
         }
-        sections.remote.SectionCategoriesRemoteModel categories = (sections.remote.SectionCategoriesRemoteModel) section;
+        SectionCategoriesRemoteModel categories = (SectionCategoriesRemoteModel) section;
         List items = new ArrayList<>();
-        for (app.books.remote.CategoryItemRemoteModel category : (Iterable<app.books.remote.CategoryItemRemoteModel>) categories.items) {
-            items.add(app.ui.compose5.ScreenHelpers.toRequestModel(category));
+        for (CategoryItemRemoteModel category : (Iterable<CategoryItemRemoteModel>) categories.items) {
+            items.add(ScreenHelpers.toRequestModel(category));
         }
-        return new sections.SectionPresentationModel(categories.id, categories.name, items, categories.priority,
+        return new SectionPresentationModel(categories.id, categories.name, items, categories.priority,
                 categories.slug, toSizeKind(categories.viewType), h00.a_2.CATEGORIES);
     }
 
-    private static app.content.presentation.ContentSizeKind toSizeKind(sections.remote.SectionViewType viewType) {
-        return viewType == sections.remote.SectionViewType.MEDIUM ? app.content.presentation.ContentSizeKind.MEDIUM
-                : app.content.presentation.ContentSizeKind.SMALL;
+    private static ContentSizeKind toSizeKind(SectionViewType viewType) {
+        return viewType == SectionViewType.MEDIUM ? ContentSizeKind.MEDIUM
+                : ContentSizeKind.SMALL;
     }
 
     /** EbookRemoteModel.toUiModel(): prices also as text with their currency. */
@@ -269,9 +286,9 @@ public final class AppUtilsKt {
      * AccessibleAudioBookRemoteModel as an audiobook edition of the lists: its id, the reader's
      * access (purchased, rented until, by subscription) and preview; it carries no price or people.
      */
-    private static AudioBookPresentationModel toAudioBookUiModel(accessible.books.remote.AccessibleAudioBookRemoteModel audioBook) {
+    private static AudioBookPresentationModel toAudioBookUiModel(AccessibleAudioBookRemoteModel audioBook) {
         return new AudioBookPresentationModel(false, false, audioBook.canSubscribe, null,
-                java.util.Collections.emptyList(), false, audioBook.audioBookId, audioBook.isPurchased,
+                Collections.emptyList(), false, audioBook.audioBookId, audioBook.isPurchased,
                 audioBook.isRented, null, isTrue(audioBook.previewAvailable), null, null, null, null, null, null,
                 null, 0L, null, audioBook.rentEndDate);
     }
@@ -406,10 +423,10 @@ public final class AppUtilsKt {
      * The book chooser sheet (sheet state, audiobook title, e-book title, hideSheet, onListenBookClick,
      * onReadBookClick), as animation.GaldeTecEntryPoint's kind 21 names it: sheets.BottomSheets'.
      */
-    public static void ChooserBottomSheet(components.SheetState sheetState, String audioBookTitle, String textTitle,
-            functions.ClickAction hideSheet, functions.ClickAction onListenBookClick, functions.ClickAction onReadBookClick,
+    public static void ChooserBottomSheet(SheetState sheetState, String audioBookTitle, String textTitle,
+            ClickAction hideSheet, ClickAction onListenBookClick, ClickAction onReadBookClick,
             Object composer, int changed) {
-        sheets.BottomSheets.ChooserBottomSheet((v0.g5_2) sheetState, audioBookTitle, textTitle, hideSheet, onListenBookClick,
+        BottomSheets.ChooserBottomSheet((v0.g5_2) sheetState, audioBookTitle, textTitle, hideSheet, onListenBookClick,
                 onReadBookClick, composer, changed);
     }
 
@@ -420,20 +437,20 @@ public final class AppUtilsKt {
      * Buy (action4), Cancel (close)), then Contact support (action5), as sheets.BottomSheets.ModalSheet
      * offers it.
      */
-    public static void PurchaseBottomSheet(BooksPresentationModel book, functions.ClickAction close,
-            functions.ClickAction action2, functions.ClickAction action3, functions.ClickAction action4,
-            functions.ClickAction action5, Object composer, int changed) {
+    public static void PurchaseBottomSheet(BooksPresentationModel book, ClickAction close,
+            ClickAction action2, ClickAction action3, ClickAction action4,
+            ClickAction action5, Object composer, int changed) {
         PurchaseBottomSheetKt.PurchaseBottomSheet(book, null, action2, action3, action4, close, (Composer) composer, 0);
         button(FieldState.stringResource(R.string.contact_support_button_text, (Composer) composer), action5, composer);
     }
 
     /** The stored user as the profile screen shows it (mapping.UserMappingKt.toUser). */
-    public static app.model2.UserPresentationModel toPublishingModel(app.domain.UserDomainModel user) {
-        return mapping.UserMappingKt.toUser(user);
+    public static UserPresentationModel toPublishingModel(UserDomainModel user) {
+        return UserMappingKt.toUser(user);
     }
 
     /** The feedbacks' paging column item while the page loads (app.feedbacks.screens.PagingColumnLambda): composables.BookmarkMapper.placeholder. */
-    public static void PublisherInfoSection(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composables.BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
+    public static void PublisherInfoSection(Object modifier, Composer composer, int changed, int defaults) {
+        BookmarkMapper.placeholder(modifier, null, composer, changed, defaults | 2);
     }
 }

@@ -27,6 +27,26 @@ import na0.FieldValue;
 import preferences.ColorPreference;
 
 import text.FieldState;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import app.audiobook.work.ViewUtils;
+import app.book.domain.BaseIdAndNameDomainModel;
+import app.book.domain.EbookDomainModel;
+import app.content.domain.ContentSize;
+import app.content.presentation.ContentSizeKind;
+import app.dialogs.DialogExtra;
+import app.sync2.LocalDataSource;
+import books.presentation.BaseIdAndNamePresentationModel;
+import books.presentation.EbookPresentationModel;
+import contexts.ContextUtils;
+import controls.Controls;
+import inputs.TextFields;
+import java.util.ArrayList;
+import na0.FieldOption;
+import org.readium.r2.navigator.preferences.Color;
 
 /**
  * Top-level members that the obfuscator merged under one name. Of them, the main thread that
@@ -40,14 +60,14 @@ public final class ItemMapperB {
     }
 
     /** The first ComponentActivity in the context's wrapper chain, or null when there is none. */
-    public static androidx.activity.ComponentActivity findActivity(android.content.Context context) {
-        return contexts.ContextUtils.findActivity(context);
+    public static ComponentActivity findActivity(Context context) {
+        return ContextUtils.findActivity(context);
     }
 
     /** A section's presentation size as its domain size (SMALL and MEDIUM alike). */
-    public static app.content.domain.ContentSize mapViewType(app.content.presentation.ContentSizeKind size) {
-        return size == app.content.presentation.ContentSizeKind.MEDIUM ? app.content.domain.ContentSize.MEDIUM
-                : app.content.domain.ContentSize.SMALL;
+    public static ContentSize mapViewType(ContentSizeKind size) {
+        return size == ContentSizeKind.MEDIUM ? ContentSize.MEDIUM
+                : ContentSize.SMALL;
     }
 
     /**
@@ -55,7 +75,7 @@ public final class ItemMapperB {
      * composer, changed and default flags): an icon button.
      */
     public static void ItemButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 
     /**
@@ -65,7 +85,7 @@ public final class ItemMapperB {
      */
     @SuppressWarnings("unchecked")
     public static void mapItem(String title, List items, boolean shown, Object selected, Object modifier,
-            app.dialogs.DialogExtra extra, Function3 itemContent, Function0 onConfirm, Function1 onSelect, Object composer,
+            DialogExtra extra, Function3 itemContent, Function0 onConfirm, Function1 onSelect, Object composer,
             int changed) {
         if (!shown) {
             return;
@@ -103,7 +123,7 @@ public final class ItemMapperB {
     }
 
     /** A settings row with a chosen option (label, option, value, onClick): the label's row (onClick), the value's text. */
-    public static void SelectionRow(String label, na0.FieldOption option, FieldValue value, Function0 onClick,
+    public static void SelectionRow(String label, FieldOption option, FieldValue value, Function0 onClick,
             Object composer, int changed) {
         row(label, onClick, composer);
         if (value != null) {
@@ -124,7 +144,7 @@ public final class ItemMapperB {
     }
 
     /** The modifier padded by the system bars (navigationBarsPadding): the modifier itself, as no insets are laid out. */
-    public static app.sync2.LocalDataSource withSystemPadding(app.sync2.LocalDataSource modifier) {
+    public static LocalDataSource withSystemPadding(LocalDataSource modifier) {
         return modifier;
     }
 
@@ -132,20 +152,20 @@ public final class ItemMapperB {
      * An e-book in domain form as its presentation model (AppScreens.toBookModel): the same values,
      * the translators and cover designers as tag items, the prices also with their currency.
      */
-    public static books.presentation.EbookPresentationModel toEbookPresentationModel(app.book.domain.EbookDomainModel ebook) {
-        java.util.ArrayList<books.presentation.BaseIdAndNamePresentationModel> translators = new java.util.ArrayList<>();
+    public static EbookPresentationModel toEbookPresentationModel(EbookDomainModel ebook) {
+        ArrayList<BaseIdAndNamePresentationModel> translators = new ArrayList<>();
         if (ebook.translators != null) {
             for (Object translator : ebook.translators) {
-                translators.add(app.audiobook.work.ViewUtils.toTagItem((app.book.domain.BaseIdAndNameDomainModel) translator));
+                translators.add(ViewUtils.toTagItem((BaseIdAndNameDomainModel) translator));
             }
         }
-        java.util.ArrayList<books.presentation.BaseIdAndNamePresentationModel> coverDesigners = new java.util.ArrayList<>();
+        ArrayList<BaseIdAndNamePresentationModel> coverDesigners = new ArrayList<>();
         if (ebook.coverDesigners != null) {
             for (Object designer : ebook.coverDesigners) {
-                coverDesigners.add(app.audiobook.work.ViewUtils.toTagItem((app.book.domain.BaseIdAndNameDomainModel) designer));
+                coverDesigners.add(ViewUtils.toTagItem((BaseIdAndNameDomainModel) designer));
             }
         }
-        return new books.presentation.EbookPresentationModel(ebook.canBuy, ebook.canRent, ebook.canSubscribe,
+        return new EbookPresentationModel(ebook.canBuy, ebook.canRent, ebook.canSubscribe,
                 ebook.currency, ebook.formats, ebook.free, ebook.id, ebook.isPurchased, ebook.isRented, ebook.isbn,
                 ebook.pageCount, ebook.previewAvailable, withCurrency(ebook.price, ebook.currency), ebook.price,
                 ebook.rentLength, ebook.rentPrice, withCurrency(ebook.rentPrice, ebook.currency), translators,
@@ -161,10 +181,10 @@ public final class ItemMapperB {
      * The outline a view shows while it has accessibility focus (app.ui.view.FocusHighlightDelegate):
      * a rounded rectangle stroked in color, strokeWidth pixels wide, with cornerRadius pixels corners.
      */
-    public static android.graphics.drawable.Drawable getStrokeDrawable(android.view.View view, int color, int strokeWidth,
+    public static Drawable getStrokeDrawable(View view, int color, int strokeWidth,
             int cornerRadius) {
-        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
-        drawable.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(cornerRadius);
         drawable.setStroke(strokeWidth, color);
         return drawable;
@@ -184,7 +204,7 @@ public final class ItemMapperB {
             String helperText, boolean readOnly, Object callbacks, Object textLayoutSize, boolean singleLine,
             Object contentPadding, Object leadingIcon, Object trailingIcon, Object onValueChange, Object prefix,
             Object suffix, Object composer, int changed, int changed1, int changed2, int defaults) {
-        inputs.TextFields.textField(modifier, value, label, null, errorText, readOnly, null, null, singleLine,
+        TextFields.textField(modifier, value, label, null, errorText, readOnly, null, null, singleLine,
                 singleLine ? 1 : Integer.MAX_VALUE, 1, null, false, true, trailingIcon, onValueChange, composer, 0, 0, 0);
     }
 
@@ -204,7 +224,7 @@ public final class ItemMapperB {
     public static void TextInputField(k1.s_2 modifier, String value, Function1 onValueChange,
             String label, boolean enabled, boolean flag, Function2 trailingIcon, y0.o_2 composer,
             int changed, int defaults) {
-        inputs.TextFields.textField(modifier, value, label, null, null, false, null, null, true, 1, 1, null, false,
+        TextFields.textField(modifier, value, label, null, null, false, null, null, true, 1, 1, null, false,
                 enabled, trailingIcon, onValueChange, composer, 0, 0, 0);
     }
 
@@ -239,7 +259,7 @@ public final class ItemMapperB {
             ColorPreference darkPreference, ClickAction onClick, Object composer, int changed) {
         row(title, onClick, composer);
         for (ColorPreference pref : new ColorPreference[] {preference, lightPreference, darkPreference}) {
-            org.readium.r2.navigator.preferences.Color value = pref != null ? pref.a() : null;
+            Color value = pref != null ? pref.a() : null;
             if (value != null) {
                 text(String.format("#%08X", value.a), composer);
             }

@@ -28,6 +28,57 @@ import layout.ColumnScopeInstance;
 import material.TextKt;
 
 import text.FieldState;
+import accessible.books.remote.AccessibleBookRemoteModel;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifiers;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.account.ui.ScrollableController;
+import app.accounts.ui.BookScreens;
+import app.alnevik.repository.AccessibleBookDomain;
+import app.book.Book;
+import app.book.CommonItem;
+import app.book.Item;
+import app.book.domain.BookDomainModel;
+import app.books.remote.CategoryItemRemoteModel;
+import app.catalogue.CatalogueScreenViewModelState;
+import app.catalogue.SectionsType;
+import app.promo.PromoBanner;
+import app.promo.ui.AppScreens;
+import app.promo.ui.ViewModelHelpers;
+import app.search.ui.FiltersViewModelReference;
+import app.search.ui.ViewModelActionRef;
+import app.search3.SearchViewState;
+import app.sync2.LocalDataSource;
+import app.ui4.BookLists;
+import app.ui4.ComposeScreensKt;
+import app.ui4.ExtraScreens;
+import bookdomain.FavoriteFlags;
+import callbacks.SelectionCallback;
+import com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel;
+import com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoryUiModelsKt;
+import com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel;
+import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel;
+import com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+import com.eltero.shared.network.state.ConnectionState;
+import com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel;
+import common.Strings;
+import components.ConnectionDialogs;
+import controls.Controls;
+import crashreporting.CrashReporter;
+import domain.Story;
+import functions.ClickAction;
+import galdetec.GaldeTecViewModelState;
+import inputs.TextFields;
+import java.util.Map;
+import kotlin.Pair;
+import mapping.StoryMappers;
+import promo.stories.PromoStoryViewModelState;
+import runtime.EffectsHelper;
+import searchbooks.SearchBooksEventsEffect;
+import searchbooks.SearchBooksViewModelState;
+import subscription2.SubscriptionItemPresentationModel;
 
 /**
  * Top-level functions that the obfuscator merged under one name: kotlin.Result's checks that every
@@ -44,8 +95,8 @@ public final class ScreenHelpers {
     }
 
     /** The accessible book (the server's remote form) in domain form, as the subscription-books list maps it. */
-    public static app.book.domain.BookDomainModel toSearchFilters(accessible.books.remote.AccessibleBookRemoteModel book) {
-        return app.alnevik.repository.AccessibleBookDomain.toDomain(book);
+    public static BookDomainModel toSearchFilters(AccessibleBookRemoteModel book) {
+        return AccessibleBookDomain.toDomain(book);
     }
 
     /** ResultKt.throwOnFailure. */
@@ -60,7 +111,7 @@ public final class ScreenHelpers {
 
     /** Records a non-fatal error with the crash reporter (Crashlytics' recordException). */
     public static void reportError(Throwable error) {
-        crashreporting.CrashReporter.instance().record(error);
+        CrashReporter.instance().record(error);
     }
 
     /** ResultKt.createFailure: the failed Result value holding the exception. */
@@ -83,11 +134,11 @@ public final class ScreenHelpers {
      */
     public static k1.s_2 shadow(k1.s_2 modifier, long ambientColor, float elevation, float spotAlpha,
             float ambientAlpha, long spotColor, int defaults) {
-        return androidx.compose.ui.Modifiers.of(modifier);
+        return Modifiers.of(modifier);
     }
 
     /** shadow for a modifier under its app.sync2 name: as above, the modifier as it was given. */
-    public static app.sync2.LocalDataSource shadow(app.sync2.LocalDataSource modifier, long ambientColor,
+    public static LocalDataSource shadow(LocalDataSource modifier, long ambientColor,
             float elevation, float spotAlpha, float ambientAlpha, long spotColor, int defaults) {
         return modifier;
     }
@@ -98,17 +149,17 @@ public final class ScreenHelpers {
     }
 
     /** CategoryItemRemoteModel.toUiModel() (SubCategoryUiModels): a category as the screens show it. */
-    public static books.presentation.CategoryItemPresentationModel toRequestModel(app.books.remote.CategoryItemRemoteModel category) {
-        return com.eltero.features.catalogue.subcategories.presentation.ui.viewmodel.SubCategoryUiModelsKt.toUiModel(category);
+    public static books.presentation.CategoryItemPresentationModel toRequestModel(CategoryItemRemoteModel category) {
+        return SubCategoryUiModelsKt.toUiModel(category);
     }
 
     /** A book of the book lists (BookDetailsMappers.kt's toBookDetails), as the author and publisher panels add it. */
-    public static books.presentation.BooksPresentationModel toBookDetails(app.book.domain.BookDomainModel book) {
+    public static books.presentation.BooksPresentationModel toBookDetails(BookDomainModel book) {
         return BookDetailsMappersKt.toBookDetails(book);
     }
 
     /** The same mapping (toBookDetails) under the name BookScreens' book sections call it by. */
-    public static books.presentation.BooksPresentationModel toBookPresentation(app.book.domain.BookDomainModel book) {
+    public static books.presentation.BooksPresentationModel toBookPresentation(BookDomainModel book) {
         return BookDetailsMappersKt.toBookDetails(book);
     }
 
@@ -116,8 +167,8 @@ public final class ScreenHelpers {
      * The screen button that app.compose6.ButtonRow (kind 7) recomposes (modifier, click action,
      * composer, changed and default flags): an icon button.
      */
-    public static void ScreenButton(Object modifier, functions.ClickAction onClick, Object composer, int changed, int defaults) {
-        controls.Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
+    public static void ScreenButton(Object modifier, ClickAction onClick, Object composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, true, null, null, null, composer, 0, 0);
     }
 
     /**
@@ -133,15 +184,15 @@ public final class ScreenHelpers {
             boolean showThumbs, boolean showDescription, Function3 onBookClick,
             Function2 onAction, Function2 onItemClick, Object composer,
             int changed, int defaults) {
-        app.sync2.LocalDataSource itemModifier = modifier instanceof app.sync2.LocalDataSource
-                ? (app.sync2.LocalDataSource) modifier : app.sync2.LocalDataSource.companion;
-        callbacks.SelectionCallback onClick = onBookClick == null ? (a, b, c) -> Unit.INSTANCE : onBookClick::invoke;
-        app.promo.ui.AppScreens.bookItem(itemModifier, book, onClick, showThumbs, showDescription, (runtime.Composer) composer, 0, 0);
+        LocalDataSource itemModifier = modifier instanceof LocalDataSource
+                ? (LocalDataSource) modifier : LocalDataSource.companion;
+        SelectionCallback onClick = onBookClick == null ? (a, b, c) -> Unit.INSTANCE : onBookClick::invoke;
+        AppScreens.bookItem(itemModifier, book, onClick, showThumbs, showDescription, (runtime.Composer) composer, 0, 0);
         if (onAction != null && onItemClick != null) {
-            Boolean flag = ((java.util.Map<Integer, Boolean>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                    bookdomain.FavoriteFlags.INSTANCE.getFlags(), null, (Composer) composer, 0).getValue()).get(book.id);
+            Boolean flag = ((Map<Integer, Boolean>) SnapshotStateKt.collectAsState(
+                    FavoriteFlags.INSTANCE.getFlags(), null, (Composer) composer, 0).getValue()).get(book.id);
             boolean favorite = flag != null ? flag : book.isFavorited;
-            Function0<kotlin.Unit> toggle = () -> {
+            Function0<Unit> toggle = () -> {
                 (favorite ? onItemClick : onAction).invoke(book.id, book.name);
                 return Unit.INSTANCE;
             };
@@ -161,7 +212,7 @@ public final class ScreenHelpers {
 
     /** Modifier.verticalScroll(state) on the subcategories screen's paged column. */
     public static k1.s_2 withVerticalScroll(Object modifier, Object state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, null);
+        return ScrollKt.verticalScroll(modifier, state, null);
     }
 
     /**
@@ -169,22 +220,22 @@ public final class ScreenHelpers {
      * the count, one BookScreens.AuthorItem per author (onAuthorClick) and the "view all authors"
      * action (onSeeAllClick). Nothing while loading or when none was found.
      */
-    public static void AuthorsSection(Object columnScope, app.search3.SearchViewState state, Function0 onSeeAllClick,
+    public static void AuthorsSection(Object columnScope, SearchViewState state, Function0 onSeeAllClick,
             Function2 onAuthorClick, Object composer, int changed) {
         if (state.isLoading || state.searchedAuthors.isEmpty()) {
             return;
         }
         androidx.compose.runtime.Composer c = (Composer) composer;
-        v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.authors_with_count_title,
+        v0.a8_2.b(text.FieldState.formattedStringResource(ElteroStrings.authors_with_count_title,
                 new Object[] {state.authorsCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
         for (Object author : state.searchedAuthors) {
-            app.accounts.ui.BookScreens.AuthorItem(null, 0.0F, (books.presentation.ZalsaRioDetailsPresentationModel) author,
+            BookScreens.AuthorItem(null, 0.0F, (books.presentation.ZalsaRioDetailsPresentationModel) author,
                     onAuthorClick, (runtime.Composer) composer, 0, 3);
         }
         if (state.authorsCount > 3) {
-            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null,
-                    text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_authors_action_text, c), onSeeAllClick::invoke);
+            ComposeScreensKt.SectionBodyText(0, 1, c, null,
+                    text.FieldState.stringResource(ElteroStrings.view_all_authors_action_text, c), onSeeAllClick::invoke);
         }
     }
 
@@ -193,29 +244,29 @@ public final class ScreenHelpers {
      * with the count, one text button per category that hands its id and name to onCategoryClick, and
      * the "view all categories" action (onSeeAllClick). Nothing while loading or when none was found.
      */
-    public static void CategoriesSection(Object columnScope, app.search3.SearchViewState state, Function0 onSeeAllClick,
+    public static void CategoriesSection(Object columnScope, SearchViewState state, Function0 onSeeAllClick,
             Function2 onCategoryClick, Object composer, int changed) {
         if (state.isLoading || state.searchedCategories.isEmpty()) {
             return;
         }
         androidx.compose.runtime.Composer c = (Composer) composer;
-        v0.a8_2.b(text.FieldState.formattedStringResource(app.eltero.res.ElteroStrings.categories_with_count_title,
+        v0.a8_2.b(text.FieldState.formattedStringResource(ElteroStrings.categories_with_count_title,
                 new Object[] {state.categoriesCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
         for (Object item : state.searchedCategories) {
             books.presentation.CategoryItemPresentationModel category = (books.presentation.CategoryItemPresentationModel) item;
-            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null, category.name,
+            ComposeScreensKt.SectionBodyText(0, 1, c, null, category.name,
                     () -> onCategoryClick.invoke(category.id, category.name));
         }
         if (state.categoriesCount > 5) {
-            app.ui4.ComposeScreensKt.SectionBodyText(0, 1, c, null,
-                    text.FieldState.stringResource(app.eltero.res.ElteroStrings.view_all_categories_action_text, c), onSeeAllClick::invoke);
+            ComposeScreensKt.SectionBodyText(0, 1, c, null,
+                    text.FieldState.stringResource(ElteroStrings.view_all_categories_action_text, c), onSeeAllClick::invoke);
         }
     }
 
     /** One subscription option (SubscriptionItems.subscriptionItem), as ComposableTypedLambda's kind 10 restarts it. */
-    public static void SubscriptionCard(subscription2.SubscriptionItemPresentationModel item,
-            subscription2.SubscriptionItemPresentationModel activeItem, Integer selectedId,
+    public static void SubscriptionCard(SubscriptionItemPresentationModel item,
+            SubscriptionItemPresentationModel activeItem, Integer selectedId,
             Function1 onSelect, Object composer, int changed, int defaults) {
         SubscriptionItems.subscriptionItem(item, activeItem, selectedId, onSelect, composer, changed, defaults);
     }
@@ -224,7 +275,7 @@ public final class ScreenHelpers {
      * The publisher's screen (state, showSnackbar, goBack, onFollow, goToBook, addBookToFavorite,
      * removeFromFavorite: the view model's BookActionReference 23 and 24), see app.ui4.ExtraScreens.
      */
-    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, Function2 showSnackbar,
+    public static void PublisherContent(GaldeTecViewModelState uiState, Function2 showSnackbar,
             Function0 goBack, Function0 onFollow,
             Function3 goToBook, Function2 addBookToFavorite,
             Function2 removeFromFavorite, Object composer, int changed) {
@@ -232,11 +283,11 @@ public final class ScreenHelpers {
     }
 
     /** As PublisherContent above, the books' favourite flags the screen set (the view model's books, a StateFlow of a Map by book id) shown first. */
-    public static void PublisherContent(galdetec.GaldeTecViewModelState uiState, Function2 showSnackbar,
+    public static void PublisherContent(GaldeTecViewModelState uiState, Function2 showSnackbar,
             Function0 goBack, Function0 onFollow,
             Function3 goToBook, Function2 addBookToFavorite,
             Function2 removeFromFavorite, Object screenFlags, Object composer, int changed) {
-        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.publisher_title, (Composer) composer), goBack, composer);
+        ExtraScreens.frame(FieldState.stringResource(R.string.publisher_title, (Composer) composer), goBack, composer);
         // The publisher's name and description once loaded, a refresh button, then its paged books.
         if (uiState.galdeTec != null) {
             text(uiState.galdeTec.name, composer);
@@ -247,17 +298,17 @@ public final class ScreenHelpers {
         button(FieldState.stringResource(R.string.refresh_the_page_button_text, (Composer) composer), onFollow, composer);
         String empty = FieldState.stringResource(ElteroStrings.it_is_currently_empty_title, (Composer) composer);
         if (addBookToFavorite != null && removeFromFavorite != null) {
-            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, addBookToFavorite, removeFromFavorite,
+            BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, addBookToFavorite, removeFromFavorite,
                     screenFlags, null, composer);
         } else {
-            app.ui4.BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, composer);
+            BookLists.catalogueBooks(uiState.booksByPublisher, empty, goToBook, composer);
         }
     }
 
     /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */
     public static void LoginSideEffects(Object sideEffect, Function2 showSnackbar,
             Function0 first, Function0 second, Object composer, int changed) {
-        app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
 
     /**
@@ -269,7 +320,7 @@ public final class ScreenHelpers {
             Function0 goToPassword, Function0 goToAccounts,
             Function0 goToTerms, Function0 signOut, Object composer, int changed) {
         Composer c = (Composer) composer;
-        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
+        ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
         button(FieldState.stringResource(R.string.email_settings_title, c), goToEmail, composer);
         button(FieldState.stringResource(R.string.name_action_text, c), goToName, composer);
         button(FieldState.stringResource(R.string.password_settings_title, c), goToPassword, composer);
@@ -283,7 +334,7 @@ public final class ScreenHelpers {
      * column), and the "view all books" button (onSeeAll).
      */
     public static void SectionCard(Object modifier, String title, Function3 content,
-            functions.ClickAction onSeeAll, Object composer, int changed, int defaults) {
+            ClickAction onSeeAll, Object composer, int changed, int defaults) {
         text(title, composer);
         if (content != null) {
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
@@ -296,10 +347,10 @@ public final class ScreenHelpers {
      * onVisibilityChange, onDismissRequest, onConfirm, composer, changed, defaults): hands on to
      * components.ConnectionDialogs.NoConnectionDialog.
      */
-    public static void NoConnectionDialog(Object modifier, com.eltero.shared.network.state.ConnectionState state,
+    public static void NoConnectionDialog(Object modifier, ConnectionState state,
             Object onVisibilityChange, Object onDismissRequest, Object onConfirm, Object composer, int changed,
             int defaults) {
-        components.ConnectionDialogs.NoConnectionDialog(modifier, state, (Function1) onVisibilityChange,
+        ConnectionDialogs.NoConnectionDialog(modifier, state, (Function1) onVisibilityChange,
                 (Function0) onDismissRequest, (Function0) onConfirm, composer,
                 changed, defaults);
     }
@@ -310,13 +361,13 @@ public final class ScreenHelpers {
      * goToPromoStory, goToBookDetails, the three catalog destinations, goToMyLibrary): hands on to
      * CatalogueScreenKt.CatalogueScreen.
      */
-    public static void catalogueScreen(com.eltero.features.catalogue.cataloguescreen.presentation.ui.viewmodel.CatalogueScreenViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionDialogViewModel,
-            com.eltero.shared.stories.presentation.ui.viewmodel.PromoStoriesViewModel promoStoriesViewModel,
-            Function2 showSnackbar, functions.ClickAction goToProfile, Function1 goToPromoStory,
+    public static void catalogueScreen(CatalogueScreenViewModel viewModel,
+            ConnectionDialogViewModel connectionDialogViewModel,
+            PromoStoriesViewModel promoStoriesViewModel,
+            Function2 showSnackbar, ClickAction goToProfile, Function1 goToPromoStory,
             Function3 goToBookDetails, Function4 goToCategory,
             Function4 goToBooksSection, Function4 goToCategoriesSection,
-            functions.ClickAction goToMyLibrary, Object composer, int changed, int changed1) {
+            ClickAction goToMyLibrary, Object composer, int changed, int changed1) {
         CatalogueScreenKt.CatalogueScreen(viewModel, connectionDialogViewModel, promoStoriesViewModel, showSnackbar, goToProfile,
                 goToPromoStory, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection, goToMyLibrary,
                 (Composer) composer, changed, changed1);
@@ -335,16 +386,16 @@ public final class ScreenHelpers {
      * opens through goToBookDetails (id, name, type), a category through goToCategory (id, name), the
      * "view all" controls through goToBooksSection and goToCategoriesSection (id, name, the filter).
      */
-    public static void HomeContent(app.catalogue.CatalogueScreenViewModelState uiState,
-            promo.stories.PromoStoryViewModelState storiesState, Object onStoryClick, Object goToProfile,
+    public static void HomeContent(CatalogueScreenViewModelState uiState,
+            PromoStoryViewModelState storiesState, Object onStoryClick, Object goToProfile,
             Object goToSearch, Object goToMyLibrary, Object onFilter, Object goToBookDetails,
             Object goToCategory, Object goToBooksSection, Object goToCategoriesSection, Object onRefresh,
             Object onBannerClick, Object composer, int changed, int changed1) {
         androidx.compose.runtime.Composer c = (Composer) composer;
         for (Object story : storiesState.stories) {
-            app.book.Item item = story instanceof app.book.Item ? (app.book.Item) story : mapping.StoryMappers.toItem((domain.Story) story);
-            String label = item instanceof app.book.Book ? ((app.book.Book) item).bookName
-                    : item instanceof app.book.CommonItem ? ((app.book.CommonItem) item).link : String.valueOf(item.getId());
+            Item item = story instanceof Item ? (Item) story : StoryMappers.toItem((Story) story);
+            String label = item instanceof Book ? ((Book) item).bookName
+                    : item instanceof CommonItem ? ((CommonItem) item).link : String.valueOf(item.getId());
             card(label, (Function0<Object>) () -> ((Function1) onStoryClick).invoke(item.getId()), composer);
         }
         button(FieldState.stringResource(R.string.profile_action_text, c), goToProfile, composer);
@@ -352,21 +403,21 @@ public final class ScreenHelpers {
         button(FieldState.stringResource(R.string.my_library_title, c), goToMyLibrary, composer);
         button(FieldState.stringResource(R.string.refresh_the_page_button_text, c), onRefresh, composer);
         int[] labels = {R.string.all_title, R.string.books_title, R.string.audiobooks_title};
-        app.catalogue.SectionsType[] types = {app.catalogue.SectionsType.ALL, app.catalogue.SectionsType.EBOOKS, app.catalogue.SectionsType.AUDIO_BOOKS};
+        SectionsType[] types = {SectionsType.ALL, SectionsType.EBOOKS, SectionsType.AUDIO_BOOKS};
         for (int i = 0; i < types.length; i++) {
-            app.catalogue.SectionsType type = types[i];
+            SectionsType type = types[i];
             button(FieldState.stringResource(labels[i], c), (Function0<Object>) () -> ((Function1) onFilter).invoke(type),
                     composer);
         }
         if (uiState.showPromoBanner) {
-            for (Object page : app.promo.PromoBanner.PROMO_IMAGES) {
+            for (Object page : PromoBanner.PROMO_IMAGES) {
                 Function3<Object, Object, Object, Unit> image = (scope, imageComposer, imageChanged) -> {
                     androidx.compose.foundation.a_2.c(null, FieldState.stringResource(ElteroStrings.promo_banner_image, c), null, null,
                             null, 0f, null, imageComposer, 0, 124);
                     return Unit.INSTANCE;
                 };
                 Cards.InteractiveCard((Function0<Object>) () -> ((Function1) onBannerClick)
-                        .invoke(((kotlin.Pair) page).getSecond()), null, true, null, null, null, null, null, image, composer, 0, 0);
+                        .invoke(((Pair) page).getSecond()), null, true, null, null, null, null, null, image, composer, 0, 0);
             }
         }
         Function3 book = (Function3) goToBookDetails;
@@ -398,17 +449,17 @@ public final class ScreenHelpers {
      */
     public static void searchBooksScreen(Function2 showSnackbar, Function0 goBack,
             Function2 goToBookDetails, runtime.Composer composer, int changed) {
-        androidx.lifecycle.ViewModelStoreOwner owner = app.promo.ui.ViewModelHelpers.currentOwner(composer, 0, 0, composer);
-        com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel viewModel =
-                (com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel) app.promo.ui.ViewModelHelpers
-                        .viewModel(com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel.class, owner,
+        ViewModelStoreOwner owner = ViewModelHelpers.currentOwner(composer, 0, 0, composer);
+        SearchBooksViewModel viewModel =
+                (SearchBooksViewModel) ViewModelHelpers
+                        .viewModel(SearchBooksViewModel.class, owner,
                                 composer, false, false);
-        searchbooks.SearchBooksViewModelState uiState = (searchbooks.SearchBooksViewModelState) androidx.compose.runtime.SnapshotStateKt
+        SearchBooksViewModelState uiState = (SearchBooksViewModelState) SnapshotStateKt
                 .collectAsState(viewModel.getBooks(), null, (Composer) composer, 0).getValue();
         Function3<Object, Object, Object, Object> goToBook = (id, name, type) -> goToBookDetails.invoke(id, name);
-        h9.BookmarkMapper.SearchBooksScreen(uiState, new app.search.ui.ViewModelActionRef(viewModel, 21),
-                new app.search.ui.FiltersViewModelReference(viewModel, 18), goToBook, composer, 0);
-        runtime.EffectsHelper.launchEffect(viewModel, new searchbooks.SearchBooksEventsEffect(viewModel.getPublicState(),
+        h9.BookmarkMapper.SearchBooksScreen(uiState, new ViewModelActionRef(viewModel, 21),
+                new FiltersViewModelReference(viewModel, 18), goToBook, composer, 0);
+        EffectsHelper.launchEffect(viewModel, new SearchBooksEventsEffect(viewModel.getPublicState(),
                 showSnackbar, goBack), composer);
     }
 
@@ -422,7 +473,7 @@ public final class ScreenHelpers {
             Function0 goToSubscription, Function0 closePlayer,
             runtime.Composer composer, int changed) {
         Composer c = (Composer) composer;
-        app.ui4.ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
+        ExtraScreens.frame(FieldState.stringResource(R.string.profile_action_text, c), goBack, composer);
         button(FieldState.stringResource(R.string.email_settings_title, c), goToEmail, composer);
         button(FieldState.stringResource(R.string.name_action_text, c), goToName, composer);
         button(FieldState.stringResource(R.string.password_settings_title, c), goToPassword, composer);
@@ -441,7 +492,7 @@ public final class ScreenHelpers {
         if (title != null) {
             text(title, composer);
         }
-        widgets.BookmarkMapper.iconButton(null, common.Strings.stringResource(app.eltero.res.ElteroStrings.profile_action_text,
+        widgets.BookmarkMapper.iconButton(null, Strings.stringResource(ElteroStrings.profile_action_text,
                 composer), goToProfile, 0L, null, composer, 0, 0);
     }
 
@@ -450,11 +501,11 @@ public final class ScreenHelpers {
      * onFollow, goToBook), as animation.GaldeTecEntryPoint's kind 16 names it: the view model's state
      * shown by PublisherContent.
      */
-    public static void PublisherScreen(com.eltero.features.galdetec.presentation.ui.viewmodel.GaldeTecViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            Function2 showSnackbar, functions.ClickAction goBack, functions.ClickAction onFollow,
+    public static void PublisherScreen(GaldeTecViewModel viewModel,
+            ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction goBack, ClickAction onFollow,
             Function3 goToBook, Object composer, int changed) {
-        galdetec.GaldeTecViewModelState uiState = (galdetec.GaldeTecViewModelState) androidx.compose.runtime.SnapshotStateKt
+        GaldeTecViewModelState uiState = (GaldeTecViewModelState) SnapshotStateKt
                 .collectAsState(viewModel.getUiState(), null, (Composer) composer, 0).getValue();
         PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, null, null, composer, changed);
     }
@@ -464,9 +515,9 @@ public final class ScreenHelpers {
      * app.ui.compose.ListContentLambda's kind 0 restarts them, see app.ui4.ExtraScreens.collectEffects.
      */
     public static void PublisherSideEffects(Object sideEffect, Function2 showSnackbar,
-            functions.ClickAction goBack, Function2 first, Function2 second,
+            ClickAction goBack, Function2 first, Function2 second,
             Object composer, int changed) {
-        app.ui4.ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
     }
 
     /**
@@ -474,9 +525,9 @@ public final class ScreenHelpers {
      * (view model, connection dialog, showSnackbar, close, navigateToForgotPassword): the screen of
      * NBindingAccountsActivity, ya.k_2.c.
      */
-    public static void BindingScreen(com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewModel viewModel,
-            com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel connectionViewModel,
-            Function2 showSnackbar, functions.ClickAction close, functions.ClickAction navigateToForgotPassword,
+    public static void BindingScreen(BindingViewModel viewModel,
+            ConnectionDialogViewModel connectionViewModel,
+            Function2 showSnackbar, ClickAction close, ClickAction navigateToForgotPassword,
             Object composer, int changed) {
         ya.k_2.c(viewModel, connectionViewModel, (b50.n_2) showSnackbar, (b50.a_2) close, (b50.a_2) navigateToForgotPassword,
                 composer, changed);
@@ -487,12 +538,12 @@ public final class ScreenHelpers {
      * the bookmark's title, the bookmark, onTitleChange, onSave): its heading, the title field (typing
      * goes to onTitleChange) and the done button (onSave).
      */
-    public static void EditBookmarkSheet(app.account.ui.ScrollableController sheetState, String title, BookmarkName bookmark,
-            Function1 onTitleChange, functions.ClickAction onSave, Object composer, int changed) {
-        text(common.Strings.stringResource(ElteroStrings.update_bookmark_title_title, composer), composer);
-        inputs.TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
+    public static void EditBookmarkSheet(ScrollableController sheetState, String title, BookmarkName bookmark,
+            Function1 onTitleChange, ClickAction onSave, Object composer, int changed) {
+        text(Strings.stringResource(ElteroStrings.update_bookmark_title_title, composer), composer);
+        TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
                 onTitleChange, composer, 0, 0, 0);
-        button(common.Strings.stringResource(ElteroStrings.done_button_text, composer), onSave, composer);
+        button(Strings.stringResource(ElteroStrings.done_button_text, composer), onSave, composer);
     }
 
     private static void text(Object text, Object composer) {
