@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
- * from its callers): rent and buy for the library's book for purchase, or for the book on the
+ * The audiobook purchase sheet's content (LibraryScreens.C, reading now and the book details
+ * screen): rent and buy for the library's or reading now's book for purchase, or for the book on the
  * details screen (the book of the screen's state), and subscribe where the caller offers it.
  * Cancel hides the sheet (the sheet's own dismiss action). kind is the caller's case number.
  */
@@ -39,6 +39,8 @@ public final class l8_2 extends Lambda implements Function2 {
         books.presentation.BooksPresentationModel book = null;
         if (uiState instanceof mylibrary.tasks.MyLibraryViewModelState) {
             book = ((mylibrary.tasks.MyLibraryViewModelState) uiState).bookForPurchase;
+        } else if (uiState instanceof bravavio.BravaVioViewModelState) {
+            book = ((bravavio.BravaVioViewModelState) uiState).bookForPurchase;
         } else if (uiState instanceof app.bookdetails.loading.BookDetailsViewModelState) {
             // The details screen's state: the book on the screen.
             book.presentation.BookDetailsPresentationModel details =

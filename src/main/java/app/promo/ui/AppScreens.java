@@ -1183,7 +1183,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 purchaseAudioBookSheetState, openZendesk,
                 new u3_2(coroutineScope, purchaseAudioBookSheetState, 18),
                 g1.c_2.b(composerImpl, 1410587046,
-                        new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, 5)), composerImpl,
+                        new l8_2(uiState, onAudioBookRentClick, onAudioBookBuyClick, () -> onSubscribeClick.invoke(uiState.bookForPurchase), 5)), composerImpl,
                 changed >> 9 & 0x1c00 | 0x180030 | sheetChanged, 0);
         float topBarHeight = TopBarDimens.HEIGHT;
         composerImpl.b0(-138304510);
