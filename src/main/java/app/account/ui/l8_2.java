@@ -12,12 +12,13 @@ import app.audiobook.work.ViewUtils;
 import app.bookdetails.loading.BookDetailsViewModelState;
 import app.ui.mapper.BookUiMapperKt;
 import books.presentation.BooksPresentationModel;
+import bravavio.BravaVioViewModelState;
 import mylibrary.tasks.MyLibraryViewModelState;
 import sheets.BottomSheets;
 
 /**
- * The audiobook purchase sheet's content (LibraryScreens.C and the book details screen, written
- * from its callers): rent and buy for the library's book for purchase, or for the book on the
+ * The audiobook purchase sheet's content (LibraryScreens.C, reading now and the book details
+ * screen): rent and buy for the library's or reading now's book for purchase, or for the book on the
  * details screen (the book of the screen's state), and subscribe where the caller offers it.
  * Cancel hides the sheet (the sheet's own dismiss action). kind is the caller's case number.
  */
@@ -45,6 +46,8 @@ public final class l8_2 extends Lambda implements Function2 {
         BooksPresentationModel book = null;
         if (uiState instanceof MyLibraryViewModelState) {
             book = ((MyLibraryViewModelState) uiState).bookForPurchase;
+        } else if (uiState instanceof BravaVioViewModelState) {
+            book = ((BravaVioViewModelState) uiState).bookForPurchase;
         } else if (uiState instanceof BookDetailsViewModelState) {
             // The details screen's state: the book on the screen.
             book.presentation.BookDetailsPresentationModel details =
