@@ -15,7 +15,7 @@ import books.presentation.BooksPresentationModel;
 import sheets.BottomSheets;
 
 /**
- * The e-book purchase sheet's content on the book details screen (written from its caller): the
+ * The e-book purchase sheet's content on the book details screen: the
  * book's name and its offers, and openBook (the book's demo version: a paid book's preview in the
  * reader). Cancel hides the sheet (the sheet's own dismiss action). kind is the caller's case number.
  */

@@ -58,7 +58,7 @@ public final class k_2 {
 
     /**
      * Compose: the drop-shadow modifier the screens put on cards (modifier, colour, alpha, two
-     * sizes, offset, defaults mask). Drawing is a no-op in the stand-in: the modifier comes back as it is.
+     * sizes, offset, defaults mask). The modifier comes back as it is.
      */
     public static k1.s_2 g0(k1.s_2 modifier, long color, float alpha, float size, float spread, long offset,
             int defaults) {

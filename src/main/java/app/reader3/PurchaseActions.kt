@@ -39,7 +39,7 @@ fun PurchaseViewModel.rent() = startPurchase()
 fun PurchaseViewModel.buy() = startPurchase()
 
 /**
- * Subscribing, as the first commit's sheet does it (ReaderAction 7): refresh sends GoToSubscription
+ * Subscribing, as the reader's purchase sheet does it (ReaderAction 7): refresh sends GoToSubscription
  * once (PurchaseStateEmitter); the reader's side effect then ends the reader for the subscription
  * screen (ReaderAction 4).
  */

@@ -9,7 +9,7 @@ import com.eltero.app.R
 
 /**
  * The screen of [ComposeFragment] (VariantHiltFragment variant 6) for the fragment and its root
- * view, written from its one caller, which hands it no state and no callback: the app's name and a
+ * view, whose one caller hands it no state and no callback: the app's name and a
  * Close button that finishes the fragment's activity (as the other compose fragments' back,
  * app.compose8.LambdaAction, does). Nothing reaches it: no activity, layout or fragment of the tree
  * creates app.snackbar.ComposeFragment (the activities host other ComposeFragment classes).

@@ -166,7 +166,7 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The book details screen (book, goBack, onRead, onAuthorClick), written from its restart lambda:
+     * The book details screen (book, goBack, onRead, onAuthorClick):
      * the back control, the book's name, its authors (each opens its author through onAuthorClick),
      * its description, its Goodreads rating, and the read button.
      */

@@ -2043,7 +2043,7 @@ public abstract class Intrinsics {
         return first == second ? 0 : 1;
     }
 
-    // The names below are the ones the first commit's callers (use cases, remote models, screens)
+    // The names below are the ones the app's callers (use cases, remote models, screens)
     // call on this class for Kotlin's own Intrinsics and stdlib facade steps under other names;
     // each hands on to kotlin.jvm.internal.Intrinsics or the kotlin-stdlib facade it names.
 

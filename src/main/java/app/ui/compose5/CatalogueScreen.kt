@@ -52,8 +52,8 @@ import sections.remote.SectionRemoteModel
 
 /**
  * The main screen of the catalogue tab (common.ScreenComposables.MainScreen, as
- * app.compose5.AudioBookScreenContent's kind 0 calls it with the fragment's callbacks), which stands
- * nowhere in the tree and is written from its callers: the screen's view models (hiltViewModel():
+ * app.compose5.AudioBookScreenContent's kind 0 calls it with the fragment's callbacks): the
+ * screen's view models (hiltViewModel():
  * the owner's store with its default, Hilt, factory) shown by [CatalogueScreen]; the profile is
  * opened through the screen's activity-result launch.
  */

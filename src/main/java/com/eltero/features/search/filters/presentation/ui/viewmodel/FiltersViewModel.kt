@@ -139,7 +139,7 @@ class FiltersViewModel(
         // collectors first see the initial empty query.
         launchFiltersCollectorJob()
         // The language picker's list: the back end's languages matching the language query, less
-        // the chosen ones (the first commit's compiled collector of this screen's languages).
+        // the chosen ones.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(dispatcher, block = ObserveFilterOptions(this, null) as suspend CoroutineScope.() -> Unit)
         launchAuthorsCollectorJob()
