@@ -1,5 +1,5 @@
 // Compose stand-in: node.ComposeNodeLoader, another name of ComposeUiNode.Companion (the compiled code
-// only touches its instance before reading the node factory and setters of node.ComposeNodes).
+// only touches its instance before reading the node factory and setters of node.ComposeUiNodeSetters).
 package node;
 
 public final class ComposeNodeLoader {

@@ -8,13 +8,22 @@ import kotlin.Unit;
 public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {}
 
-    private static NodeSetter setter() {
+    /** The node factory, assignable to each of its other names. */
+    public interface Constructor extends NodeConstructor, nodes.ComposeFactory, uinode.NodeConstructor {
+    }
+
+    /** A node setter, assignable to each of its other names. */
+    public interface Setter extends NodeSetter, UpdateBlock, KeyHashSetter, NodeUpdater, nodes.ComposeNodeUpdate,
+            uinode.NodeSetter {
+    }
+
+    private static Setter setter() {
         return (node, value) -> Unit.INSTANCE;
     }
 
-    public static final NodeConstructor CONSTRUCTOR = () -> new Object();
-    public static final NodeSetter SET_MEASURE_POLICY = setter();
-    public static final NodeSetter SET_COMPOSITION_LOCALS = setter();
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setter();
-    public static final NodeSetter SET_MODIFIER = setter();
+    public static final Constructor CONSTRUCTOR = () -> new Object();
+    public static final Setter SET_MEASURE_POLICY = setter();
+    public static final Setter SET_COMPOSITION_LOCALS = setter();
+    public static final Setter SET_COMPOSITE_KEY_HASH = setter();
+    public static final Setter SET_MODIFIER = setter();
 }

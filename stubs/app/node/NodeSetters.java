@@ -1,5 +1,5 @@
 // Compose stand-in: app.node.NodeSetters, another name of ComposeUiNode.Companion's node factory and
-// setters; with no nodes, each does nothing (as node.ComposeNodes).
+// setters; with no nodes, each does nothing (as node.ComposeUiNodeSetters).
 package app.node;
 
 public final class NodeSetters {

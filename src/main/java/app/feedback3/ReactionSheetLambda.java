@@ -35,7 +35,7 @@ import layout.VerticalArrangement;
 import material.Texts;
 
 import node.ComposeNodeLoader;
-import node.ComposeNodes;
+import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.UpdateBlock;
 
@@ -212,7 +212,7 @@ public final class ReactionSheetLambda extends Lambda implements Function3 {
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 Modifier materialize = ComposedModifiers.materialize(composer, sheetModifier);
                 ComposeNodeLoader.instance.getClass();
-                NodeFactory nodeFactory = ComposeNodes.constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                 // Nodes can only be emitted when the applier is of the expected type. Otherwise
                 // invalidApplier throws, and the throw null after it is unreachable.
                 boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -226,17 +226,17 @@ public final class ReactionSheetLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdateBlock updateBlock = ComposeNodes.setMeasurePolicy;
+                    UpdateBlock updateBlock = ComposeUiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer, columnPolicy, updateBlock);
-                    UpdateBlock updateBlock2 = ComposeNodes.setCompositionContext;
+                    UpdateBlock updateBlock2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
                     Updater.set(composer, compositionContext, updateBlock2);
-                    UpdateBlock updateBlock3 = ComposeNodes.setCompoundKeyHash;
+                    UpdateBlock updateBlock3 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The compound key hash is written only on insert or when it changed, which
                     // avoids redundant updates to an existing node.
                     if (composerImpl.inserting || !Intrinsics.equalInts(composerImpl.getCompoundKeyHash(), Integer.valueOf(i3))) {
                         ComposeUtils.emitKeyedGroup(i3, composerImpl, i3, updateBlock3);
                     }
-                    UpdateBlock updateBlock4 = ComposeNodes.setModifier;
+                    UpdateBlock updateBlock4 = ComposeUiNodeSetters.SET_MODIFIER;
                     Updater.set(composer, materialize, updateBlock4);
                     // The final 65530 is a default mask marking every optional text argument
                     // except text and color as unset.

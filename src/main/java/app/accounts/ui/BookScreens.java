@@ -57,7 +57,7 @@ import java.util.List;
 
 import nodes.ComposeFactory;
 import nodes.ComposeNodeUpdate;
-import nodes.ComposeNodes;
+import node.ComposeUiNodeSetters;
 import nodes.NodeHolder;
 
 import org.readium.r2.shared.publication.Link;
@@ -644,7 +644,7 @@ public abstract class BookScreens {
             HookList columnLocals = composer1.currentCompositionLocalMap();
             CollectionsEntryPoint columnModifier = ComposeLayout.materializeModifier(composer1, boxModifier);
             NodeHolder.COMPANION.getClass();
-            ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every layout node below needs this applier type; the check is done once and its
             // result reused for the row and the text column.
             boolean validApplier = composer1.applier instanceof ComposeNodeBase;
@@ -660,17 +660,17 @@ public abstract class BookScreens {
             } else {
                 composer1.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposeNodeUpdate setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeSetters.set(composer1, columnPolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodes.SET_RESOLVED_LOCALS;
+            ComposeNodeUpdate setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             ComposeSetters.set(composer1, columnLocals, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids a redundant node update on recomposition.
             if (composer1.inserting || !NullChecks.areEqual(composer1.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeNodeUpdate setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeSetters.set(composer1, columnModifier, setModifier);
             CollectionsEntryPoint progressModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), SpacingTokens.PROGRESS_HEIGHT);

@@ -28,7 +28,7 @@ import material.SurfaceColors;
 import material.TextComponents;
 import measure.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodes;
+import node.ComposeUiNodeSetters;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import painters.BookmarkMapper;
@@ -304,7 +304,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalScope();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNode.FACTORY.getClass();
-                NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                 // Fails before startNode when the applier is of another type. The throw null marks
                 // the branch as never returning normally.
                 if (!(impl.applier instanceof Applier)) {
@@ -321,10 +321,10 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 }
 
                 Updater.set(composer, boxMeasurePolicy,
-                        ComposeNodes.SET_MEASURE_POLICY);
+                        ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 Updater.set(composer, currentCompositionLocalScope,
-                        ComposeNodes.SET_RESOLVED_LOCALS);
-                KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
+                KeyHashSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so unchanged nodes are not rewritten.
                 if (impl.inserting
@@ -334,7 +334,7 @@ public final class BooksScreenLambda extends LambdaImpl implements Function3 {
                 }
 
                 Updater.set(composer, materialized,
-                        ComposeNodes.SET_MODIFIER);
+                        ComposeUiNodeSetters.SET_MODIFIER);
                 ComposeComponents.Icon(ComposeScope.ICON, null, null, 0L,
                         composer, 6, 7);
                 impl.endNode(true);

@@ -168,7 +168,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import lists.PagedLists;
 import material.IndexedRestart;
-import node.ComposeUiNodes;
+import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.NodeUpdater;
 import app.books.ui3.Intrinsics;
@@ -287,8 +287,6 @@ import app.sync2.LocalDataSource;
 import ui.UiModifier;
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
-import uinode.UiNodeSetters;
-import uinode.UiNodes;
 import app.zendesk.state.OpenZendeskViewModelState;
 import app.account.ui.ComposeContentLambda;
 import app.account.ui.SliderStyles;
@@ -1289,7 +1287,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, background);
-        NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+        NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
         // Emits the column layout node that holds the top bar and the grid.
         if (!(composer.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -1301,15 +1299,15 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         } else {
             composer.useNode();
         }
-        ComposeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
-        ComposeHelpers.setNodeValue(composer, localMap, ComposeUiNodes.SET_LOCAL_MAP);
-        NodeUpdater setKeyHash = ComposeUiNodes.SET_KEY_HASH;
+        ComposeHelpers.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+        ComposeHelpers.setNodeValue(composer, localMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
+        NodeUpdater setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when inserting or when the remembered one differs, so an
         // unchanged node skips the update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.setNodeValue(composer, materialized, ComposeUiNodes.SET_MODIFIER);
+        ComposeHelpers.setNodeValue(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
         // changed << 3 & 0x380 moves goBack's change bits from slot 1 into slot 2, the position
         // goBack holds in the topBar call.
         toolbar.TopBars.topBar(null, StringResources.stringResource(ElteroStrings.authors_text, composer), goBack, 0L, false,
@@ -2059,8 +2057,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            UiNodes.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // The node can only be emitted into a UI node applier. Any other applier is reported
             // and aborted here, before a node is started.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -2075,15 +2072,15 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             } else {
                 composer.useNode();
             }
-            nodes.NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            nodes.NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompoundKeyHash;
+            nodes.NodeUpdater.set(composer, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            nodes.NodeUpdater.set(composer, locals, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered one. This avoids a redundant node update on every recomposition.
             if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodes.NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
+            nodes.NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             ComposeUtils.endNode(dirty >> 3 & 0xe, content, composer, true);
         }
         // The restart block captures the modifier actually used, which is the default when it was

@@ -32,7 +32,7 @@ import layout.RowMeasurePolicy;
 import material.Texts;
 
 import node.ComposeNodeLoader;
-import node.ComposeNodes;
+import node.ComposeUiNodeSetters;
 import node.NodeFactory;
 import node.UpdateBlock;
 
@@ -103,7 +103,7 @@ public final class BookCardLambda extends Lambda implements Function3 {
         CompositionContext compositionContext = composerImpl.currentCompositionContext();
         Modifier materialize = ComposedModifiers.materialize(composer, paddedModifier);
         ComposeNodeLoader.instance.getClass();
-        NodeFactory nodeFactory = ComposeNodes.constructor;
+        NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
         boolean hasApplier = composerImpl.applier instanceof Applier;
         if (hasApplier) {
             // Card row: image placeholder followed by the text column
@@ -113,15 +113,15 @@ public final class BookCardLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock updateBlock = ComposeNodes.setMeasurePolicy;
+            UpdateBlock updateBlock = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(composer, rowPolicy, updateBlock);
-            UpdateBlock updateBlock2 = ComposeNodes.setCompositionContext;
+            UpdateBlock updateBlock2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(composer, compositionContext, updateBlock2);
-            UpdateBlock updateBlock3 = ComposeNodes.setCompoundKeyHash;
+            UpdateBlock updateBlock3 = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.equalInts(composerImpl.getCompoundKeyHash(), Integer.valueOf(i2))) {
                 ComposeUtils.emitKeyedGroup(i2, composerImpl, i2, updateBlock3);
             }
-            UpdateBlock updateBlock4 = ComposeNodes.setModifier;
+            UpdateBlock updateBlock4 = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(composer, materialize, updateBlock4);
             Modifier imageModifier = SizeModifiers.fixedSize(modifierCompanion, CardBorders.horizontalInset, CardBorders.verticalInset);
             float f2 = Dimens.cardCorner;
