@@ -3,6 +3,12 @@
 // toolbar.TopBars draws it.
 package controls;
 
+import androidx.compose.runtime.Composer;
+
+import com.eltero.app.R;
+
+import text.FieldState;
+
 import widgets.BookmarkMapper;
 
 public final class NavigationControls {
@@ -10,6 +16,7 @@ public final class NavigationControls {
     }
 
     public static void backButton(Object onBack, Object composer, int changed) {
-        BookmarkMapper.iconButton(null, "Back", onBack, 0L, null, composer, 0, 0);
+        BookmarkMapper.iconButton(null, FieldState.stringResource(R.string.reader_back, (Composer) composer), onBack, 0L, null,
+                composer, 0, 0);
     }
 }

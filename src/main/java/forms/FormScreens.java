@@ -113,7 +113,7 @@ public final class FormScreens {
     public static void carModeScreen(Function2 showSnackbar, Function0 goBack, Function2 goToBookDetails,
             Function0 exitCarMode, Composer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        text("Car mode", composer);
+        text(FieldState.stringResource(R.string.player_bar_car_mode, c), composer);
         IconButtonKt.a(goBack, null, false, null, BackIconContent.INSTANCE, composer, 24576, 14);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         AudioBookViewModel viewModel = owner == null ? null : new ViewModelProvider(owner).get(AudioBookViewModel.class);

@@ -6,6 +6,8 @@ import androidx.compose.ui.UiScope;
 
 import app.ui4.ExtraScreens;
 
+import com.eltero.app.R;
+
 import composables.CoroutineUtilsKt;
 
 import java.util.Collections;
@@ -19,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 
 import material.TextKt;
 
+import text.FieldState;
+
 /**
  * Two screens that the account screens' restart lambda (app.account.ui.ScreenContentLambda) names
  * under this class: a list fed by a flow, and a screen with a content slot.
@@ -29,7 +33,8 @@ public final class FlowScreens {
 
     /**
      * A list screen (items flow, onItemClick, goBack, onRetry): while shown, each item the flow has
-     * given so far is a button labelled by its text that hands it to onItemClick.
+     * given so far is a button labelled by its text that hands it to onItemClick, and "Refresh the
+     * page" runs onRetry.
      */
     @SuppressWarnings("unchecked")
     public static void FlowListScreen(v70.g_2 items, Function1 onItemClick, Function0 goBack, Function0 onRetry,
@@ -40,7 +45,7 @@ public final class FlowScreens {
         for (Object item : list) {
             textButton((Function0<Object>) () -> onItemClick.invoke(item), String.valueOf(item), composer);
         }
-        textButton(onRetry, "Retry", composer);
+        textButton(onRetry, FieldState.stringResource(R.string.refresh_the_page_button_text, (Composer) composer), composer);
     }
 
     /** A screen with a content slot (topBar, goBack, content, onAction): its top bar, then its content. */

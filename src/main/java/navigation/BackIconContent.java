@@ -1,5 +1,7 @@
 package navigation;
 
+import androidx.compose.runtime.Composer;
+
 import com.eltero.app.R;
 
 import helpers.ComposeHelpers;
@@ -9,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
+
+import text.FieldState;
 
 /** The content of AppUtils.backButton's icon button: the back arrow, described as "Back". */
 public final class BackIconContent extends Lambda implements Function2 {
@@ -20,7 +24,8 @@ public final class BackIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        IconKt.a(ComposeHelpers.painterResource(R.drawable.ic_arrow_left, composer), "Back", null, 0L, composer, 0, 12);
+        IconKt.a(ComposeHelpers.painterResource(R.drawable.ic_arrow_left, composer),
+                FieldState.stringResource(R.string.reader_back, (Composer) composer), null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -162,8 +162,10 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             text(feedback.getUserName(), composer);
             text(feedback.getText(), composer);
             button(() -> onFeedbackReadMoreClick.invoke(feedback), R.string.read_more_action_text, composer);
-            button(() -> onLikeFeedbackClick.invoke(feedback), "like " + feedback.getLikes(), composer);
-            button(() -> onDislikeFeedbackClick.invoke(feedback), "dislike " + feedback.getDislikes(), composer);
+            button(() -> onLikeFeedbackClick.invoke(feedback),
+                    if_.a_2.w0(R.string.feedback_like_action_text, (Composer) composer) + " " + feedback.getLikes(), composer);
+            button(() -> onDislikeFeedbackClick.invoke(feedback),
+                    if_.a_2.w0(R.string.feedback_dislike_action_text, (Composer) composer) + " " + feedback.getDislikes(), composer);
             // Delete on the user's own feedback (isOwn), "Report for feedback" on another's, as on the feedbacks screen
             FeedbackViews.ownOrOthers(feedback, onFeedbackFlagClick, onDeleteFeedbackClick, composer);
         }

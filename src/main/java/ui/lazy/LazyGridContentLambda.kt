@@ -13,9 +13,11 @@ import androidx.compose.material3.partialExpand
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import com.eltero.app.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -105,7 +107,7 @@ class LazyGridContentLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onClose = layoutScope as () -> Unit
                     gridScope.item {
-                        BookActionsContent(downloadAction, onClose)
+                        BookActionsContent(downloadAction, onClose, stringResource(R.string.download_audiobook_chapters_sheet_title))
                     }
                 }
             }
@@ -116,7 +118,7 @@ class LazyGridContentLambda(
                     @Suppress("UNCHECKED_CAST")
                     val onClose = layoutScope as () -> Unit
                     gridScope.item {
-                        BookActionsContent(onSubmit, onClose)
+                        BookActionsContent(onSubmit, onClose, stringResource(R.string.subscribe_button_text))
                     }
                 }
             }
@@ -126,7 +128,7 @@ class LazyGridContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val onClose = layoutScope as () -> Unit
                 gridScope.item {
-                    SubscriptionItemContent(actions, onBuy, onClose)
+                    SubscriptionItemContent(actions, onBuy, onClose, stringResource(R.string.buy_book_title))
                 }
             }
             if (actions != null && actions.canRent) {
@@ -135,7 +137,7 @@ class LazyGridContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val onClose = layoutScope as () -> Unit
                 gridScope.item {
-                    SubscriptionItemContent(actions, onRent, onClose)
+                    SubscriptionItemContent(actions, onRent, onClose, stringResource(R.string.rent_two_week_title))
                 }
             }
             Unit

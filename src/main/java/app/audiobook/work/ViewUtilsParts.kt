@@ -21,6 +21,7 @@ import books.presentation.BaseIdAndNamePresentationModel
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BookType
 import books.presentation.BooksPresentationModel
+import com.eltero.app.R
 import functions.ClickAction
 
 /*
@@ -153,7 +154,7 @@ fun BackButton(
     onClick: ClickAction,
 ) {
     TextButton(onClick = { onClick.invoke() }, modifier = modifier) {
-        Icon(imageVector = Icons.Default.ArrowBack, contentDescription = "Back")
+        Icon(imageVector = Icons.Default.ArrowBack, contentDescription = stringResource(R.string.reader_back))
     }
 }
 
@@ -164,6 +165,6 @@ fun CloseButton(
     onClick: ClickAction,
 ) {
     TextButton(onClick = { onClick.invoke() }, modifier = modifier) {
-        Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(com.eltero.app.R.string.close_button_text))
+        Icon(imageVector = Icons.Default.Close, contentDescription = stringResource(R.string.close_button_text))
     }
 }

@@ -65,7 +65,8 @@ public final class FragmentAudiobookBinding {
         LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.HORIZONTAL);
         ImageButton back = button(context, R.drawable.ic_media_rew, "Skip backward");
-        ImageButton play = button(context, R.drawable.ic_media_play, "Play/Pause");
+        ImageButton play = button(context, R.drawable.ic_media_play,
+                context.getString(com.eltero.app.R.string.play_or_pause));
         ImageButton forward = button(context, R.drawable.ic_media_ff, "Skip forward");
         controls.addView(back);
         controls.addView(play);
