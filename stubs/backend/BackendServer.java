@@ -357,6 +357,17 @@ public final class BackendServer {
         return new Reply(status, o);
     }
 
+    /** A 422 refusal of one field of the request: {"errors": {field: [message]}}. */
+    static Reply invalid(String field, String message) {
+        JsonArray messages = new JsonArray();
+        messages.add(message);
+        JsonObject errors = new JsonObject();
+        errors.add(field, messages);
+        JsonObject o = new JsonObject();
+        o.add("errors", errors);
+        return new Reply(422, o);
+    }
+
     static Reply ok(JsonElement body) {
         return new Reply(200, body);
     }
@@ -513,7 +524,7 @@ public final class BackendServer {
     private Reply providerSignIn(Call call, String provider, String tokenField) {
         String token = str(call.json, tokenField);
         if (token == null) {
-            return error(422, tokenField + " is required");
+            return invalid(tokenField, "is required");
         }
         for (JsonObject u : users.values()) {
             for (JsonElement e : u.getAsJsonArray("accounts")) {
@@ -1163,10 +1174,10 @@ public final class BackendServer {
             String password = str(p, "password");
             String provider = str(p, "provider") == null ? "email" : str(p, "provider");
             if (email == null || email.isBlank()) {
-                return error(422, "email is required");
+                return invalid("email", "is required");
             }
             if (userByEmail(email) != null) {
-                return error(422, "email has already been taken");
+                return invalid("email", "has already been taken");
             }
             String providerToken = null;
             for (String[] pt : PROVIDER_TOKENS) {
@@ -1175,7 +1186,7 @@ public final class BackendServer {
                 }
             }
             if ("email".equals(provider) && (password == null || password.length() < 6)) {
-                return error(422, "password is too short (minimum is 6 characters)");
+                return invalid("password", "is too short (minimum is 6 characters)");
             }
             String name = str(p, "name") == null ? email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')) : str(p, "name");
             JsonObject u = addUser(email, password == null ? UUID.randomUUID().toString() : password, name, provider);
@@ -1229,9 +1240,11 @@ public final class BackendServer {
             JsonObject u = users.get(call.userId);
             String provider = str(p, "provider");
             String token = null;
+            String tokenField = null;
             for (String[] pt : PROVIDER_TOKENS) {
                 if (pt[0].equals(provider)) {
                     token = str(p, pt[1]);
+                    tokenField = pt[1];
                 }
             }
             String email = str(p, "email") == null ? u.get("email").getAsString() : str(p, "email");
@@ -1241,7 +1254,7 @@ public final class BackendServer {
                 for (JsonObject other : users.values()) {
                     for (JsonElement e : other.getAsJsonArray("accounts")) {
                         if (other != u && provider.equals(str(e.getAsJsonObject(), "provider")) && token.equals(str(e.getAsJsonObject(), "token"))) {
-                            return error(422, provider + " account is already bound to another user");
+                            return invalid(tokenField, "is already bound to another user");
                         }
                     }
                 }
@@ -1253,7 +1266,7 @@ public final class BackendServer {
                     // another user's e-mail account (a similar account found at sign-in) is bound
                     // with its password: it moves to this user
                     if (!holder.get("password").getAsString().equals(str(p, "password"))) {
-                        return error(422, "email has already been taken");
+                        return invalid("email", "has already been taken");
                     }
                     JsonObject moved = null;
                     for (JsonElement e : holder.getAsJsonArray("accounts")) {
@@ -1271,7 +1284,7 @@ public final class BackendServer {
                     return session(u, 200);
                 }
                 if (str(p, "password") == null || str(p, "password").length() < 6) {
-                    return error(422, "password is too short (minimum is 6 characters)");
+                    return invalid("password", "is too short (minimum is 6 characters)");
                 }
                 u.addProperty("email", email);
                 u.addProperty("password", str(p, "password"));
@@ -1289,10 +1302,10 @@ public final class BackendServer {
             JsonObject p = inner(call.json, "user");
             if (str(p, "password") != null) {
                 if (!u.get("password").getAsString().equals(str(p, "old_password"))) {
-                    return error(422, "old password is wrong");
+                    return invalid("old_password", "is wrong");
                 }
                 if (str(p, "password_confirmation") != null && !str(p, "password").equals(str(p, "password_confirmation"))) {
-                    return error(422, "password confirmation does not match");
+                    return invalid("password_confirmation", "does not match");
                 }
                 u.addProperty("password", str(p, "password"));
             }
@@ -1301,10 +1314,10 @@ public final class BackendServer {
             }
             if (str(p, "email") != null && !str(p, "email").equalsIgnoreCase(u.get("email").getAsString())) {
                 if (!u.get("password").getAsString().equals(str(p, "old_password"))) {
-                    return error(422, "password is wrong");
+                    return invalid("old_password", "is wrong");
                 }
                 if (userByEmail(str(p, "email")) != null) {
-                    return error(422, "email has already been taken");
+                    return invalid("email", "has already been taken");
                 }
                 // the e-mail account signs in with the new address too
                 for (JsonElement e : u.getAsJsonArray("accounts")) {
@@ -1333,7 +1346,7 @@ public final class BackendServer {
         route("PUT", "/subscriptions/auto_renewal", call -> {
             JsonObject u = users.get(call.userId);
             if (!u.has("active_subscription") || call.json == null || !call.json.has("auto_renewal")) {
-                return error(422, u.has("active_subscription") ? "auto_renewal is missing" : "no active subscription");
+                return invalid("auto_renewal", u.has("active_subscription") ? "is missing" : "needs an active subscription");
             }
             u.getAsJsonObject("active_subscription").addProperty("auto_renewal", call.json.get("auto_renewal").getAsBoolean());
             return empty(204);
@@ -1359,7 +1372,7 @@ public final class BackendServer {
             for (int i = 0; i < accounts.size(); i++) {
                 if (accounts.get(i).getAsJsonObject().get("id").getAsInt() == call.id(0)) {
                     if (accounts.size() == 1) {
-                        return error(422, "the last sign-in method cannot be removed");
+                        return invalid("id", "is the last sign-in method, which cannot be removed");
                     }
                     accounts.remove(i);
                     return empty(204);
@@ -1633,7 +1646,7 @@ public final class BackendServer {
             book(call.id(0));
             String type = str(call.json, "rating_type");
             if (type == null) {
-                return error(422, "rating_type is required");
+                return invalid("rating_type", "is required");
             }
             perUser.put(call.userId + "/rating/" + call.id(0), new com.google.gson.JsonPrimitive(type));
             return empty(201);
@@ -1684,11 +1697,11 @@ public final class BackendServer {
                 // uploadbooks.UserBooksApi: the picked book's file put in one of the categories
                 p = uploadFromQuery(call);
                 if (p == null) {
-                    return error(422, "file_url and an existing category_id are required");
+                    return invalid(call.query.get("file_url").isBlank() ? "file_url" : "category_id", "is required");
                 }
             }
             if (str(p, "name") == null || str(p, "uploaded_file_url") == null) {
-                return error(422, "name and uploaded_file_url are required");
+                return invalid(str(p, "name") == null ? "name" : "uploaded_file_url", "is required");
             }
             JsonObject u = p.deepCopy();
             u.addProperty("id", nextUploadId++);
@@ -1807,14 +1820,14 @@ public final class BackendServer {
                 return error(404, "no feedback " + call.id(0));
             }
             if (f.get("user_id").getAsInt() == call.userId) {
-                return error(422, "your own feedback cannot be reported");
+                return invalid("id", "is your own feedback, which cannot be reported");
             }
             String text = str(call.json, "text");
             if (text == null || text.isBlank()) {
-                return error(422, "text is required");
+                return invalid("text", "is required");
             }
             if (perUser.containsKey(call.userId + "/feedback_report/" + call.id(0))) {
-                return error(422, "feedback already reported");
+                return invalid("id", "is a feedback you have already reported");
             }
             JsonObject report = new JsonObject();
             report.addProperty("feedback_id", call.id(0));
@@ -1830,7 +1843,7 @@ public final class BackendServer {
             book(call.id(0));
             String text = str(inner(call.json, "feedback"), "text");
             if (text == null || text.isBlank()) {
-                return error(422, "text is required");
+                return invalid("text", "is required");
             }
             int id = 1;
             for (int known : feedbacks.keySet()) {

@@ -35,6 +35,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import linking.LinkedAccount
 import mapping.toLinkedAccount
 import navigation.Navigator
+import network.utils.parseErrorResponse
 import security.TokenStore
 
 // The accounts screen's view-model members as its jobs (the classes of this package) read them.
@@ -140,11 +141,14 @@ object StateSelectors {
 
 /**
  * The request that unbinds the account [id] from the signed-in user (DELETE /api/v2/accounts/{id}):
- * success, or the back end's refusal with its "error" text (the last sign-in method stays bound).
+ * success, or the back end's refusal: a refused field (the last sign-in method stays bound) with
+ * its field names, else its "error" text.
  */
 suspend fun InputValidator.dispatchRequest(id: Int): Any? {
     val response = accountService!!.deleteAccount(id)
     if (response.isSuccessful) return Result.Success(Unit)
+    // a refused field (422) is read with its field names
+    if (response.code() == 422) return response.parseErrorResponse()
     val text = response.errorBody()?.string()
     val message = text?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull() }
     return Result.Error(ErrorData(response.code(), message ?: response.message()))

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import network.utils.parseErrorResponse
 import retrofit2.Response
 import user.UserRepository
 
@@ -114,6 +115,8 @@ class AuthRepository(
             val response = call()
             val body = response.body()
             if (!response.isSuccessful || body == null) {
+                // a refused field (422) is read with its field names
+                if (response.code() == 422) return response.parseErrorResponse()
                 return Result.Error(ErrorData(response.code(), errorMessage(response)))
             }
             userRepository.signedIn(body)

@@ -20,6 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import linking.LinkedAccount
+import network.utils.parseErrorResponse
 import user.UserRepository
 
 /**
@@ -88,6 +89,8 @@ class RemoteBindingRepository(
             }
             val body = response.body()
             if (!response.isSuccessful || body == null) {
+                // a refused field (422) is read with its field names
+                if (response.code() == 422) return response.parseErrorResponse()
                 // the back end's "error" text, else the whole error body
                 val text = response.errorBody()?.string()
                 val message = text?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.contentOrNull }.getOrNull() } ?: text

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import network.utils.parseErrorResponse
 import retrofit2.Response
 import user.UserRepository
 
@@ -67,6 +68,8 @@ class RemoteSessionRepository(
         }
         val body = response.body()
         if (!response.isSuccessful || body == null) {
+            // a refused field (422) is read with its field names
+            if (response.code() == 422) return response.parseErrorResponse()
             return Result.Error(ErrorData(response.code(), errorMessage(response)))
         }
         userRepository.signedIn(body)

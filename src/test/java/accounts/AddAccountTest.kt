@@ -178,7 +178,7 @@ class AddAccountTest {
         for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         ComposeNodes.findByText("Signup")!!.click()
         await { snackbars(registration.window.decorView).isNotEmpty() }
-        assertEquals("the refusal shows", listOf("email has already been taken"), snackbars(registration.window.decorView))
+        assertEquals("the refusal shows", listOf("email: \"has already been taken\""), snackbars(registration.window.decorView))
         UiNodes.type("Signup email text field", google)
         for (i in 0 until 10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         ComposeNodes.findByText("Signup")!!.click()
@@ -190,7 +190,7 @@ class AddAccountTest {
 
     /**
      * "Add account" for a Google account another user holds: the back end refuses the binding, and
-     * the screen shows its "error" text (the state's errorMessage) as a snackbar.
+     * the screen shows its refusal of the token field (the state's errorMessage) as a snackbar.
      */
     @Test
     fun addGoogleAccountOfAnotherUser() {
@@ -209,7 +209,7 @@ class AddAccountTest {
         SignInSteps.answerForResult(screen) { Intent().putExtra("googleSignInAccount",
             GoogleSignInAccount.zaa("9", "held-google-token", email, "Adder", null, null, null, 0L, "9", HashSet<com.google.android.gms.common.api.Scope>())) }
         await { snackbars(screen.window.decorView).isNotEmpty() }
-        assertEquals("the refusal shows", listOf("google account is already bound to another user"), snackbars(screen.window.decorView))
+        assertEquals("the refusal shows", listOf("google_id_token: \"is already bound to another user\""), snackbars(screen.window.decorView))
         assertEquals(listOf("EMAIL"), accounts())
     }
 

@@ -113,10 +113,10 @@ class ChangeEmailTest {
         // A wrong password and an e-mail another user holds are refused: the screen shows each refusal, and the e-mail stays.
         submit(NEW, "wrong-password")
         await { shown.isNotEmpty() }
-        assertTrue("the screen shows the refusal: $shown", shown.size == 1 && "password is wrong" in shown[0])
+        assertTrue("the screen shows the refusal: $shown", shown.size == 1 && "old_password: \"is wrong\"" in shown[0])
         submit(TAKEN, PASSWORD)
         await { shown.size > 1 }
-        assertTrue("the screen shows the refusal: $shown", shown.size == 2 && "email has already been taken" in shown[1])
+        assertTrue("the screen shows the refusal: $shown", shown.size == 2 && "email: \"has already been taken\"" in shown[1])
         assertEquals("the old e-mail still signs in", 200, signInStatus(OLD, PASSWORD))
         assertEquals("the refused e-mail does not", 401, signInStatus(NEW, PASSWORD))
         assertTrue("the screen stays", !screen.isFinishing)

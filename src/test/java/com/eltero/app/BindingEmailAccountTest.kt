@@ -108,7 +108,7 @@ class BindingEmailAccountTest {
         val signedIn = googleSignIn(mail, "refused-google")
         val binding = bind(signedIn.toBinding, mail, "wrong-password")
         await { snackbars(binding).isNotEmpty() }
-        assertEquals("the refusal shows", listOf("email has already been taken"), snackbars(binding))
+        assertEquals("the refusal shows", listOf("email: \"has already been taken\""), snackbars(binding))
         assertFalse("nothing is bound: " + ComposeNodes.texts(), "Found account connected" in ComposeNodes.texts())
         assertEquals("the e-mail still signs in to its own user", 200, SignInSteps.signInStatus(mail, "mail-secret1"))
     }

@@ -130,13 +130,13 @@ public class FacebookSignInTest {
         ShadowActivity.IntentForResult request = clickFacebook(activity);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, facebookAnswer(request.intent, "fb-token-2", "fb-2"));
         java.util.List<String> shown = new java.util.ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("email has already been taken"); i++) {
+        for (int i = 0; i < 100 && !shown.contains("email: \"has already been taken\""); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             shown.clear();
             snackbarTexts(activity.getWindow().getDecorView(), shown);
         }
-        assertEquals("snackbars: " + shown, true, shown.contains("email has already been taken"));
+        assertEquals("snackbars: " + shown, true, shown.contains("email: \"has already been taken\""));
         assertNull("nothing opens", nextStarted(activity));
     }
 }

@@ -133,13 +133,13 @@ public class GoogleSignInTest {
         clickGoogle(activity, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount",
                 GoogleSignInAccount.zaa("4", "other-google-token", "reader@example.org", "Reader", null, null, null, 0L, "4", new HashSet<>())));
         java.util.List<String> shown = new java.util.ArrayList<>();
-        for (int i = 0; i < 100 && !shown.contains("email has already been taken"); i++) {
+        for (int i = 0; i < 100 && !shown.contains("email: \"has already been taken\""); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             shown.clear();
             snackbarTexts(activity.getWindow().getDecorView(), shown);
         }
-        assertTrue("snackbars: " + shown, shown.contains("email has already been taken"));
+        assertTrue("snackbars: " + shown, shown.contains("email: \"has already been taken\""));
         assertNull("nothing opens", nextStarted(activity));
         SignInSteps.toSignIn(); // the app, launched again, opens the sign-in screen: no session is stored
     }
