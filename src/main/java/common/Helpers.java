@@ -35,14 +35,12 @@ public final class Helpers {
     }
 
     /**
-     * The activity-hosted screen (changed flags, composer, onClose, showSnackbar): the app's name and
-     * a Close button that runs onClose (ActivityAction 17, the activity's back). The caller hands it
+     * The activity-hosted screen (changed flags, composer, onClose, showSnackbar): a Close
+     * button that runs onClose (ActivityAction 17, the activity's back). The caller hands it
      * no state and no other callback; showSnackbar, the root view's snackbar, gets no message here.
      */
     public static void ActivityContent(int changed, Object composer, Function0 onClose, Function2 showSnackbar) {
         Composer c = (Composer) composer;
-        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, c, 0, 0, 131070);
         CoroutineUtilsKt.p(onClose, null, false, null, null, null, null, null, null,
                 label(FieldState.stringResource(R.string.close_button_text, c)), c, 805306368, 510);
     }

@@ -1,9 +1,14 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.actions.ViewModelCallbackAdapter;
+import app.bookupload.ui.ViewModelAction;
+
 import com.eltero.app.R;
+import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import com.eltero.shared.network.state.ConnectionState;
 
 import composables.CoroutineUtilsKt;
@@ -38,6 +43,22 @@ public final class ConnectionDialogs {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         button(string(R.string.close_button_text, composer), onDismissRequest, composer);
         button(string(R.string.ok, composer), onConfirm, composer);
+    }
+
+    /**
+     * The no-connection dialog of a screen handed the connection view model: shown while its state
+     * is visible, its visibility set through changeScreenVisibility, and both buttons run
+     * hideDialog. A screen handed none shows none.
+     */
+    public static void NoConnectionDialog(Object connectionDialogViewModel, Object composer) {
+        if (connectionDialogViewModel == null) {
+            return;
+        }
+        ConnectionDialogViewModel connection = (ConnectionDialogViewModel) connectionDialogViewModel;
+        ConnectionState state = (ConnectionState) SnapshotStateKt.collectAsState(connection.getStateFlow(), null,
+                (Composer) composer, 0).getValue();
+        NoConnectionDialog(null, state, new ViewModelCallbackAdapter(connection, 19), new ViewModelAction(connection, 6),
+                new ViewModelAction(connection, 7), composer, 0, 1);
     }
 
     private static String string(int id, Object composer) {

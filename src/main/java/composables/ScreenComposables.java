@@ -21,7 +21,7 @@ import text.FieldState;
 /**
  * The hosted and toolbar screens as ComposeContentLambda calls them (cases 17 and 2), in the way of
  * screenui.ComposeScreens: the caller hands them no state, only callbacks, and each callback that a
- * control can run gets one. HostedScreen shows the app's name and a Close button (onClose, the
+ * control can run gets one. HostedScreen shows a Close button (onClose, the
  * activity's back); ToolbarScreen a Back button (onBack), two text fields whose changes go to
  * onFirstInput and onSecondInput, and a Done button (onAction). showSnackbar gets no message and
  * HostedScreen's onEvent no event, as no control makes one. Nothing reaches them: no line makes a
@@ -34,8 +34,6 @@ public final class ScreenComposables {
 
     public static void HostedScreen(int changed, Object composer, Object onClose, Function2 showSnackbar, Function2 onEvent) {
         Composer c = (Composer) composer;
-        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, c, 0, 0, 131070);
         CoroutineUtilsKt.p(onClose, null, false, null, null, null, null, null, null,
                 label(FieldState.stringResource(R.string.close_button_text, c)), c, 805306368, 510);
     }

@@ -21,6 +21,7 @@ import app.viewmodel.actions2.ViewModelActionAdapter;
 import audiobook.presentation.AudioBookChapterPresentationModel;
 import com.eltero.app.R;
 import com.eltero.features.login.namesettings.presentation.ui.viewmodel.NameSettingsViewModel;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import helpers.ComposeHelpers;
 import java.util.List;
@@ -61,6 +62,7 @@ public final class BookmarkMapper {
     /** The app's name settings screen (view model, connection dialog, showSnackbar, goBack), merged in here: see app.ui4.ExtraScreens. Its content shows the view model's state. */
     public static void NameSettingsScreen(Object viewModel, Object connection, Function2 showSnackbar, Function0 goBack,
             Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         NameSettingsViewModel model = (NameSettingsViewModel) viewModel;
         NameSettingsState uiState = (NameSettingsState) SnapshotStateKt.collectAsState(model.state, null,
                 (Composer) composer, 0).getValue();

@@ -25,6 +25,7 @@ import books.presentation.CategoryItemPresentationModel;
 import com.eltero.features.searchbooks.presentation.ui.viewmodel.SearchBooksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 
+import components.ConnectionDialogs;
 import dagger.hilt.android.EntryPointAccessors;
 
 import functions.ClickAction;
@@ -97,6 +98,7 @@ public final class BookmarkMapper {
      */
     public static void SearchBooksScreen(SearchBooksViewModel viewModel, ConnectionDialogViewModel connectionViewModel,
             Function2 showSnackbar, ClickAction goBack, Function3 goToBookDetails, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionViewModel, composer);
         SearchBooksViewModelState uiState = SnapshotStateKt.collectAsState(viewModel.getBooks(), null,
                 (Composer) composer, 0).getValue();
         h9.BookmarkMapper.SearchBooksScreen(uiState, goBack, new FiltersViewModelReference(viewModel, 18),

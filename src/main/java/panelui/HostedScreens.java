@@ -22,7 +22,7 @@ import text.FieldState;
  * host): it takes the name settings and connection dialog view models from the composition's
  * ViewModelStoreOwner and shows h9.BookmarkMapper.NameSettingsScreen; onClose is its goBack.
  * HostedScreen is handed no state, only onClose and showSnackbar: as screenui.ComposeScreens, it
- * shows the app's name and a Close button that runs onClose; showSnackbar gets no message. No line
+ * shows a Close button that runs onClose; showSnackbar gets no message. No line
  * makes a DispatchingLambda of case 21 yet, and no fragment is a HostedScreenFragment.
  */
 public final class HostedScreens {
@@ -31,8 +31,6 @@ public final class HostedScreens {
 
     public static void HostedScreen(int changed, Object composer, Object onClose, Object showSnackbar) {
         Composer c = (Composer) composer;
-        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
         String close = FieldState.stringResource(R.string.close_button_text, c);
         Function3<Object, Object, Object, Unit> label = (scope, labelComposer, flags) -> {
             TextKt.Text(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

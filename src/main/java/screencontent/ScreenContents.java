@@ -9,6 +9,7 @@ import app.ui4.ExtraScreens;
 import catalogue.sectionbooks.coroutines.SectionBooksViewModelState;
 import com.eltero.features.catalogue.sectionbooks.presentation.ui.viewmodel.SectionBooksViewModel;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
+import components.ConnectionDialogs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +43,7 @@ public final class ScreenContents {
      */
     public static void SectionBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         SectionBooksViewModel model = (SectionBooksViewModel) viewModel;
         SectionBooksViewModelState uiState = (SectionBooksViewModelState) kf.f_2.B(model.getUiState(), (Composer) composer).getValue();
         ExtraScreens.collectEffects(FlowKt.receiveAsFlow(model.getEvents()), (Function2) showSnackbar, composer);

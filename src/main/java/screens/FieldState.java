@@ -16,6 +16,7 @@ import buttons.ButtonKt;
 
 import com.eltero.app.R;
 
+import components.ConnectionDialogs;
 import functions.ClickAction;
 
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,7 @@ public final class FieldState {
     /** The audiobook screen (its view models, goBack, showSnackbar): ExtraScreens.audioBookRoute. */
     public static void AudioBookScreen(Object audioBookViewModel, Object purchaseViewModel, Object zendeskViewModel,
             Object connectionViewModel, ClickAction goBack, Function2 showSnackbar, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionViewModel, composer);
         ExtraScreens.audioBookRoute(audioBookViewModel, purchaseViewModel, zendeskViewModel, showSnackbar, goBack, goBack,
                 null, null, composer, changed);
     }

@@ -8,13 +8,11 @@ import com.eltero.app.R;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextKt;
-
 import text.FieldState;
 
 /**
  * The screen of app.compose.screen.ComposeScreenFragment as ComposeContentLambda (case 10) calls
- * it (changed flags, composer, onClose, showSnackbar): the app's name and a Close button that runs
+ * it (changed flags, composer, onClose, showSnackbar): a Close button that runs
  * onClose (callbacks.FragmentAction 3, which finishes the fragment's activity). The caller hands it
  * no state and no other callback; showSnackbar, the root view's snackbar (ShowSnackbarContinuation),
  * gets no message here. Nothing creates ComposeScreenFragment (VariantHiltFragment variant 23; no
@@ -26,8 +24,6 @@ public final class ComposeScreens {
 
     public static void ComposeScreen(int changed, Object composer, Object onClose, Function2 showSnackbar) {
         Composer c = (Composer) composer;
-        TextKt.Text(FieldState.stringResource(R.string.app_name, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131070);
         ButtonKt.linkButton(null, FieldState.stringResource(R.string.close_button_text, c), null, 0L, false, 0.0f, onClose, composer,
                 0, 0);
     }

@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import colors.ColorResources;
 
+import com.eltero.app.R;
+
 import kotlin.jvm.functions.Function2;
+
+import text.FieldState;
 
 import widgets.BookmarkMapper;
 
@@ -21,11 +25,16 @@ public final class ComposeTheme {
     }
 
     // TopAppBar(onBackClick, modifier, showBack, title, navigationIcon, actions, composer, changed,
-    // defaults): the title and the actions are composable blocks.
+    // defaults): the back button (described by the app's back string), then the navigation icon, the
+    // title and the actions, each a composable block.
     public static void TopAppBar(Object onBackClick, Object modifier, boolean showBack, Object title,
             Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
         if (showBack || (defaults & 4) != 0) {
-            BookmarkMapper.iconButton(null, "", onBackClick, 0L, null, composer, 0, 0);
+            BookmarkMapper.iconButton(null, FieldState.stringResource(R.string.reader_back, (Composer) composer), onBackClick,
+                    0L, null, composer, 0, 0);
+        }
+        if (navigationIcon != null) {
+            ((Function2) navigationIcon).invoke(composer, 0);
         }
         if (title != null) {
             ((Function2) title).invoke(composer, 0);

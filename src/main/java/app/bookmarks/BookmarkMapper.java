@@ -14,6 +14,7 @@ import app.collections.purchasedbooks.PurchasedBooksViewModelState;
 import app.sync2.Modifier;
 import app.ui4.ExtraScreens;
 import com.eltero.features.collections.purchasedbooks.presentation.ui.viewmodel.PurchasedBooksViewModel;
+import components.ConnectionDialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,11 +52,13 @@ public final class BookmarkMapper {
             Function0 goBack, Function3 goToBook,
             Function2 addToFavorite, Function2 removeFromFavorite, Object composer,
             int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         PurchasedBooksViewModel model =
                 (PurchasedBooksViewModel) viewModel;
         PurchasedBooksViewModelState uiState =
                 (PurchasedBooksViewModelState) SnapshotStateKt
                         .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        ExtraScreens.showStateMessage(uiState.message, showSnackbar, composer);
         Function1<Object, Unit> showMessage = message -> {
             model.showMessage((String) message);
             return Unit.INSTANCE;

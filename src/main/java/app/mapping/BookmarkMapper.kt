@@ -29,6 +29,7 @@ import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
 import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModelEvent
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel
+import components.ConnectionDialogs
 import functions.ClickAction
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -116,6 +117,7 @@ fun profileScreen(
     val state by viewModel.state.collectAsState()
     val zendeskState by zendeskViewModel.state.collectAsState()
     val context = AndroidCompositionLocals_androidKt.LocalContext.getCurrent(currentComposer, 0) as Context
+    ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, currentComposer)
     LaunchedEffect(viewModel) { ViewModelAction(17, zendeskViewModel, viewModel).invoke() }
     LaunchedEffect(viewModel) {
         for (event in viewModel.events) {

@@ -7,6 +7,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import app.account.ui.ScrollableController;
 import app.promo.ui.AppScreens;
+import components.ConnectionDialogs;
 import composition.ComposeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,7 @@ public final class AudioBookRoute {
     public static void show(AudioBookViewModel audioBookViewModel, PurchaseAudioBookViewModel purchaseViewModel,
             OpenZendeskViewModel zendeskViewModel, Object connectionDialogViewModel, b50.a_2 close,
             b50.n_2 showSnackbar, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         ScrollableController sheetState = (ScrollableController) remember(composer,
                 () -> new ScrollableController(false, SheetValue.Hidden));
         SnackbarState snackState = (SnackbarState) remember(composer, SnackbarState::new);

@@ -9,13 +9,12 @@ import com.eltero.app.R
 
 /**
  * The screen of [ComposeFragment] (VariantHiltFragment variant 6) for the fragment and its root
- * view, whose one caller hands it no state and no callback: the app's name and a
- * Close button that finishes the fragment's activity (as the other compose fragments' back,
- * app.compose8.LambdaAction, does). Nothing reaches it: no activity, layout or fragment of the tree
- * creates app.snackbar.ComposeFragment (the activities host other ComposeFragment classes).
+ * view, whose one caller hands it no state and no callback: a Close button that finishes the
+ * fragment's activity (as the other compose fragments' back, app.compose8.LambdaAction, does).
+ * Nothing reaches it: no activity, layout or fragment of the tree creates
+ * app.snackbar.ComposeFragment (the activities host other ComposeFragment classes).
  */
 @Composable
 fun composeUI(fragment: ComposeFragment, view: View) {
-    Text(stringResource(R.string.app_name))
     TextButton(onClick = { fragment.requireActivity().finish() }) { Text(stringResource(R.string.close_button_text)) }
 }

@@ -49,6 +49,7 @@ import com.eltero.features.readerimage.presentation.ui.viewmodel.ReaderImageView
 import com.eltero.shared.feedback.presentation.ui.viewmodel.FeedbacksViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
 import common.Strings;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import h8.d4_2;
 import i8.j_2;
@@ -202,6 +203,7 @@ public final class ComposeScreensKt {
     public static void EmailSettingsScreen(EmailSettingsViewModel viewModel,
             ConnectionDialogViewModel connection,
             Function2 showSnackbar, Function0 goBack, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         EmailSettingsUiState uiState = (EmailSettingsUiState) SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (androidx.compose.runtime.Composer) composer, 0).getValue();
         ExtraScreens.frame(string(R.string.email_settings_title, composer), goBack, composer);
@@ -228,10 +230,12 @@ public final class ComposeScreensKt {
             Function0 goBack, Function3 goToBook,
             Function2 addToFavorite, Function2 removeFromFavorite, Object composer,
             int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         SavedBooksViewModel model =
                 (SavedBooksViewModel) viewModel;
         SavedBooksState uiState = (SavedBooksState) SnapshotStateKt
                 .collectAsState(model.getState(), null, (androidx.compose.runtime.Composer) composer, 0).getValue();
+        ExtraScreens.showStateMessage(uiState.message, showSnackbar, composer);
         Function1<Object, Unit> showMessage = message -> {
             model.showMessage((String) message);
             return Unit.INSTANCE;
@@ -314,6 +318,7 @@ public final class ComposeScreensKt {
             Function0 close, Function3 goToBook,
             Function2 goToCategory, Function2 goToBooksSection,
             Function2 goToCategoriesSection, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         PromotionsViewModelState uiState = (PromotionsViewModelState) SnapshotStateKt
                 .collectAsState(((PromotionsViewModel) viewModel).uiState,
                         null, (androidx.compose.runtime.Composer) composer, 0).getValue();

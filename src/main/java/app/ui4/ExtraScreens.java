@@ -21,6 +21,7 @@ import com.eltero.features.alnevik.presentation.ui.viewmodel.AlneVikViewModel;
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel;
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.PurchaseAudioBookViewModel;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import composition.ComposeHost;
 import g1.c_2;
@@ -83,16 +84,21 @@ public final class ExtraScreens {
     }
 
     /**
-     * The audiobook details screen (model, goBack, onPlay, onShare): the back control, the details
-     * the model holds, and the play and share buttons.
+     * The message a screen's state holds (a page that failed to load), shown through showSnackbar
+     * once each time it changes; no message shows nothing.
+     */
+    public static void showStateMessage(String message, Function2 showSnackbar, Object composer) {
+        u_2.d(message, (Function2) (Object) new MessageEffectCollector(FlowKt.flowOf(message), showSnackbar),
+                (Composer) composer);
+    }
+
+    /**
+     * The audiobook details screen (model, goBack, onPlay, onShare): the back control and the play
+     * and share buttons (the model has no member to show).
      */
     public static void DetailsScreen(DetailsModel model, Function0 goBack, Function0 onPlay,
             Function0 onShare, Object composer, int changed) {
         backButton(goBack, composer);
-        if (model != null) {
-            TextKt.Text(model.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
-        }
         Composer c = (Composer) composer;
         CoroutineUtilsKt.p(onPlay, null, false, null, null, null, null, null, null,
                 label(FieldState.stringResource(ElteroStrings.listen_button_text, c)), composer, 805306368, 510);
@@ -141,6 +147,7 @@ public final class ExtraScreens {
      */
     public static void AlneVikContent(Object viewModel, Object connection, Function2 showSnackbar, Function0 goBack,
             Function3 goToBook, Function2 goToCategory, Function2 goToSection, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         AlneVikViewModel model =
                 (AlneVikViewModel) viewModel;
         AlneVikState state = (AlneVikState) SnapshotStateKt

@@ -24,6 +24,7 @@ import app.upload.model.UploadedBook;
 import com.eltero.app.R;
 import com.eltero.features.collections.uploadedbooks.presentation.ui.viewmodel.UploadedBooksViewModel;
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import composition.CompositionKeys;
 import dialogs.DialogHelper;
@@ -66,6 +67,7 @@ public final class FieldState {
     public static void UploadedBooksContent(Object viewModel, Object uploadViewModel, Object connection,
             Function2 showSnackbar, Function0 goBack,
             Function3 goToBook, Function1 onUpload, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connection, composer);
         UploadedBooksViewModel model =
                 (UploadedBooksViewModel) viewModel;
         UploadedBooksViewModelState uiState = (UploadedBooksViewModelState) SnapshotStateKt.collectAsState(

@@ -15,6 +15,7 @@ import app.dragdrop.BookActionReference;
 import app.eltero.res.ElteroStrings;
 import app.presentation.actions.ViewModelActionRef;
 import app.ui.compose5.ScreenContentKt;
+import app.ui4.ExtraScreens;
 
 import books.presentation.BookType;
 
@@ -25,6 +26,7 @@ import com.eltero.features.collections.audiobooks.presentation.ui.viewmodel.Audi
 
 import common.AppUtils;
 
+import components.ConnectionDialogs;
 import f0.h_2;
 
 import functions.ClickAction;
@@ -61,11 +63,13 @@ public final class LibraryScreenContents {
     /** (view model, connection dialog, showSnackbar, goBack, goToBookDetails, goToCatalogue, composer, changed) */
     public static void AudioBooksScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goBack, Object goToBookDetails, Object goToCatalogue, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         TextKt.Text(FieldState.stringResource(ElteroStrings.audiobooks_title, (Composer) composer), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         AppUtils.backButton((Function0) goBack, (runtime.Composer) composer, 0);
         AudioBooksViewModelState uiState = (AudioBooksViewModelState) SnapshotStateKt.collectAsState(
                 ((AudioBooksViewModel) viewModel).getState(), null, (Composer) composer, 0).getValue();
+        ExtraScreens.showStateMessage(uiState.message, (Function2) showSnackbar, composer);
         LazyPagingItems pagingItems = j_2.a(uiState.accessibleBooks, composer);
         // The user's audiobooks, page by page, each a card with its name that opens its details.
         Function4 book = (itemScope, index, itemComposer, itemChanged) -> {
@@ -108,6 +112,7 @@ public final class LibraryScreenContents {
      */
     public static void AuthorDetailsScreen(Object viewModel, Object connectionDialogViewModel, Object showSnackbar,
             Object goToLogin, Object goBack, Object goToBookDetails, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         AuthorDetailsViewModel authorViewModel = (AuthorDetailsViewModel) viewModel;
         AuthorDetailsViewModelState uiState = (AuthorDetailsViewModelState) SnapshotStateKt.collectAsState(
                 authorViewModel.getState(), null, (Composer) composer, 0).getValue();

@@ -15,6 +15,8 @@ import app.viewmodel.actions2.ViewModelActionAdapter;
 import com.eltero.features.login.signin.presentation.ui.viewmodel.SignInViewModel;
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel;
 import com.eltero.shared.network.presentation.ui.components.ConnectionDialogViewModel;
+
+import components.ConnectionDialogs;
 import com.eltero.shared.session.presentation.ui.viewmodel.SocialAuthViewModel;
 
 import functions.ClickAction;
@@ -48,6 +50,7 @@ public final class AppComposables {
             Function0 navigateToForgotPassword, Composer composer, int changed) {
         y0.s_2 composerImpl = (y0.s_2) composer;
         composerImpl.c0(-1844405386);
+        ConnectionDialogs.NoConnectionDialog(noConnectionDialogViewModel, composerImpl);
         y0.l1_2 uiState = kf.f_2.B(viewModel.getState(), composerImpl);
         y0.l1_2 socialAuthUiState = kf.f_2.B(socialAuthViewModel.getUiState(), composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);

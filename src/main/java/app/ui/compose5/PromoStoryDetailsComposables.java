@@ -14,6 +14,7 @@ import app.search.ui.ViewModelActionRef;
 import cards.Cards;
 import com.eltero.app.R;
 import com.eltero.features.stories.presentation.ui.viewmodel.PromoStoryDetailsViewModel;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import flows.FlowHelpers;
 import kotlin.Unit;
@@ -41,6 +42,7 @@ public final class PromoStoryDetailsComposables {
     /** (view model, connection dialog view model, showSnackbar, goToBook, goBack, composer, changed) */
     public static void content(PromoStoryDetailsViewModel viewModel, Object connectionDialogViewModel,
             Object showSnackbar, Object goToBook, Object goBack, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         Composer composer2 = (Composer) composer;
         PromoStoryDetailsState uiState = (PromoStoryDetailsState) SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, composer2, 0).getValue();

@@ -84,6 +84,7 @@ public final class ScreenContentKt {
             Object composer, int changed) {
         Composer c = (Composer) composer;
         ExtraScreens.frame(FieldState.stringResource(R.string.audiobooks_title, c), goBack, composer);
+        ExtraScreens.showStateMessage(uiState.message, showSnackbar, composer);
         if (onRetry != null) {
             button(FieldState.stringResource(R.string.refresh_the_page_button_text, c), onRetry, composer);
         }

@@ -505,6 +505,7 @@ public final class ScreenHelpers {
             ConnectionDialogViewModel connectionViewModel,
             Function2 showSnackbar, ClickAction goBack, ClickAction onFollow,
             Function3 goToBook, Object composer, int changed) {
+        ConnectionDialogs.NoConnectionDialog(connectionViewModel, composer);
         GaldeTecViewModelState uiState = (GaldeTecViewModelState) SnapshotStateKt
                 .collectAsState(viewModel.getUiState(), null, (Composer) composer, 0).getValue();
         PublisherContent(uiState, showSnackbar, goBack, onFollow, goToBook, null, null, composer, changed);

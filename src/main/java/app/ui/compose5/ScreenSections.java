@@ -13,6 +13,7 @@ import app.search3.SearchViewState;
 import books.FiltersPresentationModel;
 import com.eltero.app.R;
 import com.eltero.features.search.searchscreen.presentation.ui.viewmodel.SearchScreenViewModel;
+import components.ConnectionDialogs;
 import composables.CoroutineUtilsKt;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -54,6 +55,7 @@ public final class ScreenSections {
             Object goToAuthorDetails, Object goToCategoryDetails, Object goToBooksBySearch, Object goToAuthorsBySearch,
             Object goToCategoriesBySearch, Object goToMyLibrary, Object goToFilters, Object composer, int changed,
             int changed1) {
+        ConnectionDialogs.NoConnectionDialog(connectionDialogViewModel, composer);
         SearchViewState state = (SearchViewState) SnapshotStateKt
                 .collectAsState(viewModel.uiState, null, (Composer) composer, 0).getValue();
         // The filters chosen on the filters screen become the state's filters, and the query is
