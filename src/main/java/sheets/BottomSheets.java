@@ -41,14 +41,14 @@ public final class BottomSheets {
     }
 
     /**
-     * ModalSheet(modifier, tag, isLoading, sheetState, onSupportClick, hideSheet, content): the content
-     * while the sheet is visible, and under it the "Contact support" button (onSupportClick), as the
-     * reader's purchase sheet (components.PurchaseBottomSheet) offers it; while isLoading (the support
-     * chat opening) the sheet is not shown.
+     * ModalSheet(modifier, tag, zendeskBadgeVisible, sheetState, onSupportClick, hideSheet, content): the
+     * content while the sheet is visible, and under it the "Contact support" button (onSupportClick), as
+     * the reader's purchase sheet (components.PurchaseBottomSheet) offers it; zendeskBadgeVisible (unread
+     * support messages) marks that button with a badge, which shows no text.
      */
-    public static void ModalSheet(Object modifier, String tag, boolean isLoading, v0.g5_2 sheetState,
+    public static void ModalSheet(Object modifier, String tag, boolean zendeskBadgeVisible, v0.g5_2 sheetState,
             Function0 onSupportClick, Function0 hideSheet, Object content, Object composer, int changed, int defaults) {
-        if (!sheetState.isVisible() || isLoading) {
+        if (!sheetState.isVisible()) {
             return;
         }
         // The content hides the sheet through hideSheet (its cancel), as a sheet's content reads its

@@ -1,11 +1,14 @@
 // ya.p_2, a class into which the shrinker merged library code and one of the app's sheets: g is
 // Material3's DropdownMenu (modifier, expanded, onDismissRequest, offset, scrollState, elevation,
-// properties, alignment, content, composer, changed, default), whose items are composed while it
-// is expanded (nothing is drawn); j is the book details' and feedbacks screen's report sheet.
+// properties, alignment, content, composer, changed, default), handed on to app.account.ui.r_2's
+// menu with its onDismissRequest: its items are composed while it is expanded (nothing is drawn);
+// j is the book details' and feedbacks screen's report sheet.
 package ya;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.account.ui.r_2;
 
 import com.eltero.app.R;
 
@@ -29,9 +32,8 @@ public final class p_2 {
     public static void g(Object modifier, boolean expanded, Object onDismissRequest, long offset, Object scrollState,
             long elevation, Object properties, Object alignment, Object content, Object composer, int changed,
             int defaults) {
-        if (expanded) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        r_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, null, 0L, 0.0F, 0.0F, null, content,
+                composer, 0, 0, 0);
     }
 
     /**

@@ -365,12 +365,12 @@ public final class AppUtilsKt {
         composerImpl.startReplaceableGroup(-1702417562);
         Object hourValue = composerImpl.rememberedValue();
         if (hourValue == Composers.EMPTY) {
-            hourValue = ComposeHelpers.mutableStateOf(new TextFieldValue("00"), StructuralEqualityPolicy.INSTANCE);
+            hourValue = ComposeHelpers.mutableStateOf(new TextFieldValue(""), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(hourValue);
         }
         Object minuteValue = composerImpl.rememberedValue();
         if (minuteValue == Composers.EMPTY) {
-            minuteValue = ComposeHelpers.mutableStateOf(new TextFieldValue("00"), StructuralEqualityPolicy.INSTANCE);
+            minuteValue = ComposeHelpers.mutableStateOf(new TextFieldValue(""), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(minuteValue);
         }
         composerImpl.end(false);
