@@ -1166,15 +1166,15 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 changed >> 21 & 0xe | changed2 & 0x1c00 | changed2 >> 3 & 0xe000 | changed2 << 3 & 0x70000);
         p_2 modifier = p_2.b;
         k1.s_2 purchaseSheetModifier = ComposeExtensions.screenPadding(modifier);
-        boolean zendeskLoading = openZendeskUiState.isZendeskBadgeVisible;
+        boolean zendeskBadgeVisible = openZendeskUiState.isZendeskBadgeVisible;
         // The text-purchase sheet and the audio-book purchase sheet differ only in their state,
-        // their hide action and their content. Both disable on Zendesk loading and both open
+        // their hide action and their content. Both are handed the support badge and both open
         // Zendesk.
         u3_2 hidePurchaseSheet = new u3_2(coroutineScope, purchaseSheetState, 17);
         g1.b_2 purchaseSheetContent = g1.c_2.b(composerImpl, -1873524689,
                 new x.m_2(uiState, onRentClick, onSubscribeClick, onBuyClick, 7));
         int sheetChanged = changed1 >> 15 & 0xe000;
-        BottomSheets.ModalSheet(purchaseSheetModifier, "active", zendeskLoading, purchaseSheetState, openZendesk,
+        BottomSheets.ModalSheet(purchaseSheetModifier, "active", zendeskBadgeVisible, purchaseSheetState, openZendesk,
                 hidePurchaseSheet, purchaseSheetContent, composerImpl,
                 changed >> 6 & 0x1c00 | 0x180030 | sheetChanged, 0);
         BottomSheets.ModalSheet(ComposeExtensions.screenPadding(modifier), "active", openZendeskUiState.isZendeskBadgeVisible,
