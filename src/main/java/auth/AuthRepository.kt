@@ -1,5 +1,6 @@
 package auth
 
+import android.content.Context
 import api.result.ErrorData
 import api.result.Result
 import app.account.remote.AuthResponse
@@ -36,6 +37,7 @@ import user.UserRepository
 class AuthRepository(
     private val dataSource: MainDispatcherHolder,
     private val userRepository: UserRepository,
+    override val context: Context,
 ) : common.SignUpValidator {
 
     private val loading = MutableStateFlow(false)

@@ -1,5 +1,7 @@
 package common
 
+import android.content.Context
+import app.validation2.PasswordValidator
 import focus.FocusTarget
 import kotlinx.coroutines.channels.Channel
 
@@ -8,17 +10,14 @@ import kotlinx.coroutines.channels.Channel
  * takes the form's focus requests (SubmitSignUpLambda asks for the e-mail field after a sign-up).
  */
 interface SignUpValidator {
+    /** Where the fields' error texts are read (the application's string resources). */
+    val context: Context
+
     /**
-     * The password field's error for the first rule it breaks, in PasswordValidator's order
-     * (fewer than 6 characters, more than 64, a space), with the texts of the
-     * password_*_text_field_error strings; null when the password passes.
+     * The password field's error for the first rule it breaks, as PasswordValidator checks it
+     * (fewer than 6 characters, more than 64, a space); null when the password passes.
      */
-    fun validatePassword(password: String): String? = when {
-        password.length < 6 -> "Password short text field error"
-        password.length > 64 -> "Password long text field error"
-        password.contains(" ") -> "Password whitespace text field error"
-        else -> null
-    }
+    fun validatePassword(password: String): String? = PasswordValidator(context).validate(password)
 
     /**
      * The fields the form was asked to focus, the newest pending one kept until the screen takes
@@ -38,6 +37,6 @@ interface SignUpValidator {
  * The sign-up form's validator (FeatureComponent.provideSignUpValidator): the password rules, and
  * the form's focus requests for the sign-up screen to take.
  */
-class SignUpFormValidator : SignUpValidator {
+class SignUpFormValidator(override val context: Context) : SignUpValidator {
     override val focusRequests: Channel<FocusTarget> = Channel(Channel.CONFLATED)
 }

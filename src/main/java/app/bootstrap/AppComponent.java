@@ -168,7 +168,7 @@ public final class AppComponent implements ComponentContract, SingletonEntryPoin
         // so the signed-in user and its token are seen by every screen.
         this.userRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new UserRepository(provideAuthDataSource(this)));
         this.authRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new AuthRepository(((UserRepository) userRepositoryProvider.get()).getDataSource(),
-                (UserRepository) userRepositoryProvider.get()));
+                (UserRepository) userRepositoryProvider.get(), appModule.context));
         this.subscriptionRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new com.google.android.gms.common.internal.SubscriptionRepository());
         this.storeRepositoryProvider = SingleCheckProvider.wrapProvider(() -> new store.UnpaidStoreRepository());
         this.providerCredentialsStoreProvider = SingleCheckProvider.wrapProvider(() -> new auth.social.ProviderCredentialsStore());

@@ -733,11 +733,12 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
     }
 
     /**
-     * The login view models' session, form validators and consent state: interfaces without
-     * members that the view models only hold, so each call hands over a new plain instance.
+     * The login view models' session, form validators and consent state: each call hands over a
+     * new instance; the session's checks read their error texts from the application context.
      */
     public static api.ConversationApi provideSession(final FeatureComponent featureComponent) {
         return new api.ConversationApi() {
+            public Context getContext() { return featureComponent.component.appModule.context; }
         };
     }
 
@@ -754,7 +755,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     /** The sign-up form's validator: the password rules and the form's focus requests (one per view model). */
     public static common.SignUpValidator provideSignUpValidator(final FeatureComponent featureComponent) {
-        return new common.SignUpFormValidator();
+        return new common.SignUpFormValidator(featureComponent.component.appModule.context);
     }
 
     public static consent.ConsentState provideConsentState(final FeatureComponent featureComponent) {
@@ -764,6 +765,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     public static strings.StringProvider provideStringProvider(final FeatureComponent featureComponent) {
         return new strings.StringProvider() {
+            public Context getContext() { return featureComponent.component.appModule.context; }
         };
     }
 
@@ -780,6 +782,7 @@ public final class FeatureComponent implements ActivityEntryPoint, GeneratedComp
 
     public static resources.ResourceProvider provideResourceProvider(final FeatureComponent featureComponent) {
         return new resources.ResourceProvider() {
+            public Context getContext() { return featureComponent.component.appModule.context; }
             public void deleteDownload(downloadmodel.DownloadInfo downloadInfo) { provideAttachmentManager(featureComponent).deleteDownloadedBook(downloadInfo); }
         };
     }

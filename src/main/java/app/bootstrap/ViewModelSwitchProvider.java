@@ -2,6 +2,7 @@ package app.bootstrap;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.auth2.EmailValidator;
 
 
 import com.eltero.app.ui.main.MainViewModel;
@@ -1053,7 +1054,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SocialAuthViewModel(sessionRepository, googleSignInHelper, facebookSignInHelper,
-                            features.localStats(),
+                            features.localStats(), new EmailValidator(component.appModule.context),
                             appleSignInHelper, consentHelper, schedulerBridge, credentialsStore, socialActionLogger,
                             socialEventLogger, authEventLogger, dispatcher);
                 }

@@ -44,6 +44,8 @@ class SocialAuthViewModel(
     private val facebookSignInHelper: FacebookSignInHelper,
     /** Where a social sign-in's user is kept (the app's user preferences). */
     @JvmField val sessionStore: PreferenceStore,
+    /** The check of the e-mail typed into the e-mail dialog (UiStateUpdater). */
+    @JvmField val emailValidator: EmailValidator,
     private val appleSignInHelper: AppleSignInHelper,
     private val consentHelper: ConsentHelper,
     private val schedulerBridge: SchedulerBridge,
@@ -108,9 +110,6 @@ class SocialAuthViewModel(
 
     /** The screen's state as ObserveUserCoroutine watches the e-mail typed into the e-mail dialog. */
     val user: StateFlow<SocialAuthViewModelState> get() = _uiState
-
-    /** The check of the e-mail typed into the e-mail dialog (UiStateUpdater). */
-    @JvmField val emailValidator = EmailValidator()
 
     /**
      * A provider's user kept while the screen asks for an e-mail (AuthResultHandler); given one
