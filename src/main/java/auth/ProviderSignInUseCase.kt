@@ -39,7 +39,7 @@ class ProviderSignInUseCase(
     override suspend fun signIn(account: LinkedAccount): Any? {
         val token = account.token
         if (account.provider == SubscriptionLevel.EMAIL || token.isNullOrEmpty()) {
-            return Result.Error(ErrorData(1003, "sign in with ${account.provider.code} first"))
+            return Result.Error(ErrorData(1003, null))
         }
         // Signed in already (the accounts screen): the provider's account is bound to the user.
         if (!userRepository.token.isNullOrEmpty()) {

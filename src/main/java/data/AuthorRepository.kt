@@ -4,6 +4,9 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.map
+import api.result.Error
+import api.result.Result
+import api.result.Success
 import app.api.author.AuthorApi
 import app.books.remote.BookRemoteModel
 import app.books.remote2.BookApi
@@ -12,6 +15,8 @@ import app.ui.common.AppUtilsKt
 import books.presentation.BooksPresentationModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import network.utils.executeRequest
+import network.utils.executeUnitRequest
 import repository.PageRequestSource
 import java.io.IOException
 
@@ -29,12 +34,12 @@ class AuthorRepository @JvmOverloads internal constructor(
     @JvmField val session = PublisherSession(storage)
 
     /** Adds the book to the signed-in user's favourites on the server. */
-    suspend fun addFavorite(bookId: Int): api.result.Result<Unit> =
-        network.utils.executeUnitRequest { bookApi.addFavorite(bookId) }
+    suspend fun addFavorite(bookId: Int): Result<Unit> =
+        executeUnitRequest { bookApi.addFavorite(bookId) }
 
     /** Removes the book from the signed-in user's favourites on the server. */
-    suspend fun removeFavorite(bookId: Int): api.result.Result<Unit> =
-        network.utils.executeUnitRequest { bookApi.removeFavorite(bookId) }
+    suspend fun removeFavorite(bookId: Int): Result<Unit> =
+        executeUnitRequest { bookApi.removeFavorite(bookId) }
 
     /** The author, or null when the server has none under this id or can't be reached. */
     suspend fun getAuthor(authorId: Int): ZalsaRioDetailsRemoteModel? = try {
@@ -43,6 +48,13 @@ class AuthorRepository @JvmOverloads internal constructor(
     } catch (e: IOException) {
         null
     }
+
+    /** The author, or the server's refusal with its message (the author details screen shows it). */
+    suspend fun fetchAuthor(authorId: Int): Result<ZalsaRioDetailsRemoteModel> =
+        when (val result = executeRequest { authorApi.fetchAuthor(authorId) }) {
+            is Success -> Success(result.data.author)
+            is Error -> result
+        }
 
     /** The author's books, paged, as the screens show books. */
     fun getBooks(authorId: Int): Flow<PagingData<BooksPresentationModel>> =

@@ -5,6 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import feedback.remote.FeedbackRemoteModel
 import feedbackmodel.FeedbackPresentationModel
+import retrofit2.HttpException
 
 /** Builds the paging sources of a book's feedbacks over [api]; pages are numbered from 1. */
 class FeedbackPagingDataSource(private val api: FeedbackApi) {
@@ -19,7 +20,7 @@ class FeedbackPagingDataSource(private val api: FeedbackApi) {
                     val response = api.getFeedbacks(bookId, page, params.loadSize)
                     val body = response.body()
                     if (!response.isSuccessful || body == null) {
-                        LoadResult.Error(IllegalStateException("feedbacks: HTTP ${response.code()}"))
+                        LoadResult.Error(HttpException(response))
                     } else {
                         val items = body.feedbacks.orEmpty().map { (it as FeedbackRemoteModel).toPresentationModel() }
                         LoadResult.Page(

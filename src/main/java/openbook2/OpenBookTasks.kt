@@ -3,6 +3,7 @@ package openbook2
 import android.graphics.drawable.Drawable
 import api.result.Error
 import api.result.Success
+import app.eltero.res.ElteroStrings
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BooksPresentationModel
 import com.eltero.shared.openbook.presentation.ui.viewmodel.OpenBookViewModel
@@ -86,7 +87,7 @@ suspend fun OpenBookViewModel.importBookTask(
         }
         is Error -> {
             setLoading(false)
-            sendBookSearch(eventFlow, result.error.message ?: "book $bookId: download failed (${result.error.code})")
+            sendBookSearch(eventFlow, result.error.message ?: resources.getString(ElteroStrings.there_seems_to_have_been_a_error_description))
         }
     }
 }

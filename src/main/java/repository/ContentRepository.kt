@@ -7,6 +7,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.api.SectionApi
 import kotlinx.coroutines.flow.Flow
+import retrofit2.HttpException
 import sections.remote.SectionRemoteModel
 import sections.remote.SectionsWrapperRemoteModel
 
@@ -49,7 +50,7 @@ class ContentRepository(private val api: SectionApi) {
                 )
                 val body: SectionsWrapperRemoteModel? = response.body()
                 if (!response.isSuccessful || body == null) {
-                    return LoadResult.Error(IllegalStateException("sections page $page: HTTP ${response.code()}"))
+                    return LoadResult.Error(HttpException(response))
                 }
                 @Suppress("UNCHECKED_CAST")
                 val sections = (body.sections as List<SectionRemoteModel>?).orEmpty()

@@ -50,9 +50,9 @@ internal val AuthorDetailsViewModel.libraryRepository: AuthorRepository
 internal fun AuthorRepository.booksFlow(authorId: Int): Flow<PagingData<books.presentation.BooksPresentationModel>> =
     getBooks(authorId)
 
-/** The author [authorId] as a Success, or an Error when the server has none or can't be reached. */
+/** The author [authorId] as a Success, or the server's refusal with its message. */
 internal suspend fun AuthorRepository.loadCount(authorId: Int): Result<ZalsaRioDetailsRemoteModel> =
-    getAuthor(authorId)?.let { Result.Success(it) } ?: Result.Error(ErrorData(null, "author $authorId"))
+    fetchAuthor(authorId)
 
 internal fun BookEventLogger.load(bookId: Int, bookName: String, screen: AnalyticsScreen) =
     logBookWithOrigin(bookId, bookName, screen)

@@ -142,7 +142,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             sessionRepository, AppComponent.provideAuthDataSource(component), userRepository, bindingRepository);
                     navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper(component.appModule.context);
                     strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
                     account.SessionProfileStore tokenStore = new account.SessionProfileStore(localStats.getStorage());
                     forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
@@ -275,7 +275,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new auth.RemoteBindingRepository(AppComponent.provideAuthDataSource(component), userRepository);
                     navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper(component.appModule.context);
                     strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
                     resources.ResourceProvider resources = FeatureComponent.provideResourceProvider(features);
                     forms.InputValidator validator = FeatureComponent.provideInputValidator(features);

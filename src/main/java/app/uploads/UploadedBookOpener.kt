@@ -2,6 +2,7 @@ package app.uploads
 
 import androidx.compose.runtime.cache
 import androidx.lifecycle.viewModelScope
+import app.eltero.res.ElteroStrings
 import app.upload.model.UploadedBook
 import com.eltero.shared.collections.presentation.ui.viewmodel.UploadBookViewModel
 import java.io.File
@@ -14,13 +15,14 @@ import kotlinx.coroutines.withContext
  * An uploaded book's open (the uploaded list's items): its file (the uploaded file's link the
  * server keeps) is fetched into the app's cache on the IO dispatcher, then handed to the upload's
  * saveBook (book, file, cover link), which caches it and opens it in the reader. A file that can't
- * be fetched shows its message as the upload's errors do.
+ * be fetched shows its message as the upload's errors do (a book without a file, the app's text
+ * for a missing file).
  */
 internal fun openUploadedBook(viewModel: UploadBookViewModel, book: UploadedBook, saveBook: Function3<Any?, Any?, Any?, Any?>) {
     viewModel.viewModelScope.launch {
         val file = withContext(Dispatchers.IO) {
             runCatching {
-                val url = book.uploadedFile?.url ?: error("no file for ${book.name}")
+                val url = book.uploadedFile?.url ?: error(viewModel.appContext.getString(ElteroStrings.file_does_not_exist_error_text))
                 val target = File(viewModel.appContext.cacheDir, "uploaded/${book.id}-" + url.substringAfterLast('/'))
                 target.parentFile?.mkdirs()
                 URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }

@@ -1,31 +1,31 @@
 package app.zendesk.state
 
+import android.content.Context
+import app.eltero.res.ElteroStrings
 import com.eltero.features.zendesk.presentation.ui.OpenZendeskViewModel
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import zendesk.android.Zendesk
 
 /**
  * OpenZendeskViewModel.openZendesk's coroutine: fetches the user's Zendesk token, logs the user in
  * to Zendesk with it and runs [action]; without a token, or when the request fails, it sends a
- * ZendeskErrorState on the view model's updateStateEvent instead. The continuation argument is the
- * compiled lambda's completion and unused.
+ * ZendeskErrorState with the app's error text (read through [context]) on the view model's
+ * updateStateEvent instead.
  */
 class OpenZendeskCoroutine(
     private val viewModel: OpenZendeskViewModel,
     private val action: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val token = try {
             viewModel.zenDeskRepository.getToken()
         } catch (e: Exception) {
-            viewModel.updateStateEvent.send(ZendeskErrorState(e.message.toString()))
-            return
+            null
         }
         if (token == null) {
-            viewModel.updateStateEvent.send(ZendeskErrorState("no zendesk token"))
+            viewModel.updateStateEvent.send(ZendeskErrorState(context.getString(ElteroStrings.there_seems_to_have_been_a_error_description)))
             return
         }
         Zendesk.instance.loginUser(token)

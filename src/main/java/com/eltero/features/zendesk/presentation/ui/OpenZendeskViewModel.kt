@@ -48,7 +48,7 @@ class OpenZendeskViewModel(
             // opens messaging directly in the given context.
             if (email != "") {
                 val openAction = OpenZendeskAction(1, this, activityContext)
-                viewModelScope.launch(scope, block = OpenZendeskCoroutine(this, openAction, null))
+                viewModelScope.launch(scope, block = OpenZendeskCoroutine(this, openAction, activityContext))
             } else {
                 Zendesk.instance.messaging.showMessaging(activityContext)
             }

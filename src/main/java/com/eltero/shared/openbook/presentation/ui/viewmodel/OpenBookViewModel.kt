@@ -263,7 +263,7 @@ class OpenBookViewModel(
     fun checkBookAccess(downloadInfo: DownloadInfo?, bookId: Int, onAccess: () -> Any?) {
         if (downloadInfo?.path == null) {
             setLoading(false)
-            showError("download info of book $bookId could not be read")
+            showError(resources.getString(ElteroStrings.there_seems_to_have_been_a_error_description))
             return
         }
         onAccess()
