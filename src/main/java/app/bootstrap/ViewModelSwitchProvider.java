@@ -2,6 +2,7 @@ package app.bootstrap;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.auth2.EmailValidator;
 
 
 import com.eltero.app.ui.main.MainViewModel;
@@ -141,7 +142,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             sessionRepository, AppComponent.provideAuthDataSource(component), userRepository, bindingRepository);
                     navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper(component.appModule.context);
                     strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
                     account.SessionProfileStore tokenStore = new account.SessionProfileStore(localStats.getStorage());
                     forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
@@ -274,7 +275,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                             new auth.RemoteBindingRepository(AppComponent.provideAuthDataSource(component), userRepository);
                     navigation.ScreenNavigator navigator = new navigation.ScreenNavigator();
                     analytics.NavigationEventLogger navigationLogger = FeatureComponent.provideNavigationLogger(features);
-                    auth.ErrorMapper errorMapper = new auth.ErrorMapper();
+                    auth.ErrorMapper errorMapper = new auth.ErrorMapper(component.appModule.context);
                     strings.StringProvider strings = FeatureComponent.provideStringProvider(features);
                     resources.ResourceProvider resources = FeatureComponent.provideResourceProvider(features);
                     forms.InputValidator validator = FeatureComponent.provideInputValidator(features);
@@ -1053,7 +1054,7 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     return new SocialAuthViewModel(sessionRepository, googleSignInHelper, facebookSignInHelper,
-                            features.localStats(),
+                            features.localStats(), new EmailValidator(component.appModule.context),
                             appleSignInHelper, consentHelper, schedulerBridge, credentialsStore, socialActionLogger,
                             socialEventLogger, authEventLogger, dispatcher);
                 }
