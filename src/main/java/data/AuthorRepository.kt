@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import network.utils.executeRequest
 import network.utils.executeUnitRequest
 import repository.PageRequestSource
+import retrofit2.HttpException
 import java.io.IOException
 
 /**
@@ -62,7 +63,7 @@ class AuthorRepository @JvmOverloads internal constructor(
             PageRequestSource { page, pageSize ->
                 val response = bookApi.getAuthorBooks(authorId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow.map { page -> page.map { book -> AppUtilsKt.toBookUiModel(book) } }
 

@@ -16,6 +16,7 @@ import cdn.image.model.PublicImageModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import repository.PageRequestSource
+import retrofit2.HttpException
 import java.io.IOException
 
 /**
@@ -63,7 +64,7 @@ class PublisherRepository @JvmOverloads internal constructor(
             PageRequestSource { page, pageSize ->
                 val response = bookApi.getPublisherBooks(publisherId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow.map { page ->
             page.map { book -> AppUtilsKt.toBookUiModel(book) }

@@ -7,6 +7,7 @@ import app.api.SectionApi
 import app.books.remote.BookRemoteModel
 import kotlinx.coroutines.flow.Flow
 import repository.PageRequestSource
+import retrofit2.HttpException
 
 /**
  * The catalogue's books of one category, paged from the server's category books (over [books]),
@@ -40,7 +41,7 @@ class BookSource(private val api: SectionApi) {
             PageRequestSource { page, pageSize ->
                 val response = books.getCategoryBooks(categoryId, page, pageSize, isAudioBook.toString(), isEbook.toString())
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow
     }

@@ -87,7 +87,7 @@ public abstract class ReaderFragment extends app.reader3.ReaderFragment {
         }
         textButton(onPurchase, getString(R.string.buy_book_title), composer);
         textButton(onRent, getString(R.string.rent_two_week_title), composer);
-        textButton(onBuy, getString(R.string.buy_the_book_for_title, "").trim(), composer);
+        textButton(onBuy, getString(R.string.buy_book_title), composer);
         textButton(onSubscribe, getString(R.string.subscribe_button_text), composer);
         if (zendeskVisible) {
             textButton(onZendesk, getString(R.string.contact_support_button_text), composer);

@@ -7,6 +7,7 @@ import app.config2.TypedHolder
 import com.google.android.gms.common.internal.w_2
 import languages.LanguageRemoteModel
 import repository.PageRequestSource
+import retrofit2.HttpException
 import wrappers.MultiWrapper
 
 /**
@@ -27,6 +28,6 @@ class LanguagesRepositoryImpl(private val source: TypedHolder) {
     /** A page of the languages (pages numbered from 1); a refused page ends the list with an error. */
     fun pagingSource(): PagingSource<Int, LanguageRemoteModel> = PageRequestSource { page, pageSize ->
         val response = api.fetchLanguages(page, pageSize)
-        if (response.isSuccessful) response.body()?.languages else null
+        if (response.isSuccessful) response.body()?.languages else throw HttpException(response)
     }
 }

@@ -7,6 +7,7 @@ import app.api.SectionApi
 import app.books.remote.BookRemoteModel
 import app.books.remote.CategoryItemRemoteModel
 import kotlinx.coroutines.flow.Flow
+import retrofit2.HttpException
 
 /**
  * The books of one catalogue section, paged from the server's section items. The two flags filter
@@ -42,7 +43,7 @@ class BookRepository(private val api: SectionApi) {
                     if (isEbook) "true" else null,
                 )
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.items as List<BookRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.items as List<BookRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }.also { sources += it }
         }.flow
 
@@ -61,7 +62,7 @@ class BookRepository(private val api: SectionApi) {
                     if (isEbook) "true" else null,
                 )
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.categories as List<CategoryItemRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.categories as List<CategoryItemRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow
 
@@ -71,7 +72,7 @@ class BookRepository(private val api: SectionApi) {
             PageRequestSource<sections.remote.SectionRemoteModel> { page, pageSize ->
                 val response = api.getSections(page, pageSize, promotionId, null, null)
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.sections as List<sections.remote.SectionRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.sections as List<sections.remote.SectionRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow
 

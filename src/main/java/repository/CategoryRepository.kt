@@ -7,6 +7,7 @@ import app.api.SectionApi
 import app.books.remote.BookRemoteModel
 import app.books.remote2.BookApi
 import kotlinx.coroutines.flow.Flow
+import retrofit2.HttpException
 import app.books.remote.CategoryItemRemoteModel
 
 /**
@@ -20,7 +21,7 @@ class CategoryRepository internal constructor(private val api: BookApi, private 
             PageRequestSource { page, pageSize ->
                 val response = api.getCategoryBooks(categoryId, page, pageSize, "false", "false")
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.books as List<BookRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow
 
@@ -29,7 +30,7 @@ class CategoryRepository internal constructor(private val api: BookApi, private 
             PageRequestSource<CategoryItemRemoteModel> { page, pageSize ->
                 val response = sections.getCategoryCategories(categoryId, page, pageSize)
                 @Suppress("UNCHECKED_CAST")
-                response.body()?.takeIf { response.isSuccessful }?.let { (it.categories as List<CategoryItemRemoteModel>?).orEmpty() }
+                response.body()?.takeIf { response.isSuccessful }?.let { (it.categories as List<CategoryItemRemoteModel>?).orEmpty() } ?: throw HttpException(response)
             }
         }.flow
 

@@ -5,7 +5,8 @@ import androidx.paging.PagingState
 
 /**
  * A paging source over one paged server list: [request] answers a page's items (pages numbered from
- * 1), or null when the server refused it. A page shorter than the page size is the last one.
+ * 1), throws the server's refusal (its HttpException), or answers null when it has no page to give.
+ * A page shorter than the page size is the last one; a refusal ends the list with that error.
  */
 internal class PageRequestSource<T : Any>(
     private val request: suspend (page: Int, pageSize: Int) -> List<T>?,

@@ -67,6 +67,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import repository.PageRequestSource
+import retrofit2.HttpException
 
 class MultiWrapper(var target: Any?, var kind: Int) :
     BundleHandler,
@@ -161,7 +162,7 @@ class MultiWrapper(var target: Any?, var kind: Int) :
                 val response = api.listUploadedBooks(userId, page, pageSize)
                 val body = response.body()
                 if (!response.isSuccessful || body == null) {
-                    null
+                    throw HttpException(response)
                 } else {
                     body.uploadedBooks.map { book ->
                         UploadedBook(

@@ -25,6 +25,7 @@ import androidx.paging.PagingData
 import app.books.remote.BooksWrapperRemoteModel
 import kotlinx.coroutines.flow.Flow
 import repository.PageRequestSource
+import retrofit2.HttpException
 import requests.fetchPageTitles
 import retrofit2.Response
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,7 +96,7 @@ object FeatureSources {
             PageRequestSource { page, pageSize ->
                 val response = request(page, pageSize)
                 val body = response.body()
-                if (!response.isSuccessful || body == null) null
+                if (!response.isSuccessful || body == null) throw HttpException(response)
                 else body.books.map { AppUtilsKt.toBookUiModel(it as BookRemoteModel) }
             }
         }.flow

@@ -8,6 +8,7 @@ import app.book.domain.BookDomainModel
 import app.books.api.AccessibleBooksApi
 import kotlinx.coroutines.flow.Flow
 import repository.PageRequestSource
+import retrofit2.HttpException
 import user.UserRepository
 
 /**
@@ -38,6 +39,7 @@ class AlneVikRepository internal constructor(
                 @Suppress("UNCHECKED_CAST")
                 response.body()?.takeIf { response.isSuccessful }
                     ?.let { (it.books as List<AccessibleBookRemoteModel>?).orEmpty().map { book -> book.toDomain() } }
+                    ?: throw HttpException(response)
             }
         }.flow
 
