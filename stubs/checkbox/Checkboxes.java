@@ -1,6 +1,6 @@
 // Compose stand-in (material3): checkbox.Checkboxes, Material 3's Checkbox(modifier, checked,
 // onCheckedChange, enabled, colors, composer, changed, defaults) under this name. Nothing is drawn; an
-// enabled checkbox is recorded as a clickable element whose click toggles it.
+// enabled checkbox is recorded as a clickable element whose click toggles it, with its checked state.
 package checkbox;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,6 @@ public final class Checkboxes {
         } else {
             onClick = androidx.compose.ui.UiNodes.click(onCheckedChange);
         }
-        androidx.compose.runtime.ComposeNodes.clickable(null, onClick);
+        androidx.compose.runtime.ComposeNodes.toggle(onClick, checked);
     }
 }

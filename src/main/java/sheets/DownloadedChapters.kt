@@ -5,11 +5,14 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import audiobook.presentation.AudioBookChapterPresentationModel
 import com.eltero.app.R
+import common.AppUtils
 import kotlinx.coroutines.launch
+import runtime.Composer
 
 /**
  * The player's download-chapters sheet (app.audiobook.downloads.DownloadSheetContent restarts it):
@@ -41,9 +44,9 @@ fun DownloadedChaptersSheet(
 
 /**
  * The download-chapters sheet's content (app.audiobook.downloads.DownloadSheet and
- * DownloadBottomSheetContent call it): under its title, "select all" (checked when every chapter
- * left to download is picked), the chapters not on the device yet, each picked or unpicked by its row
- * ([onChapterClick]) with its size, and the download button with the picked chapters' size, enabled
+ * DownloadBottomSheetContent call it): under its title, "select all" with its checkbox (checked when
+ * every chapter left to download is picked), the chapters not on the device yet, each with its
+ * checkbox, picked or unpicked by its row or the checkbox ([onChapterClick]), and its size, and the download button with the picked chapters' size, enabled
  * when one is picked ([onDownloadClick]); then the chapters downloaded, each with its duration and
  * a delete button ([onDeleteChapterClick]).
  */
@@ -68,14 +71,14 @@ fun DownloadedChaptersContent(
         )
         if (chapters.isNotEmpty()) {
             TextButton(onClick = { onSelectAllClick() }) {
+                AppUtils.checkbox(null, allSelected, { onSelectAllClick() }, false, null, currentComposer as Composer, 0, 25)
                 Text(stringResource(R.string.download_audiobook_chapters_select_all))
-                Text(if (allSelected) "[x]" else "[ ]")
             }
             for (item in chapters) {
                 val chapter = item as AudioBookChapterPresentationModel
                 TextButton(onClick = { onChapterClick(chapter) }) {
+                    AppUtils.checkbox(null, chapter.isSelected, { onChapterClick(chapter) }, false, null, currentComposer as Composer, 0, 25)
                     Text(chapter.name)
-                    Text(if (chapter.isSelected) "[x]" else "[ ]")
                 }
                 Text(sizeText(chapter.sizeKb))
             }

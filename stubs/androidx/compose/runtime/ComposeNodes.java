@@ -19,6 +19,8 @@ public final class ComposeNodes {
         private final List<String> labels = new ArrayList<>();
         private final Function0<?> onClick;
         private kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+        private Boolean checked;
+        private final List<Integer> icons = new ArrayList<>();
 
         Node(CharSequence label, Function0<?> onClick) {
             if (label != null) {
@@ -47,6 +49,19 @@ public final class ComposeNodes {
 
         public boolean isSlider() {
             return onValueChange != null;
+        }
+
+        /**
+         * Whether the checkbox that is this element, or the first one inside it (the row or button it
+         * stands in), is checked; null where there is none.
+         */
+        public Boolean checked() {
+            return checked;
+        }
+
+        /** The drawables (resource ids) of the icons shown inside the element. */
+        public List<Integer> icons() {
+            return Collections.unmodifiableList(icons);
         }
 
         boolean matches(String text) {
@@ -116,6 +131,17 @@ public final class ComposeNodes {
         label(contentDescription);
     }
 
+    /** An icon of a drawable resource shown: it goes to every clickable that is open. */
+    public static void icon(int drawable) {
+        Registry r = registry();
+        if (r == null) {
+            return;
+        }
+        for (Node n : r.open) {
+            n.icons.add(drawable);
+        }
+    }
+
     /** Opens a clickable element; the texts and descriptions up to endClickable() label it. */
     public static void startClickable(CharSequence label, Function0<?> onClick) {
         Registry r = registry();
@@ -145,6 +171,22 @@ public final class ComposeNodes {
         endClickable();
     }
 
+    /** A checkbox with no content: a clickable that shows its state, as the clickables around it do. */
+    public static void toggle(Function0<?> onClick, boolean checked) {
+        Registry r = registry();
+        if (r == null) {
+            return;
+        }
+        for (Node o : r.open) {
+            if (o.checked == null) {
+                o.checked = checked;
+            }
+        }
+        Node n = new Node(null, onClick);
+        n.checked = checked;
+        r.clickables.add(n);
+    }
+
     /** A slider at value: clicked, it hands onValueChange its value; slideTo hands another. */
     public static void slider(float value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
         Registry r = registry();
@@ -166,6 +208,19 @@ public final class ComposeNodes {
         }
     }
 
+    /**
+     * A toggleable modifier (a checkbox's) materialized for the node that starts next, as
+     * nodeClickable, with the state it shows.
+     */
+    public static void nodeToggle(CharSequence label, Function0<?> onClick, boolean checked) {
+        Registry r = registry();
+        if (r != null) {
+            Node n = new Node(label, onClick);
+            n.checked = checked;
+            r.pending.add(n);
+        }
+    }
+
     /** The composer starts a node: the clickables materialized for it open (null if none). */
     static List<Node> nodeStarted() {
         Registry r = registry();
@@ -178,6 +233,13 @@ public final class ComposeNodes {
             if (n.label() != null) {
                 for (Node o : r.open) {
                     o.labels.add(n.label());
+                }
+            }
+            if (n.checked != null) {
+                for (Node o : r.open) {
+                    if (o.checked == null) {
+                        o.checked = n.checked;
+                    }
                 }
             }
             r.open.push(n);

@@ -25,6 +25,11 @@ public final class Modifiers {
         return k1.s_2.then(of(modifier), new Chain(new Click(UiNodes.click(onClick), label)));
     }
 
+    /** Modifier.toggleable / triStateToggleable: the click, with the state the control shows (on or off). */
+    public static k1.s_2 toggle(Object modifier, Object onClick, boolean on) {
+        return k1.s_2.then(of(modifier), new Chain(new Click(UiNodes.click(onClick), null, on)));
+    }
+
     /** Modifier.semantics { contentDescription = ... }. */
     public static k1.s_2 description(Object modifier, Object text) {
         return k1.s_2.then(of(modifier), new Chain(new Description(text)));
@@ -64,10 +69,17 @@ public final class Modifiers {
     static final class Click {
         final Function0<?> onClick;
         final Object label;
+        /** A toggle's state (a checkbox's checked); null for a plain click. */
+        final Boolean on;
 
         Click(Function0<?> onClick, Object label) {
+            this(onClick, label, null);
+        }
+
+        Click(Function0<?> onClick, Object label, Boolean on) {
             this.onClick = onClick;
             this.label = label;
+            this.on = on;
         }
     }
 

@@ -159,6 +159,10 @@ public final class UiNodes {
         for (Object e : chain.elements) {
             if (e instanceof Modifiers.Click) {
                 Modifiers.Click c = (Modifiers.Click) e;
+                if (c.on != null) {
+                    ComposeNodes.nodeToggle(asText(c.label), c.onClick, c.on);
+                    continue;
+                }
                 if (!looked) {
                     looked = true;
                     try {

@@ -1,9 +1,12 @@
 package app.focus2;
 
 import app.account.ui.r_2;
+import app.icons.AppIconComposables;
 import app.player.model.PlaybackSpeed;
 
 import b50.k_2;
+
+import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 /**
- * The playback-speed menu's items (LibraryScreens.F): one menu item per speed, labelled with its factor ("1.25x", the selected one marked), whose click hands the speed
+ * The playback-speed menu's items (LibraryScreens.F): one menu item per speed, labelled with its factor ("1.25x", the selected one with the selected mark after it), whose click hands the speed
  * to onChangeSpeed. kind is the caller's case number.
  */
 public final class m1_2 extends Lambda implements Function2 {
@@ -31,7 +34,7 @@ public final class m1_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         for (PlaybackSpeed speed : PlaybackSpeed.values()) {
-            String label = speed.speed + "x" + (speed == selectedSpeed ? " ✓" : "");
+            String label = speed.speed + "x";
             Function0<Unit> click = () -> {
                 onChangeSpeed.invoke(speed);
                 return Unit.INSTANCE;
@@ -41,7 +44,13 @@ public final class m1_2 extends Lambda implements Function2 {
                         131070);
                 return Unit.INSTANCE;
             };
-            r_2.b(text, click, null, null, null, true, null, null, null, composer, 0, 0);
+            Function2<Object, Object, Unit> mark = (c, flags) -> {
+                if (speed == selectedSpeed) {
+                    AppIconComposables.SelectedIcon(AppIcons.INSTANCE, null, null, 0L, c, 0, 7);
+                }
+                return Unit.INSTANCE;
+            };
+            r_2.b(text, click, null, null, mark, true, null, null, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

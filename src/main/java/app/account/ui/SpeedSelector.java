@@ -1,8 +1,11 @@
 package app.account.ui;
 
+import app.icons.AppIconComposables;
 import app.player.model.PlaybackSpeed;
 
 import functions.ClickAction;
+
+import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +16,8 @@ import material.TextKt;
 
 /**
  * The audiobook player's speed popup: while shown, each playback speed is offered ("1.25x", the
- * current one marked); a choice goes to onSpeedChange and closes the popup through onDismiss.
+ * current one with the selected mark after it); a choice goes to onSpeedChange and closes the popup
+ * through onDismiss.
  */
 public final class SpeedSelector {
     private SpeedSelector() {
@@ -26,17 +30,23 @@ public final class SpeedSelector {
             return;
         }
         for (PlaybackSpeed speed : PlaybackSpeed.values()) {
-            String label = speed.speed + "x" + (speed == current ? " *" : "");
+            String label = speed.speed + "x";
             Function2<Object, Object, Unit> text = (c, f) -> {
                 TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                         131070);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Unit> mark = (c, f) -> {
+                if (speed == current) {
+                    AppIconComposables.SelectedIcon(AppIcons.INSTANCE, null, null, 0L, c, 0, 7);
+                }
                 return Unit.INSTANCE;
             };
             Function0<Object> onClick = () -> {
                 onSpeedChange.invoke(speed);
                 return onDismiss.invoke();
             };
-            r_2.b(text, onClick, null, null, null, true, null, null, null, composer, 0, 0);
+            r_2.b(text, onClick, null, null, mark, true, null, null, null, composer, 0, 0);
         }
     }
 }

@@ -13,8 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.icons.AppIconComposables
 import app.upload.UploadBookState
 import com.eltero.app.R
+import icons.AppIcons
 
 /*
  * The upload sheet's dialogs and content. Each dialog is shown while composed (the sheet composes it
@@ -110,9 +112,13 @@ fun UploadBookSheetContent(
         )
         Text(text = stringResource(R.string.upload_book_category_label))
         for ((id, name) in state?.categories.orEmpty()) {
-            // The chosen category is the one the state holds; choosing one is the view model's setCategory.
+            // The chosen category is the one the state holds, with the selected mark after its name;
+            // choosing one is the view model's setCategory.
             TextButton(onClick = { uploadViewModel.setCategory(id) }) {
-                Text(text = if (id == selectedCategoryId) "\u2713 $name" else name)
+                Text(text = name)
+                if (id == selectedCategoryId) {
+                    AppIconComposables.SelectedIcon(AppIcons.INSTANCE, null, null, 0L, currentComposer, 0, 7)
+                }
             }
         }
         if (showErrors && selectedCategoryId == null && !editing) {

@@ -153,6 +153,9 @@ public class AudioBookPlayerTest {
             // speed
             ComposeNodes.findByText("Speed").click();
             waitFor(() -> labelled("1.5x") != null);
+            assertTrue("the speeds offered mark the current one: " + ComposeNodes.clickables(), ComposeNodes.clickables().stream()
+                    .anyMatch(n -> "1.0x".equals(n.label()) && n.icons().contains(R.drawable.ic_checkmark)));
+            assertFalse("only the current one", labelled("1.5x").icons().contains(R.drawable.ic_checkmark));
             labelled("1.5x").click();
             waitFor(() -> player.getPlaybackParameters().speed == 1.5f);
             assertEquals(1.5f, player.getPlaybackParameters().speed, 0.001f);

@@ -133,9 +133,14 @@ public class DownloadAudioBookTest {
             control(player, "Download audiobook chapters select all").click();
             for (int i = 0; i < 50 && !player.texts().contains("42 MB"); i++) idle();
             assertTrue("the picked chapters' size: " + player.texts(), player.texts().contains("42 MB"));
+            assertEquals("select all is checked", Boolean.TRUE, control(player, "Download audiobook chapters select all").checked());
+            assertEquals("Chapter 1 is checked", Boolean.TRUE, control(player, "Chapter 1").checked());
             control(player, "Chapter 1").click();
             for (int i = 0; i < 50 && !player.texts().contains("28 MB"); i++) idle();
             assertTrue("the picked chapters' size: " + player.texts(), player.texts().contains("28 MB"));
+            assertEquals("Chapter 1 is unchecked", Boolean.FALSE, control(player, "Chapter 1").checked());
+            assertEquals("Chapter 2 stays checked", Boolean.TRUE, control(player, "Chapter 2").checked());
+            assertEquals("select all is unchecked", Boolean.FALSE, control(player, "Download audiobook chapters select all").checked());
             control(player, "Download audiobook mb").click();
 
             // the app hands each chapter to its download service; the system runs the service

@@ -131,6 +131,20 @@ public class MyLibraryTest {
         assertTrue(expected + " are shown: " + texts() + " " + clickables(), shownAll(expected));
     }
 
+    /** Waits (up to ten seconds) until the control labelled text shows the selected mark (the checkmark icon). */
+    static void waitForChosen(String text) throws Exception {
+        for (int i = 0; i < 100 && !chosen(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(text + " is shown chosen: " + clickables(), chosen(text));
+    }
+
+    private static boolean chosen(String text) {
+        ComposeNodes.Node node = find(text);
+        return node != null && node.icons().contains(R.drawable.ic_checkmark);
+    }
+
     private static boolean shownAll(List<String> texts) {
         for (String text : texts) {
             if (!texts().contains(text) && find(text) == null) {
@@ -307,7 +321,7 @@ public class MyLibraryTest {
         ShadowLooper.idleMainLooper();
         find("Poetry").click();
         ShadowLooper.idleMainLooper();
-        waitFor("\u2713 Poetry");
+        waitForChosen("Poetry");
         last("Upload book").click();
         waitFor("Fill in the required field error");
         assertEquals("Winter Tales", UiNodes.findField("Title").text());
@@ -641,7 +655,7 @@ public class MyLibraryTest {
         ShadowLooper.idleMainLooper();
         find("Poetry").click();
         ShadowLooper.idleMainLooper();
-        waitFor("\u2713 Poetry");
+        waitForChosen("Poetry");
         lastOnList.apply("Upload book").click();
 
         // the sheet closes and the list shows the uploaded book
@@ -767,7 +781,7 @@ public class MyLibraryTest {
         // with its category the book is uploaded under the title and author its file gave
         find("Poetry").click();
         ShadowLooper.idleMainLooper();
-        waitFor("\u2713 Poetry");
+        waitForChosen("Poetry");
         last("Upload book").click();
         for (int i = 0; i < 100 && labelled("Cancel"); i++) {
             ShadowLooper.idleMainLooper();
