@@ -1,14 +1,16 @@
 package purchaseactions;
 
+import app.audiobook.ui.ReferenceAdapter;
+
 import functions.ClickAction;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A view-model action that ComposeContentLambda (case 28) hands to the reader's purchase sheet
- * (kind 13) and bottom sheet (kind 14); what it called on the view model is not kept by this tree,
- * so invoking it changes nothing.
+ * A view-model action of the reader's content (ComposeContentLambda case 28): kind 13 is the purchase
+ * view model's showPurchaseBottomSheet (it sends ShowPurchaseBottomSheet, which opens the purchase
+ * sheet), kind 14 the reader view model's bottom-sheet dismissal (its menu is hidden). Each runs as
+ * the view model's function reference of that kind (ReferenceAdapter) runs it.
  */
 public final class ViewModelAction extends Lambda implements ClickAction {
     public final Object viewModel;
@@ -22,6 +24,6 @@ public final class ViewModelAction extends Lambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return new ReferenceAdapter(viewModel, kind).invoke();
     }
 }

@@ -76,18 +76,20 @@ public abstract class ReaderFragment extends app.reader3.ReaderFragment {
     }
 
     /**
-     * The purchase sheet over the reader, while its product is offered: the book's purchase, its
-     * rent, buy and subscription offers, and the support chat where it is shown.
+     * The purchase sheet over the reader, while its product is offered: the buy button, which opens
+     * the purchase sheet (showPurchaseBottomSheet), the book's purchase (startPurchase), the access
+     * to a book already paid for (restorePurchase), the subscription (GoToSubscription, sent by
+     * refresh), and the support chat where it is shown.
      */
     public final void PurchaseSheet(PurchaseState state, boolean isAudiobook, boolean zendeskVisible,
-            SheetState sheetState, Function0 onPurchase, Function0 onRent, Function0 onBuy,
+            SheetState sheetState, Function0 showPurchaseSheet, Function0 onPurchase, Function0 onRestore,
             Function0 onSubscribe, Function0 onZendesk, Object composer, int changed) {
         if (state == null || state.product == null) {
             return;
         }
-        textButton(onPurchase, getString(R.string.buy_book_title), composer);
-        textButton(onRent, getString(R.string.rent_two_week_title), composer);
-        textButton(onBuy, getString(R.string.buy_book_title), composer);
+        textButton(showPurchaseSheet, getString(R.string.buy_book_title), composer);
+        textButton(onPurchase, getString(R.string.purchase_title), composer);
+        textButton(onRestore, getString(R.string.access_to_the_book_title), composer);
         textButton(onSubscribe, getString(R.string.subscribe_button_text), composer);
         if (zendeskVisible) {
             textButton(onZendesk, getString(R.string.contact_support_button_text), composer);
