@@ -12,5 +12,8 @@ public class p_2 {
         }
     }
     public static void b(Object a0, Object a1, Object a2, Object a3) {  }
-    @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1) { return (T) null; }
+    /** IntOffset(x, y): x in the high 32 bits, y in the low ones. */
+    @SuppressWarnings("unchecked") public static <T> T c(Object a0, Object a1) {
+        return (T) Long.valueOf(((long) ((Number) a0).intValue() << 32) | (((Number) a1).intValue() & 0xffffffffL));
+    }
 }

@@ -655,6 +655,14 @@ public abstract class LibraryScreens implements a40.a_2 {
         }
     }
 
+    /** The playback-speed dropdown (F) for the player's callbacks. */
+    public static final void speedSelector(Object modifier, boolean expanded, kotlin.jvm.functions.Function1 onChangeSpeed,
+            app.player.model.PlaybackSpeed selectedSpeed, functions.ClickAction onDismissRequest, Object composer, int changed,
+            int defaults) {
+        F((k1.s_2) modifier, expanded, onChangeSpeed::invoke, selectedSpeed, onDismissRequest::invoke, (y0.o_2) composer,
+                changed, defaults);
+    }
+
     /**
      * Playback-speed dropdown. Bit i of defaults marks parameter i as omitted. Only the modifier
      * has a real default (the empty modifier).

@@ -488,7 +488,7 @@ public final class ComposeContentLambda extends internal.LambdaImpl implements k
                     // nothing is stored yet.
                     functions.ClickAction onDismissAction = (functions.ClickAction) (changedDismiss || rememberedDismiss == emptyValue ? helpers.ComposeHelpers.rememberCallback(16, onDismissFn, composerImpl) : rememberedDismiss);
                     composerImpl.end(false);
-                    SpeedSelector.speedSelector(null, popupSpeedShown, onSpeedChange, mediaControllerState, onDismissAction, composerImpl, 0, 1);
+                    app.screens2.LibraryScreens.speedSelector(null, popupSpeedShown, onSpeedChange, mediaControllerState, onDismissAction, composerImpl, 0, 1);
                     return unit;
                 }
             case 7:
