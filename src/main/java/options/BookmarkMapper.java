@@ -33,7 +33,7 @@ public final class BookmarkMapper {
             // "Manage downloads" also lists the downloaded ones.
             textButton(onManageDownloadsClick, hasDownloads ? "Manage downloads" : "Download", c);
             textButton(goToBookmarks, FieldState.stringResource(R.string.bookmarks_title, (Composer) c), c);
-            textButton(onStopPlaybackClick, "Stop playback", c);
+            textButton(onStopPlaybackClick, FieldState.stringResource(R.string.stop_playback_audiobook_action, (Composer) c), c);
             return Unit.INSTANCE;
         };
         r_2.a(shown, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, items, composer, 0, 48, 2040);

@@ -9,12 +9,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.account.ui.r_2;
+import app.icons.AppIconComposables;
 
 import com.eltero.app.R;
 
 import composables.CoroutineUtilsKt;
 
 import feedbackmodel.ReportReason;
+
+import icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +42,8 @@ public final class p_2 {
     /**
      * The feedback report sheet (reported feedback, modifier, reason, report text, sending, report
      * error, sheet state, onReportTextChange, onReportReasonChange, onSendClick, composer, changed,
-     * default). While the sheet is open: its title, the reasons to choose from (the chosen one marked
-     * selected), the field describing the report, the report's error if it has one, and "Send
+     * default). While the sheet is open: its title, the reasons to choose from (the chosen one with
+     * the selected mark), the field describing the report, the report's error if it has one, and "Send
      * report", which hands the reported feedback to onSendClick unless the report is being sent.
      */
     public static void j(Object feedback, Object modifier, Object reportReason, String reportText, boolean sending,
@@ -52,8 +55,17 @@ public final class p_2 {
         text(string(R.string.report_for_feedback_title, composer), composer);
         text(string(R.string.choose_the_reason_for_reportin, composer), composer);
         for (ReportReason reason : ReportReason.values()) {
-            String label = string(reasonText(reason), composer) + (reason == reportReason ? " selected" : "");
-            button(label, () -> onReportReasonChange.invoke(reason), composer);
+            String label = string(reasonText(reason), composer);
+            Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
+                text(label, c);
+                if (reason == reportReason) {
+                    AppIconComposables.SelectedIcon(AppIcons.INSTANCE, null, null, 0L, c, 0, 7);
+                }
+                return Unit.INSTANCE;
+            };
+            Function0<Object> onClick = () -> onReportReasonChange.invoke(reason);
+            CoroutineUtilsKt.p(onClick, null, true, null, null, null, null, null, null, content,
+                    composer, 0, 0);
         }
         String describe = string(R.string.describe_reason_of_the_report, composer);
         Function3<Object, Object, Object, Unit> decoration = (innerField, c, flags) -> {

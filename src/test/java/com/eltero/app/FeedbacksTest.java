@@ -287,7 +287,8 @@ public class FeedbacksTest {
             inCard("Seed Critic", "Report for feedback").click();
             await(() -> ComposeNodes.findByText("Send report button") != null);
             ComposeNodes.findByText("Spam report reason").click();
-            await(() -> ComposeNodes.findByText("Spam report reason selected") != null);
+            await(() -> ComposeNodes.findByText("Spam report reason") != null
+                    && ComposeNodes.findByText("Spam report reason").icons().contains(R.drawable.ic_checkmark));
             UiNodes.type("Describe reason of the report", "Advertises a shop.");
             ComposeNodes.findByText("Send report button").click();
             await(() -> ComposeNodes.texts().contains("Success feedback reporting"));
