@@ -32,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The login screen: "Forgot password" opens the recovery screen, where a known e-mail typed and
- * "Reset password" clicked shows the confirm dialog, and an unknown one the server's refusal.
+ * The login screen: "Forgot password" opens the recovery screen, where a malformed e-mail is marked
+ * and can't be sent, a known e-mail typed and "Reset password" clicked shows the confirm dialog, and
+ * an unknown one the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
@@ -80,9 +81,22 @@ public class LoginScreenTest {
         assertNotNull("clicking it starts an activity", next);
         assertEquals(NRecoveryActivity.class.getName(), next.getComponent().getClassName());
 
-        // a known e-mail: the confirm dialog shows
         NRecoveryActivity recovery = Robolectric.buildActivity(NRecoveryActivity.class, next).setup().get();
         idle(2);
+        View root = recovery.getWindow().getDecorView();
+
+        // a malformed e-mail: marked as typed, and the send button sends nothing (no refusal, no dialog)
+        UiNodes.type("Signup email text field", "oskar.acct@");
+        for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Email text field error"); i++) {
+            idle(1);
+        }
+        assertTrue("the e-mail is marked: " + ComposeNodes.texts(), ComposeNodes.texts().contains("Email text field error"));
+        ComposeNodes.findByText("Forgot password send button").click();
+        idle(20);
+        assertFalse("nothing is sent: " + shownTexts(root), shownTexts(root).contains("no account with this email"));
+        assertFalse(ComposeNodes.texts().contains("Reset password confirm dialog"));
+
+        // a known e-mail: the confirm dialog shows
         UiNodes.type("Signup email text field", "reader@example.org");
         idle(2);
         ComposeNodes.findByText("Forgot password send button").click();
@@ -98,7 +112,6 @@ public class LoginScreenTest {
         UiNodes.type("Signup email text field", "nobody@example.org");
         idle(2);
         ComposeNodes.findByText("Forgot password send button").click();
-        View root = recovery.getWindow().getDecorView();
         for (int i = 0; i < 100 && !shownTexts(root).contains("no account with this email"); i++) {
             idle(1);
         }

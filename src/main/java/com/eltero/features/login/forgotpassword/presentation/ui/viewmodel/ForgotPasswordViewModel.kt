@@ -4,18 +4,24 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.StateCell
 import core.AuthService
+import forgotpassword.viewmodel.EmailErrorUpdater
+import forgotpassword.viewmodel.EmailSelector
 import forgotpassword.viewmodel.ForgotPasswordState
 import forms.InputValidator
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import strings.StringProvider
 
 /**
- * Screen model for password reset; it only relays service results and tracks the sending flag.
+ * Screen model for password reset; it relays service results, tracks the sending flag and checks
+ * the e-mail as it changes, so a malformed one is marked and can't be sent.
  */
 class ForgotPasswordViewModel(
     internal val authService: AuthService,
@@ -36,6 +42,8 @@ class ForgotPasswordViewModel(
         viewModelScope.launch(dispatcher) {
             authService.results.collect { result -> events.send(result) }
         }
+        state.distinctUntilChangedBy(EmailSelector.INSTANCE)
+            .onEach(EmailErrorUpdater(this, null) as suspend (ForgotPasswordState) -> Unit).launchIn(viewModelScope)
     }
 
     /**
