@@ -769,6 +769,12 @@ public final class BackendServer {
                 uuid = UUID.randomUUID().toString();
                 o.addProperty("uuid", uuid);
             }
+            // an update changes only the fields its body carries
+            JsonObject held = (JsonObject) perUser.get(call.userId + "/" + kind + "/" + uuid);
+            if (held != null) {
+                o.entrySet().forEach(f -> held.add(f.getKey(), f.getValue()));
+                o = held;
+            }
             if (!o.has("id")) {
                 o.addProperty("id", nextItemId++);
             }

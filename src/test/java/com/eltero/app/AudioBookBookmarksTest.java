@@ -206,7 +206,7 @@ public class AudioBookBookmarksTest {
 
     @Test
     public void aBookmarksTitleIsUpdatedOnTheBookmarksScreenAndBackClosesIt() throws Exception {
-        signIn();
+        String token = signIn();
         putSmallHoursChapters();
         Application app = ApplicationProvider.getApplicationContext();
         // the host's WorkManager (the sync the bookmark asks for waits for its constraints)
@@ -223,6 +223,7 @@ public class AudioBookBookmarksTest {
             List<ComposeNodes.Node> controls = mine.clickables();
             int speed = controls.indexOf(controls.stream().filter(n -> n.labels().contains("Speed")).findFirst().get());
             controls.get(speed - 7).click(); // the bookmark button
+            runSync(app); // the bookmark reaches the back end
             controls.get(speed - 8).click(); // the options
             waitFor(() -> labelledIn(mine, "Bookmarks") != null);
             labelledIn(mine, "Bookmarks").click();
@@ -246,6 +247,13 @@ public class AudioBookBookmarksTest {
             labelledIn(listed, "Done").click();
             waitFor(() -> labelledIn(listed, "Morning walk") != null);
             assertNotNull("the bookmark is listed under its new title: " + listed.texts(), labelledIn(listed, "Morning walk"));
+            // the sync the save starts sends the update (uuid, audio_time, timestamp, description);
+            // every bookmark on the back end keeps its title and chapter id
+            runSync(app);
+            String held = serverBookmarks(token);
+            assertEquals("the update reached the back end: " + held, 1, count(held, "\"description\":\"\""));
+            assertEquals("each bookmark keeps its title: " + held, count(held, "\"uuid\""), count(held, "\"title\""));
+            assertEquals("each bookmark keeps its chapter: " + held, count(held, "\"uuid\""), count(held, "\"audio_book_chapter_id\""));
 
             // Back closes the screen
             labelledIn(listed, "Back").click();
