@@ -3,6 +3,7 @@ package com.eltero.app.base
 
 import android.content.Context
 import app.assets.TempBookFile
+import app.audiobook.ui.AudioBookViewModelFunction
 import app.main.BookOpener
 import app.pdf.PdfDocumentLoader
 import asset.FileAsset
@@ -18,6 +19,9 @@ import org.readium.r2.shared.publication.Metadata
 import org.readium.r2.shared.publication.Publication
 import org.readium.r2.shared.publication.Locator
 import org.readium.r2.shared.publication.services.PositionsService
+import pdf.PdfLinkInfo
+import pdf.PdfPositionsServiceFactory
+import publications.PublicationInfo
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -79,7 +83,7 @@ class EpubStreamer(context: Context) : BookOpener, BookOpener.Streamer, ReaderTo
         Publication(manifest, entries, listOf(positions))
     }
 
-    /** A PDF: one resource (the file) in the reading order, its title and page count from the document. */
+    /** A PDF: one resource (the file) in the reading order, its title and page count from the document, one position a page. */
     private suspend fun openPdf(file: File, password: String?): Publication {
         val document = requireNotNull(pdfDocuments.loadDocument(FileDocumentHandle(file), password)) { "Cannot open the PDF" }
         val link = Link(href = "/" + file.name, type = "application/pdf")
@@ -88,7 +92,10 @@ class EpubStreamer(context: Context) : BookOpener, BookOpener.Streamer, ReaderTo
             localizedTitle = LocalizedString(document.title ?: file.nameWithoutExtension),
             numberOfPages = document.pageCount,
         )
-        return Publication(Manifest(metadata = metadata, readingOrder = listOf(link)), mapOf(link.href to file.readBytes()))
+        val manifest = Manifest(metadata = metadata, readingOrder = listOf(link))
+        // Its positions service, made by PdfPositionsService's factory (kind 16) on the manifest.
+        val positions = AudioBookViewModelFunction(PdfPositionsServiceFactory(), 16).invoke(PublicationInfo(manifest)) as PdfLinkInfo?
+        return Publication(manifest, mapOf(link.href to file.readBytes()), listOfNotNull(positions))
     }
 
     /** A comic book archive: its images, in the order of their names, are the reading order. */

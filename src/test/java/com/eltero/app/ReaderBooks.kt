@@ -87,14 +87,14 @@ internal object ReaderBooks {
             """"resource_type":"application/xhtml+xml","resource_index":2,"timestamp":"2026-01-01T00:00:00Z"}]}""") != null)
     }
 
-    /** The e-book's bookmarks' hrefs the server keeps for the book. */
-    fun bookmarksOnServer(): List<String> = annotations("ebook_bookmarks").map { it.get("href").asString }
+    /** The e-book's bookmarks' hrefs the server keeps for the book ([book], else [BOOK]). */
+    fun bookmarksOnServer(book: Int = BOOK): List<String> = annotations("ebook_bookmarks", book).map { it.get("href").asString }
 
     /** The e-book's highlighted texts the server keeps for the book. */
     fun highlightsOnServer(): List<String> = annotations("ebook_highlights").map { it.getAsJsonObject("text").get("highlight").asString }
 
-    private fun annotations(kind: String): List<JsonObject> =
-        call("GET", "sync/books/$BOOK/annotations")?.getAsJsonObject("book")?.getAsJsonArray(kind)?.map { it.asJsonObject }.orEmpty()
+    private fun annotations(kind: String, book: Int = BOOK): List<JsonObject> =
+        call("GET", "sync/books/$book/annotations")?.getAsJsonObject("book")?.getAsJsonArray(kind)?.map { it.asJsonObject }.orEmpty()
 
     /** Runs the main looper until [done] holds (loads run on other threads too). */
     fun idleUntil(done: () -> Boolean) {
