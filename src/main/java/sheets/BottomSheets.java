@@ -20,8 +20,9 @@ import material.TextKt;
 
 /**
  * The reading-now screen's bottom sheets, shown while their sheet state is visible: the chooser (listen
- * to the audiobook or read the e-book, each choice hiding the sheet first; a format without a title
- * is not offered) and the modal sheet that hosts the purchase content.
+ * to the audiobook or read the e-book, each row saying Listen or Read beside the title and hiding the
+ * sheet first; a format without a title is not offered) and the modal sheet that hosts the purchase
+ * content.
  */
 public final class BottomSheets {
     private BottomSheets() {
@@ -33,10 +34,10 @@ public final class BottomSheets {
             return;
         }
         if (audioBookTitle != null) {
-            option(audioBookTitle, hideSheet, onListenBookClick, composer);
+            option(R.string.listen_button_text, audioBookTitle, hideSheet, onListenBookClick, composer);
         }
         if (textTitle != null) {
-            option(textTitle, hideSheet, onReadBookClick, composer);
+            option(R.string.read_description, textTitle, hideSheet, onReadBookClick, composer);
         }
     }
 
@@ -72,13 +73,14 @@ public final class BottomSheets {
         return current != null ? current : EmptyActionLambda.EMPTY;
     }
 
-    private static void option(String title, Function0 hideSheet, Function0 onClick, Object composer) {
+    private static void option(int label, String title, Function0 hideSheet, Function0 onClick, Object composer) {
         Function0<Unit> click = () -> {
             hideSheet.invoke();
             onClick.invoke();
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Unit> text = (scope, c, flags) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(label, (Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

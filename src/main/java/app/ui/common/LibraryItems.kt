@@ -1,18 +1,19 @@
 package app.ui.common
 
+import books.presentation.AudioBookPresentationModel
 import books.presentation.BookOfflinePresentationModel
 import books.presentation.BookType
 import books.presentation.BooksPresentationModel
 
 /**
- * The library entry of a remote [book] for opening it: an e-book when one is available, else an
+ * The library entry of a remote [book] for listening to it (the chooser's Listen): its first
  * audiobook. A user who is not a typical (signed-in) user gets the preview.
  */
 fun toLibraryItem(book: BooksPresentationModel, isTypicalUser: Boolean): BookOfflinePresentationModel =
     BookOfflinePresentationModel(
         book.id,
         book.image?.cdnRawLink,
-        book.id,
+        (book.audioBooks.firstOrNull() as AudioBookPresentationModel?)?.id ?: book.id,
         null,
         book.name,
         !isTypicalUser,
@@ -22,5 +23,5 @@ fun toLibraryItem(book: BooksPresentationModel, isTypicalUser: Boolean): BookOff
         false,
         null,
         null,
-        if (book.ebookAvailable != false) BookType.BOOK else BookType.AUDIO_BOOK,
+        BookType.AUDIO_BOOK,
     )

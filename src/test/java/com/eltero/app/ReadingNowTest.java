@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's first tab, Reading now: a signed-in reader sees the books in progress the back
  * end lists for them (their accessible books, an audiobook edition among them), the promo stories
  * and the collections (the server's sections); a story opens the stories screen, and "My library"
- * the library tab.
+ * the library tab. A book with both editions on the device opens the chooser, whose Listen and Read
+ * open the player and the reader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingNowTest {
@@ -232,29 +233,83 @@ public class ReadingNowTest {
     }
 
     /**
-     * Reads the free e-book "Letters to Nobody" from its details, as the user does from the main
+     * Reads the free e-book [title] from its details, as the user does from the main
      * screen (opened with toMain, the sign-in's Intent), so that it is on the device; the screens are closed again.
      */
-    private static void readLettersToNobody(Intent toMain) throws Exception {
+    private static void read(Intent toMain, String title) throws Exception {
         ActivityController<NMainActivity> main = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
-        for (int i = 0; i < 100 && ComposeNodes.findByText("Letters to Nobody") == null; i++) {
+        for (int i = 0; i < 100 && ComposeNodes.findByText(title) == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
-        ComposeNodes.findByText("Letters to Nobody").click();
+        ComposeNodes.findByText(title).click();
         ActivityController<NBookDetailsActivity> details = Robolectric.buildActivity(NBookDetailsActivity.class, started(main.get())).setup();
-        for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Seed description of Letters to Nobody."); i++) {
+        for (int i = 0; i < 100 && !ComposeNodes.texts().contains("Seed description of " + title + "."); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         ComposeNodes.findByText("Read book details").click();
         ActivityController<org.readium.r2.reader.reader.ReaderActivity> reader =
                 Robolectric.buildActivity(org.readium.r2.reader.reader.ReaderActivity.class, started(details.get())).setup();
-        assertTrue(readerPage(reader.get()).startsWith("Chapter 1 Seed description of Letters to Nobody."));
+        assertTrue(readerPage(reader.get()).startsWith("Chapter 1 Seed description of " + title + "."));
         reader.pause().stop().destroy();
         details.pause().stop().destroy();
         main.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The chooser's row that says [action] (Listen or Read) beside the book's title, or null. */
+    private static ComposeNodes.Node chooserRow(String action) {
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            if (n.labels().equals(List.of(action, "Small Hours"))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aBookWithBothEditionsOnTheDeviceOpensTheChooserOfListenAndRead() throws Exception {
+        Intent toMain = SignInSteps.signInReaderToMain();
+        ServiceController<?> playback = PlaybackBinding.install();
+        AudioBookSteps.putSmallHoursChapters();
+        ActivityController<NMainActivity> screen = null;
+        try {
+            read(toMain, "Small Hours");
+            screen = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup(); // the app launched again
+            NMainActivity main = screen.get();
+            for (int i = 0; i < 100 && (labelled("Remove Small Hours") == null || !PlaybackBinding.controllerConnected()); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            // the book on the device, tapped, opens the chooser: its rows say Listen and Read beside the title
+            labelled("Small Hours").click();
+            for (int i = 0; i < 100 && chooserRow("Read") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertTrue(ComposeNodes.clickables().toString(), chooserRow("Listen") != null && chooserRow("Read") != null);
+            // Read opens the reader on the e-book
+            chooserRow("Read").click();
+            assertEquals(org.readium.r2.reader.reader.ReaderActivity.class.getName(), started(main).getComponent().getClassName());
+            // tapped again, Listen opens the player on the audiobook
+            labelled("Small Hours").click();
+            for (int i = 0; i < 100 && chooserRow("Listen") == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            chooserRow("Listen").click();
+            Intent[] toPlayer = {null};
+            AudioBookSteps.waitFor(() -> (toPlayer[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
+            assertEquals(NAudioBookActivity.class.getName(), toPlayer[0].getComponent().getClassName());
+            // holding the audiobook's first chapter (audiobook 209's 1091)
+            assertEquals("1091", com.eltero.core.player.mediacontroller.PlaybackService.sharedPlayer.getMediaItemAt(0).mediaId);
+        } finally {
+            if (screen != null) {
+                screen.pause().stop().destroy();
+            }
+            playback.destroy();
+        }
     }
 
     /** The e-book files (.epub) under [dir], at any depth. */
@@ -278,7 +333,7 @@ public class ReadingNowTest {
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {
-            readLettersToNobody(toMain);
+            read(toMain, "Letters to Nobody");
             assertEquals(1, epubs(context.getFilesDir()).size());
             int before = ComposeNodes.texts().size();
             screen = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup(); // the app launched again
@@ -321,7 +376,7 @@ public class ReadingNowTest {
         ServiceController<?> playback = PlaybackBinding.install();
         ActivityController<NMainActivity> screen = null;
         try {
-            readLettersToNobody(toMain);
+            read(toMain, "Letters to Nobody");
             // the book's file leaves the device (its row stays in the reader's database)
             List<java.io.File> files = epubs(context.getFilesDir());
             assertEquals(1, files.size());
