@@ -14,27 +14,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import app.bookmarks.ui.ComposablePagingLambda
 import app.bookmarks.ui.ResultCollectorSuspendLambda
-import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel
 import com.eltero.app.R
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel
 import androidx.lifecycle.viewModelScope
 import app.bookmarks.presentation.LoadBookmarksCoroutine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import lazy.LazyLists
 
 /**
  * The content of [ComposeFragment] (the bookmarks of the audiobook in the "book_id" argument): the
  * bookmarks that BookmarksViewModel holds (followed as they change), each with its chapter. Under its title; with no
- * bookmarks, the app's "no bookmarks yet" text. A bookmark's row plays its chapter from the
- * bookmark's place and closes the screen (textfield.ViewModelActionRef kind 14, the go-to click);
- * its delete control marks it for removal (kind 12), which asks first: the dialog's Delete deletes
- * it (app.presentation.actions.ViewModelActionRef kind 5, deleteBookmark), Cancel keeps it. The
+ * bookmarks, the app's "no bookmarks yet" text. Each bookmark is the app's bookmark row
+ * (ComposablePagingLambda kind 0 in a lazy column, BookScreens.BookmarkItem: chapter and position,
+ * description, creation time): the row plays its chapter from the bookmark's place and closes the
+ * screen (textfield.ViewModelActionRef kind 14, jumpToChapter); its menu's delete marks it for
+ * removal (kind 12), which asks first: the dialog's Delete deletes it
+ * (app.presentation.actions.ViewModelActionRef kind 5, deleteBookmark), Cancel keeps it. The
  * view model's effects go through ResultCollectorSuspendLambda: going back (its Back, the view
- * model's goBack, app.presentation.actions.ViewModelActionRef kind 4) closes the activity; a
- * bookmark's "Update bookmark title" (editBookmark, kind 11) shows the edit-bookmark sheet
- * (ScreenHelpers.EditBookmarkSheet) with its title, whose Done saves the typed one (updateBookmark,
- * kind 10) and hides the sheet.
+ * model's goBack, app.presentation.actions.ViewModelActionRef kind 4) closes the activity; the
+ * menu's "Update bookmark title" (editBookmark, kind 11) shows the edit-bookmark sheet
+ * (ScreenHelpers.EditBookmarkSheet) with the bookmark's description, whose Done saves the typed one
+ * (updateBookmark, kind 10) and hides the sheet.
  */
 @Composable
 fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
@@ -67,7 +70,7 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         }
         if (editSheetVisible) {
             val editing = state.editingBookmark
-            var title by remember(editing) { mutableStateOf(editing?.bookmark?.title.orEmpty()) }
+            var title by remember(editing) { mutableStateOf(editing?.bookmark?.description.orEmpty()) }
             val updateBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 10) }
             app.ui.compose5.ScreenHelpers.EditBookmarkSheet(null, title, editing, { text: Any? -> title = text as String },
                 object : functions.ClickAction {
@@ -81,19 +84,9 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         val goToBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 14) }
         val editBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 11) }
         val markForRemoval = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 12) }
-        for (item in state.bookmarks) {
-            val bookmark = item as AudioBookBookmarkWithChapterPresentationModel
-            TextButton(onClick = { goToBookmark.onBookmarkAction(bookmark) }) {
-                Text(bookmark.bookmark.title)
-                Text(bookmark.chapter.name)
-            }
-            TextButton(onClick = { editBookmark.onBookmarkAction(bookmark) }) {
-                Text(stringResource(R.string.update_bookmark_title_title))
-            }
-            TextButton(onClick = { markForRemoval.onBookmarkAction(bookmark) }) {
-                Text(stringResource(R.string.delete_the_bookmark_action))
-            }
-        }
+        val rows = ComposablePagingLambda(state.bookmarks, editBookmark, markForRemoval, goToBookmark, 0)
+        LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+            { list: Any? -> (list as f0.h_2).s(state.bookmarks.size, null, null, rows) }, currentComposer, 0, 0)
         val removing = state.removingBookmark
         if (removing != null) {
             val deleteBookmark = remember(viewModel) { app.presentation.actions.ViewModelActionRef(viewModel, 5) }

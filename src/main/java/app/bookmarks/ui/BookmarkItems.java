@@ -8,6 +8,8 @@ import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.EbookPresentationModel;
 
+import functions.ClickAction;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +28,7 @@ public final class BookmarkItems {
      */
     public static void bookmarkItem(AudioBookBookmarkWithChapterPresentationModel bookmark, Function0 onUpdateDescription,
             Function0 onRemove, Function0 onItemClick, Object composer, int changed) {
-        BookScreens.BookmarkItem(bookmark, onUpdateDescription::invoke, onRemove::invoke, onItemClick::invoke,
+        BookScreens.BookmarkItem(bookmark, (ClickAction) onUpdateDescription, (ClickAction) onRemove, (ClickAction) onItemClick,
                 (ComposerHandle) composer, changed);
     }
 

@@ -2,7 +2,7 @@ package app.bookmarks.ui;
 
 import audiobook.presentation.AudioBookBookmarkWithChapterPresentationModel;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A zero-argument action that passes the stored bookmark to onSelect. Every kind behaves the same
  * way.
  */
-public final class InvokeWithBookmark extends Lambda implements Function0 {
+public final class InvokeWithBookmark extends Lambda implements ClickAction {
     public final AudioBookBookmarkWithChapterPresentationModel bookmark;
     public final int kind;
     public final Function1 onSelect;
