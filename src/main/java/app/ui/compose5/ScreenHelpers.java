@@ -536,14 +536,14 @@ public final class ScreenHelpers {
 
     /**
      * The edit-bookmark sheet that ScreenComposableLambda's restart (tag 18) recomposes (sheetState,
-     * the bookmark's title, the bookmark, onTitleChange, onSave): its heading, the title field (typing
-     * goes to onTitleChange) and the done button (onSave).
+     * the bookmark's description, the bookmark, onDescriptionChange, onSave): its heading, the
+     * description field (typing goes to onDescriptionChange) and the done button (onSave).
      */
-    public static void EditBookmarkSheet(ScrollableController sheetState, String title, BookmarkName bookmark,
-            Function1 onTitleChange, ClickAction onSave, Object composer, int changed) {
+    public static void EditBookmarkSheet(ScrollableController sheetState, String description, BookmarkName bookmark,
+            Function1 onDescriptionChange, ClickAction onSave, Object composer, int changed) {
         text(Strings.stringResource(ElteroStrings.update_bookmark_title_title, composer), composer);
-        TextFields.textField(null, title, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
-                onTitleChange, composer, 0, 0, 0);
+        TextFields.textField(null, description, null, null, null, false, null, null, true, 1, 1, null, false, true, null,
+                onDescriptionChange, composer, 0, 0, 0);
         button(Strings.stringResource(ElteroStrings.done_button_text, composer), onSave, composer);
     }
 
