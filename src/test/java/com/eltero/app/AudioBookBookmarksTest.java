@@ -1,9 +1,7 @@
 package com.eltero.app;
 
-import static com.eltero.app.AudioBookSteps.beforeSpeed;
 import static com.eltero.app.AudioBookSteps.idle;
 import static com.eltero.app.AudioBookSteps.waitFor;
-import static com.eltero.app.AudioBookSteps.labelled;
 import static com.eltero.app.AudioBookSteps.networkValidated;
 import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
@@ -32,28 +30,44 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
  * An audiobook's bookmarks, made in the player: while "Small Hours" (free, audiobook 209) plays,
  * the player's bookmark button stores a bookmark at the place in the chapter, and the bookmark sync
  * (run as WorkManager runs it) sends it to the back end once, however often it runs, and takes the
- * reader's bookmark made on another device (without a note) from it. "Bookmarks" in the player's
- * options opens the bookmarks screen (NBookmarksActivity, with the Intent the player made), which
- * lists each bookmark once; a deleted one leaves the list and, with the sync the delete
- * asks for, the back end; tapping one plays its chapter from its place and closes the screen.
+ * reader's bookmark made on another device (at 42 s of "Chapter 2", without a description) from
+ * it. "Bookmarks" in the player's options opens the bookmarks screen (NBookmarksActivity, with the
+ * Intent the player made), which lists each bookmark once as a row: "Chapter N | <position>", its
+ * creation time and "Jump to action", a "Name bookmarks <description>" line only while the
+ * description is not empty, and never the bookmark's own title. The row's menu deletes a bookmark
+ * after asking (off the list and, with the sync the delete asks for, off the back end); its
+ * "Update bookmark title" opens the sheet with the description, whose Done shows the typed text on
+ * the row and, with the sync, puts it on the back end (an empty one clears the line); tapping a row
+ * plays its chapter from its place and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBookmarksTest {
+    /** The row header of the other device's bookmark: its chapter (id 1092) and its place, 42 s. */
+    private static final String OTHER_DEVICE = "Chapter 2 | Minutes seconds duration 0:42";
+    /** The row header of a bookmark made in the player (playback runs faster than time here: any chapter, any place). */
+    private static final String PLAYER_HEADER = "Chapter [123] \\| Minutes seconds duration \\d+:\\d\\d";
+    private static final String DESCRIPTION_LINE = "Name bookmarks ";
+
     @BeforeClass public static void startBackend() throws Exception { BackendServer.start(0); }
     @AfterClass public static void stopBackend() { BackendServer.stop(); }
 
@@ -64,14 +78,14 @@ public class AudioBookBookmarksTest {
         return new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The host's part: a bookmark of audiobook 209 made on another device, at 42 s of its second chapter, with no note. */
+    /** The host's part: a bookmark of audiobook 209 made on another device, at 42 s of its second chapter, with no description. */
     private static void otherDeviceBookmark(String token) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/bookmarks").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
         post.setRequestProperty("Authorization", "Bearer " + token);
         post.setRequestProperty("Content-Type", "application/json");
-        post.getOutputStream().write(("{\"audio_book_bookmarks\":[{\"title\":\"Another device\",\"uuid\":\"" + java.util.UUID.randomUUID()
+        post.getOutputStream().write(("{\"audio_book_bookmarks\":[{\"title\":\"Another device\",\"uuid\":\"" + UUID.randomUUID()
                 + "\",\"audio_time\":42,\"timestamp\":\"2026-12-01T10:00:00Z\",\"audio_book_chapter_id\":1092}]}").getBytes(StandardCharsets.UTF_8));
         assertTrue(post.getResponseCode() < 300);
     }
@@ -107,83 +121,138 @@ public class AudioBookBookmarksTest {
         return null;
     }
 
-    /** A bookmark row made in the player (titled by its chapter, "Chapter N") of the screens since [mark]. */
-    private static ComposeNodes.Node playerBookmark(ComposedSince mark) {
+    /** The bookmark rows (headed "Chapter N | <position>", with "Jump to action") of the screens since [mark]. */
+    private static List<ComposeNodes.Node> rows(ComposedSince mark) {
+        List<ComposeNodes.Node> rows = new ArrayList<>();
         for (ComposeNodes.Node node : mark.clickables()) {
-            if (node.label() != null && node.label().matches("Chapter [123]")) return node;
+            if (node.label() != null && node.label().startsWith("Chapter ") && node.labels().contains("Jump to action")) rows.add(node);
         }
-        return null;
+        return rows;
     }
 
-    /** How many bookmark rows (each with its delete control) the screens since [mark] list. */
-    private static int deleteControls(ComposedSince mark) {
-        int n = 0;
-        for (ComposeNodes.Node node : mark.clickables()) {
-            if ("Delete the bookmark action".equals(node.label())) n++;
+    /** The first row whose header matches [header] (a pattern); null if none. */
+    private static ComposeNodes.Node row(ComposedSince mark, String header) {
+        return rows(mark).stream().filter(r -> r.label().matches(header)).findFirst().orElse(null);
+    }
+
+    /** The first row that shows the text [shown]; null if none. */
+    private static ComposeNodes.Node rowShowing(ComposedSince mark, String shown) {
+        return rows(mark).stream().filter(r -> r.labels().contains(shown)).findFirst().orElse(null);
+    }
+
+    /** The texts of the screens since [mark] that are a row's description line. */
+    private static List<String> descriptionLines(ComposedSince mark) {
+        return mark.texts().stream().filter(t -> t.startsWith(DESCRIPTION_LINE)).collect(Collectors.toList());
+    }
+
+    /** Opens [row]'s menu: its icon button, the clickable without a label of its own just before it. */
+    private static void openMenu(ComposedSince mark, ComposeNodes.Node row) {
+        List<ComposeNodes.Node> all = mark.clickables();
+        for (int i = all.indexOf(row) - 1; i >= 0; i--) {
+            if (all.get(i).labels().isEmpty()) {
+                all.get(i).click();
+                return;
+            }
         }
-        return n;
+        throw new AssertionError("no menu button for " + row + " in " + all);
+    }
+
+    /** "Bookmarks" in the options of the player screens since [mine]: the Intent it starts the bookmarks screen with. */
+    private static Intent toBookmarks(Application app, ComposedSince mine) throws Exception {
+        List<ComposeNodes.Node> controls = mine.clickables();
+        int speed = controls.indexOf(controls.stream().filter(n -> n.labels().contains("Speed")).findFirst().get());
+        controls.get(speed - 8).click(); // the options
+        waitFor(() -> labelledIn(mine, "Bookmarks") != null);
+        labelledIn(mine, "Bookmarks").click();
+        Intent[] found = {null};
+        waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertNotNull("the bookmarks open", found[0]);
+        assertEquals(NBookmarksActivity.class.getName(), found[0].getComponent().getClassName());
+        return found[0];
+    }
+
+    /** Opens the player on "Small Hours" as the reader does, and waits until its chapters play. */
+    private static ExoPlayer play(ComposedSince mine) throws Exception {
+        openPlayer("Small Hours", "Seed description of Small Hours.");
+        ExoPlayer player = PlaybackService.sharedPlayer;
+        waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
+        assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
+        for (int i = 0; i < 10; i++) idle();
+        return player;
+    }
+
+    /** The bookmark button of the player screens since [mine]. */
+    private static void bookmarkButton(ComposedSince mine) {
+        List<ComposeNodes.Node> controls = mine.clickables();
+        int speed = controls.indexOf(controls.stream().filter(n -> n.labels().contains("Speed")).findFirst().get());
+        controls.get(speed - 7).click();
+    }
+
+    /** The host's set-up: the back end's audio, WorkManager as work-testing gives it (the app's configuration), a validated network. */
+    private static Application host() throws Exception {
+        putSmallHoursChapters();
+        Application app = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
+        networkValidated();
+        return app;
     }
 
     @Test
-    public void aBookmarkIsStoredListedAndOpened() throws Exception {
+    public void aBookmarkIsStoredListedDeletedAndOpened() throws Exception {
         String token = signIn();
-        putSmallHoursChapters();
-        Application app = ApplicationProvider.getApplicationContext();
-        // the host's WorkManager, as work-testing gives it, with the app's configuration
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
-        networkValidated();
+        Application app = host();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            openPlayer("Small Hours", "Seed description of Small Hours.");
-            ExoPlayer player = PlaybackService.sharedPlayer;
-            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
-            assertTrue("the chapters play", player.getPlayWhenReady() && player.getMediaItemCount() > 0);
-            for (int i = 0; i < 10; i++) idle();
+            // this test's screens (the other test's player may still be composed)
+            ComposedSince mine = new ComposedSince();
+            ExoPlayer player = play(mine);
+            int before = count(serverBookmarks(token), "\"uuid\"");
 
-            // a bookmark the reader made on another device, with no note (the back end keeps it
-            // without description)
+            // a bookmark the reader made on another device; the bookmark button stores one and
+            // asks for the bookmark sync, which sends it; a second one and a second run: the back
+            // end holds each bookmark once
             otherDeviceBookmark(token);
-            // the bookmark button stores a bookmark and asks for the bookmark sync, which runs as
-            // WorkManager runs it (its network constraint met): the back end holds the bookmark
-            beforeSpeed(-7).click();
+            bookmarkButton(mine);
             runSync(app);
-            assertEquals("the back end holds the bookmark: " + serverBookmarks(token), 2, count(serverBookmarks(token), "\"uuid\""));
-            // a second bookmark and a second run: the back end holds each bookmark once
-            beforeSpeed(-7).click();
+            assertEquals("the back end holds the bookmark: " + serverBookmarks(token), before + 2, count(serverBookmarks(token), "\"uuid\""));
+            bookmarkButton(mine);
             runSync(app);
             String held = serverBookmarks(token);
-            assertEquals("the back end holds each bookmark once: " + held, 3, count(held, "\"uuid\""));
-            // "Bookmarks" in the options opens the bookmarks screen
-            beforeSpeed(-8).click();
-            waitFor(() -> labelled("Bookmarks") != null);
-            labelled("Bookmarks").click();
-            Intent[] found = {null};
-            waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
-            Intent toBookmarks = found[0];
-            assertNotNull("the bookmarks open", toBookmarks);
-            assertEquals(NBookmarksActivity.class.getName(), toBookmarks.getComponent().getClassName());
-            ComposedSince listed = new ComposedSince();
-            ActivityController<NBookmarksActivity> bookmarksScreen = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup();
-            Activity bookmarks = bookmarksScreen.get();
-            // the bookmarks made in the player and, taken from the back end by the sync, the one
-            // made on the other device, each listed once
-            waitFor(() -> deleteControls(listed) >= 3);
-            assertEquals("the bookmarks are listed once each: " + listed.texts(), 3, deleteControls(listed));
-            assertNotNull("the player's bookmark is listed (titled by its chapter)", playerBookmark(listed));
-            assertNotNull("the other device's bookmark is listed", labelledIn(listed, "Another device"));
+            assertEquals("the back end holds each bookmark once: " + held, before + 3, count(held, "\"uuid\""));
 
-            // a bookmark's delete control asks; Delete takes it off the list and, with the sync it
-            // asks for at once, off the back end
+            // the bookmarks screen lists each once as a row: chapter and place, creation time and
+            // "Jump to action", no description line (none has one), never a bookmark's title
+            Intent toBookmarks = toBookmarks(app, mine);
+            ComposedSince listed = new ComposedSince();
+            Activity bookmarks = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup().get();
+            waitFor(() -> rows(listed).size() >= before + 3);
+            assertEquals("the bookmarks are listed once each: " + listed.texts(), before + 3, rows(listed).size());
+            assertEquals("the player's bookmarks are listed by chapter and place: " + listed.texts(), before + 2,
+                    rows(listed).stream().filter(r -> r.label().matches(PLAYER_HEADER) && !r.label().equals(OTHER_DEVICE)).count());
+            ComposeNodes.Node other = row(listed, Pattern.quote(OTHER_DEVICE));
+            assertNotNull("the other device's bookmark is listed by its chapter and place: " + listed.texts(), other);
+            String created = DateTimeFormatter.ofPattern(app.getString(R.string.bookmarks_timestamp))
+                    .format(Instant.parse("2026-12-01T10:00:00Z").atZone(ZoneId.systemDefault()).toLocalDateTime());
+            assertTrue("its row shows when it was made: " + other, other.labels().contains(created));
+            assertEquals("no row has a description line: " + listed.texts(), List.of(), descriptionLines(listed));
+            assertTrue("no row shows a bookmark's title: " + listed.texts(), !listed.texts().contains("Another device"));
+
+            // a player bookmark's menu: its delete asks; Delete takes it off the list and, with the
+            // sync it asks for at once, off the back end
+            openMenu(listed, rows(listed).stream().filter(r -> !r.label().equals(OTHER_DEVICE)).findFirst().get());
+            waitFor(() -> labelledIn(listed, "Delete the bookmark action") != null);
             labelledIn(listed, "Delete the bookmark action").click();
             waitFor(() -> labelledIn(listed, "Delete") != null);
+            assertTrue("the delete asks: " + listed.texts(),
+                    listed.texts().contains(app.getString(R.string.do_you_really_want_to_delete_a_bookmark_you_ve_created_title_dialog)));
             labelledIn(listed, "Delete").click();
-            waitFor(() -> deleteControls(listed) == 2);
-            assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), 2, deleteControls(listed));
+            waitFor(() -> rows(listed).size() == before + 2);
+            assertEquals("the deleted bookmark is no longer listed: " + listed.texts(), before + 2, rows(listed).size());
             runSync(app);
             held = serverBookmarks(token);
-            assertEquals("the back end no longer holds the deleted bookmark: " + held, 2, count(held, "\"uuid\""));
+            assertEquals("the back end no longer holds the deleted bookmark: " + held, before + 2, count(held, "\"uuid\""));
 
-            // a tap plays its chapter from its place and closes the screen
+            // a tap on the other device's row plays chapter 2 from 42 s and closes the screen
             List<Player.PositionInfo> seeks = new ArrayList<>();
             player.addListener(new Player.Listener() {
                 @Override
@@ -191,69 +260,78 @@ public class AudioBookBookmarksTest {
                     if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks.add(newPosition);
                 }
             });
-            // (playback runs faster than time here: the player's bookmark may be in any chapter)
-            ComposeNodes.Node row = playerBookmark(listed);
-            String chapter = "109" + row.label().substring("Chapter ".length());
-            row.click();
+            row(listed, Pattern.quote(OTHER_DEVICE)).click();
             waitFor(() -> !seeks.isEmpty() && bookmarks.isFinishing());
             assertTrue("the bookmarks close", bookmarks.isFinishing());
             assertTrue("the player goes to the bookmark", !seeks.isEmpty());
-            assertEquals(chapter, player.getMediaItemAt(seeks.get(seeks.size() - 1).mediaItemIndex).mediaId);
+            Player.PositionInfo to = seeks.get(seeks.size() - 1);
+            assertEquals("the player plays the bookmark's chapter", "1092", player.getMediaItemAt(to.mediaItemIndex).mediaId);
+            assertEquals("from the bookmark's place", 42_000, to.positionMs);
         } finally {
             playback.destroy();
         }
     }
 
     @Test
-    public void aBookmarksTitleIsUpdatedOnTheBookmarksScreenAndBackClosesIt() throws Exception {
+    public void aBookmarksDescriptionIsNamedAndClearedOnItsRowAndBackCloses() throws Exception {
         String token = signIn();
-        putSmallHoursChapters();
-        Application app = ApplicationProvider.getApplicationContext();
-        // the host's WorkManager (the sync the bookmark asks for waits for its constraints)
-        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
-        networkValidated();
+        Application app = host();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            // this test's screens (the other test's player may still be composed)
             ComposedSince mine = new ComposedSince();
-            openPlayer("Small Hours", "Seed description of Small Hours.");
-            ExoPlayer player = PlaybackService.sharedPlayer;
-            waitFor(() -> player.getPlayWhenReady() && player.getMediaItemCount() > 0);
-            for (int i = 0; i < 10; i++) idle();
-            List<ComposeNodes.Node> controls = mine.clickables();
-            int speed = controls.indexOf(controls.stream().filter(n -> n.labels().contains("Speed")).findFirst().get());
-            controls.get(speed - 7).click(); // the bookmark button
+            play(mine);
+            bookmarkButton(mine);
             runSync(app); // the bookmark reaches the back end
-            controls.get(speed - 8).click(); // the options
-            waitFor(() -> labelledIn(mine, "Bookmarks") != null);
-            labelledIn(mine, "Bookmarks").click();
-            Intent[] found = {null};
-            waitFor(() -> (found[0] = shadowOf(app).getNextStartedActivity()) != null);
+            Intent toBookmarks = toBookmarks(app, mine);
             ComposedSince listed = new ComposedSince();
-            Activity bookmarks = Robolectric.buildActivity(NBookmarksActivity.class, found[0]).setup().get();
-            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
-            assertNotNull("the bookmark is listed: " + listed.texts(), labelledIn(listed, "Update bookmark title"));
+            Activity bookmarks = Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup().get();
+            waitFor(() -> row(listed, PLAYER_HEADER) != null);
+            assertNotNull("the bookmark is listed: " + listed.texts(), row(listed, PLAYER_HEADER));
+            assertEquals("without a description line: " + listed.texts(), List.of(), descriptionLines(listed));
 
-            // its "Update bookmark title" opens the sheet with the title; Done saves the typed one
-            List<ComposeNodes.Node> rows = listed.clickables();
-            ComposeNodes.Node edit = labelledIn(listed, "Update bookmark title");
-            String title = rows.get(rows.indexOf(edit) - 1).label(); // its bookmark's row
-            edit.click();
+            // the row's "Update bookmark title" opens the sheet with its (empty) description; Done
+            // with a text shows it on the row
+            openMenu(listed, row(listed, PLAYER_HEADER));
+            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
+            labelledIn(listed, "Update bookmark title").click();
             waitFor(() -> labelledIn(listed, "Done") != null);
             UiNodes.Field field = UiNodes.fields().get(UiNodes.fields().size() - 1);
-            assertEquals("the sheet holds the bookmark's title", title, field.text());
+            assertEquals("the sheet holds the bookmark's description", "", field.text());
             field.type("Morning walk");
             idle();
             labelledIn(listed, "Done").click();
-            waitFor(() -> labelledIn(listed, "Morning walk") != null);
-            assertNotNull("the bookmark is listed under its new title: " + listed.texts(), labelledIn(listed, "Morning walk"));
-            // the sync the save starts sends the update (uuid, audio_time, timestamp, description);
-            // every bookmark on the back end keeps its title and chapter id
+            waitFor(() -> rowShowing(listed, DESCRIPTION_LINE + "Morning walk") != null);
+            assertNotNull("the row shows the description: " + listed.texts(), rowShowing(listed, DESCRIPTION_LINE + "Morning walk"));
+            assertEquals("on that row only: " + listed.texts(), List.of(DESCRIPTION_LINE + "Morning walk"), descriptionLines(listed));
+
+            // the sync the save asks for sends it: the back end holds it, each bookmark keeps its
+            // title and chapter; after the sync's pull the row still shows it
             runSync(app);
             String held = serverBookmarks(token);
-            assertEquals("the update reached the back end: " + held, 1, count(held, "\"description\":\"\""));
+            assertEquals("the description reached the back end: " + held, 1, count(held, "\"description\":\"Morning walk\""));
             assertEquals("each bookmark keeps its title: " + held, count(held, "\"uuid\""), count(held, "\"title\""));
             assertEquals("each bookmark keeps its chapter: " + held, count(held, "\"uuid\""), count(held, "\"audio_book_chapter_id\""));
+            for (int i = 0; i < 10; i++) idle();
+            assertNotNull("after the pull the row still shows it: " + listed.texts(), rowShowing(listed, DESCRIPTION_LINE + "Morning walk"));
+
+            // the sheet opens with it again; Done with an empty text clears the line, also on the
+            // back end and after the pull
+            openMenu(listed, rowShowing(listed, DESCRIPTION_LINE + "Morning walk"));
+            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
+            labelledIn(listed, "Update bookmark title").click();
+            waitFor(() -> labelledIn(listed, "Done") != null);
+            field = UiNodes.fields().get(UiNodes.fields().size() - 1);
+            assertEquals("the sheet holds the description", "Morning walk", field.text());
+            field.type("");
+            idle();
+            labelledIn(listed, "Done").click();
+            waitFor(() -> descriptionLines(listed).isEmpty());
+            assertEquals("the line is cleared: " + listed.texts(), List.of(), descriptionLines(listed));
+            runSync(app);
+            held = serverBookmarks(token);
+            assertEquals("the back end no longer holds the description: " + held, 0, count(held, "Morning walk"));
+            for (int i = 0; i < 10; i++) idle();
+            assertEquals("after the pull the line stays cleared: " + listed.texts(), List.of(), descriptionLines(listed));
 
             // Back closes the screen
             labelledIn(listed, "Back").click();
