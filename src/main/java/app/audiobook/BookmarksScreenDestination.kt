@@ -70,12 +70,12 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         }
         if (editSheetVisible) {
             val editing = state.editingBookmark
-            var title by remember(editing) { mutableStateOf(editing?.bookmark?.description.orEmpty()) }
+            var description by remember(editing) { mutableStateOf(editing?.bookmark?.description.orEmpty()) }
             val updateBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 10) }
-            app.ui.compose5.ScreenHelpers.EditBookmarkSheet(null, title, editing, { text: Any? -> title = text as String },
+            app.ui.compose5.ScreenHelpers.EditBookmarkSheet(null, description, editing, { text: Any? -> description = text as String },
                 object : functions.ClickAction {
                     override fun invoke(): Any {
-                        updateBookmark.onTextChange(title)
+                        updateBookmark.onTextChange(description)
                         editSheetVisible = false
                         return Unit
                     }
