@@ -47,6 +47,8 @@ import results.Launcher;
 
 import runtime.EffectsHelper;
 
+import util.Commons;
+
 public final class k_2 {
     private k_2() {
     }
@@ -76,8 +78,8 @@ public final class k_2 {
      * It collects the form state and the connection dialog's state, shows the no-connection dialog
      * and the binding content (app.account.ui.AccountScreenContent: the similar accounts found, each
      * with its bind control, the e-mail account's form and the finish button), the forgot-password
-     * link, and hands the view model's actions (messages, close, the Google and Facebook sign-ins)
-     * to the screen.
+     * link and the dialog asking for the e-mail an account to bind lacks, and hands the view model's
+     * actions (messages, close, the Google and Facebook sign-ins) to the screen.
      */
     public static void c(BindingViewModel viewModel, ConnectionDialogViewModel connectionDialogViewModel,
             b50.n_2 showSnackbar, b50.a_2 close, b50.a_2 navigateToForgotPassword, Object composer, int changed) {
@@ -102,6 +104,14 @@ public final class k_2 {
                 .invoke(c, 1);
         ButtonKt.linkButton(null, if_.a_2.w0(R.string.forgot_password_button_text, c), null, 0L, false, 0.0f,
                 navigateToForgotPassword, composer, 0, 0);
+        // The e-mail an account to bind lacks is asked for in the dialog (its error, the typed
+        // address; OK or Cancel dismisses it with the address or null).
+        c.startReplaceGroup(1914667749);
+        if (uiState.showInputEmailDialog) {
+            Commons.ProviderEmailDialog(uiState.providerEmailError, uiState.providerEmail,
+                    new ViewModelCallbackAdapter(viewModel, 16), new ViewModelCallbackAdapter(viewModel, 17), c, 0);
+        }
+        c.endReplaceGroup();
         // The view model's actions: messages, close, and the Google (its result: ActionDispatcher 14)
         // and Facebook (its token and error: ViewModelCallbackAdapter 21 and 22) sign-ins.
         Launcher googleSignIn = ActivityResults.rememberLauncherForActivityResult(

@@ -29,8 +29,10 @@ import org.robolectric.Shadows.shadowOf
  * Similar accounts: a user signs in with an e-mail and password whose e-mail another user's Apple
  * account shares; the sign-in opens the main screen and over it the account-binding screen
  * (NBindingAccountsActivity, the Intent the sign-in screen made), which lists the Apple account with
- * its bind control; binding it (the Firebase Auth stand-in's Apple account) binds it to the
- * signed-in user on the back end, and "Finish accounts connection" closes the binding screen.
+ * its bind control; binding it (the Firebase Auth stand-in's Apple account, which gives no e-mail)
+ * asks for the e-mail in a dialog, whose Cancel binds nothing and whose OK, with a well-formed
+ * address (a malformed one is marked), binds it with that e-mail to the signed-in user on the back
+ * end and the row shows it bound; "Finish accounts connection" closes the binding screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SimilarAccountsTest {
@@ -110,14 +112,39 @@ class SimilarAccountsTest {
         assertTrue("the screen shows: " + binding.texts(), "Apple" in binding.texts())
         assertEquals(1, newest().count { "Found account connect" in it.labels() })
 
-        // Binding it: Apple's sign-in answers with the account; the back end binds it to the user.
-        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("similar-apple", "Similar", null, EMAIL), null), "similar-apple")
+        // Binding it: Apple's sign-in answers with an account without e-mail, so the screen asks for one.
+        FirebaseAuth.getInstance().setAccountForTest(zzac(zzy("similar-apple", "Similar", null, null), null), "similar-apple")
         newest().first { "Found account connect" in it.labels() }.click()
+        await { UiNodes.findField("Input email dialog field") != null && "Input email dialog" in binding.texts() }
+        assertTrue("the e-mail dialog: " + binding.texts(), "Input email dialog" in binding.texts())
         val token = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)
             .getString("$PREF.usertoken", null)!!
-        await { "\"provider\":\"apple\"" in post("api/v2/auth/session", "", token) }
-        val session = post("api/v2/auth/session", "", token)
-        assertTrue("the user's accounts: $session", "\"provider\":\"apple\"" in session.replace(" ", ""))
+        // Cancel closes the dialog and binds nothing.
+        binding.clickables().first { "Cancel action" in it.labels() }.click()
+        await { "Input email dialog" !in binding.texts() }
+        assertTrue("the dialog is closed: " + binding.texts(), "Input email dialog" !in binding.texts())
+        Thread.sleep(500)
+        assertTrue("nothing is bound", "\"provider\":\"apple\"" !in post("api/v2/auth/session", "", token).replace(" ", ""))
+        assertEquals(1, newest().count { "Found account connect" in it.labels() })
+
+        // Again: a malformed address is marked as it is typed, and cleared when mended; OK binds the
+        // Apple account with the address on the back end, and its row shows it bound.
+        newest().first { "Found account connect" in it.labels() }.click()
+        await { UiNodes.findField("Input email dialog field") != null && "Input email dialog" in binding.texts() }
+        UiNodes.type("Input email dialog field", "similar@")
+        await { "Email text field error" in binding.texts() }
+        assertTrue("the address is marked: " + binding.texts(), "Email text field error" in binding.texts())
+        UiNodes.type("Input email dialog field", EMAIL)
+        await { "Email text field error" !in binding.texts() }
+        assertTrue("the mark is cleared: " + binding.texts(), "Email text field error" !in binding.texts())
+        binding.clickables().first { "Ok" in it.labels() }.click()
+        await { "\"provider\":\"apple\"" in post("api/v2/auth/session", "", token).replace(" ", "") }
+        val session = post("api/v2/auth/session", "", token).replace(" ", "")
+        assertTrue("the user's accounts: $session", Regex("\\{[^{}]*\"provider\":\"apple\"[^{}]*\\}").find(session)!!.value
+            .contains("\"email\":\"$EMAIL\""))
+        await { "Found account connected" in binding.texts() }
+        assertTrue("the row shows it bound: " + binding.texts(), "Found account connected" in binding.texts())
+        assertEquals(0, newest().count { "Found account connect" in it.labels() })
         // Finish closes the binding screen onto the main screen
         newest().first { "Finish accounts connection" in it.labels() }.click()
         assertTrue(screen.isFinishing)
@@ -126,7 +153,8 @@ class SimilarAccountsTest {
     /**
      * A Google user whose bound Apple account shares its e-mail with an e-mail user: the Google
      * sign-in opens the binding screen with the e-mail account's form; "Forgot password" opens the
-     * recovery screen; the e-mail and the account's password typed into the form and "Found
+     * recovery screen; a malformed e-mail and a too-short password typed into the form are marked,
+ * and the marks cleared when mended; the e-mail and the account's password typed and "Found
      * account connect" bind the e-mail account to the signed-in user, and the form says so.
      */
     @Test
@@ -147,6 +175,7 @@ class SimilarAccountsTest {
         assertEquals(NBindingAccountsActivity::class.java.name, toBinding?.component?.className)
 
         val before = ComposeNodes.clickables().size
+        val form = ComposedSince()
         val binding = Robolectric.buildActivity(NBindingAccountsActivity::class.java, toBinding).setup().get()
         val newest = { ComposeNodes.clickables().let { it.subList(0, it.size - before) } }
         await { newest().any { "Found account connect" in it.labels() } && UiNodes.findField("Password text field label") != null }
@@ -156,9 +185,18 @@ class SimilarAccountsTest {
         await { shadowOf(binding).nextStartedActivity?.also { toRecovery = it } != null }
         assertEquals(com.eltero.app.NRecoveryActivity::class.java.name, toRecovery?.component?.className)
 
+        // A malformed e-mail and a too-short password are marked as they are typed, and cleared when mended.
+        UiNodes.type("Signup email text field", "mail-similar@")
+        UiNodes.type("Password text field label", "mail")
+        await { "Email text field error" in form.texts() && "Password short text field error" in form.texts() }
+        assertTrue("the e-mail is marked: " + form.texts(), "Email text field error" in form.texts())
+        assertTrue("the password is marked: " + form.texts(), "Password short text field error" in form.texts())
         UiNodes.type("Signup email text field", mail)
         shadowOf(Looper.getMainLooper()).idle()
         UiNodes.type("Password text field label", "mail-similar1")
+        await { "Email text field error" !in form.texts() && "Password short text field error" !in form.texts() }
+        assertTrue("the marks are cleared: " + form.texts(), "Email text field error" !in form.texts()
+            && "Password short text field error" !in form.texts())
         shadowOf(Looper.getMainLooper()).idle()
         newest().first { "Found account connect" in it.labels() }.click()
         val token = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences(PREF, Context.MODE_PRIVATE)

@@ -4,10 +4,10 @@ import com.eltero.features.login.binding.presentation.ui.viewmodel.BindingViewMo
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 /**
- * Suspends until cancelled; fires on the first state and on each isLoading toggle.
+ * Suspends until cancelled; fires on the first state and whenever providerEmail changes.
  */
 suspend fun BindingViewModel.collectFourthStateFlow() {
-    _uiState.distinctUntilChangedBy { it.isLoading }
+    _uiState.distinctUntilChangedBy { it.providerEmail }
         .collect {
             repositoryFlowFourthCalled()
         }

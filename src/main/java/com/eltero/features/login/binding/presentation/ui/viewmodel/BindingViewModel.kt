@@ -7,7 +7,11 @@ import auth.AccountRepository
 import auth.BindingRepository
 import auth.ErrorMapper
 import binding.tasks.LoginFormState
+import binding.tasks.collectFirstStateFlow
+import binding.tasks.collectFourthStateFlow
 import binding.tasks.collectRepositoryFlow
+import binding.tasks.collectSecondStateFlow
+import binding.tasks.collectThirdStateFlow
 import binding.tasks.copy
 import analytics.NavigationEventLogger
 import forms.InputValidator
@@ -22,6 +26,7 @@ import linking.LinkedAccount
 import navigation.Navigator
 import account.PreferenceStore
 import app.namesettings.save
+import app.dialogs.EmailDialogState
 import resources.ResourceProvider
 import results.safeCall
 import app.ui.nav.SimilarAccountsNavArgs
@@ -92,6 +97,18 @@ class BindingViewModel(
             // The stored user's accounts matched with the similar accounts (the rows' bound flags).
             collectRepositoryFlow()
         }
+        // The form's e-mail, password and provider e-mail are checked as they are typed, and the
+        // account waiting for an e-mail is bound once it has one.
+        viewModelScope.launch(dispatcher) { collectFirstStateFlow() }
+        viewModelScope.launch(dispatcher) { collectThirdStateFlow() }
+        viewModelScope.launch(dispatcher) { collectFourthStateFlow() }
+        viewModelScope.launch(dispatcher) { collectSecondStateFlow() }
+        // The address the dialog's OK hands on (ViewModelCallbackAdapter 16) is the waiting account's.
+        viewModelScope.launch(dispatcher) {
+            emailDialogState.collect { dialog ->
+                if (dialog is EmailDialogState && dialog.email.isNotEmpty()) queryState.value = dialog.account.copy(email = dialog.email)
+            }
+        }
         viewModelScope.launch(dispatcher) {
             // Started last, after the collectors are launched, though launch order does not
             // guarantee they are subscribed first.
@@ -107,6 +124,7 @@ class BindingViewModel(
         if (account.email.length == 0) {
             state.update { it.copy(showInputEmailDialog = true) }
             queryState.update { account }
+            emailDialogState.value = EmailDialogState(account, "")
         } else {
             // Unlike the accounts screen, errors are sent as events rather than stored in state.
             safeCall(
