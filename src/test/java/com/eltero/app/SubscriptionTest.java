@@ -200,6 +200,23 @@ public class SubscriptionTest {
         assertTrue(texts().toString(), !texts().contains("Active subscription"));
     }
 
+    /**
+     * Below the plans, the subscription screen's support card reads "Write us"; tapped, it signs the
+     * reader, signed in on the sign-in screen, in to the support chat.
+     */
+    @Test
+    public void supportCardOpensTheSupportChat() throws Exception {
+        openSubscriptionFromProfile("reader@example.org", "secret123", List.of("Subscription not active", "View subscription"));
+        plansShow();
+        ComposeNodes.Node card = control("Write us");
+        assertNotNull("the support card: " + texts(), card);
+        assertEquals(List.of("Write us"), card.labels());
+        zendesk.android.Zendesk.instance.userJwt = null;
+        card.click();
+        await(() -> zendesk.android.Zendesk.instance.userJwt != null);
+        assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
+    }
+
     /** With no subscription active, the screen's header links to the books by subscription (their list). */
     @Test
     public void noSubscriptionHeaderOpensTheSubscriptionBooks() throws Exception {
