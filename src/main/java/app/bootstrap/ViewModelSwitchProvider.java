@@ -545,10 +545,11 @@ public final class ViewModelSwitchProvider implements di.provider.Provider {
                     concurrency.AppDispatcher dispatcher = ApplicationScope.instance;
                     util.ProviderUtilsKt.requireNonNullProvided(dispatcher);
                     Resources resources = AppComponent.provideResources(appComponent);
+                    app.network2.NetworkState connectivityObserver = AppComponent.provideContextHelper(appComponent);
                     return new MyLibraryViewModel(catalogWrapper, imageLoader, localStats, navigator, downloadsRepository,
                             sessionStore, conversationApi, resourceWrapper, libraryShelf, contextResourceWrapper,
                             libraryActionLogger, shelfStore, fileHelper, bookmarkRepository, storageManager, syncStore,
-                            cacheStore, dispatcher, resources);
+                            cacheStore, dispatcher, resources, connectivityObserver);
                 }
             case 20:
                 {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
@@ -506,6 +507,60 @@ public class MyLibraryTest {
             Thread.sleep(100);
         }
         assertTrue("the removed book stays gone: " + texts(), !labelled("Letters to Nobody") && !texts().contains("Letters to Nobody"));
+        assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
+    }
+
+    /** Waits (up to ten seconds) until the screens composed since since show text, or with shown false no longer show it. */
+    private static void waitFor(ComposedSince since, String text, boolean shown) throws Exception {
+        for (int i = 0; i < 100 && since.texts().contains(text) != shown; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(text + " shown: " + since.texts(), shown, since.texts().contains(text));
+    }
+
+    @Test
+    public void offlineTheTabIsTitledForTheBooksOnTheDeviceAndSignedOutShowsItsMessage() throws Exception {
+        List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        // signed in, a free e-book read from its details is kept on the device; the details close
+        NMainActivity main = openMain().get();
+        ComposedSince tab = new ComposedSince();
+        SignInSteps.tapTab(main, R.id.navigation_my_library);
+        waitFor("Collections", "Letters to Nobody");
+        follow(main, "Letters to Nobody", NBookDetailsActivity.class);
+        waitFor("Read book details");
+        find("Read book details").click();
+        waitFor("Remove download");
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+
+        // the network lost, the tab is titled for the books on the device and still lists the book; back, My library again
+        ConnectionDialogTest.network(true);
+        ConnectionDialogTest.network(false);
+        waitFor(tab, "Downloaded to the device", true);
+        assertTrue(tab.texts().toString(), tab.texts().contains("Letters to Nobody") && tab.texts().contains("Remove download"));
+        ConnectionDialogTest.network(true);
+        waitFor(tab, "Downloaded to the device", false);
+        assertTrue(tab.texts().toString(), tab.texts().contains("My library") && tab.texts().contains("Remove download"));
+
+        // signed out (the account deleted on another device: the back end refuses the session, and
+        // the app launched again ends it), the tab asks to log in; the network lost, it shows the message instead
+        assertNotNull(SignInSteps.host("DELETE", "users/1", null, token));
+        reseed = true;
+        closeScreens();
+        playback = PlaybackBinding.install();
+        main = openMain().get();
+        for (int i = 0; i < 100 && !SignInSteps.token().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        tab = new ComposedSince();
+        SignInSteps.tapTab(main, R.id.navigation_my_library);
+        waitFor(tab, "Please log in", true);
+        ConnectionDialogTest.network(true);
+        ConnectionDialogTest.network(false);
+        waitFor(tab, "Please log in", false);
+        assertTrue(tab.texts().toString(), tab.texts().contains("Log in from my library") && !tab.texts().contains("Log in"));
         assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
     }
 

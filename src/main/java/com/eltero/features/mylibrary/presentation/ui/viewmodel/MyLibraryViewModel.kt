@@ -19,13 +19,16 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mylibrary.tasks.BooksUpdateCollector
 import mylibrary.tasks.MyLibraryViewModelState
+import mylibrary.tasks.OfflineStateCollector
 import mylibrary.tasks.copy
 import mylibrary.tasks.withRemoteBooks
+import network.NetworkState
 import platform.AppNavigator
 import app.config2.ResourceWrapper as ContextProvider
 import storage.BookmarkRepository
@@ -57,6 +60,7 @@ class MyLibraryViewModel(
     private val cacheStore: CacheStore,
     @JvmField val dispatcher: CoroutineDispatcher,
     private val resources: Resources,
+    private val networkState: NetworkState,
 ) : ViewModel() {
 
     /**
@@ -93,6 +97,11 @@ class MyLibraryViewModel(
             // The books kept on the device (stored, their downloaded file still there) are the list's local books.
             bookmarkRepository.localRepository.getDownloadedBooks()
                 .collect { books -> BooksUpdateCollector(this@MyLibraryViewModel, null).invoke(books.filter { downloadOf(it) != null }, null) }
+        }
+        viewModelScope.launch(dispatcher) {
+            // Each change of the network's availability writes the state's isOffline.
+            @Suppress("UNCHECKED_CAST")
+            networkState.availability.collectLatest(OfflineStateCollector(this@MyLibraryViewModel, null) as suspend (Any?) -> Unit)
         }
         // The screen lists the reader's books from the shelf's selection.
         _state.update { it.withRemoteBooks(selection) }
