@@ -14,20 +14,32 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.UiScope
+import app.bookmarks.presentation.SortTypeSelector
+import app.bookmarks.ui.BookmarkMenuContent
 import app.bookmarks.ui.ComposablePagingLambda
+import app.ui.icons.FlowDefaultHandler
 import app.bookmarks.ui.ResultCollectorSuspendLambda
 import com.eltero.app.R
 import com.eltero.features.audiobook.bookmarks.presentation.ui.viewmodel.BookmarksViewModel
 import androidx.lifecycle.viewModelScope
+import app.bookmarks.presentation.BookmarksState
 import app.bookmarks.presentation.LoadBookmarksCoroutine
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import lazy.LazyLists
+import y0.l1_2
 
 /**
  * The content of [ComposeFragment] (the bookmarks of the audiobook in the "book_id" argument): the
  * bookmarks that BookmarksViewModel holds (followed as they change), each with its chapter. Under its title; with no
- * bookmarks, the app's "no bookmarks yet" text. Each bookmark is the app's bookmark row
+ * bookmarks, the app's "no bookmarks yet" text. Beside the title, the sort button
+ * (BookmarkMenuContent kind 1) opens the sort menu, whose choice (the view model's onSortClick,
+ * textfield.ViewModelActionRef kind 13) orders the rows: date of creation newest first, or by
+ * chapter and place. Each bookmark is the app's bookmark row
  * (ComposablePagingLambda kind 0 in a lazy column, BookScreens.BookmarkItem: chapter and position,
  * description, creation time): the row plays its chapter from the bookmark's place and closes the
  * screen (textfield.ViewModelActionRef kind 14, jumpToChapter); its menu's delete marks it for
@@ -65,6 +77,10 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
     Column {
         val goBack = remember(viewModel) { app.presentation.actions.ViewModelActionRef(viewModel, 4) }
         app.ui4.ExtraScreens.frame(stringResource(R.string.bookmarks_title), goBack, currentComposer)
+        // The sort button and its menu: the chosen sort type becomes the state's (onSortClick).
+        val sortMenuExpanded = remember { mutableStateOf(false) } as l1_2<*>
+        val onSortClick = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 13) }
+        BookmarkMenuContent(sortMenuExpanded, onSortClick, state).invoke(UiScope.INSTANCE, currentComposer, 0)
         if (state.bookmarks.isEmpty()) {
             Text(stringResource(R.string.there_are_no_bookmarks_yet_title))
         }
@@ -84,9 +100,16 @@ fun BookmarksScreenDestination(fragment: ComposeFragment, view: View) {
         val goToBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 14) }
         val editBookmark = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 11) }
         val markForRemoval = remember(viewModel) { textfield.ViewModelActionRef(viewModel, 12) }
-        val rows = ComposablePagingLambda(state.bookmarks, editBookmark, markForRemoval, goToBookmark, 0)
+        // The bookmarks in the state's sort order (FlowDefaultHandler kind 8), sorted again whenever
+        // the sort type or the bookmarks change.
+        val sorted by remember(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            combine(viewModel.state.distinctUntilChangedBy(SortTypeSelector.INSTANCE as (BookmarksState) -> Any?),
+                viewModel.state.map { it.bookmarks }, FlowDefaultHandler(8, null) as suspend (BookmarksState, List<*>) -> List<*>)
+        }.collectAsState(state.bookmarks)
+        val rows = ComposablePagingLambda(sorted, editBookmark, markForRemoval, goToBookmark, 0)
         LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
-            { list: Any? -> (list as f0.h_2).s(state.bookmarks.size, null, null, rows) }, currentComposer, 0, 0)
+            { list: Any? -> (list as f0.h_2).s(sorted.size, null, null, rows) }, currentComposer, 0, 0)
         val removing = state.removingBookmark
         if (removing != null) {
             val deleteBookmark = remember(viewModel) { app.presentation.actions.ViewModelActionRef(viewModel, 5) }

@@ -7,6 +7,7 @@ import static com.eltero.app.AudioBookSteps.openPlayer;
 import static com.eltero.app.AudioBookSteps.putSmallHoursChapters;
 import static com.eltero.app.AudioBookSteps.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,11 +32,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import org.junit.AfterClass;
@@ -58,7 +62,9 @@ import org.robolectric.android.controller.ServiceController;
  * after asking (off the list and, with the sync the delete asks for, off the back end); its
  * "Update bookmark title" opens the sheet with the description, whose Done shows the typed text on
  * the row and, with the sync, puts it on the back end (an empty one clears the line); tapping a row
- * plays its chapter from its place and closes the screen.
+ * plays its chapter from its place and closes the screen. The rows come newest first; the sort
+ * button's menu ("Sort by", date of creation and chapter, the current one marked) orders them by
+ * chapter and place, and back to newest first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioBookBookmarksTest {
@@ -80,13 +86,18 @@ public class AudioBookBookmarksTest {
 
     /** The host's part: a bookmark of audiobook 209 made on another device, at 42 s of its second chapter, with no description. */
     private static void otherDeviceBookmark(String token) throws Exception {
+        otherDeviceBookmark(token, 1092, 42, "2026-12-01T10:00:00Z");
+    }
+
+    /** The host's part: a bookmark of audiobook 209 made on another device at [timestamp], at [seconds] of [chapter]. */
+    private static void otherDeviceBookmark(String token, int chapter, int seconds, String timestamp) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/bookmarks").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
         post.setRequestProperty("Authorization", "Bearer " + token);
         post.setRequestProperty("Content-Type", "application/json");
         post.getOutputStream().write(("{\"audio_book_bookmarks\":[{\"title\":\"Another device\",\"uuid\":\"" + UUID.randomUUID()
-                + "\",\"audio_time\":42,\"timestamp\":\"2026-12-01T10:00:00Z\",\"audio_book_chapter_id\":1092}]}").getBytes(StandardCharsets.UTF_8));
+                + "\",\"audio_time\":" + seconds + ",\"timestamp\":\"" + timestamp + "\",\"audio_book_chapter_id\":" + chapter + "}]}").getBytes(StandardCharsets.UTF_8));
         assertTrue(post.getResponseCode() < 300);
     }
 
@@ -138,6 +149,35 @@ public class AudioBookBookmarksTest {
     /** The first row that shows the text [shown]; null if none. */
     private static ComposeNodes.Node rowShowing(ComposedSince mark, String shown) {
         return rows(mark).stream().filter(r -> r.labels().contains(shown)).findFirst().orElse(null);
+    }
+
+    /** The headers of the rows of the screens since [mark], in the order they are listed. */
+    private static List<String> headers(ComposedSince mark) {
+        return rows(mark).stream().map(ComposeNodes.Node::label).collect(Collectors.toList());
+    }
+
+    /** A row's place as its header shows it: its chapter, then its seconds into the chapter. */
+    private static long place(ComposeNodes.Node row) {
+        Matcher m = Pattern.compile("Chapter (\\d+) \\| Minutes seconds duration (\\d+):(\\d\\d)").matcher(row.label());
+        assertTrue(row.label(), m.matches());
+        return Long.parseLong(m.group(1)) * 100_000 + Long.parseLong(m.group(2)) * 60 + Long.parseLong(m.group(3));
+    }
+
+    /** When a row's bookmark was made, as the row shows it. */
+    private static LocalDateTime created(Application app, ComposeNodes.Node row) {
+        for (String label : row.labels()) {
+            try {
+                return LocalDateTime.parse(label, DateTimeFormatter.ofPattern(app.getString(R.string.bookmarks_timestamp)));
+            } catch (DateTimeParseException notTheTime) {
+                // another of the row's texts
+            }
+        }
+        throw new AssertionError("no creation time on " + row);
+    }
+
+    /** The sort button of the screens since [mark]: the control that shows the app's sorting icon. */
+    private static ComposeNodes.Node sortButton(ComposedSince mark) {
+        return mark.clickables().stream().filter(n -> n.icons().contains(R.drawable.ic_sorting)).findFirst().orElse(null);
     }
 
     /** The texts of the screens since [mark] that are a row's description line. */
@@ -337,6 +377,65 @@ public class AudioBookBookmarksTest {
             labelledIn(listed, "Back").click();
             waitFor(bookmarks::isFinishing);
             assertTrue("Back closes the bookmarks", bookmarks.isFinishing());
+        } finally {
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void theSortMenuListsTheBookmarksByChapterOrNewestFirst() throws Exception {
+        String token = signIn();
+        Application app = host();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            // bookmarks in two chapters: the other device's at 50 s of chapter 2 (1 December) and
+            // at 10 s of chapter 1 (1 November), and one the player makes now
+            ComposedSince mine = new ComposedSince();
+            play(mine);
+            int before = count(serverBookmarks(token), "\"uuid\"");
+            otherDeviceBookmark(token, 1092, 50, "2026-12-01T10:00:00Z");
+            otherDeviceBookmark(token, 1091, 10, "2026-11-01T10:00:00Z");
+            bookmarkButton(mine);
+            runSync(app);
+            Intent toBookmarks = toBookmarks(app, mine);
+            ComposedSince listed = new ComposedSince();
+            Robolectric.buildActivity(NBookmarksActivity.class, toBookmarks).setup();
+            String early = "Chapter 1 | Minutes seconds duration 0:10", late = "Chapter 2 | Minutes seconds duration 0:50";
+            waitFor(() -> rows(listed).size() >= before + 3);
+            assertEquals("the bookmarks are listed: " + listed.texts(), before + 3, rows(listed).size());
+
+            // newest first: each row made no earlier than the next, December's before November's
+            List<String> newestFirst = headers(listed);
+            for (int i = 1; i < rows(listed).size(); i++) {
+                assertFalse("newest first: " + newestFirst, created(app, rows(listed).get(i)).isAfter(created(app, rows(listed).get(i - 1))));
+            }
+            assertTrue("newest first: " + newestFirst, newestFirst.indexOf(late) < newestFirst.indexOf(early));
+
+            // the sort button opens the menu: its title, both choices, date of creation marked
+            String byDate = app.getString(R.string.date_of_creation_popup_action);
+            String byChapter = app.getString(R.string.sort_by_chapter_popup_action);
+            sortButton(listed).click();
+            waitFor(() -> labelledIn(listed, byChapter) != null);
+            assertTrue("the menu has its title: " + listed.texts(), listed.texts().contains(app.getString(R.string.sort_by_popup_title)));
+            assertTrue("date of creation is marked", labelledIn(listed, byDate).icons().contains(R.drawable.ic_checkmark));
+            assertFalse("chapter is not", labelledIn(listed, byChapter).icons().contains(R.drawable.ic_checkmark));
+
+            // "chapter" closes the menu and lists the rows by chapter, then place
+            labelledIn(listed, byChapter).click();
+            waitFor(() -> headers(listed).indexOf(early) < headers(listed).indexOf(late));
+            assertNull("the menu closes", labelledIn(listed, byChapter));
+            for (int i = 1; i < rows(listed).size(); i++) {
+                assertTrue("by chapter and place: " + headers(listed), place(rows(listed).get(i - 1)) <= place(rows(listed).get(i)));
+            }
+
+            // the menu marks chapter now; "date of creation" brings back newest first
+            sortButton(listed).click();
+            waitFor(() -> labelledIn(listed, byDate) != null);
+            assertTrue("chapter is marked", labelledIn(listed, byChapter).icons().contains(R.drawable.ic_checkmark));
+            assertFalse("date of creation is not", labelledIn(listed, byDate).icons().contains(R.drawable.ic_checkmark));
+            labelledIn(listed, byDate).click();
+            waitFor(() -> headers(listed).equals(newestFirst));
+            assertEquals("newest first again", newestFirst, headers(listed));
         } finally {
             playback.destroy();
         }
