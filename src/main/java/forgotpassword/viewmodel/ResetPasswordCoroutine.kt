@@ -3,7 +3,6 @@ package forgotpassword.viewmodel
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * The reset-password click of the forgot-password screen, launched by ViewModelActionAdapter
@@ -19,7 +18,7 @@ class ResetPasswordCoroutine(
 
 /**
  * Sends the reset request for the email in the state. On success the confirm dialog is shown and
- * the email field cleared (as ResetConfirmAndClearEmail does); on failure its message goes to the
+ * the email field cleared (ResetConfirmAndClearEmail); on failure its message goes to the
  * screen as a snackbar.
  */
 internal suspend fun ForgotPasswordViewModel.resetPassword() {
@@ -32,8 +31,7 @@ internal suspend fun ForgotPasswordViewModel.resetPassword() {
             events.send(ShowSnackbar(failure))
             return
         }
-        uiState.update { ForgotPasswordState(it.emailValue, it.emailValueError, it.isLoading, true) }
-        uiState.update { ForgotPasswordState("", it.emailValueError, it.isLoading, it.isResetPasswordConfirmDialogVisible) }
+        (ResetConfirmAndClearEmail(this, null) as suspend (Any?) -> Any?)(Unit)
     } finally {
         setSending(false)
     }

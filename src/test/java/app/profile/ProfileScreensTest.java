@@ -11,11 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.ComposeNodes;
+import androidx.compose.runtime.ComposedSince;
 import androidx.compose.ui.UiNodes;
 import androidx.test.core.app.ApplicationProvider;
 
 import backend.BackendServer;
 
+import com.eltero.app.ConnectionDialogTest;
 import com.eltero.app.NLoginActivity;
 import com.eltero.app.LSplashhActivity;
 import com.eltero.app.NProfileActivity;
@@ -43,7 +45,9 @@ import org.robolectric.shadows.ShadowLooper;
  * seed): the profile shows the reader's name, and "Log out" confirmed signs out and opens sign-in;
  * the rows "My id" and "App version" copy their values, "Rate us in the play market" opens the
  * app's store page, "Share" shares it and "Write us" signs the reader, signed in on the sign-in
- * screen (which stores the session's e-mail), in to the support chat.
+ * screen (which stores the session's e-mail), in to the support chat. While the network is lost the
+ * profile shows the no-connection content in place of its settings; back online it shows them
+ * again, refreshed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
@@ -146,5 +150,30 @@ public class ProfileScreensTest {
         ComposeNodes.findByText("Write us").click();
         await(() -> zendesk.android.Zendesk.instance.userJwt != null);
         assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
+    }
+
+    @Test
+    public void offlineTheProfileShowsNoConnectionAndBackOnlineItsRefreshedSettings() throws Exception {
+        Intent toMain = SignInSteps.signIn("reader@example.org", "secret123");
+        String token = SignInSteps.token();
+        Intent toProfile = SignInSteps.toProfile(toMain);
+        ComposedSince shown = new ComposedSince();
+        profile = Robolectric.buildActivity(NProfileActivity.class, toProfile).setup();
+        await(() -> shown.texts().contains("Seed Reader"));
+        assertTrue(shown.texts().toString(), shown.texts().contains("Account settings"));
+        try {
+            // the network lost, the settings give way to the no-connection content
+            ConnectionDialogTest.network(true);
+            ConnectionDialogTest.network(false);
+            await(() -> !shown.texts().contains("Account settings"));
+            assertTrue(shown.texts().toString(), shown.texts().contains("No connection") && !shown.texts().contains("Seed Reader"));
+            // renamed on another device meanwhile; back online the settings show the new name
+            assertNotNull(SignInSteps.host("PUT", "users/1", "{\"user\":{\"name\":\"Renamed Reader\"}}", token));
+            ConnectionDialogTest.network(true);
+            await(() -> shown.texts().contains("Renamed Reader"));
+            assertTrue(shown.texts().toString(), shown.texts().contains("Account settings") && !shown.texts().contains("No connection"));
+        } finally {
+            SignInSteps.host("PUT", "users/1", "{\"user\":{\"name\":\"Seed Reader\"}}", token);
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.bookdetails.loading
 
-import api.result.ErrorData
 import app.books.flow.PageRepository
 import app.books.remote2.BookApi
 import app.ui.common.runSuspendable
@@ -26,11 +25,6 @@ internal suspend fun BookDetailsViewModel.searchQueryHandler(order: String) {
     (SearchQueryHandler(this, null) as suspend (Any?) -> Any?)(order)
 }
 
-/** A refused order or favourite change: the error's message is shown (a null message as "null"). */
-internal suspend fun BookDetailsViewModel.errorMessageCollector(error: ErrorData) {
-    events.send(ShowSnackbar(error.message.toString()))
-}
-
 /**
  * Puts the book into the user's favourites, or takes it out when it is in them; the details show
  * the new flag once the server has taken it, a failure's message is shown.
@@ -46,7 +40,7 @@ internal suspend fun BookDetailsViewModel.toggleFavoriteCoroutine(book: BookDeta
                 s.copy(bookDetails = s.bookDetails?.let { BookDetailsPresentationModel.`copy$default`(it, null, favorite, 0.0, 0, -1048577) })
             }
         },
-        { errorMessageCollector(it) })
+        { (ErrorMessageCollector(this, null) as suspend (Any?) -> Any?)(it) })
 }
 
 /** The rent click's job, as the compiled click actions launch it with the book's last ebook (LoadItemPanelsJob.kt). */

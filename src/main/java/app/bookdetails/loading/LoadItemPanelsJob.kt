@@ -19,4 +19,4 @@ internal suspend fun BookDetailsViewModel.loadItemPanelsJob(
             0 -> useCase.repository.fetchTotal(item.id)
             else -> useCase.repository.fetchItem(item.id)
         }
-    }, { searchQueryHandler(it) }, { errorMessageCollector(it) })
+    }, { searchQueryHandler(it) }, { (ErrorMessageCollector(this, null) as suspend (Any?) -> Any?)(it) })

@@ -35,7 +35,7 @@ public class ConnectionDialogTest {
     @After public void closeScreens() { FeedbacksTest.closeAll(); }
 
     /** The network the device is on goes (lost) or comes back (available), as the platform reports it. */
-    static void network(boolean available) {
+    public static void network(boolean available) {
         ConnectivityManager connectivity = ApplicationProvider.<Context>getApplicationContext().getSystemService(ConnectivityManager.class);
         Network network = ShadowNetwork.newInstance(1);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {

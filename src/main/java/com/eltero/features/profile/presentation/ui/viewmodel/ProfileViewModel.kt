@@ -12,12 +12,14 @@ import device.PlayerManager
 import app.downloads.DownloadsRepository
 import app.downloads.DownloadsRepository as DownloadsRepositoryImpl
 import app.downloads.clearAll
+import app.profile.LoadingStateUpdater
 import app.profile.copy
 import identity.AuthManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapping.toUser
@@ -86,6 +88,12 @@ class ProfileViewModel(
         // Launched after the collector; loads the avatar of the user current then, typically the
         // initial one, only when the use case's first value is true.
         viewModelScope.launch(dispatcher) { app.profile.ProfileRefreshJob(this@ProfileViewModel)() }
+
+        viewModelScope.launch(dispatcher) {
+            // Each change of the network's availability writes the state's isOffline; back online the profile is refreshed.
+            @Suppress("UNCHECKED_CAST")
+            observeUseCase.flow.collectLatest(LoadingStateUpdater(this@ProfileViewModel, null) as suspend (Any?) -> Unit)
+        }
 
         // app version
         do {
