@@ -2,6 +2,7 @@ package audiobookui
 
 import app.audiobook.work.downloadFlow
 import app.audiobook.work.downloadTracker
+import app.audiobook.work.observeStateFlow
 import app.sync.domain.AudioBookBookmarkModel
 import app.sync.domain.BookmarkStatus
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.AudioBookViewModel
@@ -40,16 +41,7 @@ class ObserveNetworkJob(
     private val viewModel: AudioBookViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.networkState.isOnline.collectLatest { online ->
-            viewModel.mutableState.update { current ->
-                AudioBookUiState.copy(
-                    current, null, null, null, false, false, false, false, false, null, null, null, null,
-                    null, null, false, null, null, false, !online, 1048575 and 262144.inv(),
-                )
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = observeStateFlow(viewModel)
 }
 
 /** Applies the audiobook open now (its book and chapters) to the state again. */

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
@@ -107,18 +108,13 @@ class ReaderFragment : VariantHiltFragment(22) {
 						inflater.inflate(R.layout.dialog_notification_permission, null)
 					builder.setView(dialogLayout)
 					builder.setPositiveButton(
-						getString(R.string.allow_permission_button_text)
-					) { dialog, which ->
-						// User clicked Allow
-						dialog.dismiss()
-						permissionLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
-					}
+						getString(R.string.allow_permission_button_text),
+						ClickHandler(this, 0)
+					)
 					builder.setNegativeButton(
-						getString(R.string.decline_permission_button_text)
-					) { dialog, which ->
-						// User clicked Later
-						dialog.dismiss()
-					}
+						getString(R.string.decline_permission_button_text),
+						ClickHandler(this, 1)
+					)
 					val dialog = builder.create()
 					dialog.setOnShowListener { }
 					dialog.window?.setBackgroundDrawableResource(R.drawable.bgr_dialog)
@@ -130,10 +126,10 @@ class ReaderFragment : VariantHiltFragment(22) {
 
 	/**
 	 * Registered as a property initializer so registration happens before the fragment is created,
-	 * which registerForActivityResult requires. The result is ignored.
+	 * which registerForActivityResult requires. A refusal stores the time of the answer.
 	 */
 	@JvmField val permissionLauncher =
-		registerForActivityResult(g.c_2(0)) { }
+		registerForActivityResult(g.c_2(0), ResultListener(this, 1) as ActivityResultCallback<Boolean>)
 
 	/**
 	 * Syncs the book with the server, stores it as the last opened book and opens it in the reader

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend inline fun observeStateFlow(viewModel: AudioBookViewModel) {
     // collectLatest drops work for an older network state once a newer one arrives.
-    viewModel.networkState.flow.collectLatest(DownloadingFlagUpdate(viewModel))
+    viewModel.networkState.isOnline.collectLatest(DownloadingFlagUpdate(viewModel, null) as suspend (Boolean) -> Unit)
 }

@@ -6,13 +6,15 @@ import books.presentation.BooksPresentationModel
 import com.eltero.shared.audiobook.presentation.ui.viewmodel.OpenAudioBookViewModel
 import api.result.ErrorData
 import kotlinx.coroutines.CoroutineScope
+import s70.e0_2
 import kotlin.coroutines.Continuation
 
 /**
  * Started by OpenAudioBookViewModel.openBook: keeps the book's details for the player, finds the
  * chapters of the audiobook, the stored ones
  * first (a downloaded book opens offline), else from the back end, and hands them to [onOpened]. A
- * failed request clears the loading flag and shows its message.
+ * failed request clears the loading flag and shows its message; a refused one (403) of a known book
+ * opens its purchase sheet (OpenAudioBookErrorHandler).
  */
 class OpenAudioBookLoadJob(
     private val viewModel: OpenAudioBookViewModel,
@@ -33,10 +35,7 @@ class OpenAudioBookLoadJob(
         runSuspendable<List<AudioBookChapterDomainModel>>(
             { viewModel.downloadController.loader.loadPage(audioBookId) },
             { chapters -> onOpened(chapters) },
-            { error: ErrorData ->
-                viewModel.setLoading(false)
-                OpenAudioBookViewModel.showError(viewModel, error.message.toString())
-            },
+            OpenAudioBookErrorHandler(viewModel, books, object : e0_2, CoroutineScope by scope {}, null) as suspend (ErrorData) -> Unit,
         )
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * end lists for them (their accessible books, an audiobook edition among them), the promo stories
  * and the collections (the server's sections); a story opens the stories screen, and "My library"
  * the library tab. A book with both editions on the device opens the chooser, whose Listen and Read
- * open the player and the reader.
+ * open the player and the reader. Notifications not granted, the page asks for them; after Later,
+ * or Allow answered with a refusal, it does not ask again that day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingNowTest {
@@ -308,6 +309,73 @@ public class ReadingNowTest {
             if (screen != null) {
                 screen.pause().stop().destroy();
             }
+            playback.destroy();
+        }
+    }
+
+    /** The notification prompt Reading now shows (its Allow button), once it shows, or null after [tries] waits. */
+    private static android.app.AlertDialog notificationPrompt(int tries) throws Exception {
+        for (int i = 0; i < tries; i++) {
+            ShadowLooper.idleMainLooper();
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d instanceof android.app.AlertDialog
+                        && "Allow permission".contentEquals(((android.app.AlertDialog) d).getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText())) {
+                    return (android.app.AlertDialog) d;
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void laterKeepsTheNotificationPromptAwayThatDay() throws Exception {
+        Intent toMain = SignInSteps.signInReaderToMain();
+        ServiceController<?> playback = PlaybackBinding.install();
+        List<ActivityController<?>> opened = new java.util.ArrayList<>();
+        try {
+            // the first visit asks for notifications (not granted); Later closes the prompt
+            opened.add(Robolectric.buildActivity(NMainActivity.class, toMain).setup());
+            android.app.AlertDialog prompt = notificationPrompt(100);
+            assertTrue("no notification prompt", prompt != null);
+            prompt.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(!prompt.isShowing());
+            close(opened);
+            // the app launched again the same day: Reading now does not ask
+            opened.add(Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup());
+            assertEquals(null, notificationPrompt(40));
+        } finally {
+            close(opened);
+            playback.destroy();
+        }
+    }
+
+    @Test
+    public void aRefusedNotificationRequestKeepsThePromptAwayThatDay() throws Exception {
+        Intent toMain = SignInSteps.signInReaderToMain();
+        ServiceController<?> playback = PlaybackBinding.install();
+        List<ActivityController<?>> opened = new java.util.ArrayList<>();
+        try {
+            // Allow on the prompt asks the system for notifications, and the user refuses there
+            ActivityController<NMainActivity> first = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
+            opened.add(first);
+            android.app.AlertDialog prompt = notificationPrompt(100);
+            assertTrue("no notification prompt", prompt != null);
+            prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            assertTrue(!prompt.isShowing());
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(first.get()).getLastRequestedPermission();
+            assertEquals(List.of(android.Manifest.permission.POST_NOTIFICATIONS), List.of(request.requestedPermissions));
+            first.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+            close(opened);
+            // the app launched again the same day: Reading now does not ask
+            opened.add(Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup());
+            assertEquals(null, notificationPrompt(40));
+        } finally {
+            close(opened);
             playback.destroy();
         }
     }
