@@ -1,20 +1,17 @@
 package menuitems;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.eltero.res.ElteroStrings;
-import composables.CoroutineUtilsKt;
-import composables.FieldState;
+import app.account.ui.r_2;
+import app.ui.actions.ComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
 
 /**
- * The bookmark row's drop-down menu: while expanded, its two items update the bookmark's description
- * and remove the bookmark; each closes the menu first.
+ * The bookmark row's drop-down menu: while expanded, its two items (text and leading icon from
+ * ActionContent kinds 1 and 2, 3 and 4) update the bookmark's description and remove the bookmark;
+ * each closes the menu first.
  */
 public final class BookmarkMenuContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final MutableState expanded;
@@ -35,8 +32,10 @@ public final class BookmarkMenuContent extends Lambda<Unit> implements Function2
         if (!Boolean.TRUE.equals(expanded.getValue())) {
             return Unit.INSTANCE;
         }
-        menuItem(item(onUpdateDescription), text(ElteroStrings.update_bookmark_title_title, composer), composer);
-        menuItem(item(onRemove), text(ElteroStrings.delete_the_bookmark_action, composer), composer);
+        r_2.b(ComposableSingletons.ErrorIconLambda, item(onUpdateDescription), null, ComposableSingletons.DeleteIconLambda, null,
+                true, null, null, null, composer, 3078, 500);
+        r_2.b(ComposableSingletons.UpdateIconLambda, item(onRemove), null, ComposableSingletons.FallbackIconLambda, null,
+                true, null, null, null, composer, 3078, 500);
         return Unit.INSTANCE;
     }
 
@@ -45,18 +44,5 @@ public final class BookmarkMenuContent extends Lambda<Unit> implements Function2
             expanded.setValue(Boolean.FALSE);
             return action.invoke();
         };
-    }
-
-    private static String text(int id, Object composer) {
-        return FieldState.stringResource(id, (Composer) composer);
-    }
-
-    private static void menuItem(Function0 onClick, String label, Object composer) {
-        Function3<Object, Object, Object, Unit> content = (scope, c, flags) -> {
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
-                    131070);
-            return Unit.INSTANCE;
-        };
-        CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 }

@@ -47,7 +47,7 @@ import y0.l1_2
  * (app.presentation.actions.ViewModelActionRef kind 5, deleteBookmark), Cancel keeps it. The
  * view model's effects go through ResultCollectorSuspendLambda: going back (its Back, the view
  * model's goBack, app.presentation.actions.ViewModelActionRef kind 4) closes the activity; the
- * menu's "Update bookmark title" (editBookmark, kind 11) shows the edit-bookmark sheet
+ * menu's "Update the title action" (editBookmark, kind 11) shows the edit-bookmark sheet
  * (ScreenHelpers.EditBookmarkSheet) with the bookmark's description, whose Done saves the typed one
  * (updateBookmark, kind 10) and hides the sheet.
  */

@@ -60,7 +60,7 @@ import org.robolectric.android.controller.ServiceController;
  * creation time and "Jump to action", a "Name bookmarks <description>" line only while the
  * description is not empty, and never the bookmark's own title. The row's menu deletes a bookmark
  * after asking (off the list and, with the sync the delete asks for, off the back end); its
- * "Update bookmark title" opens the sheet with the description, whose Done shows the typed text on
+ * "Update the title action" opens the sheet with the description, whose Done shows the typed text on
  * the row and, with the sync, puts it on the back end (an empty one clears the line); tapping a row
  * plays its chapter from its place and closes the screen. The rows come newest first; the sort
  * button's menu ("Sort by", date of creation and chapter, the current one marked) orders them by
@@ -329,11 +329,11 @@ public class AudioBookBookmarksTest {
             assertNotNull("the bookmark is listed: " + listed.texts(), row(listed, PLAYER_HEADER));
             assertEquals("without a description line: " + listed.texts(), List.of(), descriptionLines(listed));
 
-            // the row's "Update bookmark title" opens the sheet with its (empty) description; Done
+            // the row's "Update the title action" opens the sheet with its (empty) description; Done
             // with a text shows it on the row
             openMenu(listed, row(listed, PLAYER_HEADER));
-            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
-            labelledIn(listed, "Update bookmark title").click();
+            waitFor(() -> labelledIn(listed, "Update the title action") != null);
+            labelledIn(listed, "Update the title action").click();
             waitFor(() -> labelledIn(listed, "Done") != null);
             UiNodes.Field field = UiNodes.fields().get(UiNodes.fields().size() - 1);
             assertEquals("the sheet holds the bookmark's description", "", field.text());
@@ -357,8 +357,8 @@ public class AudioBookBookmarksTest {
             // the sheet opens with it again; Done with an empty text clears the line, also on the
             // back end and after the pull
             openMenu(listed, rowShowing(listed, DESCRIPTION_LINE + "Morning walk"));
-            waitFor(() -> labelledIn(listed, "Update bookmark title") != null);
-            labelledIn(listed, "Update bookmark title").click();
+            waitFor(() -> labelledIn(listed, "Update the title action") != null);
+            labelledIn(listed, "Update the title action").click();
             waitFor(() -> labelledIn(listed, "Done") != null);
             field = UiNodes.fields().get(UiNodes.fields().size() - 1);
             assertEquals("the sheet holds the description", "Morning walk", field.text());
