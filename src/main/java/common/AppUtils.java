@@ -19,8 +19,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import alerts.ConfirmDialogRestart;
-import alerts.DialogButtonLambda;
-import alerts.DialogTextLambda;
+import app.subscription.ButtonContent;
+import app.subscription.LabelContent;
 
 import animation.ComposeHelpers;
 import animation.ValueLambda;
@@ -1412,14 +1412,14 @@ public abstract class AppUtils implements Contract {
             RoundedShape shape = Shapes.rounded(Dimens.DIALOG_CORNER);
             long containerColor = ConstraintUtils.colorResource(AppColors.white, composerImpl);
             ComposableLambda titleContent = title2 != null
-                    ? ComposableLambdas.remember(composerImpl, -343020200, new DialogTextLambda(title2, 0)) : null;
+                    ? ComposableLambdas.remember(composerImpl, -343020200, new LabelContent(title2, 0)) : null;
             ComposableLambda textContent = message2 != null
-                    ? ComposableLambdas.remember(composerImpl, -295703374, new DialogTextLambda(message2, 1))
+                    ? ComposableLambdas.remember(composerImpl, -295703374, new LabelContent(message2, 1))
                     : richMessage2 != null ? ComposableLambdas.remember(composerImpl, -2057277384, new ValueLambda(richMessage2, 26)) : null;
             ComposableLambda dismissButton = dismissButtonText2 != null
-                    ? ComposableLambdas.remember(composerImpl, -1236141294, new DialogButtonLambda(dismissButtonText2, dismissButtonColor, onDismiss, 0)) : null;
+                    ? ComposableLambdas.remember(composerImpl, -1236141294, new ButtonContent(dismissButtonText2, dismissButtonColor, onDismiss, 0)) : null;
             AlertDialogs.alertDialog(onDismiss,
-                    ComposableLambdas.remember(composerImpl, -157170549, new DialogButtonLambda(confirmButtonText, confirmButtonColor, onConfirmPressed, 1)),
+                    ComposableLambdas.remember(composerImpl, -157170549, new ButtonContent(confirmButtonText, confirmButtonColor, onConfirmPressed, 1)),
                     modifier2, dismissButton, null, titleContent, textContent, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty >> 24 & 0xe | 0x30 | dirty << 6 & 0x380, 0, 15888);
         }

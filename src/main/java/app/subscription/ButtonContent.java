@@ -8,7 +8,7 @@ import y0.s_2;
 public final class ButtonContent extends c50.m_2 implements b50.n_2 {
     public final int kind;
     public final String label;
-    public final b50.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long size;
 
     @Override
@@ -55,7 +55,7 @@ public final class ButtonContent extends c50.m_2 implements b50.n_2 {
         }
     }
 
-    public ButtonContent(String label, long size, b50.a_2 onClick, int kind) {
+    public ButtonContent(String label, long size, kotlin.jvm.functions.Function0 onClick, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;

@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.UiScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.ui.ScrollableController;
 import app.account.ui.o3_2;
 import app.accounts.ui.BookScreens;
 import app.actions.ViewModelCallbackAdapter;
 import app.actions2.ActionDispatcher;
+import app.books.ui2.BookActionsContent;
 import app.bookupload.ui.ConditionalSinkJob;
 import app.bookupload.ui.UploadTabSelectAction;
 import app.bookupload.ui.UploadTypeSelectAction;
@@ -101,8 +103,6 @@ public final class FieldState {
         }
         ViewModelCallbackAdapter onDeleteBookClick = new ViewModelCallbackAdapter(model, 25);
         ActionDispatcher onEditBookClick = new ActionDispatcher(uploadViewModel, 12);
-        String update = text.FieldState.stringResource(R.string.uploaded_book_update_button, c);
-        String delete = text.FieldState.stringResource(R.string.delete, c);
         BookLists.books(uiState.uploadedBooksFlow,
                 text.FieldState.stringResource(ElteroStrings.it_is_currently_empty_title, c),
                 book -> ((UploadedBook) book).name, book -> {
@@ -118,14 +118,11 @@ public final class FieldState {
                         onEditBookClick.invoke(new BookEdit(uploaded.id, uploaded.name, uploaded.author, null));
                         return Unit.INSTANCE;
                     };
-                    CoroutineUtilsKt.p(edit, null, false, null, null, null, null, null, null, label(update), composer,
-                            805306368, 510);
                     Function0<Unit> select = () -> {
                         onDeleteBookClick.invoke(book);
                         return Unit.INSTANCE;
                     };
-                    CoroutineUtilsKt.p(select, null, false, null, null, null, null, null, null, label(delete), composer,
-                            805306368, 510);
+                    new BookActionsContent(edit, select, 0).invoke(UiScope.INSTANCE, composer, 0);
                     return Unit.INSTANCE;
                 }, composer);
         uploadFlow(model, (UploadBookViewModel) uploadViewModel,

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function4;
 
 import layout.ColumnScopeInstance;
 
+import listitems.LazyRowContent;
+
 import material.TextKt;
 
 import text.FieldState;
@@ -75,6 +77,7 @@ import java.util.Map;
 import kotlin.Pair;
 import mapping.StoryMappers;
 import promo.stories.PromoStoryViewModelState;
+import rows.LazyRows;
 import runtime.EffectsHelper;
 import searchbooks.SearchBooksEventsEffect;
 import searchbooks.SearchBooksViewModelState;
@@ -241,8 +244,9 @@ public final class ScreenHelpers {
 
     /**
      * The search screen's found categories (app.flow.coroutines.SearchResultsContent): their title
-     * with the count, one text button per category that hands its id and name to onCategoryClick, and
-     * the "view all categories" action (onSeeAllClick). Nothing while loading or when none was found.
+     * with the count, the row of category cards (LazyRowContent) that hands a card's id and name to
+     * onCategoryClick, and the "view all categories" action (onSeeAllClick). Nothing while loading or
+     * when none was found.
      */
     public static void CategoriesSection(Object columnScope, SearchViewState state, Function0 onSeeAllClick,
             Function2 onCategoryClick, Object composer, int changed) {
@@ -253,11 +257,8 @@ public final class ScreenHelpers {
         v0.a8_2.b(text.FieldState.formattedStringResource(ElteroStrings.categories_with_count_title,
                 new Object[] {state.categoriesCount}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 0);
-        for (Object item : state.searchedCategories) {
-            books.presentation.CategoryItemPresentationModel category = (books.presentation.CategoryItemPresentationModel) item;
-            ComposeScreensKt.SectionBodyText(0, 1, c, null, category.name,
-                    () -> onCategoryClick.invoke(category.id, category.name));
-        }
+        LazyRows.lazyRow(null, null, null, false, null, null, null, true, new LazyRowContent(state, onCategoryClick, 1),
+                composer, 0, 0);
         if (state.categoriesCount > 5) {
             ComposeScreensKt.SectionBodyText(0, 1, c, null,
                     text.FieldState.stringResource(ElteroStrings.view_all_categories_action_text, c), onSeeAllClick::invoke);

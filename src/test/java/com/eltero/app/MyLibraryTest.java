@@ -362,7 +362,7 @@ public class MyLibraryTest {
         assertTrue("no reader starts: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), toReader == null || toReader.getComponent() == null);
 
         // its delete asks to confirm, and the confirmed deletion takes it off the list
-        find("Delete").click();
+        find("Uploaded book delete button").click();
         ShadowLooper.idleMainLooper();
         waitFor("Uploaded book delete dialog");
         find("Uploaded book delete button").click();
