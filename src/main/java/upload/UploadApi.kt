@@ -2,10 +2,11 @@ package upload
 
 import api.result.Result
 import app.api3.SelriTiaApi
-import app.selritia.remote.TempAttachmentsParamsRemoteModel
 import network.utils.executeRequest
 import okhttp3.Call
 import okhttp3.Request
+import session.SessionOwner
+import session.SessionStarter
 import uploadmodel.UploadTicket
 
 /**
@@ -16,7 +17,7 @@ import uploadmodel.UploadTicket
 class UploadApi(private val attachments: SelriTiaApi, private val calls: Call.Factory) {
 
     suspend fun requestUploadTicket(fileName: String, silent: Boolean): Result<UploadTicket> =
-        when (val result = executeRequest { attachments.uploadSelriTia(TempAttachmentsParamsRemoteModel(fileName, if (silent) "private" else null)) }) {
+        when (val result = executeRequest { SessionStarter(SessionOwner(attachments), fileName, silent)() }) {
             is api.result.Success -> result.data.attachment.let { api.result.Success(UploadTicket(it.presignedUrl, it.publicUrl)) }
             is api.result.Error -> result
         }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import session.SessionUser
 import session.UserSession
-import utils.toReviewUiModel
 
 // The members FeedbacksViewModel's jobs in this package (this version's continuations) read, over
 // the view model's own repositories and state.
@@ -87,7 +86,7 @@ internal suspend fun FeedbacksViewModel.syncReplies(model: FeedbackModel) = rate
 
 private suspend fun FeedbacksViewModel.rate(model: FeedbackModel) {
     app.ui.common.runSuspendable<Any?>(
-        { updateFeedbackUseCase(currentState.value.bookId, model.toReviewUiModel()) },
+        { FeedbacksFetchCoroutine(model, this).run() },
         { manualRefresh() },
         EmitErrorMessage(),
     )

@@ -6,10 +6,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import app.authordetails.AuthorDetailsEvent
+import app.authordetails.UiEvent
+import app.events6.EventCollector
 import app.inject.InjectableActivity
 import app.promo.ui.AppScreens
 import com.eltero.features.authordetails.presentation.ui.viewmodel.AuthorDetailsViewModel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
@@ -29,13 +31,13 @@ class NAuthorDetailsActivity : InjectableActivity(2) {
         val viewModel = ViewModelProvider(this)[AuthorDetailsViewModel::class.java]
         composeView.setContent {
             LaunchedEffect(viewModel) {
-                viewModel.events.receiveAsFlow().collect { event ->
-                    when (event) {
-                        is AuthorDetailsEvent.ShowSnackbar -> @Suppress("UNCHECKED_CAST") (snackbar as suspend (String) -> Unit)(event.message)
-                        is AuthorDetailsEvent.GoBack -> finish()
-                        is AuthorDetailsEvent.GoToLogin -> startActivity(Intent(this@NAuthorDetailsActivity, NLoginActivity::class.java))
-                    }
-                }
+                @Suppress("UNCHECKED_CAST")
+                EventCollector(
+                    viewModel.events.receiveAsFlow() as Flow<UiEvent>,
+                    snackbar as suspend (String) -> Unit,
+                    { finish() },
+                    { startActivity(Intent(this@NAuthorDetailsActivity, NLoginActivity::class.java)) },
+                ).collect()
             }
             AppScreens.authorDetailsScreen(
                 0,

@@ -15,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import androidx.compose.runtime.ComposeNodes;
 import androidx.compose.runtime.ComposedSince;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,6 +30,7 @@ import com.eltero.core.player.mediacontroller.PlaybackService;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,7 +44,8 @@ import org.robolectric.android.controller.ServiceController;
  * A signed-in reader opens an audiobook from the catalogue and taps "Listen" on its details: the
  * player screen (NAudioBookActivity) opens, once, with the book. A book the reader may hear whole (book 9,
  * audiobook 209 "Small Hours", free) plays its chapters, from the files its download info names;
- * "Stop playback" in the player's options stops it and closes the player.
+ * "Stop playback" in the player's options stops it and closes the player. The book opened is kept
+ * in the app's database with its chapters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenAudioBookTest {
@@ -94,6 +98,18 @@ public class ListenAudioBookTest {
         HttpURLConnection get = (HttpURLConnection) new URL(BackendServer.baseUrl() + "api/v2/sync/audio_books/209/audio_progress").openConnection();
         get.setRequestProperty("Authorization", "Bearer " + token);
         return get.getResponseCode() + " " + new String((get.getResponseCode() < 300 ? get.getInputStream() : get.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The ids of the chapters of audiobook 209 that the app's database holds, in their order. */
+    private static List<Integer> storedChapters() {
+        Application app = ApplicationProvider.getApplicationContext();
+        List<Integer> ids = new ArrayList<>();
+        if (!app.getDatabasePath("book_database").exists()) return ids;
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("book_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor rows = db.rawQuery("SELECT id FROM audio_book_chapter_table WHERE audio_book_id = 209 ORDER BY position", null)) {
+            while (rows.moveToNext()) ids.add(rows.getInt(0));
+        }
+        return ids;
     }
 
     @Test
@@ -188,6 +204,20 @@ public class ListenAudioBookTest {
                     progress.startsWith("200 ") && progress.matches("(?s).*\"audio_book_chapter\":\\{\"id\":109[123],.*\"audio_time\":\\d+.*"));
         } finally {
             if (!closed) playback.destroy();
+        }
+    }
+
+    @Test
+    public void anOpenedBookIsStoredWithItsChapters() throws Exception {
+        signIn();
+        putSmallHoursChapters();
+        ServiceController<PlaybackService> playback = PlaybackBinding.install();
+        try {
+            openPlayer("Small Hours", "Seed description of Small Hours.");
+            waitFor(() -> storedChapters().size() == 3);
+            assertEquals("the app's database holds the book's chapters", List.of(1091, 1092, 1093), storedChapters());
+        } finally {
+            playback.destroy();
         }
     }
 }
