@@ -97,9 +97,8 @@ class ReaderFragment : VariantHiltFragment(22) {
 				// the flag below has been written.
 				if (TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - timestamp) >= requestAgainInDays) {
 					// The flag is set whenever the dialog is shown, not when the user declines, so
-					// every prompt after the first waits 30 days. No code in this file writes
-					// notification_permission_date, so the interval is counted from whatever value
-					// another writer leaves there.
+					// every prompt after the first waits 30 days. Later and a refused request store
+					// notification_permission_date, from which the interval is counted.
 					requireContext().applicationContext.getSharedPreferences()
 						.setBooleanValue("notification_permission_is_first_decline", true)
 					val builder = AlertDialog.Builder(requireActivity())
