@@ -62,6 +62,7 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final String API = "/api/v2";
     private static HttpServer server;
+    private static BackendServer current;
     private static int port;
 
     // ---- in-memory data ----
@@ -88,7 +89,7 @@ public final class BackendServer {
         if (server != null) {
             return port;
         }
-        BackendServer backend = new BackendServer(loadSeed());
+        BackendServer backend = current = new BackendServer(loadSeed());
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), wanted), 0);
         s.createContext("/", backend::handle);
         s.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -965,6 +966,17 @@ public final class BackendServer {
      * the host sets another (setAccessValidity), as a test does to see an access expire.
      */
     private static volatile java.time.Duration accessValidity = java.time.Duration.ofDays(7);
+
+    /**
+     * Gives audiobook [audioBookId] the first [count] of its seed chapters, as the host does when a
+     * book's chapters change.
+     */
+    public static synchronized void keepChapters(int audioBookId, int count) throws IOException {
+        JsonArray seed = new BackendServer(loadSeed()).audioBook(audioBookId).getAsJsonArray("chapters");
+        JsonArray kept = new JsonArray();
+        for (int i = 0; i < Math.min(count, seed.size()); i++) kept.add(seed.get(i));
+        current.audioBook(audioBookId).add("chapters", kept);
+    }
 
     /** Sets how long the access of the download infos given from now on lasts (see accessValidity). */
     public static void setAccessValidity(java.time.Duration validity) {

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * Started by OpenAudioBookViewModel.openBook: keeps the book's details for the player, finds the
- * chapters of the audiobook, the stored ones
- * first (a downloaded book opens offline), else from the back end, and hands them to [onOpened]. A
- * failed request clears the loading flag and shows its message; a refused one (403) of a known book
- * opens its purchase sheet (OpenAudioBookErrorHandler).
+ * chapters of the audiobook, from the back end, else the stored ones (a downloaded book opens
+ * offline), and hands them to [onOpened]. A failed request with no stored chapters clears the
+ * loading flag and shows its message; a refused one (403) of a known book opens its purchase sheet
+ * (OpenAudioBookErrorHandler).
  */
 class OpenAudioBookLoadJob(
     private val viewModel: OpenAudioBookViewModel,
@@ -28,14 +28,11 @@ class OpenAudioBookLoadJob(
         // The player keeps the book's details with the audiobook the load announces.
         if (books != null) viewModel.progressTracker.store.openedDetails.value = books
         val stored = if (isPreview) emptyList() else viewModel.libraryRepository.getChaptersForAudioBook(audioBookId)
-        if (stored.isNotEmpty()) {
-            onOpened(stored)
-            return
-        }
+        val onError = OpenAudioBookErrorHandler(viewModel, books, object : e0_2, CoroutineScope by scope {}, null) as suspend (ErrorData) -> Unit
         runSuspendable<List<AudioBookChapterDomainModel>>(
             { viewModel.downloadController.loader.loadPage(audioBookId) },
             { chapters -> onOpened(chapters) },
-            OpenAudioBookErrorHandler(viewModel, books, object : e0_2, CoroutineScope by scope {}, null) as suspend (ErrorData) -> Unit,
+            { error -> if (stored.isNotEmpty()) onOpened(stored) else onError(error) },
         )
     }
 }

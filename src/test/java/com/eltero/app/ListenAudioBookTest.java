@@ -45,7 +45,8 @@ import org.robolectric.android.controller.ServiceController;
  * player screen (NAudioBookActivity) opens, once, with the book. A book the reader may hear whole (book 9,
  * audiobook 209 "Small Hours", free) plays its chapters, from the files its download info names;
  * "Stop playback" in the player's options stops it and closes the player. The book opened is kept
- * in the app's database with its chapters.
+ * in the app's database with its chapters; opened again after the back end cut a chapter, it keeps
+ * only the chapters the back end now has.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenAudioBookTest {
@@ -208,15 +209,29 @@ public class ListenAudioBookTest {
     }
 
     @Test
-    public void anOpenedBookIsStoredWithItsChapters() throws Exception {
+    public void aBookOpenedAgainKeepsOnlyTheChaptersTheBackEndNowHas() throws Exception {
         signIn();
         putSmallHoursChapters();
         ServiceController<PlaybackService> playback = PlaybackBinding.install();
         try {
-            openPlayer("Small Hours", "Seed description of Small Hours.");
+            NAudioBookActivity first = openPlayer("Small Hours", "Seed description of Small Hours.");
             waitFor(() -> storedChapters().size() == 3);
             assertEquals("the app's database holds the book's chapters", List.of(1091, 1092, 1093), storedChapters());
+            int shown = stopControls();
+            beforeSpeed(-8).click();
+            waitFor(() -> stopControls() != shown);
+            ComposeNodes.findByText("Stop playback").click();
+            waitFor(first::isFinishing);
+            // the host cuts the book's last chapter; the reader taps Listen on the details again
+            BackendServer.keepChapters(209, 2);
+            ComposeNodes.findByText("Listen").click();
+            assertEquals("the player opens", 1, playersStarted(300));
+            ExoPlayer player = PlaybackService.sharedPlayer;
+            waitFor(() -> player.getMediaItemCount() == 2 && storedChapters().size() == 2);
+            assertEquals("the player has the book's current chapters", 2, player.getMediaItemCount());
+            assertEquals("the stored chapters are the current ones", List.of(1091, 1092), storedChapters());
         } finally {
+            BackendServer.keepChapters(209, Integer.MAX_VALUE);
             playback.destroy();
         }
     }
