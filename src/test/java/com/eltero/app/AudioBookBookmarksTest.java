@@ -185,11 +185,11 @@ public class AudioBookBookmarksTest {
         return mark.texts().stream().filter(t -> t.startsWith(DESCRIPTION_LINE)).collect(Collectors.toList());
     }
 
-    /** Opens [row]'s menu: its icon button, the clickable without a label of its own just before it. */
+    /** Opens [row]'s menu: its icon button, the clickable just before it that shows the menu's dots icon. */
     private static void openMenu(ComposedSince mark, ComposeNodes.Node row) {
         List<ComposeNodes.Node> all = mark.clickables();
         for (int i = all.indexOf(row) - 1; i >= 0; i--) {
-            if (all.get(i).labels().isEmpty()) {
+            if (all.get(i).icons().contains(R.drawable.ic_dots_horizontal)) {
                 all.get(i).click();
                 return;
             }
