@@ -259,6 +259,22 @@ public class ReadingNowTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Whether the books in progress show [title] (a book item above the device's own row of it): the
+     * server's entry whose editions the tapped book on the device opens the chooser with.
+     */
+    private static boolean inProgress(String title) {
+        for (ComposeNodes.Node n : ComposeNodes.clickables()) {
+            if (title.equals(n.label())) {
+                return false;
+            }
+            if (n.labels().size() > 1 && n.labels().contains(title)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The chooser's row that says [action] (Listen or Read) beside the book's title, or null. */
     private static ComposeNodes.Node chooserRow(String action) {
         for (ComposeNodes.Node n : ComposeNodes.clickables()) {
@@ -279,7 +295,7 @@ public class ReadingNowTest {
             read(toMain, "Small Hours");
             screen = Robolectric.buildActivity(NMainActivity.class, SignInSteps.launch()).setup(); // the app launched again
             NMainActivity main = screen.get();
-            for (int i = 0; i < 100 && (labelled("Remove Small Hours") == null || !PlaybackBinding.controllerConnected()); i++) {
+            for (int i = 0; i < 100 && (labelled("Remove Small Hours") == null || !inProgress("Small Hours") || !PlaybackBinding.controllerConnected()); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
