@@ -73,7 +73,7 @@ public class ReadFullSheetTest {
             assertEquals("the details show the book once: " + newest(before), 1, Collections.frequency(newest(before), DESCRIPTION));
             assertNotNull(ComposeNodes.findByText("Read"));
             ComposeNodes.findByText("Read").click();
-            idle(10);
+            for (int i = 0; i < 100 && Collections.frequency(newest(before), DESCRIPTION) < 2; i++) idle(1);
             assertEquals("the sheet shows it too: " + newest(before), 2, Collections.frequency(newest(before), DESCRIPTION));
         } finally {
             playback.destroy();
