@@ -113,7 +113,7 @@ public final class AnalyticsTracker implements AnalyticsListener
     @Override
     public final void dispatch(AnalyticsUserDomainModel user)
     {
-        switch (this.mode)
+        switch (this.mode != 1 ? 0 : 1)
         {
         case 0: {
             EventPayload payload = new EventPayload();
@@ -199,7 +199,7 @@ public final class AnalyticsTracker implements AnalyticsListener
     @Override
     public final void dispatchWithMap(AnalyticsEvent event, Map properties)
     {
-        switch (this.mode)
+        switch (this.mode != 1 ? 0 : 1)
         {
         case 0:
             String str = event.name;
