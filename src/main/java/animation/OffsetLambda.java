@@ -43,7 +43,7 @@ public final class OffsetLambda extends LambdaImpl implements Function1 {
                             throw new androidx.fragment.app.b0_2(0);
                         }
                         OffsetCalculator offsetCalculator = node.endState.calculators.offsetCalculator;
-                        if (offsetCalculator != null) {
+                        if (offsetCalculator != null && offsetCalculator.function != null) {
                             long targetSize = ((SizedItem) offsetCalculator.function.invoke(new SizedItem(size))).packedValue;
                             Handle endHandle = node.getEndHandle();
                             Intrinsics.checkNotNull(endHandle);
