@@ -49,11 +49,18 @@ public final class NestedScrollHandler implements c2.a_2 {
         float currentOffset = state.c.g();
         Float maxAnchor = p40.u_2.W0((Iterable) state.c.d().a.values());
         float maxValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
+        float minValue = Float.NaN;
+        for (Object anchor : (Iterable) state.c.d().a.values()) {
+            float value = ((Float) anchor).floatValue();
+            if (Float.isNaN(minValue) || value < minValue) {
+                minValue = value;
+            }
+        }
 
         long consumed = available;
-        // It claims an upward fling only while the offset lies above the highest anchor; with no
-        // anchors the max is NaN, the comparison is false, and nothing is consumed.
-        if (velocity < 0.f && currentOffset > maxValue) {
+        // It claims an upward fling only while the offset lies above the lowest anchor value; with no
+        // anchors the min is NaN, the comparison is false, and nothing is consumed.
+        if (velocity < 0.f && currentOffset > minValue) {
             this.onDelta.invoke(Float.valueOf(velocity));
         } else {
             consumed = 0L;
