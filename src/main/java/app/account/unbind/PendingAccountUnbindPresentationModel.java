@@ -54,11 +54,10 @@ public final class PendingAccountUnbindPresentationModel {
 	}
 
 	public final int hashCode() {
-		// Hash is built as ((id*31)+provider)*31+email, field order matching equals. This
-		// dereferences email directly, so a null email fails here even though the constructor
-		// allowed it.
-		return this.email
-			.hashCode()
+		// Hash is built as ((id*31)+provider)*31+email, field order matching equals. A null
+		// email contributes zero, since the constructor allows it.
+		return (this.email == null ? 0 : this.email
+			.hashCode())
 			+ (this.provider
 				.hashCode() + (Integer.hashCode(this.id) * 31)) * 31;
 	}
