@@ -71,10 +71,8 @@ public final class ActionButtonView extends MaterialButton implements Renderable
             setOnClickListener(new DebouncedClickListener(500L, new ViewAction(this, 0)));
 
             f_2 animatableDrawable = this.loadingAnimation;
-            // Without a loading drawable, render stops here, so the corner setup below is skipped.
-            if (animatableDrawable == null) {
-                return;
-            }
+            // Without a loading drawable, the loading setup below is skipped.
+            if (animatableDrawable != null) {
 
             Number number2 = this.config.state.loadingColor;
             if (number2 != null) {
@@ -104,6 +102,7 @@ public final class ActionButtonView extends MaterialButton implements Renderable
                 animatableDrawable.setCallback(null);
 
                 animatableDrawable.stop();
+            }
             }
         } else {
             // Unsupported buttons get no listener here and are made non-clickable.
