@@ -428,10 +428,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda<Object> i
                                     if (!(classifier instanceof JavaClassType)) {
                                         break check;
                                     }
-                                    // Only the first parameter's type is compared, so
-                                    // equals(Object, X) is also filtered out when it is declared
-                                    // on an interface.
-                                    objectMember = Intrinsics.areEqual(((JavaClass) (JavaClassType) classifier).getFqName().asString(), "java.lang.Object");
+                                    // Only a single-parameter equals is compared, so
+                                    // equals(Object, X) is kept when it is declared on an
+                                    // interface.
+                                    objectMember = methodInfo.getArguments().size() == 1
+                                            && Intrinsics.areEqual(((JavaClass) (JavaClassType) classifier).getFqName().asString(), "java.lang.Object");
                                     break;
                                 }
                                 case "hashCode":
