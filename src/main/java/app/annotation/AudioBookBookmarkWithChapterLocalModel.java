@@ -35,7 +35,7 @@ public final class AudioBookBookmarkWithChapterLocalModel {
 
     public final int hashCode() {
         // Example: a bookmark hash of 2 and a chapter hash of 5 give 2 * 31 + 5 = 67.
-        return this.chapter.hashCode() + (this.bookmark.hashCode() * 31);
+        return this.chapter.hashCode() + ((this.bookmark == null ? 0 : this.bookmark.hashCode()) * 31);
     }
 
     public final String toString() {
