@@ -31,7 +31,7 @@ public abstract class BookmarkMappingKt {
         }
         float progress = bookmark.realPosition;
         // Creation is formatted as an ISO instant in UTC from epoch milliseconds.
-        EbookBookmarksModel ebookBookmarksModel = new EbookBookmarksModel(href, location, progress, type, index, DateTimeFormatter.ISO_INSTANT.format(bookmark.creation != null ? Instant.ofEpochMilli(bookmark.creation.longValue()) : null), uuid);
+        EbookBookmarksModel ebookBookmarksModel = new EbookBookmarksModel(href, location, progress, type, index, DateTimeFormatter.ISO_INSTANT.format(bookmark.creation != null ? Instant.ofEpochMilli(bookmark.creation.longValue()) : Instant.now()), uuid);
         return ebookBookmarksModel;
     }
 
