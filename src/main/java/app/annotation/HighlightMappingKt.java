@@ -43,7 +43,7 @@ public abstract class HighlightMappingKt {
         Locator.Text text = highlight.text;
         sx.h_2.t(text, "<this>");
         TextHighlightModel textHighlightModel = new TextHighlightModel(text.a, text.b, text.c);
-        EbookHighlightModel ebookHighlightModel = new EbookHighlightModel(uuid, href, annotation, style, highlight.tint, highlight.type, DateTimeFormatter.ISO_INSTANT.format(highlight.creation != null ? Instant.ofEpochMilli(highlight.creation.longValue()) : null), BookmarkMappingKt.toLocationsModel(highlight.locations), textHighlightModel);
+        EbookHighlightModel ebookHighlightModel = new EbookHighlightModel(uuid, href, annotation, style, highlight.tint, highlight.type, DateTimeFormatter.ISO_INSTANT.format(highlight.creation != null ? Instant.ofEpochMilli(highlight.creation.longValue()) : Instant.now()), BookmarkMappingKt.toLocationsModel(highlight.locations), textHighlightModel);
         return ebookHighlightModel;
     }
 
