@@ -35,7 +35,13 @@ public final class FileEntry implements ArchiveEntry {
             return Coroutines.withContext(continuation, Dispatchers.getIO(), new FileStreamOpener(this, null));
         }
         try {
-            return ZipFileEntry.slice(new FileInputStream(this.file), byteRange);
+            FileInputStream stream = new FileInputStream(this.file);
+            try {
+                return ZipFileEntry.slice(stream, byteRange);
+            } catch (Throwable t) {
+                stream.close();
+                throw t;
+            }
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
