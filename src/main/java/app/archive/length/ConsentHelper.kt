@@ -11,6 +11,7 @@ import app.eventparams.AuthProvider
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.common.api.ApiException
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -98,6 +99,7 @@ open class ConsentHelper : c90.a_2, i5.b_2, h8.w4_2, md.f_2, qd.a_2, v80.d0_2, x
             }
             return Error(ErrorData(1001, null))
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // Status code 12501 means the user cancelled the sign-in
             return if (error is ApiException && error.statusCode == 12501) {
                 Error(ErrorData(1002, null))
@@ -187,9 +189,13 @@ open class ConsentHelper : c90.a_2, i5.b_2, h8.w4_2, md.f_2, qd.a_2, v80.d0_2, x
 
     suspend fun runWithCleanUps(tasks: List<*>, runner: t4.b0_2) {
         val cleanUps = ArrayList<suspend () -> Unit>()
-        runner.a(t4.g_2(tasks, cleanUps, null))
         // Every clean-up runs; the first failure is thrown with the later ones suppressed
         var cleanUpFailure: Throwable? = null
+        try {
+            runner.a(t4.g_2(tasks, cleanUps, null))
+        } catch (throwable: Throwable) {
+            cleanUpFailure = throwable
+        }
         for (cleanUp in cleanUps) {
             try {
                 cleanUp()
