@@ -45,9 +45,8 @@ public final class ArticleData {
     }
 
     public final int hashCode() {
-        // The URL is dereferenced here, so hashing throws on an instance built with a null URL
-        // even though the constructor allows one.
-        return this.baseUrl.hashCode() + CacheRule.combine(this.htmlBody, CacheRule.combine(this.title, this.htmlUrl.hashCode() * 31, 31), 31);
+        // A null URL, which the constructor allows, hashes as zero.
+        return this.baseUrl.hashCode() + CacheRule.combine(this.htmlBody, CacheRule.combine(this.title, (this.htmlUrl == null ? 0 : this.htmlUrl.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
