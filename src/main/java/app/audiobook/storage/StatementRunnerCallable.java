@@ -52,7 +52,7 @@ public final class StatementRunnerCallable implements Callable {
             }
             default: {
                 ReadIntervalDao_Impl readIntervalDao_Impl = (ReadIntervalDao_Impl) this.owner;
-                i_2 statement = readIntervalDao_Impl.updateStatement.c();
+                i_2 statement = readIntervalDao_Impl.updateEndDateQuery.c();
                 statement.G(1, startTime);
                 statement.G(2, endTime);
                 try {
@@ -64,7 +64,7 @@ public final class StatementRunnerCallable implements Callable {
                         readIntervalDao_Impl.database.k();
                     }
                 } finally {
-                    readIntervalDao_Impl.updateStatement.j(statement);
+                    readIntervalDao_Impl.updateEndDateQuery.j(statement);
                 }
                 return unit;
             }
