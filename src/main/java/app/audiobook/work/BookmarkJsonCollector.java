@@ -14,7 +14,7 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
      */
     public final AudioBookChapterDomainModel chapter;
     /**
-     * Shared output list; each run appends exactly one entry, so a failed decrypt still adds one.
+     * Shared output list; each run appends at most one entry, and a failed decrypt adds none.
      */
     public final List jsonList;
     public Object payload;
@@ -46,8 +46,7 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
         final byte[] encryptedJsonBytes = (byte[])this.payload;
         final String key = this.key;
         String stringOrNull = null;
-        // A null result leaves stringOrNull null, and String.valueOf then writes the text "null"
-        // before the id suffix.
+        // A null result leaves stringOrNull null, and no entry is added to the list.
         final byte[] jsonBytes = SchedulerBridge.decrypt(key, encryptedJsonBytes);
         if (jsonBytes != null) {
             final Charset utf_8 = StandardCharsets.UTF_8;
@@ -58,7 +57,9 @@ public final class BookmarkJsonCollector extends u40.i_2 implements b50.n_2 {
         }
         // Rebuilds the closing brace removed above; the id is written as a bare value, without
         // quotes.
-        this.jsonList.add(String.valueOf(stringOrNull) + ",\"id\":" + this.chapter.id + "}");
+        if (stringOrNull != null) {
+            this.jsonList.add(String.valueOf(stringOrNull) + ",\"id\":" + this.chapter.id + "}");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
