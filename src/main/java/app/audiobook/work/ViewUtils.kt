@@ -1168,7 +1168,6 @@ fun String.isWithinLastTwoDays(): Boolean {
 
     // 2 × 24 × 60 × 60 × 1000 = 172,800,000 ms, which still fits in an Int.
     val twoDaysInMillis = 2 * 24 * 60 * 60 * 1000
-    // The difference is date minus now, so every past date gives a negative value and passes. Only
-    // a date more than two days ahead fails.
-    return dateInMillis - currentTimeMillis < twoDaysInMillis
+    // The difference is now minus date, so a date more than two days in the past fails.
+    return currentTimeMillis - dateInMillis < twoDaysInMillis
 }
