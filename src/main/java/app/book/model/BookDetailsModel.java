@@ -224,7 +224,7 @@ public final class BookDetailsModel {
         result = CacheRule.hashString(this.name, result, 31);
         result = CacheRule.hashString(this.originalName, result, 31);
         result = CacheRule.hashString(this.publishYear, result, 31);
-        result = (this.publisher.hashCode() + result) * 31;
+        result = ((this.publisher == null ? 0 : this.publisher.hashCode()) + result) * 31;
         result = CacheRule.hashString(this.publishingStatus, result, 31);
         result = HashCombiner.hashInt(this.ratingsCount, result, 31);
         result = ComposeUtils.hashList(this.rewards, result, 31);
