@@ -39,6 +39,7 @@ suspend fun AudioBookBookmarkRepository.deleteBookmark(bookmarkId: Int) {
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
+            statement.close()
         }
     })
 }
