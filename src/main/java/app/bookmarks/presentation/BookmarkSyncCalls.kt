@@ -36,6 +36,7 @@ suspend fun AudioBookBookmarkRepository.deleteAllBookmarks() {
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
+            statement.close()
         }
     })
 }
