@@ -1487,7 +1487,7 @@ public abstract class Intrinsics {
         }
         PagedBookListInternal(actualModifier, pagingDataFlow, actualPadding, actualListState, reverseLayout, actualArrangement, actualAlignment, actualFling,
                 userScrollEnabled, itemThreshold, contentColor, backgroundColor, indicatorColor, trackColor, showSnackbar, placeholderItem,
-                ComposableSingletons.lambda(host, 176097629, new PagingColumnItem(item, 1)), actualKey, actualContentType, actualFooter, actualHeader,
+                ComposableSingletons.lambda(host, 176097629, new PagingColumnItem(item, 1)), actualKey, actualContentType, actualHeader, actualFooter,
                 actualItemKey, actualItemContentType, actualLoadingIndicator, host,
                 dirty & 0xe | 0x40 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000
                 | dirty & 0xe000000 | dirty & 0x70000000,
