@@ -57,9 +57,8 @@ class BookCacheViewModel(application: Application) : AndroidViewModel(applicatio
     ): Long {
         val bookRepository = getContainer().bookRepository
         val publicationId = pubId
-        // Timestamp(0) is passed through Date only to get its millisecond value, so every new row
-        // gets that same fixed creation date.
-        val creationDate = Date(Timestamp(0).millis()).time
+        // The creation date is the current time in milliseconds.
+        val creationDate = Date().time
         // An author is only taken from the first entry; with no entries the author is an empty
         // string.
         val author = pub.metadata.authors.firstOrNull()?.name.orEmpty()
