@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,6 +56,7 @@ fun AppContent(fragment: ComposeFragment, view: View) {
             }
         }
     }
+    DisposableEffect(filtersLauncher, { onDispose { filtersLauncher.unregister() } }, currentComposer, 0)
     val context = fragment.requireContext()
     // The route stands in the screens' scaffold (scaffold.ItemScaffold), as the search
     // content (navigation.AudioBookScreenContent) and the other tabs do: its player bar's car mode,
