@@ -18,7 +18,7 @@ public final class ButtonIcons {
             R.drawable.ic_headphone, composer);
 
     private static Object icon(int drawable, Object composer) {
-        v0.g2_2.a(h9.f0_2.K0(drawable, composer), null, k1.p_2.b, 0L, composer, 0, 0);
+        v0.g2_2.a(h9.f0_2.K0(drawable, composer), null, k1.p_2.b, 0L, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }
