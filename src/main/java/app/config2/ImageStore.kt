@@ -20,8 +20,8 @@ object ImageStore {
         if (!dir.exists() && !dir.mkdirs()) return null
         val file = File(dir, "$name.png")
         return try {
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            file.absolutePath
+            val written = FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            if (written) file.absolutePath else null
         } catch (e: IOException) {
             null
         }
