@@ -112,14 +112,14 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
 
     public static TypedHolder fromString(String str) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        // A string shorter than the number of consent types, or one not starting with '1', yields
+        // A string no longer than the number of consent types, or one not starting with '1', yields
         // an empty map. The first character is a version marker, so the code of type k sits at
         // index k + 1.
-        if (str.length() < ConsentType.values().length || str.charAt(0) != '1') {
+        if (str.length() <= ConsentType.values().length || str.charAt(0) != '1') {
             return new TypedHolder(0);
         }
-        // A string with exactly values().length characters gets through the check above but has
-        // one character too few for the loop, so charAt throws StringIndexOutOfBoundsException.
+        // The check above leaves a string with one code character for every consent type after
+        // the version marker.
         ConsentType[] types = ConsentType.values();
         int i = 1;
         for (ConsentType consentType : types) {
