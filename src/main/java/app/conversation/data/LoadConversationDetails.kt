@@ -20,7 +20,7 @@ class LoadConversationDetails(
             repository.api.findConversation(request.conversationId)
 
         // Timestamp taken from the last message of the loaded page
-        val lastReadTimeStamp: Double = messagesPage.a.last().f
+        val lastReadTimeStamp: Double = messagesPage.a.lastOrNull()?.f ?: 0.0
 
         // The same message list supplies both the timestamp and the result.
         return ConversationDetailsResult(
