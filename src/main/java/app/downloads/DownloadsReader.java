@@ -47,12 +47,12 @@ public final class DownloadsReader {
                 Track track = (Track) json.a(Track.Companion.serializer(), str);
                 long j = downloadCursor.getDownload().getBytesDownloaded();
                 Long l = downloadCursor.getDownload().contentLength;
-                // A value of -1 means unknown; the size then falls back to sizeKb / 1024, so 5120
-                // becomes 5.
+                // A value of -1 means unknown; the size then falls back to sizeKb * 1024, so 5
+                // becomes 5120.
                 if (l.longValue() == -1) {
                     l = null;
                 }
-                arrayList.add(DownloadItemMapper.toDownloadItem(track, j, l != null ? l.longValue() : track.sizeKb / ((long) 1024)));
+                arrayList.add(DownloadItemMapper.toDownloadItem(track, j, l != null ? l.longValue() : track.sizeKb * ((long) 1024)));
             }
         } catch (Throwable e) {
             // The error is rethrown after the cursor is closed with it, so the cause is kept.
