@@ -17,7 +17,7 @@ class ReadSessionRecordsCoroutine(
 
         val c = dl.manager.downloadIndex.getDownloads(3)
         // The cursor is closed by use even if decoding throws.
-        val records = c.use {
+        val records = try { c.use {
             CompletedDownloads(
                 buildList {
                     while (c.moveToNext()) {
@@ -26,6 +26,9 @@ class ReadSessionRecordsCoroutine(
                                 Track.Companion.serializer(), String(c.download.request.data, Charsets.UTF_8)) as Track)
                     }
                 })
+        } } catch (e: Throwable) {
+            dl.manager.removeListener(listener)
+            throw e
         }
         scope.send(records)
 
