@@ -30,7 +30,12 @@ class PlayerConnector(
 
         // Blocking get runs in the host scope's context so the connection wait does not block the
         // caller.
-        val localPlayer = withContext(host.scope.coroutineContext) { controller.get() }
+        val localPlayer = try {
+            withContext(host.scope.coroutineContext) { controller.get() }
+        } catch (e: Throwable) {
+            MediaController.releaseFuture(controller)
+            throw e
+        }
 
         // An empty player timeline clears the stored playlist; the compare-and-set retries until
         // no concurrent write intervenes.
