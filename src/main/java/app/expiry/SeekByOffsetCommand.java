@@ -49,7 +49,7 @@ public final class SeekByOffsetCommand extends SuspendLambda implements Function
         if (player != null) {
             player.seekTo(
                     RangesKt.coerceAtLeast(
-                            MediaControllerViewModel.toCurrentDuration(controller, player) - Duration2.toMillis(offset), 0L
+                            player.getCurrentPosition() - Duration2.toMillis(offset), 0L
                     )
             );
             unit = Unit.INSTANCE;
