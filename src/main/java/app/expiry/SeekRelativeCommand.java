@@ -47,7 +47,7 @@ public final class SeekRelativeCommand extends SuspendLambda implements Function
         if (player != null) {
             // Not clamped: the seek target may fall below zero or past the end, and the player
             // handles that.
-            long currentDuration = MediaControllerViewModel.toCurrentDuration(controller, player);
+            long currentDuration = player.getCurrentPosition();
             player.seekTo(Duration2.toMillis(offset) + currentDuration);
             unit = Unit.INSTANCE;
         }
