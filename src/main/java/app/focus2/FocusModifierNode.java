@@ -133,6 +133,10 @@ public final class FocusModifierNode extends DelegatingNode implements FocusTarg
         // Focus pins the observed disposable, and blur disposes of it, so the pin lasts exactly as
         // long as focus is held.
         if (isFocused) {
+            Disposable previous = backgroundNode.disposable;
+            if (previous != null) {
+                previous.dispose();
+            }
             ObjectRef objectRef = new ObjectRef();
             NodeUtils.observe(backgroundNode, new FocusObserver(0, objectRef, backgroundNode));
             Disposable disposable = (Disposable) objectRef.element;
