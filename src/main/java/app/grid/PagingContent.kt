@@ -18,7 +18,7 @@ fun PagingContent(
 ) {
     val appendError = pagingItems.loadState.append as? LoadState.Error
     if (appendError != null) {
-        LaunchedEffect(appendError, { showSnackbar(appendError.error.message.toString()) }, currentComposer, 0)
+        LaunchedEffect(appendError) { showSnackbar(appendError.error.message.toString()) }
     }
     content()
 }
