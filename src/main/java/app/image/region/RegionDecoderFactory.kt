@@ -18,9 +18,14 @@ internal object RegionDecoderFactory : RegionLoader {
 
         // Open the decoder on the dedicated dispatcher.
         val regionDecoder: BitmapRegionDecoder =
-            withContext(dispatcher) {
-                // The decoder is opened on the same thread that owns the dispatcher.
-                source.loadRegion()
+            try {
+                withContext(dispatcher) {
+                    // The decoder is opened on the same thread that owns the dispatcher.
+                    source.loadRegion()
+                }
+            } catch (e: Throwable) {
+                dispatcher.close()
+                throw e
             }
 
         return RegionResult(
