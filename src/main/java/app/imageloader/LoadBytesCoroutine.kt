@@ -7,9 +7,11 @@ import app.archive.FileOrZipArchive
      return try {
          // A resolver that isn't a FileOrZipArchive fails this cast, so the caller gets null.
          val entry = (resolver as FileOrZipArchive).getEntry(key)
-         val data = entry.read(null)?.readBytes()
-         entry.close()
-         data
+         try {
+             entry.read(null)?.readBytes()
+         } finally {
+             entry.close()
+         }
      } catch (exception: Exception) {
          null
      }
