@@ -253,12 +253,12 @@ internal class ConversationRepository(
 
             else -> throw NoWhenBranchMatchedException()
         }
-        // After a read the in-memory user is persisted first, then the conversation, so both
-        // stores agree with memory.
+        // After a read the in-memory user is persisted first, then the conversation, each holding
+        // only sent messages.
         val user = userActionProcessorInMemoryDataSource.getUser()
-        userActionProcessorLocalDataSource.userStorage.saveUser(user)
+        updateUserConversations(user)
 
-        userActionProcessorLocalDataSource.conversationsStorage.saveConversation(conversation)
+        filterSentMessages(conversation)
         return conversation
     }
 
