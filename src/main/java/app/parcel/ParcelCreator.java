@@ -463,10 +463,10 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new Counter(parcel);
             case 15:
+            case 16:
                 Trace trace;
-                // The inner switch tests the same value as the outer case, so inside this branch
-                // it always takes the false path. The true path is only kept so both constructor
-                // variants stay visible.
+                // The inner switch tests the same value as the outer case, so kind 15 takes the
+                // false path and kind 16 takes the true path, which builds the data-only trace.
                 switch (i) {
                     case 15:
                         trace = new Trace(parcel, false);
@@ -780,6 +780,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new Counter[i];
             case 15:
+            case 16:
                 Trace[] traces;
                 // Both arms allocate the same Trace array, so this inner switch never changes the
                 // result.
