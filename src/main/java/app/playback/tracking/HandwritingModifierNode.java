@@ -26,7 +26,7 @@ public abstract class HandwritingModifierNode extends CarModeEntryPoint implemen
     public HandwritingModifierNode(ClickAction clickAction) {
         super();
         this.density = clickAction;
-        FlowCollectorLauncher flowCollectorLauncher = new FlowCollectorLauncher(this, null);
+        FlowCollectorLauncher flowCollectorLauncher = new FlowCollectorLauncher(this);
         BindingAccountsEntryPoint bindingAccountsEntryPoint = LayoutConstants.DEFAULT;
         LayoutNode layoutNode = new LayoutNode(null, null, null, flowCollectorLauncher);
         // The child is attached before being stored as delegate, so delegate never refers to a
