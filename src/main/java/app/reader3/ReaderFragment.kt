@@ -40,6 +40,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -103,6 +104,8 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
     val dialogVisible = mutableStateOf(false)
 
     private val decorationListener by lazy { DecorationListener(this) }
+
+    private val backStackListener = FragmentManager.OnBackStackChangedListener { updateSystemUi() }
 
     val highlightColors = mapOf(
         R.id.red to Color.rgb(247, 124, 124),
@@ -319,6 +322,7 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
                 listeners[group] = groupListeners.filter { it != listener }
             }
         }
+        childFragmentManager.removeOnBackStackChangedListener(backStackListener)
         // Listeners are detached before the base view teardown runs.
         super.onDestroyView()
     }
@@ -411,9 +415,7 @@ abstract class ReaderFragment : ReaderFragment2(), NavigatorListener, NavigatorD
 
         // Any change in the child back stack can show or hide the navigator, so the system bars
         // are recomputed each time.
-        childFragmentManager.addOnBackStackChangedListener {
-            updateSystemUi()
-        }
+        childFragmentManager.addOnBackStackChangedListener(backStackListener)
 
         binding.fragmentReaderContainer.setOnApplyWindowInsetsListener { container, insets ->
             val topInset = if (requireActivity().isSystemUiVisible()) insets.systemWindowInsetTop else 0
