@@ -56,10 +56,11 @@ suspend fun BookDao.saveProgression(locator: Locator, bookId: Long) {
                 statement.p()
                 // The time of the position, so that a newer local position wins over an older one of
                 // the server's (LocatorResolver).
-                val synced = database.compileStatement("UPDATE books SET progress_sync_time = ? WHERE id = ?")
-                synced.bindString(1, DateTimeFormatter.ISO_INSTANT.format(Instant.now()))
-                synced.bindLong(2, bookId)
-                synced.executeUpdateDelete()
+                database.compileStatement("UPDATE books SET progress_sync_time = ? WHERE id = ?").use { synced ->
+                    synced.bindString(1, DateTimeFormatter.ISO_INSTANT.format(Instant.now()))
+                    synced.bindLong(2, bookId)
+                    synced.executeUpdateDelete()
+                }
                 database.p()
             } finally {
                 database.k()
