@@ -204,6 +204,7 @@ class SelectionSource : ReaderFragment(), NavigatorHost {
      * The key must match the one read in onCreate.
      */
     override fun onSaveInstanceState(outState: Bundle) {
+        if (::menuSearch.isInitialized) isSearchViewIconified = !menuSearch.isActionViewExpanded
         outState.putBoolean("isSearchViewIconified", isSearchViewIconified)
     }
 
