@@ -27,6 +27,7 @@ class ImageExtractor(private val fragment: ReaderFragment, private val webView: 
         }
         // The flag is set before the script runs, so a tap arriving mid-extraction is turned away.
         viewModel.mutableState.update { it.copy(isProcessing = true) }
+        try {
 
         // Draws the matching image onto a canvas and returns its PNG data as base64
         val javascript = """
@@ -56,7 +57,9 @@ class ImageExtractor(private val fragment: ReaderFragment, private val webView: 
         val intent = Intent(context, ReaderImageActivity::class.java)
         intent.putExtra("image_path_key", navArgs)
         context.startActivity(intent)
+        } finally {
         // The extraction is over: the next image click is taken.
         viewModel.mutableState.update { it.copy(isProcessing = false) }
+        }
     }
 }
