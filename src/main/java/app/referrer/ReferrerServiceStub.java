@@ -38,8 +38,8 @@ public final class ReferrerServiceStub implements ReferrerService, IInterface {
             this.remote.transact(1, data, reply, 0);
             // Rethrows any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is recycled here, because the code after the try
+        } catch (RuntimeException | RemoteException e) {
+            // On a runtime or remote failure the reply is recycled here, because the code after the try
             // never runs.
             reply.recycle();
             throw e;
