@@ -150,7 +150,7 @@ public final class ItemLambdaWrapper extends Lambda implements Function3 {
                 Drawable drawable = (Drawable) o2;
                 EbookPresentationModel ebook = (EbookPresentationModel) o3;
                 Intrinsics.checkNotNullParameter(book, "bookOffline");
-                content.invoke(book, drawable, null);
+                content.invoke(book, drawable, ebook);
                 return unit;
             case 1:
                 renderItem((LazyItemScope) o1, (Composer) o2, ((Number) o3).intValue());
