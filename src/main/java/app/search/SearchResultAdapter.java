@@ -54,11 +54,11 @@ public final class SearchResultAdapter extends g3_2 {
         if (item != null) {
             Locator.Text locatorText = item.e;
 
-            String beforeHighlight = locatorText.a;
-            String highlight = locatorText.b;
-            String afterHighlight = locatorText.c;
-            // The match is wrapped in a bold, yellow-backed span; Html.fromHtml then parses the
-            // surrounding text as HTML too.
+            String beforeHighlight = escapeText(locatorText.a);
+            String highlight = escapeText(locatorText.b);
+            String afterHighlight = escapeText(locatorText.c);
+            // The match is wrapped in a bold, yellow-backed span; the book text is escaped so
+            // Html.fromHtml shows it literally.
             String text =
                     new StringBuilder().append(beforeHighlight).append(
                             "<span style=\"background:yellow;\"><b>")
@@ -102,5 +102,9 @@ public final class SearchResultAdapter extends g3_2 {
         LinearLayout root = (LinearLayout) view;
         MainDispatcherHolder holder = new MainDispatcherHolder(root, text, 5);
         return new SearchResultViewHolder(holder);
+    }
+
+    private static String escapeText(String s) {
+        return s == null ? null : Html.escapeHtml(s);
     }
 }
