@@ -48,7 +48,7 @@ public final class ResetSearchState extends SuspendLambda implements Function2<O
             SearchViewState searchViewState = (SearchViewState) obj2;
             if (mutableStateFlow.compareAndSet(obj2, SearchViewState
                 .copy(searchViewState, null, null, null, 0, 0, 0,
-                      null, false, true, null, 0, 1791))) {
+                      null, false, true, null, 0, 1663))) {
                 return Unit.INSTANCE;
             }
         }
