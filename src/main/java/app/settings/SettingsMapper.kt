@@ -10,7 +10,7 @@ import ce0.ConfigRequest
 import dd0.NoMessaging
 import ed0.MessagingSettings
 import l.ConfigLoader
-import kotlin.Result.Failure
+import lc0.Failure
 import lc0.LoadResult
 import lc0.Success
 import lu.toDomain
@@ -20,6 +20,7 @@ import pc0.IntegrationFactory
 import pc0.IntegrationParams
 import pc0.Providers
 import pc0.ProvidersImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import td0.AppConfig
 import td0.LorlaVexSettings
@@ -138,6 +139,8 @@ object SettingsMapper {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -173,7 +176,7 @@ object SettingsMapper {
         val service = ConfigLoader(system.context.get() as Context)
             .load(ConfigRequest(TaggedValue(integrationId, 7).value as String), config)
         // The listener is created with the same scope and providers passed to this method.
-        service.removeEventListener(ReadFlowStepB(scope, system))
+        service.addEventListener(ReadFlowStepB(scope, system))
         return service
     }
 }
