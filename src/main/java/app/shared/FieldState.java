@@ -90,7 +90,7 @@ public final class FieldState {
                     onBookClick.invoke(book, places.get(book));
                     return Unit.INSTANCE;
                 }, book -> {
-                    places.put(book, place[0]++);
+                    places.computeIfAbsent(book, key -> place[0]++);
                     Function0<Unit> edit = () -> {
                         onEditBookClick.invoke(book);
                         return Unit.INSTANCE;
