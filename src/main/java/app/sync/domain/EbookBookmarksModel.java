@@ -73,9 +73,8 @@ public final class EbookBookmarksModel {
     }
 
     public final int hashCode() {
-        // location.hashCode() is called directly, so hashing a bookmark built with a null location
-        // throws NullPointerException even though equals tolerates it.
-        return this.uuid.hashCode() + CacheRule.hashString(this.timestamp, ComposeUtils.hashLong(this.resourceIndex, CacheRule.hashString(this.resourceType, ComposeUtils.hashFloat(this.realPosition, (this.location.hashCode() + this.href.hashCode() * 31) * 31, 31), 31), 31), 31);
+        // A null location hashes as 0, consistent with equals tolerating it.
+        return this.uuid.hashCode() + CacheRule.hashString(this.timestamp, ComposeUtils.hashLong(this.resourceIndex, CacheRule.hashString(this.resourceType, ComposeUtils.hashFloat(this.realPosition, ((this.location == null ? 0 : this.location.hashCode()) + this.href.hashCode() * 31) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
