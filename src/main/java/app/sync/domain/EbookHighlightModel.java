@@ -90,9 +90,9 @@ public final class EbookHighlightModel {
     }
 
     public final int hashCode() {
-        // Both location and text are dereferenced, so hashCode throws if either is null; the
+        // A null location or text contributes 0 to the hash; the
         // outermost step adds text last after multiplying by 31.
-        return this.text.hashCode() + (this.location.hashCode() + CacheRule.hashString(this.timestamp, CacheRule.hashString(this.resourceType, BindingAccountsEntryPoint.hashInt(this.tint, (this.style.hashCode() + CacheRule.hashString(this.description, CacheRule.hashString(this.href, this.uuid.hashCode() * 31, 31), 31)) * 31, 31), 31), 31)) * 31;
+        return (this.text == null ? 0 : this.text.hashCode()) + ((this.location == null ? 0 : this.location.hashCode()) + CacheRule.hashString(this.timestamp, CacheRule.hashString(this.resourceType, BindingAccountsEntryPoint.hashInt(this.tint, (this.style.hashCode() + CacheRule.hashString(this.description, CacheRule.hashString(this.href, this.uuid.hashCode() * 31, 31), 31)) * 31, 31), 31), 31)) * 31;
     }
 
     public final String toString() {
