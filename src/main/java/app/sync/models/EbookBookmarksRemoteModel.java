@@ -51,8 +51,8 @@ public final class EbookBookmarksRemoteModel {
     public int hashCode() {
         int hashCode = this.href.hashCode() * 31;
         Float f = this.realPosition;
-        // location is not null-checked here, although no constructor rejects null for it.
-        int result = (this.location.hashCode() + hashCode) * 31;
+        // location may be null, since no constructor rejects null for it, and then contributes 0.
+        int result = ((this.location == null ? 0 : this.location.hashCode()) + hashCode) * 31;
         // realPosition may be null and then contributes 0.
         result = (result + (f == null ? 0 : f.hashCode())) * 31;
         result = (result + this.resourceType.hashCode()) * 31;
