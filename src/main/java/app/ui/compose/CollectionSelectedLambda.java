@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import promo.stories.OpenStories;
 import promo.stories.StoryEvent;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend collector for story events. Only OpenStories events reach onCollectionSelected; all
  * other events are ignored. The collector field is copied into each instance but never invoked
  * here.
  */
-public final class CollectionSelectedLambda extends ContinuationImpl implements Function2 {
+public final class CollectionSelectedLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final Function2 collector;
     public final Function1 onCollectionSelected;
