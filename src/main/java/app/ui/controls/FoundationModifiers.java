@@ -13,8 +13,6 @@ public final class FoundationModifiers {
 
     public static void ExpandableSurface(Object modifier, boolean enabled, long containerColor, long contentColor,
             Object onClick, Object composer, int changed, int defaults) {
-        if (enabled) {
-            a_2.p(onClick, modifier, true, null, null, null, null, null, null, null, composer, 0, 0);
-        }
+        a_2.p(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, 0, 0);
     }
 }
