@@ -18,8 +18,8 @@ import unit.ContextListener;
 import unit.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 /**
- * Builds a drag shadow of a fixed size whose content is drawn by drawBlock. Sizes are turned into
- * pixels through density.
+ * Builds a drag shadow of a fixed size whose content is drawn by drawBlock. Sizes are already in
+ * pixels; density is handed to drawBlock for its own drawing.
  */
 public final class DensityDragShadow extends View.DragShadowBuilder {
     public final DrawContext density;
@@ -66,7 +66,7 @@ public final class DensityDragShadow extends View.DragShadowBuilder {
         long j = this.size;
         float fWidth = IntrinsicSize.width(j);
         DrawContext drawContext = this.density;
-        point.set(drawContext.roundToPx(drawContext.toPx(fWidth)), drawContext.roundToPx(drawContext.toPx(IntrinsicSize.height(j))));
+        point.set(Math.round(fWidth), Math.round(IntrinsicSize.height(j)));
         // The touch point is the shadow centre, rounded down. A 101 × 50 shadow gives (50, 25).
         point2.set(point.x / 2, point.y / 2);
     }
