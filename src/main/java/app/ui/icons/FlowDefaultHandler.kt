@@ -276,7 +276,7 @@ class FlowDefaultHandler(
                     resource = resultA as ib0.i1_2
                     // On resume, the link comes back as the resume result instead of from the call
                     // below.
-                    link = result
+                    link = result.getOrThrow()
                 } else {
                     resource = resultA as ib0.i1_2
                     resultB as Locator
