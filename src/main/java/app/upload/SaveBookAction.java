@@ -34,13 +34,13 @@ public final class SaveBookAction extends UploadBookAction {
     }
 
     /**
-     * book and imagePath are dereferenced here, so a null value for either throws even though
-     * equals accepts nulls.
+     * book is dereferenced here, so a null value throws even though equals accepts nulls;
+     * a null imagePath hashes to 0.
      */
     public int hashCode() {
         int result = this.book.hashCode();
         result = result * 31 + this.bookFile.hashCode();
-        result = result * 31 + this.imagePath.hashCode();
+        result = result * 31 + (this.imagePath == null ? 0 : this.imagePath.hashCode());
         return result;
     }
 
