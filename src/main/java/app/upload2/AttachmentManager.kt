@@ -103,10 +103,10 @@ class AttachmentManager(private val context: Context) {
         )
     }
 
-    // Joined with File.pathSeparator, so this is not a child of the cache directory.
+    // Joined with File.separator, so this is a child of the cache directory.
     fun getIcon(): File {
-        // On Android pathSeparator is ":", so this yields "<cacheDir>:upload_cache".
-        return File(context.cacheDir.path + File.pathSeparator + "upload_cache")
+        // This yields "<cacheDir>/upload_cache".
+        return File(context.cacheDir.path + File.separator + "upload_cache")
     }
 
     // Returns an error text for an invalid e-mail, or null when it is valid.
