@@ -85,10 +85,11 @@ public final class UploadBookFileHandler extends Lambda implements Function1 {
                 String filePath = file.getPath();
                 EpubMetadata epubMetadata = null;
                 File tempImage = null;
+                ZipInputStream zis = null;
                 try {
                     File sourceFile = new File(filePath);
                     FileInputStream epubInputStream = new FileInputStream(sourceFile);
-                    ZipInputStream zis = new ZipInputStream(new BufferedInputStream(epubInputStream));
+                    zis = new ZipInputStream(new BufferedInputStream(epubInputStream));
                     // Metadata is read from the path separately, while the zip stream is scanned
                     // for the cover entry.
                     epubMetadata = EpubReader.readMetadata(filePath);
@@ -102,7 +103,7 @@ public final class UploadBookFileHandler extends Lambda implements Function1 {
                             if (name != null) {
                                 String coverPath = epubMetadata != null ? epubMetadata.coverPath : null;
                                 if (coverPath == null) coverPath = "";
-                                boolean matchesCover = r_2.e1(name, coverPath, false);
+                                boolean matchesCover = !coverPath.isEmpty() && r_2.e1(name, coverPath, false);
                                 // Each matching entry creates a new temp file. If several entries
                                 // match, tempImage keeps only the last one.
                                 if (matchesCover) {
@@ -136,6 +137,13 @@ public final class UploadBookFileHandler extends Lambda implements Function1 {
                     result = new EpubData(tempImage, epubTitle, epubAuthor);
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (zis != null) {
+                        try {
+                            zis.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 if (result != null) {
                     f2_2 stateFlow;
@@ -155,21 +163,35 @@ public final class UploadBookFileHandler extends Lambda implements Function1 {
             } else {
                 // PDF branch.
                 Bitmap bitmap = null;
+                ParcelFileDescriptor fd = null;
+                PdfRenderer renderer = null;
+                PdfRenderer.Page page = null;
                 try {
-                    ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-                    PdfRenderer renderer = new PdfRenderer(fd);
+                    fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                    renderer = new PdfRenderer(fd);
                     int pageCount = renderer.getPageCount();
                     // Only page 0 is rendered, at the page's own size. With zero pages or a render
                     // error, bitmap stays null.
                     if (pageCount > 0) {
-                        PdfRenderer.Page page = renderer.openPage(0);
+                        page = renderer.openPage(0);
                         bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        page.close();
-                        renderer.close();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        if (page != null) page.close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
+                        if (renderer != null) renderer.close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
+                        if (fd != null) fd.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 // Save the page as a cover image.
                 File bitmapFile = null;
