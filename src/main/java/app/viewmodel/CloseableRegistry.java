@@ -24,9 +24,8 @@ public final class CloseableRegistry {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = closeables.iterator();
-        if(it.hasNext()) {
-            ErrorReporter.checkElement(it.next());
-            throw null;
+        while(it.hasNext()) {
+            ErrorReporter.checkElement(it.next()).onCleared();
         }
     }
 
