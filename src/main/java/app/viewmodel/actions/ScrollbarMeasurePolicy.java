@@ -58,9 +58,9 @@ public final class ScrollbarMeasurePolicy implements MeasurePolicy {
                 while (it2.hasNext()) {
                     arrayList2.add(((Measurable) it2.next()).measure(j2));
                 }
-                // Reports the minimum size while placement still uses maxWidth offsets. With a
-                // minimum of 0, children may be drawn outside the reported bounds.
-                return measureScope.layout(Constraints.getMinWidth(j2), Constraints.getMinHeight(j2), emptyMap, new ScrollbarPlacement(arrayList2, j2, this.length, this.state, measureScope, this.layoutState, 1));
+                // Takes the full maximum size, so the horizontal placement can anchor children at
+                // maxWidth.
+                return measureScope.layout(Constraints.getMaxWidth(j2), Constraints.getMaxHeight(j2), emptyMap, new ScrollbarPlacement(arrayList2, j2, this.length, this.state, measureScope, this.layoutState, 1));
         }
     }
 }
