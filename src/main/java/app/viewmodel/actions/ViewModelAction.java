@@ -176,7 +176,7 @@ public final class ViewModelAction extends LambdaImpl implements ClickAction {
                 String bookId = (String) activityScope.get("book_id");
                 String bookName = (String) activityScope.get("book_name");
                 Map map = MapsKt.mapOf(new Pair[] {
-                        new Pair(AnalyticsKey.ITEM_TYPE, "book"),
+                        new Pair(AnalyticsKey.ITEM_TYPE, itemType.value),
                         new Pair(AnalyticsKey.BOOK_TYPE, bookType == null ? "" : bookType),
                         new Pair(AnalyticsKey.ITEM_ID, bookId == null ? "" : bookId),
                         new Pair(AnalyticsKey.ITEM_NAME, bookName != null ? bookName : empty)
