@@ -7,6 +7,8 @@ import article.model.GetArticleParams
 import common.GuideNotFoundException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
@@ -28,10 +30,11 @@ internal class LoadArticleCoroutine(
                 return Result.success(cachedArticle)
             }
         }
-        // Both requests start together on the caller's scope, so a failure in either cancels the
-        // other through structured concurrency.
-        val getArticleAsync = scope.async { FetchArticleAsync(repository, params, articleId).invoke() }
-        val getAttachmentsAsync = scope.async { FetchAttachmentsAsync(repository, params, articleId).invoke() }
+        // Both requests start together under a supervisor job on the caller's scope, so a failure in
+        // either is reported through await and the other is cancelled once loading ends.
+        val supervisor = SupervisorJob(scope.coroutineContext[Job])
+        val getArticleAsync = scope.async(supervisor) { FetchArticleAsync(repository, params, articleId).invoke() }
+        val getAttachmentsAsync = scope.async(supervisor) { FetchAttachmentsAsync(repository, params, articleId).invoke() }
         return try {
             // Awaiting inside the try lets fetch errors become failures; the article is awaited
             // first, so its error is reported even if attachments also fail.
@@ -66,6 +69,8 @@ internal class LoadArticleCoroutine(
             }
         } catch (exception: Exception) {
             Result.failure(exception)
+        } finally {
+            supervisor.cancel()
         }
 
     }
