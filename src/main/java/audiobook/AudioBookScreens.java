@@ -58,9 +58,7 @@ public final class AudioBookScreens {
         // The audiobook sections, loaded once for the language the screen is shown in (again when it
         // changes); the catalogue's own filter may choose other sections afterwards.
         u_2.d(languageCode, (Function2) (scope, continuation) -> {
-            if (viewModel.getUiState().getValue().sectionsType != SectionsType.AUDIO_BOOKS) {
-                viewModel.loadSections(SectionsType.AUDIO_BOOKS);
-            }
+            viewModel.loadSections(SectionsType.AUDIO_BOOKS);
             return Unit.INSTANCE;
         }, c);
         // The profile, opened for a result: a RESULT_OK one goes to onResult (My Library).
