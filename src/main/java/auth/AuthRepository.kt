@@ -106,9 +106,15 @@ class AuthRepository(
      * new password for the session [token]; the user as the app keeps it (with the session's token
      * where the answer has none), or the back end's refusal with its message.
      */
-    suspend fun changePassword(userId: String, token: String, currentPassword: String, newPassword: String): Result<app.domain.UserDomainModel> =
-        dataSource.updateUser(userId, UpdateUserParamsRemoteModel(null, null, currentPassword, newPassword, newPassword))
-            .map(mapping.UserMapper(token, 7)).map(app.account.AccountInfoMapper)
+    suspend fun changePassword(userId: String, token: String, currentPassword: String, newPassword: String): Result<app.domain.UserDomainModel> {
+        loading.value = true
+        try {
+            return dataSource.updateUser(userId, UpdateUserParamsRemoteModel(null, null, currentPassword, newPassword, newPassword))
+                .map(mapping.UserMapper(token, 7)).map(app.account.AccountInfoMapper)
+        } finally {
+            loading.value = false
+        }
+    }
 
     /** Runs [call]; an opened session is kept (token, user, [session]) and [answer] makes the reply. */
     private suspend fun <T> openSession(call: suspend () -> Response<AuthResponse>, answer: (AuthResponse) -> T): Result<T> {
