@@ -138,7 +138,7 @@ public abstract class BookDetailsScreen {
         CollectionsEntryPoint $composer2 = (CollectionsEntryPoint) $composer;
         // Every start here is balanced: the five startNode calls are matched by five endNode(true)
         // calls, and endRestartGroup runs on both the skip and draw paths.
-        $composer2.startReplaceableGroup(-64827774);
+        $composer2.startRestartGroup(-64827774);
         BookDetailsPresentationModel book2 = book;
         int $dirty = $changed;
         int changedBits;
