@@ -16,10 +16,10 @@ class Book(
 ) {
     /** The cached copy of [source], made on first use; null when the source can't be read. */
     fun getCachedOrCreatedFile(): File? {
-        val cached = File(cacheDir, source.name)
+        val cached = File(File(cacheDir, source.absolutePath.hashCode().toString()), source.name)
         if (cached.exists()) return cached
         return try {
-            cacheDir.mkdirs()
+            cached.parentFile?.mkdirs()
             source.copyTo(cached)
         } catch (e: IOException) {
             null
