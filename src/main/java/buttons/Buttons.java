@@ -17,7 +17,7 @@ public final class Buttons {
     public static void textButton(Object modifier, String text, Object icon, long color, boolean disabled, float iconSize,
             Object onClick, Object composer, int changed, int defaults) {
         Function3 content = (scope, c, ch) -> {
-            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
         a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
