@@ -80,12 +80,12 @@ internal class FileUploader(
                 cachedFile.createNewFile()
 
                 files.context.contentResolver.openInputStream(Uri.parse(uri))?.let { inputStream ->
-                    val source = inputStream.source().buffer()
-                    val sink = cachedFile.sink().buffer()
-                    sink.writeAll(source)
-                    // These closes are skipped if writeAll throws.
-                    source.close()
-                    sink.close()
+                    inputStream.source().buffer().use { source ->
+                        cachedFile.sink().buffer().use { sink ->
+                            // Both streams are closed even if writeAll throws.
+                            sink.writeAll(source)
+                        }
+                    }
                 } ?: kotlin.run {
                     throw IOException("Content resolver failed to find source for $uri")
                 }
