@@ -196,7 +196,7 @@ class NMainActivity : ActivityComponentBase(5), MainHost, LibraryHost, ScreenHos
             }
         } catch (e: IllegalStateException) {
             e.printStackTrace()
-            Handler(Looper.getMainLooper()).postDelayed({ showFragment(fragment, tag) }, 1000)
+            Handler(Looper.getMainLooper()).postDelayed({ if (!isDestroyed) showFragment(fragment, tag) }, 1000)
         }
     }
 
