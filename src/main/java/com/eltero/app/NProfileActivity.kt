@@ -9,8 +9,9 @@ class NProfileActivity : ActivityComponentBase(6) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.settings_activity)
-        // No savedInstanceState check, so recreation replaces the restored fragment with a fresh
-        // one.
-        supportFragmentManager.commit { replace(R.id.container, ComposeFragment(), null) }
+        // The fragment is added on first creation only; on recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit { replace(R.id.container, ComposeFragment(), null) }
+        }
     }
 }
