@@ -108,7 +108,15 @@ internal fun androidx.fragment.app.FragmentActivity.screenOpenBook(
         } else {
             ViewModelProvider(this@screenOpenBook)[BookCacheViewModel::class.java].startCaching(ebook.id.toLong(), file,
                 ebook.free, book.isPreview, ebook.canSubscribe, ebook.canBuy, ebook.canRent, ebook.isPurchased,
-                ebook.isRented, book.id.toLong(), p3 as String? ?: "").invokeOnCompletion { if (it == null) open() }
+                ebook.isRented, book.id.toLong(), p3 as String? ?: "").invokeOnCompletion {
+                if (it == null) {
+                    open()
+                } else {
+                    runOnUiThread {
+                        Toast.makeText(this@screenOpenBook, it.message ?: it.toString(), Toast.LENGTH_LONG).show()
+                    }
+                }
+            }
         }
         return Unit
     }
