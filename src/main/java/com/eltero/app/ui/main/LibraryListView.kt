@@ -19,7 +19,7 @@ import com.eltero.app.R
  */
 @Composable
 fun LibraryListView(mainViewModel: MainViewModel, onShowMyLibrary: () -> Unit) {
-    val state = collectAsState(mainViewModel.uiState, null, currentComposer, 0).value
+    val state = mainViewModel.uiState.collectAsState().value
     if (state.showNoteUpdateDialog) {
         Column {
             Text(stringResource(R.string.update_note_1))
