@@ -94,12 +94,12 @@ class PlaybackService : InjectingPlaybackService() {
         stopSelf() // Stop service right away
         // Release the player and session
         mediaSession?.apply {
-            // This releases the player through the session. sharedPlayer still refers to that
-            // released player afterward.
+            // This releases the player through the session. sharedPlayer is cleared afterward.
             player.release()
             release()
             mediaSession = null
         }
+        sharedPlayer = null
         super.onDestroy()
     }
 
@@ -107,6 +107,7 @@ class PlaybackService : InjectingPlaybackService() {
         // sharedPlayer and the session's player are the same object here, so that player is
         // released twice.
         sharedPlayer?.release()
+        sharedPlayer = null
         mediaSession?.apply {
             player.release()
             release()
