@@ -168,9 +168,8 @@ class BookDetailsViewModel(
                 val likesPercentage = if (ratingsCount != null && ratingsCount != 0) {
                     // Number of likes before the change, adjusted by the new reaction
                     var likes = details.likesPercentage * details.ratingsCount / 100
-                    // A new like always adds one, even if the previous reaction was already a
-                    // like.
-                    if (newReaction == Reaction.LIKE) {
+                    // A new like adds one, unless the previous reaction was already a like.
+                    if (newReaction == Reaction.LIKE && previousReaction != Reaction.LIKE) {
                         likes += 1
                     } else if (newReaction == Reaction.DISLIKE && previousReaction == Reaction.LIKE ||
                         previousReaction == Reaction.LIKE && newReaction == null
