@@ -13,6 +13,7 @@ import app.download.access.DownloadInfoReader
 import downloads.ProgressStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -112,17 +113,25 @@ class BravaVioViewModel(
 
     //region Block · helper_func
     fun refreshBook() {
-        // The loads are launched rather than awaited, so setLoading(false) runs immediately and
-        // the true value is overwritten at once.
-        try {
-            setLoading(true)
-            // Skips the reload while a refresh is already marked in progress.
-            if (uiState.value.isRefreshing.not()) {
-                loadBookFromCurrentId()
-                lifecycleScope.launch(dispatcher) { loadInitialData() }
+        // The loads run side by side and are awaited, so setLoading(false) runs once both finish.
+        setLoading(true)
+        lifecycleScope.launch(dispatcher) {
+            try {
+                // Skips the reload while a refresh is already marked in progress.
+                if (uiState.value.isRefreshing.not()) {
+                    coroutineScope {
+                        val bookId = sessionStore.storage.getUserSettings().id?.toIntOrNull()
+                        if (bookId != null) {
+                            launch { loadBook(bookId) }
+                        } else {
+                            _uiState.update { it.copy(book = emptyList()) }
+                        }
+                        launch { loadInitialData() }
+                    }
+                }
+            } finally {
+                setLoading(false)
             }
-        } finally {
-            setLoading(false)
         }
     }
 
