@@ -76,7 +76,10 @@ class SubCategoriesViewModel(
                 val subCategories = sectionSource.getCategoryList(id, isAudioBook, isEbook)
                     .map { pagingData -> pagingData.map { category -> category.toUiModel() } }
                     .onStart { loadedIds.clear() }
-                    .map { pagingData -> pagingData.filter { category -> loadedIds.add(category.id) } }
+                    .map { pagingData ->
+                        loadedIds.clear()
+                        pagingData.filter { category -> loadedIds.add(category.id) }
+                    }
                     .cachedIn(viewModelScope)
                 // Any change in detailsState re-emits the current page data with the new details
                 // applied.
