@@ -140,11 +140,13 @@ class ProfileViewModel(
     fun signOut2() = signOut()
 
     fun refreshProfile() {
-        try {
-            setBusy(true)
-            viewModelScope.launch(dispatcher) { profileRepository.refresh() }
-        } finally {
-            setBusy(false)
+        setBusy(true)
+        viewModelScope.launch(dispatcher) {
+            try {
+                profileRepository.refresh()
+            } finally {
+                setBusy(false)
+            }
         }
     }
 
