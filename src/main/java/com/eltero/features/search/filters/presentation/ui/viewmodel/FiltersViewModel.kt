@@ -19,6 +19,9 @@ import app.search.filters.copy
 import app.search.filters.publisherSearchQuery
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -154,11 +157,19 @@ class FiltersViewModel(
      */
     fun searchAuthors(name: String): v70.g_2<PagingData<AuthorUiModel>> = FlowAdapter(searchAuthorsFlow(name))
 
+    private var authorsCacheScope: CoroutineScope? = null
+    private var publishersCacheScope: CoroutineScope? = null
+
+    private fun replaceCacheScope(old: CoroutineScope?): CoroutineScope {
+        old?.cancel()
+        return CoroutineScope(viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job]))
+    }
+
     fun searchAuthorsFlow(name: String): Flow<PagingData<AuthorUiModel>> =
         authorRepository
             .queryRemote(name)
             .map { pagingData -> pagingData.filter { author -> author !in uiState.value.selectedAuthors } }
-            .cachedIn(viewModelScope)
+            .cachedIn(replaceCacheScope(authorsCacheScope).also { authorsCacheScope = it })
 
     fun searchPublishers(name: String): v70.g_2<PagingData<PublisherUiModel>> = FlowAdapter(searchPublishersFlow(name))
 
@@ -166,7 +177,7 @@ class FiltersViewModel(
         publisherRepository
             .queryRemote(name)
             .map { pagingData -> pagingData.filter { publisher -> publisher !in uiState.value.selectedPublishers } }
-            .cachedIn(viewModelScope)
+            .cachedIn(replaceCacheScope(publishersCacheScope).also { publishersCacheScope = it })
 
     /**
      * providerFlow values override the flags seeded from saved state once they arrive.
