@@ -36,6 +36,7 @@ class SearchScreenViewModel(
     private val coroutineContext: CoroutineDispatcher
 ) : ViewModel() {
     private var searchJob: Job? = null
+    private var performJob: Job? = null
     /**
      * A rendezvous channel holds no buffer, so each send suspends until the debounced collector
      * takes it; only the signal matters, the query text is read from state.
@@ -81,9 +82,9 @@ class SearchScreenViewModel(
             this@SearchScreenViewModel.query.consumeAsFlow()
                 .debounce(500.milliseconds)
                 .collectLatest {
-                // collectLatest cancels this block when a newer signal passes the debounce, but
-                // performSearch launches its own coroutine, so an earlier search already started
-                // keeps running.
+                // collectLatest cancels this block when a newer signal passes the debounce, and
+                // performSearch cancels the coroutine it launched before, so an earlier search
+                // already started stops.
                 _uiState.updateLoading(true)
                 // Reads the query from state rather than the signal, so the latest text typed
                 // through setQuery is searched, not the text passed to search.
@@ -150,7 +151,8 @@ class SearchScreenViewModel(
      * return, and stays true if one throws.
      */
     private fun performSearch(query: String) {
-        viewModelScope.launch(coroutineContext) {
+        performJob?.cancel()
+        performJob = viewModelScope.launch(coroutineContext) {
             // Filters are read at launch time, so a filter change during the search applies only
             // to the next one.
             queryRepository(_uiState.value.filtersPresentationModel, query)
