@@ -353,8 +353,8 @@ class AudioBookViewModel(
             totalSeconds += chapter.duration.toLong(DurationUnit.SECONDS)
         }
         // Percent is truncated down to a multiple of 5, so 3,000 of 7,200 seconds (41.6%) gives 8
-        // steps of 5, or 40. When there are no chapters, totalSeconds is 0 and the float division
-        // is NaN or infinity, which toInt turns into 0 or Int.MAX_VALUE before the multiply by 5.
+        // steps of 5, or 40. When there are no chapters, totalSeconds is 0 and progress is 0.
+        if (totalSeconds == 0L) return 0
         return (listenedSeconds.toFloat() / totalSeconds * 100 / 5).toInt() * 5
     }
 
