@@ -289,7 +289,7 @@ class UploadBookViewModel(
                     }
                     // The flag is set before the request so the UI shows progress while uploadBook
                     // runs.
-                    setUploading(true)
+                    setUploading(currentState.value.selectedCategoryId != null)
                     uploadBook(event.book.id, event.bookFile.orEmpty())
                 }
 
