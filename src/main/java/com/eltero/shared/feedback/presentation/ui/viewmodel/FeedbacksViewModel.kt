@@ -87,7 +87,7 @@ class FeedbacksViewModel(
 
     /**
      * On success the feedback is added to dialogState, so the visible list drops it without
-     * rebuilding the Pager. A failure changes no state and shows no dialog.
+     * rebuilding the Pager. A failure shows the delete error dialog.
      */
     private suspend fun removeFeedback(feedback: FeedbackPresentationModel) {
         executeRequest(
@@ -96,7 +96,7 @@ class FeedbacksViewModel(
                 dialogState.update { it + feedback }
                 uiState.update { it.copy(isDeleteSuccessDialogVisible = true) }
             },
-            { },
+            { uiState.update { state -> state.copy(isDeleteErrorDialogVisible = true) } },
         )
     }
 
@@ -104,7 +104,7 @@ class FeedbacksViewModel(
         executeRequest(
             { reportRepository.reportComment(feedback.id, uiState.value.reportReason, uiState.value.reportDetails) },
             { uiState.update { it.copy(isReportSuccessDialogVisible = true) } },
-            { },
+            { uiState.update { state -> state.copy(isReportErrorDialogVisible = true) } },
         )
     }
 
