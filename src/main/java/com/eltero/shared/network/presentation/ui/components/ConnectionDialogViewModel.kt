@@ -62,6 +62,7 @@ class ConnectionDialogViewModel(
     fun hide() {
         _stateFlow.update {
             it.copy(
+                visible = false,
                 reconnecting = false
             )
         }
