@@ -142,6 +142,7 @@ class OpenBookViewModel(
                     decryptedContents = bookDecryptor.decrypt(contentsBytes, decryptionKey)
                 } catch (e: DecryptionException) {
                     e.printStackTrace()
+                    showError(resources.getString(ElteroStrings.there_seems_to_have_been_a_error_description))
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                 }
@@ -169,7 +170,7 @@ class OpenBookViewModel(
                     parsedFile = File(decrDir, bookName)
                     try {
                         val fileContent: OutputStream = FileOutputStream(parsedFile)
-                        fileContent.write(decryptedContents)
+                        fileContent.use { it.write(decryptedContents) }
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                         // A null name stops the update at line 277.
