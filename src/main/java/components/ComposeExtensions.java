@@ -3,6 +3,8 @@ package components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -63,10 +65,12 @@ public final class ComposeExtensions {
                 onAny.invoke();
             }
         };
+        State<LifecycleEventObserver> currentObserver = SnapshotStateKt.rememberUpdatedState(observer, (Composer) composer, 0);
         EffectsKt.DisposableEffect(lifecycleOwner, scope -> {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            lifecycle.addObserver(observer);
-            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            LifecycleEventObserver delegate = (source, event) -> currentObserver.getValue().onStateChanged(source, event);
+            lifecycle.addObserver(delegate);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(delegate);
         }, (Composer) composer, 0);
     }
 

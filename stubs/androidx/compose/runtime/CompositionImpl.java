@@ -82,6 +82,9 @@ public class CompositionImpl implements Composition {
         try {
             composer.beginPass(rootLocals);
             content.invoke(composer, 1);
+            // Remember observers and side effects run after the pass, as Compose applies them:
+            // the states they read do not tie them to this composition.
+            composingStack.remove(this);
             composer.endPass();
             passes++;
         } finally {
