@@ -31,6 +31,8 @@ public final class SortedLongMapNode {
                 if (first == key) {
                     index = 0;
                 } else if (first > key) {
+                    index = -1;
+                } else {
                     index = -2;
                 }
 
