@@ -87,8 +87,8 @@ public final class BooksDomainModel extends DomainModel {
         result = CacheRule.hashString(this.name, result, multiplier);
         result = HashCombiner.hashInt(this.priority, result, multiplier);
         result = CacheRule.hashString(this.slug, result, multiplier);
-        // viewType is dereferenced here, so hashCode needs a non-null viewType.
-        return this.viewType.hashCode() + result;
+        // A null viewType contributes zero to the hash.
+        return (this.viewType == null ? 0 : this.viewType.hashCode()) + result;
     }
 
     @Override
