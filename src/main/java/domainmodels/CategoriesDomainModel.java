@@ -82,7 +82,7 @@ public final class CategoriesDomainModel extends DomainModel {
         result = CacheRule.hashString(this.name, result, multiplier);
         result = HashCombiner.hashInt(this.priority, result, multiplier);
         result = CacheRule.hashString(this.slug, result, multiplier);
-        return this.viewType.hashCode() + result;
+        return (this.viewType == null ? 0 : this.viewType.hashCode()) + result;
     }
 
     @Override
