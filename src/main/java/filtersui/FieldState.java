@@ -93,7 +93,7 @@ public final class FieldState {
 
         button(clearFilters, string(R.string.search_filter_clear_all, c), c);
         a_2.p(onApplyFilters, null, true, null, null, null, null, null, null, label(string(R.string.apply_button_text, c)), c, 0,
-                0);
+                510);
 
         y1_2 scope = composerImpl.v();
         if (scope != null) {
