@@ -57,9 +57,9 @@ public final class UpdatePublisherLambda extends SuspendLambda implements Functi
         while (true) {
             Object value = mutableStateFlow.getValue();
             GaldeTecViewModelState it = (GaldeTecViewModelState) value;
-            // Mask 6 keeps booksByPublisher (bit 2) and replaces the details (bit 1 clear). Bit 4
-            // is set, so isRefreshing is also kept; the false argument is ignored.
-            if (mutableStateFlow.compareAndSet(value, GaldeTecViewModelState.copy(it, Extensions.toPresentationModel(domainGaldeTec), null, false, 6))) {
+            // Mask 2 keeps booksByPublisher (bit 2) and replaces the details (bit 1 clear). Bit 4
+            // is clear, so isRefreshing is set from the false argument.
+            if (mutableStateFlow.compareAndSet(value, GaldeTecViewModelState.copy(it, Extensions.toPresentationModel(domainGaldeTec), null, false, 2))) {
                 break;
             }
         }
