@@ -33,7 +33,7 @@ public final class c_2 {
 
     private static void text(String text, long color, Object composer) {
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                0, 131070);
+                0, color == 0L ? 131070 : 131066);
     }
 
     private static void textButton(Object onClick, String label, long color, Object composer) {
