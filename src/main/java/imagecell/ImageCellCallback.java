@@ -40,6 +40,6 @@ public final class ImageCellCallback implements ImageLoadListener {
 
   @Override
   public final void onCancel() {
-    this.host.loadingView.setVisibility(0);
+    this.host.loadingView.setVisibility(8);
   }
 }
