@@ -41,6 +41,6 @@ public final class TextFields {
         boolean on = (defaults & 0x2000) != 0 || enabled;
         m0.k_2.a(value, onValueChange, modifier, on, readOnly, null, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, null, null, null,
-                decoration(label, placeholder, error), composer, 0, 0, 0);
+                decoration(label, (value == null || value.isEmpty()) ? placeholder : null, error), composer, 0, 0, 0);
     }
 }
