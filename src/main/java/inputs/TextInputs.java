@@ -30,7 +30,7 @@ public final class TextInputs {
             ((Function2) innerField).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        k_2.a(value, onValueChange, null, true, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null,
+        k_2.a(value, onValueChange, modifier, true, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null,
                 null, decoration, composer, 0, 0, 0);
     }
 
