@@ -41,13 +41,15 @@ class CachedResource(
         loadJob.await().length()
 
     /**
-     * Cancelling first stops a check still running; only a source that has already been resolved
-     * gets closed.
+     * Cancelling first stops a check still running; a source that has already been resolved
+     * gets closed, otherwise the delegate is closed.
      */
     override suspend fun close() {
         scope.cancel(cause = null)
-        if (loadJob.isCompleted) {
+        if (loadJob.isCompleted && !loadJob.isCancelled) {
             loadJob.getCompleted().close()
+        } else {
+            delegate.close()
         }
     }
 
