@@ -58,6 +58,6 @@ public final class TextComponents {
     private static void text(String text, long color, Object style, boolean softWrap, boolean singleLine,
             Object composer) {
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, softWrap,
-                singleLine ? 1 : Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 131070);
+                singleLine ? 1 : Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 53242);
     }
 }
