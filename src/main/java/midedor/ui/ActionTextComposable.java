@@ -55,8 +55,8 @@ public final class ActionTextComposable extends m_2 implements n_2 {
             case 0:
                 if ((i & 11) == 2) {
                     s_2 s = (s_2) composer;
-                    if (app.core.F()) {
-                        app.core.U();
+                    if (s.F()) {
+                        s.U();
                         return;
                     }
                 }
