@@ -77,7 +77,7 @@ class HttpFetchJob(
 
             val errorStream = connection.errorStream
             // use closes the error stream after its bytes are read.
-            val bytes = errorStream.use { it!!.readBytes() }
+            val bytes = errorStream?.use { it.readBytes() } ?: ByteArray(0)
             val payload = readPayload(connection, { bytes })
             // This throw is caught below, so the error reaches the caller as a FetchFailure rather
             // than an exception.
