@@ -110,12 +110,13 @@ data class Decoration(
         out.writeParcelable(locator, flags)
         out.writeParcelable(style, flags)
 
-        // If extras cannot be turned into JSON, the error is logged and no extras string is
-        // written, so the parcel then ends after style.
+        // If extras cannot be turned into JSON, the error is logged and an empty JSON object is
+        // written in their place, so the parcel layout stays the same.
         try {
             out.writeString(JsonMap(extras).toString())
         } catch (e: Exception) {
             Logger.error()
+            out.writeString(JsonMap().toString())
         }
     }
 }
