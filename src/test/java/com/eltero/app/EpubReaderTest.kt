@@ -113,9 +113,8 @@ class EpubReaderTest {
             ReaderBooks.idleUntil { page(reader.window.decorView) != null }
             val page = page(reader.window.decorView)!!
 
-            // the reader opens with the system bars shown: a tap in the middle hides them, another
-            // shows them with the bar, whose page card shows the page of the book
-            tap(page, page.width / 2f, page.height / 2f)
+            // the reader opens full screen, the system bars hidden: a tap in the middle shows them
+            // with the bar, whose page card shows the page of the book
             assertFalse(ComposeNodes.texts().contains("1 of 3"))
             tap(page, page.width / 2f, page.height / 2f)
             ReaderBooks.idleUntil { ComposeNodes.texts().contains("1 of 3") }

@@ -38,8 +38,8 @@ class PdfReaderContentsTest {
         val reader = BookReading.read("The Tide Charts")
         val navigator = BookReading.navigator(reader) as PdfNavigatorFragment
         BookReading.waitFor("the first page shows") { navigator.pageView?.drawable is BitmapDrawable }
-        // a tap in the middle hides the system bars, another shows the top bar, whose page card shows the page
-        repeat(2) { BookReading.tap(navigator.pageView!!, 0.5f) }
+        // the reader opens full screen: a tap in the middle shows the top bar, whose page card shows the page
+        BookReading.tap(navigator.pageView!!, 0.5f)
         BookReading.waitFor("the page card shows") { ComposeNodes.texts().contains("1 of 3") }
         val menu = shadowOf(reader).optionsMenu
         BookReading.tap(navigator.pageView!!, 0.95f)

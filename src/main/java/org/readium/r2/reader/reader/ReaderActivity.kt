@@ -12,7 +12,7 @@ import android.view.MenuItem
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.eltero.app.R
@@ -80,10 +80,12 @@ open class ReaderActivity : InjectableActivity(20) {
         // FLAG_SECURE keeps the window out of screenshots and screen recordings.
         window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
-        // finish() only schedules closing; onCreate keeps running below, so later steps still run
-        // for a book with no parts.
+        // finish() only schedules closing, so onCreate returns right after it and no later step
+        // runs for a book with no parts.
         if (readerViewModel.readerMode.locatorSource.readingOrder.isEmpty()) {
             finish()
+            super.onCreate(savedInstanceState)
+            return
         }
 
         super.onCreate(savedInstanceState)
@@ -107,9 +109,8 @@ open class ReaderActivity : InjectableActivity(20) {
                 else -> null
             }
             if (fragmentClass != null) {
-                // commit() is asynchronous, so the lookup below can return null until the
-                // transaction runs.
-                fm.commit {
+                // The transaction runs at once, so the lookup below finds the added fragment.
+                fm.commitNow {
                     add(R.id.activity_container, fragmentClass, Bundle(), "reader")
                 }
             }
