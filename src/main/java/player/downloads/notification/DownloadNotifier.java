@@ -192,7 +192,7 @@ public final class DownloadNotifier {
 
         // Average download percentage
         int downloadPercent = (int) (downloadPercentage / count2);
-        boolean indeterminate = !isDownloading || hasPercentage && hasBytes;
+        boolean indeterminate = !isDownloading || !hasPercentage && hasBytes;
 
         builder.notification.icon = android.R.drawable.stat_sys_download;
         builder.contentTitle = NotificationBuilder.limitLength(
