@@ -55,7 +55,7 @@ public final class BookCardRestart extends Lambda<Unit> implements Function2<Obj
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        BookScreens.BookCard(modifier, book, onBookClick, isOwned, paragraphStyle, onAction, onItemClick, onClick, onDelete, ebook, accessibleAudioBook, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, defaults);
+        BookScreens.BookCard(modifier, book, onBookClick, isOwned, paragraphStyle, onAction, onItemClick, onClick, onDelete, ebook, accessibleAudioBook, (ComposerHandle) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }
