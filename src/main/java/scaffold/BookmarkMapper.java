@@ -26,7 +26,8 @@ public final class BookmarkMapper {
     // G(modifier, title, onBack, containerColor, actions, centered, content, composer, changed, defaults).
     public static void G(Object modifier, String title, Object onBack, long containerColor, Object actions,
             boolean centered, Object content, Object composer, int changed, int defaults) {
-        TopBars.topBar(modifier, title, onBack, containerColor, centered, actions, composer, 0, 0);
+        TopBars.topBar(modifier, title, onBack, containerColor, centered, actions, composer, 0,
+                (defaults & 0xF) | ((defaults & 0x10) << 1) | ((defaults & 0x20) >> 1));
         ((Function3) content).invoke(UiScope.INSTANCE, composer, 0);
     }
 }
