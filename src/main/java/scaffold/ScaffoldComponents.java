@@ -69,7 +69,7 @@ public final class ScaffoldComponents {
                 return Unit.INSTANCE;
             };
             s70.g0_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                    true, block, listComposer, 0, 0);
+                    (defaults & 0x100) != 0 || userScrollEnabled, block, listComposer, 0, 0);
             return Unit.INSTANCE;
         };
         PagingContentKt.PagingContent(items, showSnackbar, content, (Composer) composer, 0);
