@@ -25,9 +25,9 @@ public final class ItemsTypeDiscriminator implements JsonClassDiscriminator {
         if (!(obj instanceof JsonClassDiscriminator)) {
             return false;
         }
-        // The cast assumes every JsonClassDiscriminator passed in is this class; any other
-        // implementation throws ClassCastException.
-        return sx.h_2.j(this.discriminator, ((ItemsTypeDiscriminator) obj).discriminator);
+        // The member is read through the annotation accessor, so any JsonClassDiscriminator
+        // implementation compares by value.
+        return sx.h_2.j(this.discriminator, ((JsonClassDiscriminator) obj).discriminator());
     }
 
     @Override
