@@ -23,8 +23,9 @@ public final class StaticLayoutFactory implements LayoutFactory {
         b.setHyphenationFrequency(params.hyphenationFrequency);
         b.setIndents(params.leftIndents, params.rightIndents);
 
-        // Justification is set for every build, whatever the API level.
-        LayoutJustificationKt.applyJustificationMode(b, params.justificationMode);
+        // Justification is set only on API 26 and up, where the builder supports it.
+        if (Build.VERSION.SDK_INT >= 26)
+            LayoutJustificationKt.applyJustificationMode(b, params.justificationMode);
 
         // Fallback line spacing is applied only on API 28 and up, and line break styles only on
         // API 33 and up. Older levels keep the builder defaults.
