@@ -116,7 +116,7 @@ public final class s_2 extends c50.m_2 implements b50.n_2 {
             text(bookDetails.name, composer);
             idAndNames(bookDetails.authors, goToAuthorDetails, composer);
             text(bookDetails.description, composer);
-            if (!Boolean.FALSE.equals(bookDetails.ebookAvailable)) {
+            if (Boolean.TRUE.equals(bookDetails.ebookAvailable)) {
                 // Read is offered only for a book with an e-book edition.
                 button(onReadBookClick, R.string.read_book_details_button_text, composer);
             }
