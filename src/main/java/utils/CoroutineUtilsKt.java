@@ -78,6 +78,6 @@ public final class CoroutineUtilsKt {
 
     // A page out of the book's pages ("3 / 10"), or the page alone while the count is not known.
     private static String page(int page, int totalPages) {
-        return totalPages > 0 ? page + " / " + totalPages : String.valueOf(page);
+        return totalPages > 0 ? (page + 1) + " / " + totalPages : String.valueOf(page + 1);
     }
 }
