@@ -15,6 +15,6 @@ public final class Buttons {
             boolean loading, Object shape, Object textStyle, Function0 onClick, Object composer, int changed,
             int changed1, int defaults) {
         ButtonKt.primaryButton(modifier, height, containerColor, contentColor, disabledContainerColor, disabledContentColor, text, icon,
-                enabled, loading, shape, null, onClick, composer, 0, 0, defaults & 0x100);
+                enabled, loading, shape, textStyle, onClick, composer, 0, 0, defaults);
     }
 }
