@@ -39,7 +39,7 @@ public final class AudioBookBookmarkWithChapterPresentationModel implements app.
     public final int hashCode() {
         // Neither field is null-checked in the constructor, so a null bookmark or chapter makes
         // hashCode throw even though equals accepts nulls.
-        return this.chapter.hashCode() + (this.bookmark.hashCode() * 31);
+        return this.chapter.hashCode() + ((this.bookmark == null ? 0 : this.bookmark.hashCode()) * 31);
     }
 
     @Override
