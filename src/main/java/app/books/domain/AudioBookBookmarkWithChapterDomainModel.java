@@ -48,7 +48,7 @@ public final class AudioBookBookmarkWithChapterDomainModel {
 
 	public final int hashCode() {
 		// A null bookmark or chapter throws here, even though equals handles nulls.
-		return this.chapter.hashCode() + (this.bookmark.hashCode() * 31);
+		return this.chapter.hashCode() + ((this.bookmark == null ? 0 : this.bookmark.hashCode()) * 31);
 	}
 
 	public final String toString() {
