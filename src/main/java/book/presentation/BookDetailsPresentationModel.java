@@ -316,9 +316,8 @@ public final class BookDetailsPresentationModel {
         PublicImageModel publicImageModel2 = this.audioBookImageLink;
         int m6 = ComposeUtils.hashList(this.languages, ComposeUtils.hashBoolean(this.isFavorited, (hashCode5 + (publicImageModel2 == null ? 0 : publicImageModel2.hashCode())) * 31, 31), 31);
         int m7 = HashUtils.hashString(this.publishYear, HashUtils.hashString(this.originalName, HashUtils.hashString(this.name, ComposeHelpers.hashDouble(this.likesPercentage, m6, 31), 31), 31), 31);
-        // publisher and youtubeUrl are dereferenced directly, so a null publisher throws here even
-        // though the constructor accepted it.
-        return this.youtubeUrl.hashCode() + HashUtils.hashString(this.sharingLink, ComposeUtils.hashList(this.rewards, IntHashUtils.hashInt(this.ratingsCount, HashUtils.hashString(this.publishingStatus, (this.publisher.hashCode() + m7) * 31, 31), 31), 31), 31);
+        // A null publisher, which the constructor accepts, hashes as zero.
+        return this.youtubeUrl.hashCode() + HashUtils.hashString(this.sharingLink, ComposeUtils.hashList(this.rewards, IntHashUtils.hashInt(this.ratingsCount, HashUtils.hashString(this.publishingStatus, ((this.publisher == null ? 0 : this.publisher.hashCode()) + m7) * 31, 31), 31), 31), 31);
     }
 
     @Override
