@@ -258,7 +258,7 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
         run {
             val api = primary as AuthRemoteDataSource
             val deviceId = deviceIdOrNull()
-            val request = SignUpRequest(email, password, name, null, null, null, null, deviceId)
+            val request = SignUpRequest(email, name, password, null, null, null, null, deviceId)
             api.register(request)
         }.mapSuccess(ResponseMappers.signUp)
 
