@@ -72,10 +72,9 @@ public final class EbookHighlightRemoteModel {
         // The hash chain goes uuid, href, description, tint, style, timestamp, location, text,
         // with a multiplier of 31.
         int hash = jg.r_2.d(this.href, this.uuid.hashCode() * 31, 31);
-        // description may be null and then counts as 0; the other reference fields are hashed
-        // directly and would throw if null.
+        // description, location and text may be null and then count as 0.
         String str = this.description;
-        return this.text.hashCode() + ((this.location.hashCode() + jg.r_2.d(this.timestamp, jg.r_2.d(this.style, y.k_2.c(this.tint, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + (((this.location == null ? 0 : this.location.hashCode()) + jg.r_2.d(this.timestamp, jg.r_2.d(this.style, y.k_2.c(this.tint, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31);
     }
 
     @Override
