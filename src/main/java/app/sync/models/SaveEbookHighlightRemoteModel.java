@@ -90,7 +90,7 @@ public final class SaveEbookHighlightRemoteModel {
         int hash = jg.r_2.d(this.href, this.uuid.hashCode() * 31, 31);
         // description counts as 0 when it is null; styleEnum is mixed into the hash after tint.
         String str = this.description;
-        return this.text.hashCode() + ((this.location.hashCode() + jg.r_2.d(this.timestamp, y.k_2.c(this.styleEnum, y.k_2.c(this.tint, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + (((this.location == null ? 0 : this.location.hashCode()) + jg.r_2.d(this.timestamp, y.k_2.c(this.styleEnum, y.k_2.c(this.tint, (hash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31);
     }
 
     @Override
