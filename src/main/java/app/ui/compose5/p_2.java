@@ -25,7 +25,7 @@ public final class p_2 {
             IconKt.a(icon, iconDescription, null, 0L, c, 0, 12);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             if (price != null) {
-                TextKt.Text(price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextKt.Text(price, null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         };
