@@ -12,9 +12,8 @@ class NFilterActivity : InjectableActivity(12), LoginInteraction {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.settings_activity)
-        // No savedInstanceState check here, so every recreation replaces the restored fragment
-        // with a new one built from the launch intent.
-        supportFragmentManager.commit {
+        // The fragment is added on first creation only; on recreation the restored one is kept.
+        if (savedInstanceState == null) supportFragmentManager.commit {
             // The typed getSerializableExtra exists only from API 33; older releases need the
             // untyped call and a safe cast, which yields null on a wrong type.
             val filters: FiltersPresentationModel? = if (Build.VERSION.SDK_INT >= 33) {
