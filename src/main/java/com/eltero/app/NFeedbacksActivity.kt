@@ -14,7 +14,7 @@ class NFeedbacksActivity : ActivityComponentBase(4) {
         val bookId = intent.getLongExtra("book_id", -1)
         // Without a "book_id" extra the container stays empty; the id is passed on as a string, so
         // the fragment must read a string, not a long.
-        if (bookId != -1L) {
+        if (savedInstanceState == null && bookId != -1L) {
             supportFragmentManager.commit {
                 replace(R.id.container, ComposeFragment().apply {
                     arguments = bundleOf("book_id" to bookId.toString())
