@@ -7,6 +7,10 @@ import androidx.paging.cachedIn
 import app.config2.TypedHolder
 import data.PublisherRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -108,14 +112,19 @@ class GaldeTecViewModel(
     /**
      * An empty query is the default, used for the initial unfiltered list.
      */
+    private var booksCacheScope: CoroutineScope? = null
+
     fun bindBooksOfPublisher(publisherId: Int, query: String = "") {
-        // cachedIn keeps loaded pages in viewModelScope so recollecting after a configuration
-        // change does not reload them.
+        // cachedIn keeps loaded pages in a child of viewModelScope so recollecting after a
+        // configuration change does not reload them; the previous query's cache is cancelled.
+        booksCacheScope?.cancel()
+        val cacheScope = CoroutineScope(viewModelScope.coroutineContext + SupervisorJob(viewModelScope.coroutineContext[Job]))
+        booksCacheScope = cacheScope
         _uiState.update { current ->
             current.copy(
                 booksByPublisher = publisherRepository
                     .getBooksOfPublisher(publisherId, query)
-                    .cachedIn(viewModelScope)
+                    .cachedIn(cacheScope)
             )
         }
     }
