@@ -146,7 +146,7 @@ public final class FieldState {
         FilePicker bookPicker = DialogHelper.rememberFilePicker(upload, context, c);
         FilePicker coverPicker = DialogHelper.rememberCoverPicker(upload, context, c);
         a_2.p(new UploadTypeSelectAction(bookPicker, 0), null, true, null, null, null, null, null, null,
-                label(text.FieldState.stringResource(ElteroStrings.upload_book_button_text, c)), c, 0, 0);
+                label(text.FieldState.stringResource(ElteroStrings.upload_book_button_text, c)), c, 0, 510);
         UploadBookState state = (UploadBookState) uploadState.getValue();
         ScrollableController sheetState = ScrollableControllers.remember(true, c, 6, 2);
         Object remembered = c.rememberedValue();
