@@ -20,6 +20,6 @@ public final class AddButton {
                     131070);
             return Unit.INSTANCE;
         };
-        a_2.p(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 0);
+        a_2.p(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 504);
     }
 }
