@@ -47,7 +47,7 @@ public final class Buttons {
             }
             return Unit.INSTANCE;
         };
-        a_2.p(onClick, modifier, !(isLoading || disabled), null, null, null, null, null, null, content, composer, 0, 0);
+        a_2.p(onClick, modifier, !(isLoading || disabled), null, null, null, null, null, null, content, composer, 0, 504);
     }
 
     /**
