@@ -50,7 +50,7 @@ public final class ShowAccountDialogsRestart extends Lambda<Unit> implements Fun
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        BookScreens.ShowAccountDialogs(uiState, goBack, onUnbindDialogConfirm, onUnbindDialogDismiss, onUnverifiedEmailDialogDismiss, onEditEmailClick, onAddAccountClick, onEditPasswordClick, onUnbindAccountClick, onEmailVerificationWarningClick, onHideInputEmailDialogDismiss, onProviderEmailValueChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        BookScreens.ShowAccountDialogs(uiState, goBack, onUnbindDialogConfirm, onUnbindDialogDismiss, onUnverifiedEmailDialogDismiss, onEditEmailClick, onAddAccountClick, onEditPasswordClick, onUnbindAccountClick, onEmailVerificationWarningClick, onHideInputEmailDialogDismiss, onProviderEmailValueChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
