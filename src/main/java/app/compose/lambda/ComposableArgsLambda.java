@@ -202,7 +202,7 @@ public final class ComposableArgsLambda extends LambdaImpl implements Function2 
         switch (this.$r8$classId) {
             case 0:
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                CacheRule.AdaptiveContent((CacheEntry) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags, this.$changed1);
+                CacheRule.AdaptiveContent((CacheEntry) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             // Unlike most branches, this one updates $changed1 and passes $changed through as a
             // normal value argument. This matches the argument order set by the case-1
@@ -218,7 +218,7 @@ public final class ComposableArgsLambda extends LambdaImpl implements Function2 
                 break;
             case 3:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ListComposables.BlogPostsList((List) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags4, this.$changed1);
+                ListComposables.BlogPostsList((List) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags4, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             // The cache is cleared before the list is composed, so the list never reads entries
             // left over from before this call. $emptyContent is used only for that clearing and is
@@ -226,64 +226,64 @@ public final class ComposableArgsLambda extends LambdaImpl implements Function2 
             case 4:
                 CacheHelper.clearCache(this.$emptyContent);
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ListComposables.BookmarkList((CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags5, this.$changed1);
+                ListComposables.BookmarkList((CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags5, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ListComposables.TrendingTagComponent((ListItemsState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags6, this.$changed1);
+                ListComposables.TrendingTagComponent((ListItemsState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags6, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 6:
                 int updateChangedFlags7 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                BookmarkMapper.BookmarkCollectionContent((ToolbarState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags7, this.$changed1);
+                BookmarkMapper.BookmarkCollectionContent((ToolbarState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags7, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 7:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                BookmarkMapper.BookmarkListContent((SearchState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags8, this.$changed1);
+                BookmarkMapper.BookmarkListContent((SearchState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags8, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 8:
                 int updateChangedFlags9 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                PanelHost.TrendingTagComponent((PanelModel) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (PanelItem) this.$displayMode, composer, updateChangedFlags9, this.$changed1);
+                PanelHost.TrendingTagComponent((PanelModel) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (PanelItem) this.$displayMode, composer, updateChangedFlags9, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             // The stored order here differs from the other branches: $errorContent is the first
             // argument and $emptyContent holds the content function.
             case 9:
-                androidx.compose.ui.layout.a_2.a((CollectionsEntryPoint) this.$errorContent, (Function2) this.$emptyContent, (MeasurePolicy) this.$displayMode, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+                androidx.compose.ui.layout.a_2.a((CollectionsEntryPoint) this.$errorContent, (Function2) this.$emptyContent, (MeasurePolicy) this.$displayMode, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 10:
                 int updateChangedFlags10 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                LazyLayoutHost.LazyStaggeredGridWithItems((LayoutState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags10, this.$changed1);
+                LazyLayoutHost.LazyStaggeredGridWithItems((LayoutState) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags10, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 11:
                 int updateChangedFlags11 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                androidx.compose.ui.viewinterop.a_2.b((Function1) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function1) this.$displayMode, composer, updateChangedFlags11, this.$changed1);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function1) this.$displayMode, composer, updateChangedFlags11, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 12:
                 int updateChangedFlags12 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                SheetHost.TopActionBar((ClickAction) this.$emptyContent, (DialogState) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags12, this.$changed1);
+                SheetHost.TopActionBar((ClickAction) this.$emptyContent, (DialogState) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags12, ChangedFlags.updateChangedFlags(this.$changed1));
                 // The entry point is read from $errorContent but passed first. Swapping the fields
                 // would make the casts fail.
                 break;
             case 13:
                 int updateChangedFlags13 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                TopBarHost.TopAppBarWithNavigation((CollectionsEntryPoint) this.$errorContent, (ClickAction) this.$emptyContent, (Function2) this.$displayMode, composer, updateChangedFlags13, this.$changed1);
+                TopBarHost.TopAppBarWithNavigation((CollectionsEntryPoint) this.$errorContent, (ClickAction) this.$emptyContent, (Function2) this.$displayMode, composer, updateChangedFlags13, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 14:
                 int updateChangedFlags14 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ProfileScreens.MomentsArchiveUI((CollectionsEntryPoint) this.$errorContent, (RowScope) this.$emptyContent, (Function2) this.$displayMode, composer, updateChangedFlags14, this.$changed1);
+                ProfileScreens.MomentsArchiveUI((CollectionsEntryPoint) this.$errorContent, (RowScope) this.$emptyContent, (Function2) this.$displayMode, composer, updateChangedFlags14, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 15:
                 int updateChangedFlags17 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                BookScreens.LabelledTextRow((String) this.$emptyContent, (String) this.$errorContent, (ClickAction) this.$displayMode, composer, updateChangedFlags17, this.$changed1);
+                BookScreens.LabelledTextRow((String) this.$emptyContent, (String) this.$errorContent, (ClickAction) this.$displayMode, composer, updateChangedFlags17, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 16:
                 int updateChangedFlags18 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ScreenComposables.ProfileLoadingContent((CollectionsEntryPoint) this.$errorContent, (FoundSimilarAccountModel) this.$emptyContent, (Function1) this.$displayMode, composer, updateChangedFlags18, this.$changed1);
+                ScreenComposables.ProfileLoadingContent((CollectionsEntryPoint) this.$errorContent, (FoundSimilarAccountModel) this.$emptyContent, (Function1) this.$displayMode, composer, updateChangedFlags18, ChangedFlags.updateChangedFlags(this.$changed1));
                 // Any selector not matched above lands here, not just 17. A wrong selector
                 // therefore fails at a cast instead of being silently skipped.
                 break;
             default:
                 int updateChangedFlags19 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ScreenHelpers.CreatePostStoriesSection((CollectionsEntryPoint) this.$errorContent, (List) this.$emptyContent, (ClickAction) this.$displayMode, composer, updateChangedFlags19, this.$changed1);
+                ScreenHelpers.CreatePostStoriesSection((CollectionsEntryPoint) this.$errorContent, (List) this.$emptyContent, (ClickAction) this.$displayMode, composer, updateChangedFlags19, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
         }
     }
