@@ -239,63 +239,63 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
             case 0:
                 // Here the flags are computed inline, but with the same effect as the other
                 // branches.
-                CacheRule.DefaultContent((PositionProvider) this.$scrollState, (ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (Function1) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+                CacheRule.DefaultContent((PositionProvider) this.$scrollState, (ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (Function1) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 1:
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                androidx.compose.foundation.lazy.layout.b_2.d((ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (ListState) this.$scrollState, (Function2) this.$emptyContent, composer, updateChangedFlags, this.$changed1);
+                androidx.compose.foundation.lazy.layout.b_2.d((ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (ListState) this.$scrollState, (Function2) this.$emptyContent, composer, updateChangedFlags, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 2:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ListComposables.BlogPostDetailUI((ReaderState) this.$scrollState, (ReaderItem) this.$fallbackConfig, (ReaderConfig) this.$headerContent, (Function2) this.$emptyContent, composer, updateChangedFlags2, this.$changed1);
+                ListComposables.BlogPostDetailUI((ReaderState) this.$scrollState, (ReaderItem) this.$fallbackConfig, (ReaderConfig) this.$headerContent, (Function2) this.$emptyContent, composer, updateChangedFlags2, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 3:
-                AccountScreens.ActionButtons((ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (DialogState) this.$scrollState, (Function2) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+                AccountScreens.ActionButtons((ClickAction) this.$fallbackConfig, (CollectionsEntryPoint) this.$headerContent, (DialogState) this.$scrollState, (Function2) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 4:
-                AccountItems.AccountMainContent((AccountLayoutState) this.$scrollState, (AccountPanelModel) this.$fallbackConfig, (AccountNavState) this.$headerContent, (Function2) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), this.$changed1);
+                AccountItems.AccountMainContent((AccountLayoutState) this.$scrollState, (AccountPanelModel) this.$fallbackConfig, (AccountNavState) this.$headerContent, (Function2) this.$emptyContent, composer, ChangedFlags.updateChangedFlags(this.$changed | 1), ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 5:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                DialogHelpers.Dialog((PositionProvider) this.$scrollState, (ClickAction) this.$fallbackConfig, (DialogProperties) this.$headerContent, (Function2) this.$emptyContent, composer, updateChangedFlags3, this.$changed1);
+                DialogHelpers.Dialog((PositionProvider) this.$scrollState, (ClickAction) this.$fallbackConfig, (DialogProperties) this.$headerContent, (Function2) this.$emptyContent, composer, updateChangedFlags3, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 6:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ConfigHost.PostDetailLoadingContent((PagerState) this.$scrollState, (CollectionsEntryPoint) this.$headerContent, (ProgressState) this.$fallbackConfig, (CallbackFunction) this.$emptyContent, composer, updateChangedFlags4, this.$changed1);
+                ConfigHost.PostDetailLoadingContent((PagerState) this.$scrollState, (CollectionsEntryPoint) this.$headerContent, (ProgressState) this.$fallbackConfig, (CallbackFunction) this.$emptyContent, composer, updateChangedFlags4, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 7:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                AppScreens.BookListItem((app.sync2.Modifier) this.$headerContent, (BookOfflinePresentationModel) this.$scrollState, (Function2) this.$fallbackConfig, (Function1) this.$emptyContent, (app.compose.runtime.Composer) composer, updateChangedFlags5, this.$changed1);
+                AppScreens.BookListItem((app.sync2.Modifier) this.$headerContent, (BookOfflinePresentationModel) this.$scrollState, (Function2) this.$fallbackConfig, (Function1) this.$emptyContent, (app.compose.runtime.Composer) composer, updateChangedFlags5, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 8:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$changed | 1);
                 // $emptyContent is passed before $fallbackConfig, which is the reverse of the
                 // position pattern used by most branches.
-                BookmarkMapper.ErrorContent((CollectionsEntryPoint) this.$headerContent, (ViewState) this.$scrollState, (Function1) this.$emptyContent, (ViewAction) this.$fallbackConfig, composer, updateChangedFlags6, this.$changed1);
+                BookmarkMapper.ErrorContent((CollectionsEntryPoint) this.$headerContent, (ViewState) this.$scrollState, (Function1) this.$emptyContent, (ViewAction) this.$fallbackConfig, composer, updateChangedFlags6, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 9:
                 int updateChangedFlags7 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ScreenComposables.TrendingHashtagsSection((CollectionsEntryPoint) this.$headerContent, (ClickAction) this.$fallbackConfig, (ClickAction) this.$scrollState, (ClickAction) this.$emptyContent, composer, updateChangedFlags7, this.$changed1);
+                ScreenComposables.TrendingHashtagsSection((CollectionsEntryPoint) this.$headerContent, (ClickAction) this.$fallbackConfig, (ClickAction) this.$scrollState, (ClickAction) this.$emptyContent, composer, updateChangedFlags7, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 10:
                 int updateChangedFlags8 = ChangedFlags.updateChangedFlags(this.$changed | 1);
                 // $headerContent must hold an Integer in this case. It is cast, not unboxed, so a
                 // null value is forwarded as is.
-                ScreenHelpers.SubscriptionCard((SubscriptionItemPresentationModel) this.$scrollState, (SubscriptionItemPresentationModel) this.$fallbackConfig, (Integer) this.$headerContent, (Function1) this.$emptyContent, composer, updateChangedFlags8, this.$changed1);
+                ScreenHelpers.SubscriptionCard((SubscriptionItemPresentationModel) this.$scrollState, (SubscriptionItemPresentationModel) this.$fallbackConfig, (Integer) this.$headerContent, (Function1) this.$emptyContent, composer, updateChangedFlags8, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 11:
                 int updateChangedFlags9 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                bookcard.BookCardComposables.BookBadges((CollectionsEntryPoint) this.$headerContent, (EbookPresentationModel) this.$scrollState, (AccessibleAudioBookPresentationModel) this.$fallbackConfig, (BookOfflinePresentationModel) this.$emptyContent, composer, updateChangedFlags9, this.$changed1);
+                bookcard.BookCardComposables.BookBadges((CollectionsEntryPoint) this.$headerContent, (EbookPresentationModel) this.$scrollState, (AccessibleAudioBookPresentationModel) this.$fallbackConfig, (BookOfflinePresentationModel) this.$emptyContent, composer, updateChangedFlags9, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 12:
                 int updateChangedFlags10 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ScreenHelpers.SectionCard((CollectionsEntryPoint) this.$headerContent, (String) this.$scrollState, (Function3) this.$emptyContent, (ClickAction) this.$fallbackConfig, composer, updateChangedFlags10, this.$changed1);
+                ScreenHelpers.SectionCard((CollectionsEntryPoint) this.$headerContent, (String) this.$scrollState, (Function3) this.$emptyContent, (ClickAction) this.$fallbackConfig, composer, updateChangedFlags10, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             // Any selector other than 0 to 12 lands here and is cast for the billing card. A wrong
             // selector therefore fails at a cast instead of doing nothing.
             default:
                 int updateChangedFlags11 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                SheetHost.BillingCardContent((CollectionsEntryPoint) this.$headerContent, (BillingState) this.$scrollState, (ClickAction) this.$fallbackConfig, (Function1) this.$emptyContent, composer, updateChangedFlags11, this.$changed1);
+                SheetHost.BillingCardContent((CollectionsEntryPoint) this.$headerContent, (BillingState) this.$scrollState, (ClickAction) this.$fallbackConfig, (Function1) this.$emptyContent, composer, updateChangedFlags11, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
         }
     }
