@@ -86,7 +86,7 @@ public final class PagedListRecompose extends Lambda<Unit> implements Function2<
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        BookScreens.showPagedList(pageThreshold, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, changed2, defaults, backgroundColor, contentColor, dragHandler, verticalArrangement, paddingValues, pagerState, (CarModeEntryPoint) composer, horizontalAlignment, modifier, keySelector, contentTypeSelector, showSnackbar, headerContent, footerContent, loadingContent, errorContent, placeholderItem, item, itemWrapper, pagingDataFlow, reverseLayout, userScrollEnabled);
+        BookScreens.showPagedList(pageThreshold, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults, backgroundColor, contentColor, dragHandler, verticalArrangement, paddingValues, pagerState, (CarModeEntryPoint) composer, horizontalAlignment, modifier, keySelector, contentTypeSelector, showSnackbar, headerContent, footerContent, loadingContent, errorContent, placeholderItem, item, itemWrapper, pagingDataFlow, reverseLayout, userScrollEnabled);
         return Unit.INSTANCE;
     }
 }
