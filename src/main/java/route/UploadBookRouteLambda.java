@@ -55,7 +55,7 @@ public final class UploadBookRouteLambda extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
-        BookScreens.UploadBookRoute(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        BookScreens.UploadBookRoute(showSnackbar, uploadBookViewModel, viewModel, noConnectionDialogViewModel, goBack, goToSaved, goToPurchased, goToAlneVik, goToUploadedByMe, goToDownloadedBooks, goToAudioBooks, openBook, saveBook, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }
