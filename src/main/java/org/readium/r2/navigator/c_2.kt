@@ -7,8 +7,8 @@ import org.readium.r2.shared.publication.Locator
 
 /**
  * Readium's Decoration.CREATOR (obfuscated name c_2): reads a decoration back in the order
- * Decoration.writeToParcel wrote it: id, locator, style, then the extras as JSON text (absent when
- * they could not be written).
+ * Decoration.writeToParcel wrote it: id, locator, style, then the extras as JSON text (an empty
+ * object when they could not be written).
  */
 class c_2 : Parcelable.Creator<Decoration> {
     override fun createFromParcel(source: Parcel): Decoration {
