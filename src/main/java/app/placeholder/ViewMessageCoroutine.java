@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose5.ScreenHelpers;
 
@@ -14,7 +14,7 @@ import notices.MessageBar;
 /**
  * Coroutine body that shows each received string as a message bar on the captured view.
  */
-public final class ViewMessageCoroutine extends ContinuationImpl implements Function2 {
+public final class ViewMessageCoroutine extends SuspendLambda implements Function2 {
   public final View $view;
   public Object L$0;
 
