@@ -40,7 +40,8 @@ import org.robolectric.android.controller.ServiceController;
  * add-feedback sheet: the book's author, who opens the author's screen, rating row, field,
  * "Publish") and finds it first on the book's feedbacks
  * screen, which "Show all feedbacks" opens; an empty text is refused (the failure dialog, nothing
- * stored); on the feedbacks screen the reader likes and reports another reader's feedback and
+ * stored); on the feedbacks screen the reader likes and reports another reader's feedback (a second
+ * report of it, which the back end refuses, shows the report error dialog) and
  * deletes their own; the add-feedback sheet of the feedbacks screen shows the book's author, who
  * opens the author's screen, and the screen's Back closes it. A new user (signed up, then signed in)
  * is offered Report and no Delete on another reader's feedback in a book's details.
@@ -293,6 +294,19 @@ public class FeedbacksTest {
             ComposeNodes.findByText("Send report button").click();
             await(() -> ComposeNodes.texts().contains("Success feedback reporting"));
             assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Success feedback reporting"));
+            ComposeNodes.findByText("Ok").click();
+            await(() -> !ComposeNodes.texts().contains("Success feedback reporting"));
+
+            // the same feedback reported again: the back end refuses it (already reported), and the report error dialog shows
+            inCard("Seed Critic", "Report for feedback").click();
+            await(() -> ComposeNodes.findByText("Send report button") != null);
+            ComposeNodes.findByText("Spam report reason").click();
+            UiNodes.type("Describe reason of the report", "Still advertises a shop.");
+            ComposeNodes.findByText("Send report button").click();
+            await(() -> ComposeNodes.texts().contains("Reporting feedback failure message"));
+            assertTrue(ComposeNodes.texts().toString(), ComposeNodes.texts().contains("Reporting feedback failure message"));
+            ComposeNodes.findByText("Ok").click();
+            await(() -> !ComposeNodes.texts().contains("Reporting feedback failure message"));
 
             inCard("Seed Reader", "Delete").click();
             await(() -> ComposeNodes.texts().contains("Deleting feedback"));
