@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String EMAIL_FIELD = "Signup email text field";
+    private static final String EMAIL_PLACEHOLDER = "Signup email text field placeholder";
     private static final String PASSWORD_FIELD = "Password text field label";
     private static final String EMAIL_ERROR = "Email text field error";
     private static final String PASSWORD_ERROR = "Password short text field error";
@@ -133,10 +134,13 @@ public class SignInTest {
         before = ComposeNodes.texts().size();
         Robolectric.buildActivity(NLoginActivity.class, toLogin).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the empty e-mail field shows its placeholder: " + screenTexts(), screenTexts().contains(EMAIL_PLACEHOLDER));
         UiNodes.type(EMAIL_FIELD, "reader@");
         shadowOf(Looper.getMainLooper()).idle();
         UiNodes.type(PASSWORD_FIELD, "123");
-        java.util.List<String> texts = await(EMAIL_ERROR, true);
+        java.util.List<String> texts = await(EMAIL_PLACEHOLDER, false);
+        assertFalse("the typed e-mail hides the placeholder: " + texts, texts.contains(EMAIL_PLACEHOLDER));
+        texts = await(EMAIL_ERROR, true);
         assertTrue("a malformed e-mail is marked: " + texts, texts.contains(EMAIL_ERROR));
         texts = await(PASSWORD_ERROR, true);
         assertTrue("a short password is marked: " + texts, texts.contains(PASSWORD_ERROR));
