@@ -374,6 +374,43 @@ public class MyLibraryTest {
     }
 
     @Test
+    public void aSecondPickedFileOfTheSameNameIsUploadedWithItsOwnContent() throws Exception {
+        NMainActivity main = openMyLibrary("Collections");
+        Activity collections = follow(main, "Collections", NCollectionsActivity.class);
+        waitFor("Upload book");
+        // two different files, both named tales.epub, picked and uploaded one after the other
+        for (String name : new String[] {"First", "Second"}) {
+            File picked = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "picked/" + name + "/tales.epub");
+            picked.getParentFile().mkdirs();
+            Files.write(picked.toPath(), ("PK " + name).getBytes(StandardCharsets.UTF_8));
+            find("Upload book").click();
+            ShadowLooper.idleMainLooper();
+            ShadowActivity shadow = Shadows.shadowOf(collections);
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            waitFor("Title", "Author", "Poetry", "Cancel");
+            UiNodes.type("Title", name + " Tales");
+            UiNodes.type("Author", "Mila Grant");
+            ShadowLooper.idleMainLooper();
+            find("Poetry").click();
+            ShadowLooper.idleMainLooper();
+            waitForChosen("Poetry");
+            last("Upload book").click();
+            for (int i = 0; i < 100 && labelled("Cancel"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertTrue("the sheet closes once the book is uploaded: " + clickables(), !labelled("Cancel"));
+        }
+
+        // the back end keeps the second book with the second file's content
+        String uploaded = get(BackendServer.baseUrl() + "api/v2/users/1/uploaded_books");
+        java.util.regex.Matcher fileUrl = java.util.regex.Pattern.compile(
+                "\"Second Tales\"\\s*,\\s*\"uploaded_file\"\\s*:\\s*\\{\\s*\"url\"\\s*:\\s*\"([^\"]+)\"").matcher(uploaded);
+        assertTrue(uploaded, fileUrl.find());
+        assertEquals("PK Second", get(fileUrl.group(1)));
+    }
+
+    @Test
     public void aBookReadFromItsDetailsStandsInTheDownloadedListAndItsDownloadIsRemoved() throws Exception {
         // the free e-book read from its details is kept on the device
         NMainActivity main = openMyLibrary("Letters to Nobody");
