@@ -163,17 +163,17 @@ public final class AudioBookScreenLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Scale the captured size down to fit when the constraints are not fixed.
                     if (!d3.a_2.g(constraints) || !d3.a_2.f(constraints)) {
-                        float maxHeight = d3.a_2.i(constraints);
+                        float maxWidth = d3.a_2.i(constraints);
                         d3.j_2 contentSize = (d3.j_2) captured;
-                        // The high 32 bits of the packed size are divided into the max height. For
-                        // example, a max height of 200 over a packed value of 400 gives 0.5.
-                        float heightRatio = maxHeight / (int) (contentSize.a >> 32);
-                        float maxWidth = d3.a_2.h(constraints);
+                        // The high 32 bits of the packed size (the content width) are divided into
+                        // the max width. For example, a max width of 200 over a width of 400 gives 0.5.
+                        float widthRatio = maxWidth / (int) (contentSize.a >> 32);
+                        float maxHeight = d3.a_2.h(constraints);
                         long packedSize = contentSize.a;
                         // The low 32 bits of the packed size are used as the content height.
                         float contentHeight = (int) (0xffffffffL & packedSize);
                         // Takes the smaller of the two ratios, then applies eh.b_2.d0 with 1.0.
-                        float scale = eh.b_2.d0(Math.min(heightRatio, maxWidth / contentHeight), 1.0F);
+                        float scale = eh.b_2.d0(Math.min(widthRatio, maxHeight / contentHeight), 1.0F);
                         // Each scaled dimension is rounded up with ceil, so the scaled size is
                         // never truncated below the exact product.
                         constraints = h0_2.b0(constraints,
