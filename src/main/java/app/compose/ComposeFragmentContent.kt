@@ -97,7 +97,7 @@ fun ComposeFragmentContent(fragment: ComposeFragment, view: View) {
             downloadSheetState,
             state.chaptersAvailableForDownload,
             state.downloadedChapters,
-            state.hasNoChaptersToDownload,
+            state.allChaptersSelected,
             state.downloadSizeTotal,
             state.hasChaptersAvailableForDownload,
             { chapter -> toggleChapter.invoke(chapter) },

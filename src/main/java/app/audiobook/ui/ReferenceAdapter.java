@@ -455,7 +455,7 @@ public final class ReferenceAdapter extends AdaptedFunctionReference implements 
                     value2 = mutableStateFlow2.getValue();
                     Set it3 = (Set) value2;
                     MutableStateFlow stateFlow2 = audioBookViewModel2.state;
-                    if (((AudioBookViewModelState) stateFlow2.getValue()).hasNoChaptersToDownload) {
+                    if (((AudioBookViewModelState) stateFlow2.getValue()).allChaptersSelected) {
                         selection = emptySet;
                     } else {
                         Iterable iterable = (Iterable) ((AudioBookViewModelState) stateFlow2.getValue()).chaptersAvailableForDownload;

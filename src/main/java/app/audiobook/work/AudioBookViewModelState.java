@@ -39,7 +39,7 @@ public final class AudioBookViewModelState {
     public final boolean userHasSubscription;
     public final boolean isOffline;
     public final boolean isUrlOpen;
-    public final boolean hasNoChaptersToDownload;
+    public final boolean allChaptersSelected;
     public final long downloadSizeTotal;
     public final boolean hasChaptersAvailableForDownload;
     public final long elapsedMillis;
@@ -74,13 +74,13 @@ public final class AudioBookViewModelState {
         List<AudioBookChapterPresentationModel> chaptersAvailableForDownload2 = (List<AudioBookChapterPresentationModel>) this.chaptersAvailableForDownload;
 
         // SECTION: Compute derived properties
-        boolean hasNoChaptersToDownload = chaptersAvailableForDownload2.isEmpty() || chaptersAvailableForDownload2.stream().allMatch(chapter -> chapter.isSelected);
-        this.hasNoChaptersToDownload = hasNoChaptersToDownload;
+        boolean allChaptersSelected = chaptersAvailableForDownload2.isEmpty() || chaptersAvailableForDownload2.stream().allMatch(chapter -> chapter.isSelected);
+        this.allChaptersSelected = allChaptersSelected;
         // Sums sizeKb over the selected chapters only, starting from 0. Selected chapters of 100
         // and 250 give 350, and an empty list gives 0.
         this.downloadSizeTotal = chaptersAvailableForDownload2.stream().filter(chapter -> chapter.isSelected).mapToLong(chapter -> chapter.sizeKb).reduce(0L, Long::sum);
         // True when at least one chapter is selected. It is not the negation of
-        // hasNoChaptersToDownload, because a list where every chapter is selected makes both true.
+        // allChaptersSelected, because a list where every chapter is selected makes both true.
         boolean hasChaptersAvailableForDownload2 = chaptersAvailableForDownload2.stream().anyMatch(chapter -> chapter.isSelected);
         this.hasChaptersAvailableForDownload = hasChaptersAvailableForDownload2;
 
