@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.Flow
  */
 data class AuthorDetailsViewModelState(
     val authorDetails: ZalsaRioDetailsRemoteModel?,
-    val filteredAuthors: Flow<*>,
+    val authorBooks: Flow<*>,
     val isLoading: Boolean,
 )

@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Replaces booksByAuthor with a new flow on every call, cached in viewModelScope so collectors
+ * Replaces authorBooks with a new flow on every call, cached in viewModelScope so collectors
  * share one upstream.
  */
 suspend fun CoroutineScope.UpdateAuthorState(viewModel: AuthorDetailsViewModel, authorId: Int) {
     // The author's books are combined with the followed authors
     viewModel._uiState.update { state ->
         state.copy(
-            filteredAuthors = viewModel.settingsStore.booksFlow(authorId)
+            authorBooks = viewModel.settingsStore.booksFlow(authorId)
                 .asResult()
                 .cacheIn(viewModel.viewModelScope)
                 .combineWith(

@@ -65,10 +65,10 @@ public final class ScreenContentKt {
         }
         String empty = FieldState.stringResource(ElteroStrings.it_is_currently_empty_title, c);
         if (addBookToFavorite != null && removeFromFavorite != null) {
-            BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, addBookToFavorite, removeFromFavorite,
+            BookLists.catalogueBooks(uiState.getAuthorBooks(), empty, goToBook, addBookToFavorite, removeFromFavorite,
                     screenFlags, null, composer);
         } else {
-            BookLists.catalogueBooks(uiState.getFilteredAuthors(), empty, goToBook, composer);
+            BookLists.catalogueBooks(uiState.getAuthorBooks(), empty, goToBook, composer);
         }
     }
 

@@ -61,7 +61,7 @@ class AuthorDetailsViewModel(
             // Runs separately from the author fetch, so books may arrive before or after the
             // author details.
             viewModelScope.launch(dispatcher) {
-                _state.update { it.copy(filteredAuthors = authorRepository.getBooks(authorId)) }
+                _state.update { it.copy(authorBooks = authorRepository.getBooks(authorId)) }
             }
         }
         viewModelScope.launch(dispatcher) {
