@@ -344,9 +344,9 @@ public final class ViewModelAction extends c50.FunctionReferenceImpl implements 
                 audioBooksViewModel2.userSession.logScreen(AnalyticsScreen.AUDIO_BOOKS, params);
                 break;
             case 27:
-                // Clears the ready flag before resetting the form on dismissal.
+                // Hides the upload-limit dialog before resetting the form on dismissal.
                 UploadBookViewModel uploadBookViewModel = (UploadBookViewModel) object;
-                uploadBookViewModel.setReady(false);
+                uploadBookViewModel.setUploadLimitDialogVisible(false);
                 uploadBookViewModel.setInProgress(false);
                 uploadBookViewModel.resetForm();
                 break;

@@ -69,7 +69,7 @@ public final class UploadTabSelectAction extends Lambda implements Function0 {
                 return;
             case 2:
                 AnalyticsScreen tab3 = AnalyticsScreen.COLLECTIONS;
-                viewModel.setReady(false);
+                viewModel.setUploadLimitDialogVisible(false);
                 viewModel.setInProgress(false);
                 viewModel.handleResult(tab3);
                 return;
@@ -84,7 +84,7 @@ public final class UploadTabSelectAction extends Lambda implements Function0 {
                 return;
             default:
                 AnalyticsScreen tab6 = AnalyticsScreen.ADDED_BOOKS;
-                viewModel.setReady(false);
+                viewModel.setUploadLimitDialogVisible(false);
                 viewModel.handleResult(tab6);
                 return;
         }

@@ -183,7 +183,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 viewModel.resetForm();
                 break;
             }
-            case 4: ((UploadBookViewModel) this.receiver).setReady(false); break;
+            case 4: ((UploadBookViewModel) this.receiver).setUploadLimitDialogVisible(false); break;
             case 5: {
                 DownloadedBooksViewModel viewModel = (DownloadedBooksViewModel) this.receiver;
                 AnalyticsScreen screen = AnalyticsScreen.DOWNLOADED_BOOKS;
@@ -331,8 +331,9 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
             case 22: ((UploadBookViewModel) this.receiver).setCompleted(false); break;
             case 23: {
                 UploadBookViewModel viewModel = (UploadBookViewModel) this.receiver;
-                // Clears readiness before resetting the form, unlike 21, which clears processing.
-                viewModel.setReady(false);
+                // Hides the upload-limit dialog before resetting the form, unlike 21, which clears
+                // processing.
+                viewModel.setUploadLimitDialogVisible(false);
                 viewModel.resetForm();
                 break;
             }

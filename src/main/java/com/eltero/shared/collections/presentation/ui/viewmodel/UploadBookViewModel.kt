@@ -169,7 +169,7 @@ class UploadBookViewModel(
             }
 
             // Uploads show the upload-limit dialog rather than starting an upload here.
-            UploadBookFlowType.UPLOAD -> setReady(true)
+            UploadBookFlowType.UPLOAD -> setUploadLimitDialogVisible(true)
         }
     }
 
@@ -192,14 +192,11 @@ class UploadBookViewModel(
         }
     }
 
-    fun setReady(value: Boolean) {
+    fun setUploadLimitDialogVisible(value: Boolean) {
         uiState.update {
             it.copy(isUploadLimitDialogVisible = value)
         }
     }
-
-    /** The upload-limit dialog's flag (UploadLimitEventHandler's name for [setReady]). */
-    fun setUploadLimitDialogVisible(value: Boolean) = setReady(value)
 
     fun setCompleted(value: Boolean) {
         uiState.update {
