@@ -328,7 +328,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 viewModel.resetForm();
                 break;
             }
-            case 22: ((UploadBookViewModel) this.receiver).setCompleted(false); break;
+            case 22: ((UploadBookViewModel) this.receiver).setSaveChangesDialogVisible(false); break;
             case 23: {
                 UploadBookViewModel viewModel = (UploadBookViewModel) this.receiver;
                 // Hides the upload-limit dialog before resetting the form, unlike 21, which clears

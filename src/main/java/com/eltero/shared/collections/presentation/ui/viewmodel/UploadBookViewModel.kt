@@ -105,7 +105,7 @@ class UploadBookViewModel(
         setProcessing(false)
         setInProgress(false)
         if (uiState.value.uploadBookFlowType == UploadBookFlowType.EDIT && uiState.value.hasChanges) {
-            setCompleted(true)
+            setSaveChangesDialogVisible(true)
         } else {
             resetForm()
         }
@@ -163,7 +163,7 @@ class UploadBookViewModel(
             // An edit with changes opens the save-changes dialog. An edit without changes goes
             // through resetForm, which also switches the flow type back to UPLOAD.
             UploadBookFlowType.EDIT -> if (uiState.value.hasChanges) {
-                setCompleted(true)
+                setSaveChangesDialogVisible(true)
             } else {
                 resetForm()
             }
@@ -198,7 +198,7 @@ class UploadBookViewModel(
         }
     }
 
-    fun setCompleted(value: Boolean) {
+    fun setSaveChangesDialogVisible(value: Boolean) {
         uiState.update {
             it.copy(isSaveChangesDialogVisible = value)
         }
@@ -265,8 +265,8 @@ class UploadBookViewModel(
         viewModelScope.launch(dispatcher) {
             executeRequest(
                 { bookRepository.updateBook(id, state.title, state.author, state.remoteBookCoverUrl) },
-                { setUploading(false); setCompleted(false); resetForm() },
-                { setUploading(false); setCompleted(false); app.upload.showUploadError(this@UploadBookViewModel, it) },
+                { setUploading(false); setSaveChangesDialogVisible(false); resetForm() },
+                { setUploading(false); setSaveChangesDialogVisible(false); app.upload.showUploadError(this@UploadBookViewModel, it) },
             )
         }
     }
