@@ -275,8 +275,8 @@ class ConversationDelegate : ObjectConstructor<Any>, NodeVisitor {
             val appleToken = if (provider == SocialProvider.APPLE) token else null
             val facebookToken = if (provider == SocialProvider.FACEBOOK) token else null
             val googleToken = if (provider == SocialProvider.GOOGLE) token else null
-            // The email is passed in the position that signUp uses for email, and the name in the
-            // password position. The name slot is null.
+            // The arguments run email, name, password, as in signUp; a provider sign-up has no
+            // password, so that slot is null.
             val request = SignUpRequest(email, name, null, providerKey, appleToken, googleToken, facebookToken, deviceId)
             api.register(request)
         }.mapSuccess(ResponseMappers.providerSignUp)
