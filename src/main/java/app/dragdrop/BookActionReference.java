@@ -311,8 +311,10 @@ public final class BookActionReference extends i_2 implements n_2 {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
         // The argument types depend on the index. Favorite cases need a Number and a String,
-        // callback cases read only p0 as a String, and index 20 needs an
-        // UploadedBookPresentationModel and a Drawable. Other types throw ClassCastException.
+        // callback cases read only p0 as a String, and index 20 needs a books.Book and a Drawable
+        // for UploadBookViewModel.selectBook (its reported name and signature say onBookClick with
+        // an UploadedBookPresentationModel, but the call takes a Book). Other types throw
+        // ClassCastException.
         switch (actionIndex) {
             case 0:
                 // Both arguments are passed on in order, and the receiver is cast to
