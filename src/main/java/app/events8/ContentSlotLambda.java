@@ -19,57 +19,57 @@ import y0.u_2;
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final int $$default;
-    public final b50.a_2 $emptyContent;
-    public final Function1 $errorContent;
-    public final Function1 $footerContent;
-    public final b50.a_2 $headerContent;
-    public final SocialAuthViewModelState $itemContent;
-    public final Function1 $onItemClick;
-    public final b50.a_2 $onLoadMore;
-    public final b50.a_2 $onRefresh;
-    public final b50.a_2 $onRetry;
-    public final b50.a_2 $onScroll;
-    public final b50.a_2 $onSelect;
-    public final Function1 $placeholderContent;
-    public final SignUpViewModelState $scrollState;
-    public final b50.a_2 $onClick;
-    public final b50.a_2 $onLongPress;
-    public final Function1 $onEvent;
+    public final int $$changed1;
+    public final b50.a_2 $onConfirmEmailDialogDismiss;
+    public final Function1 $onHideInputEmailDialogDismiss;
+    public final Function1 $onNameValueChange;
+    public final b50.a_2 $onClose;
+    public final SocialAuthViewModelState $socialAuthUiState;
+    public final Function1 $onPasswordValueChange;
+    public final b50.a_2 $onAppleSignUpClick;
+    public final b50.a_2 $onSignUpClick;
+    public final b50.a_2 $onGoogleSignUpClick;
+    public final b50.a_2 $onFacebookSignUpClick;
+    public final b50.a_2 $onSignInClick;
+    public final Function1 $onEmailValueChange;
+    public final SignUpViewModelState $uiState;
+    public final b50.a_2 $onContactSupportClick;
+    public final b50.a_2 $onTermsClick;
+    public final Function1 $onProviderEmailValueChange;
 
     /**
      * Argument order must match the order SignUpContent expects; several parameters share a type,
      * so a swap would still compile but pass the wrong callback.
      */
-    public ContentSlotLambda(SignUpViewModelState scrollState, SocialAuthViewModelState itemContent, b50.a_2 headerContent, Function1 footerContent, Function1 placeholderContent, Function1 onItemClick, b50.a_2 onRefresh, b50.a_2 onRetry, b50.a_2 onLoadMore, b50.a_2 onScroll, b50.a_2 onSelect, b50.a_2 onClick, b50.a_2 onLongPress, b50.a_2 emptyContent, Function1 errorContent, Function1 onEvent, int changed, int defaultFlags) {
+    public ContentSlotLambda(SignUpViewModelState uiState, SocialAuthViewModelState socialAuthUiState, b50.a_2 onClose, Function1 onNameValueChange, Function1 onEmailValueChange, Function1 onPasswordValueChange, b50.a_2 onSignUpClick, b50.a_2 onGoogleSignUpClick, b50.a_2 onAppleSignUpClick, b50.a_2 onFacebookSignUpClick, b50.a_2 onSignInClick, b50.a_2 onContactSupportClick, b50.a_2 onTermsClick, b50.a_2 onConfirmEmailDialogDismiss, Function1 onHideInputEmailDialogDismiss, Function1 onProviderEmailValueChange, int changed, int changed1) {
         super(2);
-        this.$scrollState = scrollState;
-        this.$itemContent = itemContent;
-        this.$headerContent = headerContent;
-        this.$footerContent = footerContent;
-        this.$placeholderContent = placeholderContent;
-        this.$onItemClick = onItemClick;
-        this.$onRefresh = onRefresh;
-        this.$onRetry = onRetry;
-        this.$onLoadMore = onLoadMore;
-        this.$onScroll = onScroll;
-        this.$onSelect = onSelect;
-        this.$onClick = onClick;
-        this.$onLongPress = onLongPress;
-        this.$emptyContent = emptyContent;
-        this.$errorContent = errorContent;
-        this.$onEvent = onEvent;
+        this.$uiState = uiState;
+        this.$socialAuthUiState = socialAuthUiState;
+        this.$onClose = onClose;
+        this.$onNameValueChange = onNameValueChange;
+        this.$onEmailValueChange = onEmailValueChange;
+        this.$onPasswordValueChange = onPasswordValueChange;
+        this.$onSignUpClick = onSignUpClick;
+        this.$onGoogleSignUpClick = onGoogleSignUpClick;
+        this.$onAppleSignUpClick = onAppleSignUpClick;
+        this.$onFacebookSignUpClick = onFacebookSignUpClick;
+        this.$onSignInClick = onSignInClick;
+        this.$onContactSupportClick = onContactSupportClick;
+        this.$onTermsClick = onTermsClick;
+        this.$onConfirmEmailDialogDismiss = onConfirmEmailDialogDismiss;
+        this.$onHideInputEmailDialogDismiss = onHideInputEmailDialogDismiss;
+        this.$onProviderEmailValueChange = onProviderEmailValueChange;
         this.$$changed = changed;
-        this.$$default = defaultFlags;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on in the changed flags before they are passed on, while the
-        // default flags go through unchanged.
-        BookScreens.SignUpContent(this.$scrollState, this.$itemContent, this.$headerContent, this.$footerContent, this.$placeholderContent, this.$onItemClick, this.$onRefresh, this.$onRetry, this.$onLoadMore, this.$onScroll, this.$onSelect, this.$onClick, this.$onLongPress, this.$emptyContent, this.$errorContent, this.$onEvent, composer, u_2.r(this.$$changed | 1), u_2.r(this.$$default));
+        // The low bit is forced on in the first changed word; both changed words then go through
+        // u_2.r. SignUpContent has no defaults word.
+        BookScreens.SignUpContent(this.$uiState, this.$socialAuthUiState, this.$onClose, this.$onNameValueChange, this.$onEmailValueChange, this.$onPasswordValueChange, this.$onSignUpClick, this.$onGoogleSignUpClick, this.$onAppleSignUpClick, this.$onFacebookSignUpClick, this.$onSignInClick, this.$onContactSupportClick, this.$onTermsClick, this.$onConfirmEmailDialogDismiss, this.$onHideInputEmailDialogDismiss, this.$onProviderEmailValueChange, composer, u_2.r(this.$$changed | 1), u_2.r(this.$$changed1));
         return Unit.INSTANCE;
     }
 }
