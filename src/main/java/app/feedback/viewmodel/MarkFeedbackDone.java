@@ -14,8 +14,8 @@ import app.ui.compose5.ScreenHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Sets one flag in the UI state to true after an error arrives. The mask keeps every other field
- * as it is.
+ * Sets showFailureDeletingDialog (copy's 14th argument after the state, mask bit 16384) in the UI
+ * state to true after an error arrives. The mask keeps every other field as it is.
  */
 public final class MarkFeedbackDone extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
