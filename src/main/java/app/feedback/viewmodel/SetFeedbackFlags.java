@@ -12,8 +12,8 @@ import app.ui.compose5.ScreenHelpers;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
- * Sets a single flag in the UI state to true; all other fields come from the current state through
- * the copy mask.
+ * Sets showSuccessDeletingDialog (copy's 13th argument after the state, mask bit 8192) in the UI
+ * state to true; all other fields come from the current state through the copy mask.
  */
 public final class SetFeedbackFlags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbacksViewModel viewModel;
