@@ -146,7 +146,7 @@ fun profileScreen(
         onRateClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + context.packageName))) },
         onMyIdClick = { text ->
             context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(text, text))
-            viewModel.updateName(context.getString(ElteroStrings.copied_text))
+            viewModel.showSnackbar(context.getString(ElteroStrings.copied_text))
         },
         onShareClick = {
             val share = Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -175,7 +175,7 @@ public final class ScreenAction extends m_2 implements k_2 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) second;
                     String string = ((Context) third).getString(ElteroStrings.copied_text);
                     h_2.s(string, "getString(...)");
-                    profileViewModel.updateName(string);
+                    profileViewModel.showSnackbar(string);
                     return Unit.INSTANCE;
                 case 3:
                     w_2 lazyListScope = (w_2) value;

@@ -5,12 +5,12 @@ import com.eltero.features.profile.presentation.ui.viewmodel.ProfileViewModel
 /** Отправка события ShowSnackbar с переданной строкой */
 class ProfileNameUpdateJob(
     private val viewModel: ProfileViewModel,
-    private val newName: String,
+    private val message: String,
 ) {
     /**
-     * Suspends until the events channel accepts the snackbar event carrying newName.
+     * Suspends until the events channel accepts the snackbar event carrying message.
      */
     suspend operator fun invoke() {
-        viewModel.events.send(ProfileUiEvent.ShowSnackbar(newName))
+        viewModel.events.send(ProfileUiEvent.ShowSnackbar(message))
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * This class does the same as ProfileTextUpdater. An ErrorData message is passed to updateName,
+ * This class does the same as ProfileTextUpdater. An ErrorData message is passed to showSnackbar,
  * and nothing else in the state changes.
  */
 public final class ProfileTextRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,8 +45,8 @@ public final class ProfileTextRefresher extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        // A null message reaches updateName as the four-character text "null".
-        this.viewModel.updateName(String.valueOf(((ErrorData) this.event).message));
+        // A null message reaches showSnackbar as the four-character text "null".
+        this.viewModel.showSnackbar(String.valueOf(((ErrorData) this.event).message));
         return Unit.INSTANCE;
     }
 }

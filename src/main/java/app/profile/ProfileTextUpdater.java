@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 
 /**
  * This coroutine body receives an ErrorData and shows its message as a snackbar through
- * updateName.
+ * showSnackbar.
  */
 public final class ProfileTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
@@ -46,7 +46,7 @@ public final class ProfileTextUpdater extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
         // String.valueOf turns a null message into the text "null", never a null argument.
-        this.viewModel.updateName(String.valueOf(((ErrorData) this.event).message));
+        this.viewModel.showSnackbar(String.valueOf(((ErrorData) this.event).message));
         return Unit.INSTANCE;
     }
 }

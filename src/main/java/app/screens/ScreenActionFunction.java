@@ -329,8 +329,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 receiver.setAvatarUploading(false);
                 // the typed confirmation text has to match the expected phrase before the profile is deleted
                 if (!ValueChecks.areEqual(receiver.resources.getString(ElteroStrings.delete_profile_confirmation_text), ((ProfileViewModelState) receiver.state.getValue()).deleteProfileConfirmationValue)) {
-                    String name = receiver.resources.getString(ElteroStrings.delete_profile_confirmation_error);
-                    receiver.updateName(name);
+                    String message = receiver.resources.getString(ElteroStrings.delete_profile_confirmation_error);
+                    receiver.showSnackbar(message);
                 } else {
                     Launcher.launch(ViewModelScopeKt.viewModelScope(receiver), receiver.scope, null, new LoadProfileCoroutine(receiver, null), 2);
                 }

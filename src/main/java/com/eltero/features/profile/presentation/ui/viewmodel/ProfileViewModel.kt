@@ -154,8 +154,8 @@ class ProfileViewModel(
 
     fun setBusy(busy: Boolean) = _state.update { it.copy(isBusy = busy) }
 
-    fun updateName(newName: String) {
-        viewModelScope.launch(dispatcher) { app.profile.ProfileNameUpdateJob(this@ProfileViewModel, newName)() }
+    fun showSnackbar(message: String) {
+        viewModelScope.launch(dispatcher) { app.profile.ProfileNameUpdateJob(this@ProfileViewModel, message)() }
     }
 
     fun setDeleting(deleting: Boolean) = _state.update { it.copy(isDeleting = deleting) }

@@ -10,7 +10,7 @@ sealed class ProfileViewModelEvent {
     /** The user asked for the downloaded books: the screen opens that list. */
     object GoToDownloadedBooks : ProfileViewModelEvent()
 
-    /** A message for the screen to show as a snackbar (ProfileViewModel.updateName, ProfileNameUpdateJob). */
+    /** A message for the screen to show as a snackbar (ProfileViewModel.showSnackbar, ProfileNameUpdateJob). */
     data class ShowSnackbar(val message: String) : ProfileViewModelEvent()
 }
 
