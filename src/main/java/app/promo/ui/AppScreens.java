@@ -1974,7 +1974,7 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
     /**
      * This maps the accessible model to the general books model and copies the scalar fields and
      * lists as they are. Each audiobook becomes a thin AudioBookPresentationModel: it keeps id,
-     * flags and fileUrl, and fills everything else with false, null, "", 0 or empty lists.
+     * flags and rentEndDate, and fills everything else with false, null, "", 0 or empty lists.
      */
     public static final BooksPresentationModel toBookUiModel(AccessibleBookPresentationModel accessibleBookPresentationModel) {
         ParamChecks.checkParam(accessibleBookPresentationModel, "<this>");
@@ -2008,9 +2008,9 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
             boolean downloadable = audiobook.isRented;
             boolean listened = audiobook.previewAvailable;
             boolean downloaded = audiobook.canSubscribe;
-            String fileUrl = audiobook.rentEndDate;
+            String rentEndDate = audiobook.rentEndDate;
             NoItems empty = NoItems.INSTANCE;
-            audiobooks.add(new AudioBookPresentationModel(false, false, downloaded, null, empty, owned, audiobookId, sample, downloadable, null, listened, null, "", null, "", "", empty, empty, 0L, null, fileUrl));
+            audiobooks.add(new AudioBookPresentationModel(false, false, downloaded, null, empty, owned, audiobookId, sample, downloadable, null, listened, null, "", null, "", "", empty, empty, 0L, null, rentEndDate));
         }
         PublicImageModel audioCover = accessibleBookPresentationModel.audioBookImage;
         List collections = accessibleBookPresentationModel.languages;
