@@ -6,7 +6,7 @@ package app.reader3;
  */
 public final class AnimatedPagesCard extends c50.m_2 implements b50.o_2 {
     public final long color;
-    public final boolean loading;
+    public final boolean preferenceEnabled;
     public final ReaderViewModelState state;
     public final long textColor;
     public final y0.i1_2 progress;
@@ -18,7 +18,7 @@ public final class AnimatedPagesCard extends c50.m_2 implements b50.o_2 {
     public AnimatedPagesCard(long j, boolean z2, ReaderViewModelState readerViewModelState, long j2, y0.i1_2 i1_2Var, y0.l1_2 l1_2Var, y0.l1_2 l1_2Var2, y0.l1_2 l1_2Var3, ReaderFragment readerFragment) {
         super(3);
         this.color = j;
-        this.loading = z2;
+        this.preferenceEnabled = z2;
         this.state = readerViewModelState;
         this.textColor = j2;
         this.progress = i1_2Var;
@@ -45,7 +45,7 @@ public final class AnimatedPagesCard extends c50.m_2 implements b50.o_2 {
         // layoutState, shape and fontState become the valueState, rangeState and fontStyle of
         // PagesCard. 196614 and 16 are passed as given.
         bz.b_2.b(modifier, cardShape, colors, new v0.v0_2(10, elevation1, elevation2, elevation3, elevation4, elevation5), null,
-                g1.c_2.b(composer, -432398295, new PagesCard(this.loading, this.state, this.textColor, this.progress, this.layoutState, this.shape, this.fontState, this.fragment)),
+                g1.c_2.b(composer, -432398295, new PagesCard(this.preferenceEnabled, this.state, this.textColor, this.progress, this.layoutState, this.shape, this.fontState, this.fragment)),
                 composer, 196614, 16);
         return kotlin.Unit.INSTANCE;
     }

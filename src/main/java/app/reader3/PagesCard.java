@@ -6,7 +6,7 @@ import app.eltero.res.ElteroStrings;
  * page count is unknown.
  */
 public final class PagesCard extends c50.m_2 implements b50.o_2 {
-    public final boolean loading;
+    public final boolean preferenceEnabled;
     public final ReaderViewModelState state;
     public final long color;
     public final y0.i1_2 progress;
@@ -17,7 +17,7 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
 
     public PagesCard(boolean z2, ReaderViewModelState readerViewModelState, long j, y0.i1_2 i1_2Var, y0.l1_2 l1_2Var, y0.l1_2 l1_2Var2, y0.m3_2 m3_2Var, ReaderFragment readerFragment) {
         super(3);
-        this.loading = z2;
+        this.preferenceEnabled = z2;
         this.state = readerViewModelState;
         this.color = j;
         this.progress = i1_2Var;
@@ -49,10 +49,10 @@ public final class PagesCard extends c50.m_2 implements b50.o_2 {
         } else {
             k1.h_2 horizontalAlignment = k1.b_2.S;
             k1.p_2 companion = k1.p_2.b;
-            // The slider shows while loading, even if totalPages is still 0. Otherwise it shows
-            // once a non-zero count exists and calculation has finished. Every other case shows
-            // the calculating text.
-            if (this.loading || (this.state.totalPages != 0 && !this.state.isCalculating)) {
+            // The slider shows while the preference is enabled, even if totalPages is still 0.
+            // Otherwise it shows once a non-zero count exists and calculation has finished. Every
+            // other case shows the calculating text.
+            if (this.preferenceEnabled || (this.state.totalPages != 0 && !this.state.isCalculating)) {
                 y0.s_2 composer2 = (y0.s_2) composer;
                 composer2.b0(-1328139737);
                 float f = 16;
