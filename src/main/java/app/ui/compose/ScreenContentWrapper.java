@@ -11,14 +11,14 @@ import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
 /**
- * Replays one of two promo-effect composables with the captured arguments. kind 0 calls
- * PromoStoriesEffects; any other value calls HandlePromoEffect.
+ * Replays the promo-stories effect composable, HandlePromoEffect, with the captured arguments;
+ * kind 0 and any other value make the same call.
  */
 public final class ScreenContentWrapper extends LambdaImpl implements Function2 {
     public final int kind;
-    public final CoroutineContext modifier;
-    public final Function2 content;
-    public final Function1 onAction;
+    public final CoroutineContext sideEffect;
+    public final Function2 showSnackbar;
+    public final Function1 goToPromoStory;
     public final int changedFlags;
 
     /**
@@ -28,9 +28,9 @@ public final class ScreenContentWrapper extends LambdaImpl implements Function2 
     public ScreenContentWrapper(CoroutineContext coroutineContext, Function2 function2, Function1 function1, int i, int i2) {
         super(2);
         this.kind = i2;
-        this.modifier = coroutineContext;
-        this.content = function2;
-        this.onAction = function1;
+        this.sideEffect = coroutineContext;
+        this.showSnackbar = function2;
+        this.goToPromoStory = function1;
         this.changedFlags = i;
     }
 
@@ -49,9 +49,9 @@ public final class ScreenContentWrapper extends LambdaImpl implements Function2 
 
     public final void invoke(Composer composer, int changed) {
         int i = this.kind;
-        CoroutineContext coroutineContext = this.modifier;
-        Function2 function2 = this.content;
-        Function1 function1 = this.onAction;
+        CoroutineContext coroutineContext = this.sideEffect;
+        Function2 function2 = this.showSnackbar;
+        Function1 function1 = this.goToPromoStory;
         int i2 = this.changedFlags;
         switch (i) {
             case 0:
