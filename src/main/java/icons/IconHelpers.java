@@ -6,7 +6,8 @@ import dialogs.Images;
 /**
  * The book rows' icon composables (receiver, modifier, contentDescription, tint, composer, changed,
  * defaults): the rent status, the e-book and audiobook formats, a download running and a download
- * done; and the cover image, Coil's AsyncImage under this name, handed on to images.ImageKt.
+ * done; and the cover image, Coil's AsyncImage under this name, handed on to
+ * dialogs.Images.remoteImage, which has no contentScale slot (contentScale is dropped).
  */
 public final class IconHelpers {
     private IconHelpers() {
