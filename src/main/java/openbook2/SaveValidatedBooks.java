@@ -71,7 +71,7 @@ public final class SaveValidatedBooks extends u40.i_2 implements b50.n_2 {
             String stored = preview ? (String) store.get("{}", "ebook_" + model.getId() + "_preview")
                     : (String) store.get("{}", "ebook_" + model.getId());
             JsonMap storedJson = new JsonMap(stored);
-            String storedInfo = ConfigHolder.DEFAULT_CONFIG.serialize(storedJson);
+            String storedInfo = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(storedJson);
             TypeToken token = new OpenBookAccessManagerLocalDataSource$saveValidationEBookData$sType$1();
             DownloadInfoLocalModel storedModel = (DownloadInfoLocalModel) new Gson().fromJson(storedInfo, token.getType());
             // All other stored fields, such as URL and token, are kept; only validTill comes from

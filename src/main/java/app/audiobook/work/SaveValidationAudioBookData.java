@@ -82,7 +82,7 @@ public final class SaveValidationAudioBookData extends SuspendLambda implements 
                ? (String)store.get("{}", "audio_book_" + model.getId() + "_preview")
                : (String)store.get("{}", "audio_book_" + model.getId());
          ErrorInfo storedJson = new ErrorInfo(stored);
-         String json = ConfigHolder.DEFAULT_CONFIG.serialize(storedJson);
+         String json = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(storedJson);
          TypeToken token = new OpenBookAccessManagerLocalDataSource$saveValidationAudioBookData$sType$1();
          // The stored JSON is read back into models (the audiobook's chapters, a list as
          // DownloadInfoReader reads it), so only validTill changes and the other stored fields

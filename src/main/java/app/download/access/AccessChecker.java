@@ -66,7 +66,7 @@ public final class AccessChecker {
                 ErrorInfo info = new ErrorInfo(entry);
                 Object parsed;
                 if (info.values.containsKey("download_info")) {
-                    entry = ConfigHolder.DEFAULT_CONFIG.serialize(info);
+                    entry = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(info);
                     TypeToken token = new OpenBookAccessManagerLocalDataSource$hasEBookDownloadInfo$sType$1();
                     parsed = new Gson().fromJson(entry, token.getType());
                 } else {
@@ -117,7 +117,7 @@ public final class AccessChecker {
                 ErrorInfo info = new ErrorInfo(entry);
                 Object parsed;
                 if (info.values.containsKey("download_info")) {
-                    entry = ConfigHolder.DEFAULT_CONFIG.serialize(info);
+                    entry = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(info);
                     TypeToken token = new OpenBookAccessManagerLocalDataSource$hasAudioBookDownloadInfo$sType$1();
                     parsed = new Gson().fromJson(entry, token.getType());
                 } else {

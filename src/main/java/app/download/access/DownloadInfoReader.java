@@ -66,7 +66,7 @@ public final class DownloadInfoReader {
         // The parsed object is re-serialized with the default config and then parsed again by Gson
         // into the typed model list. The type token decides the target type.
         if (info.values.containsKey("download_info")) {
-            entry = ConfigHolder.DEFAULT_CONFIG.serialize(info);
+            entry = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(info);
             TypeToken token = new OpenBookAccessManagerLocalDataSource$getAudioBookDownloadInfo$sType$1();
             parsed = new Gson().fromJson(entry, token.getType());
         } else {
@@ -114,7 +114,7 @@ public final class DownloadInfoReader {
         Object parsed;
         // Only the presence of "download_info" is checked here. Its contents are left to Gson.
         if (info.values.containsKey("download_info")) {
-            entry = ConfigHolder.DEFAULT_CONFIG.serialize(info);
+            entry = ConfigHolder.DEFAULT_CONFIG.downloadInfoJson(info);
             TypeToken token = new OpenBookAccessManagerLocalDataSource$getEBookDownloadInfo$sType$1();
             parsed = new Gson().fromJson(entry, token.getType());
         } else {
