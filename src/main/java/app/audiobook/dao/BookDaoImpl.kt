@@ -68,7 +68,7 @@ internal class BookDaoImpl(
     }
 
     /** Before the merged list is written again: the book's synced highlights go, pending ones stay. */
-    override suspend fun updateHighlightsTimestamp(bookId:Int){
+    override suspend fun deleteSyncedHighlights(bookId:Int){
         database.clearSyncedHighlights(bookId.toLong())
     }
 

@@ -61,6 +61,6 @@ interface BooksLocalRepository : BooksRepository {
 
     suspend fun deleteHighlights(highlights: List<Highlight>)
 
-    /** Marks the book's highlights as synced now. */
-    suspend fun updateHighlightsTimestamp(bookId: Int)
+    /** Deletes the book's synced highlights (no savingType); pending ones stay. */
+    suspend fun deleteSyncedHighlights(bookId: Int)
 }

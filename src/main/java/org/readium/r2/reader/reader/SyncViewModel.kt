@@ -64,7 +64,7 @@ class SyncViewModel(
     suspend fun syncHighlights(bookId: Int, model: SyncAnnotationsModel) {
         val localHighlights = booksRepository.getHighlightsByBookId(bookId).filter { it.savingType != null }
 
-        booksRepository.updateHighlightsTimestamp(bookId)
+        booksRepository.deleteSyncedHighlights(bookId)
         booksRepository.insertHighlights(localHighlights + model.ebookHighlights.filterIsInstance<EbookHighlightModel>().map { it.toHighlight(bookId) })
     }
 }

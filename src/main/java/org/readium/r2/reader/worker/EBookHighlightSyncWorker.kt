@@ -126,7 +126,7 @@ class EBookHighlightSyncWorker(
         }
 
         val repository = booksLocalRepository
-        repository.updateHighlightsTimestamp(bookId32)
+        repository.deleteSyncedHighlights(bookId32)
         repository.insertHighlights(remoteHighlights)
 
         // The sync time is written only after the remote highlights are stored, so a failure
