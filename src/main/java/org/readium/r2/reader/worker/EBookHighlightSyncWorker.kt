@@ -233,7 +233,7 @@ class EBookHighlightSyncWorker(
             )
         }
 
-        // deleteHighlights is handed the marked copies, which keep the uuid and CreateAction
+        // insertHighlights is handed the marked copies, which keep the uuid and CreateAction
         // needed by the create upload.
         repository.insertHighlights(highlightsWithUuid)
     }
