@@ -22,8 +22,10 @@ class SignUpLoadingScope(
             viewModel.setSubmitting(isLoading = true)
             runSuspendable<Any>(
                 block = SignUpSubmitter(viewModel)::invoke,
-                // The success step, with the signed-up (or bound) user in its domain form: it clears
-                // the form, shows the confirm-email dialog and, in sign-up mode, focuses the e-mail field.
+                // The success step: it clears the form, shows the confirm-email dialog and, in sign-up
+                // mode, focuses the e-mail field. It reads no user, so it gets the stored current user,
+                // not the submit's result (in binding mode a UserRemoteModel, which its
+                // UserDomainModel cast would reject).
                 onSuccess = { suspendCoroutineUninterceptedOrReturn<Any?> { SubmitSignUpLambda(viewModel, null).invoke(viewModel.signUpRepository.currentUser(), it) } },
                 // The error step sends the refusal's message to the user as a snackbar.
                 onError = CheckEmailAvailabilityLambda(viewModel, null).asErrorHandler(),
