@@ -77,7 +77,8 @@ public final class FileStorage implements KeyValueStore {
             // FileWriter truncates an existing file, so the old value is fully replaced.
             FileWriter writer = new FileWriter(file);
             // The writer goes to closeWithFailure on both paths, with the throwable when writing
-            // failed, and the throwable is then rethrown.
+            // failed, and the throwable is then rethrown; an IOException goes no further than the
+            // catch below, which drops it (Zendesk's FileStorage logs and carries on).
             try {
                 action.invoke(writer);
             } catch (Throwable t) {
