@@ -26,8 +26,8 @@ public final class InsetsLifecycleObserver implements f5.l_2 {
     public final void i(androidx.lifecycle.LifecycleOwner owner) {
         sx.h_2.t(owner, "owner");
         ReaderFragment readerFragment = this.readerFragment;
-        // A hidden fragment hands the activity to eh.b_2.B0, and a visible one updates its own
-        // system UI.
+        // A hidden fragment has the activity show its system bars, and a visible one updates its
+        // own system UI.
         if (readerFragment.isHidden()) {
             extensions.SystemUiKt.showSystemUi(this.activity);
         } else {
