@@ -28,8 +28,10 @@ public final class StateFlowCollector implements v70.h_2 {
                     Object value = mutableStateFlow.getValue();
                     LoginFormState loginFormState2 = (LoginFormState) value;
                     String d2 = this.viewModel.strings.validateEmail(loginFormState.providerEmail);
-                    // Mask 12287 keeps all fields but providerEmailError; blank input clears the
-                    // error instead of showing one.
+                    // Mask 12287 keeps all fields but providerEmailError (bit 4096, the 12th value
+                    // after the state: copy$default has no similarAccounts argument, so from bit 1024 on
+                    // the bits run one ahead of the arguments); blank input clears the error
+                    // instead of showing one.
                     if (mutableStateFlow.j(value, LoginFormState.copy$default(loginFormState2, null, null, null, null, false, null, null, null, null, false, null, (d2 == null || q70.r_2.r1(loginFormState.providerEmail)) ? null : d2, false, 12287))) {
                         return unit;
                     }
