@@ -15,7 +15,7 @@ import androidx.core.graphics.BlendModeCompat;
 import bundles.SizeBundles;
 import checks.ArgChecks;
 import graphics.ColorValues;
-import handles.CloseableHandle;
+import java.io.Closeable;
 import hooks.ShutdownHook;
 import compose.wrappers2.ComposeScope;
 import iconkit.IconRestartLambda;
@@ -859,7 +859,7 @@ public abstract class IconsKt {
      * A null handle is ignored and an IOException from close is swallowed. Other exceptions still
      * propagate.
      */
-    public static void closeQuietly(CloseableHandle closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();
