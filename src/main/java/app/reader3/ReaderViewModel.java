@@ -25,7 +25,7 @@ public final class ReaderViewModel extends f5.w1_2 {
     public final org.readium.r2.shared.publication.Publication locatorFactory;
     public final long bookId;
 
-    public tasks.PendingJob pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public String pendingQuery;
     public Long pendingId;
     public x70.e_2 pendingSeekFlow;
