@@ -400,7 +400,6 @@ import viewmodels.ViewModelKt;
 import androidx.compose.foundation.gestures.Orientation;
 import app.functions.BookSelectAction;
 import com.eltero.features.login.forgotpassword.presentation.ui.viewmodel.ForgotPasswordViewModel;
-import app.lifecycle.PromoEntryPoint;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EffectHost;
 import app.compose.runtime.MutableHolder;
