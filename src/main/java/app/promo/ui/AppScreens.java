@@ -270,7 +270,6 @@ import app.ui.compose5.ItemMapperB;
 import app.account.ui.ScrollableController;
 import material.SnackbarState;
 import images.ImageDomainModel;
-import owners.LifecycleHost;
 import app.audiobook.work.ViewUtils;
 import app.audiobook.ui2.AudioBookActions;
 import app.audiobook.ui2.PurchaseActions;
