@@ -476,7 +476,7 @@ import kotlin.math.MathKt;
 import lambdas.ComposableContent;
 import com.eltero.shared.network.state.ConnectionState;
 import pickers.FilePicker;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import route.UploadBookRouteLambda;
 import scopes.RememberHelpers;
 import theme.ThemeHelpers;
@@ -5613,7 +5613,7 @@ public abstract class BookScreens {
      * The float is widened to double before the range check, so values near a bound are compared
      * at double precision.
      */
-    public static boolean containsFloat(FloatRange $this$contains, float value) {
+    public static boolean containsFloat(ClosedFloatingPointRange<Double> $this$contains, float value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$contains, "<this>");
         return $this$contains.contains((double) value);
     }
