@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.conversation.events.TextChangeCallback;
 import kotlin.jvm.functions.Function1;
 public final class DebouncedTextWatcher
     implements TextWatcher {
@@ -14,7 +13,7 @@ public final class DebouncedTextWatcher
 
     public Long lastEventTime;
 
-    public DebouncedTextWatcher(long debounceIntervalMillis, TextChangeCallback action) {
+    public DebouncedTextWatcher(long debounceIntervalMillis, Function1 action) {
         this.action = action;
         this.debounceIntervalMillis = debounceIntervalMillis;
     }
