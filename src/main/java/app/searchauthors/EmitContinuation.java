@@ -1,6 +1,6 @@
 package app.searchauthors;
 
-import flows.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation object for a suspended emit; it stores the resume result and re-enters emit.
@@ -9,9 +9,9 @@ public final class EmitContinuation extends u40.c_2
 {
     public Object result;
     public int label;
-    public final Emitter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(Emitter collector, kotlin.coroutines.Continuation continuation)
+    public EmitContinuation(FlowCollector collector, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         this.collector = collector;
