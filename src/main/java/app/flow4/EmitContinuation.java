@@ -1,7 +1,7 @@
 package app.flow4;
 
 import kotlin.coroutines.Continuation;
-import flows.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import continuations.ResumableContinuation;
 
@@ -11,9 +11,9 @@ import continuations.ResumableContinuation;
 public final class EmitContinuation extends ResumableContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(FlowEmitter collector, Continuation continuation2) {
+    public EmitContinuation(FlowCollector collector, Continuation continuation2) {
         super(continuation2);
         this.collector = collector;
     }
