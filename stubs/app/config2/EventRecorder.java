@@ -8,7 +8,7 @@ public abstract class EventRecorder {
     /** The host the recorder runs in (a MeasurementHost). */
     public Object host;
 
-    /** zzb(): the recorder's wall clock (a common.WallClock). */
+    /** zzb(): the recorder's wall clock (a Play services com.google.android.gms.common.util.Clock). */
     public abstract Object zzb();
 
     /** Records the event [name] with its parameters, from [origin], at [timestampMillis]. */

@@ -40,7 +40,6 @@ import authsupport.IdpState;
 import authsupport.RecaptchaConfigException;
 import callbacks.IndexedCallback;
 import checks.Guards;
-import common.WallClock;
 import androidx.paging.Pager;
 import errors.TokenError;
 import flowmap.EmailFieldRendering;
@@ -318,7 +317,7 @@ public final class TypedHolder implements zzv, EventSink, ResultSink, ViewAction
             ((MeasurementHost) app.host).getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((WallClock) app.zzb()).getClass();
+        ((com.google.android.gms.common.util.Clock) app.zzb()).getClass();
         app.logEventInternal("auto", eventName, bundle, true, true, System.currentTimeMillis());
     }
 
