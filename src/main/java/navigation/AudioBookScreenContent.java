@@ -13,7 +13,7 @@ import books.FiltersPresentationModel;
 import kotlin.Unit;
 import functions.ClickAction;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.CollectionsEntryPoint;
 import runtime.Composer;
@@ -27,12 +27,12 @@ import ui.lazy.Clock;
  * Compose content lambda that builds the search screen and wires every callback to this fragment.
  */
 public final class AudioBookScreenContent extends lambdas.LambdaImpl implements kotlin.jvm.functions.Function5 {
-    public final ActivityLauncher $activity;
+    public final ActivityResultLauncher $activity;
     public final State $state;
     public final FragmentEntryPoint fragment;
     public final View $view;
 
-    public AudioBookScreenContent(ActivityLauncher activity, State state, FragmentEntryPoint fragment, View view) {
+    public AudioBookScreenContent(ActivityResultLauncher activity, State state, FragmentEntryPoint fragment, View view) {
         super(5);
         this.$activity = activity;
         this.$state = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The search screen's goToFilters as its content lambda builds it: new LauncherAction(launcher,
@@ -12,10 +12,10 @@ import launcher.ActivityLauncher;
  * filters the search shows).
  */
 public final class LauncherAction extends Lambda implements Function1 {
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public LauncherAction(ActivityLauncher launcher, int kind) {
+    public LauncherAction(ActivityResultLauncher launcher, int kind) {
         super(1);
         this.launcher = launcher;
         this.kind = kind;
