@@ -27,7 +27,7 @@ import com.eltero.app.NRecoveryActivity;
 import com.eltero.app.NRegistrationActivity;
 import com.eltero.features.readerimage.presentation.ui.navigation.ReaderImageActivity;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.ContextAvailableCallback;
 
 import component.GeneratedComponentManager;
@@ -40,7 +40,7 @@ import managers.ComponentLifecycleHolder;
 import org.readium.r2.reader.reader.ReaderActivity;
 
 // Shared base of the injected activities; componentIndex tells which activity an instance belongs to.
-public abstract class InjectableActivity extends CompatActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Chooses the branch in every switch of this class. Values 0 to 19 each have their own case,

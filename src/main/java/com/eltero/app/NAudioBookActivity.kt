@@ -3,7 +3,7 @@ package com.eltero.app
 import android.os.Bundle
 import androidx.fragment.app.commit
 import app.compose.ComposeFragment
-import compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import component.GeneratedComponentManager
 import managers.ActivityComponent
 
@@ -14,7 +14,7 @@ import managers.ActivityComponent
  * scaffold (AudioBookScreenWrapper's openPlayer), no activity of its own. No variant of
  * InjectableActivity names it, so it holds its ActivityComponent itself.
  */
-class NAudioBookActivity : CompatActivity(), GeneratedComponentManager<Any> {
+class NAudioBookActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
 
     private val component by lazy { ActivityComponent(this) }
 
