@@ -12,7 +12,7 @@ import ebook.GetSyncAnnotationsOnRemoteUseCase;
 import ebook.GetSyncStatusesOnRemoteUseCase;
 import ebook.UpdateEBookHighlightsOnRemoteUseCase;
 
-import appbase.AppComponentProvider;
+import android.app.Application;
 
 import usecases.CacheController;
 import usecases.CreateAudioBookBookmarkOnRemoteUseCase;
@@ -47,7 +47,7 @@ import app.sync5.AppWorkerFactory;
  * Base class for application
  *
  */
-public abstract class InjectedApplication extends AppComponentProvider implements GeneratedComponentManager {
+public abstract class InjectedApplication extends Application implements GeneratedComponentManager {
 
     /**
      * One holder per application instance; generatedComponent() always delegates to it, so the
