@@ -1,7 +1,7 @@
 package app.savedbooks;
 
 import kotlin.jvm.functions.Function2;
-import widgets.FlowItem;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Clears the captured set each time a FlowItem is received; the item itself is not read.
+ * Clears the captured set each time it is invoked with a flow collector, which it does not read.
  */
 public final class SetClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -33,7 +33,7 @@ public final class SetClearAction extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetClearAction create = (SetClearAction) create((FlowItem) obj, (Continuation) obj2);
+        SetClearAction create = (SetClearAction) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
