@@ -9,7 +9,7 @@ import app.accounts.ui.BookScreens;
 import books.presentation.BookOfflinePresentationModel;
 import books.presentation.EbookPresentationModel;
 import functions.ClickAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerHandle;
 import typography.TextSpec;
@@ -27,15 +27,15 @@ public final class BookCardRestart extends Lambda<Unit> implements Function2<Obj
     private final TextSpec paragraphStyle;
     private final Function3 onAction;
     private final ClickAction onItemClick;
-    private final ValueAction onClick;
-    private final ValueAction onDelete;
+    private final Function1 onClick;
+    private final Function1 onDelete;
     private final EbookPresentationModel ebook;
     private final AccessibleAudioBookPresentationModel accessibleAudioBook;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public BookCardRestart(UiModifier modifier, BookOfflinePresentationModel book, Function3 onBookClick, boolean isOwned, TextSpec paragraphStyle, Function3 onAction, ClickAction onItemClick, ValueAction onClick, ValueAction onDelete, EbookPresentationModel ebook, AccessibleAudioBookPresentationModel accessibleAudioBook, int changed, int changed1, int defaults) {
+    public BookCardRestart(UiModifier modifier, BookOfflinePresentationModel book, Function3 onBookClick, boolean isOwned, TextSpec paragraphStyle, Function3 onAction, ClickAction onItemClick, Function1 onClick, Function1 onDelete, EbookPresentationModel ebook, AccessibleAudioBookPresentationModel accessibleAudioBook, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.book = book;

@@ -5,7 +5,7 @@ import books.presentation.BookOfflinePresentationModel;
 import books.presentation.EbookPresentationModel;
 import cynevia.BookDetailsCardContent;
 import functions.ClickAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import runtime.StateBox;
 import typography.TextSpec;
@@ -22,7 +22,7 @@ final class BookDetailsCardContents {
 
     static BookDetailsCardContent of(BookOfflinePresentationModel book, EbookPresentationModel ebook, boolean isOffline,
             AccessibleAudioBookPresentationModel accessibleAudioBook, StateBox isLoading, Function3 onBookDetails,
-            ClickAction onReportError, ValueAction onRemoveFromLibrary, ValueAction onRemoveDownload, TextSpec textStyle,
+            ClickAction onReportError, Function1 onRemoveFromLibrary, Function1 onRemoveDownload, TextSpec textStyle,
             StateBox isMenuExpanded) {
         return new BookDetailsCardContent(book, ebook, isOffline, accessibleAudioBook, isLoading,
                 onBookDetails == null ? null : onBookDetails::invoke,

@@ -392,7 +392,6 @@ import durations.Duration2;
 import durations.DurationUnits;
 import kotlin.jvm.internal.Lambda;
 import functions.ContentLambda;
-import functions.ValueAction;
 import gestures.CombinedClickElement;
 import graphics.BasicShapes;
 import handlers.ClickHandlers;
@@ -4137,7 +4136,7 @@ public abstract class BookScreens {
     }
     // Members from BookScreens.8.java, another version of this file.
     public static final void BookCard(UiModifier modifier, BookOfflinePresentationModel book, Function3 onBookClick, boolean isOwned,
-            TextSpec paragraphStyle, Function3 onAction, ClickAction onItemClick, ValueAction onClick, ValueAction onDelete,
+            TextSpec paragraphStyle, Function3 onAction, ClickAction onItemClick, Function1 onClick, Function1 onDelete,
             EbookPresentationModel ebook, AccessibleAudioBookPresentationModel accessibleAudioBook, ComposerHandle composer,
             int changed, int changed1, int defaults) {
         Checks.checkParam(book, "book");
@@ -4222,10 +4221,10 @@ public abstract class BookScreens {
         UiModifier modifierValue;
         TextSpec style;
         Function3 action;
-        ValueAction click;
+        Function1 click;
         EbookPresentationModel ebookValue;
         ComposeContext scopeComposer;
-        ValueAction delete;
+        Function1 delete;
         AccessibleAudioBookPresentationModel audioBook;
         // Skip only when every BookCard argument is unchanged or static and the composer allows
         // skipping; the two masks test all eleven parameters, ten packed in "dirty" and one in
