@@ -3,7 +3,7 @@ package config;
 import app.compose9.IconButtonKt;
 import app.resources4.DrawableIds;
 import composables.CoroutineUtilsKt;
-import functions.CallbackFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ConfigHost {
     private ConfigHost() {
     }
 
-    public static void PostDetailLoadingContent(Object pagerState, Object modifier, ProgressState progress, CallbackFunction callback, Object composer, int changed, int changed1) {
+    public static void PostDetailLoadingContent(Object pagerState, Object modifier, ProgressState progress, Function1 callback, Object composer, int changed, int changed1) {
         if (progress.isLoading) {
             ProgressIndicators.progressIndicator(0.0f, 0, 0, 21, UiResources.colorResource(ColorRes.primary_original, composer),
                     UiResources.colorResource(ColorRes.white, composer), composer, null);

@@ -33,7 +33,6 @@ import panels.AccountScreens;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import functions.CallbackFunction;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +171,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
      * The selector is fixed at 6. This is the only constructor that puts the progress state in
      * $fallbackConfig and the callback in $emptyContent.
      */
-    public ComposableTypedLambda(PagerState pagerState, CollectionsEntryPoint collectionsEntryPoint, ProgressState progressState, CallbackFunction callbackFunction, int i2, int i3) {
+    public ComposableTypedLambda(PagerState pagerState, CollectionsEntryPoint collectionsEntryPoint, ProgressState progressState, Function1 callbackFunction, int i2, int i3) {
         super(2);
         this.$r8$classId = 6;
         this.$scrollState = pagerState;
@@ -261,7 +260,7 @@ public final class ComposableTypedLambda extends LambdaImpl implements Function2
                 break;
             case 6:
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ConfigHost.PostDetailLoadingContent((PagerState) this.$scrollState, (CollectionsEntryPoint) this.$headerContent, (ProgressState) this.$fallbackConfig, (CallbackFunction) this.$emptyContent, composer, updateChangedFlags4, ChangedFlags.updateChangedFlags(this.$changed1));
+                ConfigHost.PostDetailLoadingContent((PagerState) this.$scrollState, (CollectionsEntryPoint) this.$headerContent, (ProgressState) this.$fallbackConfig, (Function1) this.$emptyContent, composer, updateChangedFlags4, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 7:
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$changed | 1);
