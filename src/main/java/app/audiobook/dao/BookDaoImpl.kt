@@ -63,7 +63,7 @@ internal class BookDaoImpl(
     }
 
     /** Before the merged list is written again: the book's stored bookmarks go. */
-    override suspend fun updateBookmarksTimestamp(bookId:Int){
+    override suspend fun deleteStoredBookmarks(bookId:Int){
         database.deleteBookmarksByBookId(bookId.toLong())
     }
 

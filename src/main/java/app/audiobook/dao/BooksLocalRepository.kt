@@ -48,8 +48,8 @@ interface BooksLocalRepository : BooksRepository {
 
     suspend fun deleteBookmarksByBookId(bookId: Long)
 
-    /** Marks the book's bookmarks as synced now. */
-    suspend fun updateBookmarksTimestamp(bookId: Int)
+    /** Deletes the book's stored bookmarks, before the merged list is written again. */
+    suspend fun deleteStoredBookmarks(bookId: Int)
 
     suspend fun getHighlightsByBookId(bookId: Long): List<Highlight>
 

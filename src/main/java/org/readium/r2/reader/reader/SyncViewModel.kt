@@ -57,7 +57,7 @@ class SyncViewModel(
 
         // The timestamp update comes before the insert, so it touches the rows present before the
         // merge.
-        booksRepository.updateBookmarksTimestamp(bookId)
+        booksRepository.deleteStoredBookmarks(bookId)
         booksRepository.insertBookmarks(localBookmarks + model.ebookBookmarks.filterIsInstance<EbookBookmarksModel>().map { it.toBookmark(bookId) })
     }
 
