@@ -66,10 +66,12 @@ suspend fun executeCall(call: suspend () -> Call): api.result.Result<Unit> {
     try {
         // call() runs inside the try, so exceptions from building the call are mapped like network
         // failures.
-        val response = FirebasePerfOkHttpClient.execute(call())
-        // Unlike the Response-based helpers, a failed status here carries a null errorCode.
-        return if (response.isSuccessful) Success(Unit)
-        else Error(ErrorData(null, response.message, emptyList()))
+        // The response is closed once its status is read, which releases its body and connection.
+        FirebasePerfOkHttpClient.execute(call()).use { response ->
+            // Unlike the Response-based helpers, a failed status here carries a null errorCode.
+            return if (response.isSuccessful) Success(Unit)
+            else Error(ErrorData(null, response.message, emptyList()))
+        }
     } catch (e: Exception) {
         return e.toErrorResult()
     }
