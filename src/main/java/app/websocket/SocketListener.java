@@ -35,21 +35,36 @@ public final class SocketListener {
     }
 
     /**
-     * Any incoming text is handled as a close: the client is marked disconnected, its socket
-     * dropped and listeners told.
+     * Reads the server's Bayeux messages: a successful handshake answer gives the client its id and
+     * marks it connected; a refused handshake or a disconnect answer marks the client disconnected,
+     * drops its socket and tells the listeners.
      */
     public final void onMessage(SocketConnection webSocket, String text) {
         NullChecks.checkNotNullParameter(webSocket, "webSocket");
         WebSocketClient webSocketClient = this.client;
-        webSocketClient.connected = false;
-        webSocketClient.delegate.socket = null;
-        for (WebSocketListener it : webSocketClient.listeners) {
-            it.notifyClosed();
+        try {
+            JsonArray messages = new JsonArray(text);
+            for (int i = 0; i < messages.length(); i++) {
+                JsonObject message = messages.getJsonObject(i);
+                String channel = message.optString("channel");
+                if ("/meta/handshake".equals(channel) && message.optBoolean("successful")) {
+                    webSocketClient.clientId = message.getString("clientId");
+                    webSocketClient.connected = true;
+                } else if ("/meta/handshake".equals(channel) || "/meta/disconnect".equals(channel)) {
+                    webSocketClient.connected = false;
+                    webSocketClient.delegate.socket = null;
+                    for (WebSocketListener it : webSocketClient.listeners) {
+                        it.notifyClosed();
+                    }
+                }
+            }
+        } catch (JsonException exception) {
+            int code = LogTags.CODE;
         }
     }
 
     /**
-     * Same teardown as a message, plus a closing notice with code 1 to each listener.
+     * Same teardown as a disconnect answer, plus a closing notice with code 1 to each listener.
      */
     public final void onFailure(ClientWebSocket webSocket, Throwable t) {
         NullChecks.checkNotNullParameter(webSocket, "webSocket");
