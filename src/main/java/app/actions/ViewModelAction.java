@@ -182,12 +182,11 @@ public final class ViewModelAction extends c50.FunctionReferenceImpl implements 
                 // context; the final 2 is passed as is to the launcher.
                 kf.f_2.y0(ViewModelKt.getViewModelScope(viewModel), viewModel.coroutineScope, null, new EmitRefreshEventJob(viewModel, null), 2);
                 break;
-            // Kind 2 is described as onRefresh but first marks the book favorite, then reloads it
-            // only when a book id is saved; with no saved id nothing is fetched after the flag is
-            // set.
+            // Kind 2 is onRefresh: it first sets the refreshing flag, then reloads the book only
+            // when a book id is saved; with no saved id nothing is fetched after the flag is set.
             case 2:
                 BookDetailsViewModel viewModel2 = (BookDetailsViewModel) object;
-                viewModel2.setFavorite(true);
+                viewModel2.setRefreshing(true);
                 String aString = (String) viewModel2.savedStateHandle.get("book_id");
                 if (aString != null) {
                     viewModel2.fetchBook(aString, new BookDetailsEventHandler(viewModel2, 1));

@@ -49,11 +49,11 @@ public final class BookDetailsEventHandler extends Lambda implements Function1 {
                     kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadBooksByAuthorJob(bookDetailsViewModel, author, null), 3);
                 }
                 // Only kind 1 launches this empty job on the view model's handler and then clears
-                // the claim-in-progress flag.
+                // the refreshing flag that onRefresh set.
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), bookDetailsViewModel.coroutineScope, null, new NoOpCoroutineLambda(2, null), 2);
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new LoadSidePanelsJob(bookDetailsViewModel, bookDetails.publisher, null), 3);
                 kf.f_2.y0(p1_2.f(bookDetailsViewModel), null, null, new EmitFeedbacksEventJob(bookDetailsViewModel, new RefreshFeedbacks(bookDetails.bookId), null), 3);
-                bookDetailsViewModel.setFavorite(false);
+                bookDetailsViewModel.setRefreshing(false);
                 return;
             default:
                 sx.h_2.t(bookDetails, "bookDetails");

@@ -219,7 +219,7 @@ class BookDetailsViewModel(
         openBook()
     }
 
-    fun setFavorite(value: Boolean) {
+    fun setRefreshing(value: Boolean) {
         _state.update { it.copy(isRefreshing = value) }
     }
 
