@@ -43,7 +43,7 @@ import kotlin.collections.EmptyList;
  * BookDetailsDomainModel, and ids 1 to 4 each return a purchase URL.
  */
 public final class FeedbackResponseMapper extends Lambda implements Function1 {
-    public static final FeedbackResponseMapper feedbackMapper = new FeedbackResponseMapper(0);
+    public static final FeedbackResponseMapper bookDetailsMapper = new FeedbackResponseMapper(0);
     public static final FeedbackResponseMapper labelMapper = new FeedbackResponseMapper(1);
     public static final FeedbackResponseMapper titleMapper = new FeedbackResponseMapper(2);
     public static final FeedbackResponseMapper attachmentMapper = new FeedbackResponseMapper(3);

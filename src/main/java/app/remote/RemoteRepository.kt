@@ -37,5 +37,5 @@ class RemoteRepository(private val client: DataSourceWrapper) {
      */
     suspend fun getBookDetails(id: Int): Result<Any?> =
         executeRequest { (client.target as AudioBookRemoteSource).getBookDetails(id) }
-            .map(FeedbackResponseMapper.feedbackMapper)
+            .map(FeedbackResponseMapper.bookDetailsMapper)
 }
