@@ -25,11 +25,18 @@ val SyncAnnotationsModel.bookmarks: List<AudioBookBookmarkModel> get() = audioBo
 /** A stored bookmark itself (the local list of a book holds the bookmarks without chapters). */
 val AudioBookBookmarkModel.bookmark: AudioBookBookmarkModel get() = this
 
-/** Deletes every stored audiobook bookmark, on the audio chapter DAO's database. */
-suspend fun AudioBookBookmarkRepository.deleteAllBookmarks() {
+/**
+ * Deletes every stored bookmark of the audiobook [audioBookId] (those of its chapters; other
+ * books' bookmarks stay), on the audio chapter DAO's database.
+ */
+suspend fun AudioBookBookmarkRepository.deleteAllBookmarks(audioBookId: Int) {
     val database = ((this as BookmarkDaoImpl).database as AudioChapterLoader).database
     CoroutinesRoom.execute(database, true, Callable {
-        val statement = database.compileStatement("DELETE FROM `audio_book_chapter_bookmark_table`")
+        val statement = database.compileStatement(
+            "DELETE FROM `audio_book_chapter_bookmark_table` WHERE `audio_book_chapter_id` IN " +
+                "(SELECT `id` FROM `audio_book_chapter_table` WHERE `audio_book_id` = ?)",
+        )
+        statement.bindLong(1, audioBookId.toLong())
         database.beginTransaction()
         try {
             statement.executeUpdateDelete()
