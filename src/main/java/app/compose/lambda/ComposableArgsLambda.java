@@ -39,7 +39,6 @@ import internal.LambdaImpl;
 import dialogs.DialogState;
 
 import lists.ListComposables;
-import cache.CacheHelper;
 import app.presentation.similar.FoundSimilarAccountModel;
 import app.accounts.ui.BookScreens;
 import profile.ProfileScreens;
@@ -220,13 +219,10 @@ public final class ComposableArgsLambda extends LambdaImpl implements Function2 
                 int updateChangedFlags4 = ChangedFlags.updateChangedFlags(this.$changed | 1);
                 ListComposables.BlogPostsList((List) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function2) this.$displayMode, composer, updateChangedFlags4, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
-            // The cache is cleared before the list is composed, so the list never reads entries
-            // left over from before this call. $emptyContent is used only for that clearing and is
-            // not passed to BookmarkList.
+            // As in the other list branches, $emptyContent is the list's first argument.
             case 4:
-                CacheHelper.clearCache(this.$emptyContent);
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(this.$changed | 1);
-                ListComposables.BookmarkList((CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags5, ChangedFlags.updateChangedFlags(this.$changed1));
+                ListComposables.BookmarkList((List) this.$emptyContent, (CollectionsEntryPoint) this.$errorContent, (Function3) this.$displayMode, composer, updateChangedFlags5, ChangedFlags.updateChangedFlags(this.$changed1));
                 break;
             case 5:
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(this.$changed | 1);
