@@ -48,7 +48,7 @@ class MultiModeHelper(@JvmField var kind: Int) : s_2, v0_2, n8.c_2, zd.k_2, kf.c
             when (sampleMimeType) {
                 "application/dvbsubs" -> return be.a_2(initializationData)
                 "application/pgs" -> return ce.a_2()
-                "application/x-mp4-vtt" -> return be.a_2()
+                "application/x-mp4-vtt" -> return ie.a_2()
                 "text/vtt" -> return ie.h_2()
                 "application/x-quicktime-tx3g" -> return he.a_2(initializationData)
                 "text/x-ssa" -> return ee.a_2(initializationData)
