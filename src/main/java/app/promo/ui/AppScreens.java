@@ -157,6 +157,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import grid.GridLayout;
 import helpers.ComposeHelpers;
+import refreshstate.PullRefreshStates;
 import indices.IndexMapper;
 import items.ItemContentLambda;
 import layout.Arrangement;
@@ -1208,6 +1209,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
                 new BravaVioContent(headerState, goToProfile, promoStoriesUiState, onPromoStoryClick, onStoriesClick,
                         uiState, goToMyLibrary, scrollState, openZendesk, showConfirmDeleteDialog, openBook, goToBook,
                         goToCategory, goToBooksSection, goToCategoriesSection));
+        // Pulling the content down runs onRefresh; the indicator follows the reading-now refresh.
+        ComposeHelpers.pullRefresh(modifier, PullRefreshStates.remember(uiState.isRefreshing, onRefresh, composerImpl, 0));
         // The loading container follows only the open-book loading flag. Reading-now loading is
         // left to the content to handle.
         LoadingContainer(openBookUiState.isLoading, content, composerImpl, 48, 0);

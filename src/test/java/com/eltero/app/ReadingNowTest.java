@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The main screen's first tab, Reading now: a signed-in reader sees the books in progress the back
  * end lists for them (their accessible books, an audiobook edition among them), the promo stories
  * and the collections (the server's sections); a story opens the stories screen, and "My library"
- * the library tab. A book with both editions on the device opens the chooser, whose Listen and Read
- * open the player and the reader. Notifications not granted, the page asks for them; after Later,
+ * the library tab; pulled down, the page lists the books in progress anew. A book with both
+ * editions on the device opens the chooser, whose Listen and Read open the player and the reader. Notifications not granted, the page asks for them; after Later,
  * or Allow answered with a refusal, it does not ask again that day.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +133,38 @@ public class ReadingNowTest {
         } finally {
             screen.pause().stop().destroy();
             playback.destroy();
+        }
+    }
+
+    @Test
+    public void pulledDownReadingNowListsTheBooksInProgressAnew() throws Exception {
+        Intent toMain = SignInSteps.signInReaderToMain();
+        ServiceController<?> playback = PlaybackBinding.install();
+        int before = ComposeNodes.texts().size();
+        ActivityController<NMainActivity> screen = Robolectric.buildActivity(NMainActivity.class, toMain).setup();
+        try {
+            for (int i = 0; i < 100 && !newest(before).containsAll(List.of("Letters to Nobody", "New releases")); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            // the reader takes "Letters to Nobody" off the list on another device
+            assertTrue(SignInSteps.host("DELETE", "users/1/accessible_books/5", null, SignInSteps.token()) != null);
+            // pulled down, Reading now loads the books in progress again, without it
+            assertTrue(ComposeNodes.pullToRefresh());
+            List<String> inProgress = List.of("Letters to Nobody");
+            for (int i = 0; i < 100 && inProgress.contains("Letters to Nobody"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                List<String> texts = newest(before);
+                inProgress = texts.subList(texts.indexOf("Reading now"), Math.max(texts.indexOf("Reading now"), texts.indexOf("New releases")));
+            }
+            assertTrue(inProgress.toString(), inProgress.contains("Small Hours") && !inProgress.contains("Letters to Nobody"));
+        } finally {
+            screen.pause().stop().destroy();
+            playback.destroy();
+            // the back end took the free book off this reader's list: the other tests start from the seed
+            BackendServer.stop();
+            BackendServer.start(0);
         }
     }
 
