@@ -489,9 +489,9 @@ public abstract class LibraryScreens implements a40.a_2 {
                     removeBookFromLibrary, composerImpl, changed1 >> 3 & 0xe000000 | changed1 << 9 & 0x70000000, 25);
         }
         composerImpl.r(false);
-        // The chooser sheet labels come from the first audiobook and first e-book of the opened
-        // book. Each label is null when there is no opened book, its list is null, or p40.u_2.M0
-        // returns null for the list.
+        // The chooser sheet labels are the opened book's name, one for its first audiobook and one
+        // for its first e-book (the editions carry no name). Each label is null when there is no
+        // opened book, its list is null, or p40.u_2.M0 returns null for the list.
         BooksPresentationModel openedBook = openBookUiState.book;
         List audioBooks;
         books.presentation.AudioBookPresentationModel firstAudioBook;

@@ -1139,8 +1139,8 @@ public abstract class AppScreens implements s2.e_2, IndexMapper, ScreenProvider,
         e0_2 coroutineScope = ((y0.e0_2) (rememberedScope == emptySlot
                 ? y.k_2.d(u_2.m(composerImpl), composerImpl) : rememberedScope)).a;
         var scrollState = androidx.compose.foundation.a_2.n(composerImpl);
-        // The chooser sheet gets the title of the first edition of each kind. When there is no
-        // book, no list or an empty list, that title is null.
+        // The chooser sheet gets the book's title for the first edition of each kind (the editions
+        // carry no title). When there is no book, no list or an empty list, that title is null.
         BooksPresentationModel book = openBookUiState.book;
         List audioBookEditions;
         Object audioBookEdition;
