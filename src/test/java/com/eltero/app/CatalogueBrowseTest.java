@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
  * filter narrows them to audiobooks or e-books, pulled down it shows the promo banner once Remote Config's host sets its flag (a page
  * opens its link), a parent category lists its subcategories (and all of them on the categories
  * screen), a book's publisher shows its name and books (its Back closes it; the reader saves one
- * of its books on the back end), and the empty audiobooks
+ * of its books on the back end, and a removal the back end refuses shows its refusal), and the empty audiobooks
  * list's "View the catalog" (My library -> Collections -> Audio books) brings the main screen back
  * on it.
  */
@@ -364,6 +364,18 @@ public class CatalogueBrowseTest {
         }
     }
 
+    /** The texts of the snackbars shown under [view]. */
+    private static void snackbarTexts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                snackbarTexts(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Whether the back end holds book [id] among the reader's favourites. */
     private static boolean favourite(String token, int id) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/books/" + id).openConnection();
@@ -373,7 +385,7 @@ public class CatalogueBrowseTest {
 
     /**
      * A signed-in reader (the session the sign-in screen stored) saves a book of a book's publisher: it reaches the back end, and
-     * the login screen does not open.
+     * the login screen does not open; its removal, refused once another device removed it, shows the refusal as a snackbar.
      */
     @Test
     public void aKeptSessionSavesAPublishersBook() throws Exception {
@@ -426,6 +438,25 @@ public class CatalogueBrowseTest {
                 }
             }
             assertTrue("Stone and Salt shows Remove from saved", saved);
+
+            // removed meanwhile on another device, its Remove from saved here is refused: the refusal shows as a snackbar
+            java.net.HttpURLConnection elsewhere = (java.net.HttpURLConnection) new java.net.URL(BackendServer.baseUrl() + "api/v2/books/2/favorite").openConnection();
+            elsewhere.setRequestMethod("DELETE");
+            elsewhere.setRequestProperty("Authorization", "Bearer " + token);
+            assertEquals(204, elsewhere.getResponseCode());
+            all = ComposeNodes.clickables();
+            for (int j = 0; j + 1 < all.size(); j++) {
+                if ("Stone and Salt".equals(all.get(j).label()) && "Remove from saved".equals(all.get(j + 1).label())) {
+                    all.get(j + 1).click();
+                    break;
+                }
+            }
+            List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+                idle();
+                snackbarTexts(publisherScreen.getWindow().getDecorView(), shown);
+            }
+            assertEquals(List.of("Not Found"), shown);
             assertTrue("no worker thread crashed: " + crashes, crashes.isEmpty());
         } finally {
             playback.destroy();
