@@ -43,7 +43,7 @@ public final class ResetConfirmAndClearEmail extends i_2 implements n_2 {
         Object value;
         // Mask 7 keeps everything except the dialog flag, which is set to true.
         do {
-            mutableStateFlow = new v70.MutableStateFlowAdapter(forgotPasswordViewModel.uiState);
+            mutableStateFlow = forgotPasswordViewModel.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.j(value, ForgotPasswordState.copy$default((ForgotPasswordState) value, false, null, null, true, 7)));
         f2_2 mutableStateFlow2;
@@ -51,7 +51,7 @@ public final class ResetConfirmAndClearEmail extends i_2 implements n_2 {
         // Mask 13 keeps isLoading, error and dialog flag and sets the email to ""; the second loop
         // rereads the state, so it sees the dialog already shown.
         do {
-            mutableStateFlow2 = new v70.MutableStateFlowAdapter(forgotPasswordViewModel.uiState);
+            mutableStateFlow2 = forgotPasswordViewModel.state;
             value2 = mutableStateFlow2.getValue();
         } while (!mutableStateFlow2.j(value2, ForgotPasswordState.copy$default((ForgotPasswordState) value2, false, "", null, false, 13)));
         return Unit.INSTANCE;
