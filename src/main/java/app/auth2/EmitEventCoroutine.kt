@@ -13,6 +13,6 @@ class EmitEventCoroutine(
 
     suspend operator fun invoke() {
         // The Facebook sign-in request goes to the screen, which starts the Facebook login.
-        viewModel.eventFlow.send(ViewAction.Dismiss)
+        viewModel.eventFlow.send(LaunchFacebookSignInIntent.instance)
     }
 }
