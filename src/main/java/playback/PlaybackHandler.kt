@@ -21,7 +21,7 @@ import images.ImageDomainModel
  * [RemoteRepository] (mapped there to a BookDetailsDomainModel), shown as a
  * BookDetailsPresentationModel (its authors and e-books in their presentation forms, as the screen
  * and its jobs read them; the audiobooks stay in domain form, as the listen job reads them). A
- * failed request throws with the server's error.
+ * failed request throws with the book's id and the error's message, as the screen shows them.
  */
 class PlaybackHandler(private val remoteRepository: RemoteRepository) {
 
@@ -29,7 +29,7 @@ class PlaybackHandler(private val remoteRepository: RemoteRepository) {
     suspend fun getBookDetails(bookId: Long, id: String): BookDetailsPresentationModel =
         when (val result = remoteRepository.getBookDetails(bookId.toInt())) {
             is Result.Success -> (result.data as BookDetailsDomainModel).toPresentationModel()
-            is Result.Error -> throw IllegalStateException("Book $id: ${result.error}")
+            is Result.Error -> throw IllegalStateException("Book $id: ${result.error.message}")
         }
 }
 

@@ -37,8 +37,8 @@ import org.robolectric.android.controller.ServiceController
  * feedbacks, the author opens the author's screen (where the reader saves one of the author's
  * books) and share hands on the title and link; like sends
  * the rating to the back end; a free e-book's read opens it in the reader at its first chapter and
- * keeps it among the downloaded books; a paid e-book's buy is refused by the store (unpaid) and opens nothing. No worker thread
- * may crash on the way.
+ * keeps it among the downloaded books; a paid e-book's buy is refused by the store (unpaid) and opens nothing; a refresh
+ * that fails shows the failure as the snackbar. No worker thread may crash on the way.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsTest {
@@ -259,6 +259,20 @@ class BookDetailsTest {
 
         control("Cancel", detailsControls)!!.click()
         waitFor("cancel hides the sheet") { control("Buy book", detailsControls) == null }
+    }
+
+    @Test
+    fun aRefreshThatFailsShowsItsErrorAsTheSnackbar() {
+        val details = detailsFromCatalogue("Small Hours", "Seed description of Small Hours.")
+        // the back end goes away (no connection): the refresh's request fails
+        val port = URL(BackendServer.baseUrl()).port
+        BackendServer.stop()
+        try {
+            control("Refresh the page", detailsControls)!!.click()
+            waitFor("the failure shows as the snackbar") { shownTexts(details.window.decorView).any { it.startsWith("Book 9: Failed to connect") } }
+        } finally {
+            BackendServer.start(port)
+        }
     }
 
     /**

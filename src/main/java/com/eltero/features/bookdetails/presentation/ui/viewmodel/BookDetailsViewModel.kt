@@ -18,6 +18,7 @@ import events.AppEvents
 import app.book.domain.RatingTypeDomainModel as Reaction
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -197,11 +198,19 @@ class BookDetailsViewModel(
         onSuccess: (BookDetailsPresentationModel) -> Unit,
     ) {
         // Non-numeric ids are dropped silently and onSuccess is never called; the raw string is
-        // also passed on.
+        // also passed on. A failed request calls no onSuccess either.
         id.toLongOrNull()?.let { bookId ->
             viewModelScope.launch(dispatcher) {
                 // onSuccess runs on the given dispatcher, not necessarily the main thread.
-                val details = playbackHandler.getBookDetails(bookId, id)
+                val details = try {
+                    playbackHandler.getBookDetails(bookId, id)
+                } catch (e: IllegalStateException) {
+                    // A failed request: a refresh that asked for it ends and its message is shown.
+                    ensureActive()
+                    setRefreshing(false)
+                    events.send(ShowSnackbar(e.message.toString()))
+                    return@launch
+                }
                 _state.update { it.copy(bookDetails = details) }
                 onSuccess(details)
             }
