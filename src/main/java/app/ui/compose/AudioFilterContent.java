@@ -165,8 +165,9 @@ public final class AudioFilterContent extends c50.m_2 implements b50.p_2 {
             SectionsType filter = (SectionsType) iterator.next();
             boolean selected = filter == currentState.selectedFilter;
             FilterClickHandler onClick;
-            // Every chip gets the same handler arguments; the filter itself is not passed to it.
-            onClick = new FilterClickHandler(coroutineScope, bookSelect, scrollState, lazyState, 5);
+            // Each chip's handler gets its own filter, with the scope, the list states and the
+            // filter callback that the caller hands in as onBookSelect.
+            onClick = new FilterClickHandler(coroutineScope, bookSelect, filter, scrollState, lazyState, 5);
             f0_2.CatalogueFilterChip(filter, selected, onClick, oVar, 0);
         }
         composer.r(false);
