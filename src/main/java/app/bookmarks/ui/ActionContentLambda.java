@@ -96,7 +96,7 @@ public final class ActionContentLambda extends LambdaImpl implements Function2 {
                 PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             case 3:
-                PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
+                AppScreens.HandleAudioBookEffect(ComposeUtils.updateChangedFlags(this.$changed | 1), (app.compose.runtime.Composer) composer, (app.functions.ClickAction) this.$onDismiss, this.$onAction, this.$visibleDialogLambda, (kotlin.coroutines.CoroutineContext) this.$modifier);
                 return;
             default:
                 PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
