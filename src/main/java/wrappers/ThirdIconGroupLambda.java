@@ -49,6 +49,7 @@ public final class ThirdIconGroupLambda extends Lambda implements Function2 {
     }
 
     public ThirdIconGroupLambda(ComposeScope scope, Modifier modifier, String contentDescription, long tint, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.scope = scope;
         this.modifier = modifier;
@@ -56,7 +57,6 @@ public final class ThirdIconGroupLambda extends Lambda implements Function2 {
         this.tint = tint;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class SliderDrawLambda extends LambdaImpl implements Function1 {
     public final int kind;
 
     public SliderDrawLambda(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ThumbDrawLambda extends LambdaImpl implements Function1 {
     public final boolean scale;
 
     public ThumbDrawLambda(SliderState sliderState, boolean scale) {
+        super(1);
         this.state = sliderState;
         this.scale = scale;
-        super(1);
     }
 
     @Override

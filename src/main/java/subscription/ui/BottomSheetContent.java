@@ -53,13 +53,13 @@ public final class BottomSheetContent extends m_2 implements o_2 {
      * The superclass arity of 3 matches invoke's column scope, composer and change flags.
      */
     public BottomSheetContent(s_2 modifier, String sheetState, o_2 content, b50.a_2 onDismiss, b50.a_2 onConfirm, boolean hasHeader) {
+        super(3);
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.content = content;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.hasHeader = hasHeader;
-        super(3);
     }
 
     @Override

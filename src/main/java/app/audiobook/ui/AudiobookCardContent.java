@@ -136,9 +136,7 @@ public final class AudiobookCardContent extends m_2 implements n_2 {
      * The superclass arity of 2 matches the two-argument invoke: composer and change flags.
      */
     public AudiobookCardContent(int kind) {
-        this.kind = kind;
-        // The field is assigned before the superclass constructor runs, so kind is already set
-        // during that call.
         super(2);
+        this.kind = kind;
     }
 }

@@ -22,10 +22,10 @@ public final class PlayerVisibilityAction extends Lambda implements Function0 {
     public final AudioBookViewModel $viewModel;
 
     public PlayerVisibilityAction(AudioBookViewModel audioBookViewModel, MutableState visible, int variant) {
+        super(0);
         this.variant = variant;
         this.$viewModel = audioBookViewModel;
         this.$visible = visible;
-        super(0);
     }
 
     @Override

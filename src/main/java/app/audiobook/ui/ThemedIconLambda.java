@@ -29,9 +29,9 @@ public final class ThemedIconLambda extends Lambda implements Function2 {
     public final AudioBookViewModelState $viewState;
 
     public ThemedIconLambda(AudioBookViewModelState audioBookViewModelState, int variant) {
+        super(2);
         this.variant = variant;
         this.$viewState = audioBookViewModelState;
-        super(2);
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class BooleanActionLauncher extends Lambda implements Function1 {
     public final int kind;
 
     public BooleanActionLauncher(CoroutineScope coroutineScope, g5_2 sheetState, int kind) {
+        super(1);
         this.kind = kind;
         this.scope = coroutineScope;
         this.state = sheetState;
-        super(1);
     }
 
     @Override

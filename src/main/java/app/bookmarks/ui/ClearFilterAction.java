@@ -17,9 +17,9 @@ public final class ClearFilterAction extends Lambda implements Function0 {
     public final BookmarksViewModel model;
 
     public ClearFilterAction(BookmarksViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.model = viewModel;
-        super(0);
     }
 
     @Override

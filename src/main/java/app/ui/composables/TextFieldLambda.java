@@ -40,6 +40,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     public final int $default;
 
     public TextFieldLambda(s_2 modifier, s_2 trailingIcon, List textStyle, int maxLines, m0_2 label, List content, j0_2 placeholderStyle, j0_2 shape, long textColor, long backgroundColor, Function1 onClick, Function3 leadingIcon, Function3 trailingContent, int changed, int mask, int defaults) {
+        super(2);
         // The modifier argument is stored in the field named leadingIcon, and onClick and
         // trailingContent are stored in trailingIcon$inline and modifier.
         this.$leadingIcon = modifier;
@@ -58,7 +59,6 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
         this.$changed = changed;
         this.$mask = mask;
         this.$default = defaults;
-        super(2);
     }
 
     @Override
