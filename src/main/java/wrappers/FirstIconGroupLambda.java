@@ -161,11 +161,11 @@ public final class FirstIconGroupLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The variant is stored first, but all fields are final and set before super(2) returns, so
-     * invoke never sees a partly built object. The 2 passed to Lambda matches the two arguments
-     * taken by Function2.invoke.
+     * All fields are final and set in the constructor, so invoke never sees a partly built
+     * object. The 2 passed to Lambda matches the two arguments taken by Function2.invoke.
      */
     public FirstIconGroupLambda(ComposeScope scope, Modifier modifier, String contentDescription, long tint, int changed, int defaults, int variant) {
+        super(2);
         this.variant = variant;
         this.scope = scope;
         this.modifier = modifier;
@@ -173,7 +173,6 @@ public final class FirstIconGroupLambda extends Lambda implements Function2 {
         this.tint = tint;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**

@@ -11,8 +11,8 @@ public final class EmitResumeContinuation extends ContinuationImpl {
  public final ForwardingCollector flow;
 
  public EmitResumeContinuation(ForwardingCollector flow, Continuation continuation) {
-  this.flow = flow;
   super(continuation);
+  this.flow = flow;
  }
 
  @Override public final Object invokeSuspend(Object obj) {

@@ -15,10 +15,10 @@ public final class LazyFlowFactory extends Lambda implements Function0 {
  public final String key;
 
  public LazyFlowFactory(DownloadRepository source, String key, int i) {
+  super(0);
   this.index = i;
   this.source = source;
   this.key = key;
-  super(0);
  }
 
  @Override public final Object invoke() {

@@ -47,6 +47,7 @@ public final class SheetContent extends LambdaImpl implements Function2 {
      * Builds kind 0. The pager state and coroutine context go straight into their fields.
      */
     public SheetContent(final float $visible, final CoroutineContext $canScrollBackward, final PagerState $canScrollForward, final Function2 $snapPosition, final LocalDataSource $scrollbarColor, final CacheRule $shape, final Function1 $trackColor) {
+        super(2);
         this.kind = 0;
         this.$visible = $visible;
         this.$canScrollBackward = $canScrollBackward;
@@ -55,7 +56,6 @@ public final class SheetContent extends LambdaImpl implements Function2 {
         this.$scrollbarColor = $scrollbarColor;
         this.$shape = $shape;
         this.$trackColor = $trackColor;
-        super(2);
     }
 
     /**
@@ -63,6 +63,7 @@ public final class SheetContent extends LambdaImpl implements Function2 {
      * crosswise, so both constructors fill the same fields with the same types.
      */
     public SheetContent(final float $visible, final PagerState $canScrollBackward, final CoroutineContext $canScrollForward, final Function2 $snapPosition, final LocalDataSource $scrollbarColor, final CacheRule $shape, final Function1 $trackColor) {
+        super(2);
         this.kind = 1;
         this.$visible = $visible;
         this.$canScrollForward = $canScrollBackward;
@@ -71,7 +72,6 @@ public final class SheetContent extends LambdaImpl implements Function2 {
         this.$scrollbarColor = $scrollbarColor;
         this.$shape = $shape;
         this.$trackColor = $trackColor;
-        super(2);
     }
 
     /**

@@ -11,8 +11,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final NestedFlingConnection connection;
 
     public LoadContinuation(NestedFlingConnection nestedFlingConnection, Continuation continuation) {
-        this.connection = nestedFlingConnection;
         super(continuation);
+        this.connection = nestedFlingConnection;
     }
 
     @Override

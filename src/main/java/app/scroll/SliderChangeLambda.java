@@ -34,12 +34,12 @@ public final class SliderChangeLambda extends LambdaImpl implements Function0 {
     public final Object extra;
 
     public SliderChangeLambda(SliderState sliderState, boolean refreshing, FloatRef threshold, FloatRef refreshingOffset) {
+        super(0);
         this.kind = 0;
         this.target = sliderState;
         this.enabled = refreshing;
         this.payload = threshold;
         this.extra = refreshingOffset;
-        super(0);
     }
 
     public final void update() {
@@ -104,12 +104,12 @@ public final class SliderChangeLambda extends LambdaImpl implements Function0 {
     }
 
     public SliderChangeLambda(MutableState mutableState, Function1 function1, boolean flag) {
+        super(0);
         this.kind = 1;
         this.target = mutableState;
         // For kind 1, the payload is always this fixed string.
         this.payload = "PrimaryNotEditable";
         this.extra = function1;
         this.enabled = flag;
-        super(0);
     }
 }

@@ -49,13 +49,13 @@ public final class SubscriptionCard extends m_2 implements o_2 {
     public final long captionColor;
 
     public SubscriptionCard(w1.b_2 icon, String title, String subtitle, String caption, long captionColor) {
+        // The superclass arity of 3 matches invoke's column scope, composer and change flags.
+        super(3);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
         this.captionColor = captionColor;
-        // The superclass arity of 3 matches invoke's column scope, composer and change flags.
-        super(3);
     }
 
     @Override

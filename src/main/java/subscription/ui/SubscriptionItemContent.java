@@ -34,11 +34,11 @@ public final class SubscriptionItemContent extends m_2 implements o_2 {
      * The superclass arity of 3 matches invoke's item scope, composer and change flags.
      */
     public SubscriptionItemContent(PurchaseSheetData data, b50.a_2 primaryAction, b50.a_2 secondaryAction, int index) {
+        super(3);
         this.index = index;
         this.data = data;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        super(3);
     }
 
     /**

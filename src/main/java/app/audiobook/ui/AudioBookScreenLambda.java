@@ -44,12 +44,12 @@ public final class AudioBookScreenLambda extends Lambda implements Function3 {
     public final Object $viewModel;
 
     /**
-     * Fields are set before the super call so they already hold values when the body runs.
+     * Fields are set in the constructor so they already hold values when the body runs.
      */
     public AudioBookScreenLambda(Object viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.$viewModel = viewModel;
-        super(3);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements
     public final String $title;
 
     public ChipLabelLambda(boolean enabled, long color, e0_2 shape, kotlin.jvm.functions.Function1 onClick, int index, m0_2 thisComposed, long selectedColor, long unselectedColor, j0_2 labelStyle, j0_2 iconStyle, String title) {
+        super(2);
         this.$enabled = enabled;
         this.$color = color;
         this.$shape = shape;
@@ -45,7 +46,6 @@ public final class ChipLabelLambda extends kotlin.jvm.internal.Lambda implements
         this.$labelStyle = labelStyle;
         this.$iconStyle = iconStyle;
         this.$title = title;
-        super(2);
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class DecoratedLambda extends kotlin.jvm.internal.Lambda implements
     public final j0_2 titleStyle;
 
     public DecoratedLambda(m0_2 actions, long containerColor, List contentColor, float disabledColor, List shape, e0_2 elevation, Function1 onClick, long subtitleStyle, long textColor, j0_2 borderColor, j0_2 titleStyle) {
+        super(4);
         this.$actions = actions;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;
@@ -46,7 +47,6 @@ public final class DecoratedLambda extends kotlin.jvm.internal.Lambda implements
         this.$textColor = textColor;
         this.borderColor = borderColor;
         this.titleStyle = titleStyle;
-        super(4);
     }
 
     @Override

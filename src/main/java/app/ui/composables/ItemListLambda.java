@@ -32,6 +32,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     public final j0_2 titleStyle;
 
     public ItemListLambda(List labels, m0_2 thisComposed, long color, e0_2 shape, kotlin.jvm.functions.Function1 onClick, long shape1, long subtitleStyle, j0_2 borderColor, j0_2 titleStyle) {
+        super(2);
         this.$elevation = labels;
         this.$this_composed = thisComposed;
         this.$color = color;
@@ -41,7 +42,6 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         this.$subtitleStyle = subtitleStyle;
         this.borderColor = borderColor;
         this.titleStyle = titleStyle;
-        super(2);
     }
 
     @Override
