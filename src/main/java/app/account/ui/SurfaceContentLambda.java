@@ -6,7 +6,7 @@ import java.util.Map;
  * Two-argument lambda that holds every argument of SurfaceImpl.surfaceContent. Each invoke replays
  * the call with the composer it is given, so the stored values are reused on every recomposition.
  */
-public final class ContentLambda extends c50.m_2 implements b50.n_2 {
+public final class SurfaceContentLambda extends c50.m_2 implements b50.n_2 {
     public final q2.e_2 modifier;
     public final k1.s_2 shape;
     public final long background;
@@ -29,7 +29,7 @@ public final class ContentLambda extends c50.m_2 implements b50.n_2 {
     public final int changed;
     public final int mask;
 
-    public ContentLambda(q2.e_2 modifier,
+    public SurfaceContentLambda(q2.e_2 modifier,
                          k1.s_2 shape,
                          long background,
                          long borderColor,
