@@ -8,6 +8,7 @@ import events.EventReceiver;
 import events.EventSource;
 
 import kotlin.Triple;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import models.OpenedStatus;
@@ -18,7 +19,7 @@ import statuses.BaseProactiveStatus;
 
 import tasks.TaskLauncher;
 
-import tracking.ProactiveEventKind;
+import app.proactive.model.CampaignAction;
 
 import zendesk.conversationkit.android.model.ProactiveMessage;
 
@@ -48,30 +49,30 @@ public final class ProactiveEventListener implements EventListener {
                 if (lorlaVexEvent instanceof ProactiveMessageStatusChanged) {
                     ProactiveMessageStatusChanged proactiveMessageStatusChanged = (ProactiveMessageStatusChanged) lorlaVexEvent;
                     BaseProactiveStatus baseProactiveStatus = proactiveMessageStatusChanged.status;
-                    // Sent, replied and opened are each mapped to their tracking kind together
+                    // Sent, replied and opened are each mapped to their campaign action together
                     // with the message's d and e fields. Any other status leaves triple null, so
                     // nothing is reported.
                     if (baseProactiveStatus instanceof ProactiveSentStatus) {
                         ProactiveMessage proactiveMessage = ((ProactiveSentStatus) baseProactiveStatus).message;
-                        triple = new Triple(ProactiveEventKind.SENT, proactiveMessage.d, proactiveMessage.e);
+                        triple = new Triple(CampaignAction.SENT, proactiveMessage.d, proactiveMessage.e);
                     } else if (baseProactiveStatus instanceof RepliedStatus) {
                         ProactiveMessage proactiveMessage2 = ((RepliedStatus) baseProactiveStatus).message;
-                        triple = new Triple(ProactiveEventKind.REPLIED_TO, proactiveMessage2.d, proactiveMessage2.e);
+                        triple = new Triple(CampaignAction.REPLIED_TO, proactiveMessage2.d, proactiveMessage2.e);
                     } else if (baseProactiveStatus instanceof OpenedStatus) {
                         ProactiveMessage proactiveMessage3 = ((OpenedStatus) baseProactiveStatus).message;
-                        triple = new Triple(ProactiveEventKind.OPENED, proactiveMessage3.d, proactiveMessage3.e);
+                        triple = new Triple(CampaignAction.OPENED, proactiveMessage3.d, proactiveMessage3.e);
                     } else {
                         triple = null;
                     }
                     if (triple != null) {
-                        ProactiveEventKind proactiveEventKind = (ProactiveEventKind) triple.getFirst();
+                        CampaignAction campaignAction = (CampaignAction) triple.getFirst();
                         String str = (String) triple.getSecond();
                         // The third element is read as a Number and narrowed to int before it is
                         // passed to the analytics job.
                         int intValue = ((Number) triple.getThird()).intValue();
                         // The job is launched on the context's coroutine scope, so this event
                         // callback does not block on the analytics call.
-                        TaskLauncher.launch(proactiveMessagingContext.coroutineScope, null, null, new SendCampaignAnalyticsJob(proactiveMessagingContext, str, proactiveEventKind, intValue, null), 3);
+                        TaskLauncher.launch(proactiveMessagingContext.coroutineScope, null, null, (scope, completion) -> new SendCampaignAnalyticsJob(proactiveMessagingContext, str, campaignAction, intValue).invoke((Continuation) completion), 3);
                         return;
                     }
                     return;
