@@ -52,7 +52,7 @@ public final class LocatorSyncObserver extends SuspendLambda implements Function
         NullChecks.checkNotNullParameter(locator, "locator");
         // Runs on ApplicationScope.dispatcher; 2 leaves the start argument at its default. This
         // does not wait for the save to finish.
-        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(readerViewModel), ApplicationScope.dispatcher, null, new LocatorSaveCoroutine(readerViewModel, locator, null), 2);
+        CoroutineLaunchers.launch(ViewModelScopeKt.getViewModelScope(readerViewModel), ApplicationScope.dispatcher, null, (scope, completion) -> new LocatorSaveCoroutine(readerViewModel, locator).invoke((Continuation) completion), 2);
         return Unit.INSTANCE;
     }
 }
