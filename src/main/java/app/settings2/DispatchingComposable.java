@@ -2,7 +2,7 @@ package app.settings2;
 
 import accounts.AccountsViewState;
 import app.accounts.ui.BookScreens;
-import core.EmailFieldRendering;
+import kotlin.Function;
 import kotlin.Unit;
 import fields.FieldState;
 import functions.ClickAction;
@@ -27,13 +27,13 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     public final ClickAction actionC;
     public final ClickAction actionD;
     public final ClickAction actionE;
-    public final EmailFieldRendering valueO;
+    public final Function valueO;
     public final Function1 callback;
-    public final EmailFieldRendering valueP;
-    public final EmailFieldRendering valueQ;
-    public final EmailFieldRendering valueR;
-    public final EmailFieldRendering valueS;
-    public final EmailFieldRendering valueT;
+    public final Function valueP;
+    public final Function valueQ;
+    public final Function valueR;
+    public final Function valueS;
+    public final Function valueT;
     public final int flags;
     public final int changed;
 
@@ -62,7 +62,7 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
         this.actionC = actionC;
         this.actionD = actionD;
         this.actionE = actionE;
-        // A ClickAction is stored in an EmailFieldRendering field. Case 1 in invoke casts it back,
+        // A ClickAction is stored in a Function field. Case 1 in invoke casts it back,
         // so the types must stay in step between constructor and invoke.
         this.valueO = valueO;
         this.callback = callback;
