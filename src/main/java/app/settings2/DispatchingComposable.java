@@ -53,10 +53,8 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
         int flags,
         int changed
     ) {
-        // kind is set before super(2) and the remaining fields after it, so invoke must not run
-        // during construction.
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.payload = payload;
         this.actionB = actionB;
         this.actionC = actionC;
@@ -93,8 +91,8 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     ) {
         // Kind 2 reaches the default branch of invoke. Its field casts must follow this
         // constructor's parameter types.
-        this.kind = 2;
         super(2);
+        this.kind = 2;
         this.payload = payload;
         this.callback = callback;
         this.actionB = actionB;
@@ -129,8 +127,8 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     ) {
         // Kind 0 has the same field casts as BookDetailsScreen. Changing either side alone causes
         // a ClassCastException at invoke.
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.payload = payload;
         this.valueO = valueO;
         this.actionB = actionB;
