@@ -29,7 +29,7 @@ public final class RequestFactory extends LambdaImpl implements ClickAction {
     public final java.lang.Object invoke() {
         // The lists are passed by reference, so changing them after this is built also changes
         // later fetches.
-        return FlowBuilders.buildFlow(new PageListFetchCoroutine(owner , title, subtitle, detail, label , hint, prefix,  suffix, this.items , this.extras, this.tags , null));
+        return FlowBuilders.buildFlow(new PageListFetchCoroutine(owner , title, subtitle, detail, label , prefix, hint,  suffix, this.items , this.extras, this.tags ));
     }
 
     public RequestFactory(PageRepository owner, String title, String subtitle, String detail, String label,
