@@ -22,11 +22,11 @@ public final class DeferredLoader extends lambdas.LambdaImpl implements function
             case 0: {
                 switch (kind) {
                     case 0: {
-                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, null, 0));
+                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, 0));
                         break;
                     }
                     default: {
-                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, null, 1));
+                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, 1));
                         break;
                     }
                 }
@@ -35,11 +35,11 @@ public final class DeferredLoader extends lambdas.LambdaImpl implements function
             default: {
                 switch (kind) {
                     case 0: {
-                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, null, 0));
+                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, 0));
                         break;
                     }
                     default: {
-                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, null, 1));
+                        deferred = FlowBuilders.buildFlow(new PageLoadCoroutine(owner, name, 1));
                         break;
                     }
                 }
