@@ -2,7 +2,7 @@ package app.settings2;
 
 import accounts.AccountsViewState;
 import app.accounts.ui.BookScreens;
-import core.EmailFieldRendering;
+import kotlin.Function;
 import kotlin.Unit;
 import fields.FieldState;
 import functions.ClickAction;
@@ -27,13 +27,13 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     public final ClickAction actionC;
     public final ClickAction actionD;
     public final ClickAction actionE;
-    public final EmailFieldRendering valueO;
+    public final Function valueO;
     public final Function1 callback;
-    public final EmailFieldRendering valueP;
-    public final EmailFieldRendering valueQ;
-    public final EmailFieldRendering valueR;
-    public final EmailFieldRendering valueS;
-    public final EmailFieldRendering valueT;
+    public final Function valueP;
+    public final Function valueQ;
+    public final Function valueR;
+    public final Function valueS;
+    public final Function valueT;
     public final int flags;
     public final int changed;
 
@@ -53,16 +53,14 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
         int flags,
         int changed
     ) {
-        // kind is set before super(2) and the remaining fields after it, so invoke must not run
-        // during construction.
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.payload = payload;
         this.actionB = actionB;
         this.actionC = actionC;
         this.actionD = actionD;
         this.actionE = actionE;
-        // A ClickAction is stored in an EmailFieldRendering field. Case 1 in invoke casts it back,
+        // A ClickAction is stored in a Function field. Case 1 in invoke casts it back,
         // so the types must stay in step between constructor and invoke.
         this.valueO = valueO;
         this.callback = callback;
@@ -93,8 +91,8 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     ) {
         // Kind 2 reaches the default branch of invoke. Its field casts must follow this
         // constructor's parameter types.
-        this.kind = 2;
         super(2);
+        this.kind = 2;
         this.payload = payload;
         this.callback = callback;
         this.actionB = actionB;
@@ -129,8 +127,8 @@ public final class DispatchingComposable extends LambdaImpl implements Function2
     ) {
         // Kind 0 has the same field casts as BookDetailsScreen. Changing either side alone causes
         // a ClassCastException at invoke.
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.payload = payload;
         this.valueO = valueO;
         this.actionB = actionB;
