@@ -454,9 +454,8 @@ public final class EditEmailEntryPoint extends LambdaImpl implements Function1 {
                 }
                 boolean z4 = z3;
                 ContextMenuScope.item(contextMenuScope, new ClosureHandler(textContextAction, 8), z4, new ContextMenuAction(contextMenuHost, textFieldContext, 2));
-                // Select All is disabled only when the selection already ends at the end of the
-                // text.
-                ContextMenuScope.item(contextMenuScope, new ClosureHandler(TextContextAction.SelectAll, 8), TextRangeUtils.selectionEnd(textFieldContext.currentValue().selection) != textFieldContext.currentValue().text.text.length(), new ContextMenuAction(contextMenuHost, textFieldContext, 3));
+                // Select All is disabled only when the selection already spans the whole text.
+                ContextMenuScope.item(contextMenuScope, new ClosureHandler(TextContextAction.SelectAll, 8), Math.abs(TextRangeUtils.selectionEnd(textFieldContext.currentValue().selection) - TextRangeUtils.selectionStart(textFieldContext.currentValue().selection)) != textFieldContext.currentValue().text.text.length(), new ContextMenuAction(contextMenuHost, textFieldContext, 3));
                 return Unit.INSTANCE;
             case 16:
                 return create((DisposableScope) obj);
