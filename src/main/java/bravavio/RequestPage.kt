@@ -16,9 +16,8 @@ internal class RequestPage(
 ) {
     suspend operator fun invoke(): api.result.Result<Unit> {
         val bookId = request.id
-        // toInt throws NumberFormatException on empty or non-numeric text such as "12a", or on
-        // values above Int.MAX_VALUE; that exception escapes instead of becoming a failed Result.
-        val pageNumber = pageText.toInt()              // преобразование Int
+        // Empty or non-numeric text such as "12a", or a value above Int.MAX_VALUE, is a failed Result.
+        val pageNumber = pageText.toIntOrNull() ?: return api.result.Result.Error(api.result.ErrorData(null, "Not a number: $pageText"))              // преобразование Int
         val providerWrapper = viewModel.progressStore
         // The cast throws ClassCastException when target is not a FlowMapEntry.
         val provider = providerWrapper.target as FlowMapEntry
