@@ -1,5 +1,6 @@
 package bravavio
 
+import api.result.ErrorData
 import books.presentation.BookOfflinePresentationModel
 import com.eltero.features.bravavio.presentation.ui.viewmodel.BravaVioViewModel
 import flowmap.FlowMapEntry
@@ -17,7 +18,7 @@ internal class RequestPage(
     suspend operator fun invoke(): api.result.Result<Unit> {
         val bookId = request.id
         // Empty or non-numeric text such as "12a", or a value above Int.MAX_VALUE, is a failed Result.
-        val pageNumber = pageText.toIntOrNull() ?: return api.result.Result.Error(api.result.ErrorData(null, "Not a number: $pageText"))              // преобразование Int
+        val pageNumber = pageText.toIntOrNull() ?: return api.result.Result.Error(ErrorData(null, "Not a number: $pageText"))              // преобразование Int
         val providerWrapper = viewModel.progressStore
         // The cast throws ClassCastException when target is not a FlowMapEntry.
         val provider = providerWrapper.target as FlowMapEntry

@@ -5,6 +5,7 @@ import app.screens2.LibraryScreens;
 
 
 import functions.ClickAction;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaImpl;
@@ -96,7 +97,7 @@ public final class ActionContentLambda extends LambdaImpl implements Function2 {
                 PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
                 return;
             case 3:
-                AppScreens.HandleAudioBookEffect(ComposeUtils.updateChangedFlags(this.$changed | 1), (app.compose.runtime.Composer) composer, (app.functions.ClickAction) this.$onDismiss, this.$onAction, this.$visibleDialogLambda, (kotlin.coroutines.CoroutineContext) this.$modifier);
+                AppScreens.HandleAudioBookEffect(ComposeUtils.updateChangedFlags(this.$changed | 1), (app.compose.runtime.Composer) composer, (app.functions.ClickAction) this.$onDismiss, this.$onAction, this.$visibleDialogLambda, (CoroutineContext) this.$modifier);
                 return;
             default:
                 PromoStoryDetailsScreen.actionContent(ComposeUtils.updateChangedFlags(this.$changed | 1), composer, this.$onDismiss, this.$onAction, this.$visibleDialogLambda, this.$modifier);
