@@ -9,6 +9,7 @@ import app.authordetails.AuthorDetailsViewModelState;
 import app.books.remote.ZalsaRioDetailsRemoteModel;
 import app.catalogue.SectionsType;
 import app.eltero.res.ElteroStrings;
+import app.events6.EventCollector;
 import app.ui4.BookLists;
 import app.ui4.ExtraScreens;
 
@@ -19,12 +20,15 @@ import com.eltero.app.R;
 import composables.CoroutineUtilsKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 import material.TextKt;
+import runtime.EffectsHelper;
 
 import text.FieldState;
 
@@ -117,9 +121,15 @@ public final class ScreenContentKt {
         CoroutineUtilsKt.p(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 
-    /** A screen's side effects (sideEffect, showSnackbar, two navigations), see ExtraScreens.collectEffects. */
+    /**
+     * The author details' side effects (sideEffect, showSnackbar, goBack, goToLogin), collected while
+     * the screen is shown (app.events6.EventCollector): a message shows through showSnackbar, GoBack
+     * runs the first navigation and GoToLogin the second.
+     */
     public static void HandleSideEffects(Object sideEffect, Function2 showSnackbar, Function0 first, Function0 second,
             Object composer, int changed) {
-        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        Function2<Object, Object, Object> collect = (scope, c) ->
+                new EventCollector((Flow) sideEffect, showSnackbar, first, second).collect((Continuation) c);
+        EffectsHelper.launchEffect(Unit.INSTANCE, collect, composer);
     }
 }
