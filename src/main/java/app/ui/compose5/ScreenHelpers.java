@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.eltero.res.ElteroStrings;
+import app.events9.EventFlowCollectorKt;
 
 import cards.Cards;
 
@@ -16,12 +17,15 @@ import java.io.File;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 import layout.ColumnScopeInstance;
 
@@ -306,10 +310,16 @@ public final class ScreenHelpers {
         }
     }
 
-    /** The login screen's side effects (sideEffect, showSnackbar, two navigations), see app.ui4.ExtraScreens.collectEffects. */
+    /**
+     * The publisher screen's side effects (sideEffect, showSnackbar, goBack, goToLogin), collected
+     * while the screen is shown (app.events9.EventFlowCollector): a message shows through
+     * showSnackbar, GoBack runs the first navigation and GoToLogin the second.
+     */
     public static void LoginSideEffects(Object sideEffect, Function2 showSnackbar,
             Function0 first, Function0 second, Object composer, int changed) {
-        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        Function2<Object, Object, Object> collect = (scope, c) -> EventFlowCollectorKt.EventFlowCollector(
+                (CoroutineScope) scope, (Flow) sideEffect, showSnackbar, first, second, (Continuation) c);
+        EffectsHelper.launchEffect(Unit.INSTANCE, collect, composer);
     }
 
     /**
