@@ -2,14 +2,14 @@ package app.ui.compose
 
 import app.catalogue.CatalogueScreenEvent
 import app.conversation.support.collectEach
-import app.streams.EventStream
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Every CatalogueScreenEvent from the stream is routed through EventDispatcher, with onStart used
  * as the dispatcher's onSelect.
  */
 class EventCollectorTask(
-    private val scope: EventStream<CatalogueScreenEvent>,
+    private val scope: Flow<CatalogueScreenEvent>,
     private val onStart: suspend (String) -> Unit,
     private val onReset: () -> Unit,
     private val onItemError: (Int, String) -> Unit,

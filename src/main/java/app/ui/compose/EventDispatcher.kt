@@ -1,6 +1,10 @@
 package app.ui.compose
 
 import app.catalogue.CatalogueScreenEvent
+import app.catalogue.GoToBooksSection
+import app.catalogue.GoToCategoriesSection
+import app.catalogue.GoToProfile
+import app.catalogue.ShowSnackbar
 
 class EventDispatcher(
     private val onSelect: suspend (String) -> Unit,
@@ -9,19 +13,18 @@ class EventDispatcher(
     private val onItemUpdate: (Int, String) -> Unit
 ) {
     /**
-     * The when is exhaustive over CatalogueScreenEvent, so adding an event subtype forces a new
-     * branch here.
+     * Each CatalogueScreenEvent subtype goes to its callback; a subtype with no branch is ignored.
      */
     suspend fun dispatch(event: CatalogueScreenEvent) {
         when (event) {
-            is CatalogueScreenEvent.ShowSnackbar -> onSelect(event.message)
-            is CatalogueScreenEvent.GoToProfile -> onReset.invoke()
-            is CatalogueScreenEvent.GoToBooksSection -> onItemError(
+            is ShowSnackbar -> onSelect(event.message)
+            is GoToProfile -> onReset.invoke()
+            is GoToBooksSection -> onItemError(
                 event.sectionId,
                 event.sectionName
             )
 
-            is CatalogueScreenEvent.GoToCategoriesSection -> onItemUpdate(
+            is GoToCategoriesSection -> onItemUpdate(
                 event.sectionId,
                 event.sectionName
             )

@@ -56,6 +56,7 @@ import app.search.ui.FiltersViewModelReference;
 import app.search.ui.ViewModelActionRef;
 import app.search3.SearchViewState;
 import app.sync2.LocalDataSource;
+import app.ui.compose.EventCollectorTask;
 import app.ui4.BookLists;
 import app.ui4.ComposeScreensKt;
 import app.ui4.ExtraScreens;
@@ -523,13 +524,18 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The publisher screen's side effects (sideEffect, showSnackbar, goBack, two navigations), as
-     * app.ui.compose.ListContentLambda's kind 0 restarts them, see app.ui4.ExtraScreens.collectEffects.
+     * The catalogue screen's side effects (sideEffect, showSnackbar, goToProfile, goToBooksSection,
+     * goToCategoriesSection), as app.ui.compose.ListContentLambda's kind 0 restarts them, collected
+     * while the screen is shown (app.ui.compose.EventCollectorTask): a message shows through
+     * showSnackbar, GoToProfile runs goBack, and a section's books or categories the first or second
+     * navigation with the section's id and name.
      */
     public static void PublisherSideEffects(Object sideEffect, Function2 showSnackbar,
             ClickAction goBack, Function2 first, Function2 second,
             Object composer, int changed) {
-        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        Function2<Object, Object, Object> collect = (scope, c) ->
+                new EventCollectorTask((Flow) sideEffect, showSnackbar, goBack, first, second).invoke((Continuation) c);
+        EffectsHelper.launchEffect(Unit.INSTANCE, collect, composer);
     }
 
     /**
