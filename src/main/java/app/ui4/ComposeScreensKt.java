@@ -73,6 +73,7 @@ import lu.a_2;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import p1.h_2;
+import promotions2.EventFlowCollector;
 import promotions2.PromotionDeepLinkHandler;
 import runtime.EffectsHelper;
 import sections.remote.SectionBooksRemoteModel;
@@ -620,13 +621,18 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * A screen's navigating side effects (sideEffect, showSnackbar, goBack, two navigations), as
-     * app.ui.compose.ListContentLambda's other kind restarts them, see ExtraScreens.collectEffects.
+     * The promotions screen's side effects (sideEffect, showSnackbar, close, goToBooksSection,
+     * goToCategoriesSection), as app.ui.compose.ListContentLambda's other kind restarts them,
+     * collected while the screen is shown (promotions2.EventFlowCollector): a message shows through
+     * showSnackbar, Close runs goBack, and a section's books or categories the first or second
+     * navigation with the section's id and name.
      */
     public static void NavigationEffect(Object sideEffect, Function2 showSnackbar,
             functions.ClickAction goBack, Function2 first, Function2 second,
             Object composer, int changed) {
-        ExtraScreens.collectEffects(sideEffect, showSnackbar, composer);
+        Function2<Object, Object, Object> collect = (scope, c) ->
+                new EventFlowCollector((Flow) sideEffect, showSnackbar, goBack, first, second).invoke((Continuation) c);
+        EffectsHelper.launchEffect(Unit.INSTANCE, collect, composer);
     }
 
     /**
