@@ -1,5 +1,6 @@
 // Stand-in for the Zendesk SDK's entry point zendesk.android.Zendesk (zendesk.messaging, not
-// served by the registry). No Zendesk account is reachable: messaging has no conversations.
+// served by the registry). No Zendesk account is reachable: messaging has no conversations, and no
+// unread messages unless a test's own call sets them (unreadMessageCount).
 package zendesk.android;
 
 import android.content.Context;
@@ -25,8 +26,11 @@ public class Zendesk {
         public void showMessaging(Context context) {
         }
 
+        /** The support chat's unread messages, as the Zendesk service would count them (0 unless a test sets it). */
+        public int unreadMessageCount;
+
         public int getUnreadMessageCount() {
-            return 0;
+            return unreadMessageCount;
         }
     }
 }

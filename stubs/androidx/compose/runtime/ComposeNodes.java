@@ -21,6 +21,7 @@ public final class ComposeNodes {
         private kotlin.jvm.functions.Function1<Object, ?> onValueChange;
         private Boolean checked;
         private final List<Integer> icons = new ArrayList<>();
+        private boolean badged;
 
         Node(CharSequence label, Function0<?> onClick) {
             if (label != null) {
@@ -62,6 +63,11 @@ public final class ComposeNodes {
         /** The drawables (resource ids) of the icons shown inside the element. */
         public List<Integer> icons() {
             return Collections.unmodifiableList(icons);
+        }
+
+        /** Whether a badge (material3 Badge) is shown inside the element. */
+        public boolean badged() {
+            return badged;
         }
 
         boolean matches(String text) {
@@ -139,6 +145,17 @@ public final class ComposeNodes {
         }
         for (Node n : r.open) {
             n.icons.add(drawable);
+        }
+    }
+
+    /** A badge shown (material3 Badge): it marks every clickable that is open. */
+    public static void badge() {
+        Registry r = registry();
+        if (r == null) {
+            return;
+        }
+        for (Node n : r.open) {
+            n.badged = true;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 
 import cards.Cards;
@@ -37,6 +38,9 @@ public final class ComponentsKt {
         Function3<Object, Object, Object, Unit> content = (scope, rowComposer, rowChanged) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0,
                     131070);
+            if (showBadge) {
+                BadgeKt.Badge(null, 0L, 0L, null, rowComposer, 0, 15);
+            }
             if (trailing != null) {
                 ((Function2<Object, Object, Object>) trailing).invoke(rowComposer, 0);
             }

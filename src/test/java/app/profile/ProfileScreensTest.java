@@ -152,6 +152,18 @@ public class ProfileScreensTest {
         assertNotNull("signed in to the support chat", zendesk.android.Zendesk.instance.userJwt);
     }
 
+    /** While the support chat holds unread messages, the profile's "Write us" row shows its badge. */
+    @Test
+    public void unreadSupportMessagesBadgeWriteUs() throws Exception {
+        zendesk.android.Zendesk.instance.getMessaging().unreadMessageCount = 2;
+        Intent toProfile = SignInSteps.toProfile(SignInSteps.signIn("reader@example.org", "secret123"));
+        profile = Robolectric.buildActivity(NProfileActivity.class, toProfile).setup();
+        await(() -> ComposeNodes.findByText("Write us") != null && ComposeNodes.findByText("Write us").badged());
+        assertTrue("the Write us row is badged", ComposeNodes.findByText("Write us").badged());
+        assertFalse("Share is not", ComposeNodes.findByText("Share").badged());
+        zendesk.android.Zendesk.instance.getMessaging().unreadMessageCount = 0;
+    }
+
     @Test
     public void offlineTheProfileShowsNoConnectionAndBackOnlineItsRefreshedSettings() throws Exception {
         Intent toMain = SignInSteps.signIn("reader@example.org", "secret123");
