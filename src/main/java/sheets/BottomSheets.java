@@ -1,11 +1,10 @@
 package sheets;
 
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.effects.EmptyActionLambda;
-
-import buttons.ButtonKt;
 
 import com.eltero.app.R;
 
@@ -61,8 +60,15 @@ public final class BottomSheets {
         } finally {
             current = outer;
         }
-        ButtonKt.linkButton(null, StringResources_androidKt.stringResource(R.string.contact_support_button_text, (Composer) composer, 0),
-                null, 0L, false, 0.0f, onSupportClick, composer, 0, 0);
+        String support = StringResources_androidKt.stringResource(R.string.contact_support_button_text, (Composer) composer, 0);
+        Function3<Object, Object, Object, Unit> label = (scope, c, flags) -> {
+            TextKt.Text(support, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (zendeskBadgeVisible) {
+                BadgeKt.Badge(null, 0L, 0L, null, c, 0, 15);
+            }
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onSupportClick, null, true, null, null, null, null, null, null, label, composer, 0, 0);
     }
 
     /** The sheet whose content is being composed: its content's cancel hides it. */

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
@@ -391,7 +392,8 @@ public final class AppUtilsKt {
     /**
      * The audiobook player's purchase bottom sheet (modifier, status, Zendesk badge shown, sheet
      * state, onZendeskClick, hide action, content, composer, changed flags): while the sheet is
-     * shown, its content (handed the hide action) and the contact-support button (onZendeskClick).
+     * shown, its content (handed the hide action) and the contact-support button (onZendeskClick), which
+     * a badge marks while the Zendesk badge is shown (unread support messages).
      */
     public static void PublishingStatusSheet(Object modifier, String status, boolean zendeskBadgeVisible,
             ScrollableController sheetState, Function0 onZendeskClick, Object hideSheet, Object content, Object composer,
@@ -402,7 +404,15 @@ public final class AppUtilsKt {
         if (content != null) {
             ((Function3) content).invoke(hideSheet, composer, 0);
         }
-        button(FieldState.stringResource(R.string.contact_support_button_text, (Composer) composer), onZendeskClick, composer);
+        String support = FieldState.stringResource(R.string.contact_support_button_text, (Composer) composer);
+        Function3<Object, Object, Object, Unit> label = (scope, c, flags) -> {
+            text(support, c);
+            if (zendeskBadgeVisible) {
+                BadgeKt.Badge(null, 0L, 0L, null, c, 0, 15);
+            }
+            return Unit.INSTANCE;
+        };
+        CoroutineUtilsKt.p(onZendeskClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     private static void text(Object text, Object composer) {

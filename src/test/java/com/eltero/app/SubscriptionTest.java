@@ -231,9 +231,11 @@ public class SubscriptionTest {
     /**
      * A paid e-book's purchase sheet (its details opened from the catalogue tab, then "Read book
      * details") offers "Subscribe" besides buying: it opens the subscription screen with its plans.
+     * While the support chat holds unread messages, the sheet's "Contact support" shows its badge.
      */
     @Test
     public void paidBookSheetSubscribeOpensThePlans() throws Exception {
+        zendesk.android.Zendesk.instance.getMessaging().unreadMessageCount = 1;
         ActivityController<NMainActivity> main = main("reader@example.org", "secret123");
         shown = new ComposedSince();
         SignInSteps.tapTab(main.get(), R.id.navigation_catalogue);
@@ -243,6 +245,8 @@ public class SubscriptionTest {
         control("Read book details").click();
         await(() -> control("Subscribe") != null);
         assertTrue("the purchase sheet: " + texts(), texts().containsAll(List.of("Subscribe", "Buy book")));
+        assertTrue("unread support messages badge Contact support", control("Contact support").badged());
+        zendesk.android.Zendesk.instance.getMessaging().unreadMessageCount = 0;
         ActivityController<NSubscriptionActivity> subscription = click(details.get(), "Subscribe", NSubscriptionActivity.class);
         assertEquals("book_details", subscription.get().getIntent().getStringExtra("origin_screen"));
         plansShow();
