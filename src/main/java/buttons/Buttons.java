@@ -6,9 +6,9 @@ import lu.a_2;
 import material.TextKt;
 
 /**
- * The app's text button as AppScreenContent calls it (modifier, text, icon, color, enabled flag,
+ * The app's text button as AppScreenContent calls it (modifier, text, icon, color, disabled flag,
  * icon size, click action, composer, changed and default flags): a clickable button that shows
- * the text.
+ * the text; a disabled one does nothing when clicked.
  */
 public final class Buttons {
     private Buttons() {
@@ -20,6 +20,6 @@ public final class Buttons {
             TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
-        a_2.p(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
+        a_2.p(onClick, modifier, !disabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }
