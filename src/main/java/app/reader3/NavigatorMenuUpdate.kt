@@ -11,7 +11,7 @@ class NavigatorMenuUpdate(
     suspend fun invoke(scope: CoroutineScope) {
         // With no controller nothing is collected and the call returns at once.
         viewModel.viewModel.controller?.state?.collectLatest {
-            MenuTintUpdater(menu).invoke(it)
+            (MenuTintUpdater(menu, null) as suspend (Any?) -> Unit).invoke(it)
         }
     }
 }
