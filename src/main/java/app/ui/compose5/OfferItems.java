@@ -21,6 +21,9 @@ public final class OfferItems {
 
     public static void r(k1.s_2 modifier, w1.b_2 image, String title, String actionText, long actionColor,
             String imageDescription, Function0 onClick, y0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = k1.p_2.b;
+        }
         Function3<Object, Object, Object, Unit> content = (scope, c, contentChanged) -> {
             a_2.c(image, imageDescription, null, null, null, 0f, null, c, 0, 124);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
