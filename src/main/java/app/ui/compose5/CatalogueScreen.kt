@@ -3,6 +3,7 @@
 package app.ui.compose5
 
 import android.content.Intent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -129,28 +130,30 @@ fun CatalogueScreen(
     // The top bar's "My library", as the other tabs offer it.
     TextButton(onClick = { goToMyLibrary.invoke() }) { Text(stringResource(R.string.my_library_title)) }
     val refresh = remember(viewModel, promoStoriesViewModel) { ViewModelAction(8, viewModel, promoStoriesViewModel) }
-    ComposeHelpers.pullRefresh(k1.p_2.b, PullRefreshStates.remember(uiState.isRefreshing, refresh, currentComposer, 0))
-    val storiesState by promoStoriesViewModel.uiState.collectAsState()
-    // The promo stories row: each story opens the stories screen at that story.
-    for (story in storiesState.stories) {
-        val item = story as? Item ?: toItem(story as Story)
-        val label = (item as? Book)?.bookName ?: (item as? CommonItem)?.link ?: item.id.toString()
-        ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, label, clickAction { goToPromoStory(item.id) })
+    Column(modifier = ComposeHelpers.pullRefresh(k1.p_2.b,
+            PullRefreshStates.remember(uiState.isRefreshing, refresh, currentComposer, 0))) {
+        val storiesState by promoStoriesViewModel.uiState.collectAsState()
+        // The promo stories row: each story opens the stories screen at that story.
+        for (story in storiesState.stories) {
+            val item = story as? Item ?: toItem(story as Story)
+            val label = (item as? Book)?.bookName ?: (item as? CommonItem)?.link ?: item.id.toString()
+            ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, label, clickAction { goToPromoStory(item.id) })
+        }
+        // The format filter (all, e-books, audiobooks): the sections load again for the chosen one.
+        for ((type, label) in listOf(
+            SectionsType.ALL to R.string.all_title,
+            SectionsType.EBOOKS to R.string.books_title,
+            SectionsType.AUDIO_BOOKS to R.string.audiobooks_title,
+        )) {
+            ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, stringResource(label),
+                clickAction { if (uiState.sectionsType != type) viewModel.loadSections(type) })
+        }
+        // The promo banner (its pages' images open their links), while Remote Config's flag is set.
+        if (uiState.showPromoBanner) {
+            PromoBanner.PromoPager(null, currentComposer as composeruntime.Composer, 0, 1)
+        }
+        CatalogueContent(uiState, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection)
     }
-    // The format filter (all, e-books, audiobooks): the sections load again for the chosen one.
-    for ((type, label) in listOf(
-        SectionsType.ALL to R.string.all_title,
-        SectionsType.EBOOKS to R.string.books_title,
-        SectionsType.AUDIO_BOOKS to R.string.audiobooks_title,
-    )) {
-        ComposeScreensKt.SectionBodyText(0, 1, currentComposer, null, stringResource(label),
-            clickAction { if (uiState.sectionsType != type) viewModel.loadSections(type) })
-    }
-    // The promo banner (its pages' images open their links), while Remote Config's flag is set.
-    if (uiState.showPromoBanner) {
-        PromoBanner.PromoPager(null, currentComposer as composeruntime.Composer, 0, 1)
-    }
-    CatalogueContent(uiState, goToBookDetails, goToCategory, goToBooksSection, goToCategoriesSection)
 }
 
 /**
