@@ -15,6 +15,7 @@ import app.audiobook.ui2.AudioBookActions;
 import app.audiobook.work.AudioBookViewModelState;
 import app.compose9.IconButtonKt;
 import app.eltero.res.ElteroStrings;
+import app.player.model.AudioState;
 import app.player.model.Track;
 import app.promo.ui.AppScreens;
 import app.screens2.LibraryScreens;
@@ -137,7 +138,8 @@ public final class FormScreens {
                 player.seekBack();
                 return Unit.INSTANCE;
             }, R.drawable.ic_rotate_minus_30, FieldState.stringResource(ElteroStrings.go_backward_30_seconds, c), composer);
-            iconButton(new AudioBookActions(viewModel, 0), R.drawable.ic_play,
+            iconButton(new AudioBookActions(viewModel, 0),
+                    state.mediaControllerUiState.audioState == AudioState.PLAYING ? R.drawable.ic_pause : R.drawable.ic_play,
                     FieldState.stringResource(ElteroStrings.play_or_pause, c), composer);
             iconButton((Function0) () -> {
                 player.skipForward();

@@ -31,8 +31,9 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Car mode, opened with "Car" from the player while "Small Hours" plays (NCarModeActivity with its
  * CarModeFragment, from the Intent the player made): it shows the book and the playback controls,
- * whose play or pause pauses the book and plays it again, "Add bookmark" stores a bookmark that the
- * book's bookmarks list, "Book details" opens the playing book's details, and "Exit car mode" closes it.
+ * whose play or pause (its icon pause while the book plays, play while paused) pauses the book and
+ * plays it again, "Add bookmark" stores a bookmark that the book's bookmarks list, "Book details"
+ * opens the playing book's details, and "Exit car mode" closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarModeTest {
@@ -84,9 +85,12 @@ public class CarModeTest {
             assertNotNull("car mode shows the playback controls", labelled("Go forward 30 seconds"));
 
             // play or pause acts on the player: the playing book pauses, then plays again
+            assertTrue("pause shows while the book plays", labelled("Play or pause").icons().contains(R.drawable.ic_pause));
             labelled("Play or pause").click();
             waitFor(() -> !player.getPlayWhenReady());
             assertFalse("play or pause pauses the book", player.getPlayWhenReady());
+            waitFor(() -> labelled("Play or pause").icons().contains(R.drawable.ic_play));
+            assertTrue("play shows while it is paused", labelled("Play or pause").icons().contains(R.drawable.ic_play));
             labelled("Play or pause").click();
             waitFor(() -> player.getPlayWhenReady());
             assertTrue("play or pause plays it again", player.getPlayWhenReady());
